@@ -1,0 +1,27 @@
+package app.actions
+
+import com.jalrivex.grove.GroveApplication
+import app.capture.FetchTitle
+
+class LookupCoroutine(private val application: GroveApplication, private val caseIndex: Int) {
+
+    /**
+     * Any index other than 0 or 1 runs refreshVault.
+     */
+    suspend operator fun invoke(input: String): Any? = when (caseIndex) {
+        0 -> readNotes(input)
+        1 -> fetchTitle(input)
+        else -> refreshVault(input)
+    }
+
+    /* Queries the notes for the given location. */
+    suspend fun readNotes(location: String) = application.getDatabase().notes().queryNotes(location)
+
+    suspend fun fetchTitle(location: String) = FetchTitle.fetch(application, location)
+
+    suspend fun refreshVault(meta: String): Any? {
+        val value = application.getMetadataFlow()
+        // Roots are taken from the same metadata value as the store.
+        return value.store.refreshRoots(meta, value.roots)
+    }
+}

@@ -1,0 +1,56 @@
+package app.actions
+
+import androidx.room.util.performSuspending
+import com.jalrivex.grove.GroveApplication
+import app.notes3.NoteQuery
+import kotlinx.coroutines.flow.first
+import fenleno.EncoderBase
+
+/**
+ * Loads one piece of application state; [variant] selects which one.
+ */
+class WidgetStateLoader(
+    private val application: GroveApplication,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return when (variant) {
+            0 -> performSuspending(
+                application.database.notebookDao.db,
+                true,
+                false,
+                NoteQuery(6),
+            )
+            // first() suspends until stateHolder has emitted once, then reads only that snapshot;
+            // later changes are not seen.
+            1 -> application.repository.stateHolder
+                .first()
+                .attachPhotoSize
+                .value
+            // Unlike the default branch, a null from allocateOne is returned as is, with no UUID
+            // fallback.
+            2 -> application.prefsRepository
+                .allocateOne()
+            // When the database or its dao is null, an empty list is returned instead of running
+            // the query.
+            3 -> application?.database?.notebookDao?.let { dao ->
+                performSuspending(
+                    dao.db,
+                    true,
+                    false,
+                    NoteQuery(6),
+                )
+            }
+                ?: emptyList<Any?>()
+            4 -> {
+                // Falls back to org-mode's attachment tag when no setting is available.
+                val stateFlow = application?.repository?.stateHolder ?: return "ATTACH"
+                // A null first state or a null auto tag also yields "ATTACH".
+                stateFlow.first()?.attachAutoTag ?: "ATTACH"
+            }
+            else -> (application?.prefsRepository ?: return EncoderBase.generateUuid())
+                .allocateOne()
+                ?: EncoderBase.generateUuid()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.agenda2;
+
+import app.notes3.NoteMeta;
+import j$.time.LocalTime;
+
+/** One agenda entry. */
+public interface AgendaItem {
+    /**
+     * Implemented by AgendaEvent and AgendaPlanned, both resolving time through LayoutUtils.
+     */
+    LocalTime time();
+
+    NoteMeta meta();
+}

@@ -1,0 +1,18 @@
+package app.agenda2;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+// Adds two integers through PlusFunction.
+public final class FilterAdapter implements BiFunction {
+    public BiFunction andThen(Function function) {
+        return BiFunction$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * Both arguments must be Numbers; the sum comes back as an Integer that wraps on overflow.
+     */
+    @Override public final Object apply(Object a, Object b) { return (Integer) PlusFunction.plus.invoke(a, b); }
+}

@@ -1,0 +1,168 @@
+package app.agenda2
+
+import app.attachments.AttachmentKey
+import app.attachments.AttachmentRef
+import app.attachments.AttachmentValue
+import app.settings2.GroveSettings
+import geometry.PackedOffset
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.flow.FlowCollector
+import fenleno.Timestamps
+import paths.toPathSegments
+import search.toSearchConfigFromSettings
+import state.LoadedState
+
+/**
+ * Each instance handles one caseIndex. The value is cast to the type that case expects, so a
+ * mismatched upstream throws ClassCastException, and any index above 15 behaves like case 11.
+ */
+class FlowTransform(
+	private val upstream: FlowCollector<Any?>,
+	private val caseIndex: Int = 0
+) : FlowCollector<Any?> {
+
+	override suspend fun emit(value: Any?) {
+		when (caseIndex) {
+			0 -> {
+				val items = value as List<app.notes3.NoteFacetRow>
+				// Tags split on ':' with empty pieces dropped, so ":work:home:" gives [work, home]
+				// and "" gives an empty list. Dates stay null when absent or when parseFirst finds
+				// no timestamp.
+				val result = items.map { it ->
+					NoteFacets(
+						fileName = it.fileName,
+						keyword = it.keyword,
+						isDone = it.isDone,
+						resolvedTags = it.inheritedTags.split(':').filter { it.isNotEmpty() },
+						scheduled = it.scheduled?.let { Timestamps.parseFirst(it)?.startDate },
+						deadline = it.deadline?.let { Timestamps.parseFirst(it)?.startDate },
+						lastModified = it.lastModified,
+					)
+				}
+				upstream.emit(result)
+			}
+
+			1 -> {
+				// Any other value is swallowed without emitting.
+				if (value is LoadedState) {
+					upstream.emit(value)
+				}
+			}
+
+			2 -> {
+				val it = value as GroveSettings
+				upstream.emit(it.defaultPriority)
+			}
+
+			3 -> {
+				val map = (value as Map<AttachmentKey, AttachmentValue>)
+				// Only AttachmentRef entries survive, keyed as before; every other value type is
+				// dropped.
+				val rawMap = map.mapNotNull { (key, value) ->
+					when (value) {
+						is AttachmentRef -> key to value.content
+						else -> null
+					}
+				}.toMap()
+				upstream.emit(rawMap.toImmutableMap())
+			}
+
+			4 -> {
+				val it = value as PackedOffset
+				// 0x7FC000007FC00000: both packed floats are NaN
+				if (it.packedValue != 9205357640488583168L && !it.isNaN()) {
+					upstream.emit(it)
+				}
+			}
+
+			5 -> {
+				val result = (value as List<app.notes3.NotebookEntity>).map { it ->
+					app.notes2.NotebookItem(
+						fileName = it.fileName,
+					)
+				}.toPathSegments().distinct()
+				upstream.emit(result)
+			}
+
+			6 -> {
+				val it = value as GroveSettings
+				upstream.emit(
+					app.settings.AutoBackupUiState(
+						enabled = it.autoBackupEnabled,
+						treeUri = it.autoBackupTreeUri,
+						lastSuccessAt = it.autoBackupLastSuccessAt,
+						lastError = it.autoBackupLastError,
+					)
+				)
+			}
+
+			7 -> {
+				val it = value as app.editor.EditorUiState
+				upstream.emit(
+					app.settings3.PendingEditKey(
+						sessionPresent = it.dirty,
+						bufferContent = it.region,
+						dirty = it.fileName,
+						file = it.lineIndex,
+					)
+				)
+			}
+
+			8 -> {
+				val it = value as app.editor.EditorUiState
+				upstream.emit(
+					app.settings3.PendingEditKey(
+						sessionPresent = it.dirty,
+						bufferContent = it.region,
+						dirty = it.fileName,
+						file = it.lineIndex,
+					)
+				)
+			}
+
+			9 -> {
+				val it = value as List<app.notes3.PlannedNoteRow>
+				upstream.emit(it.map { it.toSearchConfigFromSettings() })
+			}
+
+			10 -> {
+				val it = value as GroveSettings
+				upstream.emit(it.roamFeaturesEnabled)
+			}
+
+			11 -> {
+				val it = value as GroveSettings
+				upstream.emit(it.isRoamSuggestionVisible())
+			}
+
+			12 -> {
+				val result = (value as List<app.notes3.NotebookEntity>).map { it.fileName }.distinct()
+				upstream.emit(result)
+			}
+
+			13 -> {
+				val matches = (value as List<app.notes3.NotebookEntity>).map {
+					app.notes2.NotebookItem(
+						fileName = it.fileName,
+					)
+				}.toPathSegments().distinct()
+				upstream.emit(matches)
+			}
+
+			14 -> {
+				val it = value as GroveSettings
+				upstream.emit(it.weekStart)
+			}
+
+			15 -> {
+				val it = value as app.editor.EditorUiState
+				upstream.emit(Pair(it.buffer, it.dirty))
+			}
+
+			else -> {
+				val it = value as GroveSettings
+				upstream.emit(it.isRoamSuggestionVisible())
+			}
+		}
+	}
+}

@@ -1,0 +1,467 @@
+package app.agenda2
+
+import androidx.glance.appwidget.protobuf.k1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.ActivityResultHolder
+import app.actions.ConnectionStore
+import app.items.FacetNarrowing
+import app.items.ItemRepository
+import app.items.MatchOptions
+import app.items.NoteMeta
+import app.items.Presence
+import app.items.QuickstartTags
+import app.items.SearchQuery
+import app.items.TagEntry
+import app.moves.MoveReason
+import app.moves.MovedEntry
+import app.notes2.OutlineSnackResult
+import app.notes2.ViewModelFactory
+import app.outline.OutlineLookup
+import app.vault.FileRegistry
+import app.search.OrgSupport
+import app.settings2.SettingsStore
+import app.sync.ActivityLogHolder
+import app.ui.SectionHeader
+import app.vault.ArchiveSupport
+import app.vault.ArchivedEntry
+import app.vault.PlainEntry
+import app.vault.Vault
+import com.jalrivex.grove.R
+import com.jalrivex.grove.data.GroveDatabase
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import fenleno.DateFormats
+import fenleno.OrgDocument
+import fenleno.OrgHeadline
+import fenleno.OrgKeywords
+import fenleno.Timestamp
+
+class HomeViewModel(
+    private val vault: StateFlow<Vault?>,
+    private val activityLog: ActivityLogHolder,
+    private val dayRepository: ItemRepository,
+    private val database: GroveDatabase,
+    private val userState: StateFlow<OrgKeywords>,
+    private val settingsStore: SettingsStore,
+    private val scopes: ConnectionStore,
+    private val taskActions: ActivityResultHolder,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(
+        SearchUiState(
+            "",
+            SearchFilters(),
+            persistentListOf(),
+            null,
+            0,
+            0,
+            true,
+            SearchCatalog(persistentListOf(), persistentListOf(), persistentListOf()),
+            QuickCounts(0, 0, 0, 0),
+            persistentListOf(),
+            persistentListOf(),
+        )
+    )
+    val state: StateFlow<SearchUiState> = uiState
+
+    private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
+    val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
+
+    /** Task summaries from the repository, shared while the UI is subscribed. */
+    val filteredFlow: StateFlow<List<TaskSummary>> = dayRepository.items.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        emptyList(),
+    )
+
+    val searchFlowSource: StateFlow<OrgKeywords> = userState
+
+    // --- Search state ---
+    private val queryState = MutableStateFlow("")
+    private val filterState = MutableStateFlow(SearchFilters())
+    private val searchResults = MutableStateFlow<List<SearchResult>?>(null)
+
+    private var eventCounter = 0L
+
+    /** Files (path to document id) last written by a state change. */
+    var recentWrites: List<Pair<String, String>>? = null
+        private set
+    private var taskCount: Int = 0; private var doneCount: Int = 0
+    private var lastQuery = ""
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels a quickstart pass still running when newer tasks or saved
+            // searches arrive.
+            combine(filteredFlow, dayRepository.savedSearches) { all, saved -> all to saved }
+                .collectLatest { (all, saved) -> computeQuickstart(all, saved) }
+        }
+        viewModelScope.launch {
+            combine(queryState, filterState) { text, selected -> text to selected }
+                .collectLatest { (text, selected) ->
+                    lastQuery = text
+                    runSearch(text, selected)
+                }
+        }
+        viewModelScope.launch {
+            // A repository change reruns the last query with the current filters.
+            filteredFlow.collectLatest { runSearch(lastQuery, filterState.value) }
+        }
+    }
+
+    /**
+     * Settings are read once per call; the default priority goes as a string, or null when unset.
+     */
+    private suspend fun matchOptions(): MatchOptions {
+        val priorities = userState.value.priorities
+        val settings = settingsStore.settings.first()
+        return MatchOptions(priorities, settings.defaultPriority?.toString())
+    }
+
+    private suspend fun computeQuickstart(all: List<TaskSummary>, saved: List<TagEntry>) {
+        val today = LocalDate.now()
+        val s = userState.value
+        val t = all.flatMap { it.tags }.distinct().sorted().toImmutableList()
+        // "-" stands for headlines without a state keyword
+        val o = (s.todo + s.done + "-").toImmutableList()
+        val u = all.map { it.file }.distinct().sorted().toImmutableList()
+        // A saved search under a quickstart key replaces the built-in count for that tile.
+        val byTag = saved.filter { it.key in QuickstartTags.keys }.associateBy { it.key }
+        val overdueSearch = byTag["quickstart-overdue"]
+        val ovr = if (overdueSearch != null) {
+            countMatches(overdueSearch.query)
+        } else {
+            // Built-in rule: not done, with a deadline strictly before today.
+            all.count { !it.isDone && it.deadline?.isBefore(today) == true }
+        }
+        val todaySearch = byTag["quickstart-today"]
+        val tod = if (todaySearch != null) {
+            countMatches(todaySearch.query)
+        } else {
+            all.count { it.scheduled == today || it.deadline == today }
+        }
+        val openSearch = byTag["quickstart-open-tasks"]
+        val opn = if (openSearch != null) {
+            countMatches(openSearch.query)
+        } else {
+            all.count { it.keyword != null && !it.isDone }
+        }
+        val unscheduledSearch = byTag["quickstart-unscheduled"]
+        val uns = if (unscheduledSearch != null) {
+            countMatches(unscheduledSearch.query)
+        } else {
+            all.count { it.keyword != null && !it.isDone && it.scheduled == null && it.deadline == null }
+        }
+        // doneCount holds the number of distinct files, which the blank state shows as
+        // notebookCount.
+        this.taskCount = all.size; this.doneCount = u.size
+        uiState.value = uiState.value.copy(
+            catalog = SearchCatalog(t, o, u),
+            quickCounts = QuickCounts(ovr, tod, opn, uns),
+            activeStates = s.todo.toImmutableList(),
+        )
+    }
+
+    private suspend fun runSearch(query: String, filters: SearchFilters) {
+        // A null query keeps every task the facets return.
+        val cfg = if (query.isBlank()) null else OrgSupport.parseQuery(query)
+        // A blank query with no active filters skips the database and shows the totals from the
+        // last quickstart pass.
+        if (query.isBlank() && filters.activeFilterCount() == 0) {
+            uiState.value = uiState.value.copy(
+                filters = filters,
+                groups = persistentListOf(),
+                days = null,
+                resultCount = taskCount,
+                notebookCount = doneCount,
+                isBlank = true,
+                matchedTerms = persistentListOf(),
+            )
+            return
+        }
+        val found = searchTasks(cfg, filters)
+        val previousDays = searchResults.value ?: emptyList()
+        // Matching and mapping run on the background dispatcher.
+        withContext(scopes.background) {
+            val options = matchOptions()
+            val today = LocalDate.now()
+            val results = found
+                .filter { cfg == null || cfg.matches(it, options) }
+                .map { toUiModel(it, today) }
+            searchResults.value = results
+            uiState.value = uiState.value.copy(
+                filters = filters,
+                groups = (if (results == previousDays) previousDays else results).toImmutableList(),
+                isBlank = false,
+            )
+        }
+    }
+
+    private suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
+        val states = filters.states
+        // Only a single selected notebook narrows the search; none or several pass null. The "-"
+        // state becomes a separate flag for headlines without a keyword.
+        val fs = FacetNarrowing(
+            filters.notebooks.singleOrNull(),
+            states - "-",
+            states.contains("-"),
+            filters.priorities,
+            filters.tags,
+            presenceOf(filters.scheduled),
+            presenceOf(filters.deadline),
+            presenceOf(filters.closed),
+            presenceOf(filters.created),
+            presenceOf(filters.timestamp),
+        )
+        val tasks = FileRegistry.search(database, cfg, fs)
+        return withContext(scopes.background) { tasks.map { it.toNoteMeta() } }
+    }
+
+    /**
+     * The query is applied in memory after an unfiltered search; a blank expression counts every
+     * task found.
+     */
+    private suspend fun countMatches(tqExpr: String): Int {
+        val cfg = if (tqExpr.isBlank()) null else OrgSupport.parseQuery(tqExpr)
+        val found = searchTasks(cfg, SearchFilters())
+        return withContext(scopes.background) {
+            val options = matchOptions()
+            found.count { cfg == null || cfg.matches(it, options) }
+        }
+    }
+
+    /**
+     * The query text updates at once; the search follows via queryState.
+     */
+    fun setSearchQuery(v: String) {
+        uiState.value = uiState.value.copy(query = v)
+        queryState.value = v
+    }
+
+    fun updateSearch(v: String) {
+        uiState.value = uiState.value.copy(query = v)
+        queryState.value = v
+    }
+
+    /**
+     * Clearing also resets every filter, which brings back the blank state.
+     */
+    fun clearSearch() {
+        queryState.value = ""
+        uiState.value = uiState.value.copy(query = "")
+        filterState.value = SearchFilters()
+    }
+
+    fun showSnackbar(prompt: SectionHeader) {
+        eventCounter++
+        val result = OutlineSnackResult(prompt, eventCounter)
+        snackbarResult.value = result
+        viewModelScope.launch {
+            delay(4_000)
+            // The timer clears only the result this call set, so a later snackbar is not removed
+            // early by an earlier timer.
+            if (snackbarResult.value == result) snackbarResult.value = null
+        }
+    }
+
+    /**
+     * Sets the state keyword of the headline at [line] in [path] to the one [transform] picks,
+     * writing the changed files and reporting the result in a snackbar.
+     */
+    suspend fun patchTask(
+        path: String,
+        line: Int,
+        toggle: Boolean,
+        transform: (OrgDocument, OrgHeadline) -> String?,
+    ) {
+        // Missing vault, unreadable document or no headline at the line ends silently.
+        val files = vault.value ?: return
+        val document = files.readDocument(path) ?: return
+        val headline = OutlineLookup.findHeadline(document, line) ?: return
+        val keyword = transform(document, headline)
+        // Nothing is written when the picked keyword equals the current one, or when a toggle
+        // picks no keyword at all.
+        if (headline.keyword == keyword || toggle && keyword == null) return
+        val settings = settingsStore.settings.first()
+        val now = LocalDateTime.now()
+        when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
+            is PlainEntry -> {
+                files.writeFile(path, result.content, null)
+                activityLog.recordWrite(path, result.content, "search state set")
+                // The headline is looked up again by line in the rewritten document; if it is
+                // gone, there is no next date.
+                val updated = result.document.headlines.firstOrNull { it.line == line }
+                val nextDate = if (updated != null) OrgSupport.nextDate(headline, updated) else null
+                // With no next date and no toggle, the write stands but recentWrites and the
+                // snackbar are left untouched.
+                if (nextDate == null && !toggle) return
+                recentWrites = listOf(path to document.id)
+                val today = LocalDate.now()
+                showSnackbar(k1_2.K(nextDate, today))
+            }
+            is ArchivedEntry -> {
+                // When the archive target is the source file itself, only one entry is recorded;
+                // otherwise both files are.
+                recentWrites = if (result.sourcePath == result.targetPath) {
+                    listOf(result.sourcePath to document.id)
+                } else {
+                    listOf(path to document.id, result.targetPath to result.targetId)
+                }
+                files.writeFile(path, result.sourceContent, null)
+                activityLog.recordWrite(path, result.sourceContent, "search state set")
+                // The target file is written and the move reported only when it differs from the
+                // source path.
+                if (result.targetPath != path) {
+                    files.writeFile(result.targetPath, result.targetContent, null)
+                    activityLog.recordWrite(result.targetPath, result.targetContent, "search state set")
+                    taskActions.onEntriesMoved(
+                        listOf(
+                            MovedEntry(path, document.id, result.sourceContent),
+                            MovedEntry(result.targetPath, result.targetId, result.targetContent),
+                        ),
+                        MoveReason.Archived,
+                    )
+                }
+                showSnackbar(SectionHeader(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
+            }
+        }
+    }
+
+    // === Stateless helpers ===
+
+    private fun matchesFilter(
+        date: LocalDate?,
+        filter: DateFilter,
+        today: LocalDate,
+        dateRange: DateRange?,
+        isDone: Boolean,
+    ): Boolean = when (filter.ordinal) {
+        // any date
+        0 -> true
+        // on the day
+        1 -> date == today
+        // within the coming week
+        2 -> date != null && !date.isBefore(today) && !date.isAfter(today.plusDays(7L))
+        // overdue and not done
+        3 -> !isDone && date != null && date.isBefore(today)
+        // no date
+        4 -> date == null
+        // inside the chosen range
+        5 -> date != null && dateRange != null && !date.isBefore(dateRange.start) && !date.isAfter(dateRange.end)
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    private fun hasMatchingTag(task: NoteMeta, text: String): Boolean =
+        task.tags.any { it.contains(text, ignoreCase = true) }
+
+    /**
+     * Only presence is pushed down: ordinal 0 means any, 4 means absent, and every other filter
+     * requires a date.
+     */
+    private fun presenceOf(filter: DateFilter): Presence = when (filter.ordinal) {
+        0 -> Presence.ANY
+        4 -> Presence.ABSENT
+        else -> Presence.PRESENT
+    }
+
+    /**
+     * With today on the 10th, the 7th gives "3d ago" and the 14th a formatted date such as "Sat 14
+     * Mar".
+     */
+    private fun relativeDay(day: LocalDate, today: LocalDate): String {
+        val days = ChronoUnit.DAYS.between(today, day)
+        return when {
+            days == 0L -> "today"
+            days == 1L -> "tomorrow"
+            days == -1L -> "yesterday"
+            days < 0 -> "${-days}d ago"
+            else -> day.format(DateFormats.localized("EEEdMMM", "EEE d MMM"))
+        }
+    }
+
+    /**
+     * Only deadlines are marked overdue: two days past gives "2d overdue" and true. Past dates get
+     * no time appended.
+     */
+    private fun formatDue(t: Timestamp?, today: LocalDate, showOverdue: Boolean): Pair<String?, Boolean> {
+        if (t == null) return null to false
+        val x = t.date
+        val days = ChronoUnit.DAYS.between(today, x)
+        val label = when {
+            days == 0L -> "today"
+            days == 1L -> "tomorrow"
+            days < 0 && showOverdue -> return "${-days}d overdue" to true
+            days < 0 -> return "${-days}d ago" to false
+            else -> x.format(DateFormats.localized("EEEdMMM", "EEE d MMM"))
+        }
+        return label + formatTime(t) to false
+    }
+
+    private fun toUiModel(task: NoteMeta, today: LocalDate): SearchResult {
+        val dn = formatDue(task.scheduled, today, false)
+        val dd = formatDue(task.deadline, today, true)
+        // Timestamps are ordered by date, then start time; ones with an end date read "start –
+        // end".
+        val ranges = task.timestamps
+            .sortedWith(compareBy<Timestamp>({ it.date }, { it.start }))
+            .map { r ->
+                var s = relativeDay(r.date, today)
+                val e = r.endDate
+                if (e != null) s = "$s \u2013 ${relativeDay(e, today)}"
+                s + formatTime(r)
+            }
+        return SearchResult(
+            task.path,
+            task.line,
+            task.keyword,
+            task.title,
+            task.isDone,
+            task.notebook,
+            dn.first,
+            dd.first,
+            dd.second,
+            ranges.toImmutableList(),
+            task.tags.joinToString(" ") { "#$it" },
+            task.scheduled,
+            task.deadline,
+            task.timestamps.toImmutableList(),
+        )
+    }
+
+    /**
+     * Gives a leading space, e.g. " 09:00-10:30", or "" when there is no start time.
+     */
+    private fun formatTime(r: Timestamp): String {
+        val start = r.start
+        if (start != null) {
+            val end = r.end
+            return " ${start.format(timeFormatter)}${if (end != null) "-${end.format(timeFormatter)}" else ""}"
+        }
+        return ""
+    }
+
+    companion object {
+        /**
+         * The English locale keeps the 24-hour pattern the same on every device.
+         */
+        private val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
+        @kotlin.jvm.JvmField
+        val factory: ViewModelFactory = ViewModelFactory(0) { it.createHomeViewModel() }
+    }
+}

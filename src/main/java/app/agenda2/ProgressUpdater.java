@@ -1,0 +1,30 @@
+package app.agenda2;
+
+public final class ProgressUpdater implements y9.a_2 {
+    public final f1.l1_2 progress;
+    public final SearchCatalog source;
+    public final int kind;
+
+    public ProgressUpdater(SearchCatalog catalog, f1.l1_2 counter, int i) {
+        this.kind = i;
+        this.source = catalog;
+        this.progress = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                f1.l1_2 counter = this.progress;
+                // Steps forward by 10 but never past the tag count. For example, 95 with 100 tags
+                // gives 100, and later calls stay at 100.
+                counter.i(Math.min(counter.h() + 10, ((j9.a_2) this.source.tags).a()));
+                break;
+            default:
+                f1.l1_2 counter2 = this.progress;
+                counter2.i(Math.min(counter2.h() + 10, ((j9.a_2) this.source.notebooks).a()));
+                break;
+        }
+        return i9.y_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.agenda2;
+
+import app.items.NoteMeta;
+import app.items.ScoredItem;
+import comparisons.Compare;
+import core.Pair;
+import groups.GroupRow;
+import groups.GroupStat;
+import j$.time.LocalTime;
+import labels.LabelItem;
+import notebooks.NotebookEntry;
+import notebooks.NotebookFolder;
+import notebooks.NotebookSection;
+import ordering.KeyOrder;
+import outline.OutlineEntry;
+import sortable.KeyedEntry;
+import sortable.KeyedItem;
+import sorting.NoteRanking;
+import sorting.RankedStatus;
+import spans.TextSpan;
+import ui.layout.IntrinsicMeasures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+// Comparator over several element types; kind selects the type and sort key.
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        // Each kind casts both arguments to its own type, so mixing element types under one kind
+        // throws ClassCastException.
+        switch (kind) {
+            case 0:
+                // Pair.first must implement Comparable or the cast throws.
+                return Compare.compareValues((Comparable) ((Pair) left).first, (Comparable) ((Pair) right).first);
+            case 1:
+                return Compare.compareValues((Comparable) ((Pair) left).first, (Comparable) ((Pair) right).first);
+            case 2:
+                {
+                    // Untimed entries sort last.
+                    LocalTime time = ((TimedNote) left).time;
+                    // A note at exactly LocalTime.MAX ties with untimed notes.
+                    LocalTime leftTime = time == null ? LocalTime.MAX : time;
+                    LocalTime time1 = ((TimedNote) right).time;
+                    return Compare.compareValues(leftTime, time1 == null ? LocalTime.MAX : time1);
+                }
+            case 3:
+                // Descending.
+                return Compare.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+            case 4:
+                return Compare.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+            case 5:
+                return Compare.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+            case 6:
+                return Compare.compareValues(((KeyedEntry) left).key, ((KeyedEntry) right).key);
+            case 7:
+                return Compare.compareValues(((KeyedItem) left).key, ((KeyedItem) right).key);
+            case 8:
+                return Compare.compareValues(((OutlineEntry) left).position, ((OutlineEntry) right).position);
+            case 9:
+                return Compare.compareValues(((NotebookEntry) left).title, ((NotebookEntry) right).title);
+            case 10:
+                return Compare.compareValues(((NotebookFolder) left).title, ((NotebookFolder) right).title);
+            case 11:
+                {
+                    // Entries without a position sort last.
+                    Integer max = Integer.MAX_VALUE;
+                    NotebookEntry leftEntry = (NotebookEntry) left;
+                    // A real position of Integer.MAX_VALUE ties with entries that have none.
+                    Integer leftPosition = leftEntry.hasPosition() ? Integer.valueOf(leftEntry.position) : max;
+                    NotebookEntry rightEntry = (NotebookEntry) right;
+                    return Compare.compareValues(leftPosition, rightEntry.hasPosition() ? Integer.valueOf(rightEntry.position) : max);
+                }
+            case 12:
+                return Compare.compareValues(((NotebookEntry) left).position, ((NotebookEntry) right).position);
+            case 13:
+                // Kind 13 always throws, so it only works where no two elements are ever compared.
+                throw IntrinsicMeasures.exceptionFor(right);
+            case 14:
+                {
+                    ((LabelItem) right).getClass();
+                    Integer zero = 0;
+                    ((LabelItem) left).getClass();
+                    // Every pair compares equal once the null checks pass, so a stable sort such
+                    // as List.sort keeps the input order.
+                    return Compare.compareValues(zero, zero);
+                }
+            case 15:
+                {
+                    // Keys missing from the fixed order sort last.
+                    Map.Entry entry = (Map.Entry) left;
+                    List keys = KeyOrder.keys;
+                    int indexOf = keys.indexOf(entry.getKey());
+                    // A missing key gets keys.size(), one past the last index: with 3 keys it
+                    // ranks 3, after indices 0 to 2, and all missing keys tie.
+                    Integer leftIndex = indexOf == -1 ? keys.size() : indexOf;
+                    int indexOf1 = keys.indexOf(((Map.Entry) right).getKey());
+                    return Compare.compareValues(leftIndex, indexOf1 == -1 ? keys.size() : indexOf1);
+                }
+            case 16:
+                // Descending by value.
+                return Compare.compareValues((Comparable) ((Map.Entry) right).getValue(), (Comparable) ((Map.Entry) left).getValue());
+            case 17:
+                return Compare.compareValues(((GroupRow) left).group.position, ((GroupRow) right).group.position);
+            case 18:
+                // Descending.
+                return Compare.compareValues(((GroupStat) right).count, ((GroupStat) left).count);
+            case 19:
+                return Compare.compareValues(((NotebookSection) left).title, ((NotebookSection) right).title);
+            case 20:
+                return Compare.compareValues(((OutlineEntry) left).position, ((OutlineEntry) right).position);
+            case 21:
+                return Compare.compareValues(((NoteMeta) left).getDeadlineDate(), ((NoteMeta) right).getDeadlineDate());
+            case 22:
+                return Compare.compareValues(((NoteMeta) left).getScheduledDate(), ((NoteMeta) right).getScheduledDate());
+            case 23:
+                return Compare.compareValues(((NoteMeta) left).getScheduledDate(), ((NoteMeta) right).getScheduledDate());
+            case 24:
+                return Compare.compareValues(NoteRanking.rankOf((NoteMeta) left), NoteRanking.rankOf((NoteMeta) right));
+            case 25:
+                {
+                    // Notes without a priority sort as "Z".
+                    String priority = ((NoteMeta) left).priority;
+                    // Priorities compare as strings, so "A" sorts before "B"; a real "Z" ties with
+                    // a missing one, and anything after "Z" sorts later still.
+                    String leftPriority = priority == null ? "Z" : priority;
+                    String priority1 = ((NoteMeta) right).priority;
+                    return Compare.compareValues(leftPriority, priority1 != null ? priority1 : "Z");
+                }
+            case 26:
+                return Compare.compareValues(((RankedStatus) left).rank(), ((RankedStatus) right).rank());
+            // Every kind above 26, and any negative kind, is read as TextSpan offsets.
+            default:
+                return Compare.compareValues(((TextSpan) left).offset, ((TextSpan) right).offset);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.agenda3;
+
+import j$.time.LocalTime;
+
+import app.items.NoteMeta;
+
+/**
+ * Common view of agenda entries: a time and the note's metadata.
+ */
+public interface AgendaItem {
+    LocalTime getTime();
+
+    NoteMeta getMeta();
+}

@@ -1,0 +1,50 @@
+package app.agenda3;
+
+import app.agenda2.FlowTransform;
+import app.coroutines.DelayProvider;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import flows.Flow;
+import flows.FlowCollector;
+
+/**
+ * Flow that forwards to source, wrapping the downstream collector in a FlowTransform chosen by
+ * kind. Kinds other than 0 and 1 use the last wrapper.
+ */
+public final class StateCollector implements Flow {
+    public final int kind;
+    public final DelayProvider source;
+
+    public StateCollector(DelayProvider delayProvider, int i) {
+        this.kind = i;
+        this.source = delayProvider;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                Object collect = this.source.collect(
+                        new FlowTransform(flowCollector, 9),
+                        continuation);
+                // A suspension marker goes back to the caller unchanged. Any completed result is
+                // reported as Unit.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            case 1:
+                Object collect2 = this.source.collect(
+                        new FlowTransform(flowCollector, 12),
+                        continuation);
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+            default:
+                Object collect3 = this.source.collect(
+                        new FlowTransform(flowCollector, 13),
+                        continuation);
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
+        }
+    }
+}

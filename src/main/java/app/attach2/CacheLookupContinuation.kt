@@ -1,0 +1,40 @@
+package app.attach2
+
+import app.attach.CountedEntry
+import app.attach.LoadState
+import app.attach.LocalAttachment
+import app.attach.ResourceCache
+import app.match.Match
+import fenleno.OrgDocument
+
+/**
+ * With invalidate, the keyed entry is evicted and reloaded; otherwise the store serves or loads
+ * it.
+ */
+internal suspend fun cacheLookup(
+    repository: ResourceRepository,
+    request: LocalAttachment,
+    resourceName: String,
+    revision: Int?,
+    invalidate: Boolean,
+): LoadState? {
+    val store = repository.store
+    val vaultName = repository.name
+    val source = repository.source
+    val root = (source.get()) as OrgDocument
+    val document = (repository.pageFlow.get()) as Match
+    if (invalidate) {
+        // Cache keys join vault, resource and revision with NUL separators
+        val key = vaultName + "\u0000" + resourceName + "\u0000" + revision!!
+        val cache = store.cache as ResourceCache
+        synchronized(cache) {
+            // Drop the cached entry so the resource is loaded again
+            if (cache.entries.remove(key) is CountedEntry) {
+                // Decrements only when a counted entry was actually removed, under the same lock.
+                cache.addCount(key, -1)
+            }
+        }
+        return store.loadAndCache(key, request, resourceName, vaultName, root, revision, document)
+    }
+    return store.getOrLoad(request, resourceName, vaultName, root, revision, document)
+}

@@ -1,0 +1,53 @@
+package app.attach2
+
+import app.attach.AttachConfig
+import app.attach.ImageBounds
+import app.attach.RemoteFileSync
+import app.attach.ResourceCache
+import app.common.Controller
+import app.settings2.Settings
+import app.ui.input.Session
+import app.vault.FileEntry
+import app.vault.VaultStorage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ResourceRepository(
+    val name: String,
+    val source: Controller,
+    val config: VaultStorage,
+    val cache: ResourceCache,
+    attachConfig: AttachConfig,
+    val settings: Settings,
+    val maxSize: Int,
+    val pageFlow: Controller,
+    val sizeFlow: Controller,
+    val errorFlow: Controller,
+    val fetcherFlow: Controller,
+    val dispatcher: CoroutineDispatcher
+) {
+    val store = Session(Session(RemoteFileSync(config, 0), attachConfig), cache)
+
+    val fetcher: Function1<*, *>
+        get() = fetcherFlow.get() as Function1<*, *>
+
+    /**
+     * Cached bounds return at once; otherwise they are read on dispatcher. Only non-null results
+     * are cached, so a failed read is retried next call.
+     */
+    suspend fun load(file: FileEntry): ImageBounds? {
+        // The lock covers only the lookup. It is released before the suspending read, since
+        // suspending inside synchronized is not allowed.
+        synchronized(cache.lruCache) {
+            val k = ResourceCache.key(file)
+            val b = cache.lruCache[k]
+            if (b != null) return b
+        }
+        val result = withContext(dispatcher) {
+            readBounds(this@ResourceRepository, file)
+        }
+        if (result == null) return null
+        cache.put(file, result)
+        return result
+    }
+}

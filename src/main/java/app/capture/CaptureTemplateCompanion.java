@@ -1,0 +1,12 @@
+package app.capture;
+
+import ab.KSerializer;
+
+/**
+ * Gives access to the single shared CaptureTemplateSerializer instance.
+ */
+public final class CaptureTemplateCompanion {
+  public final KSerializer serializer() {
+    return CaptureTemplateSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package app.editor;
+
+/**
+ * Ordinals follow declaration order.
+ */
+public enum ActionStyle {
+    DEFAULT,
+    FAVORITE,
+    DESTRUCTIVE
+}

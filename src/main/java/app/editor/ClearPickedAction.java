@@ -1,0 +1,37 @@
+package app.editor;
+
+import i9.Unit;
+import y9.Function0;
+
+/**
+ * Hides first, then always runs on the current state, without the needsReload check
+ * ResetAndRunAction makes; variants behave alike.
+ */
+public final class ClearPickedAction implements Function0 {
+    public final int variant;
+    public final Function0 action;
+    public final f1.e1_2 visible;
+    public final EditorViewModel viewModel;
+
+    public ClearPickedAction(EditorViewModel viewModel, Function0 action, f1.e1_2 visible, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.visible = visible;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.visible.setValue(Boolean.FALSE);
+                EditorViewModel.runWithCurrentState(this.viewModel, this.action);
+                break;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                EditorViewModel.runWithCurrentState(this.viewModel, this.action);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,685 @@
+package app.editor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jalrivex.grove.R
+import com.jalrivex.grove.activity.ActivityResultHolder
+import app.schedule.AttachmentStore
+import com.jalrivex.grove.capture.CaptureResult
+import com.jalrivex.grove.capture.CaptureSaved
+import com.jalrivex.grove.capture.CaptureTarget
+import app.capture.CaptureTemplate
+import com.jalrivex.grove.capture.NoteCapture
+import app.capture.NoteCreatorDeps
+import com.jalrivex.grove.capture.captureTargetsOf
+import com.jalrivex.grove.data.GroveDatabase
+import com.jalrivex.grove.edit.AttachmentEdit
+import com.jalrivex.grove.edit.AttachmentTarget
+import com.jalrivex.grove.edit.HeadlineChange
+import com.jalrivex.grove.edit.HeadlineSnapshot
+import com.jalrivex.grove.edit.applyChange
+import com.jalrivex.grove.edit.applyEdit
+import com.jalrivex.grove.edit.snapshotHeadlines
+import com.jalrivex.grove.files.OrgFolder
+import app.sync.ActivityLog
+import com.jalrivex.grove.lookup.findHeadlineById
+import fenleno.OrgDocument
+import com.jalrivex.grove.org.OrgHeadline
+import fenleno.OrgParser
+import com.jalrivex.grove.org.OrgSettings
+import com.jalrivex.grove.org.attachmentInfo
+import com.jalrivex.grove.refs.ErrorEvent
+import com.jalrivex.grove.refs.OpenRequest
+import app.notes2.RefsManager
+import app.notes2.ViewModelFactory
+import app.settings2.SettingsStore
+import app.actions.AttachmentRepository
+import app.actions.ConnectionStore
+import com.jalrivex.grove.ui.UiText
+import java.time.LocalDateTime
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/** Drives the open-file editor: which file is open, where the edit buffer is. */
+class EditorViewModel(
+    private val fileLocations: StateFlow<OrgFolder?>,
+    private val changeLog: ActivityLog,
+    private val database: GroveDatabase,
+    private val settings: SettingsStore,
+    private val fileSource: StateFlow<OrgSettings?>,
+    private val dispatchers: ConnectionStore,
+    layer: NoteCreatorDeps,
+    private val preferences: ActivityResultHolder,
+    private val headlineRepository: AttachmentRepository,
+    private val fileStore: AttachmentStore,
+    private val attachmentFiles: AttachmentState,
+) : ViewModel() {
+
+    var pendingOpen: OpenTarget? = null
+
+    /** Inputs and result of the last parse of the buffer, reused while text and settings stay the same. */
+    private var cachedText: String? = null
+    private var cachedSettings: OrgSettings? = null
+    private var cachedParse: Pair<OrgDocument, OrgHeadline>? = null
+
+    private var autosaveJob: Job? = null
+
+    /** File the [knownHeadlines] snapshot was taken from. */
+    private var headlinesFile: String? = null
+
+    /** Buffer text as of the last closing save. */
+    private var savedText: String? = null
+    private var hasIntermediateSave = false
+    private var hasFinalSave = false
+    private var eventCounter = 0L
+
+    private val _state = MutableStateFlow(EditorUiState())
+    val state: StateFlow<EditorUiState> = _state
+
+    /** Serializes writes to the open file. */
+    private val mutex = Mutex()
+
+    private var knownHeadlines: List<HeadlineSnapshot> = emptyList()
+
+    private val _pendingUndo = MutableStateFlow<PendingUndo?>(null)
+    val pendingUndo: StateFlow<PendingUndo?> = _pendingUndo
+
+    /** One-shot outcomes of reloads/captures, for prompts and snackbars. */
+    private val _events = MutableStateFlow<ErrorEvent?>(null)
+    val events: StateFlow<ErrorEvent?> = _events
+
+    private val refs = RefsManager(viewModelScope, database, settings, dispatchers)
+    val refIndex = refs.state
+
+    /**
+     * Each change of folder refreshes the headline snapshot.
+     */
+    init {
+        viewModelScope.launch {
+            fileLocations.collect { syncHeadlines() }
+        }
+    }
+
+    /** Outbound-link picker state. Non-null = it is shown. */
+    private val _linkPicker = MutableStateFlow<LinkPickerState?>(null)
+    val linkPicker: StateFlow<LinkPickerState?> = _linkPicker
+
+    private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
+    val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
+
+    private val _fileTitles = MutableStateFlow<Map<String, String>>(emptyMap())
+    val fileTitles: StateFlow<Map<String, String>> = _fileTitles
+
+    val captureTemplates = combine(
+        layer.templates,
+        settings.values.map { it.captureFile },
+    ) { templates, captureFile -> templates.withDefaultFile(captureFile) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    companion object {
+        val Factory = ViewModelFactory(0) { it.editorViewModel() }
+
+        /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
+        fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
+            val range = state.subtreeRange
+            // The range must belong to the same revision and lie within the document's lines.
+            if (range != null && revision == state.revision && range.first >= 0 && range.last < doc.lines.size) {
+                return range
+            }
+            return null
+        }
+    }
+
+    // -- actions ----------------------------------------------------------------
+
+    /** Saves the buffer if needed, then runs [onDone]. */
+    fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
+        val current = _state.value
+        val error = current.loadError
+        val dirty = current.isDirty
+        // When there is a load error, or a non-forced save finds a clean buffer, nothing is
+        // written and onDone runs at once.
+        if (error == null && (force || dirty)) {
+            // A forced save of a clean buffer only refreshes the headline snapshot.
+            if (!dirty) {
+                viewModelScope.launch {
+                    syncHeadlines()
+                    onDone()
+                }
+                return
+            }
+            viewModelScope.launch {
+                // onDone runs only if the write succeeded.
+                if (writeBuffer(force, closing)) onDone()
+            }
+            return
+        }
+        onDone()
+    }
+
+    /** Applies [edit] to the open file on disk and carries the buffer over to the result. */
+    suspend fun applyAttachmentEdit(edit: AttachmentEdit) {
+        mutex.withLock {
+            val start = _state.value
+            val folder = fileLocations.value ?: return
+            // The revision is read before the file, so it belongs to the text the edit is applied
+            // to.
+            val revision = folder.revision(start.fileName)
+            val doc = folder.read(start.fileName) ?: return
+            val result = applyEdit(doc, edit)
+            val newText = result.text
+            // An edit that changes nothing skips both the write and the log entry.
+            if (newText == doc.text) return
+            folder.write(start.fileName, newText, null)
+            changeLog.commit(start.fileName, newText, "attachment moved")
+            rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
+            val newRevision = folder.revision(start.fileName)
+            val oldText = start.text
+            val anchor = start.subtreeRange?.first ?: start.narrowRange?.first
+            val slice = sliceForEdit(oldText, doc.lines, newText.split("\n"), result.moves, anchor)
+            // The state can change while the file is being written, for example from typing, so
+            // the update retries until compareAndSet lands on the state it was computed from.
+            while (true) {
+                val current = _state.value
+                var next = current
+                // The buffer is rebased only if it is still this file at the revision read before
+                // the edit. Otherwise the state is kept, and its revision stays behind the disk.
+                if (current.fileName == start.fileName && current.revision == revision) {
+                    val textUnchanged = current.text == oldText
+                    // The slice replaces the buffer only if the buffer is untouched, or already
+                    // equals the slice. Edits made in the meantime are never overwritten.
+                    if (slice != null && (textUnchanged || slice.text == oldText)) {
+                        val text = if (textUnchanged) slice.text else current.text
+                        val remapLine = { line: Int -> result.remapLine(line) }
+                        val bufferRevision =
+                            if (text == current.text) current.bufferRevision else current.bufferRevision + 1
+                        next = current.copy(
+                            cursorLine = if (current.cursorLine >= 0) remapLine(current.cursorLine) else current.cursorLine,
+                            narrowRange = if (current.narrowRange != null) slice.start until slice.start + slice.length else null,
+                            subtreeRange = if (current.subtreeRange != null) slice.start until slice.start + slice.length else null,
+                            text = text,
+                            revision = newRevision,
+                            bufferRevision = bufferRevision,
+                        )
+                    } else if (result.moves.isEmpty()) {
+                        next = current.copy(revision = newRevision)
+                    }
+                }
+                if (_state.compareAndSet(current, next)) {
+                    // If the buffer matched the last closing save, the closing save follows it to
+                    // the new text, so the buffer still counts as saved.
+                    if (savedText == oldText && slice != null) {
+                        savedText = slice.text
+                    }
+                    return
+                }
+            }
+        }
+    }
+
+    /** Diffs the file on disk against the headline snapshot and takes a fresh snapshot. */
+    private suspend fun syncHeadlines(): List<HeadlineChange> {
+        val current = _state.value
+        val fileName = current.fileName
+        if (current.loadError != null || fileName.isEmpty()) return emptyList()
+        val folder = fileLocations.value ?: return emptyList()
+        val doc = folder.read(fileName) ?: return emptyList()
+        // A file's first snapshot has nothing to diff against, so it reports no changes.
+        if (headlinesFile != fileName) {
+            rememberHeadlines(fileName, doc)
+            return emptyList()
+        }
+        val changes = headlineRepository.changesSince(fileName, knownHeadlines, doc)
+        rememberHeadlines(fileName, doc)
+        return changes
+    }
+
+    /**
+     * Writes the buffer to disk. Without [force], a file changed elsewhere since it was
+     * loaded flags the conflict instead of being overwritten.
+     */
+    private suspend fun writeBuffer(force: Boolean, closing: Boolean): Boolean {
+        val start = _state.value
+        if (start.loadError != null) return false
+        // A clean buffer counts as a successful save.
+        if (!start.isDirty) return true
+        val folder = fileLocations.value ?: return false
+        val bufferText = start.text
+        val revision = folder.revision(start.fileName)
+        // Without force, a revision that differs from the one the buffer was loaded at means the
+        // file changed elsewhere. The conflict is flagged and nothing is written.
+        if (!force && revision != start.revision) {
+            _state.update { it.copy(externalChange = true) }
+            return false
+        }
+        var savedRange: IntRange? = null
+        val content = if (start.viewScope == ViewScope.WHOLE_FILE) {
+            bufferText
+        } else {
+            // A narrowed buffer is spliced back into the file around it.
+            withContext(dispatchers.io) {
+                val file = folder.read(start.fileName) ?: return@withContext null
+                // A subtree range that is stale or out of bounds aborts the save, and false is
+                // returned.
+                val range = validSubtree(file, start, revision) ?: return@withContext null
+                val spliced = file.replaceLines(range, bufferText)
+                savedRange = spliced.range
+                spliced.text
+            } ?: return false
+        }
+        folder.write(start.fileName, content, null)
+        val newRevision = folder.revision(start.fileName)
+        changeLog.commit(start.fileName, content, "note saved")
+        // The buffer is compared against the text captured before the write. Typing that happened
+        // during the write keeps the buffer dirty.
+        _state.update { current ->
+            val range = savedRange
+            current.copy(
+                cursorLine = range?.first ?: current.cursorLine,
+                subtreeRange = range ?: current.subtreeRange,
+                revision = newRevision,
+                isDirty = current.text != bufferText,
+                externalChange = false,
+                savedAt = LocalDateTime.now(),
+            )
+        }
+        if (closing) {
+            savedText = bufferText
+            hasFinalSave = true
+            hasIntermediateSave = false
+        } else {
+            hasIntermediateSave = true
+        }
+        return true
+    }
+
+    /** Runs [onDone] once no write has touched the file since this call. */
+    fun whenUnchanged(onDone: () -> Unit) {
+        // The revision is captured before waiting. Any mutex-held write that changes it in the
+        // meantime suppresses onDone.
+        val snapshot = _state.value
+        viewModelScope.launch {
+            mutex.withLock {
+                if (_state.value.revision == snapshot.revision) onDone()
+            }
+        }
+    }
+
+    fun startAutosave() {
+        val job = autosaveJob
+        // Only one autosave collector runs at a time.
+        if (job != null && job.isActive) {
+            return
+        }
+        autosaveJob = viewModelScope.launch {
+            // Only buffer-revision changes trigger a save, so replaceText never does.
+            // collectLatest cancels an unfinished save when the buffer changes again. The save is
+            // non-forced, so outside changes raise the conflict flag instead of being overwritten.
+            _state.map { it.bufferRevision }.distinctUntilChanged().collectLatest {
+                writeBuffer(force = false, closing = false)
+            }
+        }
+    }
+
+    fun openFile(fileName: String, headlineId: String?, scope: ViewScope?, line: Int) {
+        _state.update { it.copy(isLoading = true, loadError = null) }
+        viewModelScope.launch {
+            val folder = fileLocations.value ?: return@launch
+            val revision = folder.revision(fileName)
+            val doc = folder.read(fileName) ?: return@launch
+            rememberHeadlines(fileName, doc)
+            val headline = headlineId?.let { findHeadlineById(doc, it) }
+            // The state is replaced whole, so dirty and conflict flags from the previous file are
+            // dropped.
+            _state.value = EditorUiState(
+                fileName = fileName,
+                cursorLine = headline?.line ?: line,
+                viewScope = scope,
+                text = doc.text,
+                revision = revision,
+                parserSettings = doc.settings,
+            )
+        }
+    }
+
+    /** Replaces the buffer with what [transform] makes of the first headline, if there is one. */
+    fun editFirstHeadline(transform: (OrgDocument, OrgHeadline) -> String) {
+        val parsed = parsedFirstHeadline()
+        if (parsed != null) {
+            val doc = parsed.first
+            val headline = parsed.second
+            _state.update {
+                it.copy(
+                    text = transform(doc, headline),
+                    isDirty = true,
+                    bufferRevision = it.bufferRevision + 1,
+                )
+            }
+        }
+    }
+
+    fun recordHeadlineChange(change: HeadlineChange) {
+        // A change recorded before any snapshot exists ties the snapshot to the current file.
+        if (headlinesFile == null) {
+            headlinesFile = _state.value.fileName
+        }
+        knownHeadlines = applyChange(knownHeadlines, change)
+    }
+
+    /** Sets the buffer text without bumping the buffer revision. */
+    fun replaceText(text: String) {
+        // Because the revision is not bumped, autosave does not fire.
+        _state.update { it.copy(text = text, isDirty = true) }
+    }
+
+    fun updateText(text: String) {
+        _state.update {
+            // Identical text leaves the state alone, so it does not become dirty.
+            if (it.text != text) {
+                it.copy(text = text, isDirty = true, bufferRevision = it.bufferRevision + 1)
+            } else {
+                it
+            }
+        }
+    }
+
+    fun refreshFileTitles() {
+        viewModelScope.launch {
+            _fileTitles.value = fileLocations.value?.titles() ?: emptyMap()
+        }
+    }
+
+    fun close() {
+        knownHeadlines = emptyList()
+        headlinesFile = null
+        savedText = null
+        hasIntermediateSave = false
+        hasFinalSave = false
+        _state.value = EditorUiState()
+    }
+
+    private suspend fun rememberHeadlines(fileName: String, doc: OrgDocument) {
+        knownHeadlines = withContext(dispatchers.io) { snapshotHeadlines(doc) }
+        headlinesFile = fileName
+    }
+
+    private fun showMessage(message: UiText) {
+        // The counter makes each event distinct even when the message repeats, so the StateFlow
+        // still emits it.
+        val event = ErrorEvent(message, ++eventCounter)
+        _events.value = event
+        viewModelScope.launch {
+            delay(4_000)
+            // The event is cleared after 4 s, unless a newer event has already replaced it.
+            _events.compareAndSet(event, null)
+        }
+    }
+
+    fun openLinkPicker() {
+        // The picker shows at once with files null. The list is filled in when it arrives.
+        _linkPicker.value = LinkPickerState(null, null, null, persistentListOf(), "", null)
+        viewModelScope.launch {
+            val files = fileLocations.value?.listFiles()
+            // If the picker was closed in the meantime, it stays closed.
+            _linkPicker.update { it?.copy(files = files) }
+        }
+    }
+
+    fun commitPendingUndo() {
+        val pending = _pendingUndo.value
+        // The committing flag stops a second commit while onCommit is running.
+        if (pending == null || pending.committing) {
+            return
+        }
+        _pendingUndo.value = PendingUndo(pending.items, pending.onCommit, true)
+        viewModelScope.launch {
+            pending.onCommit()
+            _pendingUndo.value = null
+        }
+    }
+
+    /** Writes an `:ID:` into a file that has no attachment keys yet. */
+    suspend fun assignAttachmentId(fileName: String, id: String): Boolean = mutex.withLock {
+        val folder = fileLocations.value ?: return@withLock false
+        val revision = folder.revision(fileName)
+        val doc = withContext(dispatchers.io) { folder.read(fileName) } ?: return@withLock false
+        val info = doc.attachmentInfo()
+        // The ID is written only when the file has neither an ID nor a dir. A file that already
+        // has keys still returns true.
+        if (info.id == null && info.dir == null) {
+            val newText = withContext(dispatchers.io) { doc.withAttachmentId(id) }
+            folder.write(fileName, newText, null)
+            changeLog.commit(fileName, newText, "attach file id")
+            val newRevision = folder.revision(fileName)
+            // The revision is advanced only if the editor still holds this file at the pre-write
+            // revision. That way the editor's own write is not later taken for an external change.
+            _state.update { current ->
+                if (current.fileName == fileName && current.revision == revision) {
+                    current.copy(revision = newRevision)
+                } else {
+                    current
+                }
+            }
+        }
+        true
+    }
+
+    /** The line range attachments would go under: the selected subtree, else the headline at the cursor. */
+    suspend fun currentAttachmentTarget(): AttachmentTarget? {
+        val current = _state.value
+        // Targets exist only for a file opened unscoped, loaded and named.
+        if (current.viewScope != null || current.loadError != null || current.fileName.isEmpty()) {
+            return null
+        }
+        val folder = fileLocations.value ?: return null
+        val doc = withContext(dispatchers.io) { folder.read(current.fileName) } ?: return null
+        val revision = folder.revision(current.fileName)
+        var range = validSubtree(doc, current, revision)
+        if (range == null) {
+            val headline = doc.headlines.firstOrNull { it.line == current.cursorLine }
+            // With no valid subtree, the range is the headline on the cursor line up to its end.
+            // If no headline is there, there is no target.
+            range = if (headline != null) headline.line until doc.endLine(headline) else null
+            if (range == null) {
+                return null
+            }
+        }
+        return AttachmentTarget(doc.text, range, false)
+    }
+
+    private fun parsedFirstHeadline(): Pair<OrgDocument, OrgHeadline>? {
+        val text = _state.value.text
+        val settings = _state.value.parserSettings
+        // The cache is hit only when both text and settings are equal. A document with no headline
+        // caches null.
+        if (text == cachedText && settings == cachedSettings) {
+            return cachedParse
+        }
+        val doc = OrgParser.parse(text, settings)
+        val headline = doc.headlines.firstOrNull()
+        val parsed = if (headline != null) Pair(doc, headline) else null
+        cachedText = text
+        cachedSettings = settings
+        cachedParse = parsed
+        return parsed
+    }
+
+    suspend fun capture(template: CaptureTemplate, fileName: String): CaptureResult? {
+        val folder = fileLocations.value ?: return null
+        // Targets already loaded are reused. Otherwise they are loaded from the index.
+        val targets = _captureTargets.value ?: loadCaptureTargets()
+        val result = NoteCapture.capture(
+            folder,
+            changeLog,
+            template,
+            fileName,
+            targets,
+            LocalDateTime.now(),
+            attachmentFiles,
+        )
+        if (result !is CaptureSaved) {
+            return result
+        }
+        // The capture changed indexed content: drop the cached index snapshot.
+        val cache = database.indexCache()
+        // A capture changes indexed content. The generation is bumped, and the snapshot and
+        // pending load are dropped, so the next load rebuilds the index.
+        cache.generation.incrementAndGet()
+        cache.snapshot = null
+        cache.pending = null
+        // Targets are reloaded after invalidation so they include the new entry.
+        _captureTargets.value = loadCaptureTargets()
+        return result
+    }
+
+    /** Runs [onDone] after any write in progress has finished. */
+    fun afterPendingWrites(onDone: () -> Unit) {
+        viewModelScope.launch {
+            // Taking and releasing the lock waits for whichever holder has it now.
+            mutex.withLock { }
+            onDone()
+        }
+    }
+
+    fun dismissExternalChange() {
+        _state.update { it.copy(externalChange = false) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadCaptureTargets(): ImmutableList<CaptureTarget> {
+        val snapshot = database.indexCache().load()
+        // Targets are memoized per snapshot in its untyped derived map, which is why the cast is
+        // unchecked.
+        return snapshot.derived.getOrPut(CaptureTargetsKey) { captureTargetsOf(snapshot) } as ImmutableList<CaptureTarget>
+    }
+
+    /** Whether the first headline has no body text. */
+    fun isFirstHeadlineBlank(): Boolean {
+        val headline = parsedFirstHeadline()?.second
+        val body = headline?.body
+        // No headline at all also counts as blank.
+        return body == null || body.isBlank()
+    }
+
+    /** Steps the link picker back one level, or out of the file at the top. */
+    fun linkPickerBack() {
+        _linkPicker.update { picker ->
+            if (picker == null) {
+                null
+            } else if (picker.path.isNotEmpty()) {
+                picker.copy(path = picker.path.dropLast(1).toImmutableList())
+            } else {
+                picker.copy(fileName = null, document = null)
+            }
+        }
+    }
+
+    fun linkPickerEnter(line: Int) {
+        _linkPicker.update { picker ->
+            picker?.copy(path = (picker.path + line).toImmutableList())
+        }
+    }
+
+    fun setLinkQuery(query: String) {
+        _linkPicker.update { it?.copy(query = query) }
+    }
+
+    /** Fetches the file a picker-pinned link leads into and registers it, live. */
+    suspend fun resolveLink(request: LinkRequest): LinkOutcome {
+        val folder = fileLocations.value ?: return LinkOutcome.Failed
+        // The picker's loaded document is reused when it is for the same file, which saves a
+        // re-read.
+        val picker = _linkPicker.value?.takeIf { it.fileName == request.fileName }
+        val doc = picker?.document ?: folder.read(request.fileName)
+        if (doc == null) {
+            // The message shows the file name without its .org suffix.
+            showMessage(UiText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
+            return LinkOutcome.Failed
+        }
+        when (request) {
+            is FileLink -> _linkPicker.update {
+                it?.copy(fileName = request.fileName, document = doc, path = persistentListOf(), query = "")
+            }
+
+            is HeadlineLink -> {
+                val headline = findHeadlineById(doc, request.id)
+                if (headline == null) {
+                    showMessage(UiText(R.string.editor_link_heading_gone, listOf()))
+                    return LinkOutcome.Failed
+                }
+                // A headline without children has nothing to pick from, so it opens directly.
+                if (!doc.hasChildren(headline)) {
+                    _linkPicker.update { it?.copy(fileName = request.fileName, document = doc, query = "") }
+                    return LinkOutcome.Opened(doc, headline, request.fileName)
+                }
+                // Root-first chain of line numbers down to the headline.
+                val path = generateSequence(headline, doc::parent).toList()
+                    .asReversed()
+                    .map { it.line }
+                    .toImmutableList()
+                _linkPicker.update {
+                    it?.copy(fileName = request.fileName, document = doc, path = path, query = "")
+                }
+            }
+        }
+        return LinkOutcome.Picking
+    }
+
+    fun open(request: OpenRequest) {
+        _state.update { it.copy(isLoading = true, loadError = null) }
+        viewModelScope.launch {
+            val folder = fileLocations.value ?: return@launch
+            val doc = folder.read(request.fileName) ?: return@launch
+            rememberHeadlines(request.fileName, doc)
+            _state.value = EditorUiState(
+                fileName = request.fileName,
+                viewScope = request.scope,
+                text = doc.text,
+                revision = folder.revision(request.fileName),
+                parserSettings = doc.settings,
+            )
+        }
+    }
+
+    fun autosaveNow() {
+        viewModelScope.launch { writeBuffer(force = false, closing = false) }
+    }
+
+    /** Opens [text] as the whole of [fileName], scrolled to [line]. */
+    fun openText(line: Int, fileName: String, text: String) {
+        knownHeadlines = emptyList()
+        // The snapshot starts empty but tied to this file. The next sync diffs against an empty
+        // list instead of taking a first snapshot.
+        headlinesFile = fileName
+        savedText = null
+        hasIntermediateSave = false
+        hasFinalSave = false
+        _state.value = EditorUiState(
+            isLoading = false,
+            fileName = fileName,
+            cursorLine = 0,
+            viewScope = ViewScope.WHOLE_FILE,
+            narrowRange = IntRange.EMPTY,
+            text = text,
+            initialLine = line,
+            revision = null,
+            parserSettings = fileSource.value,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.editor;
+
+public abstract class LinkPrefixes {
+	/**
+	 * Maps each one-character prefix to its kind: 'q' quote, 'e' example, 's' src.
+	 */
+	public static final Object prefixes = j9.b0_2.d0(new i9.j_2('q', LinkPrefixKind.QUOTE),
+			new i9.j_2('e', LinkPrefixKind.EXAMPLE),
+			new i9.j_2('s', LinkPrefixKind.SRC));
+};

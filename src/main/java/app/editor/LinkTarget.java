@@ -1,0 +1,4 @@
+package app.editor;
+
+/** Marker for link targets. */
+public interface LinkTarget {}

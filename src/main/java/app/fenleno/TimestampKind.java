@@ -1,0 +1,10 @@
+package app.fenleno;
+
+/**
+ * The three kinds a timestamp can be classified as.
+ */
+public enum TimestampKind {
+    SCHEDULED,
+    DEADLINE,
+    ACTIVE
+}

@@ -1,0 +1,15 @@
+package app.flow3
+
+import kotlinx.coroutines.CoroutineScope
+
+// Hands a snapshot of the receiver to the body and returns that snapshot.
+internal suspend fun suspendStep(receiver: PreferenceMap, body: suspend (Any?) -> Any?): Any? {
+    val snapshot = receiver.snapshot()
+    // The body's result is discarded; callers always get the snapshot taken before it ran.
+    body(snapshot)
+    return snapshot
+}
+
+internal suspend fun suspendStep(scope: CoroutineScope, body: suspend (CoroutineScope) -> Unit) {
+    body(scope)
+}

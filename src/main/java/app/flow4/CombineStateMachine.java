@@ -1,0 +1,27 @@
+package app.flow4;
+
+import app.flow2.CombinedFlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for CombinedFlowCollector.emit; label records the point to resume from.
+ */
+public final class CombineStateMachine extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CombinedFlowCollector this$0;
+
+    public CombineStateMachine(CombinedFlowCollector combinedFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = combinedFlowCollector;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the lower bits keep the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.image;
+
+import app.settings.DefaultValueSupplier;
+
+import app.coroutine2.ContextKey;
+
+public abstract class FadeSpecs29 {
+
+    /**
+     * Shared key whose default value comes from DefaultValueSupplier with 29.
+     */
+    public static final ContextKey spec = new ContextKey(new DefaultValueSupplier(29));
+}

@@ -1,0 +1,25 @@
+package app.items;
+
+/**
+ * Saved state for a resumed ItemRepository.removeItem call, keeping query and the last result
+ * between resumptions.
+ */
+public final class AgendaSearchState extends p9.c_2 {
+    public final ItemRepository owner;
+    public String query;
+    public Object value;
+    public int resumeState;
+
+    public AgendaSearchState(ItemRepository owner, p9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object v(Object result) {
+        // Store the result, mark the call as resumed and re-enter it.
+        this.value = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.removeItem((String) null, this);
+    }
+}

@@ -1,0 +1,183 @@
+package app.notes.sync
+
+import android.content.Context
+import attachments.AttachmentBatch
+import capture.CaptureTarget
+import cleanup.AttachmentCleanup
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import lookup.headingAt
+import notes.NoteEntry
+import notes.NotesViewModel
+import fenleno.OrgEdits
+import fenleno.OrgKeywords
+import fenleno.OrgParser
+import fenleno.Timestamp
+import outline.HeadingInserter
+import repository.NoteRepository
+import session.SyncConfigSource
+import session.SyncSession
+import settings.AppSettings
+
+/**
+ * Cancels [scope] when the observed state has ordinal 0 and syncs [session] when it has ordinal 4.
+ */
+class StateSyncTask(
+    private val session: SyncSession,
+    private val counter: f1.e2_2,
+    private val lastSeen: z9.v_2,
+    private val synced: MutableStateFlow<Boolean>,
+    private val context: Context,
+    private val configSource: SyncConfigSource,
+    private val notifier: SyncNotifier,
+    private val request: SyncRequest,
+    private val scope: CoroutineScope,
+) : suspend (f1.a2_2) -> Unit {
+
+    override suspend fun invoke(state: f1.a2_2) {
+        val ordinal = state.ordinal
+        if (ordinal == 0) {
+            // Ordinal 0 ends the whole scope, so no later state reaches this task.
+            scope.cancel(null)
+            return
+        }
+        if (ordinal != 4) {
+            return
+        }
+        // Nothing new since the last successful sync.
+        if (counter.a <= lastSeen.e && synced.value) {
+            lastSeen.e = counter.a
+            return
+        }
+        val changed = session.sync(context, configSource.current())
+        // Only the first change while synced is false emits true and sends the notification.
+        if (!synced.value && changed) {
+            synced.emit(true)
+            notifier.notifySynced(request.id)
+        }
+        // Recorded after every sync attempt; while synced stays false, the next ordinal 4 syncs
+        // again.
+        lastSeen.e = counter.a
+    }
+}
+
+/**
+ * Inserts a new heading into the file at [path] and returns the new text together with
+ * whether it could be placed under the target outline path.
+ */
+class QuickAddTask(
+    private val repository: NoteRepository,
+    private val path: String,
+    private val target: CaptureTarget,
+    private val keyword: String,
+    private val title: String,
+    private val keywords: OrgKeywords,
+    private val priority: Char?,
+    private val scheduled: Timestamp?,
+    private val id: String?,
+    private val settings: AppSettings,
+) : suspend (CoroutineScope) -> Pair<String, Boolean> {
+
+    override suspend fun invoke(scope: CoroutineScope): Pair<String, Boolean> {
+        var placed = true
+        // A missing file is treated as empty text.
+        val text = repository.load(path)?.text ?: ""
+        val outlinePath = target.outlinePath
+        val headingText = "$keyword $title"
+        // Taken before any edits, when the add starts.
+        val created = if (settings.stampCreated) LocalDateTime.now() else null
+        var insertion = HeadingInserter.insert(text, outlinePath, headingText, keywords)
+        if (insertion == null) {
+            // The outline path was not found, so the heading goes to the top level.
+            insertion = HeadingInserter.insert(text, emptyList(), headingText, keywords)!!
+            placed = false
+        }
+        // Each edit below parses the current text again and finds the heading by this line,
+        // because every earlier edit changes the text.
+        val line = insertion.line
+        var result = insertion.text
+        if (priority != null) {
+            val doc = OrgParser.parse(result, keywords)
+            val heading = headingAt(doc, line)
+            // If no heading is found at line, this edit is skipped and the text is kept unchanged.
+            if (heading != null) {
+                result = OrgEdits.setPriority(doc, heading, priority)
+            }
+        }
+        if (scheduled != null) {
+            val doc = OrgParser.parse(result, keywords)
+            val heading = headingAt(doc, line)
+            if (heading != null) {
+                result = OrgEdits.setPlanning(doc, heading, heading.planning.copy(scheduled = scheduled))
+            }
+        }
+        if (id != null) {
+            val doc = OrgParser.parse(result, keywords)
+            val heading = headingAt(doc, line)
+            if (heading != null) {
+                result = OrgEdits.setProperty(doc, heading, "ID", id)
+            }
+        }
+        if (created != null) {
+            val stamp = Timestamp(
+                created.toLocalDate(),
+                created.toLocalTime().withSecond(0).withNano(0),
+                active = false,
+            ).render()
+            val doc = OrgParser.parse(result, keywords)
+            val heading = headingAt(doc, line)
+            if (heading != null) {
+                result = OrgEdits.setProperty(doc, heading, "CREATED", stamp)
+            }
+        }
+        return Pair(result, placed)
+    }
+}
+
+/**
+ * Removes [note]'s lines from its file, logs the change and cleans up [attachments]; calls [onDone] in every case.
+ */
+class DeleteNoteTask(
+    private val viewModel: NotesViewModel,
+    private val note: NoteEntry,
+    private val attachments: AttachmentBatch?,
+    private val onDone: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository.value
+        if (repository == null) {
+            // Every early exit still calls onDone, so the caller is always released.
+            onDone()
+            return
+        }
+        val doc = repository.load(note.path)
+        if (doc == null) {
+            onDone()
+            return
+        }
+        val source = repository.loadSource(note.path)
+        val range = viewModel.findNoteRange(doc, note, source)
+            ?: doc.headings.firstOrNull { it.line == note.line }?.let { ba.a_2.c0(it.line, doc.subtreeEnd(it)) }
+        if (range == null) {
+            onDone()
+            return
+        }
+        // Lines whose index is in range are dropped, and the rest are joined with newlines.
+        val text = doc.lines.filterIndexed { index, _ -> !range.contains(index) }.joinToString("\n")
+        repository.save(note.path, text, null)
+        viewModel.activityLog.record(note.path, text, "note deleted")
+        val store = viewModel.attachmentStore()
+        if (store != null) {
+            if (attachments != null && attachments.files.isNotEmpty()) {
+                // Cleanup runs on the IO dispatcher with the new text, and only when a store
+                // exists and files are listed.
+                withContext(viewModel.dispatchers.io, AttachmentCleanup(text, store, note, attachments))
+            }
+        }
+        onDone()
+    }
+}

@@ -1,0 +1,52 @@
+package app.notes2;
+
+import app.sync.SyncFilter;
+import app.sync.SyncResult;
+
+public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
+    public LoadedState2 state;
+    public SyncFilter filter;
+    public SyncResult selected;
+    public int page;
+    public int limit;
+
+    public ContentStateContinuation(n9.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        LoadedState2 result = this.state;
+        SyncFilter syncFilter = this.filter;
+        SyncResult syncResult = this.selected;
+        int page = this.page;
+        int limit = this.limit;
+        v6.u_2.c0(obj);
+        // With no loaded state yet, emit AttachContinuation.INSTANCE instead of a LoadedState2.
+        if (result == null) {
+            return AttachContinuation.INSTANCE;
+        }
+        // completedAt stays null until a SyncResult exists.
+        Long completedAt = syncResult != null ? new Long(syncResult.completedAt) : null;
+        ka.c_2 notebooks = result.notebooks;
+        ka.c_2 pinned = result.pinned;
+        ka.c_2 pinnedStrip = result.pinnedStrip;
+        ka.c_2 livePins = result.livePins;
+        ka.c_2 rows = result.rows;
+        ka.c_2 pinnedFolders = result.pinnedFolders;
+        ka.g_2 pinnedFolderExpansions = result.pinnedFolderExpansions;
+        ka.d_2 expandedFolders = result.expandedFolders;
+        ka.g_2 folderColors = result.folderColors;
+        boolean z = result.hasFolders;
+        boolean z2 = result.allFoldersCollapsed;
+        String str = result.vaultDisplayName;
+        boolean z3 = result.showFileIcons;
+        boolean z4 = result.flat;
+        ka.c_2 flatRows = result.flatRows;
+        ka.c_2 flatPinned = result.flatPinned;
+        NotebookSort notebookSort = result.sort;
+        // Copies the loaded state but swaps in the combined sync filter, completion time, page and
+        // limit.
+        return new LoadedState2(notebooks, pinned, pinnedStrip, livePins, rows, pinnedFolders, pinnedFolderExpansions, expandedFolders, folderColors, z, z2, str, syncFilter, completedAt, page, z3, z4, flatRows, flatPinned, notebookSort, limit);
+    }
+}

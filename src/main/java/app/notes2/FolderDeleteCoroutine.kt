@@ -1,0 +1,321 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.notes2
+
+import app.document.Document
+import app.document.Heading
+import app.entries.NoteEntry
+import app.feedback.MessageSink
+import app.lambdas.TransactionLambda
+import app.outline.Outline
+import app.vault.FileRegistry
+import com.jalrivex.grove.GroveApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Three suspend lambdas sharing one class; [variant] selects the body:
+ * 0 refreshes the entries of a file whose line lies in a range,
+ * 1 deletes a folder, 2 looks up a heading and reports its location.
+ */
+class FolderDeleteCoroutine private constructor(
+    val variant: Int,
+    var receiver: Any?,
+    val folderName: String,
+    var action: Any?,
+    val source: Any?,
+    val label: Any?,
+    var stage: Int,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    var savedIndex = 0
+    var sink: Any? = null
+
+    /**
+     * The heading level travels in stage, the title in label and the callbacks in source and
+     * action.
+     */
+    constructor(
+        application: GroveApplication,
+        path: String,
+        onMissing: () -> Unit,
+        onFound: (NoteLocation) -> Unit,
+        title: String,
+        level: Int,
+        completion: Continuation<Any?>?
+    ) : this(2, application, path, onMissing, onFound, title, level, completion)
+
+    /**
+     * The line range is kept in source and the document in label. receiver holds the view model.
+     */
+    constructor(
+        viewModel: NoteEditorViewModel,
+        path: String,
+        lines: IntRange,
+        document: Document,
+        completion: Continuation<Any?>?
+    ) : this(0, viewModel, path, null, lines, document, 0, completion)
+
+    /**
+     * receiver starts null and is filled with the view model only while paths are being deleted.
+     */
+    constructor(
+        viewModel: FolderViewModel,
+        path: String,
+        registry: FileRegistry,
+        completion: Continuation<Any?>?
+    ) : this(1, null, path, null, viewModel, registry, 0, completion)
+
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as FolderDeleteCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * The scope in value is not used. A fresh instance is built from this one's captured
+     * arguments, so each run starts at stage 0 with its own state.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val sink = completion as Continuation<Any?>
+        return when (variant) {
+            0 -> FolderDeleteCoroutine(
+                receiver as NoteEditorViewModel, folderName, source as IntRange, label as Document, sink
+            )
+            1 -> FolderDeleteCoroutine(source as FolderViewModel, folderName, label as FileRegistry, sink)
+            else -> FolderDeleteCoroutine(
+                receiver as GroveApplication,
+                folderName,
+                action as () -> Unit,
+                source as (NoteLocation) -> Unit,
+                label as String,
+                stage,
+                sink
+            )
+        }
+    }
+
+    /**
+     * Each variant keeps its own meaning for the shared fields, so check the matching constructor
+     * before reusing one. Every suspension point saves what it needs first, because resuming
+     * re-enters this method from the top.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (variant) {
+            0 -> {
+                var viewModel = receiver as NoteEditorViewModel
+                val suspended = COROUTINE_SUSPENDED
+                val iterator: Iterator<*>
+                var index: Int
+                if (stage == 2) {
+                    index = savedIndex
+                    iterator = action as Iterator<*>
+                    viewModel = sink as NoteEditorViewModel
+                    result.getOrThrow()
+                } else {
+                    var current: Any?
+                    if (stage == 0) {
+                        result.getOrThrow()
+                        stage = 1
+                        current = ta.m_2.p(viewModel.entryRepository.entries, this)
+                        if (current === suspended) {
+                            return suspended
+                        }
+                    } else if (stage == 1) {
+                        current = result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val inFile = ArrayList<Any?>()
+                    for (item in current as Iterable<*>) {
+                        // Path matching is exact string equality. Entries of other files are
+                        // skipped.
+                        if ((item as NoteEntry).path == folderName) {
+                            inFile.add(item)
+                        }
+                    }
+                    val range = source as IntRange
+                    val document = label as Document
+                    val inRange = ArrayList<Any?>()
+                    index = 0
+                    for (item in inFile) {
+                        val entry = item as NoteEntry
+                        val headingId = entry.headingId
+                        // Prefer the heading's current line over the stored one
+                        val line = if (headingId != null) {
+                            // If the id matches neither a heading id nor a custom id, the entry's
+                            // stored line is used.
+                            val heading = document.findById(headingId) ?: document.findByCustomId(headingId)
+                            heading?.line ?: entry.line
+                        } else {
+                            entry.line
+                        }
+                        if (line <= range.last && range.first <= line) {
+                            inRange.add(item)
+                        }
+                    }
+                    iterator = inRange.iterator()
+                }
+                while (iterator.hasNext()) {
+                    val entry = iterator.next() as NoteEntry
+                    val repository = viewModel.entryRepository
+                    val path = entry.path
+                    val line = entry.line
+                    val headingId = entry.headingId
+                    // These assignments must happen before refresh is called. A resume at stage 2
+                    // rebuilds the viewModel and iterator from sink and action, and it skips the
+                    // filtering.
+                    sink = viewModel
+                    action = iterator
+                    savedIndex = index
+                    stage = 2
+                    if (repository.refresh(path, line, headingId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = source as FolderViewModel
+                var savedCount = 0
+                val suspended = COROUTINE_SUSPENDED
+                val iterator: Iterator<*>
+                val owner: FolderViewModel
+                if (stage == 3) {
+                    savedCount = savedIndex
+                    iterator = action as Iterator<*>
+                    owner = receiver as FolderViewModel
+                    result.getOrThrow()
+                } else if (stage == 4) {
+                    result.getOrThrow()
+                    (viewModel.messages as MessageSink).show("folder deleted")
+                    return Unit
+                } else {
+                    val paths: List<*>
+                    if (stage == 2) {
+                        paths = sink as List<*>
+                        result.getOrThrow()
+                    } else {
+                        var current: Any?
+                        if (stage == 0) {
+                            result.getOrThrow()
+                            paths = FolderViewModel.collectFilePaths(viewModel, folderName)
+                            val registry = label as FileRegistry
+                            // The file paths are collected before the folder is deleted from the
+                            // registry. They are kept in sink so a resume at stage 1 or 2 still
+                            // has them.
+                            sink = paths
+                            stage = 1
+                            current = registry.deleteFolder(folderName, this)
+                            if (current === suspended) {
+                                return suspended
+                            }
+                        } else if (stage == 1) {
+                            paths = sink as List<*>
+                            current = result.getOrThrow()
+                        } else {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        // A count of zero or less ends the call quietly, with no remote task, no
+                        // row deletion and no message.
+                        if ((current as Number).toInt() <= 0) {
+                            return Unit
+                        }
+                        val client = viewModel.syncManager.client.current()
+                        // Without a current client the remote step is skipped, and local rows are
+                        // still deleted.
+                        if (client != null) {
+                            val dispatcher = viewModel.dispatchers.io
+                            val task = RemoteFolderTask(client, folderName, null, 0)
+                            sink = paths
+                            savedIndex = 0
+                            stage = 2
+                            current = qa.b0_2.I(dispatcher, task, this)
+                            if (current === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    iterator = paths.iterator()
+                    owner = viewModel
+                }
+                while (iterator.hasNext()) {
+                    val path = iterator.next() as String
+                    val dao = owner.database.noteDao()
+                    // Before each suspending deleteByPath, the owner and iterator are saved so a
+                    // stage 3 resume continues with the next path.
+                    sink = null
+                    receiver = owner
+                    action = iterator
+                    savedIndex = savedCount
+                    stage = 3
+                    if (dao.deleteByPath(path, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val repository = viewModel.folderRepository
+                sink = null
+                receiver = null
+                action = null
+                // A resume at stage 4 only shows the message, so the message appears once, after
+                // the transaction.
+                stage = 4
+                if (repository.withTransaction(TransactionLambda(folderName, repository, null, 12), this) === suspended) {
+                    return suspended
+                }
+                (viewModel.messages as MessageSink).show("folder deleted")
+                return Unit
+            }
+            else -> {
+                val registry: FileRegistry?
+                val document: Document?
+                when (savedIndex) {
+                    // Here savedIndex is the resume state, because stage holds the heading level.
+                    // 0 means first entry and 1 means resumed after loadDocument.
+                    0 -> {
+                        result.getOrThrow()
+                        registry = (receiver as GroveApplication).getFileRegistry().value as FileRegistry?
+                        if (registry == null) {
+                            document = null
+                        } else {
+                            sink = registry
+                            savedIndex = 1
+                            val loaded = registry.loadDocument(folderName, this)
+                            if (loaded === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            document = loaded as Document?
+                        }
+                    }
+                    1 -> {
+                        registry = sink as FileRegistry?
+                        document = result.getOrThrow() as Document?
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                var heading: Heading? = null
+                if (document != null) {
+                    val title = label as String
+                    val level = stage
+                    // The first heading whose level and title both match wins. Later duplicates
+                    // are ignored.
+                    for (candidate in document.headings) {
+                        val item = candidate as Heading
+                        if (item.level == level && Outline.titleOf(document, item) == title) {
+                            heading = item
+                            break
+                        }
+                    }
+                }
+                // onFound gets the heading's line only when all three lookups succeeded. Otherwise
+                // onMissing runs.
+                if (registry != null && document != null && heading != null) {
+                    (source as (NoteLocation) -> Unit).invoke(NoteLocation(heading.line, folderName, null))
+                } else {
+                    (action as () -> Unit).invoke()
+                }
+                return Unit
+            }
+        }
+    }
+}

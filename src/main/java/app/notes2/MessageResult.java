@@ -1,0 +1,33 @@
+package app.notes2;
+
+import app.messages.UiMessage;
+
+/**
+ * A NameResult that carries only a message. Equality and hash use nothing else.
+ */
+public final class MessageResult implements NameResult {
+    public final UiMessage message;
+
+    public MessageResult(UiMessage message) {
+        this.message = message;
+    }
+
+    public final UiMessage getMessage() {
+        return this.message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof MessageResult) && this.message.equals(((MessageResult) obj).message);
+    }
+
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return "Message(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.notes2;
+
+import app.messages.TextMessage;
+import app.messages.UiMessage;
+
+/**
+ * Equality and hash depend only on the message. getMessage widens it to UiMessage.
+ */
+public final class NameTakenResult implements NameResult {
+    public final TextMessage message;
+
+    public NameTakenResult(TextMessage message) {
+        this.message = message;
+    }
+
+    public final UiMessage getMessage() {
+        return this.message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof NameTakenResult) && this.message.equals(((NameTakenResult) obj).message);
+    }
+
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return "NameTaken(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,844 @@
+package app.notes2
+
+import androidx.glance.appwidget.protobuf.k1_2
+import androidx.glance.appwidget.protobuf.k_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attach.ActivityKind
+import app.attach.AttachmentCleanup
+import app.attach.AttachmentOpener
+import app.attach.AttachmentRef
+import app.attach.FileChange
+import app.attach.IndexQuery
+import app.concurrent.SerialGate
+import app.core.AppDispatchers
+import app.core.PlanningTask
+import app.edit.EditTask
+import app.edit.HeadingTask
+import app.edit.NoOpAction
+import app.index.IndexedHeading
+import app.index.NoteIndexDao
+import app.index.NoteStore
+import app.links.LinkOpenTask
+import app.links.LinkTask
+import app.org.CustomIdLink
+import app.org.DenoteCustomIdLink
+import app.org.DenoteHeadingLink
+import app.org.DenoteLink
+import fenleno.ExternalLink
+import fenleno.FileCustomIdLink
+import app.org.FileHeadingLink
+import fenleno.FileLink
+import app.org.IdLink
+import app.org.OrgDate
+import fenleno.OrgDocument
+import app.org.OrgFunctions
+import app.org.OrgHeading
+import app.org.OrgLinkParser
+import fenleno.OrgParser
+import app.org.OutlineOperation
+import app.org.PlainLink
+import app.org.RefileTarget
+import app.org.TargetLink
+import app.org.TitleLink
+import app.outline.EditApplyTask
+import app.outline.OutlineEditTask
+import app.outline.OutlineHost
+import app.outline.OutlineTransformTask
+import app.query.Queries
+import app.refile.RefileLoadTask
+import app.search.FileLocation
+import app.settings.Preferences
+import app.sync.FileChangeListener
+import app.sync.FileChangeNotifier
+import app.tasks.OutlineTask
+import app.text.PlainText
+import app.text.PluralResource
+import app.text.TextResource
+import app.text.UiText
+import app.ui.MessageTimeout
+import app.ui.ScopeTask
+import app.vault.FileCandidate
+import app.vault.FileResolver
+import app.vault.RefileOperations
+import app.vault.Vault
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.R
+import com.jalrivex.grove.data.GroveDatabase
+import java.time.LocalDateTime
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RefileViewModel(
+    val vault: StateFlow<Vault?>,
+    val settingsFlow: StateFlow<*>,
+    fileChangeNotifier: FileChangeNotifier,
+    val database: GroveDatabase,
+    val preferences: Preferences,
+    val noteStore: NoteStore,
+    val dispatchers: AppDispatchers,
+    val application: GroveApplication,
+    val outlineHost: OutlineHost
+) : ViewModel() {
+
+    val fileChanges: FileChangeListener = fileChangeNotifier
+
+    val _documentState = MutableStateFlow<Any>(DocumentLoading)
+    val documentState: StateFlow<Any> = _documentState
+
+    val _error = MutableStateFlow<ErrorMessage?>(null)
+    val error: StateFlow<ErrorMessage?> = _error
+
+    val _snackbar = MutableStateFlow<SnackMessage?>(null)
+    val snackbar: StateFlow<SnackMessage?> = _snackbar
+
+    /**
+     * Indices of selected headings in the loaded document.
+     */
+    val _selection = MutableStateFlow<Set<Int>>(emptySet())
+    val selection: StateFlow<Set<Int>> = _selection
+
+    val _refileState = MutableStateFlow<RefileState?>(null)
+    val refileState: StateFlow<RefileState?> = _refileState
+
+    val _results = MutableStateFlow<List<Any>>(emptyList())
+    val results: StateFlow<List<Any>> = _results
+
+    val outlineSearch = OutlineSearch(viewModelScope, database, preferences, dispatchers)
+    val searchState = outlineSearch.state
+
+    val _dialog = MutableStateFlow<Any?>(null)
+    val dialog: StateFlow<Any?> = _dialog
+
+    val _prompt = MutableStateFlow<Any?>(null)
+    val prompt: StateFlow<Any?> = _prompt
+
+    /**
+     * Shared by snack and error messages.
+     */
+    var messageCounter: Long = 0L
+    var pendingEdit: EditSession? = null
+    var activeJobs: Int = 0
+    var undoSnapshot: UndoSnapshot? = null
+
+    var onEditContentChanged: (String) -> Unit = RefileCallbacks(1)
+    var onEditClosed: () -> Unit = NoOpAction(12)
+    val gate = SerialGate()
+
+    // Document swaps made while more than one mutation is running.
+    val queuedUpdates = ArrayList<DocumentSwap>()
+
+    companion object {
+        val FACTORY = RefileViewModelFactory(0, RefileCallbacks(0))
+    }
+
+    /**
+     * If the heading is missing, or there is no vault, this opens the file instead of reporting
+     * the link as not found.
+     */
+    suspend fun resolveCustomIdIn(source: Vault?, fileName: String, customId: String): Any {
+        val heading = source?.load(fileName)?.findByCustomId(customId)
+        if (heading != null) {
+            return headingResult(heading, fileName)
+        }
+        return OpenFile(fileName)
+    }
+
+    suspend fun resolveHeadingIn(source: Vault?, fileName: String, title: String): Any {
+        val document = source?.load(fileName)
+        val heading = if (document != null) findHeading(document, title) else null
+        if (heading != null) {
+            return headingResult(heading, fileName)
+        }
+        return OpenFile(fileName)
+    }
+
+    /**
+     * The custom id is preferred over the id for the reference.
+     */
+    fun headingResult(heading: OrgHeading, fileName: String): OpenHeading =
+        OpenHeading(HeadingRef(heading.index, fileName, heading.customId ?: heading.id))
+
+    suspend fun openAttachment(
+        attachment: AttachmentRef,
+        target: String,
+        fileName: String,
+        document: OrgDocument?,
+        ref: HeadingRef?
+    ): Boolean {
+        val current = vault.value ?: return false
+        val root = current.root ?: return false
+        // The range covers the heading and its subtree, end exclusive. For example, a heading at
+        // index 4 with subtreeEnd 9 gives 4 until 9, which is indices 4 to 8. Without both a ref
+        // and a document the range is null.
+        val range = if (ref != null && document != null) {
+            val heading = Queries.headingForRef(document, ref)
+            if (heading != null) heading.index until document.subtreeEnd(heading) else null
+        } else {
+            null
+        }
+        // A null path means no attachment was found, and only then does this return false. Once a
+        // path exists the result is true even if the opener reports an error.
+        val path = withContext(
+            dispatchers.io,
+            OutlineTask(root, this, attachment, target, fileName, document, range, null, 3)
+        ) as String? ?: return false
+        // Ordinal 0 opened the file. Ordinal 1 means the file was not found, and ordinal 2 means
+        // no app can handle it.
+        when (AttachmentOpener.open(application, root, path).ordinal) {
+            0 -> {}
+            1 -> showError(notFoundMessage(attachment.name))
+            2 -> showError(TextResource(R.string.attach_no_handler, listOf()))
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return true
+    }
+
+    /**
+     * Exactly one heading uses the singular string, and any other count uses the plural. A null
+     * parent shows the top-level label.
+     */
+    fun refiledMessage(count: Int, title: String, parent: String?): UiText {
+        val parentLabel: Any = parent ?: TextResource(R.string.refile_top_level, listOf())
+        if (count == 1) {
+            return TextResource(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
+        }
+        return PluralResource(R.plurals.refile_snack_refiled_n_under, count, listOf(count, title, parentLabel))
+    }
+
+    fun launchFileTask(fileName: String, items: ArrayList<*>) {
+        viewModelScope.launch(block = LinkTask(this, fileName, items, null, 11))
+    }
+
+    suspend fun resolveLink(text: String, fileName: String, document: OrgDocument?): Any {
+        val dao = database.noteIndexDao()
+        val current = vault.value
+        // Title, target and plain links are looked for only in the current document. Id and custom
+        // id links fall back to the index. File and denote links resolve a path first.
+        return when (val link = OrgLinkParser.parse(text, fileName)) {
+            is ExternalLink -> OpenUrl(link.url)
+            is IdLink -> {
+                if (document != null) {
+                    val heading = document.findById(link.id)
+                    if (heading != null) {
+                        return headingResult(heading, fileName)
+                    }
+                }
+                // An id that matches the document's own id opens the file itself rather than a
+                // heading.
+                if (document?.documentId == link.id) {
+                    return OpenFile(fileName)
+                }
+                val indexed = Queries.perform(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
+                if (indexed != null) {
+                    return OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.id))
+                }
+                // When no indexed heading has this id, the id is looked up as a file-level id.
+                val file = Queries.perform(dao.database, true, false, IndexQuery(link.id, 7)) as String?
+                if (file != null) OpenFile(file) else LinkNotFound("id:" + link.id)
+            }
+            is CustomIdLink -> {
+                if (document != null) {
+                    val heading = document.findByCustomId(link.customId)
+                    if (heading != null) {
+                        return headingResult(heading, fileName)
+                    }
+                }
+                // Unlike id links, a custom id has no file-level fallback.
+                val indexed =
+                    Queries.perform(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
+                if (indexed != null) {
+                    OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.customId))
+                } else {
+                    LinkNotFound("#" + link.customId)
+                }
+            }
+            is TitleLink -> {
+                if (document != null) {
+                    val heading = findHeading(document, link.title)
+                    if (heading != null) {
+                        return headingResult(heading, fileName)
+                    }
+                }
+                LinkNotFound(link.title)
+            }
+            is FileLink -> {
+                val file = resolveFile(dao, link.file)
+                if (file != null) OpenFile(file) else LinkNotFound(link.file)
+            }
+            is FileHeadingLink -> {
+                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
+                resolveHeadingIn(current, file, link.heading)
+            }
+            is FileCustomIdLink -> {
+                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
+                resolveCustomIdIn(current, file, link.customId)
+            }
+            is DenoteLink -> {
+                val file = resolveDenoteFile(link.identifier, fileName, dao)
+                if (file != null) OpenFile(file) else LinkNotFound("denote:" + link.identifier)
+            }
+            is DenoteHeadingLink -> {
+                val file = resolveDenoteFile(link.identifier, fileName, dao)
+                    ?: return LinkNotFound("denote:" + link.identifier)
+                resolveHeadingIn(current, file, link.heading)
+            }
+            is DenoteCustomIdLink -> {
+                val file = resolveDenoteFile(link.identifier, fileName, dao)
+                    ?: return LinkNotFound("denote:" + link.identifier)
+                resolveCustomIdIn(current, file, link.customId)
+            }
+            is PlainLink -> {
+                // A plain link is matched on its whole trimmed text.
+                val title = text.trim()
+                if (document != null) {
+                    val heading = findHeading(document, title)
+                    if (heading != null) {
+                        return headingResult(heading, fileName)
+                    }
+                }
+                LinkNotFound(title)
+            }
+            is TargetLink -> {
+                if (document != null) {
+                    val heading = findHeading(document, link.target)
+                    if (heading != null) {
+                        return headingResult(heading, fileName)
+                    }
+                }
+                LinkNotFound(link.target)
+            }
+        }
+    }
+
+    /**
+     * The pending edit is applied only when it belongs to this file. Otherwise the document is
+     * returned unchanged.
+     */
+    suspend fun applyPendingEdit(fileName: String, document: OrgDocument): Any? {
+        val edit = pendingEdit
+        if (edit != null && edit.fileName == fileName) {
+            return withContext(dispatchers.compute, EditApplyTask(edit, document, null, 3))
+        }
+        return document
+    }
+
+    fun applyOutlineOperation(indices: Set<Int>, operation: OutlineOperation, messages: k_2) {
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, OutlineEditTask(indices, this, messages, operation, null, null))
+    }
+
+    /**
+     * The trimmed title is matched exactly first. A case-insensitive match returns the first
+     * heading in document order.
+     */
+    fun findHeading(document: OrgDocument, title: String): OrgHeading? {
+        val trimmed = title.trim()
+        val heading = document.findByTitle(trimmed)
+        if (heading == null) {
+            // Fall back to a case-insensitive title match.
+            for (candidate in document.headings) {
+                if (candidate.title.equals(trimmed, ignoreCase = true)) {
+                    return candidate
+                }
+            }
+            return null
+        }
+        return heading
+    }
+
+    fun notFoundMessage(target: String): TextResource =
+        TextResource(R.string.link_not_found, listOf(target))
+
+    /**
+     * Each call removes one level of the path. At the top level it clears the picked file so
+     * another file can be chosen. A null state stays null.
+     */
+    fun navigateBack() {
+        val value = _refileState.value
+        _refileState.value = if (value != null) {
+            if (value.path.isNotEmpty()) {
+                value.copy(path = value.path.dropLast(1).toImmutableList())
+            } else {
+                value.copy(pickedFile = null, pickedDocument = null)
+            }
+        } else {
+            null
+        }
+    }
+
+    fun refileToPickedLocation() {
+        val value = _refileState.value ?: return
+        val loaded = documentState.value as? DocumentLoaded ?: return
+        val targetFile = value.pickedFile ?: return
+        val titles = ArrayList<String>()
+        // Titles are read from the picked document along the current path. Indices with no heading
+        // are skipped, so this list can be shorter than the path.
+        for (index in value.path) {
+            val picked = value.pickedDocument
+            val heading = if (picked != null) Queries.headingAt(picked, index) else null
+            val title = heading?.title
+            if (title != null) {
+                titles.add(title)
+            }
+        }
+        if (value.headingIndices.size > 1) {
+            _refileState.value = null
+            val indices = value.headingIndices.toSet()
+            // A null parent index, from an empty path, means the target file's top level.
+            val parentIndex = value.path.lastOrNull()
+            val current = vault.value ?: return
+            launchMutation(true, MultiRefileJob(indices, targetFile, parentIndex, this, current, titles, null))
+        } else {
+            // The heading is looked up before the state is cleared, so a stale index leaves the
+            // picker open.
+            val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+            _refileState.value = null
+            val parentIndex = value.path.lastOrNull()
+            val current = vault.value ?: return
+            launchMutation(true, SingleRefileJob(heading, targetFile, parentIndex, this, titles, current, null))
+        }
+    }
+
+    fun openLevel(index: Int) {
+        val value = _refileState.value
+        // With no refile in progress this leaves the state null.
+        _refileState.value = value?.copy(path = (value.path + index).toImmutableList())
+    }
+
+    fun followLink(text: String) {
+        val loaded = documentState.value as? DocumentLoaded ?: return
+        viewModelScope.launch(block = LinkTask(text, loaded, this, null, 10))
+    }
+
+    suspend fun pickLocation(location: FileLocation): Boolean {
+        if (_refileState.value == null) {
+            return false
+        }
+        val loaded = documentState.value as? DocumentLoaded ?: return false
+        val sameFile = location.fileName == loaded.fileName
+        // For the open file the in-memory document is used rather than a fresh load.
+        val target = if (sameFile) {
+            loaded.document
+        } else {
+            vault.value?.load(location.fileName)
+        }
+        if (target == null) {
+            showError(TextResource(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
+            return false
+        }
+        // The state is read again after the suspending load, because the refile may have been
+        // cancelled while the file was loading.
+        val value = _refileState.value ?: return false
+        val next = k1_2.e0(
+            value,
+            location,
+            target,
+            if (sameFile) k1_2.S(target, value.headingIndices) else emptyList()
+        )
+        // A null result means the picked location no longer matches the document.
+        if (next == null) {
+            showErrorText(application.getString(R.string.refile_search_stale_heading))
+            return false
+        }
+        _refileState.value = next
+        return true
+    }
+
+    fun archiveSelection() {
+        val value = _refileState.value ?: return
+        val target = value.archiveTarget ?: return
+        val loaded = documentState.value as? DocumentLoaded ?: return
+        val current = vault.value ?: return
+        if (value.headingIndices.size > 1) {
+            _refileState.value = null
+            launchMutation(
+                true,
+                BatchMoveJob(value.headingIndices, current, true, LocalDateTime.now(), this, target, "archive", true, null)
+            )
+            return
+        }
+        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        _refileState.value = null
+        launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 0))
+    }
+
+    fun refileSelection() {
+        val value = _refileState.value ?: return
+        val target = value.refileTarget ?: return
+        val loaded = documentState.value as? DocumentLoaded ?: return
+        val current = vault.value ?: return
+        if (value.headingIndices.size > 1) {
+            _refileState.value = null
+            launchMutation(
+                true,
+                BatchMoveJob(value.headingIndices, current, false, null, this, target, "refile", false, null)
+            )
+            return
+        }
+        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        _refileState.value = null
+        launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 1))
+    }
+
+    suspend fun moveHeading(
+        loaded: DocumentLoaded,
+        target: Vault,
+        heading: OrgHeading,
+        destination: RefileTarget,
+        archive: Boolean,
+        source: String,
+        addArchiveInfo: Boolean,
+        time: LocalDateTime?
+    ) {
+        val result = RefileOperations.move(
+            target, loaded.document, loaded.fileName, heading, destination, addArchiveInfo, time
+        )
+        if (result == null) {
+            showError(TextResource(R.string.location_open_failed, listOf(destination.fileName.removeSuffix(".org"))))
+            return
+        }
+        // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
+        // across files also keeps the target's old text so both files can be restored.
+        val snapshot = if (result.sourceFile == result.targetFile) {
+            listOf(Pair(result.sourceFile, loaded.document.content))
+        } else {
+            listOf(
+                Pair(loaded.fileName, loaded.document.content),
+                Pair(result.targetFile, result.targetOldContent)
+            )
+        }
+        undoSnapshot = UndoSnapshot(snapshot)
+        _selection.value = emptySet()
+        val updated = OrgParser.parse(result.sourceNewContent, loaded.document.settings)
+        // The new document is shown before anything is written, so the screen reflects the move
+        // even while the saves below are still suspended.
+        applyDocument(loaded.fileName, loaded.document, updated)
+        // In a same-file move the source's new content already contains the moved heading, so the
+        // target is written separately only when it is a different file.
+        if (result.targetFile != loaded.fileName) {
+            target.save(result.targetFile, result.targetNewContent, null)
+            fileChanges.onFileWritten(result.targetFile, result.targetNewContent, source)
+        }
+        saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
+        if (result.targetFile != loaded.fileName) {
+            recordActivity(
+                listOf(
+                    FileChange(loaded.fileName, loaded.document.content, result.sourceNewContent),
+                    FileChange(result.targetFile, result.targetOldContent, result.targetNewContent)
+                ),
+                if (archive) ActivityKind.Archived else ActivityKind.Refiled
+            )
+        }
+        val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
+        showSnack(TextResource(message, listOf(result.targetLabel)))
+    }
+
+    /**
+     * The current file's directory is passed along. A file with no '/' gives "", and "notes/a.org"
+     * gives "notes".
+     */
+    suspend fun resolveDenoteFile(identifier: String, fileName: String, dao: NoteIndexDao): String? {
+        val files = dao.allFiles().map { FileCandidate(it.modified, it.size, it.path) }
+        return FileResolver.resolveDenote(identifier, files, fileName.substringBeforeLast('/', ""))?.path
+    }
+
+    suspend fun resolveFile(dao: NoteIndexDao, name: String): String? {
+        val files = dao.allFiles().map { FileCandidate(it.modified, it.size, it.path) }
+        return FileResolver.resolve(name, files)?.path
+    }
+
+    /**
+     * A pending edit on a different file has no effect. Only an edit on this file can absorb or
+     * merge the new content.
+     */
+    suspend fun saveDocument(fileName: String, content: String, source: String, document: OrgDocument?) {
+        val current = vault.value ?: return
+        var edit = pendingEdit
+        if (edit == null || edit.fileName != fileName) {
+            edit = null
+        }
+        if (edit != null && edit.isEditing) {
+            // The open editor keeps the new text; it is written when the editor saves.
+            pendingEdit = edit.copy(content = content)
+            onEditContentChanged(content)
+            return
+        }
+        // The editor is open but not editing, so the new content is merged into it. If the merge
+        // gives null, the edit is dropped, the editor is closed and the file is written below.
+        if (edit != null) {
+            val merged = withContext(dispatchers.compute, EditTask(content, this, edit, null, 5)) as String?
+            if (merged != null) {
+                pendingEdit = edit.copy(content = merged)
+                onEditContentChanged(merged)
+                return
+            }
+            pendingEdit = null
+            onEditClosed()
+        }
+        current.save(fileName, content, document)
+        fileChanges.onFileWritten(fileName, content, source)
+    }
+
+    fun updatePlanning(heading: OrgHeading, first: OrgDate?, second: OrgDate?, items: List<*>) {
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, PlanningTask(heading, this, first, second, items, null))
+    }
+
+    fun setTodoKeyword(heading: OrgHeading, keyword: String?) {
+        val current = vault.value
+        // Setting the keyword a heading already has launches nothing.
+        if (current == null || heading.todoKeyword == keyword) {
+            return
+        }
+        launchMutation(true, OutlineEditTask(heading, keyword, this, current, null))
+    }
+
+    fun showDocument(document: OrgDocument, fileName: String) {
+        clearSelectionIfChanged(document, fileName)
+        _documentState.value = DocumentLoaded(fileName, document, null)
+    }
+
+    fun showSnack(text: UiText) {
+        // The counter is shared with showError, so every message gets a new id even when its text
+        // repeats.
+        val message = SnackMessage(text, ++messageCounter)
+        _snackbar.value = message
+        viewModelScope.launch(block = MessageTimeout(this, message, null, 19))
+    }
+
+    fun showError(text: UiText) {
+        val message = ErrorMessage(text, ++messageCounter)
+        _error.value = message
+        viewModelScope.launch(block = MessageTimeout(this, message, null, 20))
+    }
+
+    fun showErrorText(text: String) {
+        showError(PlainText(text))
+    }
+
+    /**
+     * An empty list starts nothing. The first heading's index becomes the primary one.
+     */
+    fun startRefile(headings: List<OrgHeading>) {
+        val first = headings.firstOrNull() ?: return
+        val indices = headings.map { it.index }
+        _refileState.value = RefileState(first.index, indices)
+        viewModelScope.launch(block = LinkTask(this, headings, null, 12))
+        viewModelScope.launch(block = RefileLoadTask(11, this, null))
+    }
+
+    fun undoRefile() {
+        if (undoSnapshot != null) {
+            val current = vault.value
+            if (current != null) {
+                // Unlike the other mutations, undo runs with trackUndo set to false.
+                launchMutation(false, UndoRefileJob(this, current, null))
+                return
+            }
+        }
+    }
+
+    fun editDocument(fileName: String, edit: Function2<*, *, *>) {
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, DocumentEditJob(this, fileName, edit, null))
+    }
+
+    fun appendToHeading(heading: OrgHeading, text: String) {
+        // Blank text appends nothing.
+        if (vault.value == null || text.isBlank()) {
+            return
+        }
+        launchMutation(true, HeadingTask(heading, this, text, null, 6))
+    }
+
+    /**
+     * Each move is a triple of file, old content and new content. The source file comes first in
+     * both the undo snapshot and the activity changes.
+     */
+    suspend fun finishBatchMove(
+        loaded: DocumentLoaded,
+        target: Vault,
+        indices: List<Int>,
+        newContent: String,
+        updated: OrgDocument,
+        moves: List<Triple<String, String, String>>,
+        source: String,
+        message: UiText,
+        kind: ActivityKind
+    ) {
+        val snapshot = listOf(Pair(loaded.fileName, loaded.document.content)) +
+            moves.map { Pair(it.first, it.second) }
+        undoSnapshot = UndoSnapshot(snapshot)
+        _selection.value = emptySet()
+        applyDocument(loaded.fileName, loaded.document, updated)
+        for ((file, _, content) in moves) {
+            target.save(file, content, null)
+            fileChanges.onFileWritten(file, content, source)
+        }
+        saveDocument(loaded.fileName, newContent, source, updated)
+        // Attachment cleanup uses the document from before the move, because the indices and
+        // subtree ranges refer to it.
+        val document = loaded.document
+        val changes = listOf(FileChange(loaded.fileName, document.content, newContent)) +
+            moves.map { FileChange(it.first, it.second, it.third) }
+        recordActivity(changes, kind)
+        showSnack(message)
+        val moved = ArrayList<OrgHeading>()
+        for (index in indices) {
+            val heading = Queries.headingAt(document, index)
+            if (heading != null) {
+                moved.add(heading)
+            }
+        }
+        for (heading in moved) {
+            cleanupAttachments(heading.index until document.subtreeEnd(heading), document, loaded.fileName)
+        }
+    }
+
+    fun deleteHeadings(indices: Set<Int>, cleanup: AttachmentCleanup?) {
+        val store = application.attachments()
+        // The post-delete attachment step runs only with an attachment store and a non-empty
+        // cleanup.
+        val onDeleted = if (store != null && cleanup != null && !cleanup.isEmpty) {
+            HeadingTask(this, store, cleanup, null, 8)
+        } else {
+            null
+        }
+        val messages = k_2(
+            R.string.outline_note_deleted,
+            R.plurals.outline_deleted_n,
+            R.plurals.outline_deleted_partial,
+            null
+        )
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, OutlineEditTask(indices, this, messages, OutlineOperation.DELETE, onDeleted, null))
+    }
+
+    fun cleanupAttachments(range: IntRange, document: OrgDocument, fileName: String) {
+        viewModelScope.launch(block = AttachmentCleanupJob(this, fileName, range, document, null))
+    }
+
+    /**
+     * Selection holds heading indices. If the same file's content changed, those indices may point
+     * at other headings, so the selection is dropped and the user is told.
+     */
+    fun clearSelectionIfChanged(document: OrgDocument, fileName: String) {
+        if (_selection.value.isNotEmpty()) {
+            val loaded = documentState.value as? DocumentLoaded
+            if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
+                _selection.value = emptySet()
+                showError(TextResource(R.string.outline_selection_cleared, listOf()))
+            }
+        }
+    }
+
+    fun transformHeadings(
+        indices: Set<Int>,
+        fileName: String,
+        transform: Function1<*, *>,
+        onDone: Function2<*, *, *>
+    ) {
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, OutlineTask(indices, this, fileName, transform, onDone, null, 1))
+    }
+
+    fun resolveHeadingLink(heading: OrgHeading, callback: (String?) -> Unit) {
+        // Here the id is preferred over the custom id. The callback runs at once when one exists
+        // or when nothing can be resolved. Otherwise a mutation is launched.
+        val existing = heading.id ?: heading.customId
+        if (existing != null) {
+            callback(existing)
+            return
+        }
+        if (documentState.value !is DocumentLoaded) {
+            callback(null)
+            return
+        }
+        if (vault.value == null) {
+            callback(null)
+            return
+        }
+        launchMutation(true, OutlineTask(heading, callback, this, null))
+    }
+
+    fun recordActivity(changes: List<FileChange>, kind: ActivityKind) {
+        val files = changes.map { it.file }
+        // Only moves that touch more than one file are logged.
+        if (files.distinct().size > 1) {
+            application.activityLog.record(changes, kind)
+        }
+    }
+
+    suspend fun collectAttachments(indices: Set<Int>): Any? {
+        // With no attachment store or no loaded document, the result is an empty cleanup rather
+        // than null.
+        val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
+        val loaded = documentState.value as? DocumentLoaded ?: return OrgFunctions.emptyCleanup()
+        return withContext(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
+    }
+
+    fun openFile(fileName: String) {
+        viewModelScope.launch(block = OpenFileJob(this, fileName, null))
+        viewModelScope.launch(block = ScopeTask(9, this, null))
+    }
+
+    fun launchMutation(trackUndo: Boolean, block: Function2<*, *, *>) {
+        val loaded = documentState.value as? DocumentLoaded ?: return
+        // The counter goes up before the job starts, so applyDocument inside that job already sees
+        // any other mutation still running. With no loaded document nothing is launched and the
+        // counter stays as it was.
+        activeJobs++
+        viewModelScope.launch(block = DocumentMutationJob(this, loaded, trackUndo, block, null))
+    }
+
+    fun transformOutline(transform: Function1<*, *>, apply: Function3<*, *, *, *>) {
+        if (vault.value == null) {
+            return
+        }
+        launchMutation(true, OutlineTransformTask(this, apply, transform, null))
+    }
+
+    fun openLink(
+        text: String,
+        fileName: String,
+        onResolved: Function1<*, *>,
+        onFailed: Function1<*, *>,
+        ref: HeadingRef?
+    ) {
+        val loaded = documentState.value as? DocumentLoaded
+        val document = loaded?.document
+        viewModelScope.launch(
+            block = LinkOpenTask(text, this, fileName, document, ref, onResolved, onFailed, null)
+        )
+    }
+
+    fun applyDocument(
+        fileName: String,
+        previous: OrgDocument,
+        document: OrgDocument,
+        onSwap: Function1<*, *>? = null,
+        onLoaded: Function1<*, *>? = null
+    ) {
+        // Only while another mutation is also running is the swap queued, paired with the document
+        // it replaces. The state below is updated in every case, so the screen always shows the
+        // newest document.
+        if (activeJobs > 1) {
+            queuedUpdates.add(DocumentSwap(previous, document, onSwap))
+        }
+        _documentState.value = DocumentLoaded(fileName, document, onLoaded)
+    }
+}

@@ -1,0 +1,13 @@
+package app.notes3;
+
+import app.serialization.KSerializer;
+
+public final class FavoriteNoteCompanion {
+
+    /**
+     * Returns the shared FavoriteNoteSerializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return FavoriteNoteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.notes3;
+
+import app.serialization.KSerializer;
+
+public final class FavoritesWrapperCompanion {
+   /**
+    * Returns the shared FavoritesWrapperSerializer instance rather than a new one.
+    */
+   public final KSerializer serializer() {
+      return FavoritesWrapperSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,89 @@
+package app.notes3;
+
+import java.util.List;
+
+import app.serialization.KSerializer;
+
+import app.serialization.internal.GeneratedSerializer;
+
+import app.serialization.encoding.Encoder;
+
+import app.serialization.encoding.Decoder;
+
+import app.serialization.encoding.CompositeEncoder;
+
+import app.serialization.encoding.CompositeDecoder;
+
+import app.serialization.UnknownFieldException;
+
+import app.schema.Descriptor;
+
+import app.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.flow.Lazy;
+
+/**
+ * Serializes Favorites as a structure with one required element, favorites.
+ */
+public final class FavoritesWrapperSerializer implements GeneratedSerializer {
+
+    public static final FavoritesWrapperSerializer INSTANCE = new FavoritesWrapperSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.grove.data.FavoriteNoteSerializer.Wrapper", INSTANCE, 1);
+        serialDescriptor.addElement("favorites", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The list serializer comes from Favorites.serializers[0], the same entry used by
+        // serialize and deserialize.
+        return new KSerializer[]{(KSerializer) Favorites.serializers[0].getValue()};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Favorites value = (Favorites) obj;
+        value.getClass();
+        Descriptor desc = descriptor;
+        CompositeEncoder noteEntity = encoder.beginStructure(desc);
+        noteEntity.encodeSerializableElement(desc, 0, (KSerializer) Favorites.serializers[0].getValue(), value.favorites);
+        noteEntity.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Descriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        Lazy[] serializers = Favorites.serializers;
+        List favorites = null;
+        boolean loop = true;
+        int seenMask = 0;
+
+        while (loop) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            if (index == -1) {
+                loop = false;
+            } else {
+                // Only index 0 is known, and anything else aborts decoding.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                favorites = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), favorites);
+                // seenMask stays 0 when the element never appears, and Favorites then receives
+                // that mask together with a null list.
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(desc);
+        return new Favorites(seenMask, favorites);
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,68 @@
+package app.notes3
+
+import app.data.TableObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicLong
+
+internal class NotebookCache(private val source: NoteRepository) {
+
+    /**
+     * Loads read this before and after; if it changed meanwhile, the result is returned but not
+     * cached.
+     */
+    val version = AtomicLong()
+
+    @Volatile
+    var cachedNotes: Map<String, Note>? = null
+
+    @Volatile
+    var cachedIndex: SearchIndexState? = null
+
+    private val lock = Mutex()
+
+    // Observes the tables the cached data is read from.
+    val observer = TableObserver(this, TABLES)
+
+    suspend fun buildNoteMap(): Map<String, Note> {
+        // No lock here, so concurrent first calls may each run the query.
+        cachedNotes?.let { return it }
+        // Capture the version before loading so a result that raced an
+        // invalidation is not cached.
+        val startVersion = version.get()
+        val notes: List<Note> = y5.y_2.S(source.db, true, false, NoteQuery(9))
+        // A duplicate remotePath keeps the last note in the list.
+        val map = withContext(Dispatchers.Default) {
+            notes.associateBy(Note::remotePath)
+        }
+        if (version.get() == startVersion) {
+            cachedNotes = map
+        }
+        return map
+    }
+
+    suspend fun loadIndex(): SearchIndexState {
+        cachedIndex?.let { return it }
+        // Serialise so concurrent first calls don't each kick off a load.
+        return lock.withLock {
+            // Rechecked under the lock because an earlier waiter may already have filled the
+            // cache.
+            cachedIndex?.let { return it }
+            val startVersion = version.get()
+            val notebooks = source.loadNotebooks()
+            val notes: List<Note> = y5.y_2.S(source.db, true, false, NoteQuery(0))
+            val index = SearchIndexState(notebooks, notes)
+            if (version.get() == startVersion) {
+                cachedIndex = index
+            }
+            index
+        }
+    }
+
+    companion object {
+        @JvmField
+        val TABLES = arrayOf("notes", "notebooks")
+    }
+}

@@ -1,0 +1,7 @@
+package app.notes3;
+
+public enum TodoStatus {
+    TODO,
+    DONE,
+    NONE
+}

@@ -1,0 +1,41 @@
+package app.schedule;
+
+import i9.y_2;
+
+import j$.time.LocalDate;
+
+import y9.a_2;
+import y9.l_2;
+
+/**
+ * Sends an adjacent date to callback: loadingState 0 sends previousDate, and any other value sends
+ * nextDate.
+ */
+public final class DateSelectAction implements a_2 {
+    public final l_2 callback;
+    public final DailiesNavState controller;
+    public final int loadingState;
+
+    public DateSelectAction(l_2 callback, DailiesNavState dailiesNavState, int loadingState) {
+        this.loadingState = loadingState;
+        this.callback = callback;
+        this.controller = dailiesNavState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.loadingState) {
+            case 0:
+                // The date is read from the nav state when a() runs, not when this action is
+                // built.
+                LocalDate previousDate = this.controller.previousDate;
+                this.callback.j(previousDate);
+                break;
+            default:
+                LocalDate nextDate = this.controller.nextDate;
+                this.callback.j(nextDate);
+                break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings
+
+import androidx.glance.appwidget.updateAll
+import app.actions.StepRouter
+import app.widget.GroveWidget
+import com.jalrivex.grove.GroveApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class AppStartupJob(
+    private val application: GroveApplication,
+    private val caseIndex: Int,
+) {
+    /**
+     * Cases 3 to 5 return the first emitted value, all others Unit; indexes outside 0 to 6 run the
+     * same dispatch as case 0.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                val sessionStore = application.getSessionStore()
+                sessionStore.dispatchRepeating()
+            }
+            1 -> {
+                val receiver = GroveWidget()
+                receiver.updateAll(application)
+            }
+            2 -> {
+                val repoHolder = application.getRepository().value
+                repoHolder.refresh(false)
+            }
+            3, 4 -> {
+                val targetId = application.getDatabase()
+                val action = StepRouter(targetId, 20)
+                // first() suspends until one value arrives, then stops collecting.
+                return action.first()
+            }
+            5 -> {
+                val startupState = application.getStartupState()
+                // Suspends until the state is non-null, so this result is never null.
+                return startupState.first { it != null }
+            }
+            6 -> {
+                val sessionStore = application.getSessionStore()
+                sessionStore.dispatchRepeating()
+                val notifier = application.getNotifier().value
+                notifier.flushAndNotify()
+            }
+            else -> {
+                val sessionStore = application.getSessionStore()
+                sessionStore.dispatchRepeating()
+            }
+        }
+        return Unit
+    }
+}

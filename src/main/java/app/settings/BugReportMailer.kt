@@ -1,0 +1,48 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.widget.Toast
+import com.jalrivex.grove.R
+import app.coroutine2.e1_2
+import r0.h_2
+import v2.d1_2
+
+object BugReportMailer {
+    suspend fun send(
+        context: Context,
+        resources: Resources,
+        reportContext: h_2,
+        dataSource: d1_2,
+        subject: String,
+        currentLogExport: e1_2<String?>,
+        currentLogLoading: e1_2<Boolean>,
+        currentLogJustLoading: e1_2<Boolean>,
+        currentLogExpanded: e1_2<Boolean>,
+        showingWhichLogSource: e1_2<Boolean>
+    ) {
+        val report = BugReportUi.copyReport(reportContext, dataSource, subject, currentLogExport, currentLogLoading, currentLogJustLoading, currentLogExpanded)
+
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            // The rfc822 MIME type limits the chooser to apps that handle email.
+            type = "message/rfc822"
+            putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
+            putExtra(Intent.EXTRA_SUBJECT, subject)
+            putExtra(Intent.EXTRA_TEXT, report)
+        }
+        // Any exception thrown while starting the chooser is caught here, so failing to launch
+        // mail shows the no-mail toast instead of crashing.
+        val mailOpened = runCatching {
+            context.startActivity(Intent.createChooser(intent, resources.getString(R.string.bug_report_chooser_title)))
+        }.isSuccess
+        Toast.makeText(
+            context,
+            if (mailOpened) R.string.bug_report_toast_mail_opened else R.string.bug_report_toast_no_mail,
+            Toast.LENGTH_LONG
+        ).show()
+
+        // This is reset whether or not a mail app opened.
+        showingWhichLogSource.value = false
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public enum GroupingMode {
+    TAGS,
+    TIMESTAMPS,
+    KEYWORDS
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import i9.Unit;
+import y9.Function0;
+
+/**
+ * target is declared a2.n_2, but invoke always casts it to a2.s_2, so any other target type throws
+ * ClassCastException on the first call.
+ */
+public final class InvokeThenRunFunction0 implements Function0 {
+
+    public final a2.n_2 target;
+
+    public final Function0 next;
+    public final int kind;
+
+    public InvokeThenRunFunction0(a2.n_2 screenRenderer, Function0 actionCallback, int kind) {
+        this.kind = kind;
+        this.target = screenRenderer;
+        this.next = actionCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical. b(8, true, true) on target always runs before next,
+        // whatever the kind.
+        switch (this.kind) {
+            case 0:
+                ((a2.s_2) this.target).b(8, true, true);
+                this.next.invoke();
+                return Unit.INSTANCE;
+            default:
+                ((a2.s_2) this.target).b(8, true, true);
+                this.next.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
+import app.animation.playHighlight
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.math.roundToInt
+
+class PageSyncJob(
+    private val attachment: AttachmentState,
+    private val scrollState: ScrollState,
+    private val enabledState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        var focusedTitle = attachment.targetTitle ?: return
+        // Acts as a busy flag, set before any waiting, so an overlapping call returns at once.
+        if (enabledState.value) return
+        enabledState.value = true
+        // Waits up to 1000 ms for an earlier highlight to clear; a timeout or a null targetTitle
+        // ends the job.
+        withTimeoutOrNull(1000L) {
+            while (true) {
+                if (attachment.highlightedTitle.value == null) break
+                delay(16L)
+            }
+            attachment.targetTitle
+        } ?: return
+        // Wait for the next frame
+        withFrameNanos { }
+        if (focusedTitle !in attachment.titleCoordinates) {
+            focusedTitle = attachment.fallbackTitle ?: return
+        }
+        val focusedProvider = attachment.titleCoordinates[focusedTitle] ?: return
+        if (!focusedProvider.isAttached) return
+        val lockedProvider = attachment.containerCoordinates ?: return
+        if (!lockedProvider.isAttached) return
+        val focusedOffset = lockedProvider.localPositionOf(focusedProvider, Offset.Zero).y
+        // Puts the title a quarter viewport below the top: offset 900 and height 800 give 700,
+        // then clamped to 0..maxValue.
+        val desiredOffset = (focusedOffset - attachment.viewportHeight / 4f).roundToInt()
+        val maxScrollValue = scrollState.maxValue
+        val clampedOffset = desiredOffset.coerceIn(0, maxScrollValue)
+        scrollState.animateScrollTo(clampedOffset)
+        attachment.highlightedTitle.value = focusedTitle
+        playHighlight(attachment.highlightAnimation)
+        attachment.highlightedTitle.value = null
+    }
+}

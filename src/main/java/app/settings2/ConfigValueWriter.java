@@ -1,0 +1,89 @@
+package app.settings2;
+
+/** Writes the query of the captured ListQuery into the preferences; the variant picks the key. */
+public final class ConfigValueWriter extends p9.i_2 implements y9.p_2 {
+    public Object L$0;
+    /**
+     * The query is read from this object when v runs, not when the writer is built.
+     */
+    public final ListQuery $$this_key;
+    /**
+     * Variant 0 writes LIST_QUERY_0, and any other value writes LIST_QUERY_1. s turns every
+     * nonzero variant into 1 in the copy.
+     */
+    public final int $$this_$this$invokeSuspend;
+
+    public ConfigValueWriter(ListQuery listQuery, n9.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.$$this_$this$invokeSuspend = variant;
+        this.$$this_key = listQuery;
+    }
+
+    /**
+     * Both branches bind a copy to the receiver through s and run v on it. The variant matters
+     * only inside s and v.
+     */
+    @Override
+    public final Object f(Object receiver, Object completion) {
+        s4.a_2 preferences = (s4.a_2) receiver;
+        n9.c_2 continuation = (n9.c_2) completion;
+        switch (this.$$this_$this$invokeSuspend) {
+            case 0:
+                {
+                    ConfigValueWriter writer = (ConfigValueWriter) s(preferences, continuation);
+                    i9.y_2 unit = i9.y_2.a;
+                    writer.v(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ConfigValueWriter writer = (ConfigValueWriter) s(preferences, continuation);
+                    i9.y_2 unit = i9.y_2.a;
+                    writer.v(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final n9.c_2 s(Object receiver, n9.c_2 continuation) {
+        switch (this.$$this_$this$invokeSuspend) {
+            case 0:
+                {
+                    ConfigValueWriter configValueWriter = new ConfigValueWriter(this.$$this_key, continuation, 0);
+                    configValueWriter.L$0 = receiver;
+                    return configValueWriter;
+                }
+            default:
+                {
+                    ConfigValueWriter configValueWriter2 = new ConfigValueWriter(this.$$this_key, continuation, 1);
+                    configValueWriter2.L$0 = receiver;
+                    return configValueWriter2;
+                }
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        switch (this.$$this_$this$invokeSuspend) {
+            case 0:
+                {
+                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    // This call runs before the write, so the query is stored only if the call
+                    // returns normally.
+                    v6.u_2.c0(result);
+                    String str = this.$$this_key.query;
+                    preferences.e(SettingsKeys.LIST_QUERY_0, str);
+                    return i9.y_2.a;
+                }
+            default:
+                {
+                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    v6.u_2.c0(result);
+                    String str2 = this.$$this_key.query;
+                    preferences.e(SettingsKeys.LIST_QUERY_1, str2);
+                    return i9.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings3
+
+import app.scheduler.AlarmScheduler
+import kotlinx.coroutines.flow.first
+import network.NetworkChecker
+
+class AutoBackupCheck(private val viewModel: SettingsViewModel) {
+    suspend fun run() {
+        val application = viewModel.application
+        val state =
+            viewModel
+                .repository
+                .state
+                .first()
+        val autoBackupUri = viewModel.busy
+        val onboardingDone = state.onboardingDone
+        val promptHandled = state.exactAlarmPromptHandled
+        val remindersEnabled = state.remindersEnabled
+        val morningBriefEnabled = state.morningBriefEnabled
+        val hasReminders = viewModel.database.reminderDao().countDueBetweenFlow(System.currentTimeMillis()) > 0
+        val networkChecker = NetworkChecker(application)
+        val hasInternet = networkChecker.isOnline()
+        val exactOk = AlarmScheduler.canScheduleExact(application)
+        // Prompt only after onboarding, while unhandled, with reminders on and something to fire
+        // (morning brief or a due reminder), while online, and while exact alarms are not yet
+        // allowed.
+        val shouldPrompt =
+            onboardingDone && !promptHandled && remindersEnabled &&
+                (morningBriefEnabled || hasReminders) && hasInternet && !exactOk
+        autoBackupUri.value = shouldPrompt
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings3
+
+import androidx.glance.appwidget.protobuf.k1_2
+import app.agenda2.SortComparator
+import app.notes2.RefileTarget
+import com.jalrivex.grove.R
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * Each method runs one suspend action against the view model and keeps no state of its own.
+ */
+class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
+    suspend fun runPendingAction() {
+        viewModel.pendingAction()
+    }
+
+    suspend fun showGrantFailed() {
+        viewModel.showMessage(R.string.settings_auto_backup_grant_failed, emptyArray(), 0)
+    }
+
+    suspend fun saveVersionCode() {
+        val repository = viewModel.repository
+        repository.runOnIo { it.copy(lastSeenVersionCode = 11700) }
+    }
+
+    suspend fun disableAutoBackup() {
+        val repository = viewModel.repository
+        repository.runOnIo { it.copy(autoBackupTreeUri = null) }
+    }
+
+    suspend fun dismissAutoBackupPrompt() {
+        val repository = viewModel.repository
+        repository.runOnIo { it.copy(autoBackupPromptDismissed = true) }
+    }
+
+    suspend fun dismissExactAlarmPrompt() {
+        val repository = viewModel.repository
+        repository.runOnIo { it.copy(exactAlarmPromptHandled = true) }
+    }
+
+    suspend fun remindExactAlarmLater() {
+        val repository = viewModel.repository
+        // Marks the prompt handled just as dismissing does, so the check will not offer it again;
+        // only the hint differs.
+        repository.runOnIo { it.copy(exactAlarmPromptHandled = true) }
+        viewModel.showMessage(R.string.settings_exact_alarm_later_hint, emptyArray(), 1)
+    }
+
+    suspend fun resolveConflict() {
+        val conflictItem = viewModel.conflictItem
+        val pending = conflictItem.value
+        // The pending item is cleared before persisting, so a repeat call made during the save
+        // finds null and does not persist it twice.
+        if (pending != null) {
+            conflictItem.value = null
+            viewModel.persistSetting(pending, true)
+        }
+    }
+
+    suspend fun dismissNotificationPrompt() {
+        val repository = viewModel.repository
+        repository.runOnIo { it.copy(notificationPromptDismissed = true) }
+    }
+
+    suspend fun importBackupFolder() {
+        val repository = viewModel.repository
+        // With no backup folder stored, nothing is imported.
+        val fileName = repository.loadSettings().autoBackupTreeUri ?: return
+        viewModel.importFromUri(fileName)
+    }
+
+    suspend fun loadRefileTargets() {
+        val userLists = viewModel.database.noteRepository().loadNotebooks()
+        val refileListItems =
+            userLists
+                .sortedWith(SortComparator(20))
+                .map { RefileTarget(it.fileName, it.noteCount) }
+        val sourceLines = refileListItems.toImmutableList()
+        val selectionState = viewModel.selectionState
+        // If no selection is open, the loaded targets are dropped rather than creating a
+        // selection.
+        selectionState.value = selectionState.value?.copy(sourceLines = sourceLines)
+    }
+
+    suspend fun loadSourceLine() {
+        val sourceLine = k1_2.J(viewModel.database.notebookCache())
+        val selectionState = viewModel.selectionState
+        // Like the targets above, this updates only an existing selection.
+        selectionState.value = selectionState.value?.copy(sourceLine = sourceLine)
+    }
+}

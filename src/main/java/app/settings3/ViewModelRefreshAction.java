@@ -1,0 +1,34 @@
+package app.settings3;
+
+import app.editor.EditorViewModel;
+
+public final class ViewModelRefreshAction implements y9.a_2 {
+    public final int tag;
+    public final EditorViewModel $viewModel;
+
+    public ViewModelRefreshAction(EditorViewModel viewModel, int i) {
+        this.tag = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Tag 0 passes 7 to reloadIfNeeded$default. Every other tag, including unlisted values,
+        // passes 6. The null argument is the same for all tags.
+        switch (tag) {
+            case 0:
+                EditorViewModel.reloadIfNeeded$default($viewModel, null, 7);
+                break;
+            case 1:
+                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                break;
+            case 2:
+                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                break;
+            default:
+                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                break;
+        }
+        return i9.y_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync
+
+import app.flow2.ConflictList
+import app.flow2.ListUtils
+import app.flow2.NodeList
+import app.ui.StateLambda
+import app.ui4.ActionHandler
+import coroutines.CursorUtils
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Holds store2.mutex for the whole sync, so it never overlaps a reindex on the same store.
+ */
+suspend fun SyncCoroutine(store2: BuildOneContinuation, name: String, syncer: ReindexSource) {
+    store2.mutex.withLock {
+        val noteRepo = store2.database.noteRepository()
+        // Runs the repository's preparation step on its own context before syncing
+        CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
+        val log = ConcurrentLinkedQueue<String>()
+        log.add("sync started ($name)")
+        val result = syncer.sync(ActionHandler(4, log))
+        // A null result skips the state and conflict updates, but the log is still published and
+        // the cache cleared.
+        if (result != null) {
+            val conflicts = result.conflicts
+            val syncState = store2.lastSyncResult
+            syncState.value = result
+            log.add("sync done: ${(result.pulled as NodeList).count()} pulled, ${(conflicts as ConflictList).conflictCount()} conflicts")
+            store2.updateConflicts((conflicts as ConflictList).conflicts())
+        }
+        val list = ListUtils.toList(log)
+        store2.publishLog(list)
+        store2.database.indexCache().clearAll()
+        // Receives the result as is, including null.
+        store2.syncListener.invoke(result)
+    }
+}

@@ -1,0 +1,10 @@
+package app.tasks;
+
+/**
+ * Holder exposing a single value.
+ */
+public interface ValueHolder {
+
+    Object getValue();
+
+}

@@ -1,0 +1,473 @@
+package app.ui
+
+import app.attach.AttachFailure
+import app.attach.AttachPaths
+import app.attach.AttachSource
+import app.attach.AttachTarget
+import app.attach.AttachmentLookup
+import app.attach.AttachmentRepository
+import app.attach.DirChangeKind
+import app.attach.DirMove
+import app.attach.DirUnresolved
+import app.attach.DirectoryEffect
+import app.attach.Failed
+import app.attach.FileTarget
+import app.attach.HeadingIndex
+import app.attach.HeadingTarget
+import app.attach.IdFactory
+import app.attach.ImageConverter
+import app.attach.ImportProgress
+import app.attach.MoveSpec
+import app.attach.NotePaths
+import app.actions.SettingsStore
+import app.attach.SourceStreamOpener
+import app.attach.Success
+import app.doc.DocUtils
+import fenleno.OrgDocument
+import app.notes3.IndexedAttachOwner
+import app.media.ImageTypes
+import app.attach.AttachConfig
+import app.notes.NoteOwnersLoader
+import app.outline.OutlineStore
+import app.util.PathUtils
+import app.vault.VaultStorage
+import app.coroutine2.t_2
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import app.actions2.f0_2
+import app.actions2.v_2
+import app.coroutines3.e_2
+import p1.d_2
+import s.n1_2
+import s.r1_2
+import u3.x_2
+import v1.q_2
+
+/**
+ * Fields are untyped and each method casts them to the type it needs, so a method works only on an
+ * instance whose constructor stored matching types there.
+ */
+class ImageImporter {
+
+    @JvmField val lookup: Any?
+    @JvmField val converter: Any?
+    @JvmField val storage: Any?
+    @JvmField val repository: Any?
+
+    constructor(storage: f0_2) {
+        this.storage = storage
+        lookup = e_2(this)
+        converter = r1_2()
+        repository = t_2.z(false)
+    }
+
+    constructor(storage: VaultStorage, lookup: AttachConfig, converter: ImageConverter?) {
+        this.storage = storage
+        this.lookup = lookup
+        this.converter = converter
+        repository = AttachmentRepository(storage, 0)
+    }
+
+    constructor(lookup: AttachmentRepository, settings: SettingsStore, ownersLoader: NoteOwnersLoader) {
+        this.lookup = lookup
+        converter = ownersLoader
+        storage = IdFactory.INSTANCE
+        repository = OutlineStore(lookup as AttachmentLookup, settings)
+    }
+
+    constructor(storage: () -> Any?, lookup: q_2, converter: x_2, repository: d_2) {
+        this.storage = storage
+        this.lookup = lookup
+        this.converter = converter
+        this.repository = repository
+    }
+
+    /**
+     * Copies the opened source into [path]. Returns null on success, otherwise the reason of the failure.
+     */
+    suspend fun copyToFile(openSource: () -> InputStream?, path: String, onProgress: (Long) -> Unit): AttachFailure? {
+        val vault = storage as VaultStorage
+        val input = try {
+            openSource()
+        } catch (e: FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        } ?: return AttachFailure.SourceUnavailable
+        input.use { source ->
+            if (!vault.prepareFile(path)) return AttachFailure.WriteFailed
+            try {
+                vault.openOutput(path).use { out ->
+                    val buffer = ByteArray(65536)
+                    var total = 0L
+                    var lastReported = 0L
+                    while (true) {
+                        // Checked once per 64 KiB chunk, so cancellation stops the copy within one
+                        // buffer.
+                        coroutineContext.ensureActive()
+                        val read = try {
+                            source.read(buffer)
+                        } catch (e: IOException) {
+                            // Read errors count as the source failing, not as a write failure.
+                            return AttachFailure.SourceUnavailable
+                        }
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        total += read
+                        // Reports at most once per 256 KiB. A 1 MiB copy reports 262144, 524288,
+                        // 786432 and 1048576, then the final call repeats 1048576.
+                        if (total - lastReported >= 262144L) {
+                            onProgress(total)
+                            lastReported = total
+                        }
+                    }
+                    // Always reached at end of input, so an empty source still reports 0 once.
+                    onProgress(total)
+                }
+                return null
+            } catch (e: CancellationException) {
+                // Must stay ahead of the Exception handler: CancellationException is an Exception,
+                // and catching it there would turn cancellation into WriteFailed.
+                throw e
+            } catch (e: IOException) {
+                // Look through the cause chain for an out-of-space error
+                var cause: Throwable? = e
+                while (cause != null) {
+                    val message = cause.message ?: ""
+                    if (message.contains("ENOSPC") || message.contains("No space left")) {
+                        return AttachFailure.StorageFull
+                    }
+                    cause = cause.cause
+                }
+                return AttachFailure.WriteFailed
+            } catch (e: Exception) {
+                return AttachFailure.WriteFailed
+            }
+        }
+    }
+
+    /**
+     * Works out which attachment directories have to move after the given targets of [notePath] changed.
+     */
+    suspend fun planMoves(notePath: String, targets: List<AttachTarget>, document: OrgDocument): List<DirectoryEffect> {
+        val outlineStore = repository as OutlineStore
+        val attachRoot = NotePaths.attachDirOf(notePath)
+        val outline = DocUtils.outlineOf(document)
+        val headings = AttachPaths.headingTargets(document, outline)
+        val headingIndex = HeadingIndex(document, outline)
+        val refCounts = LinkedHashMap<String, Int>()
+        val moves = ArrayList<DirMove>()
+        val unresolved = ArrayList<Pair<Int, DirectoryEffect>>()
+        val reported = LinkedHashSet<String>()
+        for ((position, target) in targets.withIndex()) {
+            // Resolve what the target currently points to in the document
+            val current: AttachTarget = when (target) {
+                is FileTarget -> DocUtils.rootTarget(document)
+                is HeadingTarget -> {
+                    val number = target.id?.let { headingIndex.byId[it] } ?: headingIndex.byPath[target.path]
+                    (number?.let { outline.headings[it] as HeadingTarget? }) ?: continue
+                }
+            }
+            val oldDir = AttachPaths.normalize(target.attachDir)
+            val newDir = AttachPaths.normalize(current.attachDir)
+            val oldId = AttachPaths.normalize(target.id)
+            val newId = AttachPaths.normalize(current.id)
+            // The target had an id or directory, and its current heading has neither.
+            val lostId = newDir == null && newId == null && (oldId != null || oldDir != null)
+            // Nothing to do when the directory is unchanged and no id was lost.
+            if (oldDir == newDir && !lostId) continue
+            val sameDir = AttachPaths.dirKey(target) == AttachPaths.dirKey(current) && oldId == newId
+            val dir = outlineStore.findDir(notePath, target) ?: continue
+            // Directories with no references are skipped. Counts are cached per directory across
+            // targets.
+            if (!isReferenced(refCounts, this, dir)) continue
+            val (from, to) = if (sameDir) {
+                Pair(oldDir, newDir)
+            } else {
+                Pair(AttachPaths.dirKey(target), AttachPaths.dirKey(current))
+            }
+            val change = when {
+                from == null -> DirChangeKind.DIR_ADDED
+                to == null -> DirChangeKind.DIR_REMOVED
+                else -> DirChangeKind.DIR_CHANGED
+            }
+            val files = AttachPaths.filesOf(document, current)
+            if (!lostId) {
+                val resolved = outlineStore.resolveDir(notePath, current)
+                if (resolved == null) {
+                    // Each directory yields at most one DirUnresolved, whichever target reaches it
+                    // first.
+                    if (reported.add(dir)) {
+                        unresolved.add(Pair(position, DirUnresolved(current, notePath, dir)))
+                    }
+                } else if (resolved != dir) {
+                    val ambiguous = oldId != null && oldDir == null &&
+                        headings.count { AttachPaths.normalize(it.id) == oldId } > 1
+                    moves.add(DirMove(position, current, dir, resolved, change, files, sameDir, ambiguous, null))
+                }
+                continue
+            }
+            if (!sameDir || current !is HeadingTarget) {
+                if (reported.add(dir)) {
+                    unresolved.add(Pair(position, DirUnresolved(current, notePath, dir)))
+                }
+                continue
+            }
+            if (files.isNotEmpty()) {
+                // The heading lost its id: give it a fresh one and move its files along
+                val freshId = (storage as () -> String)()
+                val relocated = outlineStore.resolveDir(notePath, current.copy(id = freshId)) ?: continue
+                moves.add(DirMove(position, current, dir, relocated, change, files, true, false, freshId))
+            }
+        }
+
+        // Owners are loaded at most once, and only if some move exists.
+        var owners: List<Pair<String, AttachTarget>>? = null
+        val specs = ArrayList<Pair<Int, MoveSpec>>()
+        val movesByDir = moves.groupBy { it.oldDir }
+        for ((dir, group) in movesByDir) {
+            var known = owners
+            if (known == null) {
+                val own = headings.map { notePath to it }
+                val others = (converter as suspend () -> Iterable<IndexedAttachOwner>)()
+                    .filter { it.notePath != notePath }
+                    .map { owner ->
+                        val headingPath = owner.headingPath
+                        val ownerTarget: AttachTarget = if (headingPath == null) {
+                            FileTarget(owner.id, owner.attachDir)
+                        } else {
+                            // Headings from other notes get index -1.
+                            HeadingTarget(-1, PathUtils.splitPath(headingPath), owner.id, owner.attachDir, null)
+                        }
+                        owner.notePath to ownerTarget
+                    }
+                known = own + others
+                owners = known
+            }
+            // Shared when another target that is not moving still links to this directory
+            val shared = group.any { it.ambiguous } || known.any { (path, ownerTarget) ->
+                val notMoving = group.none { move ->
+                    val moved = move.target
+                    // A file owner counts as moving if any file target in the group moves. A
+                    // heading owner counts as moving only if its index matches a moving heading.
+                    if (ownerTarget is FileTarget) {
+                        moved is FileTarget
+                    } else {
+                        ownerTarget is HeadingTarget && moved is HeadingTarget && ownerTarget.index == moved.index
+                    }
+                }
+                notMoving && outlineStore.linksOf(path, ownerTarget)
+                    .flatMap { listOfNotNull(it.dir, it.altDir) }
+                    .contains(dir)
+            }
+            val byNewDir = group.groupBy { it.newDir }
+            // Exclusive requires several things. The directory is not shared and not reported
+            // unresolved. Every move in the group goes to one new directory. The directory is not
+            // empty, not the attach root or its ancestor, and not an ancestor of its destination.
+            // Example: "a" moving to "a/b" is not exclusive.
+            val exclusive = if (!shared && dir !in reported && byNewDir.size == 1) {
+                val newDir = byNewDir.keys.single()
+                !(dir.isEmpty() || dir == attachRoot || attachRoot.startsWith("$dir/") || newDir.startsWith("$dir/"))
+            } else {
+                false
+            }
+            for ((newDir, entries) in byNewDir) {
+                val files = entries.flatMap { it.files }.distinct()
+                // An exclusive group keeps a spec even with no files, since the whole directory
+                // moves. Other groups need at least one file.
+                if (!exclusive && files.isEmpty()) continue
+                // The same file claimed by two destinations of one directory is flagged like a
+                // shared directory.
+                val overlaps = byNewDir.any { (otherDir, others) ->
+                    otherDir != newDir && others.any { other -> other.files.any { it in files } }
+                }
+                // The first entry stands for the group. The rest are passed as followers.
+                val first = entries.first()
+                specs.add(
+                    Pair(
+                        first.index,
+                        MoveSpec(
+                            first.target, notePath, dir, newDir, first.change, shared || overlaps, exclusive,
+                            files, entries.drop(1).map { it.target }, first.newId, first.sameDir
+                        )
+                    )
+                )
+            }
+        }
+
+        val accepted = ArrayList<MoveSpec>()
+        // Sorted by target position, so an earlier spec is accepted before later ones are checked
+        // against it.
+        val updated = specs.sortedBy { it.first }.map { (index, spec) ->
+            // A heading below an already accepted target moving to the same directory is covered by that move
+            val nested = spec.inherited && accepted.any { other ->
+                val target = spec.target
+                val otherTarget = other.target
+                // inherited stays true only under an earlier accepted spec with the same new
+                // directory. That spec is either a file target or a strict ancestor heading, e.g.
+                // [A] over [A, B].
+                other.newDir == spec.newDir && target is HeadingTarget && if (otherTarget is FileTarget) {
+                    true
+                } else if (otherTarget is HeadingTarget) {
+                    target.path.size > otherTarget.path.size &&
+                        target.path.take(otherTarget.path.size) == otherTarget.path
+                } else {
+                    false
+                }
+            }
+            val result = spec.copy(inherited = nested)
+            if (!nested) accepted.add(result)
+            Pair(index, result)
+        }
+        // Unresolved entries and move specs are merged back into target order.
+        return (unresolved + updated).sortedBy { it.first }.map { it.second }
+    }
+
+    /**
+     * Imports [items] into [dir]. Returns [Success] or, on the first failing item, [Failed].
+     */
+    suspend fun importFiles(
+        dir: String,
+        items: List<AttachSource>,
+        ownerId: String,
+        convertImages: Boolean,
+        maxSize: Int?,
+        onProgress: (ImportProgress) -> Unit
+    ): Any {
+        require(items.isNotEmpty()) { "nothing to import" }
+        val vault = storage as VaultStorage
+        // Recorded before anything is written, so rollback removes the directory only when this
+        // import created it.
+        val dirExisted = vault.exists(dir)
+        val written = ArrayList<String>()
+        val renamed = LinkedHashSet<String>()
+        // The listing's names are extended per item, so items in one batch cannot collide with
+        // each other.
+        val listing = (repository as AttachmentRepository).listDir(dir)
+        for ((position, item) in items.withIndex()) {
+            var name = DocUtils.sanitizeFileName(item.name)
+            val imageConverter = converter as ImageConverter?
+            val converted: File? = if (convertImages && imageConverter != null && (ImageTypes.needsConversion(item) ||
+                    item.mimeType?.lowercase().let { it == "image/jpeg" || it == "image/jpg" } ||
+                    item.name.substringAfterLast('.', "").lowercase().let { it == "jpg" || it == "jpeg" })
+            ) {
+                // Size is null while converting, since the output size is not known yet.
+                onProgress(ImportProgress(position + 1, items.size, name, 0L, null))
+                try {
+                    imageConverter.convert(item, SourceStreamOpener(this, item, 0), maxSize)
+                } catch (e: CancellationException) {
+                    // NonCancellable lets the suspending rollback finish after cancellation.
+                    withContext(NonCancellable) {
+                        rollback(written, dirExisted, this@ImageImporter, dir, ownerId, null)
+                    }
+                    throw e
+                }
+            } else {
+                null
+            }
+            try {
+                if (converted != null) {
+                    val dot = name.lastIndexOf('.')
+                    // Names starting with a dot keep their whole name: ".scan" becomes
+                    // ".scan.jpg", while "photo.heic" becomes "photo.jpg".
+                    if (dot > 0) {
+                        name = name.substring(0, dot)
+                    }
+                    name += ".jpg"
+                }
+                val unique = DocUtils.uniqueName(DocUtils.sanitizeFileName(name), listing.names)
+                // The name stays reserved even if this item later fails.
+                listing.names.add(unique)
+                if (unique != name) {
+                    // Holds only names that differ from the sanitized, possibly converted name.
+                    renamed.add(unique)
+                }
+                // Written under a temporary name first and renamed once complete
+                val partPath = PathUtils.join(dir, "$unique.part")
+                // After conversion the size comes from the converted file, not the original item.
+                val size = if (converted != null) converted.length() else item.size
+                val opener: () -> InputStream? = if (converted != null) {
+                    { converted.inputStream() }
+                } else {
+                    SourceStreamOpener(this, item, 1)
+                }
+                onProgress(ImportProgress(position + 1, items.size, unique, 0L, size))
+                val failure = try {
+                    copyToFile(opener, partPath) { copied ->
+                        onProgress(ImportProgress(position + 1, items.size, unique, copied, size))
+                    }
+                } catch (e: CancellationException) {
+                    withContext(NonCancellable) {
+                        rollback(written, dirExisted, this@ImageImporter, dir, ownerId, partPath)
+                    }
+                    throw e
+                }
+                if (failure != null) {
+                    // Deletes the partial file and earlier items. The failing item was never added
+                    // to written.
+                    rollback(written, dirExisted, this, dir, ownerId, partPath)
+                    return Failed(unique, failure)
+                }
+                if (!vault.rename(partPath, unique)) {
+                    rollback(written, dirExisted, this, dir, ownerId, partPath)
+                    return Failed(unique, AttachFailure.WriteFailed)
+                }
+                written.add(unique)
+            } finally {
+                // The converted temp file is deleted on every path, including failure returns and
+                // cancellation.
+                converted?.delete()
+            }
+        }
+        return Success(written.toList(), renamed)
+    }
+
+    suspend fun runExclusive(priority: n1_2, block: suspend Any?.() -> Unit) {
+        coroutineScope(v_2(this, priority, block, null))
+    }
+
+    companion object {
+
+        /** Whether [dir] is still referenced; counts are cached in [counts]. */
+        @JvmStatic
+        suspend fun isReferenced(counts: MutableMap<String, Int>, owner: ImageImporter, dir: String): Boolean {
+            // Zero counts are cached too, so an unreferenced directory is queried once.
+            counts[dir]?.let { return it > 0 }
+            val count = (owner.lookup as AttachmentRepository).countRefs(dir).count
+            counts[dir] = count
+            return count > 0
+        }
+
+        /** Removes what an interrupted import left behind. */
+        @JvmStatic
+        suspend fun rollback(
+            written: List<String>,
+            dirExisted: Boolean,
+            owner: ImageImporter,
+            dir: String,
+            ownerId: String,
+            partPath: String?
+        ) {
+            val vault = owner.storage as VaultStorage
+            // The partial file goes first, then completed files, then the directory if the import
+            // created it.
+            if (partPath != null) {
+                vault.delete(partPath)
+            }
+            for (name in written) {
+                vault.delete(PathUtils.join(dir, name))
+            }
+            if (!dirExisted) {
+                (owner.repository as AttachmentRepository).removeDir(dir, ownerId)
+            }
+        }
+    }
+}

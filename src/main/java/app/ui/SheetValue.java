@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Sheet positions. Code elsewhere may depend on the declaration order of the constants.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import app.flow.FilterState
+
+class PagerScrollAction(private val pager: FilterState, private val index: Int) {
+	suspend fun scrollFirstPage() = pager.scrollToPage(0)
+
+	/**
+	 * With no pages the last index is -1; the call is skipped and returns null.
+	 */
+	suspend fun scrollLastPage() = (pager.layoutInfo().pageCount - 1).takeIf { it >= 0 }?.let { pager.scrollToPage(it) }
+
+	suspend fun scrollNext() = pager.animateToPage(pager.pageCount() + 1)
+
+	suspend fun scrollPrevious() = pager.animateToPage(pager.pageCount() - 1)
+
+	suspend fun scrollToIndex() = pager.snapToPage(index)
+}

@@ -1,0 +1,37 @@
+package app.ui5;
+
+import app.base.Unit;
+import app.coroutine2.Composer;
+import app.coroutine2.ComposerUtils;
+import app.fonts.FontFamily;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+
+/**
+ * Defers drawing an ActionButton with fixed arguments until a composer is supplied.
+ */
+public final class ActionRowWrapper implements Function2 {
+   public final FontFamily icon;
+   public final String text;
+   public final long timeoutMillis;
+   public final ActionCallback onClick;
+   public final int flags;
+
+   public ActionRowWrapper(FontFamily icon, String text, long timeoutMillis, ActionCallback onClick, int flags) {
+      this.icon = icon;
+      this.text = text;
+      this.timeoutMillis = timeoutMillis;
+      this.onClick = onClick;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Sets bit 1 in the stored flags before handing them on; the incoming changed argument is
+      // ignored.
+      int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+      OutlineScreenKt.ActionButton(this.icon, this.text, this.timeoutMillis, this.onClick, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

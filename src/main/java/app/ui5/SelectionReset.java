@@ -1,0 +1,40 @@
+package app.ui5;
+
+import app.core.Unit;
+import app.flow.ValueFlow;
+import app.flow2.Sets;
+import app.functions.ActionCallback;
+import app.notes2.RefileViewModel;
+
+/**
+ * Both modes do the same thing: only a null selection is replaced by the empty set.
+ */
+public final class SelectionReset implements ActionCallback {
+
+    public final int mode;
+    public final RefileViewModel state;
+
+    public SelectionReset(RefileViewModel state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (mode) {
+            case 0: {
+                final ValueFlow mutableStateFlow = state.selectedIdsFlow;
+                mutableStateFlow.getClass();
+                // compareAndSet leaves a non-null selection untouched, and its result is ignored.
+                mutableStateFlow.compareAndSet(null, Sets.EMPTY);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ValueFlow mutableStateFlow = state.selectedIdsFlow;
+                mutableStateFlow.getClass();
+                mutableStateFlow.compareAndSet(null, Sets.EMPTY);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

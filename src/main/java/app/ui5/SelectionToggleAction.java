@@ -1,0 +1,59 @@
+package app.ui5;
+
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import fenleno.AgendaItem;
+
+/**
+ * Six actions on item.lineIndex, chosen by type. selectedState holds a Set of Integer for modes 0
+ * and 2, an Integer for 1, 3 and the default, and a Pair for mode 4.
+ */
+public final class SelectionToggleAction implements Function0 {
+    public final int type;
+    public final AgendaItem item;
+    public final f1.e1_2 selectedState;
+
+    public SelectionToggleAction(AgendaItem item, f1.e1_2 selectedState, int type) {
+        this.type = type;
+        this.item = item;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                f1.e1_2 selection = this.selectedState;
+                Set current = (Set) selection.getValue();
+                int lineIdx = this.item.lineIndex;
+                // The stored set is replaced with a new value chosen by whether lineIdx is already
+                // present.
+                selection.setValue(current.contains(Integer.valueOf(lineIdx)) ? j9.i0_2.d0((Set) selection.getValue(), Integer.valueOf(lineIdx)) : j9.i0_2.g0((Set) selection.getValue(), Integer.valueOf(lineIdx)));
+                return Unit.INSTANCE;
+            case 1:
+                Integer startLine = (Integer) this.selectedState.getValue();
+                // True when no line is stored or a different one is; false only when the stored
+                // line equals this item's line.
+                return Boolean.valueOf(startLine == null || startLine.intValue() != this.item.lineIndex);
+            case 2:
+                return Boolean.valueOf(((Set) this.selectedState.getValue()).contains(this.item.lineIndex));
+            case 3:
+                f1.e1_2 mutableState = this.selectedState;
+                int i = this.item.lineIndex;
+                mutableState.setValue(i);
+                return Unit.INSTANCE;
+            case 4:
+                f1.e1_2 mutableState2 = this.selectedState;
+                int i2 = this.item.lineIndex;
+                mutableState2.setValue(new Pair(i2, "scheduled"));
+                return Unit.INSTANCE;
+            default:
+                f1.e1_2 mutableState3 = this.selectedState;
+                int i3 = this.item.lineIndex;
+                mutableState3.setValue(i3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui5;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import app.sync.SyncFailure;
+import app.sync.SyncPull;
+import app.sync.SyncStatus;
+import com.jalrivex.grove.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows a short toast about sync status. Kind 0 expects a SyncFailure and any other kind a
+ * SyncPull; a different status type throws ClassCastException.
+ */
+public final class SyncToastAction implements Function0 {
+    public final SyncStatus status;
+    public final Resources resources;
+    public final Context context;
+
+    public final int kind;
+
+    public SyncToastAction(Context context, Resources resources, SyncStatus syncStatus, int i) {
+        this.kind = i;
+        this.context = context;
+        this.resources = resources;
+        status = syncStatus;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch(kind){
+            case 0: {
+                String message = ((SyncFailure) this.status).message;
+                // A failure with no message falls back to the generic sync_failed text.
+                if (message == null) {
+                    String str = this.resources.getString(R.string.sync_failed);
+                    str.getClass();
+                    message = str;
+                }
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_issue_detail, message), 0).show();
+                break;
+            }
+            default: {
+                String message2 = ((SyncPull) this.status).path;
+                String fileName = ha.m_2.Y0(message2, '/', message2);
+                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_pulling_detail, fileName), 0).show();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vault;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeExists extends ContinuationImpl {
+    public String path;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final SafFileSystem vault;
+
+    public ResumeExists(SafFileSystem safFileSystem, ContinuationImpl continuation) {
+        super(continuation);
+        this.vault = safFileSystem;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so resolveDirectoryId continues
+        // from label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.vault.resolveDirectoryId(null, false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.vault;
+
+import app.glance.receiver.CursorCloser;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeList extends ContinuationImpl {
+    public String path;
+    public Object result;
+    public int label;
+    public final FileVault store;
+
+    public ResumeList(FileVault fileVault, ContinuationImpl continuation) {
+        super(continuation);
+        this.store = fileVault;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so listVault continues from
+        // label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return CursorCloser.listVault(this.store, null, this);
+    }
+}

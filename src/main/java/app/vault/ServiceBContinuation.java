@@ -1,0 +1,23 @@
+package app.vault;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended FileSyncManager.resolveFile call, resumed through invokeSuspend.
+ */
+public final class ServiceBContinuation extends ContinuationImpl {
+    public ServiceBContinuation(FileSyncManager service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+    public Object result;
+    public String path;
+    public int state;
+    public final FileSyncManager service;
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed rather than freshly created.
+        this.state |= Integer.MIN_VALUE;;
+        return service.resolveFile(null, null,  this);
+    }
+}

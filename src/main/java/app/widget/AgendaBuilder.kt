@@ -1,0 +1,154 @@
+package app.widget
+
+import android.util.Log
+import app.agenda3.AgendaMeta
+import app.agenda3.AgendaRow
+import app.agenda3.AgendaSortKey
+import app.agenda3.AgendaUtils
+import app.agenda3.AgendaViewModel
+import app.agenda3.RepeatEntry
+import app.agenda3.Tone
+import app.capture.parseSearchQuery
+import app.capture.searchNotes
+import app.compose.SectionHeader
+import app.items.NoteMeta
+import app.items.NoteSort
+import app.settings2.GroveSettings
+import fenleno.Timestamp
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.R
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object AgendaBuilder {
+
+    fun buildRow(meta: NoteMeta, today: LocalDate, overdue: Boolean, settings: GroveSettings, timestamp: Timestamp? = null, date: LocalDate? = null, repeat: RepeatEntry? = null): AgendaRow {
+        // The widget's own tag setting replaces the agenda-view one, but only for building this
+        // row.
+        val withWidgetTags = settings.copy(
+            agendaViewShowTags = settings.agendaWidgetShowTags
+        )
+        val builtItem = AgendaViewModel.buildAgendaItem(meta, today, overdue, withWidgetTags, timestamp, date, repeat)
+
+        var metaItems = builtItem.meta
+        if (settings.agendaWidgetShowFileName) {
+            val fileName = meta.fileName
+            val parts = fileName.split("/")
+            // Shortens the folder parts of the path and keeps the file name whole.
+            val displayName = if (parts.size > 1) {
+                parts.dropLast(1).joinToString("/") { it.take(1) } + "/" + parts.last()
+            } else {
+                fileName
+            }
+            metaItems = (metaItems + AgendaMeta(displayName, Tone.MUTED)).toImmutableList()
+        }
+
+        return AgendaRow(
+            fileName = builtItem.fileName,
+            lineIndex = builtItem.lineIndex,
+            title = builtItem.title,
+            keyword = builtItem.keyword,
+            isDone = builtItem.isDone,
+            priority = if (settings.agendaWidgetShowPriority) builtItem.priority else null,
+            meta = metaItems,
+            scheduledTs = builtItem.scheduledTs,
+            deadlineTs = builtItem.deadlineTs,
+            activeTs = builtItem.activeTs,
+            activeTimestamps = builtItem.activeTimestamps,
+            preview = builtItem.preview
+        )
+    }
+
+    /**
+     * List-row comparator: time, overdue, alphabetical.
+     */
+    val Channel: Comparator<AgendaRow> = compareBy<AgendaRow> { it.preview?.timeKey ?: "\uFFFF".repeat(30) }
+        .thenBy {
+            // When the sort key is equal, overdue rows come first, then future scheduled, then
+            // future due, then rows without a preview.
+            when (it.preview?.sortKey) {
+                AgendaSortKey.OVERDUE -> 0
+                AgendaSortKey.FUTURE_SCHEDULED -> 1
+                AgendaSortKey.FUTURE_DUE -> 2
+                null -> 3
+            }
+        }
+        .thenBy { it.title }
+
+    fun buildAgenda(notes: List<NoteMeta>, today: LocalDate, days: Int, settings: GroveSettings): List<Section> {
+        // Notes with a due repeat are left out of both the overdue section and the day sections.
+        val visible = notes.filter { !AgendaUtils.hasRepeatDue(it, today) }
+        val overdue = AgendaUtils.overdueEntries(visible, today)
+
+        val overdueSection = if (overdue.isNotEmpty()) {
+            Section(
+                null,
+                header = SectionHeader(R.string.agenda_section_overdue, emptyList()),
+                total = overdue.size,
+                items = overdue.map { buildRow(it, today, overdue = true, settings = settings) }
+            )
+        } else {
+            null
+        }
+
+        val n = AgendaUtils.overdueItems(visible, today)
+        // When days is 7, the range runs from today through today plus 6. When days is zero or
+        // negative, only today is covered.
+        val endDate = today.plusDays((days - 1).coerceAtLeast(0).toLong())
+
+        val scheduledOrDue = visible.filter { meta ->
+            val d = AgendaUtils.scheduledOrDueDate(meta)
+            d != null && !d.isBefore(today) && !d.isAfter(endDate) &&
+                    !AgendaUtils.isOverdue(meta, today)
+        }
+
+        // The filter above keeps only notes with a non-null date. The !! relies on
+        // scheduledOrDueDate giving the same answer twice.
+        val groupByDate: Map<LocalDate, List<NoteMeta>> = scheduledOrDue.groupBy { AgendaUtils.scheduledOrDueDate(it)!! }
+        // Every day in range gets a section, even an empty one.
+        val forwardFlat = generateSequence(today) { it.plusDays(1) }
+            .takeWhile { !it.isAfter(endDate) }
+            .map { date ->
+                val dayNotes = groupByDate[date].orEmpty() + if (date == today) n else emptyList()
+                val rows = dayNotes
+                    .map { buildRow(it, today, overdue = false, settings = settings, date = date) }
+                    .sortedWith(Channel)
+                Section(date, header = null, total = rows.size, items = rows)
+            }
+            .toList()
+
+        // The overdue section comes first, and only when it has items.
+        return (if (overdueSection != null) listOf(overdueSection) else emptyList()) + forwardFlat
+    }
+
+    suspend fun searchTasks(app: GroveApplication, queryString: String, marker: Char?): List<AgendaRow> {
+        // A blank query returns nothing and never reaches the database.
+        if (queryString.isBlank()) return emptyList()
+
+        val parsedQuery = parseSearchQuery(queryString)
+        val notesDao = app.database.notesDao()
+        val noteMetas = searchNotes(app.database, parsedQuery, NoteSort.DEFAULT)
+        val linkDisplayOptions = if (parsedQuery.fileFilter != null) emptyList() else notesDao.loadLinks()
+
+        // Row building runs on the Default dispatcher so it stays off the caller's thread.
+        return withContext(Dispatchers.Default) {
+            noteMetas.map { meta ->
+                buildRow(meta, LocalDate.now(), overdue = false, settings = app.settings)
+            }
+        }
+    }
+
+    suspend fun searchTasksOrEmpty(app: GroveApplication, queryString: String, marker: Char?): List<AgendaRow> {
+        try {
+            return searchTasks(app, queryString, marker)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("GroveWidget", "saved search failed; showing no results: $queryString", e)
+            return emptyList()
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.widget
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import com.jalrivex.grove.GroveApplication
+import kotlinx.coroutines.flow.first
+
+/**
+ * [GlanceAppWidget] that shows the agenda, or the search results of the view saved in the
+ * widget's own Preferences state.
+ */
+class GroveWidget : GlanceAppWidget() {
+    /**
+     * The selected view is read from this Preferences state under viewStateKey().
+     */
+    override val stateDefinition = PreferencesGlanceStateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val application = context.applicationContext as GroveApplication
+        // Everything is loaded before provideContent so the first composition already has data.
+        val settings = application.settingsRepository.settings.first()
+        val items = application.noteRepository.notes.first()
+        val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
+        val labels = loadViewLabels(context)
+        val prefs = getAppWidgetState<Preferences>(context, id)
+        val view = WidgetViews.resolve(
+            prefs[viewStateKey()],
+            items,
+            application.savedViewsState.value.views,
+            labels
+        )
+        // The agenda is only loaded when no view is selected.
+        val agendaItems = if (view != null) {
+            emptyList()
+        } else {
+            application.database.noteDao().agendaItems().first()
+        }
+        // Searching here lets WidgetContent show results at once instead of waiting for its own
+        // flow.
+        val cachedResults = if (view == null) {
+            null
+        } else {
+            WidgetSearch.search(application, view.searchText(), settings.queryPrefix)
+        }
+        provideContent {
+            WidgetContent(
+                settings,
+                application,
+                items,
+                labels,
+                context,
+                appWidgetId,
+                agendaItems,
+                cachedResults,
+                view
+            )
+        }
+    }
+}

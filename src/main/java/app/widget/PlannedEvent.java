@@ -1,0 +1,61 @@
+package app.widget;
+
+import app.focus.SharedUtils;
+import app.items.NoteMeta;
+import app.lang.Equality;
+import j$.time.LocalTime;
+
+/**
+ * Agenda entry for a note alone. Equality and hash depend only on meta.
+ */
+public final class PlannedEvent implements AgendaItem {
+    public final NoteMeta meta;
+
+    public PlannedEvent(NoteMeta meta) {
+        // A null meta throws NullPointerException here through getClass().
+        meta.getClass();
+        this.meta = meta;
+    }
+
+    @Override
+    public final LocalTime getTime() {
+        return SharedUtils.getLocalTimeOrMax(this);
+    }
+
+    @Override
+    public final NoteMeta getMeta() {
+        return this.meta;
+    }
+
+    @Override
+    public final String getZoneOffset() {
+        String zoneOffset;
+        // A null priority becomes "Z", so callers never see null.
+        zoneOffset = ((AgendaItem)this).getMeta().priority;
+        if (zoneOffset == null) {
+            zoneOffset = "Z";
+        }
+        return zoneOffset;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlannedEvent) || !Equality.areEqual(this.meta, ((PlannedEvent)other).meta)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.meta.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Planned(meta=" + this.meta + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package capture.ui;
+
+import app.editor.AttachSheetKt;
+import app.editor.BlockTrigger;
+
+public final class ActionRunner implements y9.a_2 {
+    public final int mode;
+    public final r0.h_2 owner;
+    public final BlockTrigger target;
+
+    public ActionRunner(r0.h_2 owner, BlockTrigger target, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                break;
+            case 1:
+                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                break;
+            default:
+                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                break;
+        }
+
+        return i9.y_2.a;
+    }
+}

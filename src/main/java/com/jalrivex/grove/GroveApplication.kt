@@ -1,0 +1,268 @@
+package com.jalrivex.grove
+
+import activity.ActivityResultHolder
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import android.util.Log
+import androidx.datastore.preferences.protobuf.i0_2
+import androidx.lifecycle.ProcessLifecycleOwner
+import background.BackgroundWorker
+import app.capture.NoteCreatorDeps
+import com.jalrivex.grove.data.GroveDatabase
+import domain.AttachRequest
+import app.attach.FileRegistryCache
+import app.attach.FlowHolder
+import domain.NoteSyncer
+import app.attach.ResourceCache
+import app.attach.Success
+import domain.SyncConfig
+import factory.SyncerFactory
+import app.vault.FileEntry
+import app.vault.FileRegistry
+import files.FileStore
+import app.sync.ActivityLog
+import app.items.ItemRepository
+import app.settings.AppStartupJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.notes.NoteSupport
+import orgfile.ImageLoaders
+import fenleno.OrgDocument
+import fenleno.OrgIdAllocator
+import orgfile.ParserConfig
+import app.scheduler.TaskScheduler
+import app.ui.LogSink
+import app.settings2.GroveSettings
+import app.settings2.SettingsStore
+import app.flow.BackgroundJob
+import text.ResourceText
+import theme.ThemeSupport
+import wiring.AppLifecycleObserver
+import app.actions.AttachmentRepository
+import app.actions.CacheStore
+import wiring.ComponentFactory
+import app.actions.ConnectionStore
+import wiring.IndexCallback
+import wiring.StartupJob
+import app.actions.SyncCoroutine
+
+class GroveApplication : Application(), g7.u_2 {
+
+    companion object Helpers
+    {
+        suspend fun scheduleReminders(app: GroveApplication, path: String, document: OrgDocument)
+        {
+            // Takes the first emitted settings as a snapshot; later changes do not affect this
+            // scheduling call.
+            val settings: GroveSettings = app.settingsStore.settings.first()
+
+            app.taskScheduler.schedule(
+                path,
+                document,
+                settings.reminderTime,
+                settings.reminderEnabled,
+                settings.reminderMode,
+                settings.reminderExact
+            )
+        }
+        suspend fun attach(app: GroveApplication, request: AttachRequest): Any?
+        {
+            val details = request.details
+            // Any non-success outcome yields null, meaning no message. The failures below return
+            // the kept-heading message instead.
+            val success = request.outcome as? Success ?: return  null
+            val noID = ResourceText(R.string.attach_kept_heading_missing, emptyArray<Any>().toList())
+            val registry = app.registryState.value as? FileRegistry ?: return noID
+            val AcceptedAttachmentRecord = registry.load(details.path) ?: return noID
+            val insertResult =  NoteSupport.insertAttachment(
+                note = AcceptedAttachmentRecord.content,
+                stagedPath = details.stagedPath,
+                jobId = details.jobId,
+                storedName = success.storedName,
+                timestamp = details.timestamp
+            ) ?: return noID
+
+            // The registry is updated and the activity is logged only after the insertion produced
+            // a heading id.
+            registry.update(details.path, insertResult.headingId, null)
+            app.activityLog.record(details.path, insertResult.headingId, "attach")
+            return NoteSupport.attachedMessage(details, success)
+        }
+    }
+
+////////////////////////////////////////////////////////////////////////////////////
+/*  Class variables */
+////////////////////////////////////////////////////////////////////////////////////
+    private val appScope = CoroutineScope(qa.b0_2.d() + qa.m0_2.a)
+
+    /**
+     * Each holder builds its component on first access to value. The typed getters cast the
+     * result, so a mismatched index fails there with ClassCastException.
+     */
+    private val darkModeState = lazy(ComponentFactory(this, 8))
+    private val startupState     = lazy(ComponentFactory(this, 2))
+    private val connectionRegistry = ConnectionStore()
+
+    private val settingsHolder   = lazy(ComponentFactory(this, 7))
+    private val shareHolder = lazy(ComponentFactory(this, 9))
+    private val itemsHolder = lazy(ComponentFactory(this, 10))
+    private val sessionHolder     = lazy(ComponentFactory(this, 11))
+    private val syncHolder          = lazy(ComponentFactory(this, 12))
+    private val backgroundHolder = lazy(ComponentFactory(this, 13))
+    private val configChanges = MutableStateFlow<Any?>(null)
+    private val databaseHolder = lazy(ComponentFactory(this, 14))
+    private val cacheHolder = lazy(ComponentFactory(this, 15))
+    private val noteFlow = lazy(ComponentFactory(this, 16))
+
+    private val appStateFlow = lazy(ComponentFactory(this, 19))
+    private val schedulerHolder = lazy(ComponentFactory(this, 20))
+    private val networkHolder         = lazy(ComponentFactory(this, 21))
+
+    /**
+     * With replay 1 and one extra slot under DROP_OLDEST, emitters never suspend. New subscribers
+     * receive only the latest event.
+     */
+    private val eventBus = MutableSharedFlow<Any>(
+        replay              = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow    = BufferOverflow.DROP_OLDEST
+    )
+    private val historyHolder = lazy(ComponentFactory(this, 22))
+    private val fileFlow  = lazy(ComponentFactory(this, 23))
+    private val fileListFlow  = lazy(ComponentFactory(this, 24))
+    private val uploadHolder  = lazy(ComponentFactory(this, 25))
+    private val alarmHolder  = lazy(ComponentFactory(this, 0))
+    private val syncHolder2  = lazy(ComponentFactory(this, 1))
+    private val exportHolder  = lazy(ComponentFactory(this, 3))
+
+    // Holds the providers and the factory used by syncer(), plus the last built syncer
+    private val fileRegistry: FileRegistryCache = FileRegistryCache(0).also{
+        it.storeProvider = ComponentFactory(this, 4)
+        it.configProvider = ComponentFactory(this, 5)
+        it.factory = SyncerFactory(3, this)
+    }
+    private val indexHelper = AttachmentRepository(this)
+    val workerFactory = ActivityResultHolder(2, this)
+    private val lifecycleHelper   = AttachmentRepository(this)
+    private val widgetHolder = lazy(ComponentFactory(this, 6))
+
+    override fun a(context: Context): g7.s_2 = ImageLoaders.create(context)
+
+////////////////////////////////////////////////////////////////////////////////////
+/*  App lifecycle */
+/////////////////////////////////////////////////////////////////////////////////////
+    override fun onCreate() {
+        super.onCreate()
+        // creates the app state flow at startup
+        val appState = appStateFlow.value as StateFlow<*>
+        val previousHandler = ParserConfig.handler
+        // Installed before any job is launched, so parsing done in those jobs uses this handler.
+        ParserConfig.handler = LogSink(3)
+        ParserConfig.cache.clear()
+        appScope.launch { StartupJob(this@GroveApplication, 5)(this) }
+        appScope.launch { SyncCoroutine(this@GroveApplication)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 6)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 7)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 8)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 9)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 10)(this) }
+        appScope.launch { BackgroundJob(7, this@GroveApplication)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 0)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 1)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 2)(this) }
+        appScope.launch { StartupJob(this@GroveApplication, 3)(this) }
+        val config2 = backgroundHolder.value as BackgroundWorker
+        // Runs in the worker's own scope rather than appScope, so its lifetime follows that scope.
+        config2.scope.launch { BackgroundJob(14, config2)(this) }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+    }
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        val newDarkMode = ThemeSupport.isDarkMode(newConfig)
+        val holder = darkModeState
+        // Skips identical values, so configuration changes that keep the theme (such as rotation)
+        // do not relaunch the job below.
+        if ((holder.value as MutableStateFlow<Boolean>).value == newDarkMode) return
+        (holder.value as MutableStateFlow<Boolean>).value = newDarkMode
+        appScope.launch { AppStartupJob(this@GroveApplication, 1)(this) }
+    }
+
+
+    val resourceCache: ResourceCache    get() = alarmHolder.value as ResourceCache
+    val flowHolder: FlowHolder    get() = syncHolder2.value as FlowHolder
+    val database:   GroveDatabase    get() = databaseHolder.value as GroveDatabase
+    val fileStore: StateFlow<*>        get() = fileFlow.value as StateFlow<*>
+    val noteState: StateFlow<*>  get() = noteFlow.value as StateFlow<*>
+    val idAllocator: OrgIdAllocator        get() = cacheHolder.value as OrgIdAllocator
+    /**
+     * Exposes the mutable flow itself, so callers can write to it.
+     */
+    val taskHolder: MutableStateFlow<Any?> get() = configChanges
+    val taskScheduler: TaskScheduler      get() = schedulerHolder.value as TaskScheduler
+    val itemRepository: ItemRepository    get() = itemsHolder.value as ItemRepository
+    val settingsStore: SettingsStore       get() = settingsHolder.value as SettingsStore
+    val activityLog: ActivityLog    get() = historyHolder.value as ActivityLog
+    val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
+    val registryState: StateFlow<*>  get() = fileListFlow.value as StateFlow<*>
+
+    /**
+     * Returns null while no store is available. A cached syncer is reused only for the identical
+     * store instance and an equal config; otherwise a new one replaces it.
+     */
+    fun syncer(): NoteSyncer? {
+        val reg = fileRegistry
+        val accountId = (reg.storeProvider as ComponentFactory)() as FileStore? ?: return null
+        val reconcileRequest  = (reg.configProvider as ComponentFactory)() as SyncConfig?
+        synchronized(reg) {
+            (reg.cached as Pair<*, *>?)?.let { (acctId, cached) ->
+                cached as NoteSyncer
+                // Store is compared by identity, so an equal but distinct store instance forces a
+                // rebuild.
+                if (acctId === accountId && cached.config == reconcileRequest) return cached
+            }
+            val fresh = (reg.factory as SyncerFactory)(accountId, reconcileRequest) as NoteSyncer
+            reg.cached = Pair(accountId, fresh)
+            return fresh
+        }
+    }
+
+
+    suspend fun reindexNow(exportType: String, destFilename: String?)
+    {
+        // Only paths ending in ".org" are reindexed; everything else returns silently.
+        if (!exportType.endsWith(".org")) return
+        // A missing store or a missing file only logs a warning and returns without indexing.
+        val store = fileStore.value as FileStore?
+        if (store == null) {
+            Log.w("GroveWidget", "reindexNow: fileStore null for " + exportType)
+            return
+        }
+        val destTriple: FileEntry? = store.stat(exportType)
+        if (destTriple == null) {
+            Log.w("GroveWidget", "reindexNow: stat null for " + exportType)
+            return
+        }
+        // Read before the stage runs, so the stored hash is the one from the previous indexing.
+        val destCode = database.noteRepository().previousHash(destTriple.path)
+
+        val wrStage  = i0_2(
+            database,
+            CacheStore(this, 5),
+            IndexCallback(this))
+
+        val audioFilename = destTriple.path
+        // The version key joins modification time and size; for example, modified 1000 and size
+        // 2048 give "1000:2048". A change in either forces a different key.
+        val videoFilename = "${destTriple.modified}:${destTriple.size}"
+        val destUri = destTriple.modified
+
+        wrStage.g(audioFilename, videoFilename, destFilename, destUri, destCode)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.jalrivex.grove.data;
+
+import app.flow.ActionRunner;
+
+import app.notes3.NotebookCache;
+import app.notes3.NotebookDao;
+import app.notes3.ReminderDao;
+import app.notes3.SyncLogDao;
+
+import i9.DispatchPendingContinuation;
+
+import y5.DefaultRandom;
+
+public abstract class GroveDatabase extends DefaultRandom {
+    /**
+     * getDao returns this delegate's value cast to NotebookCache.
+     */
+    public final DispatchPendingContinuation dao$delegate = new DispatchPendingContinuation(new ActionRunner(10, this));
+
+    public final NotebookCache getDao() {
+        return (NotebookCache) this.dao$delegate.getValue();
+    }
+
+    public abstract NotebookDao getNotebookDao();
+
+    /**
+     * Subclasses must keep these return types; GroveDatabase_Impl backs each one with its own
+     * delegate.
+     */
+    public abstract ReminderDao getNoteDao();
+
+    public abstract SyncLogDao getReminderDao();
+}

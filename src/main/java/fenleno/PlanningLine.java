@@ -1,0 +1,10 @@
+package fenleno;
+
+public abstract class PlanningLine {
+    public static final ha.k_2 planningPattern = new ha.k_2("");
+
+    public static final boolean isPlanningLine(String line) {
+        String it = ha.m_2.i1(line).toString();
+        return ha.t_2.t0(it, "SCHEDULED:", false) || ha.t_2.t0(it, "DEADLINE:", false) || ha.t_2.t0(it, "CLOSED:", false);
+    }
+}

@@ -1,0 +1,8 @@
+package fenleno;
+
+public enum TokenKind {
+    EMPTY,
+    WHITESPACE,
+    COLON,
+    CHARSET
+}
