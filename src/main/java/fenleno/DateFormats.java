@@ -1,9 +1,9 @@
 package fenleno;
 
 import app.util.Preconditions;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.TemporalAccessor;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Locale;
 
 /** Process-wide formatter cache keyed on (Locale, pattern) so each pattern parses once. */

@@ -1,7 +1,7 @@
 package fenleno;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 public final class DateShorthand {
     public final DateType target;

@@ -1,6 +1,6 @@
 package fenleno;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class NewNoteOptions {
     public final String body;

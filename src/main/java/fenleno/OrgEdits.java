@@ -6,8 +6,8 @@ import app.attach.NodeMapper;
 import app.compose.content.SwitchFunction;
 import app.coroutines2.TaskDispatcher;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,12 +3,12 @@ package fenleno;
 import app.agenda.AgendaHelper;
 import app.glance.receiver.CursorCloser;
 import app.util.Preconditions;
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoUnit;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Locale;
 

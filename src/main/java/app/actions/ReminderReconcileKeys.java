@@ -2,7 +2,7 @@ package app.actions;
 
 import app.settings2.ReminderMode;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

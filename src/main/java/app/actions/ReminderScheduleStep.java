@@ -6,7 +6,7 @@ import app.settings2.ReminderMode;
 
 import app.vault.FileRegistry;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -104,8 +104,8 @@ import widgettext.TextStyle2;
 import com.jalrivex.grove.R;
 import com.jalrivex.grove.widget.MarkDoneAction;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -103,7 +103,7 @@ import app.widget.WidgetLayoutConfig;
 import com.jalrivex.grove.R;
 import com.jalrivex.grove.ui.reminders.RescheduleActivity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Locale;

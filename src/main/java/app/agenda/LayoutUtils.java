@@ -74,8 +74,8 @@ import app.work2.PairSource;
 import app.work2.PairWrapper;
 import app.work2.RangeSource;
 import app.caltedor.DateTimeHelper;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;

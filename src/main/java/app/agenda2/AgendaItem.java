@@ -1,7 +1,7 @@
 package app.agenda2;
 
 import app.notes3.NoteMeta;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /** One agenda entry. */
 public interface AgendaItem {

@@ -14,7 +14,7 @@ import app.settings2.GroveSettings;
 
 import app.coroutine2.v2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import labels.DayLabel;
 

@@ -18,9 +18,9 @@ import fenleno.TimestampRepeats;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.agenda2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateRange {
     public final LocalDate end;

@@ -1,6 +1,6 @@
 package app.agenda2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.motion.ModifierHolder;
 import app.util.Preconditions;

@@ -15,7 +15,7 @@ import app.tasks.LaunchBlock;
 import app.work.WorkItem;
 import app.work.Worker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /* Function reference whose target is chosen by kind. */
 public final class DispatchFunction extends z9.i_2 implements y9.p_2 {

@@ -1,6 +1,6 @@
 package app.agenda2;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;

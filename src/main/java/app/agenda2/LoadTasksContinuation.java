@@ -1,7 +1,7 @@
 package app.agenda2;
 
 import app.compose.AgendaLink;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import fenleno.OrgKeywords;

@@ -186,9 +186,9 @@ import app.window.Popups;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.util.Map$_EL;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import comparisons.Compare;
 import core.Pair;
 import groups.GroupRow;
 import groups.GroupStat;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import labels.LabelItem;
 import notebooks.NotebookEntry;
 import notebooks.NotebookFolder;

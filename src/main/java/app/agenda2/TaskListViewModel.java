@@ -51,9 +51,9 @@ import app.work.Arrays2;
 
 import com.jalrivex.grove.data.GroveDatabase;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -46,7 +46,7 @@ import app.ui.Divider;
 import app.ui.Text;
 import app.util.Compare;
 import com.jalrivex.grove.R;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

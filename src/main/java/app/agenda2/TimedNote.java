@@ -1,7 +1,7 @@
 package app.agenda2;
 
 import app.items.NoteMeta;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import internal.Equality;
 
 // A note paired with its time of day.

@@ -1,6 +1,6 @@
 package app.agenda3;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.items.NoteMeta;
 

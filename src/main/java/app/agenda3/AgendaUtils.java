@@ -2,11 +2,11 @@ package app.agenda3;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 
 import app.agenda2.SortComparator;
 import app.agenda2.SortKeyComparator;

@@ -36,9 +36,9 @@ import app.transform.HeadingEdit;
 import com.jalrivex.grove.R;
 import com.jalrivex.grove.attach.AttachmentFileProvider;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.io.File;
 import java.io.IOException;

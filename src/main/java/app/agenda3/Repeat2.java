@@ -1,6 +1,6 @@
 package app.agenda3;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import fenleno.DateType;
 import fenleno.Timestamp;

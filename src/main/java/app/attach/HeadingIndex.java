@@ -1,6 +1,6 @@
 package app.attach;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;

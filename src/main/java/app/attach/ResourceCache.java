@@ -1,7 +1,7 @@
 package app.attach;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collection$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 

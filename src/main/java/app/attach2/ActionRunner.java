@@ -24,8 +24,8 @@ import app.coroutine2.e1_2;
 
 import app.glance.receiver.GlanceBroadcastCoroutine;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -49,7 +49,7 @@ import app.flow.v2_2;
 
 import g8.Unit;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import m9.a0_2;
 import m9.f1_2;

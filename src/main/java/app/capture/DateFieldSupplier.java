@@ -1,8 +1,8 @@
 package app.capture;
 
 import app.tasks.ComposerUtils;
-import j$.time.LocalDate;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 

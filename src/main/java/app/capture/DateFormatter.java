@@ -2,8 +2,8 @@ package app.capture;
 
 import app.coroutine2.ComposerUtils;
 import app.util.Preconditions;
-import j$.time.LocalDate;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -13,10 +13,10 @@ import fenleno.OrgDocument;
 import fenleno.OrgKeywords;
 import fenleno.OrgParser;
 
-import j$.time.LocalDate;
-import j$.time.format.TextStyle;
-import j$.time.temporal.IsoFields;
-import j$.time.temporal.TemporalField;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.IsoFields;
+import java.time.temporal.TemporalField;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import y9.Function0;
 import z9.FunctionReferenceImpl;
 

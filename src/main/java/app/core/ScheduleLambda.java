@@ -16,8 +16,8 @@ import app.notebook.SyncViewModel;
 import app.flow.EmptyResult;
 import app.flow.SessionState;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -73,7 +73,7 @@ import interaction.Subscriber;
 import interaction.Subscription;
 import intrinsics.DebounceState;
 import intrinsics.Equality;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import layout.PlaceScope;
 import layout.PlacedItem;
 import links.DeferredAction;

@@ -50,8 +50,8 @@ import app.theme.ThemeKt;
 import app.timeentry.TimeEntrySheetKt;
 import app.ui.m7_2;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;

@@ -5,8 +5,8 @@ import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.planning.HeadingSelectAction;
 import app.ui5.LogScreen;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.List;
 
 /**

@@ -9,7 +9,7 @@ import app.palette.GroveColors;
 import app.ui.Box;
 import app.ui.LinkCallbackFactory;
 import app.ui5.NotebooksScreenKt;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Compose content for the editor's save bar. It shows a small label whose click runs

@@ -31,7 +31,7 @@ import app.tasks.TasksLambda;
 import app.ui5.ArchiveActions;
 import app.ui5.OutlineTextCallback;
 import app.widgets.SettingsRows;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import java.util.List;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.collections.persistent.PersistentVector;
 import app.compose.AgendaLink;

@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Context;
 import android.content.res.Resources;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.palette.GroveColors;
 import app.planning.ThemeSettingsKt;

@@ -2,7 +2,7 @@ package app.fenleno;
 
 import app.runtime.Objects;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class NewNoteOptions {
 	public final String id;

@@ -1,8 +1,8 @@
 package app.fenleno;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import app.notes2.ElementKey;
 import app.caltedor.DateTimeHelper;

@@ -31,7 +31,7 @@ import app.coroutine2.k1_2;
 import app.coroutine2.l1_2;
 import app.coroutine2.m1_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import fenleno.Timestamp;
 

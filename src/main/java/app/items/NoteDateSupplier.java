@@ -1,7 +1,7 @@
 package app.items;
 
 import app.widget.DateRuleFunction;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import fenleno.Timestamp;
 import fenleno.Timestamps;
 

@@ -1,8 +1,8 @@
 package app.items;
 
 import app.capture.TextSource;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import fenleno.Timestamp;
 
 import java.util.List;

@@ -6,9 +6,9 @@ import app.settings.ActionLambda;
 import app.settings.OptionsComparator;
 import app.ui.OrderComparator;
 import app.ui.StateOrderComparator;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import fenleno.Timestamp;
 import fenleno.TimestampRepeats;
 

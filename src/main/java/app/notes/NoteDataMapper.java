@@ -43,7 +43,7 @@ import app.core.Unit;
 import app.render.RenderParams;
 import app.render.TextRange;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

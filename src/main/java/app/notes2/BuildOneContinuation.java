@@ -1,6 +1,6 @@
 package app.notes2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

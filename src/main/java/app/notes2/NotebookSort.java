@@ -1,6 +1,6 @@
 package app.notes2;
 
-import j$.util.Comparator$_EL;
+import java.util.Comparator$_EL;
 
 import app.settings2.SortKey;
 import app.agenda2.SortComparator;

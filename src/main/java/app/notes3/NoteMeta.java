@@ -1,6 +1,6 @@
 package app.notes3;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Objects;

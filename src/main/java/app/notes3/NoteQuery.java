@@ -1,6 +1,6 @@
 package app.notes3;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import fenleno.Timestamp;
 

@@ -3,7 +3,7 @@ package app.pagecache;
 import app.fenleno.Section;
 import app.vault.FileSyncManager;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Holds the inputs for one sync in final fields: source manager, date, name, enabled flag and

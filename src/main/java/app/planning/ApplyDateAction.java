@@ -3,7 +3,7 @@ package app.planning;
 import app.coroutine2.IndexHolder;
 import app.coroutine2.MutableState;
 import functions.ActionCallback;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lang.Unit;
 import scan.DateList;
 

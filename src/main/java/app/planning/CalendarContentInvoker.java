@@ -2,9 +2,9 @@ package app.planning;
 
 import i9.Unit;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 import java.util.Map;

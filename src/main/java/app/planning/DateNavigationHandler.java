@@ -8,7 +8,7 @@ import app.editor.EditorViewModel;
 import app.notes2.DocumentViewModel;
 import dailies.DailiesViewModel;
 import functions.Function1;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lang.Unit;
 import reflect.FunctionReference2;
 import scan.DateList;

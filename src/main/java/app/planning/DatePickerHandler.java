@@ -2,7 +2,7 @@ package app.planning;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Pointer handler that delegates to w.x3_2.e with a DateSelectionHandler built from the same

@@ -2,7 +2,7 @@ package app.planning;
 
 import i9.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;

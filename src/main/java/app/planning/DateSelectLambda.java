@@ -1,7 +1,7 @@
 package app.planning;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /**
  * Turns a pointer position into a date of month and stores it in selectedState.

@@ -1,7 +1,7 @@
 package app.planning;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 public final class DateSelectionHandler implements y9.l_2 {
     public final y9.l_2 onSelected;

@@ -1,7 +1,7 @@
 package app.planning;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /**
  * Maps a pointer position to a day of month and writes it to both selectedDate and visibleDate.

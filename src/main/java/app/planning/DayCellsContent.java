@@ -8,7 +8,7 @@ import app.coroutine2.MutableState;
 import app.util.Preconditions;
 import functions.ActionCallback;
 import functions.Function3;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import lang.Unit;
 import fenleno.Timestamp;

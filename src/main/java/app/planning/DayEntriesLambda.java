@@ -1,6 +1,6 @@
 package app.planning;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.actions.DateSelectAction;
 import fenleno.DateFormats;

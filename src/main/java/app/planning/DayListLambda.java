@@ -2,7 +2,7 @@ package app.planning;
 
 import app.glance.receiver.CursorCloser;
 import app.time.CommonUtils;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import fenleno.DateFormats;
 
 import java.util.Iterator;

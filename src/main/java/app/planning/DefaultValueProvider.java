@@ -8,8 +8,8 @@ import app.editor.AttachmentCapture;
 
 import i9.Unit;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import y9.Function0;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.settings.ActionLambda2;
 import app.widget.PairAdapter;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Builds four handlers that share hoverState and focusState, and runs them through w.h_2.j for

@@ -3,7 +3,7 @@ package app.planning;
 import app.coroutine2.IndexHolder;
 import app.coroutine2.MutableState;
 import functions.ActionCallback;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import lang.Unit;
 import fenleno.Timestamp;
 

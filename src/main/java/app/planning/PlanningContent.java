@@ -17,9 +17,9 @@ import capture.ui.MutableStateAction;
 
 import com.jalrivex.grove.R;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 import java.util.Set;

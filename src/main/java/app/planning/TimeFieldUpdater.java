@@ -1,6 +1,6 @@
 package app.planning;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import fenleno.Repeater;

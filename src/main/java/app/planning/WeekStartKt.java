@@ -10,8 +10,8 @@ import app.ui.n9_2;
 
 import com.jalrivex.grove.GroveApplication;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.planning;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -83,8 +83,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Holds every value the section body needs, captured at construction. Nothing is read from outside

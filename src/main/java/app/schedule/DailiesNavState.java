@@ -6,7 +6,7 @@ import hashing.ColumnOrRowHelper;
 
 import intrinsics.Equality;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.schedule;
 
 import i9.y_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import y9.a_2;
 import y9.l_2;

@@ -7,7 +7,7 @@ import app.notes2.RefileViewModel;
 import state.MutableComposeState;
 import app.ui.util.UiHelpers;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Handles a date picked by the user: it hides the picker and loads the date only when it changed.

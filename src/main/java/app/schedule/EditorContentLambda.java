@@ -38,7 +38,7 @@ import app.coroutine2.e1_2;
 import app.coroutine2.l0_2;
 import app.coroutine2.v0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

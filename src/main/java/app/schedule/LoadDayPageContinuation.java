@@ -2,7 +2,7 @@ package app.schedule;
 
 import frames.ContinuationFrame;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Continuation frame for loadDayPage. Resuming stores the result and calls loadDayPage again with

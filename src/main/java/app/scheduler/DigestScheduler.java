@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import com.jalrivex.grove.reminders.ReminderDigestReceiver;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 public final class DigestScheduler {
     public static final DigestScheduler INSTANCE = new DigestScheduler();

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Zero-argument function that calls ZoneId.systemDefault() each time, so a later zone change is

@@ -5,7 +5,7 @@ import app.ui5.DiffViewKt;
 import app.util.Preconditions;
 import capture.ui.CaptureScreensKt;
 import capture.ui.TemplateScreensKt;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;

@@ -72,7 +72,7 @@ import workutil.WorkRuntime;
 import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.LinkedHashMap;
 import java.util.List;

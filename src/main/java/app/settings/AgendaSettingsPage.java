@@ -9,7 +9,7 @@ import app.planning.WeekStartKt;
 import app.settings2.GroveSettings;
 import app.settings2.ListQuery;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import java.util.List;
 

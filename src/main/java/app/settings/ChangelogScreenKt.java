@@ -9,8 +9,8 @@ import com.jalrivex.grove.R;
 import g9.ChangelogRelease;
 import g9.ChangelogSection;
 import fenleno.DateFormats;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import app.planning.ThemeSettingsKt;
 
 import java.util.List;

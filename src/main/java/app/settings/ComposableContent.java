@@ -14,7 +14,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import interaction.BackgroundModifiers;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import keyboard.ContentOptions;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionContext;

@@ -13,7 +13,7 @@ import app.editor.EditorViewModel;
 import fields.ButtonLabelContent;
 import fields.SuggestionTextField;
 import capture.ui.MutableStateAction;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

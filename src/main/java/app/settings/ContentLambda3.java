@@ -38,10 +38,10 @@ import app.ui.n9_2;
 import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.R;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

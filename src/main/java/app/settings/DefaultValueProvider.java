@@ -3,7 +3,7 @@ package app.settings;
 import app.attach.PickerSource;
 import app.settings2.DefaultOption;
 import app.settings2.OpenOption;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

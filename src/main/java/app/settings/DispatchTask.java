@@ -78,7 +78,7 @@ import app.attach2.AttachmentUiKt;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

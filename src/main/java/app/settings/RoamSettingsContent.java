@@ -54,7 +54,7 @@ import util.Units;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.WeakHashMap;

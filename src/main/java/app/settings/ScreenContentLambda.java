@@ -63,7 +63,7 @@ import graphics.ErrorHandler;
 
 import helpers.ColumnOrRowHelper;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

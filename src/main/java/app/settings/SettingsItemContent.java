@@ -43,7 +43,7 @@ import app.ui.Text;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;

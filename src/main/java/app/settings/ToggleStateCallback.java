@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutine2.MutableState;
 import functions.Function1;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import lang.Unit;
 
 /**

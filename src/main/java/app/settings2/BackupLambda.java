@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.jalrivex.grove.GroveApplication;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import fenleno.ListEditor;
 import fenleno.TextEdit;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.flow2.CollectionUtils;
 import app.flow2.EmptyLists;

@@ -6,7 +6,7 @@ import app.capture.TemplateLoader;
 import app.capture.TextLayoutUtils;
 import coroutines2.CollectorAdapter;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Collections;

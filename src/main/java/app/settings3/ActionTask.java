@@ -32,10 +32,10 @@ import app.ui.ua_2;
 
 import com.jalrivex.grove.R;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 
 import java.util.ArrayList;
 import java.util.List;

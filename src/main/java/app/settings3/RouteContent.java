@@ -2,7 +2,7 @@ package app.settings3;
 
 import android.os.BaseBundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import capture.ui.TemplateScreensKt;
 

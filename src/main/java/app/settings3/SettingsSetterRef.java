@@ -10,7 +10,7 @@ import app.settings2.ReminderMode;
 import app.settings2.WeekStart;
 import app.ui.SetWidgetTransparency;
 import i9.y_2;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import fenleno.NotePlacement;
 import qa.b0_2;
 import y9.l_2;

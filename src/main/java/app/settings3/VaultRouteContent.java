@@ -16,7 +16,7 @@ import com.jalrivex.grove.R;
 
 import app.coroutine2.v2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

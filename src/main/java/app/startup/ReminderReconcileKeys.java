@@ -1,6 +1,6 @@
 package app.startup;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.settings.ColorValue;
 

@@ -15,7 +15,7 @@ import app.profile.ProfileInstallerAdapter;
 import app.sections.DaySectionMapper;
 import app.settings.GroveSettings;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

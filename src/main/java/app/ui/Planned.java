@@ -1,6 +1,6 @@
 package app.ui;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.intrinsics.Objects2;
 import app.notes3.NoteMeta;

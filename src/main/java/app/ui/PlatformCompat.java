@@ -19,7 +19,7 @@ import app.text.LocaleGroup;
 import app.textlocale.LocaleCompat;
 import app.textpaint.LocaleTextPaint;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;

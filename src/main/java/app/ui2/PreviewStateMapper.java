@@ -29,7 +29,7 @@ import g8.NothingValue;
 import g8.Pair;
 import g8.Unit;
 import i8.IntArrayList;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import m1.Clock;
 import r2.LayoutAnchor;
 import u8.Function1;

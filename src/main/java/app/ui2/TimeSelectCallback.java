@@ -3,7 +3,7 @@ package app.ui2;
 import app.fenleno.Repeater;
 import app.fenleno.Timestamp;
 import g8.Unit;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import u8.Function1;
 
 /**

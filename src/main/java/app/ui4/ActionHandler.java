@@ -86,7 +86,7 @@ import app.vault.FileEntry;
 
 import app.editor.AttachmentCapture;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -78,7 +78,7 @@ import app.viewmodel.extras.EmptyCreationExtras;
 import capture.ui.CaptureDispatcher;
 import capture.ui.ItemsLambda;
 import com.jalrivex.grove.R;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 import java.util.Set;

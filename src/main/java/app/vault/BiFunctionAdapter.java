@@ -1,6 +1,6 @@
 package app.vault;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction$_CC;
 
 import functions.Function2;
 import app.settings.ActionHandler;

@@ -1,7 +1,7 @@
 package app.vault;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.Iterator;
 import java.util.Map;

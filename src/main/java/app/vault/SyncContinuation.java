@@ -1,6 +1,6 @@
 package app.vault;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

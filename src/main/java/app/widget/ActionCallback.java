@@ -2,7 +2,7 @@ package app.widget;
 
 import app.planning.PlanningUiKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

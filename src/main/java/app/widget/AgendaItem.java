@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.items.NoteMeta;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Common shape of agenda rows. AgendaItemComparator orders them by priority().

@@ -61,7 +61,7 @@ import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.MainActivity;
 import com.jalrivex.grove.R;
 import deeplink.LinkBuilder;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import fenleno.EncoderBase;
 
 import java.io.UnsupportedEncodingException;

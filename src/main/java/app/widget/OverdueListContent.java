@@ -5,7 +5,7 @@ import android.content.Context;
 import app.agenda3.AgendaRow;
 import app.palette.GroveColors;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

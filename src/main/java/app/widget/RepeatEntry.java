@@ -2,7 +2,7 @@ package app.widget;
 
 import app.focus.SharedUtils;
 import app.items.NoteMeta;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import fenleno.DateType;
 import fenleno.Timestamp;
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.agenda.DayLabel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 

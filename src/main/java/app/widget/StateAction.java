@@ -10,7 +10,7 @@ import app.schedule.ScheduleViewModel;
 
 import com.jalrivex.grove.GroveApplication;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Set;
 

@@ -3,7 +3,7 @@ package app.widget;
 import app.focus.SharedUtils;
 import app.items.NoteMeta;
 import app.lang.Equality;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import fenleno.Timestamp;
 
 /**

@@ -4,7 +4,7 @@ import app.capture.CaptureTemplate;
 import app.editor.AttachmentCapture;
 import app.palette.GroveColors;
 import app.settings.DialogContentLambda;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Passes a cached OperatorHelpItem as the first argument of a.a_2.H, with its content slot built

@@ -9,8 +9,8 @@ import app.capture.CaptureTemplate;
 import app.editor.TimeFormats;
 import app.ui.input.ContinuationBody;
 import com.jalrivex.grove.R;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.Map;
 

@@ -16,7 +16,7 @@ import app.planning.ListAction;
 import app.schedule.MapAction;
 import app.settings.ActionHandler;
 import app.util.Preconditions;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package capture.ui;
 
 import app.capture.CaptureTemplate;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import app.ui.w9;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Iterator;

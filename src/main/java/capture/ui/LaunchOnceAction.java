@@ -7,7 +7,7 @@ import com.jalrivex.grove.GroveApplication;
 
 import app.editor.AttachmentCapture;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.editor.AttachmentCapture;
 import app.palette.GroveColors;
 import app.planning.ThemeSettingsKt;
 import app.settings.TemplateDialogContent;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

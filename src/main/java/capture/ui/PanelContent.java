@@ -27,8 +27,8 @@ import app.time.CommonUtils;
 
 import app.ui.n9_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import app.editor.AttachmentCapture;
 import app.ui.input.ContinuationBody;
 import com.jalrivex.grove.GroveApplication;
 import i9.Unit;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Map;
 

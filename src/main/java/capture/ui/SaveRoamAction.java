@@ -6,8 +6,8 @@ import app.capture.HeadingEditor;
 import app.capture.NoteMode;
 import app.text.SectionHeader;
 import com.jalrivex.grove.R;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.List;
 
 /**

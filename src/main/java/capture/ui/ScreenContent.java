@@ -20,7 +20,7 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import lazy.ListState;
 import modifier.Modifier;
 import ranges.Match;

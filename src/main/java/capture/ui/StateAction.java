@@ -1,6 +1,6 @@
 package capture.ui;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.Map;
 

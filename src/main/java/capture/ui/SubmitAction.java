@@ -3,7 +3,7 @@ package capture.ui;
 import app.capture.CaptureContext;
 import app.capture.CaptureTemplate;
 import app.ui.input.ContinuationBody;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.Map;
 
 /**

@@ -23,7 +23,7 @@ import fenleno.Repeater;
 import fenleno.RepeaterType;
 import fenleno.TextEdit;
 import fenleno.Timestamp;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -95,7 +95,7 @@ import internal.ComposableLambda;
 import internal.ComposableLambdas;
 import internal.PersistentCompositionLocalMap;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -23,7 +23,7 @@ import app.ui2.ErrorHandler;
 import app.ui4.ScheduleCalculator;
 import app.util.ClockProvider;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import fenleno.Timestamp;
 

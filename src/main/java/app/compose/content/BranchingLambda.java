@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.jalrivex.grove.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

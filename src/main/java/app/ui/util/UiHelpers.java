@@ -109,8 +109,8 @@ import i2.MoveAbs;
 
 import i4.Errors;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import j3.FontFamily;
 import j3.FontWeight;
