@@ -1,0 +1,18 @@
+package i9;
+
+/**
+ * Stand-in for kotlin.Unit under another name. The real class is final, so this is a value of its
+ * own that prints as kotlin.Unit does.
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final y_2 a = y_2.a;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package n9;
+
+/** Stand-in for kotlin.coroutines.Continuation. */
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+
+    /** The continuation itself when it is one already, else one that hands on to it. */
+    @SuppressWarnings("unchecked")
+    static c_2 from(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package y9;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2. */
+public interface ActionCallback extends y9.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

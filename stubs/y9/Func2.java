@@ -1,0 +1,12 @@
+package y9;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under another name; one type with y9.p_2. */
+public interface Func2 extends y9.p_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

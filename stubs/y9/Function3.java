@@ -1,0 +1,12 @@
+package y9;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under another name; one type with y9.q_2. */
+public interface Function3 extends y9.q_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
