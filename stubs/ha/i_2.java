@@ -1,16 +1,20 @@
 package ha;
 
+import java.util.List;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-/** Stand-in for kotlin.text.MatchResult: a is groupValues, b is range. */
-public interface i_2 extends MatchResult {
-    default g_2 a() {
-        return new g_2(getGroupValues());
-    }
+/**
+ * Stand-in for kotlin.text.MatcherMatchResult, a match of a Regex, handing on to the real match:
+ * a is groupValues, b is range (as ea.d_2), c is value, and the field c is the groups.
+ */
+public final class i_2 implements MatchResult {
+    private final MatchResult match;
+    public final h_2 c;
 
-    default kotlin.ranges.IntRange b() {
-        return getRange();
+    private i_2(MatchResult match) {
+        this.match = match;
+        this.c = new h_2(match.getGroups());
     }
 
     /** The match itself when it is one already, else one that hands on to it. */
@@ -18,36 +22,48 @@ public interface i_2 extends MatchResult {
         if (match == null || match instanceof i_2) {
             return (i_2) match;
         }
-        return new i_2() {
-            @Override
-            public kotlin.ranges.IntRange getRange() {
-                return match.getRange();
-            }
+        return new i_2(match);
+    }
 
-            @Override
-            public String getValue() {
-                return match.getValue();
-            }
+    public g_2 a() {
+        return new g_2(match.getGroupValues());
+    }
 
-            @Override
-            public MatchGroupCollection getGroups() {
-                return match.getGroups();
-            }
+    public ea.d_2 b() {
+        return ea.d_2.from(match.getRange());
+    }
 
-            @Override
-            public java.util.List<String> getGroupValues() {
-                return match.getGroupValues();
-            }
+    public String c() {
+        return match.getValue();
+    }
 
-            @Override
-            public MatchResult.Destructured getDestructured() {
-                return match.getDestructured();
-            }
+    @Override
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
+    }
 
-            @Override
-            public MatchResult next() {
-                return from(match.next());
-            }
-        };
+    @Override
+    public String getValue() {
+        return match.getValue();
+    }
+
+    @Override
+    public MatchGroupCollection getGroups() {
+        return match.getGroups();
+    }
+
+    @Override
+    public List<String> getGroupValues() {
+        return match.getGroupValues();
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return match.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        return from(match.next());
     }
 }

@@ -1,7 +1,6 @@
 package ha;
 
 import java.util.List;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -53,8 +52,8 @@ public final class m_2 {
     }
 
     /** CharSequence.removeRange(range). */
-    public static CharSequence O0(IntRange range, CharSequence text) {
-        return StringsKt.removeRange(text, range);
+    public static CharSequence O0(ea.d_2 range, CharSequence text) {
+        return StringsKt.removeRange(text, range.toIntRange());
     }
 
     /** String.removeSuffix(suffix). */
@@ -63,8 +62,8 @@ public final class m_2 {
     }
 
     /** CharSequence.replaceRange(range, replacement). */
-    public static CharSequence R0(CharSequence text, IntRange range, CharSequence replacement) {
-        return StringsKt.replaceRange(text, range, replacement);
+    public static CharSequence R0(CharSequence text, ea.d_2 range, CharSequence replacement) {
+        return StringsKt.replaceRange(text, range.toIntRange(), replacement);
     }
 
     /** CharSequence.split(vararg delimiters: Char). */

@@ -1,0 +1,77 @@
+package v6;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for Kotlin library functions that stand under this one name (CollectionsKt, ResultKt),
+ * handing on to them.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** build() of a list builder. */
+    public static k9.c_2 k(k9.c_2 builder) {
+        return builder.build();
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean o(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** createListBuilder(). */
+    public static k9.c_2 s() {
+        return k9.c_2.create();
+    }
+
+    /** Collection.indices. */
+    public static ea.d_2 y(java.util.Collection items) {
+        return ea.d_2.from(CollectionsKt.getIndices(items));
+    }
+
+    /** listOf(element). */
+    public static List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List I(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static ArrayList M(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** MutableList.removeAll(predicate). */
+    public static boolean T(List items, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
+
+    /** throwCountOverflow(). */
+    public static void a0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(). */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Result.throwOnFailure(): throws the exception of a failed result (kotlin.Result's or i9.k_2). */
+    public static void c0(Object result) {
+        if (result instanceof i9.k_2) {
+            sneakyThrow(((i9.k_2) result).e);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}
