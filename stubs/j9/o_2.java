@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * it. A trailing int is Kotlin's default-argument mask (bit 0 is the first argument after the receiver).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** Iterable.chunked(size). */

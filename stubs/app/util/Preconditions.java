@@ -1,0 +1,91 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for the Kotlin library functions that stand under this name (CollectionsKt, MapsKt,
+ * ResultKt), handing on to them; the same functions as v6.u_2 under readable names.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Result.throwOnFailure(). */
+    public static void throwOnFailure(Object result) {
+        v6.u_2.c0(result);
+    }
+
+    /** Result.throwOnFailure(). */
+    public static void checkResult(Object result) {
+        v6.u_2.c0(result);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static List I(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List singleList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static ArrayList mutableListOf(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** mapOf(pair). */
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean containsItem(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow(). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
