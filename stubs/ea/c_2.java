@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Stand-in for kotlin.ranges.IntProgressionIterator: e is step, f the final element, g whether
  * there is a next one, h the next one.
  */
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends j9.a0_2 {
     public final int e;
     public final int f;
     public boolean g;

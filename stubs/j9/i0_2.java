@@ -1,0 +1,27 @@
+package j9;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Stand-in for kotlin.collections.SetsKt, handing on to it. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** Set.minus(element). */
+    public static Set d0(Set items, Object element) {
+        return SetsKt.minus(items, element);
+    }
+
+    /** Set.plus(elements). */
+    public static LinkedHashSet f0(Set items, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(items, elements);
+    }
+
+    /** Set.plus(element). */
+    public static Set g0(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
+}
