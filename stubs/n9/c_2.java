@@ -1,7 +1,7 @@
 package n9;
 
-/** Stand-in for kotlin.coroutines.Continuation. */
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+/** Stand-in for kotlin.coroutines.Continuation; one type with n9.Continuation. */
+public interface c_2 extends Continuation {
 
     /** The continuation itself when it is one already, else one that hands on to it. */
     @SuppressWarnings("unchecked")
