@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * Vault backed by a filesystem root. Paths are relative to {@code root}; empty path means root folder.
  */
-public final class FileVault implements VaultStorage {
+public final class FileVault implements files.FileStore {
     public final File root;
     public final DrawPath logger;
     public final PathMatch scope;
@@ -502,6 +502,14 @@ public final class FileVault implements VaultStorage {
     public Object touch(String str, Continuation continuation) {
         // A non-empty directory is not deleted and gives false.
         return resolvePath(str).delete();
+    }
+
+    /**
+     * A file: URI for the path under the root.
+     */
+    @Override
+    public android.net.Uri uriFor(String path) {
+        return android.net.Uri.fromFile(resolvePath(path));
     }
 
     @Override

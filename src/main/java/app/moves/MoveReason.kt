@@ -1,0 +1,6 @@
+package app.moves
+
+/** Why entries moved between files. */
+enum class MoveReason {
+    Archived,
+}

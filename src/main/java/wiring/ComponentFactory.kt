@@ -1,0 +1,82 @@
+package wiring
+
+import android.net.Uri
+import androidx.room.Room
+import app.actions.CacheStore
+import app.actions.LookupCoroutine
+import app.attach.PathMatch
+import app.attach.ResourceCache
+import app.items.ItemRepository
+import app.scheduler.TaskScheduler
+import app.settings2.SettingsStore
+import app.vault.DrawPath
+import app.vault.FileRegistry
+import app.vault.FileVault
+import background.BackgroundWorker
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.data.GroveDatabase
+import domain.SyncConfig
+import fenleno.OrgIdAllocator
+import fenleno.OrgKeywords
+import files.FileStore
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import theme.ThemeSupport
+
+/**
+ * Builds one of the application's components; id selects which. GroveApplication wraps most in
+ * lazy holders, so each is built once, on first use. Ids 4 and 5 are read at each call instead:
+ * they give the current store and sync config.
+ */
+class ComponentFactory(private val application: GroveApplication, private val id: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        val application = application
+        when (id) {
+            0 -> return ResourceCache()
+            // The store in use, or null while no folder is picked.
+            4 -> return application.fileStore.value as FileStore?
+            // Null until the settings have been read once.
+            5 -> return application.settingsStore.settings.replayCache.firstOrNull()?.let {
+                SyncConfig(CacheStore(application, 5).get() as OrgKeywords, it.ignoreList)
+            }
+            7 -> return SettingsStore(application, application.appScope)
+            8 -> return MutableStateFlow(ThemeSupport.isDarkMode(application.resources.configuration))
+            10 -> return ItemRepository(application)
+            13 -> return BackgroundWorker(application, application.database, CacheStore(application, 5), IndexCallback(application))
+            14 -> return Room.databaseBuilder(application, GroveDatabase::class.java, "grove-index.db").build()
+            15 -> return OrgIdAllocator(LookupCoroutine(application, 0))
+            // The settings as a state, null until they are first read.
+            19 -> return application.settingsStore.settings
+                .stateIn(application.appScope, SharingStarted.Eagerly, null)
+            20 -> return TaskScheduler(application, application.database.noteDao)
+            // The notes folder of the settings, opened as a store; null while none is picked. The
+            // folder is a file path or file: URI; its ignore list and attachment folder go with it.
+            23 -> return application.settingsStore.settings
+                .map { Triple(it.vaultTreeUri, it.ignoreList, it.attachFolder) }
+                .distinctUntilChanged()
+                .map { (folder, ignoreList, attachFolder) -> folder?.let { openFolder(it, ignoreList, attachFolder) } }
+                .stateIn(application.appScope, SharingStarted.Eagerly, null)
+            // The registry of parsed files over the current store and keywords.
+            24 -> return combine(
+                application.fileStore,
+                application.settingsStore.settings.map { it.todoKeywords }.distinctUntilChanged(),
+            ) { store, _ ->
+                (store as FileStore?)?.let { FileRegistry(it, CacheStore(application, 5).get() as OrgKeywords) }
+            }.stateIn(application.appScope, SharingStarted.Eagerly, null)
+            else -> throw IllegalArgumentException("no component $id")
+        }
+    }
+
+    private fun openFolder(folder: String, ignoreList: String, attachFolder: String): FileStore? {
+        val path = if (folder.startsWith("file:")) Uri.parse(folder).path else folder
+        if (path == null || !path.startsWith("/")) return null
+        return FileVault(File(path), DrawPath(ignoreList), PathMatch(attachFolder, true))
+    }
+}
