@@ -1,0 +1,8 @@
+package app.coroutine2;
+
+/** Stand-in for androidx.compose.runtime.Composer under the name that most named files use; see runtime.ComposerImpl. */
+public class Composer extends app.tasks.Composer {
+    public Composer(compose.Composition composition) {
+        super(composition);
+    }
+}

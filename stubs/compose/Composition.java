@@ -1,0 +1,118 @@
+package compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A composition of the Compose stand-in: runs its content through one composer into a fresh
+ * tree of {@link Node}s, keeps the remembered values between runs, and runs the content again
+ * when a state read while composing changes.
+ */
+public final class Composition {
+    private static final Set<Composition> live = new LinkedHashSet<>();
+    private static Composition current;
+
+    private final Object content;
+    private final f1.l0_2 composer = new f1.l0_2(this);
+    private Node root;
+    private boolean dirty;
+    private boolean posted;
+    private boolean disposed;
+    private final Object context;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** content is a composable lambda taking (composer, changed); context is what LocalContext gives. */
+    public Composition(Object content, Object context) {
+        this.content = content;
+        this.context = context;
+        live.add(this);
+    }
+
+    public Object context() {
+        return context;
+    }
+
+    /** The scope of this composition's effects: runs on the main looper, cancelled on dispose. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(main::post);
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
+        }
+        return scope;
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public Node compose() {
+        Composition outer = current;
+        current = this;
+        dirty = false;
+        Node fresh = new Node("Root");
+        fresh.composition = this;
+        try {
+            composer.begin(fresh);
+            Handlers.call(content, composer, 0);
+            composer.finish();
+        } finally {
+            current = outer;
+        }
+        root = fresh;
+        return root;
+    }
+
+    /** The composition running now, if any: states read now notify it. */
+    static Composition current() {
+        return current;
+    }
+
+    void invalidate() {
+        if (disposed) {
+            return;
+        }
+        dirty = true;
+        if (!posted) {
+            posted = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                posted = false;
+                if (dirty && !disposed) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    /** Recomposes every composition whose state changed, until none is left to do. */
+    public static void flushAll() {
+        for (int round = 0; round < 100; round++) {
+            List<Composition> todo = new ArrayList<>();
+            for (Composition c : live) {
+                if (c.dirty && !c.disposed) {
+                    todo.add(c);
+                }
+            }
+            if (todo.isEmpty()) {
+                return;
+            }
+            for (Composition c : todo) {
+                c.compose();
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        composer.dispose();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package compose;
+
+/** A state computed from others each time it is read (derivedStateOf): the reads inside it count as the reader's. */
+public final class Derived implements f1.v2_2 {
+    private final Object calculation;
+
+    public Derived(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return Handlers.call(calculation);
+    }
+}

@@ -1,0 +1,70 @@
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One group of the Compose stand-in's slot table: its key, the values remembered in it by
+ * position, and its child groups. Groups keep their slots from one composition to the next
+ * while the same keys come at the same places.
+ */
+final class Group {
+    final int key;
+    final Object dataKey;
+    final List<Object> slots = new ArrayList<>();
+    final List<Group> children = new ArrayList<>();
+    int slotPos;
+    int childPos;
+
+    Group(int key, Object dataKey) {
+        this.key = key;
+        this.dataKey = dataKey;
+    }
+
+    /** The child for key at the current place, taken over from the last composition when it matches. */
+    Group child(int key, Object dataKey) {
+        Group found = null;
+        for (int i = childPos; i < children.size(); i++) {
+            Group g = children.get(i);
+            if (g.key == key && java.util.Objects.equals(g.dataKey, dataKey)) {
+                found = children.remove(i);
+                break;
+            }
+            if (dataKey == null) {
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, dataKey);
+        }
+        children.add(childPos++, found);
+        found.slotPos = 0;
+        found.childPos = 0;
+        return found;
+    }
+
+    /** Drops the slots and children that this composition did not reach. */
+    void trim() {
+        while (slots.size() > slotPos) {
+            forget(slots.remove(slots.size() - 1));
+        }
+        while (children.size() > childPos) {
+            children.remove(children.size() - 1).dispose();
+        }
+    }
+
+    void dispose() {
+        for (Object slot : slots) {
+            forget(slot);
+        }
+        for (Group child : children) {
+            child.dispose();
+        }
+    }
+
+    private static void forget(Object slot) {
+        if (slot instanceof Forgettable) {
+            ((Forgettable) slot).forget();
+        }
+    }
+}

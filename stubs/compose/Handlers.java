@@ -1,0 +1,24 @@
+package compose;
+
+/** Calls a handler that the program passes as one of the Kotlin function stand-ins. */
+public final class Handlers {
+    private Handlers() {
+    }
+
+    public static Object call(Object fn, Object... args) {
+        if (fn instanceof y9.a_2 && args.length == 0) {
+            return ((y9.a_2) fn).a();
+        }
+        if (fn instanceof y9.l_2 && args.length == 1) {
+            return ((y9.l_2) fn).j(args[0]);
+        }
+        if (fn instanceof y9.p_2 && args.length == 2) {
+            return ((y9.p_2) fn).f(args[0], args[1]);
+        }
+        if (fn instanceof Runnable && args.length == 0) {
+            ((Runnable) fn).run();
+            return null;
+        }
+        throw new IllegalArgumentException("cannot call " + fn + " with " + args.length + " arguments");
+    }
+}

@@ -1,0 +1,57 @@
+package compose;
+
+/**
+ * One modifier of the Compose stand-in, chained after outer (and, for then(), before inner):
+ * kind says what it sets on a node (tag, click, long-click, selected, toggle ...); the rest
+ * (sizes, padding, colours) is kept by name only.
+ */
+public class Mod implements v1.q_2 {
+    public final Object outer;
+    public final Object inner;
+    public final String kind;
+    public final Object value;
+    public final Object extra;
+
+    public Mod(Object outer, String kind, Object value) {
+        this(outer, null, kind, value, null);
+    }
+
+    public Mod(Object outer, Object inner, String kind, Object value, Object extra) {
+        this.outer = outer;
+        this.inner = inner;
+        this.kind = kind;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    void applyTo(Node node) {
+        switch (kind) {
+            case "testTag":
+                node.tag = (String) value;
+                break;
+            case "clickable":
+                node.onClick = value;
+                node.enabled = !Boolean.FALSE.equals(extra);
+                break;
+            case "combinedClickable":
+                node.onClick = value;
+                node.onLongClick = extra;
+                break;
+            case "selected":
+                node.selected = Boolean.TRUE.equals(value);
+                break;
+            case "toggleable":
+                node.checked = Boolean.TRUE.equals(value);
+                node.onValueChange = extra;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Modifier.then */
+    @Override
+    public v1.q_2 c(v1.q_2 other) {
+        return other == v1.n_2.e ? this : new Mod(this, other, "then", null, null);
+    }
+}

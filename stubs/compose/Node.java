@@ -1,0 +1,174 @@
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plain UI node that the Compose stand-in builds in place of Compose UI's layout nodes: no
+ * measuring or drawing, only what a reader or a test needs. A printer shows the tree as
+ * indented text; code finds a node by text or test tag and clicks it or types into it.
+ */
+public final class Node {
+    public String kind;
+    public String text;
+    public String tag;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    public boolean enabled = true;
+    public Boolean checked;
+    public boolean selected;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+    /** The composition that built this node; clicks and typing recompose it. */
+    public Composition composition;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node add(Node child) {
+        child.parent = this;
+        child.composition = composition;
+        children.add(child);
+        return child;
+    }
+
+    /** Takes what a modifier chain carries: test tag, click handlers, selection. */
+    public void apply(Object modifier) {
+        Modifiers.applyTo(modifier, this);
+    }
+
+    /** Depth-first: the first node whose text equals or contains text, or whose tag equals it. */
+    public Node find(String textOrTag) {
+        Node exact = findWhere(textOrTag, true);
+        return exact != null ? exact : findWhere(textOrTag, false);
+    }
+
+    private Node findWhere(String s, boolean exact) {
+        if (exact ? s.equals(text) || s.equals(tag) : text != null && text.contains(s)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.findWhere(s, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** All texts under this node, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(Node node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (Node child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Runs the click handler of this node or of the nearest clickable ancestor, then recomposes. */
+    public void click() {
+        Node n = this;
+        while (n != null && (n.onClick == null || !n.enabled)) {
+            n = n.parent;
+        }
+        if (n == null) {
+            throw new IllegalStateException("nothing clickable at " + this);
+        }
+        Handlers.call(n.onClick);
+        Composition.flushAll();
+    }
+
+    public void longClick() {
+        Node n = this;
+        while (n != null && n.onLongClick == null) {
+            n = n.parent;
+        }
+        if (n == null) {
+            throw new IllegalStateException("nothing long-clickable at " + this);
+        }
+        Handlers.call(n.onLongClick);
+        Composition.flushAll();
+    }
+
+    /** Hands text to the value-change handler of this node or of the nearest one under it. */
+    public void type(String value) {
+        Node n = firstWith(this);
+        if (n == null) {
+            throw new IllegalStateException("no text field at " + this);
+        }
+        Handlers.call(n.onValueChange, value);
+        Composition.flushAll();
+    }
+
+    private static Node firstWith(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstWith(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        boolean shown = text != null || tag != null || onClick != null || onValueChange != null || checked != null
+                || !children.isEmpty() || kind != null && !"Layout".equals(kind);
+        // A layout node with one child and nothing of its own adds no information: its child
+        // prints at its place.
+        if (!shown) {
+            return;
+        }
+        sb.append("  ".repeat(depth)).append(this).append('\n');
+        for (Node child : children) {
+            child.print(sb, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(kind == null ? "Node" : kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (tag != null) {
+            sb.append(" #").append(tag);
+        }
+        if (onClick != null) {
+            sb.append(" [click]");
+        }
+        if (onLongClick != null) {
+            sb.append(" [long-click]");
+        }
+        if (onValueChange != null) {
+            sb.append(" [input]");
+        }
+        if (checked != null) {
+            sb.append(checked ? " [checked]" : " [unchecked]");
+        }
+        if (selected) {
+            sb.append(" [selected]");
+        }
+        if (!enabled) {
+            sb.append(" [disabled]");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,43 @@
+package compose;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Observable state of the Compose stand-in: a composition that reads it while composing runs
+ * again after it is set to a different value.
+ */
+public class StateCell implements f1.e1_2 {
+    private Object value;
+    private final Set<Composition> readers = new LinkedHashSet<>();
+
+    public StateCell(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Composition c = Composition.current();
+        if (c != null) {
+            readers.add(c);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (Composition c : readers.toArray(new Composition[0])) {
+            c.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

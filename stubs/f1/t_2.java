@@ -1,0 +1,157 @@
+package f1;
+
+import compose.Forgettable;
+import compose.Handlers;
+import compose.StateCell;
+import java.util.Arrays;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for the runtime's top-level functions under R8's merged name (Updater, effects,
+ * state factories, composition-local providers), working through the stand-in composer.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Updater.set: hands value to the node setter for the current node. */
+    public static void I(l0_2 composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.reconcile / init with a node function: runs it on the current node. */
+    public static void E(l0_2 composer, Object block) {
+        Handlers.call(block, composer.currentNode());
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int K(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static e1_2 z(Object value) {
+        return new StateCell(value);
+    }
+
+    /** derivedStateOf */
+    public static v2_2 s(Object calculation) {
+        return new compose.Derived(calculation);
+    }
+
+    /** rememberUpdatedState */
+    public static e1_2 G(Object value, l0_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == n_2.a) {
+            remembered = new StateCell(value);
+            composer.n0(remembered);
+        }
+        e1_2 state = (e1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int u(l0_2 composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static long v(l0_2 composer) {
+        return composer.compositeKeyHash;
+    }
+
+    /** invalidApplier */
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(v1_2 value, Object content, l0_2 composer, int changed) {
+        b(new v1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(v1_2[] values, Object content, l0_2 composer, int changed) {
+        composer.provide(values, () -> Handlers.call(content, composer, changed >> 3 & 14));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(l0_2 composer, Object key, Object block) {
+        launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, Object block, l0_2 composer) {
+        launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void g(Object key1, Object key2, Object key3, Object block, l0_2 composer) {
+        launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Object effect, l0_2 composer) {
+        disposable(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, Object effect, l0_2 composer) {
+        disposable(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** SideEffect: runs after this composition, as the real one runs after changes apply. */
+    public static void j(Object effect, l0_2 composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
+    }
+
+    private static void launched(l0_2 composer, Object[] keys, Object block) {
+        Object remembered = composer.Q();
+        if (remembered instanceof Launched && Arrays.equals(((Launched) remembered).keys, keys)) {
+            return;
+        }
+        composer.n0(new Launched(keys, composer.composition().scope(), block));
+    }
+
+    private static void disposable(l0_2 composer, Object[] keys, Object effect) {
+        Object remembered = composer.Q();
+        if (remembered instanceof Disposable && Arrays.equals(((Disposable) remembered).keys, keys)) {
+            return;
+        }
+        composer.n0(new Disposable(keys, (d0_2) Handlers.call(effect, new e0_2())));
+    }
+
+    private static final class Launched implements Forgettable {
+        final Object[] keys;
+        final Job job;
+
+        Launched(Object[] keys, kotlinx.coroutines.CoroutineScope scope, Object block) {
+            this.keys = keys;
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                    (s, continuation) -> ((y9.p_2) block).f(s, continuation);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    private static final class Disposable implements Forgettable {
+        final Object[] keys;
+        final d0_2 result;
+
+        Disposable(Object[] keys, d0_2 result) {
+            this.keys = keys;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            result.a();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package p1;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda in
+ * its own group, whose body can be swapped when it is remembered again.
+ */
+public class d_2 implements y9.p_2, y9.q_2, y9.r_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    private static runtime.ComposerImpl start(Object composer, int key) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(key);
+        return c;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        runtime.ComposerImpl c = start(composer, key);
+        Object result = ((y9.p_2) block).f(composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        runtime.ComposerImpl c = start(composer, key);
+        Object result = ((y9.q_2) block).e(p1, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        runtime.ComposerImpl c = start(composer, key);
+        Object result = ((y9.r_2) block).q(p1, p2, composer, changed);
+        c.endGroup();
+        return result;
+    }
+}

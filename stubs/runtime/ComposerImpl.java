@@ -1,0 +1,314 @@
+package runtime;
+
+import compose.Composition;
+import compose.Forgettable;
+import compose.Node;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under the names that the program's named
+ * files use; f1.l0_2 adds the short names. Composable code runs directly: every call runs its
+ * body, groups keep remembered values by position from one composition to the next, and nodes
+ * go into a fresh tree of compose.Node each time.
+ */
+public class ComposerImpl {
+    /** Nodes are made new on every composition, so the composer is always inserting them. */
+    public boolean inserting = true;
+    public long compositeKeyHash;
+    public int compoundKeyHash;
+    public int compositionKey;
+    public Object applier;
+
+    private final Composition composition;
+    private final compose.GroupStack groups = new compose.GroupStack();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<p1.h_2> locals = new ArrayDeque<>();
+
+    public ComposerImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    public Composition composition() {
+        return composition;
+    }
+
+    public void begin(Node root) {
+        groups.begin();
+        nodes.clear();
+        nodes.push(root);
+        applier = root;
+        locals.clear();
+        locals.push(new p1.h_2(new HashMap<>()));
+        syncKeys();
+    }
+
+    public void finish() {
+        groups.finish();
+    }
+
+    public void dispose() {
+        groups.dispose();
+    }
+
+    protected void syncKeys() {
+        compositeKeyHash = groups.keyHash();
+        compoundKeyHash = (int) compositeKeyHash;
+        compositionKey = compoundKeyHash;
+    }
+
+    // Groups.
+
+    public void startGroup(int key) {
+        groups.start(key, null);
+        syncKeys();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        groups.start(key, dataKey);
+        syncKeys();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public void endGroup() {
+        groups.end();
+        syncKeys();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    /** Ends a node (isNode) or a group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The scope whose restart lambda the caller sets; this composer recomposes from the root. */
+    public f1.x1_2 endRestartGroup() {
+        endGroup();
+        return new f1.x1_2();
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Every body runs: nothing is skipped. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public void skip() {
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    // Slots.
+
+    public Object rememberedValue() {
+        return groups.next();
+    }
+
+    public Object nextSlot() {
+        return groups.next();
+    }
+
+    public void updateRememberedValue(Object value) {
+        groups.set(value);
+    }
+
+    public void updateValue(Object value) {
+        groups.set(value);
+    }
+
+    /** Compares value with what this place held in the last composition, and keeps it. */
+    public boolean changed(Object value) {
+        Object old = groups.next();
+        if (old != f1.n_2.a && Objects.equals(old, value)) {
+            return false;
+        }
+        groups.set(value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = groups.next();
+        if (old == value) {
+            return false;
+        }
+        groups.set(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    // Nodes.
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    /** Makes the node by its factory and puts it under the current node. */
+    public void createNode(Object factory) {
+        Object made = compose.Handlers.call(factory);
+        Node node = made instanceof Node ? (Node) made : new Node("Layout");
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    public void useNode() {
+        throw new IllegalStateException("nodes are always inserted");
+    }
+
+    public void endNode() {
+        nodes.pop();
+        endGroup();
+    }
+
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    public Object getApplier() {
+        return applier;
+    }
+
+    /** Hands value to setter for the current node (Updater.set). */
+    public void apply(Object value, Object setter) {
+        compose.Handlers.call(setter, nodes.peek(), value);
+    }
+
+    // Composition locals.
+
+    public Object consume(Object local) {
+        return ((f1.w2) local).read(locals.peek());
+    }
+
+    public p1.h_2 currentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    public p1.h_2 currentLocals() {
+        return locals.peek();
+    }
+
+    public p1.h_2 currentLocalMap() {
+        return locals.peek();
+    }
+
+    /** Runs content with the given values provided over the current locals. */
+    public void provide(Object[] values, Runnable content) {
+        Map<Object, Object> map = new HashMap<>(locals.peek().map);
+        for (Object v : values) {
+            f1.v1_2 pv = (f1.v1_2) v;
+            map.put(pv.local, pv.value);
+        }
+        locals.push(new p1.h_2(map));
+        try {
+            content.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    public Object getCompositionContext() {
+        return composition;
+    }
+
+    public Object compositionContext() {
+        return composition;
+    }
+}

@@ -1,0 +1,14 @@
+package v1;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion: e is the empty modifier. */
+public final class n_2 implements q_2 {
+    public static final n_2 e = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public q_2 c(q_2 other) {
+        return other;
+    }
+}
