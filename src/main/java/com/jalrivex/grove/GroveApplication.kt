@@ -99,7 +99,7 @@ class GroveApplication : Application(), g7.u_2 {
 ////////////////////////////////////////////////////////////////////////////////////
 /*  Class variables */
 ////////////////////////////////////////////////////////////////////////////////////
-    private val appScope = CoroutineScope(qa.b0_2.d() + qa.m0_2.a)
+    @JvmField val appScope = CoroutineScope(qa.b0_2.d() + qa.m0_2.a)
 
     /**
      * Each holder builds its component on first access to value. The typed getters cast the
@@ -210,6 +210,7 @@ class GroveApplication : Application(), g7.u_2 {
     val activityLog: ActivityLog    get() = historyHolder.value as ActivityLog
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
     val registryState: StateFlow<*>  get() = fileListFlow.value as StateFlow<*>
+    val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
 
     /**
      * Returns null while no store is available. A cached syncer is reused only for the identical

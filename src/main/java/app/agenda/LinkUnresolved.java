@@ -1,0 +1,113 @@
+package app.agenda;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import app.palette.AppTheme;
+import app.settings2.GroveSettings;
+import app.settings3.HandleIntentCoroutine;
+import app.settings3.MainScreenContent;
+import app.settings3.SettingsViewModel;
+
+import com.jalrivex.grove.GroveApplication;
+import com.jalrivex.grove.MainActivity;
+
+/**
+ * Composable bodies taking (composer, changed); id selects which. Id 4 is MainActivity's content:
+ * the settings the app holds, in the app theme, drive the main screen, whose nav graph starts at
+ * onboarding until that is done and at the notebooks list after. Nothing is shown until the
+ * settings have been read once. The intent of intentState is handled once per intent, after the
+ * graph is in place.
+ */
+public final class LinkUnresolved implements y9.p_2 {
+    public final int id;
+    public final Object target;
+
+    public LinkUnresolved(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        f1.l0_2 composer = (f1.l0_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.id) {
+            case 4: {
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                    return i9.y_2.a;
+                }
+                MainActivity activity = (MainActivity) this.target;
+                GroveApplication application = (GroveApplication) activity.getApplication();
+                GroveSettings settings = (GroveSettings) ka.a_2.C(application.getSettingsStore().getSettings(), composer).getValue();
+                if (settings == null) {
+                    return i9.y_2.a;
+                }
+                Object empty = f1.n_2.a;
+                // The view model, the nav controller, the drawer and the screen states are made
+                // once and kept across recompositions.
+                Object viewModel = composer.Q();
+                if (viewModel == empty) {
+                    viewModel = new androidx.lifecycle.ViewModelProvider(activity, new SettingsViewModelFactory(application)).get(SettingsViewModel.class);
+                    composer.n0(viewModel);
+                }
+                Object navController = composer.Q();
+                if (navController == empty) {
+                    navController = ka.a_2.E(activity);
+                    composer.n0(navController);
+                }
+                Object drawerState = composer.Q();
+                if (drawerState == empty) {
+                    drawerState = new b1.n3_2(false);
+                    composer.n0(drawerState);
+                }
+                Object sheetState = composer.Q();
+                if (sheetState == empty) {
+                    sheetState = f1.t_2.z(null);
+                    composer.n0(sheetState);
+                }
+                Object menuState = composer.Q();
+                if (menuState == empty) {
+                    menuState = f1.t_2.z(Boolean.FALSE);
+                    composer.n0(menuState);
+                }
+                Object dialogState = composer.Q();
+                if (dialogState == empty) {
+                    dialogState = f1.t_2.z(null);
+                    composer.n0(dialogState);
+                }
+                Object onBack = composer.Q();
+                if (onBack == empty) {
+                    onBack = (y9.a_2) () -> {
+                        activity.finish();
+                        return i9.y_2.a;
+                    };
+                    composer.n0(onBack);
+                }
+                qa.y_2 scope = f1.t_2.p(composer);
+                Configuration configuration = (Configuration) composer.j(v2.l0_2.a);
+                // Two panes from 600 dp of width on.
+                boolean isTablet = configuration.screenWidthDp >= 600;
+                r5.d_2 entry = ((r5.q_2) navController).getCurrentBackStackEntry();
+                String route = entry == null ? null : entry.f.route;
+                MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) menuState, (f1.e1_2) dialogState);
+                app.settings2.ThemeSelection selection = settings.themeSelection;
+                boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                AppTheme.ThemedText(selection.resolveTheme(dark, true), p1.j_2.d(-1150337610, screen, composer), composer, 0);
+                // Handles each new intent once; the lock callback has nothing to release here.
+                Intent intent = (Intent) activity.intentState.getValue();
+                Object lock = composer.Q();
+                if (lock == empty) {
+                    lock = f1.t_2.z((y9.l_2) token -> i9.y_2.a);
+                    composer.n0(lock);
+                }
+                HandleIntentCoroutine handler = new HandleIntentCoroutine(intent, (r5.q_2) navController, application, (f1.e1_2) menuState, (f1.e1_2) lock);
+                f1.t_2.f(composer, intent, (y9.p_2) (coroutineScope, continuation) -> handler.run((n9.c_2) continuation));
+                return i9.y_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("no content " + this.id);
+        }
+    }
+}
