@@ -32,7 +32,7 @@ import fenleno.LinkTargetClassifier;
 import fenleno.Timestamps;
 
 /**
- * Converts OrgSettings, capture templates, favorites and saved searches to and from one JSON
+ * Converts GroveSettings, capture templates, favorites and saved searches to and from one JSON
  * backup document. Decoding repairs out-of-range numbers and falls back to defaults for several
  * fields, so a partly bad backup still yields usable settings.
  */
@@ -50,7 +50,7 @@ public final class SettingsJson {
      * renaming a key breaks decoding of existing backups. A null templates list stores no template
      * array; favorites and savedSearches go in as given.
      */
-    public static String encodeSettings(OrgSettings s, List templates, List favorites, List savedSearches) {
+    public static String encodeSettings(GroveSettings s, List templates, List favorites, List savedSearches) {
         s.getClass();
         KSerializer serializer = SettingsExport.Companion.serializer();
         ThemeSelection t = s.themeSelection;
@@ -238,11 +238,11 @@ public final class SettingsJson {
     }
 
     /**
-     * Parses a backup and overlays it on orgSettings through OrgSettings.copy. The returned Backup
+     * Parses a backup and overlays it on orgSettings through GroveSettings.copy. The returned Backup
      * holds the merged settings, the imported templates (null when the backup has none), favorites
      * and saved searches.
      */
-    public static Backup decodeSettings(String text, OrgSettings orgSettings) {
+    public static Backup decodeSettings(String text, GroveSettings orgSettings) {
         text.getClass();
         orgSettings.getClass();
         KSerializer serializer = SettingsExport.Companion.serializer();
@@ -370,7 +370,7 @@ public final class SettingsJson {
         } catch (Throwable e) {
             parsedTime = new Result.Failure(e);
         }
-        LocalTime fallbackTime = OrgSettings.DEFAULT_TIME;
+        LocalTime fallbackTime = GroveSettings.DEFAULT_TIME;
         if (parsedTime instanceof Result.Failure) {
             parsedTime = fallbackTime;
         }
@@ -462,7 +462,7 @@ public final class SettingsJson {
         } else {
             autoTag = "ATTACH";
         }
-        OrgSettings orgSettings2 = OrgSettings.copy(orgSettings, themeSelection, syncAppIconWithTheme, appFontSize,
+        GroveSettings orgSettings2 = GroveSettings.copy(orgSettings, themeSelection, syncAppIconWithTheme, appFontSize,
                 readModeFontSize, editModeFontSize, defaultNoteOpenMode, syncMode, periodicSyncMinutes, todoKeywords,
                 ignoreList, defaultPriority, addIdToNewNotes, addCreatedToNewNotes, newNoteCursor, autoSaveNotes,
                 capitalizeHeadings, highlightCurrentLine, showLineNumbers, notebookModes, notebookColors, folderColors,
