@@ -2,15 +2,21 @@ package wiring
 
 import app.actions.BackgroundTaskActions
 import app.actions.ReminderReconcileKeys
+import app.actions.ReminderStateFn
+import app.settings2.GroveSettings
+import app.settings2.ThemeId
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
  * The jobs GroveApplication starts in its scope; id selects which. Most follow one slice of the
  * settings and hand each new value to the matching BackgroundTaskActions kind, so the reminders,
- * the digest alarm, the widgets, the sync and the capture notification keep up with the settings.
+ * the digest alarm, the widgets, the launcher shortcuts, the sync and the capture notification keep
+ * up with the settings.
  * distinctUntilChanged keeps a re-emitted equal slice from running its action again.
  */
 class StartupJob(private val application: GroveApplication, private val id: Int) : suspend (CoroutineScope) -> Any? {
@@ -40,6 +46,19 @@ class StartupJob(private val application: GroveApplication, private val id: Int)
 
             // Brings the widgets up to date with what the app holds once at start.
             3 -> BackgroundTaskActions(application, 0).emit(Unit)
+
+            // The capture templates, the theme and whether shortcut icons follow it: the launcher
+            // shortcuts are pushed again when one changes.
+            5 -> combine(
+                application.noteCreator.entries,
+                combine(
+                    settings,
+                    application.darkModeState.value as MutableStateFlow<Boolean>,
+                    ReminderStateFn(3, null) as suspend (GroveSettings, Boolean) -> Pair<GroveSettings, ThemeId>,
+                ),
+            ) { templates, (current, theme) -> Triple(templates, theme, current.syncAppIconWithTheme) }
+                .distinctUntilChanged()
+                .collect(BackgroundTaskActions(application, 4))
 
             // The folder: each store the app opens is handed to the sync notifier.
             6 -> application.fileStore.collect(BackgroundTaskActions(application, 6))

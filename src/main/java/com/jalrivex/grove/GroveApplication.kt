@@ -105,7 +105,7 @@ class GroveApplication : Application(), g7.u_2 {
      * Each holder builds its component on first access to value. The typed getters cast the
      * result, so a mismatched index fails there with ClassCastException.
      */
-    private val darkModeState = lazy(ComponentFactory(this, 8))
+    val darkModeState = lazy(ComponentFactory(this, 8))
     private val startupState     = lazy(ComponentFactory(this, 2))
     private val connectionRegistry = ConnectionStore()
 
