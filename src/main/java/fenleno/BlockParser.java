@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class BlockParser {
-    public static final ha.k_2 blankLinePattern = new ha.k_2("");
-    public static final ha.k_2 linePattern = new ha.k_2("");
+    public static final ha.k_2 blankLinePattern = new ha.k_2("^(\\s*)[-+]\\s+(?:\\[([ Xx-])\\]\\s+)?(.*)$");
+    public static final ha.k_2 linePattern = new ha.k_2("^(\\s*)\\d+[.)]\\s+(?:\\[([ Xx-])\\]\\s+)?(.*)$");
     public static final ha.k_2 beginBlockPattern = new ha.k_2("^\\s*#\\+(?i:BEGIN_)(\\S+)(.*)$");
-    public static final ha.k_2 blockEndPattern = new ha.k_2("");
+    public static final ha.k_2 blockEndPattern = new ha.k_2("^\\s*#\\+(?i:END_)(\\S+)\\s*$");
     public static final ha.k_2 keywordPattern = new ha.k_2("^\\s*#\\+(?!(?i:BEGIN_|END_))[A-Za-z][\\w-]*:.*$");
-    public static final ha.k_2 headerArgsPattern = new ha.k_2("");
-    public static final ha.k_2 emptyPattern = new ha.k_2("");
+    public static final ha.k_2 headerArgsPattern = new ha.k_2("\\s+");
+    public static final ha.k_2 emptyPattern = new ha.k_2("^\\s*#\\+([A-Za-z][\\w-]*):");
 
     public static final void flushPlainLines(ArrayList plain, ArrayList elements, z9.u_2 cursor) {
         if (plain.isEmpty()) {

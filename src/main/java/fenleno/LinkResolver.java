@@ -13,8 +13,8 @@ abstract public class LinkResolver {
     public static Labelled parse(String target, String parentFolder) {
         String t = ha.m_2.e1(target).toString();
         
-        if (ha.t_2.t0(t, "", false)) {
-            return new Id(ha.m_2.e1(ha.m_2.N0("", t)).toString());
+        if (ha.t_2.t0(t, "id:", false)) {
+            return new Id(ha.m_2.e1(ha.m_2.N0("id:", t)).toString());
         }
         if (ha.t_2.t0(t, "denote:", false)) {
             String body = ha.m_2.N0("denote:", t);
@@ -87,7 +87,7 @@ abstract public class LinkResolver {
                 // Relative paths start from the non-empty segments derived from parentFolder.
                 Iterable<String> baseParts = ha.m_2.U0(
                     ha.m_2.b1(parentFolder, '/', ""),
-                    new char[]{},
+                    new char[]{'/'},
                     6
                 );
                 List<String> parts1 = new ArrayList<String>();
@@ -102,7 +102,7 @@ abstract public class LinkResolver {
             }
             Iterable<String> parts = ha.m_2.U0(
                 ha.m_2.N0("/", path),
-                new char[]{},
+                new char[]{'/'},
                 6
             );
             for (var seg : parts) {

@@ -32,6 +32,6 @@ abstract public class LinkTargetClassifier {
         return null;
     }
     static {
-        emptyPattern = new ha.k_2("");
+        emptyPattern = new ha.k_2("[\\p{L}\\p{N}_@#%]+");
     }
 }

@@ -1,7 +1,6 @@
 package fenleno;
 
 import app.glance.receiver.CursorCloser;
-import app.time.CommonUtils;
 import text.ColumnOrRowHelper;
 
 /**
@@ -74,7 +73,7 @@ public final class ListEditor {
      */
     public static TextEdit continueList(int cursor, int level, String text) {
         // Clamping keeps every substring below inside the text, even for a cursor past the end.
-        int clampedCursor = CommonUtils.coerceInInt(cursor, 0, text.length());
+        int clampedCursor = ba.a_2.p(cursor, 0, text.length());
         int lineStart = ha.m_2.K0(text, '\n', clampedCursor - 1, 4) + 1;
         int lineEnd = ha.m_2.F0(text, '\n', clampedCursor, 4);
         // -1 is taken as the text end, so the last line needs no trailing newline.
@@ -213,7 +212,7 @@ public final class ListEditor {
      * heading at or above the line end, is inserted at the cursor.
      */
     public static TextEdit continueStarLine(String text, int cursor) {
-        int clampedCursor = CommonUtils.coerceInInt(cursor, 0, text.length());
+        int clampedCursor = ba.a_2.p(cursor, 0, text.length());
         int lineStart = ha.m_2.K0(text, '\n', clampedCursor - 1, 4) + 1;
         int lineEnd = ha.m_2.F0(text, '\n', clampedCursor, 4);
         if (lineEnd == -1) {

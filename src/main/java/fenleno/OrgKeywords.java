@@ -1,12 +1,12 @@
 package fenleno;
 
-import app.time.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class OrgKeywords {
 
-    public static final OrgKeywords INSTANCE = CommonUtils.parseSpaceSeparatedPair("TODO IN-PROGRESS | DONE CANCELLED");
+    // The value of CommonUtils.parseSpaceSeparatedPair("TODO IN-PROGRESS | DONE CANCELLED"); CommonUtils is not built yet.
+    public static final OrgKeywords INSTANCE = new OrgKeywords(new ArrayList(List.of("TODO", "IN-PROGRESS")), List.of("DONE", "CANCELLED"));
 
     public final ka.c_2 done;
 

@@ -9,19 +9,19 @@ public final class OrgParser {
 
     public static final OrgParser INSTANCE = new OrgParser();
 
-    public static final ha.k_2 headingPattern = new ha.k_2("");
+    public static final ha.k_2 headingPattern = new ha.k_2("^(\\*+)\\s+(.*)$");
 
-    public static final ha.k_2 tagsPattern = new ha.k_2("");
+    public static final ha.k_2 tagsPattern = new ha.k_2("(?:^|\\s+)(:(?:[\\p{L}\\p{N}_@#%]+:)+)\\s*$");
 
-    public static final ha.k_2 priorityPattern = new ha.k_2("");
+    public static final ha.k_2 priorityPattern = new ha.k_2("^\\[#([A-Z0-9])\\]\\s*");
 
     public static final ha.k_2 fileTagsPattern = new ha.k_2("^#\\+(?i:FILETAGS):\\s*(.*)$");
 
-    public static final ha.k_2 propertyPattern = new ha.k_2("");
+    public static final ha.k_2 propertyPattern = new ha.k_2("^\\s*:([^:\\s]+):\\s*(.*)$");
 
     public static final ha.k_2 planningPattern = new ha.k_2("(SCHEDULED|DEADLINE|CLOSED):\\s*");
 
-    public static final ha.k_2 drawerPattern = new ha.k_2("");
+    public static final ha.k_2 unusedPattern = new ha.k_2("^#\\+([A-Za-z][\\w-]*):\\s*(.*)$");
 
     public static final ha.k_2 blockBeginPattern = new ha.k_2("^#\\+(?i:BEGIN_)(\\S+)(?:\\s.*)?$");
 
@@ -47,7 +47,7 @@ public final class OrgParser {
             if (matchEntire != null) {
                 rawHeadings.add(new RawLine(i, ((String) ((ha.g_2) matchEntire.a()).get(1)).length(), (String) ((ha.g_2) matchEntire.a()).get(2)));
             } else if (rawHeadings.isEmpty() && (matchEntire = fileTagsPattern.e(ha.m_2.e1(it).toString())) != null) {
-                Iterable tagParts = ha.m_2.U0((String) ((ha.g_2) matchEntire.a()).get(1), new char[]{}, 6);
+                Iterable tagParts = ha.m_2.U0((String) ((ha.g_2) matchEntire.a()).get(1), new char[]{':'}, 6);
                 ArrayList trimmedTags = new ArrayList(j9.p_2.h0(tagParts, 10));
                 for (Object part : tagParts) {
                     trimmedTags.add(ha.m_2.e1((String) part).toString());
@@ -78,7 +78,7 @@ public final class OrgParser {
             List tags = j9.v_2.e;
             ha.i_2 tagsMatch = tagsPattern.b(title, 0);
             if (tagsMatch != null) {
-                Iterable tagParts = ha.m_2.U0(ha.m_2.f1((String) ((ha.g_2) tagsMatch.a()).get(1), ':'), new char[]{}, 6);
+                Iterable tagParts = ha.m_2.U0(ha.m_2.f1((String) ((ha.g_2) tagsMatch.a()).get(1), ':'), new char[]{':'}, 6);
                 ArrayList nonEmptyTags = new ArrayList();
                 for (Object tag : tagParts) {
                     if (((String) tag).length() > 0) {

@@ -1,7 +1,7 @@
 package fenleno;
 
 public abstract class PlanningLine {
-    public static final ha.k_2 planningPattern = new ha.k_2("");
+    public static final ha.k_2 planningPattern = new ha.k_2("^\\s*(?:[<\\[]\\d{4}-\\d{2}-\\d{2}[^<>\\[\\]\\n]*[>\\]](?:--|\\s+)?)+\\s*$");
 
     public static final boolean isPlanningLine(String line) {
         String it = ha.m_2.i1(line).toString();

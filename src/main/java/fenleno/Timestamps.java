@@ -1,6 +1,5 @@
 package fenleno;
 
-import app.agenda.AgendaHelper;
 import app.glance.receiver.CursorCloser;
 import app.util.Preconditions;
 import java.time.DateTimeException;
@@ -164,7 +163,7 @@ public final class Timestamps {
             ha.i_2 repM = Timestamp.repeaterPattern.e(repSuffix);
             if (repM != null) {
                 String unitKey = (String) ((ha.g_2) repM.a()).get(1);
-                RepeaterType unit = AgendaHelper.findByKey(unitKey);
+                RepeaterType unit = RepeaterType.findByKey(unitKey);
                 // An unknown unit key drops only the repeater; the timestamp is still returned.
                 if (unit != null) {
                     repeater = new Repeater(unit, Integer.parseInt((String) ((ha.g_2) repM.a()).get(2)),

@@ -1,0 +1,11 @@
+package fenleno;
+
+/**
+ * Which stamp a date is for: the SCHEDULED or DEADLINE planning keyword, or a plain active
+ * timestamp.
+ */
+public enum DateType {
+    SCHEDULED,
+    DEADLINE,
+    ACTIVE
+}

@@ -1,0 +1,28 @@
+package ba;
+
+/** Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to them. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** until. */
+    public static ea.d_2 c0(int start, int end) {
+        return ea.d_2.of(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** roundToInt. */
+    public static int N(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coerceIn. */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** findNext: the next match of the matcher's pattern in input from the given index, or null. */
+    public static ha.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new ha.i_2(result);
+    }
+}

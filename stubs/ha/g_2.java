@@ -1,0 +1,23 @@
+package ha;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** Stand-in for the groupValues list of kotlin.text.MatchResult, handing on to it. */
+public final class g_2 extends AbstractList<String> {
+    private final List<String> values;
+
+    public g_2(List<String> values) {
+        this.values = values;
+    }
+
+    @Override
+    public String get(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+}

@@ -1,0 +1,24 @@
+package j9;
+
+/** Stand-in for kotlin.collections.ArrayDeque, handing on to it. */
+public final class m_2 extends java.util.AbstractList<Object> {
+    private final kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<>();
+
+    public void addLast(Object element) {
+        deque.addLast(element);
+    }
+
+    public Object removeLast() {
+        return deque.removeLast();
+    }
+
+    @Override
+    public Object get(int index) {
+        return deque.get(index);
+    }
+
+    @Override
+    public int size() {
+        return deque.size();
+    }
+}

@@ -1,0 +1,24 @@
+package ka;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes. */
+public final class c_2 extends AbstractList<Object> implements RandomAccess {
+    private final List<Object> items;
+
+    c_2(List<Object> items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

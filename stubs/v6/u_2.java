@@ -1,0 +1,39 @@
+package v6;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt (its builders and throw helpers), handing on to it. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** throwIndexOverflow. */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element). */
+    public static List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** createListBuilder. */
+    public static k9.c_2 s() {
+        return new k9.c_2();
+    }
+
+    /** build. */
+    public static k9.c_2 k(k9.c_2 builder) {
+        return builder.build();
+    }
+
+    /** indices. */
+    public static ea.d_2 y(java.util.Collection items) {
+        return ea.d_2.of(kotlin.collections.CollectionsKt.getIndices(items));
+    }
+}

@@ -1,0 +1,11 @@
+package y9;
+
+/** Stand-in for kotlin.jvm.functions.Function0: a is its invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

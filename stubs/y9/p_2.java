@@ -1,0 +1,11 @@
+package y9;
+
+/** Stand-in for kotlin.jvm.functions.Function2: f is its invoke. */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}
