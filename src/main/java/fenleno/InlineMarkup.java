@@ -3,7 +3,7 @@ package fenleno;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.regex.Pattern;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splits one line into styled tokens. Each pattern may only claim characters no earlier pattern
