@@ -10,9 +10,9 @@ public final class k_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    /** Regex(pattern) with java.util.regex.Pattern flags. */
-    public k_2(String pattern, int flags) {
-        this.regex = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    /** Regex(pattern, option): option is RegexOption's ordinal. */
+    public k_2(String pattern, int option) {
+        this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     /** containsMatchIn. */

@@ -127,4 +127,14 @@ public class OrgLibraryTest {
         assertEquals(new Heading("Buy seeds"), LinkResolver.parse("*Buy seeds", ""));
         assertEquals(new ExternalLink("https://example.org"), LinkResolver.parse("https://example.org", ""));
     }
+
+    @Test
+    public void listContinuation() {
+        String text = "- [X] fill the can\n  9) trim\n";
+        TextEdit next = ListEditor.insertNextItem(text.substring(0, 19), 19);
+        assertEquals("- [X] fill the can\n- [ ] ", next.text);
+        next = ListEditor.insertNextItem(text, text.length());
+        assertEquals(text + "  10) ", next.text);
+        assertEquals(text, ListEditor.insertNextItem(text + "  10) \n", text.length() + 7).text);
+    }
 }
