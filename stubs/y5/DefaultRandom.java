@@ -4,7 +4,6 @@ package y5;
 // GroveDatabase_Impl), handing on to the real RoomDatabase; the generated half's renamed
 // overrides are bridged to the real ones.
 
-import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
@@ -15,7 +14,7 @@ import java.util.Set;
 
 import kotlin.reflect.KClass;
 
-public abstract class DefaultRandom extends RoomDatabase {
+public abstract class DefaultRandom extends storage.DatabaseBase {
 
     /** createAutoMigrations. */
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);

@@ -3,7 +3,7 @@ package com.jalrivex.grove.data;
 import app.flow.ActionRunner;
 
 import app.notes3.NotebookCache;
-import app.notes3.NotebookDao;
+import app.notes3.NoteRepository;
 import app.notes3.ReminderDao;
 import app.notes3.SyncLogDao;
 
@@ -21,7 +21,7 @@ public abstract class GroveDatabase extends DefaultRandom {
         return (NotebookCache) this.dao$delegate.getValue();
     }
 
-    public abstract NotebookDao getNotebookDao();
+    public abstract NoteRepository getNotebookDao();
 
     /**
      * Subclasses must keep these return types; GroveDatabase_Impl backs each one with its own

@@ -1,7 +1,7 @@
 package com.jalrivex.grove.data;
 
 import app.notes3.DaoProvider;
-import app.notes3.NotebookDao;
+import app.notes3.NoteRepository;
 import app.notes3.ReminderDao;
 import app.notes3.SettingKeys;
 import app.notes3.SyncLogDao;
@@ -18,7 +18,7 @@ import java.util.Set;
 
 import t4.ScheduleCalculator;
 
-import y5.TableTracker;
+import androidx.room.InvalidationTracker;
 
 import z9.ClassReference;
 import z9.ClassReferences;
@@ -39,12 +39,12 @@ public final class GroveDatabase_Impl extends GroveDatabase {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // These table names are the ones watched for changes, and they must match the schema names
         // exactly.
-        return new TableTracker(this, shadowTablesMap, viewTables, "notebooks", "notes", "notes_fts_map", "sync_log", "reminders");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "notebooks", "notes", "notes_fts_map", "sync_log", "reminders");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class GroveDatabase_Impl extends GroveDatabase {
     public final LinkedHashMap getTypeConverters() {
         // Each DAO class maps to the same shared empty list.
         LinkedHashMap map = new LinkedHashMap<>();
-        ClassReference notebookDaoRef = ClassReferences.of(NotebookDao.class);
+        ClassReference notebookDaoRef = ClassReferences.of(NoteRepository.class);
         EmptyLists empty = EmptyLists.INSTANCE;
         map.put(notebookDaoRef, empty);
         map.put(ClassReferences.of(SyncLogDao.class), empty);
@@ -70,8 +70,8 @@ public final class GroveDatabase_Impl extends GroveDatabase {
     }
 
     @Override
-    public final NotebookDao getNotebookDao() {
-        return (NotebookDao) this.notebookDao$delegate.getValue();
+    public final NoteRepository getNotebookDao() {
+        return (NoteRepository) this.notebookDao$delegate.getValue();
     }
 
     @Override
