@@ -1,7 +1,8 @@
 package y5
 
 // Stand-in for the R8-merged class y5.y_2; the members here are androidx.room.util.DBUtil's
-// performSuspending (S) and the Android-only performBlocking (Q), handing on to the real DBUtil.
+// performSuspending (S) and the Android-only performBlocking (Q), handing on to the real DBUtil,
+// and kotlin.text.CharsKt.isWhitespace (O).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -25,4 +26,8 @@ object y_2 {
     @JvmStatic
     fun <R> Q(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         runBlocking { performSuspending(db, readOnly, inTransaction, block) }
+
+    /** isWhitespace. */
+    @JvmStatic
+    fun O(c: Char): Boolean = c.isWhitespace()
 }
