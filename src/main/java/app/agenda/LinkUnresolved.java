@@ -93,8 +93,7 @@ public final class LinkUnresolved implements y9.p_2 {
                 String route = entry == null ? null : entry.f.route;
                 MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) menuState, (f1.e1_2) dialogState);
                 app.settings2.ThemeSelection selection = settings.themeSelection;
-                boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-                AppTheme.ThemedText(selection.resolveTheme(dark, true), p1.j_2.d(-1150337610, screen, composer), composer, 0);
+                AppTheme.ThemedText(selection.resolveTheme(theme.ThemeSupport.isDarkMode(configuration), true), p1.j_2.d(-1150337610, screen, composer), composer, 0);
                 // Handles each new intent once; the lock callback has nothing to release here.
                 Intent intent = (Intent) activity.intentState.getValue();
                 Object lock = composer.Q();
