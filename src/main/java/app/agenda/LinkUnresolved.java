@@ -40,11 +40,24 @@ public final class LinkUnresolved implements y9.p_2 {
                 }
                 MainActivity activity = (MainActivity) this.target;
                 GroveApplication application = (GroveApplication) activity.getApplication();
-                GroveSettings settings = (GroveSettings) ka.a_2.C(application.getSettingsStore().getSettings(), composer).getValue();
+                Object empty = f1.n_2.a;
+                Object state = composer.Q();
+                if (state == empty) {
+                    state = f1.t_2.z(null);
+                    composer.n0(state);
+                }
+                f1.e1_2 settingsState = (f1.e1_2) state;
+                // Follows the settings for as long as the content is shown, so that finishing
+                // onboarding or changing the theme shows at once.
+                f1.t_2.f(composer, i9.y_2.a, (y9.p_2) (scope0, continuation) -> application.getSettingsStore().getSettings().collect((value, c) -> {
+                    settingsState.setValue(value);
+                    return i9.y_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+                GroveSettings settings = (GroveSettings) settingsState.getValue();
+                // While no settings have been read, nothing is drawn.
                 if (settings == null) {
                     return i9.y_2.a;
                 }
-                Object empty = f1.n_2.a;
                 // The view model, the nav controller, the drawer and the screen states are made
                 // once and kept across recompositions.
                 Object viewModel = composer.Q();
@@ -92,8 +105,7 @@ public final class LinkUnresolved implements y9.p_2 {
                 r5.d_2 entry = ((r5.q_2) navController).getCurrentBackStackEntry();
                 String route = entry == null ? null : entry.f.route;
                 MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) menuState, (f1.e1_2) dialogState);
-                app.settings2.ThemeSelection selection = settings.themeSelection;
-                AppTheme.ThemedText(selection.resolveTheme(theme.ThemeSupport.isDarkMode(configuration), true), p1.j_2.d(-1150337610, screen, composer), composer, 0);
+                AppTheme.apply(app.util.Preconditions.resolveTheme(settings.themeSelection, composer), p1.j_2.d(-1150337610, screen, composer), composer, 48);
                 // Handles each new intent once; the lock callback has nothing to release here.
                 Intent intent = (Intent) activity.intentState.getValue();
                 Object lock = composer.Q();
@@ -102,7 +114,7 @@ public final class LinkUnresolved implements y9.p_2 {
                     composer.n0(lock);
                 }
                 HandleIntentCoroutine handler = new HandleIntentCoroutine(intent, (r5.q_2) navController, application, (f1.e1_2) menuState, (f1.e1_2) lock);
-                f1.t_2.f(composer, intent, (y9.p_2) (coroutineScope, continuation) -> handler.run((n9.c_2) continuation));
+                f1.t_2.f(composer, intent, (y9.p_2) (coroutineScope, continuation) -> handler.run((kotlin.coroutines.Continuation) continuation));
                 return i9.y_2.a;
             }
             default:
