@@ -15,7 +15,7 @@ import wiring.IndexCallback
 
 /**
  * Runs the sync of the notes folder in its own scope. Requests carry a reason ("periodic work",
- * "app foregrounded") and are conflated: while a sync runs, later requests collapse into one
+ * "app foregrounded", "folder configured") and are conflated: while a sync runs, later requests collapse into one
  * that runs after it. storage and reindexSource follow the folder the user picked; with no folder
  * a request does nothing.
  */
@@ -32,7 +32,7 @@ class BackgroundWorker(
     var syncJob: Job? = null
     private val requests = Channel<String>(Channel.CONFLATED)
 
-    fun record(reason: String) {
+    fun requestSync(reason: String) {
         requests.trySend(reason)
     }
 

@@ -19,6 +19,7 @@ import app.settings2.ThemeId
 import app.sync.ReindexSource
 import app.time.CommonUtils
 import app.ui.util.UiHelpers
+import app.vault.FileRegistry
 import app.vault.VaultStorage
 import app.widget.GroveWidget
 import com.jalrivex.grove.GroveApplication
@@ -44,16 +45,16 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
             1 -> {
                 val reconcileKeys = value as ReminderReconcileKeys
                 val enabled = reconcileKeys.enabled
-                val time = reconcileKeys.time
-                val timeMinutes = reconcileKeys.timeMinutes
-                val playOnWeddingAnniversary = reconcileKeys.playOnWeddingAnniversary
+                val time = reconcileKeys.defaultTime
+                val timeMinutes = reconcileKeys.leadTime
+                val playOnWeddingAnniversary = reconcileKeys.notifyUntimed
                 // With reminders disabled, no notebook files are read; the session store is only
                 // flushed.
-                if (!enabled) application.getSessionStore().flushAndNotify()
+                if (!enabled) application.taskScheduler.flushAndNotify()
                 else {
                     // With no folder configured, emit returns here and nothing is rebuilt.
-                    val folderUri = application.getHistoryStore().value ?: return
-                    val allNotebooks = application.getDatabase().notebookDao().loadNotebooks()
+                    val folderUri = application.registryState.value as FileRegistry? ?: return
+                    val allNotebooks = application.database.notebookDao.loadNotebooks()
                     val notebookDocuments = ArrayList<Pair<String, OrgDocument>>()
                     for (notebook in allNotebooks) {
                         // Notebooks whose file cannot be resolved are skipped, so the map holds
@@ -63,7 +64,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                     }
                     // If two notebooks share a path, toMap keeps the later entry.
                     val documents = notebookDocuments.toMap()
-                    application.getSessionStore().buildAll(documents, time, enabled, timeMinutes, playOnWeddingAnniversary)
+                    application.taskScheduler.buildAll(documents, time, enabled, timeMinutes, playOnWeddingAnniversary)
                 }
             }
             2 -> {
@@ -116,7 +117,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
             }
             6 -> {
                 val documentTreeUri = value as VaultStorage?
-                val syncNotifier = application.getNotifier()
+                val syncNotifier = application.notifier
                 syncNotifier.storage = documentTreeUri
                 // The running job is cancelled before a new one is built, so the old job does not
                 // keep working against the previous storage.
@@ -132,11 +133,11 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                     syncNotifier.syncJob =
                         supervisorScheduler.launch(block = BackgroundJob(reindexSource, syncNotifier, null, 15))
                 }
-                if (documentTreeUri != null) syncNotifier.note("folder configured")
+                if (documentTreeUri != null) syncNotifier.requestSync("folder configured")
             }
             7 -> {
                 val documentTreeUri = value as String
-                application.getNotifier().append("keyword config changed")
+                application.notifier.requestSync("keyword config changed")
             }
             8 -> {
                 val backgroundTaskKeys = value as Pair<*, *>
@@ -144,7 +145,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                 // The requested interval is raised to 15 when it is smaller: 5 becomes 15, while
                 // 30 stays 30.
                 val backgroundSyncRequest = (backgroundTaskKeys.second as Number).toInt()
-                val syncNotifier = application.getNotifier()
+                val syncNotifier = application.notifier
                 val workManagerWrapper = WorkManagerImpl.getInstance(syncNotifier.context)
                 if (backgroundSyncInput == Controller.PERIODIC) {
                     // Periodic work cannot repeat more often than every 15 minutes.

@@ -13,8 +13,8 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val syncStatus = application.getSyncStatus()
-                val trigger = application.getSettingsStore().settings.first().syncTrigger
+                val syncStatus = application.notifier
+                val trigger = application.settingsStore.settings.first().syncTrigger
                 if (trigger != PreferenceFloat.MANUAL) {
                     syncStatus.requestSync("app foregrounded")
                 }
@@ -29,8 +29,8 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
             }
 
             else -> {
-                val syncStatus = application.getSyncStatus()
-                val trigger = application.getSettingsStore().settings.first().syncTrigger
+                val syncStatus = application.notifier
+                val trigger = application.settingsStore.settings.first().syncTrigger
                 // Cancel before clearing the reference so the loop stops and the next foreground
                 // can launch a fresh one.
                 syncStatus.syncJob?.cancel()

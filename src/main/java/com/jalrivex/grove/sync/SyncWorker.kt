@@ -15,7 +15,7 @@ class SyncWorker(
         // exception.
         val application = applicationContext as? GroveApplication ?: return Result.failure()
         val notifier = application.notifier
-        notifier.record("periodic work")
+        notifier.requestSync("periodic work")
         return Result.success()
     }
 }
