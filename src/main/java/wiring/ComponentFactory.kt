@@ -2,6 +2,7 @@ package wiring
 
 import android.net.Uri
 import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.actions.CacheStore
 import app.actions.LookupCoroutine
 import app.attach.PathMatch
@@ -14,12 +15,13 @@ import app.vault.FileRegistry
 import app.vault.FileVault
 import background.BackgroundWorker
 import com.jalrivex.grove.GroveApplication
-import com.jalrivex.grove.data.GroveDatabase
+import com.jalrivex.grove.data.GroveDatabase_Impl
 import domain.SyncConfig
 import fenleno.OrgIdAllocator
 import fenleno.OrgKeywords
 import files.FileStore
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +52,12 @@ class ComponentFactory(private val application: GroveApplication, private val id
             8 -> return MutableStateFlow(ThemeSupport.isDarkMode(application.resources.configuration))
             10 -> return ItemRepository(application)
             13 -> return BackgroundWorker(application, application.database, CacheStore(application, 5), IndexCallback(application))
-            14 -> return Room.databaseBuilder(application, GroveDatabase::class.java, "grove-index.db").build()
+            // The index database in the app's database folder; Room runs its queries on the IO
+            // dispatcher over Android's own SQLite.
+            14 -> return Room.databaseBuilder(application.getDatabasePath("grove-index.db").path) { GroveDatabase_Impl() }
+                .setDriver(AndroidSQLiteDriver())
+                .setQueryCoroutineContext(Dispatchers.IO)
+                .build()
             15 -> return OrgIdAllocator(LookupCoroutine(application, 0))
             // The settings as a state, null until they are first read.
             19 -> return application.settingsStore.settings
