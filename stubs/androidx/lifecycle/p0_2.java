@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+// Stand-in for androidx.lifecycle.ViewModelKt under an R8 name (f: viewModelScope), handing on to it.
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** viewModelScope: cancelled when the view model is cleared. */
+    public static CoroutineScope f(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
