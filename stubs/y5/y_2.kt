@@ -1,7 +1,7 @@
 package y5
 
-// Stand-in for the R8-merged class y5.y_2; the members here are androidx.room.util.DBUtil's
-// performSuspending (S) and the Android-only performBlocking (Q), handing on to the real DBUtil.
+// Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
+// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -25,4 +25,8 @@ object y_2 {
     @JvmStatic
     fun <R> Q(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         runBlocking { performSuspending(db, readOnly, inTransaction, block) }
+
+    /** isWhitespace. */
+    @JvmStatic
+    fun O(c: Char): Boolean = c.isWhitespace()
 }
