@@ -1,8 +1,7 @@
 package y5
 
-// Stand-in for the R8-merged class y5.y_2; the members here are androidx.room.util.DBUtil's
-// performSuspending (S) and the Android-only performBlocking (Q), handing on to the real DBUtil,
-// and kotlin.text.CharsKt.isWhitespace (O).
+// Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
+// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
