@@ -22,7 +22,7 @@ class SettingsStore(
   scope: CoroutineScope,
 ) {
   val store = context.dataStore
-  val stateHolder: SharedFlow<GroveSettings> = store.data
+  val settings: SharedFlow<GroveSettings> = store.data
     .map { readSettings(it) }
     .shareIn(scope, SharingStarted.Eagerly, replay = 1)
 

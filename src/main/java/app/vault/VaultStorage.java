@@ -2,7 +2,7 @@ package app.vault;
 
 import app.attach.AttachContinuation;
 import app.dated.DatedPathState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Path-based storage operations. Members taking a continuation are suspend functions returning
@@ -10,56 +10,56 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * their own continuation types.
  */
 public interface VaultStorage {
-    Object countChildren(String str, ContinuationImpl continuation);
+    Object countChildren(String str, Continuation continuation);
 
-    Object createDirectory(String str, ContinuationImpl continuation);
+    Object createDirectory(String str, Continuation continuation);
 
-    Object createFile(String str, ContinuationImpl continuation);
+    Object createFile(String str, Continuation continuation);
 
-    Object exists2(String str, ContinuationImpl continuation);
+    Object exists2(String str, Continuation continuation);
 
-    Object fileSize(String str, ContinuationImpl continuation);
+    Object fileSize(String str, Continuation continuation);
 
-    Object getMetadata(String str, ContinuationImpl continuation);
+    Object getMetadata(String str, Continuation continuation);
 
-    Object getThumbnail(String str, ContinuationImpl continuation);
+    Object getThumbnail(String str, Continuation continuation);
 
-    Object hasChildren(String str, ContinuationImpl continuation);
+    Object hasChildren(String str, Continuation continuation);
 
-    Object isDirectory2(String str, ContinuationImpl continuation);
+    Object isDirectory2(String str, Continuation continuation);
 
-    Object isEmpty(String str, ContinuationImpl continuation);
+    Object isEmpty(String str, Continuation continuation);
 
-    Object lastModified(String str, ContinuationImpl continuation);
+    Object lastModified(String str, Continuation continuation);
 
-    Object listEntries(String str, ContinuationImpl continuation);
+    Object listEntries(String str, Continuation continuation);
 
     Object openStream(String str, DatedPathState datedPathState);
 
-    Object readBytes(String str, ContinuationImpl continuation);
+    Object readBytes(String str, Continuation continuation);
 
-    Object readText(String str, ContinuationImpl continuation);
+    Object readText(String str, Continuation continuation);
 
-    Object refreshRoots(ContinuationImpl continuation);
+    Object refreshRoots(Continuation continuation);
 
-    Object removeEntry(String str, ContinuationImpl continuation);
+    Object removeEntry(String str, Continuation continuation);
 
-    Object renameTree(String str, String str2, ContinuationImpl continuation);
+    Object renameTree(String str, String str2, Continuation continuation);
 
     /**
      * initialize and toDisplayPath are the only members that never suspend.
      */
     void initialize();
 
-    Object touch(String str, ContinuationImpl continuation);
+    Object touch(String str, Continuation continuation);
 
     String toDisplayPath(String str);
 
     Object writeText(String str, String str2, AttachContinuation attachContinuation);
 
-    Object deleteFile(String pathKey, ContinuationImpl continuation);
+    Object deleteFile(String pathKey, Continuation continuation);
 
-    Object copyFile(String src, String dst, ContinuationImpl continuation);
+    Object copyFile(String src, String dst, Continuation continuation);
 
-    Object moveFile(String src, String dst, ContinuationImpl continuation);
+    Object moveFile(String src, String dst, Continuation continuation);
 }

@@ -62,13 +62,13 @@ class GroveApplication : Application(), g7.u_2 {
             // scheduling call.
             val settings: GroveSettings = app.settingsStore.settings.first()
 
-            app.taskScheduler.schedule(
+            app.taskScheduler.buildOne(
                 path,
                 document,
-                settings.reminderTime,
-                settings.reminderEnabled,
-                settings.reminderMode,
-                settings.reminderExact
+                settings.defaultReminderTime,
+                settings.remindersEnabled,
+                settings.reminderLeadTime,
+                settings.notifyUntimedTasks
             )
         }
         suspend fun attach(app: GroveApplication, request: AttachRequest): Any?
@@ -166,7 +166,7 @@ class GroveApplication : Application(), g7.u_2 {
         ParserConfig.handler = LogSink(3)
         ParserConfig.cache.clear()
         appScope.launch { StartupJob(this@GroveApplication, 5)(this) }
-        appScope.launch { SyncCoroutine(this@GroveApplication)(this) }
+        appScope.launch { SyncCoroutine(this@GroveApplication).runIgnoreFile() }
         appScope.launch { StartupJob(this@GroveApplication, 6)(this) }
         appScope.launch { StartupJob(this@GroveApplication, 7)(this) }
         appScope.launch { StartupJob(this@GroveApplication, 8)(this) }
@@ -250,18 +250,18 @@ class GroveApplication : Application(), g7.u_2 {
             return
         }
         // Read before the stage runs, so the stored hash is the one from the previous indexing.
-        val destCode = database.noteRepository().previousHash(destTriple.path)
+        val destCode = database.noteRepository().previousHash(destTriple.name)
 
         val wrStage  = i0_2(
             database,
             CacheStore(this, 5),
             IndexCallback(this))
 
-        val audioFilename = destTriple.path
+        val audioFilename = destTriple.name
         // The version key joins modification time and size; for example, modified 1000 and size
         // 2048 give "1000:2048". A change in either forces a different key.
-        val videoFilename = "${destTriple.modified}:${destTriple.size}"
-        val destUri = destTriple.modified
+        val videoFilename = "${destTriple.lastModified}:${destTriple.size}"
+        val destUri = destTriple.lastModified
 
         wrStage.g(audioFilename, videoFilename, destFilename, destUri, destCode)
     }
