@@ -3,11 +3,11 @@ package ha;
 import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for the groupValues list of kotlin.text.MatchResult, handing on to it. */
+/** Stand-in for the list of a kotlin.text.MatchResult's groupValues, handing on to it. */
 public final class g_2 extends AbstractList<String> {
     private final List<String> values;
 
-    public g_2(List<String> values) {
+    g_2(List<String> values) {
         this.values = values;
     }
 

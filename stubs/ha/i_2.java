@@ -1,27 +1,69 @@
 package ha;
 
-/** Stand-in for kotlin.text.MatchResult, handing on to it. */
-public final class i_2 {
-    public final kotlin.text.MatchResult result;
-    /** groups. */
+import java.util.List;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+
+/**
+ * Stand-in for kotlin.text.MatcherMatchResult, a match of a Regex, handing on to the real match:
+ * a is groupValues, b is range (as ea.d_2), c is value, and the field c is the groups.
+ */
+public final class i_2 implements MatchResult {
+    private final MatchResult match;
     public final h_2 c;
 
-    public i_2(kotlin.text.MatchResult result) {
-        this.result = result;
-        this.c = new h_2(result.getGroups());
+    private i_2(MatchResult match) {
+        this.match = match;
+        this.c = new h_2(match.getGroups());
     }
 
-    static i_2 of(kotlin.text.MatchResult result) {
-        return result == null ? null : new i_2(result);
+    /** The match itself when it is one already, else one that hands on to it. */
+    public static i_2 from(MatchResult match) {
+        if (match == null || match instanceof i_2) {
+            return (i_2) match;
+        }
+        return new i_2(match);
     }
 
-    /** groupValues. */
     public g_2 a() {
-        return new g_2(result.getGroupValues());
+        return new g_2(match.getGroupValues());
     }
 
-    /** range. */
     public ea.d_2 b() {
-        return ea.d_2.of(result.getRange());
+        return ea.d_2.from(match.getRange());
+    }
+
+    public String c() {
+        return match.getValue();
+    }
+
+    @Override
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
+    }
+
+    @Override
+    public String getValue() {
+        return match.getValue();
+    }
+
+    @Override
+    public MatchGroupCollection getGroups() {
+        return match.getGroups();
+    }
+
+    @Override
+    public List<String> getGroupValues() {
+        return match.getGroupValues();
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return match.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        return from(match.next());
     }
 }
