@@ -17,4 +17,13 @@ public final class d_2 extends b_2 {
     public static d_2 from(kotlin.ranges.IntRange range) {
         return new d_2(range.getFirst(), range.getLast(), 1);
     }
+
+    public boolean contains(int value) {
+        return e <= value && value <= f;
+    }
+
+    @Override
+    public String toString() {
+        return e + ".." + f;
+    }
 }

@@ -18,7 +18,7 @@ public final class i_2 implements MatchResult {
     }
 
     /** The match itself when it is one already, else one that hands on to it. */
-    static i_2 from(MatchResult match) {
+    public static i_2 from(MatchResult match) {
         if (match == null || match instanceof i_2) {
             return (i_2) match;
         }

@@ -46,8 +46,8 @@ public final class m_2 {
         return StringsKt.lines(text);
     }
 
-    /** String.removePrefix(prefix). */
-    public static String N0(String text, CharSequence prefix) {
+    /** String.removePrefix(prefix), the prefix first as every caller passes it. */
+    public static String N0(CharSequence prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
 

@@ -88,4 +88,8 @@ public final class Preconditions {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
+    }
 }
