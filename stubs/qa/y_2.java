@@ -1,7 +1,8 @@
 package qa;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope: o is its coroutineContext. */
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (one type with its other names here): o is its coroutineContext. */
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
+        coroutines.CoroutineScope2, app.coroutines.CoroutineScope, app.coroutines.CoroutineScope2 {
     default kotlin.coroutines.CoroutineContext o() {
         return getCoroutineContext();
     }

@@ -1,0 +1,18 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines' builders under another name; the same as qa.b0_2. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch with Kotlin's default-argument mask (bit 0: context, bit 1: start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return qa.b0_2.x(scope, context, start, block, mask);
+    }
+
+    /** Job(). */
+    public static kotlinx.coroutines.CompletableJob create() {
+        return qa.b0_2.c();
+    }
+}

@@ -1,0 +1,44 @@
+package k9;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Stand-in for the Kotlin library functions that stand under this one name (ComparisonsKt,
+ * TextStreamsKt, JvmClassMappingKt), handing on to them.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable N(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Reader.readText(). */
+    public static String S(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Comparator.then(comparator). */
+    public static Comparator b0(Comparator first, Comparator second) {
+        return ComparisonsKt.then(first, second);
+    }
+
+    /** compareBy(vararg selectors). */
+    public static Comparator u(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** compareValues(a, b). */
+    public static int v(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Class.kotlin. */
+    public static kotlin.reflect.KClass D(Class jClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
+    }
+}
