@@ -1,7 +1,7 @@
 package i9;
 
-/** Stand-in for kotlin.Lazy. */
-public interface g_2 extends kotlin.Lazy<Object> {
+/** Stand-in for kotlin.Lazy (one type with its other names here). */
+public interface g_2 extends kotlin.Lazy<Object>, Lazy, app.lang.Lazy, app.flow.Lazy {
 
     /** The value itself when it is one already, else one that hands on to it. */
     @SuppressWarnings("unchecked")

@@ -2,9 +2,10 @@ package qa;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope (one type with its other names here): o is its coroutineContext. */
 public interface y_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
-        coroutines.CoroutineScope2, app.coroutines.CoroutineScope, app.coroutines.CoroutineScope2 {
-    default kotlin.coroutines.CoroutineContext o() {
-        return getCoroutineContext();
+        coroutines.CoroutineScope2, app.coroutines.CoroutineScope, app.coroutines.CoroutineScope2, concurrent.CoroutineScope,
+        scope.CoroutineScope, app.coroutine.CoroutineScope, app.jobs.CoroutineScope {
+    default n9.g_2 o() {
+        return n9.g_2.from(getCoroutineContext());
     }
 
     /** The scope itself when it is one already, else one that hands on to it. */

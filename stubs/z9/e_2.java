@@ -16,7 +16,7 @@ import kotlin.reflect.KVisibility;
  * (the real class is final, so this one holds it): b is qualifiedName.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer {
+public class e_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     private final KClass<Object> kClass;
 
     public e_2(Class<?> jClass) {

@@ -1,0 +1,12 @@
+package intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another name, handing on to it. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
