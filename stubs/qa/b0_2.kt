@@ -30,14 +30,14 @@ object b0_2 {
 
     /** launch with Kotlin's default-argument mask (bit 0: context, bit 1: start). */
     @JvmStatic
-    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): s1_2 =
         w(scope, if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
     /** launch. */
     @JvmStatic
-    fun w(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
-        scope.launch(context, start) { run(block, this) }
+    fun w(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): s1_2 =
+        l1_2.from(scope.launch(context, start) { run(block, this) }) as s1_2
 
     /** withContext. */
     @JvmStatic
