@@ -4,8 +4,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes. */
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
+/**
+ * Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes; one type
+ * with the real interface, so it passes into Kotlin code that takes one.
+ */
+public final class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object> {
     private final List<Object> items;
 
     c_2(List<Object> items) {
@@ -20,5 +23,10 @@ public final class c_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public int size() {
         return items.size();
+    }
+
+    @Override
+    public c_2 subList(int fromIndex, int toIndex) {
+        return new c_2(items.subList(fromIndex, toIndex));
     }
 }
