@@ -1,7 +1,7 @@
 package core;
 
-/** Stand-in for kotlin.Pair under another name; one type with i9.j_2 (first is e, second is f). */
-public final class Pair extends i9.j_2 {
+/** Stand-in for kotlin.Pair under another name; one type with i9.j_2 and i9.Pair (first is e, second is f). */
+public class Pair extends i9.j_2 {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,10 @@
 package ka;
 
-/** Stand-in for kotlinx.collections.immutable.ExtensionsKt. */
+/**
+ * Stand-in for the library functions that stand under this one name: kotlinx.collections.immutable
+ * (toImmutableList), kotlin.io (closeFinally) and CoroutineContext.Element's default methods,
+ * handing on to them.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +12,28 @@ public final class a_2 {
     /** toImmutableList: the list itself when it is one already, else a copy. */
     public static c_2 X(Iterable items) {
         return items instanceof c_2 ? (c_2) items : new c_2(kotlin.collections.CollectionsKt.toList(items));
+    }
+
+    /** CoroutineContext.Element.get(key). */
+    public static kotlin.coroutines.CoroutineContext.Element I(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key). */
+    public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.plus(context). */
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** Closeable.closeFinally(cause): closes, keeping cause as the failure when there is one. */
+    public static void y(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
