@@ -6,6 +6,7 @@ package y5;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,11 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 public abstract class DefaultRandom extends storage.DatabaseBase {
+
+    /** internalInitInvalidationTracker, for the generated open delegate. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 
     /** createAutoMigrations. */
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
