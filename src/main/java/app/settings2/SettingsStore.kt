@@ -21,7 +21,7 @@ class SettingsStore(
   context: Context,
   scope: CoroutineScope,
 ) {
-  val store = context.dataStore
+  val store = SettingsStores.getSettingsDataStore(context)
   val stateHolder: SharedFlow<GroveSettings> = store.data
     .map { readSettings(it) }
     .shareIn(scope, SharingStarted.Eagerly, replay = 1)

@@ -19,4 +19,8 @@ public abstract class SettingsStores {
 		settingsStore = ka.a_2.Q("settings");
 	}
 
+	public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getSettingsDataStore(android.content.Context context) {
+		return settingsStore.a(context, properties[0]);
+	}
+
 }

@@ -1,0 +1,44 @@
+package r4;
+
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its R8 name
+// (datastore-preferences, served as an AAR only): one preferences DataStore per name, made on first
+// use by the real PreferenceDataStoreFactory, in the app's files/datastore/<name>.preferences_pb as
+// the real delegate keeps it.
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 {
+    public final String name;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
+    private DataStore<Preferences> instance;
+
+    public a_2(String name, Function1 produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    /** getValue of the delegated Context property. */
+    public DataStore<Preferences> a(Context thisRef, KProperty property) {
+        synchronized (this) {
+            if (instance == null) {
+                Context applicationContext = thisRef.getApplicationContext();
+                instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
+                        () -> new File(applicationContext.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+            }
+            return instance;
+        }
+    }
+}
