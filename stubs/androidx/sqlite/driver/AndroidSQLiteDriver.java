@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteProgram;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
-import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
     }
 
     /** One open database. */
-    public static final class Connection implements SQLiteConnection {
+    public static final class Connection implements driver.Connection {
         public final SQLiteDatabase db;
         boolean inTransaction;
 
@@ -51,7 +50,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
         }
 
         @Override
-        public SQLiteStatement prepare(String sql) {
+        public Statement prepare(String sql) {
             if (!db.isOpen()) {
                 throw new IllegalStateException("connection is closed");
             }
@@ -68,7 +67,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
      * A statement that returns rows (SELECT, PRAGMA, WITH) reads them through a cursor; any other
      * runs once per step through a compiled android statement.
      */
-    public static final class Statement implements SQLiteStatement {
+    public static final class Statement implements sqlite.SqlCursor {
         final Connection connection;
         final SQLiteDatabase db;
         final String sql;

@@ -1,0 +1,11 @@
+package sqlite;
+
+// Stand-in for androidx.sqlite.SQLiteConnection under the name that the query lambdas take it by;
+// the driver's connections are ones.
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface Connection extends SQLiteConnection {
+    @Override
+    SqlCursor prepare(String sql);
+}
