@@ -51,7 +51,7 @@ public class Mod implements v1.q_2 {
 
     /** Modifier.then */
     @Override
-    public v1.q_2 c(v1.q_2 other) {
+    public v1.q_2 N(v1.q_2 other) {
         return other == v1.n_2.e ? this : new Mod(this, other, "then", null, null);
     }
 }

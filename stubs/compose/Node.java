@@ -129,13 +129,6 @@ public final class Node {
     }
 
     private void print(StringBuilder sb, int depth) {
-        boolean shown = text != null || tag != null || onClick != null || onValueChange != null || checked != null
-                || !children.isEmpty() || kind != null && !"Layout".equals(kind);
-        // A layout node with one child and nothing of its own adds no information: its child
-        // prints at its place.
-        if (!shown) {
-            return;
-        }
         sb.append("  ".repeat(depth)).append(this).append('\n');
         for (Node child : children) {
             child.print(sb, depth + 1);

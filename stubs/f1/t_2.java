@@ -4,7 +4,6 @@ import compose.Forgettable;
 import compose.Handlers;
 import compose.StateCell;
 import java.util.Arrays;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -51,6 +50,11 @@ public final class t_2 {
         e1_2 state = (e1_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** rememberCoroutineScope's scope: the composition's, on the main looper. */
+    public static qa.y_2 p(l0_2 composer) {
+        return qa.y_2.from(composer.composition().scope());
     }
 
     /** currentCompositeKeyHash */
@@ -129,9 +133,7 @@ public final class t_2 {
 
         Launched(Object[] keys, kotlinx.coroutines.CoroutineScope scope, Object block) {
             this.keys = keys;
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                    (s, continuation) -> ((y9.p_2) block).f(s, continuation);
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (y9.p_2) block);
         }
 
         @Override

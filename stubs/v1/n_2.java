@@ -8,7 +8,7 @@ public final class n_2 implements q_2 {
     }
 
     @Override
-    public q_2 c(q_2 other) {
+    public q_2 N(q_2 other) {
         return other;
     }
 }

@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for androidx.compose.ui.Modifier: c is then(). */
+/** Stand-in for androidx.compose.ui.Modifier: N is then(). */
 public interface q_2 {
-    q_2 c(q_2 other);
+    q_2 N(q_2 other);
 }

@@ -1,0 +1,16 @@
+package a0;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Bottom; g spacedBy. */
+public final class l_2 {
+    public static final a1_2 a = new a1_2("Start");
+    public static final a1_2 b = new a1_2("End");
+    public static final a1_2 c = new a1_2("Top");
+    public static final a1_2 d = new a1_2("Bottom");
+
+    private l_2() {
+    }
+
+    public static a1_2 g(float space) {
+        return new a1_2("spacedBy(" + space + ")");
+    }
+}

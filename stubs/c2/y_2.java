@@ -1,0 +1,17 @@
+package c2;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color: a boxed colour value, and the companion's
+ * constants b Black, f Transparent, a Unspecified as packed longs (ARGB in the high 32 bits).
+ */
+public final class y_2 {
+    public static final long a = 16L;
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
+
+    public final long value;
+
+    public y_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,61 @@
+package compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Host side of the Compose stand-in: the composition that each activity shows, for the tests
+ * and the start command to read, click and type into.
+ */
+public final class Host {
+    private static final Map<Activity, Composition> shown = new WeakHashMap<>();
+
+    private Host() {
+    }
+
+    /** Composes content for activity (its setContent) and keeps it as what the activity shows. */
+    public static Composition setContent(Activity activity, Object content) {
+        Composition old = shown.remove(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        Composition composition = compose(activity, content);
+        shown.put(activity, composition);
+        return composition;
+    }
+
+    /** Composes content with the Android composition locals taken from context. */
+    public static Composition compose(Context context, Object content) {
+        Composition composition = new Composition(provided(context, content), context);
+        composition.compose();
+        return composition;
+    }
+
+    private static y9.p_2 provided(Context context, Object content) {
+        f1.v1_2[] values = {
+            v2.l0_2.b.a(context),
+            v2.l0_2.a.a(context.getResources().getConfiguration()),
+            v2.l0_2.c.a(context.getResources()),
+            v2.l0_2.f.a(context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context)),
+        };
+        return (composer, changed) -> {
+            f1.t_2.b(values, content, (f1.l0_2) composer, 0);
+            return i9.y_2.a;
+        };
+    }
+
+    /** The tree that activity shows now, after any pending recomposition. */
+    public static Node tree(Activity activity) {
+        Composition.flushAll();
+        Composition c = shown.get(activity);
+        return c == null ? null : c.root();
+    }
+
+    public static String print(Activity activity) {
+        Node root = tree(activity);
+        return root == null ? "(nothing shown)\n" : root.print();
+    }
+}

@@ -1,0 +1,23 @@
+package j9;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt: M and L give sp, G em, packed as TextUnit does. */
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    private static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long M(int value) {
+        return pack(0x100000000L, value);
+    }
+
+    public static long L(double value) {
+        return pack(0x100000000L, (float) value);
+    }
+
+    public static long G(double value) {
+        return pack(0x200000000L, (float) value);
+    }
+}

@@ -1,0 +1,11 @@
+package q3;
+
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration: c Underline, d LineThrough. */
+public final class l_2 extends compose.Named {
+    public static final l_2 c = new l_2("Underline");
+    public static final l_2 d = new l_2("LineThrough");
+
+    private l_2(String name) {
+        super(name);
+    }
+}

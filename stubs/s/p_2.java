@@ -1,0 +1,21 @@
+package s;
+
+import compose.Mod;
+
+/**
+ * Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt: f clickable with its
+ * default mask, b background.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick): bit 0 of mask means enabled takes its default. */
+    public static v1.q_2 f(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, y9.a_2 onClick, int mask) {
+        return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
+    }
+
+    public static v1.q_2 b(v1.q_2 modifier, long color, c2.q0_2 shape) {
+        return new Mod(modifier, "background", color);
+    }
+}

@@ -1,0 +1,9 @@
+package u2;
+
+/** Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion / SetCompositeKeyHash's node function: nothing to do on a plain node. */
+public final class e_2 implements y9.l_2 {
+    @Override
+    public Object j(Object node) {
+        return i9.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package z1;
+
+/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static v1.q_2 b(v1.q_2 modifier, c2.q0_2 shape) {
+        return new compose.Mod(modifier, "clip", shape);
+    }
+}
