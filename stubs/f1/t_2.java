@@ -42,10 +42,14 @@ public final class t_2 {
 
     /** rememberUpdatedState */
     public static e1_2 G(Object value, l0_2 composer) {
-        Object remembered = composer.Q();
+        return updated(composer, value);
+    }
+
+    public static e1_2 updated(runtime.ComposerImpl composer, Object value) {
+        Object remembered = composer.rememberedValue();
         if (remembered == n_2.a) {
             remembered = new StateCell(value);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         e1_2 state = (e1_2) remembered;
         state.setValue(value);
@@ -108,23 +112,27 @@ public final class t_2 {
 
     /** SideEffect: runs after this composition, as the real one runs after changes apply. */
     public static void j(Object effect, l0_2 composer) {
+        sideEffect(effect);
+    }
+
+    public static void sideEffect(Object effect) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
     }
 
-    private static void launched(l0_2 composer, Object[] keys, Object block) {
-        Object remembered = composer.Q();
+    public static void launched(runtime.ComposerImpl composer, Object[] keys, Object block) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Launched && Arrays.equals(((Launched) remembered).keys, keys)) {
             return;
         }
-        composer.n0(new Launched(keys, composer.composition().scope(), block));
+        composer.updateRememberedValue(new Launched(keys, composer.composition().scope(), block));
     }
 
-    private static void disposable(l0_2 composer, Object[] keys, Object effect) {
-        Object remembered = composer.Q();
+    public static void disposable(runtime.ComposerImpl composer, Object[] keys, Object effect) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Disposable && Arrays.equals(((Disposable) remembered).keys, keys)) {
             return;
         }
-        composer.n0(new Disposable(keys, (d0_2) Handlers.call(effect, new e0_2())));
+        composer.updateRememberedValue(new Disposable(keys, (d0_2) Handlers.call(effect, new e0_2())));
     }
 
     private static final class Launched implements Forgettable {

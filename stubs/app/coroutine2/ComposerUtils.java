@@ -1,0 +1,204 @@
+package app.coroutine2;
+
+/**
+ * Stand-in for the runtime's top-level functions under the names that named files use (f1.t_2
+ * holds them under R8's names): Updater.set and its kin, updateChangedFlags, mutableStateOf,
+ * effects, rememberCoroutineScope, rememberUpdatedState, derivedStateOf.
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void set(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void setSlot(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void setAt(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void updateNode(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void setValue(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set under one of its names: value to the node setter for the current node. */
+    public static void setNode(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void initSlot(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void runUpdate(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void applyNode(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void setUpdate(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void updateAt(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void apply(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void markNodeUpdate(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void init(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void applyOnAttach(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void reusable(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int K(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int key(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int makeKey(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static MutableState mutableStateOf(Object value) {
+        return new compose.StateCell(value);
+    }
+
+    /** mutableStateOf */
+    public static MutableState createState(Object value) {
+        return new compose.StateCell(value);
+    }
+
+    /** mutableStateOf */
+    public static MutableState newMutableState(Object value) {
+        return new compose.StateCell(value);
+    }
+
+    /** mutableStateOf */
+    public static MutableState stateOf(Object value) {
+        return new compose.StateCell(value);
+    }
+
+    /** mutableStateOf */
+    public static MutableState wrap(Object value) {
+        return new compose.StateCell(value);
+    }
+
+    /** update(composer, value, setter): Updater.update, the same as set here. */
+    public static void update(runtime.ComposerImpl composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    public static void invalidApplier() {
+        f1.t_2.y();
+    }
+
+    public static int currentCompositeKeyHash(runtime.ComposerImpl composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static qa.y_2 rememberCoroutineScope(runtime.ComposerImpl composer) {
+        return qa.y_2.from(composer.composition().scope());
+    }
+
+    public static void launchedEffect(runtime.ComposerImpl composer, Object key, Object block) {
+        f1.t_2.launched(composer, new Object[] {key}, block);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        f1.t_2.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
+        f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    public static void disposableEffect(Object key, Object effect, runtime.ComposerImpl composer) {
+        f1.t_2.disposable(composer, new Object[] {key}, effect);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, runtime.ComposerImpl composer) {
+        f1.t_2.disposable(composer, new Object[] {key1, key2}, effect);
+    }
+
+    public static void sideEffect(Object effect, runtime.ComposerImpl composer) {
+        f1.t_2.sideEffect(effect);
+    }
+
+    public static MutableState rememberUpdatedState(Object value, runtime.ComposerImpl composer) {
+        return (MutableState) f1.t_2.updated(composer, value);
+    }
+
+    public static f1.v2_2 derivedStateOf(Object calculation) {
+        return new compose.Derived(calculation);
+    }
+}

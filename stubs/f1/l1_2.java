@@ -1,0 +1,16 @@
+package f1;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState: h() reads, i(int) sets. */
+public class l1_2 extends compose.StateCell {
+    public l1_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}
