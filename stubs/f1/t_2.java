@@ -4,7 +4,6 @@ import compose.Forgettable;
 import compose.Handlers;
 import compose.StateCell;
 import java.util.Arrays;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -43,14 +42,23 @@ public final class t_2 {
 
     /** rememberUpdatedState */
     public static e1_2 G(Object value, l0_2 composer) {
-        Object remembered = composer.Q();
+        return updated(composer, value);
+    }
+
+    public static e1_2 updated(runtime.ComposerImpl composer, Object value) {
+        Object remembered = composer.rememberedValue();
         if (remembered == n_2.a) {
             remembered = new StateCell(value);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         e1_2 state = (e1_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** rememberCoroutineScope's scope: the composition's, on the main looper. */
+    public static qa.y_2 p(l0_2 composer) {
+        return qa.y_2.from(composer.composition().scope());
     }
 
     /** currentCompositeKeyHash */
@@ -104,23 +112,27 @@ public final class t_2 {
 
     /** SideEffect: runs after this composition, as the real one runs after changes apply. */
     public static void j(Object effect, l0_2 composer) {
+        sideEffect(effect);
+    }
+
+    public static void sideEffect(Object effect) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
     }
 
-    private static void launched(l0_2 composer, Object[] keys, Object block) {
-        Object remembered = composer.Q();
+    public static void launched(runtime.ComposerImpl composer, Object[] keys, Object block) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Launched && Arrays.equals(((Launched) remembered).keys, keys)) {
             return;
         }
-        composer.n0(new Launched(keys, composer.composition().scope(), block));
+        composer.updateRememberedValue(new Launched(keys, composer.composition().scope(), block));
     }
 
-    private static void disposable(l0_2 composer, Object[] keys, Object effect) {
-        Object remembered = composer.Q();
+    public static void disposable(runtime.ComposerImpl composer, Object[] keys, Object effect) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Disposable && Arrays.equals(((Disposable) remembered).keys, keys)) {
             return;
         }
-        composer.n0(new Disposable(keys, (d0_2) Handlers.call(effect, new e0_2())));
+        composer.updateRememberedValue(new Disposable(keys, (d0_2) Handlers.call(effect, new e0_2())));
     }
 
     private static final class Launched implements Forgettable {
@@ -129,9 +141,7 @@ public final class t_2 {
 
         Launched(Object[] keys, kotlinx.coroutines.CoroutineScope scope, Object block) {
             this.keys = keys;
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                    (s, continuation) -> ((y9.p_2) block).f(s, continuation);
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (y9.p_2) block);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin library functions that stand under this one name (CollectionsKt, ResultKt),
- * handing on to them.
+ * handing on to them; R8 merged Compose's FontKt into the same class: a is Font(resId, weight, style).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u_2 {
@@ -73,5 +73,10 @@ public final class u_2 {
 
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
+    }
+
+    /** Font(resId, weight, style). */
+    public static j3.a0_2 a(int resId, j3.u_2 weight, int style) {
+        return new j3.a0_2(resId, weight, style);
     }
 }
