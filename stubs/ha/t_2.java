@@ -1,37 +1,49 @@
 package ha;
 
-/** Stand-in for kotlin.text.StringsKt (its JVM part), handing on to it. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (StringsJVM.kt, StringNumberConversions.kt), handing on to it. */
 public final class t_2 {
     private t_2() {
     }
 
-    /** endsWith(suffix, ignoreCase). */
+    /** CharSequence.contentEquals(other). */
+    public static boolean m0(CharSequence text, CharSequence other) {
+        return StringsKt.contentEquals(text, other);
+    }
+
+    /** String.endsWith(suffix, ignoreCase). */
     public static boolean n0(String text, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** equals(other, ignoreCase). */
+    /** String.equals(other, ignoreCase). */
     public static boolean o0(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+        return StringsKt.equals(text, other, ignoreCase);
     }
 
-    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
     public static boolean q0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    /** repeat. */
-    public static String r0(String text, int n) {
-        return kotlin.text.StringsKt.repeat(text, n);
+    /** CharSequence.repeat(n). */
+    public static String r0(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
     }
 
-    /** startsWith(prefix, ignoreCase). */
+    /** String.replace(oldValue, newValue). */
+    public static String s0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** String.startsWith(prefix, ignoreCase). */
     public static boolean t0(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull. */
+    /** String.toIntOrNull(). */
     public static Integer u0(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,6 +1,6 @@
 package z9;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef: e is its element. */
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef, a variable that a lambda captures and writes: e is its element. */
 public final class u_2 implements java.io.Serializable {
     public int e;
 
