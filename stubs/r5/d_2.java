@@ -1,0 +1,21 @@
+package r5;
+
+import android.os.Bundle;
+import u5.c_2;
+
+/** Stand-in for androidx.navigation.NavBackStackEntry: a destination with its arguments. */
+public final class d_2 {
+    public final m_2 f;
+    public c_2 l;
+    public final String id = java.util.UUID.randomUUID().toString();
+
+    public d_2(m_2 destination, Bundle arguments) {
+        this.f = destination;
+        this.l = new c_2(arguments);
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + f.f.e + ", " + l.a() + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package r5;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import u5.e_2;
+
+/**
+ * Stand-in for androidx.navigation.NavHostController: a back stack of routes with their
+ * arguments; navigate by route (with NavOptionsBuilder options) and pop.
+ */
+public class q_2 {
+    public final Context a;
+    public final e_2 b;
+    /** deepLinkHandled, kept with the saved state */
+    public boolean e;
+    /** onBackPressedCallback: pops while more than one destination is on the stack */
+    public final b.h0_2 f;
+    /** enableOnBackPressedCallback */
+    public boolean g = true;
+
+    public q_2(Context context) {
+        this.a = context;
+        this.f = new b.h0_2(false) {
+            @Override
+            public void handleOnBackPressed() {
+                d();
+            }
+        };
+        this.b = new e_2(this::updateBackCallback);
+    }
+
+    /** navigate(route) with default options. */
+    public static void c(q_2 controller, String route) {
+        controller.b(route, null);
+    }
+
+    /** navigate(route, builder): builder configures a NavOptionsBuilder. */
+    public final void b(String route, Function1 builder) {
+        u_2 options = null;
+        if (builder != null) {
+            options = new u_2();
+            builder.invoke(options);
+        }
+        this.b.navigate(route, options);
+    }
+
+    /** popBackStack(): pops the current destination; false when the stack is empty. */
+    public final boolean d() {
+        return this.b.popCurrent();
+    }
+
+    public final void setGraph(n_2 graph) {
+        this.b.setGraph(graph);
+    }
+
+    public final d_2 getCurrentBackStackEntry() {
+        return this.b.currentEntry();
+    }
+
+    private void updateBackCallback() {
+        int count = 0;
+        for (d_2 entry : this.b.f) {
+            if (!(entry.f instanceof n_2)) count++;
+        }
+        this.f.e(this.g && count > 1);
+    }
+}

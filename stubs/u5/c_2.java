@@ -1,0 +1,17 @@
+package u5;
+
+import android.os.Bundle;
+
+/** Stand-in for androidx.navigation's NavBackStackEntryImpl: an entry's arguments. */
+public final class c_2 {
+    private final Bundle arguments;
+
+    public c_2(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    /** getArguments: a copy, or null when the entry has none. */
+    public Bundle a() {
+        return arguments == null ? null : new Bundle(arguments);
+    }
+}

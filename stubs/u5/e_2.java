@@ -1,0 +1,129 @@
+package u5;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import r5.NavigatorProvider;
+import r5.d_2;
+import r5.m_2;
+import r5.n_2;
+import r5.u_2;
+
+/**
+ * Stand-in for androidx.navigation's NavControllerImpl: the back stack (graph entry first, then
+ * destinations) and the navigate and pop operations on it.
+ */
+public final class e_2 {
+    /** backQueue */
+    public final ArrayDeque<d_2> f = new ArrayDeque<>();
+    /** navigatorProvider */
+    public final NavigatorProvider s = new NavigatorProvider();
+    /** visible back stack, without graph entries */
+    public final MutableStateFlow<List<d_2>> z = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    private n_2 graph;
+    private final Runnable onChanged;
+
+    public e_2(Runnable onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    /** getGraph */
+    public n_2 h() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    public void setGraph(n_2 graph) {
+        this.graph = graph;
+        f.clear();
+        f.addLast(new d_2(graph, null));
+        f.addLast(new d_2(graph.findStart(), null));
+        executePop();
+    }
+
+    public d_2 currentEntry() {
+        return f.isEmpty() ? null : f.last();
+    }
+
+    public void navigate(String route, u_2 options) {
+        m_2 target = null;
+        Bundle args = null;
+        for (m_2 node : h().j.nodes.values()) {
+            args = node.matchRoute(route);
+            if (args != null) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.f.e);
+        }
+        if (options != null) {
+            if (options.popUpToRoute != null) {
+                popBackStack(options.popUpToRoute, options.f, options.g);
+            } else if (options.popUpToId != -1) {
+                popBackStack(options.popUpToId, options.f);
+            }
+        }
+        d_2 top = currentEntry();
+        if (options != null && options.b && top != null && top.f == target) {
+            top.l = new c_2(args);
+        } else {
+            if (f.isEmpty()) f.addLast(new d_2(graph, null));
+            f.addLast(new d_2(target, args));
+        }
+        executePop();
+    }
+
+    /** Pops entries down to the newest entry whose destination has this route (pattern or actual route). */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        for (int i = f.size() - 1; i >= 0; i--) {
+            m_2 dest = f.get(i).f;
+            if (route.equals(dest.f.e) || dest.matchRoute(route) != null) {
+                return popTo(i, inclusive);
+            }
+        }
+        return false;
+    }
+
+    public boolean popBackStack(int id, boolean inclusive) {
+        for (int i = f.size() - 1; i >= 0; i--) {
+            if (f.get(i).f.f.a == id) return popTo(i, inclusive);
+        }
+        return false;
+    }
+
+    private boolean popTo(int index, boolean inclusive) {
+        int keep = inclusive ? index : index + 1;
+        if (keep >= f.size()) return false;
+        while (f.size() > keep) f.removeLast();
+        // Only graph entries left: the stack is empty.
+        boolean onlyGraphs = true;
+        for (d_2 e : f) onlyGraphs &= e.f instanceof n_2;
+        if (onlyGraphs) f.clear();
+        return true;
+    }
+
+    /** popBackStack(): pops the current destination. */
+    public boolean popCurrent() {
+        d_2 top = currentEntry();
+        if (top == null) return false;
+        boolean popped = popTo(f.size() - 1, true);
+        executePop();
+        return popped;
+    }
+
+    /** Publishes the back stack after a change. */
+    public boolean executePop() {
+        List<d_2> visible = new ArrayList<>();
+        for (d_2 e : f) {
+            if (!(e.f instanceof n_2)) visible.add(e);
+        }
+        z.setValue(visible);
+        if (onChanged != null) onChanged.run();
+        return true;
+    }
+}
