@@ -371,7 +371,7 @@ fun buildShortcut(
 
     // Type 1 is IconCompat's bitmap type.
     val icon = IconCompat(1)
-    icon.b = bitmap
+    icon.mObj1 = bitmap
     shortcut.icon = icon
     shortcut.intents = arrayOf(intent)
     shortcut.activity = activity

@@ -701,7 +701,7 @@ public abstract class CommonUtils {
         PorterDuff.Mode mode = IconCompat.k;
         bitmap.getClass();
         IconCompat iconCompat = new IconCompat(1);
-        iconCompat.b = bitmap;
+        iconCompat.mObj1 = bitmap;
         shortcutInfo.icon = iconCompat;
         shortcutInfo.intents = new Intent[]{intent};
         shortcutInfo.activity = componentName;
