@@ -1,8 +1,15 @@
 package app.util;
 
-/** Stand-in for kotlin.collections.CollectionsKt (listOf), handing on to it. */
+import java.util.Locale;
+
+/** Stand-in for the platform's current-locale lookup, handing on to java.util.Locale. */
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    /** The current default locale. */
+    public static Locale currentLocale() {
+        return Locale.getDefault();
     }
 
     /** listOf(vararg) */

@@ -1,14 +1,24 @@
 package app.glance.receiver;
 
-/** Stand-in for the string templates Kotlin compiles to StringBuilder calls. */
+/** Stand-in for compiler-generated string concatenation (a + b, a + b + c). */
 public final class CursorCloser {
     private CursorCloser() {
     }
 
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The string template prefix + value. */
     public static String D(String prefix, int value) {
         return prefix + value;
     }
 
+    /** The string template a + b + c. */
     public static String F(String a, String b, String c) {
         return a + b + c;
     }
