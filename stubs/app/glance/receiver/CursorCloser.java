@@ -12,4 +12,14 @@ public final class CursorCloser {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The string template prefix + value. */
+    public static String D(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string template a + b + c. */
+    public static String F(String a, String b, String c) {
+        return a + b + c;
+    }
 }
