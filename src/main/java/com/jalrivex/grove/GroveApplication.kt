@@ -99,13 +99,13 @@ class GroveApplication : Application(), g7.u_2 {
 ////////////////////////////////////////////////////////////////////////////////////
 /*  Class variables */
 ////////////////////////////////////////////////////////////////////////////////////
-    private val appScope = CoroutineScope(qa.b0_2.d() + qa.m0_2.a)
+    @JvmField val appScope = CoroutineScope(qa.b0_2.d() + qa.m0_2.a)
 
     /**
      * Each holder builds its component on first access to value. The typed getters cast the
      * result, so a mismatched index fails there with ClassCastException.
      */
-    private val darkModeState = lazy(ComponentFactory(this, 8))
+    val darkModeState = lazy(ComponentFactory(this, 8))
     private val startupState     = lazy(ComponentFactory(this, 2))
     private val connectionRegistry = ConnectionStore()
 
@@ -210,6 +210,7 @@ class GroveApplication : Application(), g7.u_2 {
     val activityLog: ActivityLog    get() = historyHolder.value as ActivityLog
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
     val registryState: StateFlow<*>  get() = fileListFlow.value as StateFlow<*>
+    val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
 
     /**
      * Returns null while no store is available. A cached syncer is reused only for the identical
