@@ -2,7 +2,10 @@ package v6;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (its builders and throw helpers), handing on to it. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (its builders and throw helpers), handing on to it;
+ * some files name androidx.compose.ui.text.font.FontKt by it too: a is Font(resId, weight, style).
+ */
 public final class u_2 {
     private u_2() {
     }
@@ -35,5 +38,9 @@ public final class u_2 {
     /** indices. */
     public static ea.d_2 y(java.util.Collection items) {
         return ea.d_2.of(kotlin.collections.CollectionsKt.getIndices(items));
+    }
+
+    public static j3.a0_2 a(int resId, j3.u_2 weight, int style) {
+        return new j3.a0_2(resId, weight, style);
     }
 }
