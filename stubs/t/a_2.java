@@ -1,6 +1,9 @@
 package t;
 
-/** Stand-in for the composite-key-hash step of the inlined Layout (Updater.set of the hash, then its node function). */
+/**
+ * Stand-in for the composite-key-hash step of the inlined Layout (Updater.set of the hash, then its node function);
+ * e and f are R8's outlined string concatenation (a + b, a + b + c).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +11,13 @@ public final class a_2 {
     public static void i(int hash, f1.l0_2 composer, u2.f_2 setHash, f1.l0_2 same, u2.e_2 applyHash) {
         f1.t_2.I(composer, hash, setHash);
         f1.t_2.E(same, applyHash);
+    }
+
+    public static String e(String a, String b) {
+        return a + b;
+    }
+
+    public static String f(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -7,7 +7,7 @@ import app.flow2.EmptyLists;
 import app.flow2.EmptyMap;
 import app.flow2.Sets;
 import app.focus.SharedUtils;
-import share.InsertPlacement;
+import fenleno.DispatchPendingContinuation;
 import text.ColumnOrRowHelper;
 import ui.layout.IntrinsicMeasures;
 import util.Equality;
@@ -86,7 +86,7 @@ public final class GroveSettings {
     public final boolean captureNotification;
     public final String shareTargetFile;
     public final String shareTargetHeadingPath;
-    public final InsertPlacement shareInsertPlacement;
+    public final DispatchPendingContinuation shareInsertPlacement;
     public final boolean fetchSharedLinkTitles;
     public final boolean showTagsInOutline;
     public final boolean showTimestampsInOutline;
@@ -117,8 +117,8 @@ public final class GroveSettings {
     public final ListQuery agendaSwipeRightAction;
     public final ProfileSettings agendaGroupingToday;
     public final ProfileSettings agendaGroupingUpcoming;
-    public final OperatorHelpItem agendaStateFilterToday;
-    public final OperatorHelpItem agendaStateFilterUpcoming;
+    public final Keyed agendaStateFilterToday;
+    public final Keyed agendaStateFilterUpcoming;
     public final boolean agendaShowTags;
     public final boolean agendaShowFile;
     public final boolean agendaShowTimestamps;
@@ -160,7 +160,7 @@ public final class GroveSettings {
      * hashCode() directly on every non-boxed reference field except the four file fields that it
      * null-checks, so those fields must be non-null or hashing throws NullPointerException.
      */
-    public GroveSettings(ThemeSelection themeSelection, boolean syncAppIconWithTheme, DetailRequest appFontSize, DetailRequest readModeFontSize, DetailRequest editModeFontSize, ChainedComparator defaultNoteOpenMode, boolean onboardingDone, Integer lastSeenChangelogBuild, Integer newBadgeBaseline, Set seenNewFeatures, Boolean exactAlarmAccessLastKnown, boolean exactAlarmPromptHandled, String providerWarningAckedUri, String providerBannerDismissedUri, String vaultTreeUri, boolean autoBackupEnabled, String autoBackupTreeUri, Long autoBackupLastSuccessAt, boolean autoBackupLastError, String autoBackupLastHash, Controller syncMode, int periodicSyncMinutes, String todoKeywords, String ignoreList, boolean ignoreListImportCheckDone, boolean ignoreListImportedFromFile, boolean ignoreListLegacyFileEmpty, Character defaultPriority, boolean addIdToNewNotes, boolean addCreatedToNewNotes, SortOrder newNoteCursor, boolean autoSaveNotes, boolean capitalizeHeadings, boolean highlightCurrentLine, boolean showLineNumbers, Map notebookModes, Map notebookColors, Map folderColors, boolean captureNotification, String shareTargetFile, String shareTargetHeadingPath, InsertPlacement shareInsertPlacement, boolean fetchSharedLinkTitles, boolean showTagsInOutline, boolean showTimestampsInOutline, boolean showKeywordsInOutline, List pinnedItems, boolean showPreface, boolean showPropertyDrawers, RemoveExcludedContinuation notebookDisplayNameMode, boolean showNotebookFileIcons, boolean flattenNotebookFolders, DispatchDueContinuation notebookSortKey, boolean notebookSortAscending, String lastRefileFile, String lastRefileHeadingPath, boolean autoArchiveDoneItems, String autoArchiveFile, String autoArchiveHeadingPath, boolean remindersEnabled, boolean morningBriefEnabled, boolean notifyUntimedTasks, LocalTime defaultReminderTime, ReminderMode reminderLeadTime, ListQuery agendaSwipeLeftAction, ListQuery agendaSwipeRightAction, ProfileSettings agendaGroupingToday, ProfileSettings agendaGroupingUpcoming, OperatorHelpItem agendaStateFilterToday, OperatorHelpItem agendaStateFilterUpcoming, boolean agendaShowTags, boolean agendaShowFile, boolean agendaShowTimestamps, int agendaDeadlineWarningDays, Alignment weekStart, float agendaWidgetTransparency, int agendaWidgetDaysAhead, boolean agendaWidgetShowFileName, boolean agendaWidgetShowTags, boolean agendaWidgetShowPriority, DetailRequest agendaWidgetFontSize, String quickAddTargetFile, String quickAddHeadingPath, Set expandedFolders, boolean notebooksTreeDefaultsApplied, boolean roamFeaturesEnabled, boolean roamShowBacklinks, boolean roamShowSuggestions, boolean roamOpenWholeFile, String dailiesDirectory, String dailiesFilenamePattern, String dailiesHeaderTemplate, ActionsKt attachPhotoSize, AttachViewModel attachImageWidth, int attachImageWidthPx, String attachFolder, String attachAutoTag) {
+    public GroveSettings(ThemeSelection themeSelection, boolean syncAppIconWithTheme, DetailRequest appFontSize, DetailRequest readModeFontSize, DetailRequest editModeFontSize, ChainedComparator defaultNoteOpenMode, boolean onboardingDone, Integer lastSeenChangelogBuild, Integer newBadgeBaseline, Set seenNewFeatures, Boolean exactAlarmAccessLastKnown, boolean exactAlarmPromptHandled, String providerWarningAckedUri, String providerBannerDismissedUri, String vaultTreeUri, boolean autoBackupEnabled, String autoBackupTreeUri, Long autoBackupLastSuccessAt, boolean autoBackupLastError, String autoBackupLastHash, Controller syncMode, int periodicSyncMinutes, String todoKeywords, String ignoreList, boolean ignoreListImportCheckDone, boolean ignoreListImportedFromFile, boolean ignoreListLegacyFileEmpty, Character defaultPriority, boolean addIdToNewNotes, boolean addCreatedToNewNotes, SortOrder newNoteCursor, boolean autoSaveNotes, boolean capitalizeHeadings, boolean highlightCurrentLine, boolean showLineNumbers, Map notebookModes, Map notebookColors, Map folderColors, boolean captureNotification, String shareTargetFile, String shareTargetHeadingPath, DispatchPendingContinuation shareInsertPlacement, boolean fetchSharedLinkTitles, boolean showTagsInOutline, boolean showTimestampsInOutline, boolean showKeywordsInOutline, List pinnedItems, boolean showPreface, boolean showPropertyDrawers, RemoveExcludedContinuation notebookDisplayNameMode, boolean showNotebookFileIcons, boolean flattenNotebookFolders, DispatchDueContinuation notebookSortKey, boolean notebookSortAscending, String lastRefileFile, String lastRefileHeadingPath, boolean autoArchiveDoneItems, String autoArchiveFile, String autoArchiveHeadingPath, boolean remindersEnabled, boolean morningBriefEnabled, boolean notifyUntimedTasks, LocalTime defaultReminderTime, ReminderMode reminderLeadTime, ListQuery agendaSwipeLeftAction, ListQuery agendaSwipeRightAction, ProfileSettings agendaGroupingToday, ProfileSettings agendaGroupingUpcoming, Keyed agendaStateFilterToday, Keyed agendaStateFilterUpcoming, boolean agendaShowTags, boolean agendaShowFile, boolean agendaShowTimestamps, int agendaDeadlineWarningDays, Alignment weekStart, float agendaWidgetTransparency, int agendaWidgetDaysAhead, boolean agendaWidgetShowFileName, boolean agendaWidgetShowTags, boolean agendaWidgetShowPriority, DetailRequest agendaWidgetFontSize, String quickAddTargetFile, String quickAddHeadingPath, Set expandedFolders, boolean notebooksTreeDefaultsApplied, boolean roamFeaturesEnabled, boolean roamShowBacklinks, boolean roamShowSuggestions, boolean roamOpenWholeFile, String dailiesDirectory, String dailiesFilenamePattern, String dailiesHeaderTemplate, ActionsKt attachPhotoSize, AttachViewModel attachImageWidth, int attachImageWidthPx, String attachFolder, String attachAutoTag) {
         this.themeSelection = themeSelection;
         this.syncAppIconWithTheme = syncAppIconWithTheme;
         this.appFontSize = appFontSize;
@@ -272,7 +272,7 @@ public final class GroveSettings {
             SortOrder newNoteCursor, boolean autoSaveNotes, boolean capitalizeHeadings, boolean highlightCurrentLine,
             boolean showLineNumbers, Map notebookModes, Map notebookColors, Map folderColors,
             boolean captureNotification, String shareTargetFile, String shareTargetHeadingPath,
-            InsertPlacement shareInsertPlacement, boolean fetchSharedLinkTitles, boolean showTagsInOutline,
+            DispatchPendingContinuation shareInsertPlacement, boolean fetchSharedLinkTitles, boolean showTagsInOutline,
             boolean showTimestampsInOutline, boolean showKeywordsInOutline, ArrayList pinnedItems,
             boolean showPreface, boolean showPropertyDrawers, RemoveExcludedContinuation notebookDisplayNameMode,
             boolean showNotebookFileIcons, boolean flattenNotebookFolders, DispatchDueContinuation notebookSortKey,
@@ -281,8 +281,8 @@ public final class GroveSettings {
             boolean remindersEnabled, boolean morningBriefEnabled, boolean notifyUntimedTasks,
             LocalTime defaultReminderTime, ReminderMode reminderLeadTime, ListQuery agendaSwipeLeftAction,
             ListQuery agendaSwipeRightAction, ProfileSettings agendaGroupingToday,
-            ProfileSettings agendaGroupingUpcoming, OperatorHelpItem agendaStateFilterToday,
-            OperatorHelpItem agendaStateFilterUpcoming, boolean agendaShowTags, boolean agendaShowFile,
+            ProfileSettings agendaGroupingUpcoming, Keyed agendaStateFilterToday,
+            Keyed agendaStateFilterUpcoming, boolean agendaShowTags, boolean agendaShowFile,
             boolean agendaShowTimestamps, int agendaDeadlineWarningDays, Alignment weekStart,
             float agendaWidgetTransparency, int agendaWidgetDaysAhead, boolean agendaWidgetShowFileName,
             boolean agendaWidgetShowTags, boolean agendaWidgetShowPriority, DetailRequest agendaWidgetFontSize,
@@ -346,7 +346,7 @@ public final class GroveSettings {
         boolean newCaptureNotification = (mask1 & 64) != 0 ? settings.captureNotification : captureNotification;
         String newShareTargetFile = (mask1 & 128) != 0 ? settings.shareTargetFile : shareTargetFile;
         String newShareTargetHeadingPath = (mask1 & 256) != 0 ? settings.shareTargetHeadingPath : shareTargetHeadingPath;
-        InsertPlacement newShareInsertPlacement = (mask1 & 512) != 0 ? settings.shareInsertPlacement : shareInsertPlacement;
+        DispatchPendingContinuation newShareInsertPlacement = (mask1 & 512) != 0 ? settings.shareInsertPlacement : shareInsertPlacement;
         boolean newFetchSharedLinkTitles = (mask1 & 1024) != 0 ? settings.fetchSharedLinkTitles : fetchSharedLinkTitles;
         boolean newShowTagsInOutline = (mask1 & 2048) != 0 ? settings.showTagsInOutline : showTagsInOutline;
         boolean newShowTimestampsInOutline = (mask1 & 4096) != 0 ? settings.showTimestampsInOutline : showTimestampsInOutline;
@@ -375,8 +375,8 @@ public final class GroveSettings {
         ListQuery newAgendaSwipeRightAction = (mask2 & 2) != 0 ? settings.agendaSwipeRightAction : agendaSwipeRightAction;
         ProfileSettings newAgendaGroupingToday = (mask2 & 4) != 0 ? settings.agendaGroupingToday : agendaGroupingToday;
         ProfileSettings newAgendaGroupingUpcoming = (mask2 & 8) != 0 ? settings.agendaGroupingUpcoming : agendaGroupingUpcoming;
-        OperatorHelpItem newAgendaStateFilterToday = (mask2 & 16) != 0 ? settings.agendaStateFilterToday : agendaStateFilterToday;
-        OperatorHelpItem newAgendaStateFilterUpcoming = (mask2 & 32) != 0 ? settings.agendaStateFilterUpcoming : agendaStateFilterUpcoming;
+        Keyed newAgendaStateFilterToday = (mask2 & 16) != 0 ? settings.agendaStateFilterToday : agendaStateFilterToday;
+        Keyed newAgendaStateFilterUpcoming = (mask2 & 32) != 0 ? settings.agendaStateFilterUpcoming : agendaStateFilterUpcoming;
         // Bits 6 to 8 of mask2 belong to the three agenda display flags and are never read. To
         // keep those flags, callers must pass settings.agendaShowTags, settings.agendaShowFile and
         // settings.agendaShowTimestamps explicitly.
@@ -420,7 +420,7 @@ public final class GroveSettings {
         for (Object obj : this.pinnedItems) {
             // kind is compared by identity. Any element that is not a PinnedItem makes this cast
             // throw ClassCastException.
-            if (((PinnedItem) obj).kind == AttachRequest.FOLDER) {
+            if (((PinnedItem) obj).kind == PinnedKind.FOLDER) {
                 arrayList.add(obj);
             }
         }
@@ -439,7 +439,7 @@ public final class GroveSettings {
         // Same two passes as getFolderPaths, keeping FILE items instead.
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.pinnedItems) {
-            if (((PinnedItem) obj).kind == AttachRequest.FILE) {
+            if (((PinnedItem) obj).kind == PinnedKind.FILE) {
                 arrayList.add(obj);
             }
         }
@@ -760,6 +760,6 @@ public final class GroveSettings {
         // widget transparency and 320 px image width. The keyword string follows org's keyword
         // syntax, where the bar separates open states from finished ones. The dailies pattern and
         // header template are stored as plain text and are not expanded here.
-        this(new ThemeSelection(null, null, null, 7), false, DetailRequest.MEDIUM, DetailRequest.MEDIUM, DetailRequest.MEDIUM, ChainedComparator.READ, false, null, null, Sets.INSTANCE, null, false, null, null, null, false, null, null, false, null, Controller.ON_OPEN_CLOSE, 30, "TODO IN-PROGRESS | DONE CANCELLED", "", false, false, false, null, false, true, SortOrder.BODY, true, true, true, false, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, "inbox.org", "", InsertPlacement.BOTTOM, true, true, true, true, EmptyLists.INSTANCE, true, true, RemoveExcludedContinuation.FILENAME, true, false, DispatchDueContinuation.ALPHABETICAL, true, null, "", false, null, "", true, true, false, GroveSettings.DEFAULT_TIME, ReminderMode.AT_TIME, ListQuery.MARK_DONE, ListQuery.SET_SCHEDULED, ProfileSettings.DATE, ProfileSettings.DATE, DefaultOperatorHelpItem.INSTANCE, DefaultOperatorHelpItem.INSTANCE, true, false, false, 14, Alignment.SYSTEM, 0.0f, 14, false, true, true, DetailRequest.MEDIUM, null, "", Sets.INSTANCE, false, false, false, false, true, "", "%<%Y-%m-%d>.org", ":PROPERTIES:\n:ID: %(id)\n:END:\n#+title: %date\n%?", ActionsKt.ORIGINAL, AttachViewModel.FIT, 320, "data/", "ATTACH");
+        this(new ThemeSelection(null, null, null, 7), false, DetailRequest.MEDIUM, DetailRequest.MEDIUM, DetailRequest.MEDIUM, ChainedComparator.READ, false, null, null, Sets.INSTANCE, null, false, null, null, null, false, null, null, false, null, Controller.ON_OPEN_CLOSE, 30, "TODO IN-PROGRESS | DONE CANCELLED", "", false, false, false, null, false, true, SortOrder.BODY, true, true, true, false, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, "inbox.org", "", DispatchPendingContinuation.BOTTOM, true, true, true, true, EmptyLists.INSTANCE, true, true, RemoveExcludedContinuation.FILENAME, true, false, DispatchDueContinuation.ALPHABETICAL, true, null, "", false, null, "", true, true, false, GroveSettings.DEFAULT_TIME, ReminderMode.AT_TIME, ListQuery.MARK_DONE, ListQuery.SET_SCHEDULED, ProfileSettings.DATE, ProfileSettings.DATE, OpenOption.INSTANCE, OpenOption.INSTANCE, true, false, false, 14, Alignment.SYSTEM, 0.0f, 14, false, true, true, DetailRequest.MEDIUM, null, "", Sets.INSTANCE, false, false, false, false, true, "", "%<%Y-%m-%d>.org", ":PROPERTIES:\n:ID: %(id)\n:END:\n#+title: %date\n%?", ActionsKt.ORIGINAL, AttachViewModel.FIT, 320, "data/", "ATTACH");
     }
 }

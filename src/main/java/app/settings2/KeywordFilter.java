@@ -13,7 +13,7 @@ public final class KeywordFilter implements Keyed {
     }
 
     @Override
-    public String toQueryString() {
+    public String key() {
         return a_2.e("kw:", keyword);
     }
 

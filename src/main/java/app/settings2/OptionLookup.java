@@ -6,14 +6,14 @@ import q9.b_2;
 
 public final class OptionLookup {
     /**
-     * Maps "all" to AllFilter.ALL and a "kw:" filter with a non-empty remainder to a
+     * Maps "all" to AllFilter.INSTANCE and a "kw:" filter with a non-empty remainder to a
      * KeywordFilter. Null, an empty keyword and any other string all fall back to
      * OpenOption.INSTANCE.
      */
     public static Keyed parseFilter(String filter) {
         if (filter != null) {
             if (filter.equals("all")) {
-                return AllFilter.ALL;
+                return AllFilter.INSTANCE;
             }
             if (t_2.t0(filter, "kw:", false)) {
                 String name = m_2.N0("kw:", filter);
@@ -132,43 +132,43 @@ public final class OptionLookup {
         return SortOrder.BODY;
     }
 
-    public static TitleSource findFilename(String key) {
-        b_2 values = TitleSource.values;
+    public static RemoveExcludedContinuation findFilename(String key) {
+        b_2 values = RemoveExcludedContinuation.values;
         for (Object element : values) {
-            if (((TitleSource) element).key.equals(key)) {
-                return (TitleSource) element;
+            if (((RemoveExcludedContinuation) element).key.equals(key)) {
+                return (RemoveExcludedContinuation) element;
             }
         }
-        return TitleSource.FILENAME;
+        return RemoveExcludedContinuation.FILENAME;
     }
 
-    public static OrderMode findAlphabetical(String key) {
-        b_2 values = OrderMode.values;
+    public static DispatchDueContinuation findAlphabetical(String key) {
+        b_2 values = DispatchDueContinuation.values;
         for (Object element : values) {
-            if (((OrderMode) element).key.equals(key)) {
-                return (OrderMode) element;
+            if (((DispatchDueContinuation) element).key.equals(key)) {
+                return (DispatchDueContinuation) element;
             }
         }
-        return OrderMode.ALPHABETICAL;
+        return DispatchDueContinuation.ALPHABETICAL;
     }
 
-    public static ScheduleMode findAtTime(String key) {
-        b_2 values = ScheduleMode.values;
+    public static ReminderMode findAtTime(String key) {
+        b_2 values = ReminderMode.values;
         for (Object element : values) {
-            if (((ScheduleMode) element).key.equals(key)) {
-                return (ScheduleMode) element;
+            if (((ReminderMode) element).key.equals(key)) {
+                return (ReminderMode) element;
             }
         }
-        return ScheduleMode.AT_TIME;
+        return ReminderMode.AT_TIME;
     }
 
-    public static TriggerMode findOnOpenClose(String key) {
-        b_2 values = TriggerMode.values;
+    public static Controller findOnOpenClose(String key) {
+        b_2 values = Controller.values;
         for (Object element : values) {
-            if (((TriggerMode) element).key.equals(key)) {
-                return (TriggerMode) element;
+            if (((Controller) element).key.equals(key)) {
+                return (Controller) element;
             }
         }
-        return TriggerMode.ON_OPEN_CLOSE;
+        return Controller.ON_OPEN_CLOSE;
     }
 }

@@ -69,8 +69,8 @@ public final class ThemeSelection {
     }
 
     public final ThemeSelection withBloom() {
-        ThemeId light = this.light.bloom ? ThemeId.BLOOMLIGHT : this.light;
-        ThemeId dark = !this.dark.bloom ? ThemeId.BLOOMDARK : this.dark;
+        ThemeId light = this.light.isDark ? ThemeId.BLOOMLIGHT : this.light;
+        ThemeId dark = !this.dark.isDark ? ThemeId.BLOOMDARK : this.dark;
         // Mask 1 keeps the current mode; both themes are passed explicitly.
         return copy(this, null, light, dark, 1);
     }

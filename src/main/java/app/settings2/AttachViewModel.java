@@ -1,0 +1,14 @@
+package app.settings2;
+
+/** Width that attached images show at; the key is the stored value. */
+public enum AttachViewModel {
+    FIT("FIT");
+
+    public static final q9.b_2 values = new q9.b_2(values());
+
+    public final String key;
+
+    AttachViewModel(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings2;
+
+/** What an agenda swipe does; the key is the stored value. */
+public enum ListQuery {
+    MARK_DONE("mark_done"),
+    SET_SCHEDULED("set_scheduled"),
+    SET_DEADLINE("set_deadline");
+
+    public static final q9.b_2 values = new q9.b_2(values());
+
+    public final String key;
+
+    ListQuery(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,17 @@
+package ui.layout;
+
+/** Stand-in for the hash steps that the Kotlin compiler and R8 write into data classes' hashCode. */
+public final class IntrinsicMeasures {
+    private IntrinsicMeasures() {
+    }
+
+    /** Boolean.hashCode(value). */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** (Float.hashCode(value) + result) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+}
