@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** until. */
     public static ea.d_2 c0(int start, int end) {
-        return ea.d_2.of(kotlin.ranges.RangesKt.until(start, end));
+        return ea.d_2.from(kotlin.ranges.RangesKt.until(start, end));
     }
 
     /** roundToInt. */
@@ -23,6 +23,6 @@ public final class a_2 {
     /** findNext: the next match of the matcher's pattern in input from the given index, or null. */
     public static ha.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return result == null ? null : new ha.i_2(result);
+        return result == null ? null : ha.i_2.from(result);
     }
 }
