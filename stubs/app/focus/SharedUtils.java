@@ -1,6 +1,8 @@
 package app.focus;
 
-/** Stand-in for R8's outlined helpers of data classes' hashCode and toString. */
+/** Stand-in for R8's outlined helpers of data classes' hashCode and toString. The program's src/main/java/app/focus/SharedUtils.java holds
+ * these among R8's other outlines and stays out until its other parts come; this one goes then.
+ */
 public final class SharedUtils {
     private SharedUtils() {
     }

@@ -1,6 +1,8 @@
 package ui.layout;
 
-/** Stand-in for the hash steps that the Kotlin compiler and R8 write into data classes' hashCode. */
+/** Stand-in for the hash steps that the Kotlin compiler and R8 write into data classes' hashCode. The program's src/main/java/ui/layout/IntrinsicMeasures.java holds
+ * these among R8's other outlines and stays out until its other parts come; this one goes then.
+ */
 public final class IntrinsicMeasures {
     private IntrinsicMeasures() {
     }

@@ -18,7 +18,7 @@ import app.notes2.ArchiveUiState
 import app.settings2.Backup
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
-import app.settings2.SettingsRepository
+import app.settings2.SettingsStore as SettingsRepository
 import app.sources.SourceRepository
 import app.theme.ThemeMode
 import app.vault.OrgFolder
