@@ -7,7 +7,7 @@ public enum Item {
     SYSTEM("system");
 
     public static final q9.b_2 values = new q9.b_2(values());
-    public static final q9.b_2 entries = values;
+    public static final kotlin.enums.EnumEntries<Item> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
 
