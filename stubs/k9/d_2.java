@@ -1,11 +1,49 @@
 package k9;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier, M): the chain stays as it is. */
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Stand-in for the library functions that stand under this one name: Kotlin's ComparisonsKt,
+ * TextStreamsKt, JvmClassMappingKt (handing on to them) and androidx.compose.ui.ComposedModifierKt
+ * (materializeModifier, M: the chain stays as it is).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {
     }
 
     public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
         return modifier;
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable N(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Reader.readText(). */
+    public static String S(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Comparator.then(comparator). */
+    public static Comparator b0(Comparator first, Comparator second) {
+        return ComparisonsKt.then(first, second);
+    }
+
+    /** compareBy(vararg selectors). */
+    public static Comparator u(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** compareValues(a, b). */
+    public static int v(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Class.kotlin. */
+    public static kotlin.reflect.KClass D(Class jClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
     }
 }
