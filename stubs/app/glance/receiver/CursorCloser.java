@@ -1,6 +1,6 @@
 package app.glance.receiver;
 
-/** Stand-in for compiler-generated string concatenation (a + b, a + b + c). */
+/** Stand-in for compiler-generated string concatenation (a + b, a + b + c) and Long.hashCode. */
 public final class CursorCloser {
     private CursorCloser() {
     }
@@ -21,5 +21,10 @@ public final class CursorCloser {
     /** The string template a + b + c. */
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Long.hashCode(value), as data classes' hashCode calls it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -84,7 +84,7 @@ public final class ReminderUtils {
             Timestamp timestamp = repeatStamp != null ? Timestamps.parseFirst(repeatStamp) : null;
             LocalDate startDate;
             if (timestamp == null || (startDate = timestamp.startDate) == null) {
-                startDate = Instant.ofEpochMilli(primary.triggerAtMillis).atZone(zoneIdSystemDefault).e();
+                startDate = Instant.ofEpochMilli(primary.triggerAtMillis).atZone(zoneIdSystemDefault).toLocalDate();
                 startDate.getClass();
             }
             if (startDate.isAfter(localDate)) {
@@ -96,7 +96,7 @@ public final class ReminderUtils {
                 Timestamp deadlineTimestamp = deadlineStamp != null ? Timestamps.parseFirst(deadlineStamp) : null;
                 LocalDate deadlineDate;
                 if (deadlineTimestamp == null || (deadlineDate = deadlineTimestamp.startDate) == null) {
-                    deadlineDate = Instant.ofEpochMilli(deadline.triggerAtMillis).atZone(zoneIdSystemDefault).e();
+                    deadlineDate = Instant.ofEpochMilli(deadline.triggerAtMillis).atZone(zoneIdSystemDefault).toLocalDate();
                     deadlineDate.getClass();
                 }
                 if (!deadlineDate.isBefore(localDate)) {
@@ -119,7 +119,7 @@ public final class ReminderUtils {
                 if (activeTimestamp != null) {
                     dueOnDate = TimestampRepeats.findOccurrence(activeTimestamp, localDate) != null;
                 } else {
-                    LocalDate triggerDate = Instant.ofEpochMilli(activeReminder.triggerAtMillis).atZone(zoneIdSystemDefault).e();
+                    LocalDate triggerDate = Instant.ofEpochMilli(activeReminder.triggerAtMillis).atZone(zoneIdSystemDefault).toLocalDate();
                     triggerDate.getClass();
                     dueOnDate = triggerDate.isEqual(localDate);
                 }
@@ -147,7 +147,7 @@ public final class ReminderUtils {
             AgendaItem agendaItem = (AgendaItem) it.next();
             String todo = agendaItem.todo;
             Planning planning = agendaItem.planning;
-            if (todo == null || !orgDocument.settings.doneKeywords.contains(todo)) {
+            if (todo == null || !orgDocument.settings.done.contains(todo)) {
                 ArrayList titles = new ArrayList();
                 for (AgendaItem parent = orgDocument.findParent(agendaItem); parent != null; parent = orgDocument.findParent(parent)) {
                     titles.add(parent.title);
@@ -172,7 +172,7 @@ public final class ReminderUtils {
                     ReminderKind reminderKind2 = ReminderKind.DEADLINE;
                     arrayList.add(createRecord(fileName, headingPath, title2, level2, reminderKind2, timestamp2, defaultTime, reminderMode, notifyUntimed, zoneId, nowMillis, null, isTodo, repeating2, null));
                 }
-                for (Timestamp timestamp3 : (List<Timestamp>) agendaItem.activeTimestamps) {
+                for (Timestamp timestamp3 : (List<Timestamp>) agendaItem.timestamps) {
                     boolean zHasRepeater = TimestampRepeats.hasRepeater(timestamp3);
                     LocalDate localDate = timestamp3.startDate;
                     String title3 = agendaItem.title;
@@ -226,7 +226,7 @@ public final class ReminderUtils {
             return jTriggerTimeMillis;
         }
         // Looks for the first occurrence from the day before now whose trigger lies after now
-        LocalDate localDate = Instant.ofEpochMilli(nowMillis).atZone(zoneId).e().minusDays(1L);
+        LocalDate localDate = Instant.ofEpochMilli(nowMillis).atZone(zoneId).toLocalDate().minusDays(1L);
         for (int i = 0; i < 8; i++) {
             localDate.getClass();
             LocalDate startDate = timestamp.startDate;
@@ -303,6 +303,6 @@ public final class ReminderUtils {
         zoneId.getClass();
         reminderMode.getClass();
         LocalTime localTime2 = timestamp.startTime;
-        return LocalDateTime.of(timestamp.startDate, localTime2 != null ? localTime2 : defaultTime).B(zoneId).toInstant().toEpochMilli() - (localTime2 != null ? reminderMode.leadMinutes * 60000L : 0L);
+        return LocalDateTime.of(timestamp.startDate, localTime2 != null ? localTime2 : defaultTime).atZone(zoneId).toInstant().toEpochMilli() - (localTime2 != null ? reminderMode.leadMinutes * 60000L : 0L);
     }
 }
