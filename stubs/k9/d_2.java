@@ -5,7 +5,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Stand-in for the Kotlin library functions that stand under this one name (ComparisonsKt,
- * TextStreamsKt, JvmClassMappingKt), handing on to them.
+ * TextStreamsKt, JvmClassMappingKt), handing on to them; R8 merged Compose's ComposedModifierKt
+ * into the same class: M is materializeModifier, and the chain stays as it is.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
@@ -40,5 +41,9 @@ public final class d_2 {
     /** Class.kotlin. */
     public static kotlin.reflect.KClass D(Class jClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
+    }
+
+    public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
+        return modifier;
     }
 }

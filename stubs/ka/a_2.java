@@ -1,9 +1,9 @@
 package ka;
 
 /**
- * Stand-in for the library functions that stand under this one name: kotlinx.collections.immutable
- * (toImmutableList), kotlin.io (closeFinally) and CoroutineContext.Element's default methods,
- * handing on to them.
+ * Stand-in for the R8-merged class ka.a_2: kotlinx.collections.immutable.ExtensionsKt,
+ * androidx.datastore.preferences.PreferenceDataStoreDelegateKt (Q: preferencesDataStore), kotlin.io
+ * (y: closeFinally) and CoroutineContext.Element's default methods (I, O, P), handing on to them.
  */
 public final class a_2 {
     private a_2() {
@@ -35,5 +35,11 @@ public final class a_2 {
     /** Closeable.closeFinally(cause): closes, keeping cause as the failure when there is one. */
     public static void y(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** preferencesDataStore(name): no migrations, its own scope on the IO dispatcher. */
+    public static r4.a_2 Q(String name) {
+        return new r4.a_2(name, context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -1,6 +1,6 @@
 package app.glance.receiver;
 
-/** Stand-in for compiler-generated string concatenation (a + b, a + b + c). */
+/** Stand-in for compiler-generated string concatenation (a + b, a + b + c) and Long.hashCode. */
 public final class CursorCloser {
     private CursorCloser() {
     }
@@ -11,5 +11,20 @@ public final class CursorCloser {
 
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** The string template prefix + value. */
+    public static String D(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string template a + b + c. */
+    public static String F(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Long.hashCode(value), as data classes' hashCode calls it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 }

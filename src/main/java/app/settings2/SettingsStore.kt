@@ -21,7 +21,7 @@ class SettingsStore(
   context: Context,
   scope: CoroutineScope,
 ) {
-  val store = context.dataStore
+  val store = SettingsStores.getSettingsDataStore(context)
   val settings: SharedFlow<GroveSettings> = store.data
     .map { readSettings(it) }
     .shareIn(scope, SharingStarted.Eagerly, replay = 1)
@@ -32,7 +32,7 @@ class SettingsStore(
   }
 
   suspend fun setOnboardingCompleted(completed: Boolean) {
-    runOnIo { prefs -> prefs[SettingsKeys.ONBOARDING_COMPLETED] = completed }
+    runOnIo { prefs -> prefs[SettingsKeys.ONBOARDING_DONE] = completed }
   }
 
   suspend fun editSettings(block: (MutablePreferences) -> Unit) {
@@ -42,8 +42,8 @@ class SettingsStore(
   suspend fun updateSettings(transform: (GroveSettings) -> GroveSettings) {
     runOnIo { prefs ->
       val updated = transform(readSettings(prefs))
-      writeColors(prefs, updated.theme)
-      writeStringList(prefs, updated.pinnedValues)
+      writeColors(prefs, updated.themeSelection)
+      writeStringList(prefs, updated.pinnedItems)
     }
   }
 
@@ -66,14 +66,14 @@ class SettingsStore(
   }
 
   private fun writeStringList(prefs: MutablePreferences, values: List<PinnedItem>) {
-    val flat = values.joinToString(";") { "${it.kind.prefix}${it.value}" }
+    val flat = values.joinToString(";") { "${it.kind.prefix}${it.path}" }
     prefs[SettingsKeys.PINNED_ITEMS] = flat
     prefs.remove(SettingsKeys.PINNED_NOTEBOOKS)
     prefs.remove(SettingsKeys.PINNED_FOLDERS)
   }
 
   private fun writeColors(prefs: MutablePreferences, selection: ThemeSelection) {
-    val normalized = selection.normalize()
+    val normalized = selection.withBloom()
     prefs[SettingsKeys.THEME_MODE] = normalized.mode.key
     prefs[SettingsKeys.THEME_LIGHT] = normalized.light.key
     prefs[SettingsKeys.THEME_DARK] = normalized.dark.key
@@ -128,7 +128,7 @@ class SettingsStore(
       SettingsKeys.resolveTheme(modeKey, lightKey, darkKey)
       ?.let { return it }
       val legacyKey = prefs[SettingsKeys.THEME]
-      val onboardingCompleted = prefs[SettingsKeys.ONBOARDING_COMPLETED] ?: false
+      val onboardingCompleted = prefs[SettingsKeys.ONBOARDING_DONE] ?: false
 
       val mentionedLegacyTheme = legacyKey
       ?.let { OptionLookup.findByKey(it) }
@@ -136,156 +136,156 @@ class SettingsStore(
 
       return if (legacyKey != null) {
         if (mentionedLegacyTheme.isDark) ThemeSelection(
-          mode = Item.DARK,
-          dark = mentionedLegacyTheme
+          Item.DARK, null,
+          mentionedLegacyTheme, 2
         )
         else ThemeSelection(
-          mode = Item.LIGHT,
-          light = mentionedLegacyTheme
+          Item.LIGHT,
+          mentionedLegacyTheme, null, 4
         )
-      } else if (onboardingCompleted) SettingsKeys.createTheme(ThemeId.LIGHT) else ThemeSelection()
+      } else if (onboardingCompleted) SettingsKeys.createTheme(ThemeId.LIGHT) else ThemeSelection(null, null, null, 7)
     }
 
     private fun readSettings(prefs: Preferences): GroveSettings {
       val theme = readColors(prefs)
       return GroveSettings(
-        theme = theme,
-        syncThemeToIcon = prefs[SettingsKeys.SYNC_THEME_TO_ICON] ?: false,
-        appFontSize = OptionLookup.findMedium(prefs[SettingsKeys.APP_FONT_SIZE]),
-        readModeFontSize = OptionLookup.findMedium(
+        theme,
+        prefs[SettingsKeys.SYNC_APP_ICON_WITH_THEME] ?: false,
+        OptionLookup.findMedium(prefs[SettingsKeys.APP_FONT_SIZE]),
+        OptionLookup.findMedium(
           prefs[SettingsKeys.READ_MODE_FONT_SIZE]
           ?: prefs[SettingsKeys.FONT_SIZE]
         ),
-        editModeFontSize = OptionLookup.findMedium(
+        OptionLookup.findMedium(
           prefs[SettingsKeys.EDIT_MODE_FONT_SIZE]
           ?: prefs[SettingsKeys.FONT_SIZE]
         ),
-        defaultDoubleTapMode = OptionLookup.findRead(prefs[SettingsKeys.DEFAULT_DOUBLE_TAP_MODE]),
-        onboardingCompleted = prefs[SettingsKeys.ONBOARDING_COMPLETED] ?: false,
-        lastSeenChangeLogVersion = prefs[SettingsKeys.LAST_SEEN_CHANGELOG_VERSION],
-        lastSeenOnboardingStepBuild = prefs[SettingsKeys.LAST_SEEN_ONBOARDING_STEP_BUILD],
-        lastSeenNewSection = parseSet(prefs[SettingsKeys.NEW_BADGE_BASELINE]),
-        exactAlarmLastSeen = prefs[SettingsKeys.EXACT_ALARM_ACCESS_LAST_KNOWN],
-        exactAlarmPromptDismissed = prefs[SettingsKeys.EXACT_ALARM_PROMPT_HANDLED] ?: false,
-        providerWarningAcknowledgedUri = prefs[SettingsKeys.PROVIDER_WARNING_ACKED_URI],
-        providerBannerDismissedUri = prefs[SettingsKeys.PROVIDER_BANNER_DISMISSED_URI],
-        vaultTreeUri = prefs[SettingsKeys.VAULT_TREE_URI],
-        autoBackupEnabled = prefs[SettingsKeys.AUTO_BACKUP_ENABLED] ?: false,
-        autoBackupTreeUri = prefs[SettingsKeys.AUTO_BACKUP_TREE_URI],
-        autoBackupLastSuccessMillis = prefs[SettingsKeys.AUTO_BACKUP_LAST_SUCCESS_AT],
-        autoBackupError = prefs[SettingsKeys.AUTO_BACKUP_LAST_ERROR] ?: false,
-        autoBackupLastHash = prefs[SettingsKeys.AUTO_BACKUP_LAST_HASH],
-        syncOnOpenClose = OptionLookup.findOnOpenClose(prefs[SettingsKeys.SYNC_MODE]),
-        periodicSyncIntervalMinutes = prefs[SettingsKeys.PERIODIC_SYNC_MINUTES] ?: 30,
-        todoKeywords = prefs[SettingsKeys.TODO_KEYWORDS]
+        OptionLookup.findRead(prefs[SettingsKeys.NOTE_OPEN_MODE]),
+        prefs[SettingsKeys.ONBOARDING_DONE] ?: false,
+        prefs[SettingsKeys.LAST_SEEN_CHANGELOG_BUILD],
+        prefs[SettingsKeys.NEW_BADGE_BASELINE],
+        parseSet(prefs[SettingsKeys.SEEN_NEW_FEATURES]),
+        prefs[SettingsKeys.EXACT_ALARM_ACCESS_LAST_KNOWN],
+        prefs[SettingsKeys.EXACT_ALARM_PROMPT_HANDLED] ?: false,
+        prefs[SettingsKeys.PROVIDER_WARNING_ACKED_URI],
+        prefs[SettingsKeys.PROVIDER_BANNER_DISMISSED_URI],
+        prefs[SettingsKeys.VAULT_TREE_URI],
+        prefs[SettingsKeys.AUTO_BACKUP_ENABLED] ?: false,
+        prefs[SettingsKeys.AUTO_BACKUP_TREE_URI],
+        prefs[SettingsKeys.AUTO_BACKUP_LAST_SUCCESS_AT],
+        prefs[SettingsKeys.AUTO_BACKUP_LAST_ERROR] ?: false,
+        prefs[SettingsKeys.AUTO_BACKUP_LAST_HASH],
+        OptionLookup.findOnOpenClose(prefs[SettingsKeys.SYNC_MODE]),
+        prefs[SettingsKeys.PERIODIC_SYNC_MINUTES] ?: 30,
+        prefs[SettingsKeys.TODO_KEYWORDS]
         ?: "TODO IN-PROGRESS | DONE CANCELLED",
-        ignoredFiles = prefs[SettingsKeys.IGNORED_FILES]
+        prefs[SettingsKeys.IGNORE_LIST]
         ?: "",
-        ignoredFilesImportChecked = prefs[SettingsKeys.IGNORED_FILES_IMPORT_CHECK_DONE] ?: false,
-        ignoredFilesImportedFromLegacy = prefs[SettingsKeys.IGNORED_FILES_IMPORTED_FROM_LEGACY_FILE] ?: false,
-        ignoredFilesLegacyFileEmpty = prefs[SettingsKeys.IGNORED_FILES_LEGACY_FILE_EMPTY] ?: false,
-        defaultPriorityKey = prefs[SettingsKeys.DEFAULT_PRIORITY_KEY]
+        prefs[SettingsKeys.IGNORE_LIST_IMPORT_CHECK_DONE] ?: false,
+        prefs[SettingsKeys.IGNORE_LIST_IMPORTED_FROM_FILE] ?: false,
+        prefs[SettingsKeys.IGNORE_LIST_LEGACY_FILE_EMPTY] ?: false,
+        prefs[SettingsKeys.DEFAULT_PRIORITY]
         ?.firstOrNull(),
-        addOrgIdentifier = prefs[SettingsKeys.ADD_ORG_IDENTIFIER] ?: false,
-        prependNewNotes = prefs[SettingsKeys.PREPEND_NEW_NOTES] ?: true,
-        newNoteCursor = OptionLookup.findBody(prefs[SettingsKeys.NEW_NOTE_CURSOR]),
-        autoSaveNotes = prefs[SettingsKeys.AUTO_SAVE_NOTES] ?: true,
-        autoCapitalizeHeadlines = prefs[SettingsKeys.AUTO_CAPITALIZE_HEADLINES] ?: true,
-        highlightCurrentHeadline = prefs[SettingsKeys.HIGHLIGHT_CURRENT_HEADLINE] ?: true,
-        showLineNumbers = prefs[SettingsKeys.SHOW_LINE_NUMBERS] ?: false,
-        defaultNoteModes = parseMap(prefs[SettingsKeys.DEFAULT_NOTE_MODES]),
-        defaultNoteColors = parseMap(prefs[SettingsKeys.DEFAULT_NOTE_COLORS]),
-        defaultFolderColors = parseMap(prefs[SettingsKeys.DEFAULT_FOLDER_COLORS]),
-        openedFromCaptureShortcutToggle = prefs[SettingsKeys.CAPTURE_NOTIFICATION] ?: false,
-        captureTargetFile = prefs[SettingsKeys.CAPTURE_TARGET_FILE]
+        prefs[SettingsKeys.ADD_ID_TO_NEW_NOTES] ?: false,
+        prefs[SettingsKeys.ADD_CREATED_TO_NEW_NOTES] ?: true,
+        OptionLookup.findBody(prefs[SettingsKeys.NEW_NOTE_CURSOR]),
+        prefs[SettingsKeys.AUTO_SAVE_NOTES] ?: true,
+        prefs[SettingsKeys.CAPITALIZE_HEADINGS] ?: true,
+        prefs[SettingsKeys.HIGHLIGHT_CURRENT_LINE] ?: true,
+        prefs[SettingsKeys.SHOW_LINE_NUMBERS] ?: false,
+        parseMap(prefs[SettingsKeys.NOTEBOOK_MODES]),
+        parseMap(prefs[SettingsKeys.NOTEBOOK_COLORS]),
+        parseMap(prefs[SettingsKeys.FOLDER_COLORS]),
+        prefs[SettingsKeys.CAPTURE_NOTIFICATION] ?: false,
+        prefs[SettingsKeys.SHARE_TARGET_FILE]
         ?: "inbox.org",
-        captureTargetHeading = prefs[SettingsKeys.CAPTURE_TARGET_HEADING]
+        prefs[SettingsKeys.SHARE_TARGET_HEADING_PATH]
         ?: "",
-        captureInsertMode = prefs[SettingsKeys.CAPTURE_INSERT_MODE]
+        prefs[SettingsKeys.SHARE_INSERT_PLACEMENT]
         .run(Timestamps::findKeyword),
-        captureFetchWebTitles = prefs[SettingsKeys.CAPTURE_FETCH_WEB_TITLES] ?: true,
-        showHeadlineTags = prefs[SettingsKeys.SHOW_HEADLINE_TAGS] ?: true,
-        showOutlineTimestamps = prefs[SettingsKeys.SHOW_OUTLINE_TIMESTAMPS] ?: true,
-        showOutlineKeywords = prefs[SettingsKeys.SHOW_OUTLINE_KEYWORDS] ?: true,
-        pinnedValues = readPrefixedValues(prefs),
-        showPreface = prefs[SettingsKeys.SHOW_PREFACE] ?: true,
-        showDrawers = prefs[SettingsKeys.SHOW_DRAWERS] ?: true,
-        notebookDisplayMode = OptionLookup.findFilename(prefs[SettingsKeys.NOTEBOOK_FILE_NAME_MODE]),
-        notebookShowFileType = prefs[SettingsKeys.NOTEBOOK_FILE_TYPE_CHIPS] ?: true,
-        flattenNotebookFolders = prefs[SettingsKeys.NOTEBOOK_FLAT_LAYOUT] ?: false,
-        notebookSortMode = OptionLookup.findAlphabetical(prefs[SettingsKeys.NOTEBOOK_SORT_MODE]),
-        notebookSortAscending = prefs[SettingsKeys.NOTEBOOK_SORT_ASCENDING] ?: true,
-        refileTargetFile = prefs[SettingsKeys.REFILE_TARGET_FILE],
-        refileTargetHeading = prefs[SettingsKeys.REFILE_TARGET_HEADING]
+        prefs[SettingsKeys.FETCH_SHARED_LINK_TITLES] ?: true,
+        prefs[SettingsKeys.SHOW_TAGS_IN_OUTLINE] ?: true,
+        prefs[SettingsKeys.SHOW_TIMESTAMPS_IN_OUTLINE] ?: true,
+        prefs[SettingsKeys.SHOW_KEYWORDS_IN_OUTLINE] ?: true,
+        readPrefixedValues(prefs),
+        prefs[SettingsKeys.SHOW_PREFACE] ?: true,
+        prefs[SettingsKeys.SHOW_PROPERTY_DRAWERS] ?: true,
+        OptionLookup.findFilename(prefs[SettingsKeys.NOTEBOOK_DISPLAY_NAME_MODE]),
+        prefs[SettingsKeys.SHOW_NOTEBOOK_FILE_ICONS] ?: true,
+        prefs[SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS] ?: false,
+        OptionLookup.findAlphabetical(prefs[SettingsKeys.NOTEBOOK_SORT_KEY]),
+        prefs[SettingsKeys.NOTEBOOK_SORT_ASCENDING] ?: true,
+        prefs[SettingsKeys.LAST_REFILE_FILE],
+        prefs[SettingsKeys.LAST_REFILE_HEADING_PATH]
         ?: "",
-        autoArchiveDone = prefs[SettingsKeys.AUTO_ARCHIVE_DONE] ?: false,
-        autoArchiveTargetFile = prefs[SettingsKeys.AUTO_ARCHIVE_TARGET_FILE],
-        autoArchiveTargetHeading = prefs[SettingsKeys.AUTO_ARCHIVE_TARGET_HEADING]
+        prefs[SettingsKeys.AUTO_ARCHIVE_DONE_ITEMS] ?: false,
+        prefs[SettingsKeys.AUTO_ARCHIVE_FILE],
+        prefs[SettingsKeys.AUTO_ARCHIVE_HEADING_PATH]
         ?: "",
-        remindersEnabled = prefs[SettingsKeys.REMINDERS_ENABLED] ?: true,
-        dailyBriefEnabled = prefs[SettingsKeys.DAILY_BRIEF_ENABLED] ?: true,
-        fallbackTimedReminders = prefs[SettingsKeys.FALLBACK_TIMED_REMINDERS] ?: false,
-        defaultReminderTime = prefs[SettingsKeys.DEFAULT_REMINDER_TIME]
+        prefs[SettingsKeys.REMINDERS_ENABLED] ?: true,
+        prefs[SettingsKeys.MORNING_BRIEF_ENABLED] ?: true,
+        prefs[SettingsKeys.NOTIFY_UNTIMED_TASKS] ?: false,
+        prefs[SettingsKeys.DEFAULT_REMINDER_TIME]
         ?.let { runCatching { LocalTime.parse(it) }.getOrNull() }
-        ?: GroveSettings.DEFAULT_REMINDER_TIME,
-        reminderLeadMinutes = OptionLookup.findReminderLead(
-          prefs[SettingsKeys.REMINDER_LEAD_MINUTES]
+        ?: GroveSettings.DEFAULT_TIME,
+        OptionLookup.findAtTime(
+          prefs[SettingsKeys.REMINDER_LEAD_TIME]
         ),
-        agendaSwipeLeftAction = OptionLookup.findOrDefault(
+        OptionLookup.findOrDefault(
           prefs[SettingsKeys.AGENDA_SWIPE_LEFT_ACTION],
           ListQuery.MARK_DONE
         ),
-        agendaSwipeRightAction = OptionLookup.findOrDefault(
+        OptionLookup.findOrDefault(
           prefs[SettingsKeys.AGENDA_SWIPE_RIGHT_ACTION],
           ListQuery.SET_SCHEDULED
         ),
-        agendaTodayGroupBy = OptionLookup.findDateOrder(
-          prefs[SettingsKeys.AGENDA_TODAY_GROUP_BY]
+        OptionLookup.findDateOrder(
+          prefs[SettingsKeys.AGENDA_GROUPING_TODAY]
         ),
-        agendaUpcomingGroupBy = OptionLookup.findDateOrder(
-          prefs[SettingsKeys.AGENDA_UPCOMING_GROUP_BY]
+        OptionLookup.findDateOrder(
+          prefs[SettingsKeys.AGENDA_GROUPING_UPCOMING]
         ),
-        agendaStateFilterPositive = OptionLookup.parseFilter(
-          prefs[SettingsKeys.AGENDA_STATE_FILTER]
+        OptionLookup.parseFilter(
+          prefs[SettingsKeys.AGENDA_STATE_FILTER_TODAY]
         ),
-        agendaStateFilterNegative = OptionLookup.parseFilter(
-          prefs[SettingsKeys.AGENDA_STATE_FILTER_NEGATIVE]
+        OptionLookup.parseFilter(
+          prefs[SettingsKeys.AGENDA_STATE_FILTER_UPCOMING]
         ),
-        agendaShowTags = prefs[SettingsKeys.AGENDA_SHOW_TAGS] ?: true,
-        agendaShowFilename = prefs[SettingsKeys.AGENDA_SHOW_FILENAME] ?: false,
-        agendaShowTimestamps = prefs[SettingsKeys.AGENDA_SHOW_TIMESTAMPS] ?: false,
-        agendaDeadlineWarningDays = prefs[SettingsKeys.AGENDA_DEADLINE_WARNING_DAYS] ?: 14,
-        weekStartMode = OptionLookup.findSystem(prefs[SettingsKeys.WEEK_START_DAY]),
-        agendaWidgetBackgroundAlpha = prefs[SettingsKeys.AGENDA_WIDGET_BG_ALPHA] ?: 0f,
-        widgetDaysAhead = prefs[SettingsKeys.WIDGET_DAYS_AHEAD] ?: 14,
-        widgetShowFilename = prefs[SettingsKeys.WIDGET_SHOW_FILENAME] ?: false,
-        widgetShowTags = prefs[SettingsKeys.WIDGET_SHOW_TAGS] ?: true,
-        widgetShowPriorityKey = prefs[SettingsKeys.WIDGET_SHOW_PRIORITY_KEY] ?: true,
-        widgetTextSize = OptionLookup.findMedium(prefs[SettingsKeys.WIDGET_TEXT_SIZE_MODE]),
-        quickAddTargetFile = prefs[SettingsKeys.QUICK_ADD_TARGET_FILE],
-        quickAddTargetHeading = prefs[SettingsKeys.QUICK_ADD_TARGET_HEADING]
+        prefs[SettingsKeys.AGENDA_SHOW_TAGS] ?: true,
+        prefs[SettingsKeys.AGENDA_SHOW_FILE] ?: false,
+        prefs[SettingsKeys.AGENDA_SHOW_TIMESTAMPS] ?: false,
+        prefs[SettingsKeys.AGENDA_DEADLINE_WARNING_DAYS] ?: 14,
+        OptionLookup.findSystem(prefs[SettingsKeys.WEEK_START]),
+        prefs[SettingsKeys.AGENDA_WIDGET_TRANSPARENCY] ?: 0f,
+        prefs[SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD] ?: 14,
+        prefs[SettingsKeys.AGENDA_WIDGET_SHOW_FILE_NAME] ?: false,
+        prefs[SettingsKeys.AGENDA_WIDGET_SHOW_TAGS] ?: true,
+        prefs[SettingsKeys.AGENDA_WIDGET_SHOW_PRIORITY] ?: true,
+        OptionLookup.findMedium(prefs[SettingsKeys.AGENDA_WIDGET_FONT_SIZE]),
+        prefs[SettingsKeys.QUICK_ADD_TARGET_FILE],
+        prefs[SettingsKeys.QUICK_ADD_HEADING_PATH]
         ?: "",
-        expandedFolderIds = parseSet(prefs[SettingsKeys.EXPANDED_FOLDER_IDS]),
-        folderTreeDefaultsApplied = prefs[SettingsKeys.FOLDER_TREE_DEFAULTS_APPLIED] ?: false,
-        migrationNoteAttachmentPacker = false,
-        roamMode = prefs[SettingsKeys.ROAM_MODE] ?: false,
-        roamBacklinks = prefs[SettingsKeys.ROAM_BACKLINKS] ?: false,
-        roamUnlinkedMentions = prefs[SettingsKeys.ROAM_UNLINKED_MENTIONS] ?: true,
-        dailyNotesDir = prefs[SettingsKeys.DAILY_NOTES_DIR]
+        parseSet(prefs[SettingsKeys.EXPANDED_FOLDERS]),
+        prefs[SettingsKeys.NOTEBOOKS_TREE_DEFAULTS_APPLIED] ?: false,
+        prefs[SettingsKeys.ROAM_FEATURES_ENABLED] ?: false,
+        prefs[SettingsKeys.ROAM_SHOW_BACKLINKS] ?: false,
+        prefs[SettingsKeys.ROAM_SHOW_SUGGESTIONS] ?: false,
+        prefs[SettingsKeys.ROAM_OPEN_WHOLE_FILE] ?: true,
+        prefs[SettingsKeys.DAILIES_DIRECTORY]
         ?: "",
-        dailyNoteFilenameFormat = prefs[SettingsKeys.DAILY_NOTE_FILENAME_FORMAT]
-        ?: GroveSettings().dailyNoteFilenameFormat,
-        dailyNoteHeaderTemplate = prefs[SettingsKeys.DAILY_NOTE_HEADER_TEMPLATE]
-        ?: GroveSettings().dailyNoteHeaderTemplate,
-        imageScale = OptionLookup.findImageScale(prefs[SettingsKeys.IMAGE_SCALE]),
-        photoMaxSize = OptionLookup.findPhotoMaxSize(prefs[SettingsKeys.PHOTO_MAX_SIZE]),
-        imageMaxWidth = (prefs[SettingsKeys.IMAGE_MAX_WIDTH] ?: 320)
+        prefs[SettingsKeys.DAILIES_FILENAME_PATTERN]
+        ?: GroveSettings().dailiesFilenamePattern,
+        prefs[SettingsKeys.DAILIES_HEADER_TEMPLATE]
+        ?: GroveSettings().dailiesHeaderTemplate,
+        OptionLookup.findOriginal(prefs[SettingsKeys.ATTACH_PHOTO_SIZE]),
+        OptionLookup.findFit(prefs[SettingsKeys.ATTACH_IMAGE_WIDTH]),
+        (prefs[SettingsKeys.ATTACH_IMAGE_WIDTH_PX] ?: 320)
         .coerceIn(120, 1200),
-        attachmentDir = prefs[SettingsKeys.ATTACHMENT_DIR]
-        ?.let { SettingsKeys.validateAttachFolder(it) }
+        prefs[SettingsKeys.ATTACH_FOLDER]
+        ?.let { SettingsKeys.normalizeFolderPath(it) }
         ?: "data/",
         // A non-blank value that resolves to a section header falls back to the default
-        attachmentMigration = prefs[SettingsKeys.ATTACHMENT_MIGRATION]
+        prefs[SettingsKeys.ATTACH_AUTO_TAG]
         ?.let { raw ->
           val header = if (!raw.isBlank()) classifyLinkTarget(raw)?.toSectionHeader() else null
           if (header != null) null else raw.trim()
