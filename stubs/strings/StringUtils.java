@@ -75,4 +75,9 @@ public final class StringUtils {
     public static String trimEnd(char ch, String text) {
         return kotlin.text.StringsKt.trimEnd(text, new char[] {ch});
     }
+
+    /** requireNonNegativeLimit(limit), the check of split's limit. */
+    public static void requireNonNegativeLimit(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
 }

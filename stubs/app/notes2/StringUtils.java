@@ -75,4 +75,14 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** CharSequence.lines(). */
+    public static java.util.List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** String.substringBefore(delimiter), the delimiter first as callers pass it: the first word of a heading's text. */
+    public static String lastSegment(char delimiter, String text) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -95,4 +95,9 @@ public final class StringUtils {
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** CharSequence.contains(char). */
+    public static boolean contains(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
 }
