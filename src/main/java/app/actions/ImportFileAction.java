@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function5;
  * Builds a TrackedVaultStore for an attachment source. It returns null when there is no
  * AttachConfig, or when neither a file nor a URI string is given.
  */
-public final class ImportFileAction extends SuspendLambda implements Function5 {
+public final class ImportFileAction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final GroveApplication application;
     public AttachConfig source;
     public String mimeType;

@@ -27,7 +27,7 @@ import fenleno.Timestamp;
  * signature strings given to super. The kind-0 constructor declares "reconcileFileReminders", yet
  * invoke calls refreshEntry.
  */
-public final class ReconcileFunctionRef extends z9.i_2 implements Function3 {
+public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ReconcileFunctionRef(GroveApplication groveApplication) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Combines settings and a boolean into a Pair of the settings and the resolved theme selection.
  * invoke builds a new instance per call, so calls do not share document or enabled.
  */
-public final class ReminderStateFn extends SuspendLambda implements Function3 {
+public final class ReminderStateFn extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public GroveSettings document;
 

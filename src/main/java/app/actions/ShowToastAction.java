@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that shows message as a short toast. Kinds 0 and 1 behave the same; kind is only
  * carried into the copy that create returns.
  */
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final GroveApplication application;
     public final String message;

@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  * Kind 0 fetches a page title, the other kinds edit preferences.
  */
-public final class FetchTitle extends SuspendLambda implements Function2 {
+public final class FetchTitle extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the value passed to create; the preference kinds cast it to s4.a_2, while kind 0 never
      * reads it.

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.Json;
  * One suspend lambda covers six persistence jobs, chosen by variant. Each writes the captured list
  * into the preference map it receives.
  */
-public final class PersistListCoroutine extends SuspendLambda implements Function2 {
+public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final ArrayList items;

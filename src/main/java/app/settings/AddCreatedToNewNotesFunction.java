@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reference to SettingsViewModel.setAddCreatedToNewNotes that launches the update in the view model's scope. */
-public final class AddCreatedToNewNotesFunction extends z9.a_2 implements Function2 {
+public final class AddCreatedToNewNotesFunction extends z9.a_2 implements Function2<Object, Object, Object> {
     /**
      * Single shared instance with arity 2: the view model and the boolean. The descriptor names a
      * method that takes a boolean and returns a Job.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its first argument and the boolean as its second, launches SettingsToggleAction in the view
  * model's scope, and returns Unit.
  */
-public final class AgendaTagsToggle extends z9.a_2 implements Function2 {
+public final class AgendaTagsToggle extends z9.a_2 implements Function2<Object, Object, Object> {
     public static final AgendaTagsToggle INSTANCE = new AgendaTagsToggle(2, SettingsViewModel.class, "setAgendaWidgetShowTags", "setAgendaWidgetShowTags(Z)Lkotlinx/coroutines/Job;", 8);
 
     @Override

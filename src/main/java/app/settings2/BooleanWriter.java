@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one boolean flag. Variant 0 targets property drawer visibility, and any other value
  * targets syncing the app icon with the theme.
  */
-public final class BooleanWriter extends SuspendLambda implements Function2 {
+public final class BooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;

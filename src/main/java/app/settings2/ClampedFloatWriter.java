@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Writes the agenda widget transparency, which is always stored within 0 to 1.
  */
-public final class ClampedFloatWriter extends SuspendLambda implements Function2 {
+public final class ClampedFloatWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final float value;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a target file name together with a heading path built from values. Variant picks the key
  * pair: 0 auto-archive, 1 last refile, 2 quick add, and any other value the share target.
  */
-public final class ListWriter extends SuspendLambda implements Function2 {
+public final class ListWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * owner.value. Variant 0 writes the agenda widget key, 1 the app key and 2 the edit mode key. Any
  * other value falls through to the read mode key.
  */
-public final class SettingsWriter extends SuspendLambda implements Function2 {
+public final class SettingsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 stores the expanded folder names. Any other variant prunes stored entries that are
  * absent from names.
  */
-public final class StringSetWriter extends SuspendLambda implements Function2 {
+public final class StringSetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;

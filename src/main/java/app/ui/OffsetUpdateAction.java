@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda of arity 3. kind picks the target type: 0 means HeadingRange, any other value
  * means DragState.
  */
-public final class OffsetUpdateAction extends SuspendLambda implements Function3 {
+public final class OffsetUpdateAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

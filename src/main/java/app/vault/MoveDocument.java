@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves a folder inside the vault. It tries a provider move first and falls
  * back to copy then delete. It resolves to TRUE on success and FALSE when a check or step fails.
  */
-public final class MoveDocument extends SuspendLambda implements Function2 {
+public final class MoveDocument extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String sourcePath;
     public final SafFileSystem vault;
 

@@ -12,7 +12,7 @@ import app.settings2.TemplateField;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block; the index picks between showing a toast, storing a setting and forwarding an editor action.
-public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The constructor fixes index: 0 shows a toast, 1 stores a boolean setting, 2 forwards an
      * editor action.
