@@ -3,7 +3,8 @@ package qa;
 /** Stand-in for kotlinx.coroutines.CoroutineScope (one type with its other names here): o is its coroutineContext. */
 public interface y_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
         coroutines.CoroutineScope2, app.coroutines.CoroutineScope, app.coroutines.CoroutineScope2, concurrent.CoroutineScope,
-        scope.CoroutineScope, app.coroutine.CoroutineScope, app.jobs.CoroutineScope {
+        scope.CoroutineScope, app.coroutine.CoroutineScope, app.jobs.CoroutineScope, async.CoroutineScope2,
+        concurrent.CoroutineScope2 {
     default n9.g_2 o() {
         return n9.g_2.from(getCoroutineContext());
     }
