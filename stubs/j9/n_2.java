@@ -26,7 +26,7 @@ public final class n_2 {
 
     /** ByteArray.joinToString(separator, prefix, postfix). */
     public static String x0(byte[] elements, CharSequence separator, CharSequence prefix, int mask) {
-        return ArraysKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+        return ArraysKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 "", -1, "...", null);
     }
 

@@ -154,8 +154,8 @@ public class o_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** Iterable.zip(other). */
+    /** Iterable.zip(other): the pairs as i9.j_2, the program's Pair. */
     public static ArrayList e1(Iterable items, Iterable other) {
-        return (ArrayList) CollectionsKt.zip(items, other);
+        return (ArrayList) CollectionsKt.zip(items, other, (a, b) -> new i9.j_2(a, b));
     }
 }
