@@ -1,6 +1,9 @@
 package ba;
 
-/** Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to them. */
+/**
+ * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to
+ * them, and for androidx.savedstate's getSavedStateList (E), which stand under the same name.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -24,5 +27,14 @@ public final class a_2 {
     public static ha.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return result == null ? null : ha.i_2.from(result);
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the list stored under key, or an error when none is. */
+    public static java.util.ArrayList E(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            androidx.glance.appwidget.protobuf.k1_2.I(key);
+        }
+        return list;
     }
 }

@@ -1,6 +1,6 @@
 package i4;
 
-/** Stand-in for the throw helper of kotlin's collection functions. */
+/** Stand-in for the throw helpers that R8 merged under this name (kotlin's collection functions, and r: a value R8 found always null). */
 public final class c_2 {
     private c_2() {
     }
@@ -8,5 +8,10 @@ public final class c_2 {
     /** Throws NoSuchElementException with the message. */
     public static void f(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws as R8's code does where it proved a value null. */
+    public static void r() {
+        throw new NullPointerException();
     }
 }

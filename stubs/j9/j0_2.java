@@ -1,6 +1,10 @@
 package j9;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt: M and L give sp, G em, packed as TextUnit does. */
+/**
+ * Stand-in for androidx.compose.ui.unit.TextUnitKt: M and L give sp, G em, packed as TextUnit does.
+ * Also T, the app's heading text without its Org markup, which R8 merged under this name: it hands
+ * on to fenleno.InlineMarkup.
+ */
 public final class j0_2 {
     private j0_2() {
     }
@@ -19,5 +23,14 @@ public final class j0_2 {
 
     public static long G(double value) {
         return pack(0x200000000L, (float) value);
+    }
+
+    /** The text of an Org heading as read: the inline tokens' texts (a link shows its label). */
+    public static String T(String text) {
+        StringBuilder plain = new StringBuilder();
+        for (fenleno.InlineToken token : fenleno.InlineMarkup.parse(text)) {
+            plain.append(token.text);
+        }
+        return plain.toString();
     }
 }

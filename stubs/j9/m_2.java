@@ -2,7 +2,15 @@ package j9;
 
 /** Stand-in for kotlin.collections.ArrayDeque, handing on to it. */
 public final class m_2 extends java.util.AbstractList<Object> {
-    private final kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<>();
+    private final kotlin.collections.ArrayDeque<Object> deque;
+
+    public m_2() {
+        deque = new kotlin.collections.ArrayDeque<>();
+    }
+
+    public m_2(int initialCapacity) {
+        deque = new kotlin.collections.ArrayDeque<>(initialCapacity);
+    }
 
     public void addLast(Object element) {
         deque.addLast(element);

@@ -2,7 +2,8 @@ package ka;
 
 /**
  * Stand-in for the R8-merged class ka.a_2: kotlinx.collections.immutable.ExtensionsKt, and
- * androidx.datastore.preferences.PreferenceDataStoreDelegateKt (Q: preferencesDataStore).
+ * androidx.datastore.preferences.PreferenceDataStoreDelegateKt (Q: preferencesDataStore), and
+ * androidx.navigation.compose's createNavController (E).
  */
 public final class a_2 {
     private a_2() {
@@ -17,5 +18,10 @@ public final class a_2 {
     public static r4.a_2 Q(String name) {
         return new r4.a_2(name, context -> kotlin.collections.CollectionsKt.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** createNavController(context): a new controller, as rememberNavController makes it. */
+    public static r5.q_2 E(android.content.Context context) {
+        return new r5.q_2(context);
     }
 }

@@ -23,6 +23,14 @@ public final class e_2 {
     public final NavigatorProvider s = new NavigatorProvider();
     /** visible back stack, without graph entries */
     public final MutableStateFlow<List<d_2>> z = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** navigatorStateToRestore, read back from saved state */
+    public Bundle d;
+    /** backStackToRestore, read back from saved state */
+    public Bundle[] e;
+    /** backStackMap: destination id to the id of its saved back stack */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    /** backStackStates: saved back stack id to the states of its entries */
+    public final java.util.LinkedHashMap<String, j9.m_2> m = new java.util.LinkedHashMap<>();
     private n_2 graph;
     private final Runnable onChanged;
 

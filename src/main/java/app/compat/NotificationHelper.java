@@ -34,7 +34,7 @@ import ha.t_2;
 
 import app.image2.Event;
 
-import app.flow2.j0_2;
+import j9.j0_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -274,9 +274,9 @@ public abstract class NotificationHelper {
                 notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
             }
             List list = LinkBuilder.schemes;
-            String filePath = reminder.filePath;
+            String filePath = reminder.fileName;
             String headingPath = reminder.headingPath;
-            int level = reminder.level;
+            int level = reminder.headingLevel;
             String encodedPath;
             String encodedHeading;
             try {
@@ -291,7 +291,7 @@ public abstract class NotificationHelper {
             Uri parse = Uri.parse(link.toString());
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
             PendingIntent activity = PendingIntent.getActivity(context, notificationId, new Intent("android.intent.action.VIEW", parse).setClass(context, MainActivity.class), 201326592);
-            boolean isDue = reminder.isDue;
+            boolean isDue = !"ACTIVE".equals(reminder.planningType);
             x3.c_2 builder = new x3.c_2(context, "reminders");
             builder.o.icon = R.drawable.ic_notification;
             Context applicationContext = context.getApplicationContext();
@@ -299,8 +299,8 @@ public abstract class NotificationHelper {
             b1_2 accentColor;
             // Falls back to the default accent color when the app's color is not available
             builder.l = (groveApplication != null && (accentColor = (b1_2) groveApplication.accentColor.getValue()) != null) ? ((Number) accentColor.getValue()).intValue() : -4167058;
-            builder.e = x3.c_2.b(j0_2.T(reminder.title));
-            ReminderMode reminderMode = OptionLookup.findAtTime(reminder.type);
+            builder.e = x3.c_2.b(j0_2.T(reminder.headingTitle));
+            ReminderMode reminderMode = OptionLookup.findAtTime(reminder.leadTime);
             // The body text depends on whether the reminder is already due or still upcoming.
             builder.f = x3.c_2.b(context.getString(isDue ? reminderMode.dueText : reminderMode.upcomingText));
             builder.h = 1;
@@ -311,7 +311,7 @@ public abstract class NotificationHelper {
             // Complete is offered only when the reminder is due or allows completion, while
             // Reschedule is always added. All three intents share notificationId as request code
             // but target different components, so they do not replace each other.
-            if (isDue || reminder.canComplete) {
+            if (isDue || reminder.isTask) {
                 String string = context.getString(R.string.reminders_action_complete);
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, notificationId, new Intent(context, ReminderActionReceiver.class).setAction("com.jalrivex.grove.action.REMINDER_COMPLETE").putExtra("key", key), 201326592);
                 actions.add(new x3.b_2(string, broadcast));

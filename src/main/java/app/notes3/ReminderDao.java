@@ -1,10 +1,6 @@
 package app.notes3;
 
-import app.agenda.SearchPageAction;
-import app.attach.DatabaseQueryFunction;
-import app.convert.ValueConverter;
-import async.SuspendFrame;
-import callbacks.BoundAction;
+import kotlin.coroutines.Continuation;
 import common.Done;
 import storage.CursorUtils;
 import storage.DatabaseBase;
@@ -18,19 +14,19 @@ public final class ReminderDao {
 
     public final DatabaseBase database;
 
-    public final ValueConverter converter;
+    public final ReminderSql converter;
 
     public ReminderDao(DatabaseBase database) {
         this.database = database;
-        this.converter = new ValueConverter(7);
+        this.converter = new ReminderSql(ReminderSql.ALL, null);
     }
 
     /**
      * On suspension the marker is returned unchanged so the caller suspends. Otherwise the
      * action's result is dropped and Done.INSTANCE is returned.
      */
-    public final Object upsert(ReminderEntity r1, SuspendFrame var10) {
-        BoundAction action = new BoundAction(12, this, r1);
+    public final Object upsert(ReminderEntity r1, Continuation var10) {
+        ReminderSql action = new ReminderSql(r1);
         Object result = CursorUtils.perform(var10, this.database, false, true, action);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -41,21 +37,21 @@ public final class ReminderDao {
     /**
      * Returns perform's result as is: either the suspension marker or the query value.
      */
-    public final Object queryAll(SuspendFrame var10) {
-        DatabaseQueryFunction query = new DatabaseQueryFunction(10);
+    public final Object queryAll(Continuation var10) {
+        ReminderSql query = new ReminderSql(ReminderSql.ALL, null);
         return CursorUtils.perform(var10, this.database, true, false, query);
     }
 
-    public final Object queryByFile(String fileName, SuspendFrame var10) {
-        SearchPageAction action = new SearchPageAction(fileName, 19);
+    public final Object queryByFile(String fileName, Continuation var10) {
+        ReminderSql action = new ReminderSql(ReminderSql.BY_KEY, fileName);
         return CursorUtils.perform(var10, this.database, true, false, action);
     }
 
     /**
      * Same return rule as upsert: suspension marker passed through, otherwise Done.INSTANCE.
      */
-    public final Object deleteByFile(String fileName, SuspendFrame var10) {
-        SearchPageAction action = new SearchPageAction(fileName, 18);
+    public final Object deleteByFile(String fileName, Continuation var10) {
+        ReminderSql action = new ReminderSql(ReminderSql.DELETE_KEY, fileName);
         Object result = CursorUtils.perform(var10, this.database, false, true, action);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

@@ -2,8 +2,7 @@ package app.scheduler
 
 import android.content.Context
 import androidx.room.util.performSuspending
-import app.attach.DatabaseQueryFunction
-import app.notes3.NoteQuery
+import app.notes3.ReminderSql
 import app.notes3.ReminderDao
 import app.notes3.ReminderEntity
 import app.settings2.OptionLookup
@@ -19,12 +18,12 @@ class TaskScheduler(
     context: Context,
     private val store: ReminderDao
 ) {
-    private val nowClock: () -> Long = CurrentTimeRef
+    private val nowClock: () -> Long = { CurrentTimeRef.INSTANCE.a() as Long }
     private val enabledFlag: () -> Boolean = PermissionChecker(context)
-    private val notifier: (ReminderEntity) -> Unit = DispatchDueReminders(context)
-    private val cancelHandler: (ReminderEntity) -> Unit = CancelAlarm(context)
-    private val logger: (ReminderEntity) -> Unit = LogAlarmUpcoming(context)
-    private val zoneProvider: () -> ZoneId = SystemZoneRef
+    private val notifier: (ReminderEntity) -> Any? = ReminderDispatcher(context, 0)
+    private val cancelHandler: (ReminderEntity) -> Any? = ReminderDispatcher(context, 1)
+    private val logger: (ReminderEntity) -> Any? = ReminderDispatcher(context, 2)
+    private val zoneProvider: () -> ZoneId = { SystemZoneRef.INSTANCE.a() as ZoneId }
 
     suspend fun applyChanges(plan: ReminderPlan) {
         plan.toCancel.forEach { logger(it); store.deleteByFile(it.key) }
@@ -54,7 +53,7 @@ class TaskScheduler(
             if (notify) notifier(entity)
             // The fired time is written only after the notifier runs, so if the notifier throws,
             // the reminder keeps a null fired time and a later pass notifies it again.
-            performSuspending(store.db, false, true, UpdateFiredTime(nowClock(), entity.key))
+            performSuspending(store.database, false, true, ReminderSql(ReminderSql.FIRED, entity.key, nowClock(), null))
             scheduleNext(entity)
         } else {
             store.upsert(entity.copy(pendingPermission = false, firedAt = null))
@@ -64,29 +63,29 @@ class TaskScheduler(
 
     // Processes every reminder returned by the pending-reminder query for the current time.
     suspend fun dispatchPending() {
-        performSuspending(store.db, true, false, GetAllPendingReminders(nowClock())).forEach { processTask(it, true) }
+        (performSuspending(store.database, true, false, ReminderSql(ReminderSql.DUE, null, nowClock(), null)) as List<ReminderEntity>).forEach { processTask(it, true) }
     }
 
     // Passes every stored reminder to the logger, then clears all reminders.
     suspend fun flushAndNotify() {
-        store.queryAll().forEach { logger(it) }
-        performSuspending(store.db, false, true, NoteQuery())
+        (store.queryAll() as List<ReminderEntity>).forEach { logger(it) }
+        performSuspending(store.database, false, true, ReminderSql(ReminderSql.DELETE_ALL, null))
     }
 
     // Removes persisted reminders whose source files are not in the given set of existing file names.
     suspend fun removeExcluded(excluded: HashSet<String>) {
-        store.queryAll().filter { it.fileName !in excluded }.forEach { logger(it); store.deleteByFile(it.key) }
+        (store.queryAll() as List<ReminderEntity>).filter { it.fileName !in excluded }.forEach { logger(it); store.deleteByFile(it.key) }
     }
 
     // Re-evaluates all stored reminders against the current time.
     suspend fun dispatchDue() {
-        store.queryAll().forEach { processTask(it, true) }
+        (store.queryAll() as List<ReminderEntity>).forEach { processTask(it, true) }
     }
 
     // Reprocesses stored reminders that are not pending and whose trigger time is still ahead.
     suspend fun collectOverdue() {
         val now = nowClock()
-        store.queryAll()
+        (store.queryAll() as List<ReminderEntity>)
             .filter { !it.pendingPermission && it.triggerAtMillis > now }
             .forEach { processTask(it, true) }
     }
@@ -111,7 +110,7 @@ class TaskScheduler(
         lead: ReminderMode,
         channel: Boolean
     ) {
-        val existing = performSuspending(store.db, true, false, QueryForFile(name))
+        val existing = performSuspending(store.database, true, false, ReminderSql(ReminderSql.BY_FILE, name)) as List<*>
         val plan = Require.planChanges(
             existing,
             ReminderUtils.buildReminders(
@@ -124,7 +123,7 @@ class TaskScheduler(
     // Marks queried reminders that are already due as fired at the current time and reprocesses the others.
     suspend fun dispatchRepeating() {
         val now = nowClock()
-        performSuspending(store.db, true, false, DatabaseQueryFunction()).forEach {
+        (performSuspending(store.database, true, false, ReminderSql(ReminderSql.PENDING_PERMISSION, null)) as List<ReminderEntity>).forEach {
             if (it.triggerAtMillis <= now) {
                 // The reminder is marked fired without notifying, so later passes only schedule
                 // its next repetition.

@@ -1,0 +1,16 @@
+package androidx.glance.appwidget.protobuf;
+
+/**
+ * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
+ * keyOrValueNotFoundError (I).
+ */
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** Throws for a saved-state key that is missing or holds no value of the expected type. */
+    public static void I(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}
