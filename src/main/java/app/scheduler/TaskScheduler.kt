@@ -26,8 +26,8 @@ class TaskScheduler(
     private val zoneProvider: () -> ZoneId = { SystemZoneRef.INSTANCE.a() as ZoneId }
 
     suspend fun applyChanges(plan: ReminderPlan) {
-        plan.toCancel.forEach { logger(it); store.deleteByFile(it.key) }
-        plan.toSchedule.forEach { processTask(it, false) }
+        (plan.toCancel as List<ReminderEntity>).forEach { logger(it); store.deleteByFile(it.key) }
+        (plan.toSchedule as List<ReminderEntity>).forEach { processTask(it, false) }
     }
 
     // Processes a single reminder: without the enabled flag it is stored as pending; a due one goes to the

@@ -1,0 +1,41 @@
+package app.notes2
+
+import android.content.BroadcastReceiver
+import app.notes3.ReminderEntity
+import com.jalrivex.grove.GroveApplication
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend bodies that the app launches on a scope, merged in one class: id picks the body, which
+ * reads the values captured in a to d. 11: a reminder's alarm went off (a the application, b the
+ * reminder's key, c the receiver's context, d the broadcast's pending result).
+ */
+class SuspendTask(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    completion: Continuation<*>?,
+    private val id: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (id) {
+            11 -> {
+                val app = a as GroveApplication
+                // The broadcast is finished whatever happens, so the system can let the process go.
+                try {
+                    // A key with no stored reminder (removed since the alarm was set) does nothing.
+                    val reminder = app.database.noteDao.queryByFile(b as String) as ReminderEntity?
+                    if (reminder != null) {
+                        app.taskScheduler.processTask(reminder, true)
+                    }
+                } finally {
+                    (d as BroadcastReceiver.PendingResult).finish()
+                }
+            }
+            else -> throw IllegalArgumentException("no task $id")
+        }
+        return Unit
+    }
+}
