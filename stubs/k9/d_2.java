@@ -4,17 +4,13 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Stand-in for the library functions that stand under this one name: Kotlin's ComparisonsKt,
- * TextStreamsKt, JvmClassMappingKt (handing on to them) and androidx.compose.ui.ComposedModifierKt
- * (materializeModifier, M: the chain stays as it is).
+ * Stand-in for the Kotlin library functions that stand under this one name (ComparisonsKt,
+ * TextStreamsKt, JvmClassMappingKt), handing on to them; R8 merged Compose's ComposedModifierKt
+ * into the same class: M is materializeModifier, and the chain stays as it is.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {
-    }
-
-    public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
-        return modifier;
     }
 
     /** maxOf(a, b). */
@@ -45,5 +41,9 @@ public final class d_2 {
     /** Class.kotlin. */
     public static kotlin.reflect.KClass D(Class jClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
+    }
+
+    public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
+        return modifier;
     }
 }

@@ -95,7 +95,7 @@ public final class GroveSettings {
      * Must hold only PinnedItem elements, because getFolderPaths and getFilePaths cast each
      * element. It is stored by reference, like the maps.
      */
-    public final List pinnedItems;
+    public final List<PinnedItem> pinnedItems;
     public final boolean showPreface;
     public final boolean showPropertyDrawers;
     public final RemoveExcludedContinuation notebookDisplayNameMode;

@@ -1,0 +1,40 @@
+package app.settings2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings store: what it writes, the next GroveSettings it reads holds. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+    private val store = SettingsStore(RuntimeEnvironment.getApplication(), scope)
+
+    @Test
+    fun settingsWrittenAreReadBack() = runBlocking {
+        store.setOnboardingCompleted(true)
+        store.editSettings {
+            it[SettingsKeys.THEME_MODE] = "dark"
+            it[SettingsKeys.THEME_LIGHT] = "sage"
+            it[SettingsKeys.THEME_DARK] = "moss"
+            it[SettingsKeys.PINNED_ITEMS] = "dwork;finbox.org"
+        }
+        val read = store.loadSettings()
+        assertTrue(read.onboardingDone)
+        assertEquals(ThemeSelection(Item.DARK, ThemeId.SAGE, ThemeId.MOSS), read.themeSelection)
+        assertEquals(listOf(PinnedItem(PinnedKind.FOLDER, "work"), PinnedItem(PinnedKind.FILE, "inbox.org")), read.pinnedItems)
+    }
+
+    @Test
+    fun roamFeaturesSwitchIsRead() = runBlocking {
+        store.editSettings { it[SettingsKeys.ROAM_FEATURES_ENABLED] = true }
+        assertTrue(store.loadSettings().roamFeaturesEnabled)
+    }
+}
