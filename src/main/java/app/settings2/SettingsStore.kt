@@ -47,7 +47,7 @@ class SettingsStore(
     }
   }
 
-  private suspend fun runOnIo(block: suspend (MutablePreferences) -> Unit) =
+  suspend fun runOnIo(block: suspend (MutablePreferences) -> Unit) =
     withContext(Dispatchers.IO) { store.edit(block) }
 
   private fun encodeMap(entries: Map<String, String>) = entries

@@ -17,14 +17,14 @@ public final class ModelLauncher implements l_2 {
     public final Object j(Object obj) {
         int i = this.mode;
         ThemeSelection themeSelection = (ThemeSelection) obj;
-        // In copy$default each set mask bit keeps that argument's current value. Mask 3 keeps the
+        // In copy each set mask bit keeps that argument's current value. Mask 3 keeps the
         // first two and sets the third to model; mask 5 keeps the first and third and sets the
         // second.
         switch (i) {
             case 0:
-                return ThemeSelection.copy$default(themeSelection, null, null, this.model, 3);
+                return ThemeSelection.copy(themeSelection, null, null, this.model, 3);
             default:
-                return ThemeSelection.copy$default(themeSelection, null, this.model, null, 5);
+                return ThemeSelection.copy(themeSelection, null, this.model, null, 5);
         }
     }
 }
