@@ -1,6 +1,10 @@
 package j9;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt: M and L give sp, G em, packed as TextUnit does. */
+/**
+ * Stand-in for top-level functions R8 merged under this name: androidx.compose.ui.unit.TextUnitKt
+ * (M and L give sp, G em, packed as TextUnit does) and navigation-compose's NavHost (i: builds the
+ * graph, keeps it on the controller and composes the current back-stack entry).
+ */
 public final class j0_2 {
     private j0_2() {
     }
@@ -19,5 +23,53 @@ public final class j0_2 {
 
     public static long G(double value) {
         return pack(0x200000000L, (float) value);
+    }
+
+    private static final int NAV_HOST_KEY = 0x4e617648;
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder). Transitions are not run.
+     */
+    public static void i(r5.q_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            y9.l_2 builder, f1.l0_2 composer, int changed) {
+        composer.startGroup(NAV_HOST_KEY);
+        boolean graphChanged = composer.changed(startDestination) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (graphChanged || graph == f1.n_2.a) {
+            r5.o_2 graphBuilder = new r5.o_2(navController.b.s, startDestination, null);
+            builder.j(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+            navController.setGraph((r5.n_2) graph);
+        }
+        Object current = composer.rememberedValue();
+        if (current == f1.n_2.a) {
+            compose.StateCell cell = new compose.StateCell(navController.getCurrentBackStackEntry());
+            navController.b.addListener(() -> cell.setValue(navController.getCurrentBackStackEntry()));
+            android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+            if (context instanceof b.ApplyChangesContinuation) {
+                ((b.ApplyChangesContinuation) context).addOnBackPressedCallback(navController.f);
+            }
+            current = cell;
+            composer.updateRememberedValue(current);
+        }
+        r5.d_2 entry = (r5.d_2) ((compose.StateCell) current).getValue();
+        composer.startNode();
+        composer.createNode((y9.a_2) () -> new compose.Node("NavHost"));
+        composer.currentNode().apply(modifier);
+        if (entry != null && entry.f instanceof s5.ComposeDestination) {
+            composer.startMovableGroup(NAV_HOST_KEY + 1, entry.id);
+            Object scope = composer.rememberedValue();
+            if (scope == f1.n_2.a) {
+                scope = new p.m_2();
+                composer.updateRememberedValue(scope);
+            }
+            ((s5.ComposeDestination) entry.f).content.q(scope, entry, composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+        composer.endGroup();
     }
 }

@@ -6,9 +6,15 @@ import java.util.Map;
 /** Stand-in for androidx.navigation.NavigatorProvider: the navigators a controller knows, by class. */
 public final class NavigatorProvider {
     private final Map<Class<?>, w_2> navigators = new LinkedHashMap<>();
+    private final u5.e_2 state;
+
+    public NavigatorProvider(u5.e_2 state) {
+        this.state = state;
+    }
 
     /** addNavigator. */
     public w_2 a(w_2 navigator) {
+        navigator.attach(state);
         return navigators.put(navigator.getClass(), navigator);
     }
 

@@ -1,6 +1,10 @@
 package r5;
 
-/** Stand-in for androidx.navigation.Navigator: the kind of destination it shows, by name. */
+/** Stand-in for androidx.navigation.Navigator: shows one kind of destination; its state is the controller's back stack. */
 public abstract class w_2 {
-    public abstract String name();
+    protected u5.e_2 state;
+
+    void attach(u5.e_2 state) {
+        this.state = state;
+    }
 }

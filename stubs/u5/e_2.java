@@ -20,11 +20,12 @@ public final class e_2 {
     /** backQueue */
     public final ArrayDeque<d_2> f = new ArrayDeque<>();
     /** navigatorProvider */
-    public final NavigatorProvider s = new NavigatorProvider();
+    public final NavigatorProvider s = new NavigatorProvider(this);
     /** visible back stack, without graph entries */
     public final MutableStateFlow<List<d_2>> z = StateFlowKt.MutableStateFlow(new ArrayList<>());
     private n_2 graph;
     private final Runnable onChanged;
+    private final List<Runnable> listeners = new ArrayList<>();
 
     public e_2(Runnable onChanged) {
         this.onChanged = onChanged;
@@ -107,6 +108,28 @@ public final class e_2 {
         return true;
     }
 
+    /** addOnDestinationChangedListener */
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
+    }
+
+    /** Pops entry and every entry above it. */
+    public boolean popEntry(d_2 entry, boolean saveState) {
+        int index = f.indexOf(entry);
+        if (index < 0) return false;
+        boolean popped = popTo(index, true);
+        executePop();
+        return popped;
+    }
+
     /** popBackStack(): pops the current destination. */
     public boolean popCurrent() {
         d_2 top = currentEntry();
@@ -124,6 +147,7 @@ public final class e_2 {
         }
         z.setValue(visible);
         if (onChanged != null) onChanged.run();
+        for (Runnable listener : new ArrayList<>(listeners)) listener.run();
         return true;
     }
 }
