@@ -1,7 +1,12 @@
 package i9;
 
-/** Stand-in for kotlin.Result.Failure: the value that a failed runCatching holds. */
-public final class k_2 implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Stand-in for kotlin.Result.Failure, the failed value of a Result (final in Kotlin, so a value of
+ * its own): e is the exception.
+ */
+public final class k_2 implements Serializable {
     public final Throwable e;
 
     public k_2(Throwable exception) {
@@ -10,7 +15,7 @@ public final class k_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && e.equals(((k_2) other).e);
+        return other instanceof k_2 && kotlin.jvm.internal.Intrinsics.areEqual(e, ((k_2) other).e);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.focus;
+
+/** Stand-in for R8's outlined helpers of data classes' hashCode and toString. The program's src/main/java/app/focus/SharedUtils.java holds
+ * these among R8's other outlines and stays out until its other parts come; this one goes then.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** (value.hashCode() + result) * multiplier. */
+    public static int hashCombine(int result, int multiplier, Object value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String between, boolean second, String after) {
+        builder.append(first);
+        builder.append(between);
+        builder.append(second);
+        builder.append(after);
+    }
+}
