@@ -25,7 +25,7 @@ import args.Lists;
 
 import attach.AttachImporter;
 import app.attach.AttachInsertResult;
-import attach.AttachRequest;
+import app.attach.AttachRequest;
 import app.attach.AttachSource;
 import app.attach.AttachmentKind;
 import app.attach.FileItem;
@@ -259,20 +259,20 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      * to". When names is empty the single-name branch still runs.
      */
     public static final ErrorEvent attachmentMessage(AttachRequest attachRequest, Success result) {
-        ErrorEvent target = attachRequest.errorEvent;
+        ErrorEvent target = attachRequest.ownerLabel;
         List names = result.names;
         int count = names.size();
-        if (attachRequest.appendAll) {
+        if (attachRequest.ownerChanged) {
             Object[] paramArray = {target};
             return new SectionHeader(R.string.attach_heading_changed, ArrayUtils.asList(paramArray));
         }
         if (count > 1) {
-            int pluralRes = attachRequest.source == PickerSource.Files ? R.plurals.attach_files_attached : R.plurals.attach_photos_attached;
+            int pluralRes = attachRequest.kind == PickerSource.Files ? R.plurals.attach_files_attached : R.plurals.attach_photos_attached;
             Object[] paramArray2 = {count, target};
             return new PluralMessage(pluralRes, count, ArrayUtils.asList(paramArray2));
         }
         String first = (String) ListUtils.first(names);
-        if (result.overwrittenNames.contains(first)) {
+        if (result.renamed.contains(first)) {
             Object[] paramArray2 = {first};
             return new SectionHeader(R.string.attach_saved_as, ArrayUtils.asList(paramArray2));
         }

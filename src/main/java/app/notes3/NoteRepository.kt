@@ -86,6 +86,14 @@ class NoteRepository(val db: RoomDatabase) {
         }
     }
 
+    /** The revision the file was last indexed at, or null while it has not been indexed. */
+    suspend fun previousHash(fileName: String): String? = performSuspending(db, true, false) { conn ->
+        conn.prepare("SELECT revision FROM notebooks WHERE fileName = ?").use { stmt ->
+            stmt.bindText(1, fileName)
+            if (stmt.step()) stmt.getText(0) else null
+        }
+    }
+
     suspend fun queryNotes(query: String): List<NoteEntity> = performSuspending(db, true, false) { conn ->
         conn.prepare(query).use { stmt ->
             val list = mutableListOf<NoteEntity>()

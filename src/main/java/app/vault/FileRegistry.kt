@@ -154,6 +154,15 @@ internal class FileRegistry(
     }
 
     /**
+     * Writes [content] to [path] and drops the cached documents of that file, so the next read
+     * parses what was written.
+     */
+    suspend fun saveDocument(path: String, content: String) {
+        store.writeText(path, content)
+        evictEntries(path)
+    }
+
+    /**
      * Returns the [OrgDocument] for [vaultPath], or null if it doesn't exist.
      */
     suspend fun getFile(vaultPath: String): OrgDocument? {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import background.BackgroundWorker
 import app.capture.NoteCreatorDeps
 import com.jalrivex.grove.data.GroveDatabase
-import domain.AttachRequest
+import app.attach.AttachDone
 import app.attach.FileRegistryCache
 import app.attach.FlowHolder
 import domain.NoteSyncer
@@ -35,13 +35,13 @@ import app.notes.NoteSupport
 import orgfile.ImageLoaders
 import fenleno.OrgDocument
 import fenleno.OrgIdAllocator
-import orgfile.ParserConfig
+import fenleno.DateFormats
 import app.scheduler.TaskScheduler
 import app.ui.LogSink
 import app.settings2.GroveSettings
 import app.settings2.SettingsStore
 import app.flow.BackgroundJob
-import text.ResourceText
+import uitext.ResourceText
 import theme.ThemeSupport
 import wiring.AppLifecycleObserver
 import app.actions.AttachmentRepository
@@ -71,28 +71,28 @@ class GroveApplication : Application(), g7.u_2 {
                 settings.notifyUntimedTasks
             )
         }
-        suspend fun attach(app: GroveApplication, request: AttachRequest): Any?
+        suspend fun attachFileIfNeeded(app: GroveApplication, request: AttachDone): Any?
         {
-            val details = request.details
+            val details = request.request
             // Any non-success outcome yields null, meaning no message. The failures below return
             // the kept-heading message instead.
-            val success = request.outcome as? Success ?: return  null
+            val success = request.result as? Success ?: return  null
             val noID = ResourceText(R.string.attach_kept_heading_missing, emptyArray<Any>().toList())
             val registry = app.registryState.value as? FileRegistry ?: return noID
-            val AcceptedAttachmentRecord = registry.load(details.path) ?: return noID
-            val insertResult =  NoteSupport.insertAttachment(
-                note = AcceptedAttachmentRecord.content,
-                stagedPath = details.stagedPath,
-                jobId = details.jobId,
-                storedName = success.storedName,
-                timestamp = details.timestamp
+            val AcceptedAttachmentRecord = registry.getFile(details.orgFile) ?: return noID
+            val insertResult =  NoteSupport.insertNamesByTitle(
+                AcceptedAttachmentRecord.source,
+                details.owner,
+                details.newId,
+                success.names,
+                details.autoTag
             ) ?: return noID
 
             // The registry is updated and the activity is logged only after the insertion produced
-            // a heading id.
-            registry.update(details.path, insertResult.headingId, null)
-            app.activityLog.record(details.path, insertResult.headingId, "attach")
-            return NoteSupport.attachedMessage(details, success)
+            // the new text.
+            registry.saveDocument(details.orgFile, insertResult.text)
+            app.activityLog.record(details.orgFile, insertResult.text, "attach")
+            return NoteSupport.attachmentMessage(details, success)
         }
     }
 
@@ -161,10 +161,10 @@ class GroveApplication : Application(), g7.u_2 {
         super.onCreate()
         // creates the app state flow at startup
         val appState = appStateFlow.value as StateFlow<*>
-        val previousHandler = ParserConfig.handler
+        val previousHandler = DateFormats.fallbackProvider
         // Installed before any job is launched, so parsing done in those jobs uses this handler.
-        ParserConfig.handler = LogSink(3)
-        ParserConfig.cache.clear()
+        DateFormats.fallbackProvider = LogSink(3)
+        DateFormats.formatterCache.clear()
         appScope.launch { StartupJob(this@GroveApplication, 5)(this) }
         appScope.launch { SyncCoroutine(this@GroveApplication).runIgnoreFile() }
         appScope.launch { StartupJob(this@GroveApplication, 6)(this) }
@@ -250,7 +250,7 @@ class GroveApplication : Application(), g7.u_2 {
             return
         }
         // Read before the stage runs, so the stored hash is the one from the previous indexing.
-        val destCode = database.noteRepository().previousHash(destTriple.name)
+        val destCode = database.notebookDao.previousHash(destTriple.name)
 
         val wrStage  = i0_2(
             database,
