@@ -9,6 +9,7 @@ import app.attach.PathMatch
 import app.attach.ResourceCache
 import app.items.ItemRepository
 import app.scheduler.TaskScheduler
+import app.time.CommonUtils
 import app.settings2.SettingsStore
 import app.vault.DrawPath
 import app.vault.FileRegistry
@@ -59,6 +60,11 @@ class ComponentFactory(private val application: GroveApplication, private val id
                 .setQueryCoroutineContext(Dispatchers.IO)
                 .build()
             15 -> return OrgIdAllocator(LookupCoroutine(application, 0))
+            // The TODO keywords that files are parsed with, as a state: the default ones until the
+            // settings are first read.
+            16 -> return application.settingsStore.settings
+                .map { CommonUtils.parseSpaceSeparatedPair(it.todoKeywords) }
+                .stateIn(application.appScope, SharingStarted.Eagerly, OrgKeywords.INSTANCE)
             // The settings as a state, null until they are first read.
             19 -> return application.settingsStore.settings
                 .stateIn(application.appScope, SharingStarted.Eagerly, null)

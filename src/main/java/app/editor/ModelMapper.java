@@ -44,17 +44,17 @@ public final class ModelMapper implements y9.l_2 {
                 return new k3.a0_2(v6.u_2.f(textEdit.cursor, textEdit.cursor), 4, textEdit.text);
             case 3:
                 GroveApplication app = (GroveApplication) obj;
-                ta.b1_2 historyStore = app.getHistoryStore();
-                app.sync.ActivityLog notifier = app.getNotifier();
+                ta.b1_2 historyStore = app.getFileStore();
+                app.sync.ActivityLog notifier = app.getActivityLog();
                 GroveDatabase database = app.getDatabase();
-                app.settings2.SettingsStore repository = app.getRepository();
-                ta.b1_2 searchStore = app.getSearchStore();
+                app.settings2.SettingsStore repository = app.getSettingsStore();
+                ta.b1_2 searchStore = app.getNoteState();
                 app.actions.ConnectionStore connectionRegistry = app.connectionRegistry;
-                app.capture.NoteCreatorDeps autoTagSync = app.getSettings();
-                b.k0_2 workerFactory = app.workerFactory;
+                app.capture.NoteCreatorDeps autoTagSync = app.getNoteCreator();
+                activity.ActivityResultHolder workerFactory = app.workerFactory;
                 app.actions.AttachmentRepository indexHelper = app.indexHelper;
                 app.schedule.PropertyRef propertyRef = new app.schedule.PropertyRef(0, app, GroveApplication.class, "attachmentLifecycle", "attachmentLifecycle()Lcom/jalrivex/grove/attach/AttachmentLifecycle;", 0, 0, 17);
-                FunctionRef functionRef = new FunctionRef(1, app.getPrefsRepository(), fenleno.OrgIdAllocator.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
+                FunctionRef functionRef = new FunctionRef(1, app.getIdAllocator(), fenleno.OrgIdAllocator.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                 return new EditorViewModel(historyStore, notifier, database, repository, searchStore, connectionRegistry, autoTagSync, workerFactory, indexHelper, propertyRef, functionRef);
             case 4:
                 // File hits first, then heading hits with a breadcrumb of their enclosing headings

@@ -69,7 +69,7 @@ public final class DispatchFunction implements y9.l_2 {
             case 5: {
                 GroveApplication app = (GroveApplication) obj;
                 GroveDatabase db = app.getDatabase();
-                ActivityLog notifier = app.getNotifier();
+                ActivityLog notifier = app.getActivityLog();
                 return new NotesViewModel(db, notifier);
             }
             case 6: {

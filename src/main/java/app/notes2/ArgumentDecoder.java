@@ -33,11 +33,11 @@ public final class ArgumentDecoder implements y9.l_2 {
                 // application throws NullPointerException at getClass().
                 GroveApplication application = (GroveApplication) obj;
                 application.getClass();
-                ta.b1_2 historyStore = application.getHistoryStore();
-                ta.b1_2 searchFlow = application.getSearchStore();
-                ActivityLog activityLog = application.getNotifier();
+                ta.b1_2 historyStore = application.getFileStore();
+                ta.b1_2 searchFlow = application.getNoteState();
+                ActivityLog activityLog = application.getActivityLog();
                 GroveDatabase groveDatabase = application.getDatabase();
-                SettingsStore settingsStore = application.getRepository();
+                SettingsStore settingsStore = application.getSettingsStore();
                 SearchStore searchStore = (SearchStore) application.syncState.getValue();
                 ConnectionStore connectionStore = application.connectionRegistry;
                 OrgIdAllocator orgIdAllocator = application.getHistoryIndex();
@@ -53,7 +53,7 @@ public final class ArgumentDecoder implements y9.l_2 {
                 application.getClass();
                 // Same dependencies as case 0, given in a different constructor order; keep the
                 // argument order in step with the NotesListViewModel constructor.
-                return new NotesListViewModel(application.getHistoryStore(), application.getDatabase(), application.getRepository(), application.getNotifier(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
+                return new NotesListViewModel(application.getFileStore(), application.getDatabase(), application.getSettingsStore(), application.getActivityLog(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
             }
             case 3:
                 ((f1.g1_2) obj).c();

@@ -246,7 +246,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // Both values come from a single clock read, so "today" always matches "now".
             LocalDateTime now = LocalDateTime.now();
             LocalDate today = now.toLocalDate();
-            KeywordList keywords = ((OrgKeywords) ((GroveApplication) this.second).getSearchStore().getValue()).keywords;
+            KeywordList keywords = ((OrgKeywords) ((GroveApplication) this.second).getNoteState().getValue()).keywords;
             Character prefix = (Character) this.third;
             String prefixText = prefix != null ? prefix.toString() : null;
             MatchOptions options = new MatchOptions(keywords, prefixText);

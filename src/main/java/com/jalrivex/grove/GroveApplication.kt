@@ -107,7 +107,7 @@ class GroveApplication : Application(), g7.u_2 {
      */
     val darkModeState = lazy(ComponentFactory(this, 8))
     private val startupState     = lazy(ComponentFactory(this, 2))
-    private val connectionRegistry = ConnectionStore()
+    @JvmField val connectionRegistry = ConnectionStore()
 
     private val settingsHolder   = lazy(ComponentFactory(this, 7))
     private val shareHolder = lazy(ComponentFactory(this, 9))
@@ -147,10 +147,10 @@ class GroveApplication : Application(), g7.u_2 {
         it.configProvider = ComponentFactory(this, 5)
         it.factory = SyncerFactory(3, this)
     }
-    private val indexHelper = AttachmentRepository(this)
-    val workerFactory = ActivityResultHolder(2, this)
+    @JvmField val indexHelper = AttachmentRepository(this)
+    @JvmField val workerFactory = ActivityResultHolder(2, this)
     private val lifecycleHelper   = AttachmentRepository(this)
-    private val widgetHolder = lazy(ComponentFactory(this, 6))
+    @JvmField val widgetHolder = lazy(ComponentFactory(this, 6))
 
     override fun a(context: Context): g7.s_2 = ImageLoaders.create(context)
 
