@@ -130,7 +130,7 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf */
-    public static MutableState createState(Object value) {
+    public static f1.e1_2 createState(Object value) {
         return new compose.StateCell(value);
     }
 

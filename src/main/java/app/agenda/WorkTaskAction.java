@@ -565,7 +565,7 @@ public final class WorkTaskAction implements l_2 {
          return !StringUtils.isBlank(text);
       case 27:
          PreferencesEditor flagEditor = (PreferencesEditor)arg;
-         int activityCounter = MainActivity.counter;
+         int activityCounter = MainActivity.$stable;
          PreferenceKey[] preferenceKeys = PreferenceKeys.keys;
          BooleanPreferenceKey flagKey = FlagKeys.flagKey;
          PreferenceKey firstKey = PreferenceKeys.keys[0];

@@ -101,7 +101,7 @@ public final class NoteDataMapper
 				return !StringUtils.isBlank((String) object);
 			case 4: {
 				Bundle2 bundle = (Bundle2) object;
-				int i = MainActivity.flags;
+				int i = MainActivity.$stable;
 				bundle.getClass();
 				AppKey[] keys = EntryIndex.keys;
 				EntryKey key = EntryKeys.flagKey;
