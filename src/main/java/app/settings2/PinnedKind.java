@@ -5,7 +5,7 @@ public enum PinnedKind {
     FOLDER('d'),
     FILE('f');
 
-    public static final q9.b_2 entries = new q9.b_2(values());
+    public static final kotlin.enums.EnumEntries<PinnedKind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final char prefix;
 
