@@ -66,12 +66,12 @@ class AttachmentRepository(
     suspend fun notifyMoveFailures(
         move: List<MoveRecord>,
     ): AttachMoveOutcome {
-        val dispatchers = application.dispatchers
+        val dispatchers = application.connectionRegistry
         // Only MoveInfo records lead to a move, so lists without one skip the background work.
         if (move.none { m -> m is MoveInfo }) return AttachMoveOutcome()
         // The move runs in applicationScope, so cancelling the caller stops only the wait, not the
         // move.
-        val outcome = application.applicationScope
+        val outcome = application.appScope
             .async(dispatchers.io) {
                 moveAttachments(
                     application,
@@ -101,8 +101,8 @@ class AttachmentRepository(
         orgDocument: OrgDocument,
     ): Any {
         // Without a history store, an empty list is returned and no io work starts.
-        val store = application.historyStore.value ?: return emptyList<Any>()
-        return withContext(application.dispatchers.io) {
+        val store = application.registryState.value ?: return emptyList<Any>()
+        return withContext(application.connectionRegistry.io) {
             store.loadMatchingNotes(
                 application,
                 attachClient,

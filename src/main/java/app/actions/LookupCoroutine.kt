@@ -15,7 +15,7 @@ class LookupCoroutine(private val application: GroveApplication, private val cas
     }
 
     /* Queries the notes for the given location. */
-    suspend fun readNotes(location: String) = application.getDatabase().notes().queryNotes(location)
+    suspend fun readNotes(location: String) = application.database.notes().queryNotes(location)
 
     suspend fun fetchTitle(location: String) = FetchTitle.fetch(application, location)
 

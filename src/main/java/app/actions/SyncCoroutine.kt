@@ -31,8 +31,8 @@ class SyncCoroutine(private val application: GroveApplication) {
 
     /* Imports the vault's ignore file into the settings once. */
     suspend fun runIgnoreFile() {
-        val vault = application.getFileStore().filterNotNull().first()
-        val settings = application.getRepository().settings.first()
+        val vault = application.fileStore.filterNotNull().first()
+        val settings = application.settingsStore.settings.first()
         // Once the flag is set, the file is never read again.
         if (settings.ignoreListImportCheckDone) {
             return
@@ -45,18 +45,18 @@ class SyncCoroutine(private val application: GroveApplication) {
             lines = raw.lineSequence().map { line -> "$line/" }.filter { !it.startsWith("#") }.toList()
         }
         val imported = lines.isNotEmpty()
-        application.getRepository().updateSettings { it.copy(ignoreFileImported = imported) }
+        application.settingsStore.updateSettings { it.copy(ignoreFileImported = imported) }
         val emptyFile = lines.isEmpty() && raw != null
-        application.getRepository().updateSettings { it.copy(ignoreFileEmpty = emptyFile) }
+        application.settingsStore.updateSettings { it.copy(ignoreFileEmpty = emptyFile) }
         if (lines.isNotEmpty()) {
             // existing entries first, then the imported ones, without duplicates
             val merged = (settings.ignoreList.lineSequence().filter { it.isNotBlank() } + lines.asSequence())
                 .distinct()
                 .joinToString("\n")
-            application.getRepository().updateSettings { it.copy(ignoreList = merged) }
+            application.settingsStore.updateSettings { it.copy(ignoreList = merged) }
         }
         // Set last, so a failure in an earlier step leaves the import to run again.
-        application.getRepository().updateSettings { it.copy(ignoreListImportCheckDone = true) }
+        application.settingsStore.updateSettings { it.copy(ignoreListImportCheckDone = true) }
     }
 
     /* Syncs the files in parallel, at most three at a time. */

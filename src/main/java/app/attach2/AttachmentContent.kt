@@ -359,8 +359,8 @@ fun AttachmentImageProvider(
         content()
         return
     }
-    val storage by application.vaultStorage.collectAsState()
-    val settings by application.settingsRepository.settings.collectAsState(initial = null)
+    val storage by application.fileStore.collectAsState()
+    val settings by application.settingsStore.settings.collectAsState(initial = null)
     val index by application.attachmentIndexRepository.index.collectAsState()
     val currentStorage = storage
     val currentSettings = settings
@@ -394,7 +394,7 @@ fun AttachmentImageProvider(
             { currentOnOpen },
             { currentOnEdit },
             { currentOnMessage },
-            application.backgroundTasks.scope,
+            application.notifier.scope,
         )
     }
     CompositionLocalProvider(

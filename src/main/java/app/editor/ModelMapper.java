@@ -44,7 +44,7 @@ public final class ModelMapper implements y9.l_2 {
                 return new k3.a0_2(v6.u_2.f(textEdit.cursor, textEdit.cursor), 4, textEdit.text);
             case 3:
                 GroveApplication app = (GroveApplication) obj;
-                ta.b1_2 historyStore = app.getFileStore();
+                ta.b1_2 historyStore = app.getRegistryState();
                 app.sync.ActivityLog notifier = app.getActivityLog();
                 GroveDatabase database = app.getDatabase();
                 app.settings2.SettingsStore repository = app.getSettingsStore();

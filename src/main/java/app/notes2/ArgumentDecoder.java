@@ -33,7 +33,7 @@ public final class ArgumentDecoder implements y9.l_2 {
                 // application throws NullPointerException at getClass().
                 GroveApplication application = (GroveApplication) obj;
                 application.getClass();
-                ta.b1_2 historyStore = application.getFileStore();
+                ta.b1_2 historyStore = application.getRegistryState();
                 ta.b1_2 searchFlow = application.getNoteState();
                 ActivityLog activityLog = application.getActivityLog();
                 GroveDatabase groveDatabase = application.getDatabase();
@@ -53,7 +53,7 @@ public final class ArgumentDecoder implements y9.l_2 {
                 application.getClass();
                 // Same dependencies as case 0, given in a different constructor order; keep the
                 // argument order in step with the NotesListViewModel constructor.
-                return new NotesListViewModel(application.getFileStore(), application.getDatabase(), application.getSettingsStore(), application.getActivityLog(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
+                return new NotesListViewModel(application.getRegistryState(), application.getDatabase(), application.getSettingsStore(), application.getActivityLog(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
             }
             case 3:
                 ((f1.g1_2) obj).c();

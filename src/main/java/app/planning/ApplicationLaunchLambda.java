@@ -26,13 +26,13 @@ public final class ApplicationLaunchLambda implements y9.l_2 {
 		switch (index){
 			case 0:{
 					((Boolean)_a).getClass();
-					AppStartupJob task= new AppStartupJob(application,null,7);
+					AppStartupJob task= new AppStartupJob(application,7);
 					qa.b0_2.x(scope,null,null,task,3);
 				}
 			break;
 			default:{
 					((f.b_2)_a).getClass();
-					AppStartupJob task= new AppStartupJob(application,null,6);
+					AppStartupJob task= new AppStartupJob(application,6);
 					qa.b0_2.x(scope,null,null,task,3);
 				}
 			break;

@@ -62,7 +62,7 @@ public final class PermissionAction implements y9.a_2 {
                             settingsLauncher.h0(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())));
 						} else {
 							
-							AppStartupJob asJob = new AppStartupJob(application, null, 7);
+							AppStartupJob asJob = new AppStartupJob(application, 7);
 							qa.b0_2.x(scope, null, null, asJob, 3);
 						}
 					} else {

@@ -69,7 +69,7 @@ object ReminderUtils {
         LaunchedEffect(fileName) {
             reminder = null
             val r = application.database.reminderDao().queryByFile(fileName) ?: return@LaunchedEffect
-            val fileRegistry = application.historyStore.value ?: return@LaunchedEffect
+            val fileRegistry = application.registryState.value ?: return@LaunchedEffect
             val document = fileRegistry.getFile(r.fileName) ?: return@LaunchedEffect
             // Matches the same heading that rescheduleReminder matches. Both level and the
             // "/"-joined title path must agree, and the first match in document order wins.
@@ -113,7 +113,7 @@ object ReminderUtils {
         start: Timestamp?, newEnd: Timestamp?, newPlanning: List<String>) {
         val repo = app.database.reminderDao()
         val reminder = repo.queryByFile(fileName) ?: return
-        val fileRegistry = app.historyStore.value ?: return
+        val fileRegistry = app.registryState.value ?: return
         val doc = fileRegistry.getFile(reminder.fileName) ?: return
         // The heading is identified by its level and its "/"-joined title path
         val node = doc.nodes.firstOrNull { n ->

@@ -113,7 +113,7 @@ public final class ActionLambda2 implements ActionCallback {
                 // This reads back the flags just stored. The startup job is launched only when the
                 // network check reported online. Missing exact-alarm permission does not block it.
                 if (!((DispatchDueContinuation) ((MutableState) this.arg2).getValue()).offline) {
-                    ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new AppStartupJob((GroveApplication) this.arg0, null, 0), 3);
+                    ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new AppStartupJob((GroveApplication) this.arg0, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.first
 class AppStartupJob(
     private val application: GroveApplication,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Cases 3 to 5 return the first emitted value, all others Unit; indexes outside 0 to 6 run the
      * same dispatch as case 0.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                val sessionStore = application.getSessionStore()
+                val sessionStore = application.taskScheduler
                 sessionStore.dispatchRepeating()
             }
             1 -> {
@@ -30,7 +30,7 @@ class AppStartupJob(
                 repoHolder.refresh(false)
             }
             3, 4 -> {
-                val targetId = application.getDatabase()
+                val targetId = application.database
                 val action = StepRouter(targetId, 20)
                 // first() suspends until one value arrives, then stops collecting.
                 return action.first()
@@ -41,13 +41,13 @@ class AppStartupJob(
                 return startupState.first { it != null }
             }
             6 -> {
-                val sessionStore = application.getSessionStore()
+                val sessionStore = application.taskScheduler
                 sessionStore.dispatchRepeating()
-                val notifier = application.getNotifier().value
+                val notifier = application.taskScheduler
                 notifier.flushAndNotify()
             }
             else -> {
-                val sessionStore = application.getSessionStore()
+                val sessionStore = application.taskScheduler
                 sessionStore.dispatchRepeating()
             }
         }

@@ -51,7 +51,7 @@ class SettingsViewModel(
     private val transientMessages: MutableStateFlow<String?>,
     private val appScope: ConnectionStore,
     private val app: GroveApplication,
-    private val preferencesRepository: NoteCreatorDeps = app.preferencesRepository,
+    private val preferencesRepository: NoteCreatorDeps = app.noteCreator,
     private val filesDirProvider: () -> File = { app.filesDir },
     private val importer: ImportCoordinator =
         ImportCoordinator(

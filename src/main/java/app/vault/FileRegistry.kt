@@ -12,7 +12,7 @@ import fenleno.OrgKeywords
  * Wraps a [VaultStorage] with vault-path resolution and a cache of parsed
  * documents keyed by file fingerprint (name, lastModified, size).
  */
-internal class FileRegistry(
+class FileRegistry(
     private val store: VaultStorage,
     private val config: OrgKeywords
 ) {

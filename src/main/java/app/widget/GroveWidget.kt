@@ -24,7 +24,7 @@ class GroveWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val application = context.applicationContext as GroveApplication
         // Everything is loaded before provideContent so the first composition already has data.
-        val settings = application.settingsRepository.settings.first()
+        val settings = application.settingsStore.settings.first()
         val items = application.noteRepository.notes.first()
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val labels = loadViewLabels(context)

@@ -47,7 +47,7 @@ fun WidgetContent(
     // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
     // are dropped, so other setting changes do not update this state.
     val settingsFlow = remember {
-        application.settingsRepository.settings.distinctUntilChangedBy { it.widgetKey }
+        application.settingsStore.settings.distinctUntilChangedBy { it.widgetKey }
     }
     // Starts from the settings read in provideGlance, so the first frame never shows defaults.
     val settingsState = settingsFlow.collectAsState(initial = settings)
@@ -91,7 +91,7 @@ fun WidgetContent(
             combine(
                 flow { emitAll(application.dataChanges) },
                 application.savedViewsState,
-                application.settingsRepository.settings.map { it.queryPrefix }.distinctUntilChanged()
+                application.settingsStore.settings.map { it.queryPrefix }.distinctUntilChanged()
             ) { _, _, prefix -> prefix }
                 .mapLatest { prefix -> WidgetSearch.search(application, query, prefix) }
                 .flowOn(Dispatchers.Default)

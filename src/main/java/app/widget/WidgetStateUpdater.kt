@@ -17,7 +17,7 @@ internal class WidgetStateUpdater(
      * One snapshot only; later settings changes do not reach stateHolder.
      */
     suspend fun loadSettings() {
-        val settings = application.settingsRepository.settings.first()
+        val settings = application.settingsStore.settings.first()
         stateHolder.value = settings
     }
 }

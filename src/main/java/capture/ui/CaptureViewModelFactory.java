@@ -36,15 +36,15 @@ public final class CaptureViewModelFactory implements androidx.lifecycle.y0_2 {
                 Object obj = extras.a.get(key);
                 obj.getClass();
                 GroveApplication groveApplication = (GroveApplication) obj;
-                return new AttachmentViewModel(groveApplication.getNoteCreator(), groveApplication.getDatabase(), groveApplication.getActivityLog(), groveApplication.getFileStore(), groveApplication.getSettingsStore(), groveApplication.connectionRegistry, new NoteActionHandler(1, groveApplication.getIdAllocator(), OrgIdAllocator.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8));
+                return new AttachmentViewModel(groveApplication.getNoteCreator(), groveApplication.getDatabase(), groveApplication.getActivityLog(), groveApplication.getRegistryState(), groveApplication.getSettingsStore(), groveApplication.connectionRegistry, new NoteActionHandler(1, groveApplication.getIdAllocator(), OrgIdAllocator.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8));
             default:
                 c7.g_2 key2 = androidx.lifecycle.x0.e;
                 Object obj2 = extras.a.get(key2);
                 obj2.getClass();
                 GroveApplication groveApplication2 = (GroveApplication) obj2;
-                // getNoteCreator() becomes the draft repository and getFileStore() the draft
+                // getNoteCreator() becomes the draft repository and getRegistryState() the draft
                 // tracker, following CaptureViewModel's constructor order.
-                return new CaptureViewModel(groveApplication2.getNoteCreator(), groveApplication2.getDatabase(), groveApplication2.getFileStore(), groveApplication2.connectionRegistry);
+                return new CaptureViewModel(groveApplication2.getNoteCreator(), groveApplication2.getDatabase(), groveApplication2.getRegistryState(), groveApplication2.connectionRegistry);
         }
     }
 

@@ -35,6 +35,7 @@ import app.notes.NoteSupport
 import orgfile.ImageLoaders
 import fenleno.OrgDocument
 import fenleno.OrgIdAllocator
+import fenleno.OrgKeywords
 import fenleno.DateFormats
 import app.scheduler.TaskScheduler
 import app.ui.LogSink
@@ -197,8 +198,8 @@ class GroveApplication : Application(), g7.u_2 {
     val resourceCache: ResourceCache    get() = alarmHolder.value as ResourceCache
     val flowHolder: FlowHolder    get() = syncHolder2.value as FlowHolder
     val database:   GroveDatabase    get() = databaseHolder.value as GroveDatabase
-    val fileStore: StateFlow<*>        get() = fileFlow.value as StateFlow<*>
-    val noteState: StateFlow<*>  get() = noteFlow.value as StateFlow<*>
+    val fileStore: StateFlow<FileStore?>        get() = fileFlow.value as StateFlow<FileStore?>
+    val noteState: StateFlow<OrgKeywords>  get() = noteFlow.value as StateFlow<OrgKeywords>
     val idAllocator: OrgIdAllocator        get() = cacheHolder.value as OrgIdAllocator
     /**
      * Exposes the mutable flow itself, so callers can write to it.
@@ -209,7 +210,7 @@ class GroveApplication : Application(), g7.u_2 {
     val settingsStore: SettingsStore       get() = settingsHolder.value as SettingsStore
     val activityLog: ActivityLog    get() = historyHolder.value as ActivityLog
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
-    val registryState: StateFlow<*>  get() = fileListFlow.value as StateFlow<*>
+    val registryState: StateFlow<FileRegistry?>  get() = fileListFlow.value as StateFlow<FileRegistry?>
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
 
     /**

@@ -58,7 +58,7 @@ internal class MarkDoneAction : ActionCallback {
         // gracefully if it still isn't there.
         val vault =
             withTimeoutOrNull(5_000) {
-                app.vault.first { it != null }
+                app.fileStore.first { it != null }
             }
         if (vault == null) {
             Log.w(TAG, "vault still null after 5s; giving up on $fileName:$lineIndex")
