@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import background.BackgroundWorker
 import app.capture.NoteCreatorDeps
 import com.jalrivex.grove.data.GroveDatabase
-import domain.AttachRequest
+import app.attach.AttachDone
 import app.attach.FileRegistryCache
 import app.attach.FlowHolder
 import domain.NoteSyncer
@@ -35,13 +35,14 @@ import app.notes.NoteSupport
 import orgfile.ImageLoaders
 import fenleno.OrgDocument
 import fenleno.OrgIdAllocator
-import orgfile.ParserConfig
+import fenleno.OrgKeywords
+import fenleno.DateFormats
 import app.scheduler.TaskScheduler
 import app.ui.LogSink
 import app.settings2.GroveSettings
 import app.settings2.SettingsStore
 import app.flow.BackgroundJob
-import text.ResourceText
+import uitext.ResourceText
 import theme.ThemeSupport
 import wiring.AppLifecycleObserver
 import app.actions.AttachmentRepository
@@ -71,28 +72,28 @@ class GroveApplication : Application(), g7.u_2 {
                 settings.notifyUntimedTasks
             )
         }
-        suspend fun attach(app: GroveApplication, request: AttachRequest): Any?
+        suspend fun attachFileIfNeeded(app: GroveApplication, request: AttachDone): Any?
         {
-            val details = request.details
+            val details = request.request
             // Any non-success outcome yields null, meaning no message. The failures below return
             // the kept-heading message instead.
-            val success = request.outcome as? Success ?: return  null
+            val success = request.result as? Success ?: return  null
             val noID = ResourceText(R.string.attach_kept_heading_missing, emptyArray<Any>().toList())
             val registry = app.registryState.value as? FileRegistry ?: return noID
-            val AcceptedAttachmentRecord = registry.load(details.path) ?: return noID
-            val insertResult =  NoteSupport.insertAttachment(
-                note = AcceptedAttachmentRecord.content,
-                stagedPath = details.stagedPath,
-                jobId = details.jobId,
-                storedName = success.storedName,
-                timestamp = details.timestamp
+            val AcceptedAttachmentRecord = registry.getFile(details.orgFile) ?: return noID
+            val insertResult =  NoteSupport.insertNamesByTitle(
+                AcceptedAttachmentRecord.source,
+                details.owner,
+                details.newId,
+                success.names,
+                details.autoTag
             ) ?: return noID
 
             // The registry is updated and the activity is logged only after the insertion produced
-            // a heading id.
-            registry.update(details.path, insertResult.headingId, null)
-            app.activityLog.record(details.path, insertResult.headingId, "attach")
-            return NoteSupport.attachedMessage(details, success)
+            // the new text.
+            registry.saveDocument(details.orgFile, insertResult.text)
+            app.activityLog.record(details.orgFile, insertResult.text, "attach")
+            return NoteSupport.attachmentMessage(details, success)
         }
     }
 
@@ -107,7 +108,7 @@ class GroveApplication : Application(), g7.u_2 {
      */
     val darkModeState = lazy(ComponentFactory(this, 8))
     private val startupState     = lazy(ComponentFactory(this, 2))
-    private val connectionRegistry = ConnectionStore()
+    @JvmField val connectionRegistry = ConnectionStore()
 
     private val settingsHolder   = lazy(ComponentFactory(this, 7))
     private val shareHolder = lazy(ComponentFactory(this, 9))
@@ -147,10 +148,10 @@ class GroveApplication : Application(), g7.u_2 {
         it.configProvider = ComponentFactory(this, 5)
         it.factory = SyncerFactory(3, this)
     }
-    private val indexHelper = AttachmentRepository(this)
-    val workerFactory = ActivityResultHolder(2, this)
+    @JvmField val indexHelper = AttachmentRepository(this)
+    @JvmField val workerFactory = ActivityResultHolder(2, this)
     private val lifecycleHelper   = AttachmentRepository(this)
-    private val widgetHolder = lazy(ComponentFactory(this, 6))
+    @JvmField val widgetHolder = lazy(ComponentFactory(this, 6))
 
     override fun a(context: Context): g7.s_2 = ImageLoaders.create(context)
 
@@ -161,10 +162,10 @@ class GroveApplication : Application(), g7.u_2 {
         super.onCreate()
         // creates the app state flow at startup
         val appState = appStateFlow.value as StateFlow<*>
-        val previousHandler = ParserConfig.handler
+        val previousHandler = DateFormats.fallbackProvider
         // Installed before any job is launched, so parsing done in those jobs uses this handler.
-        ParserConfig.handler = LogSink(3)
-        ParserConfig.cache.clear()
+        DateFormats.fallbackProvider = LogSink(3)
+        DateFormats.formatterCache.clear()
         appScope.launch { StartupJob(this@GroveApplication, 5)(this) }
         appScope.launch { SyncCoroutine(this@GroveApplication).runIgnoreFile() }
         appScope.launch { StartupJob(this@GroveApplication, 6)(this) }
@@ -197,8 +198,8 @@ class GroveApplication : Application(), g7.u_2 {
     val resourceCache: ResourceCache    get() = alarmHolder.value as ResourceCache
     val flowHolder: FlowHolder    get() = syncHolder2.value as FlowHolder
     val database:   GroveDatabase    get() = databaseHolder.value as GroveDatabase
-    val fileStore: StateFlow<*>        get() = fileFlow.value as StateFlow<*>
-    val noteState: StateFlow<*>  get() = noteFlow.value as StateFlow<*>
+    val fileStore: StateFlow<FileStore?>        get() = fileFlow.value as StateFlow<FileStore?>
+    val noteState: StateFlow<OrgKeywords>  get() = noteFlow.value as StateFlow<OrgKeywords>
     val idAllocator: OrgIdAllocator        get() = cacheHolder.value as OrgIdAllocator
     /**
      * Exposes the mutable flow itself, so callers can write to it.
@@ -209,7 +210,7 @@ class GroveApplication : Application(), g7.u_2 {
     val settingsStore: SettingsStore       get() = settingsHolder.value as SettingsStore
     val activityLog: ActivityLog    get() = historyHolder.value as ActivityLog
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
-    val registryState: StateFlow<*>  get() = fileListFlow.value as StateFlow<*>
+    val registryState: StateFlow<FileRegistry?>  get() = fileListFlow.value as StateFlow<FileRegistry?>
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
 
     /**
@@ -250,7 +251,7 @@ class GroveApplication : Application(), g7.u_2 {
             return
         }
         // Read before the stage runs, so the stored hash is the one from the previous indexing.
-        val destCode = database.noteRepository().previousHash(destTriple.name)
+        val destCode = database.notebookDao.previousHash(destTriple.name)
 
         val wrStage  = i0_2(
             database,
