@@ -1,6 +1,9 @@
 package ba;
 
-/** Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to them. */
+/**
+ * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to them;
+ * R8 merged Compose's stringResource into the same class (U).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -24,5 +27,10 @@ public final class a_2 {
     public static ha.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new ha.i_2(result);
+    }
+
+    /** stringResource(id): the string from the resources that LocalResources gives here. */
+    public static String U(int id, f1.l0_2 composer) {
+        return composer.resources().getString(id);
     }
 }

@@ -304,6 +304,11 @@ public class ComposerImpl {
         }
     }
 
+    /** The resources that LocalResources gives here (stringResource reads them). */
+    public android.content.res.Resources resources() {
+        return (android.content.res.Resources) consume(v2.l0_2.c);
+    }
+
     public Object getCompositionContext() {
         return composition;
     }
