@@ -17,7 +17,7 @@ public final class Composition {
     private static Composition current;
 
     private final Object content;
-    private final f1.l0_2 composer = new f1.l0_2(this);
+    private final f1.l0_2 composer = new app.coroutine2.l0_2(this);
     private Node root;
     private boolean dirty;
     private boolean posted;

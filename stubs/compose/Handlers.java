@@ -15,6 +15,12 @@ public final class Handlers {
         if (fn instanceof y9.p_2 && args.length == 2) {
             return ((y9.p_2) fn).f(args[0], args[1]);
         }
+        if (fn instanceof y9.q_2 && args.length == 3) {
+            return ((y9.q_2) fn).e(args[0], args[1], args[2]);
+        }
+        if (fn instanceof y9.r_2 && args.length == 4) {
+            return ((y9.r_2) fn).q(args[0], args[1], args[2], args[3]);
+        }
         if (fn instanceof Runnable && args.length == 0) {
             ((Runnable) fn).run();
             return null;
