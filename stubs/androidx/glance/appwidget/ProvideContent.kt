@@ -1,0 +1,9 @@
+package androidx.glance.appwidget
+
+import app.reminder.HostedWidget
+
+/** Stand-in for androidx.glance.appwidget.provideContent: composes content as the widget's for this session. */
+suspend fun HostedWidget.provideContent(content: Any): Nothing {
+    val session = HostedWidget.currentSession.get() ?: throw IllegalStateException("provideContent requires a Glance session")
+    compose(session.context, session.id, content)
+}

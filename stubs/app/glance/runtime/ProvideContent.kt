@@ -1,0 +1,9 @@
+package app.glance.runtime
+
+import app.reminder.HostedWidget
+
+/** Stand-in for androidx.glance.appwidget.provideContent under the package some program files use. */
+suspend fun HostedWidget.provideContent(content: Any): Nothing {
+    val session = HostedWidget.currentSession.get() ?: throw IllegalStateException("provideContent requires a Glance session")
+    compose(session.context, session.id, content)
+}
