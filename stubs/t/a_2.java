@@ -2,7 +2,8 @@ package t;
 
 /**
  * Stand-in for the composite-key-hash step of the inlined Layout (Updater.set of the hash, then its node function);
- * e and f are R8's outlined string concatenation (a + b, a + b + c).
+ * e and f are R8's outlined string concatenation (a + b, a + b + c); c, h and k are R8's outlined steps of
+ * data classes' hashCode and toString.
  */
 public final class a_2 {
     private a_2() {
@@ -19,5 +20,27 @@ public final class a_2 {
 
     public static String f(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** (result + value.hashCode()) * multiplier. */
+    public static int c(int result, int multiplier, String value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    /** a + b + c + d + e, left open for more. */
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static void k(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 }

@@ -18,4 +18,14 @@ public final class SharedUtils {
         builder.append(second);
         builder.append(after);
     }
+
+    /** a + b + c + n + d, left open for more. */
+    public static StringBuilder concatMixedStrings(String a, String b, String c, int n, String d) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(n);
+        builder.append(d);
+        return builder;
+    }
 }

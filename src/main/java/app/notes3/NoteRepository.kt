@@ -21,7 +21,7 @@ class NoteRepository(val db: RoomDatabase) {
      */
     val notebookInsertAdapter: EntityInsertAdapter<NotebookEntity> = object : EntityInsertAdapter<NotebookEntity>() {
         override fun createQuery(): String =
-            "INSERT INTO notebooks (fileName, filePath, notebookTitle, isFenleNo, lastSyncedAt) VALUES (?, ?, ?, ?, ?)"
+            "INSERT INTO notebooks (fileName, revision, noteCount, lastModified, conflictFileName, title, orgId, dirProperty, propertyKeys, isIndexed) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
         override fun bind(statement: SQLiteStatement, entity: NotebookEntity) {
             entity.statement(statement)
@@ -39,12 +39,12 @@ class NoteRepository(val db: RoomDatabase) {
 
     val ftsMapInsertAdapter: EntityInsertAdapter<FtsMapEntity> = object : EntityInsertAdapter<FtsMapEntity>() {
         override fun createQuery(): String =
-            "INSERT INTO notes_fts_map (id, lineIndex, fileName) VALUES (?, ?, ?)"
+            "INSERT INTO notes_fts_map (ftsRowid, lineIndex, fileName) VALUES (?, ?, ?)"
 
         override fun bind(statement: SQLiteStatement, entity: FtsMapEntity) {
-            // id is the notes_fts rowid captured in saveNotes. lineIndex is widened to Long for
-            // binding.
-            statement.bindLong(1, entity.id)
+            // ftsRowid is the notes_fts rowid captured in saveNotes. lineIndex is widened to Long
+            // for binding.
+            statement.bindLong(1, entity.ftsRowid)
             statement.bindLong(2, entity.lineIndex.toLong())
             statement.bindText(3, entity.fileName)
         }
@@ -56,7 +56,7 @@ class NoteRepository(val db: RoomDatabase) {
      */
     val notebookReplaceAdapter: EntityInsertAdapter<NotebookEntity> = object : EntityInsertAdapter<NotebookEntity>() {
         override fun createQuery(): String =
-            "INSERT OR REPLACE INTO notebooks (fileName, filePath, notebookTitle, isFenleNo, lastSyncedAt) VALUES (?, ?, ?, ?, ?)"
+            "INSERT OR REPLACE INTO notebooks (fileName, revision, noteCount, lastModified, conflictFileName, title, orgId, dirProperty, propertyKeys, isIndexed) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
         override fun bind(statement: SQLiteStatement, entity: NotebookEntity) {
             entity.statement(statement)
@@ -68,17 +68,22 @@ class NoteRepository(val db: RoomDatabase) {
      * sort together.
      */
     suspend fun loadNotebooks(): List<NotebookEntity> = performSuspending(db, true, false) { conn ->
-        conn.prepare("SELECT fileName, filePath, notebookTitle, isFenleNo, lastSyncedAt FROM notebooks ORDER BY notebookTitle COLLATE NOCASE ASC").use { stmt ->
+        conn.prepare("SELECT fileName, revision, noteCount, lastModified, conflictFileName, title, orgId, dirProperty, propertyKeys, isIndexed FROM notebooks ORDER BY title COLLATE NOCASE ASC").use { stmt ->
             val list = mutableListOf<NotebookEntity>()
-            // isFenleNo is stored as an integer, so any nonzero value reads as true.
+            // isIndexed is stored as an integer, so any nonzero value reads as true.
             while (stmt.step()) {
                 list.add(
                     NotebookEntity(
                         stmt.getText(0),
                         stmt.getText(1),
-                        stmt.getText(2),
-                        stmt.getLong(3) != 0L,
-                        stmt.getLong(4),
+                        stmt.getLong(2).toInt(),
+                        stmt.getLong(3),
+                        stmt.textOrNull(4),
+                        stmt.textOrNull(5),
+                        stmt.textOrNull(6),
+                        stmt.textOrNull(7),
+                        stmt.textOrNull(8),
+                        stmt.getLong(9) != 0L,
                     )
                 )
             }
@@ -107,16 +112,21 @@ class NoteRepository(val db: RoomDatabase) {
         // Re-runs the query and emits a new list whenever the notebooks table is invalidated.
         // Changes to other tables do not trigger it.
         return createFlow(db, false, arrayOf("notebooks")) { conn ->
-            conn.prepare("SELECT fileName, filePath, notebookTitle, isFenleNo, lastSyncedAt FROM notebooks ORDER BY notebookTitle COLLATE NOCASE ASC").use { stmt ->
+            conn.prepare("SELECT fileName, revision, noteCount, lastModified, conflictFileName, title, orgId, dirProperty, propertyKeys, isIndexed FROM notebooks ORDER BY title COLLATE NOCASE ASC").use { stmt ->
                 val list = mutableListOf<NotebookEntity>()
                 while (stmt.step()) {
                     list.add(
                         NotebookEntity(
                             stmt.getText(0),
                             stmt.getText(1),
-                            stmt.getText(2),
-                            stmt.getLong(3) != 0L,
-                            stmt.getLong(4),
+                            stmt.getLong(2).toInt(),
+                            stmt.getLong(3),
+                            stmt.textOrNull(4),
+                            stmt.textOrNull(5),
+                            stmt.textOrNull(6),
+                            stmt.textOrNull(7),
+                            stmt.textOrNull(8),
+                            stmt.getLong(9) != 0L,
                         )
                     )
                 }
@@ -238,7 +248,7 @@ class NoteRepository(val db: RoomDatabase) {
                 val body = entity.body
                 // last_insert_rowid() is per connection, so it has to be read on the same
                 // connection as the notes_fts insert. That is why both statements share one block.
-                // The returned rowid becomes the map id that links the index row back to its
+                // The returned rowid becomes the map's ftsRowid that links the index row back to its
                 // note's fileName and lineIndex.
                 val mapId = performSuspending(repository.db, false, true) { conn ->
                     conn.prepare("INSERT INTO notes_fts (lineIndex, fileName, title, body) VALUES (?, ?, ?, ?)").use { statement ->
@@ -254,9 +264,9 @@ class NoteRepository(val db: RoomDatabase) {
                     }
                 }
                 val mapEntity = FtsMapEntity(
-                    id = mapId,
-                    lineIndex = entity.lineIndex,
-                    fileName = entity.fileName,
+                    mapId,
+                    entity.lineIndex,
+                    entity.fileName,
                 )
                 notesMap.add(mapEntity)
             }
@@ -303,13 +313,18 @@ class NoteRepository(val db: RoomDatabase) {
 
         // Mapper functions
         private fun NotebookEntity.statement(statement: SQLiteStatement) {
-            // Bind positions 1 to 5 must follow the column order in the notebook INSERT
+            // Bind positions 1 to 10 must follow the column order in the notebook INSERT
             // statements.
             statement.bindText(1, fileName)
-            statement.bindText(2, filePath)
-            statement.bindText(3, notebookTitle)
-            statement.bindBoolean(4, isFenleNo)
-            statement.bindLong(5, lastSyncedAt)
+            statement.bindText(2, revision)
+            statement.bindLong(3, noteCount.toLong())
+            statement.bindLong(4, lastModified)
+            statement.bindTextOrNull(5, conflictFileName)
+            statement.bindTextOrNull(6, title)
+            statement.bindTextOrNull(7, orgId)
+            statement.bindTextOrNull(8, dirProperty)
+            statement.bindTextOrNull(9, propertyKeys)
+            statement.bindBoolean(10, isIndexed)
         }
 
         private fun NoteEntity.statement(statement: SQLiteStatement) {
@@ -419,26 +434,26 @@ class NoteRepository(val db: RoomDatabase) {
             val propertyKeys = textOrNull(propertyKeysIndex)
 
             return NoteEntity(
-                fileName = fileName,
-                lineIndex = lineIndex,
-                level = level,
-                title = title,
-                keyword = keyword,
-                priority = priority,
-                tags = tags,
-                inheritedTags = inheritedTags,
-                scheduled = scheduled,
-                deadline = deadline,
-                closed = closed,
-                activeTimestamps = activeTimestamps,
-                orgId = orgId,
-                customId = customId,
-                createdAt = createdAt,
-                body = body,
-                isDone = isDone,
-                lastModified = lastModified,
-                dirProperty = dirProperty,
-                propertyKeys = propertyKeys,
+                fileName,
+                lineIndex,
+                level,
+                title,
+                keyword,
+                priority,
+                tags,
+                inheritedTags,
+                scheduled,
+                deadline,
+                closed,
+                activeTimestamps,
+                orgId,
+                customId,
+                createdAt,
+                body,
+                isDone,
+                lastModified,
+                dirProperty,
+                propertyKeys,
             )
         }
     }
