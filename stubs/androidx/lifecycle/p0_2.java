@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
-// Stand-in for androidx.lifecycle.ViewModelKt under an R8 name (f: viewModelScope), handing on to it.
+// Stand-in for androidx.lifecycle.ViewModelKt under an R8 name (f: viewModelScope), handing on to it;
+// R8 merged SavedStateHandleSupport in (e: savedStateHandlesVM).
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,5 +12,10 @@ public final class p0_2 {
     /** viewModelScope: cancelled when the view model is cleared. */
     public static CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The owner's SavedStateHandlesVM, made in its store on first use. */
+    public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -5,4 +5,9 @@ public class Composer extends app.tasks.Composer {
     public Composer(compose.Composition composition) {
         super(composition);
     }
+
+    /** The composition this composer works on. */
+    public compose.Composition compose() {
+        return composition();
+    }
 }
