@@ -4,7 +4,7 @@ import com.jalrivex.grove.data.GroveDatabase_Impl;
 import functions.ActionCallback;
 
 /**
- * One provider class serves three DAOs, selected by kind. Each get() builds a new instance.
+ * One provider class serves three DAOs, selected by kind. Each invoke() builds a new instance.
  */
 public final class DaoProvider implements ActionCallback {
     public final int kind;
@@ -16,7 +16,7 @@ public final class DaoProvider implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new NoteRepository(this.database);

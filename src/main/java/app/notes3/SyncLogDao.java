@@ -1,9 +1,8 @@
 package app.notes3;
 
-import app.attach.DatabaseQueryFunction;
 import app.convert.ValueConverter;
-import async.SuspendFrame;
 import common.Done;
+import kotlin.coroutines.Continuation;
 import storage.CursorUtils;
 import storage.DatabaseBase;
 import suspension.SuspendState;
@@ -22,8 +21,8 @@ public final class SyncLogDao {
         this.converter = new ValueConverter(8);
     }
 
-    public final Object clearAll(SuspendFrame var10) {
-        DatabaseQueryFunction query = new DatabaseQueryFunction(12);
+    public final Object clearAll(Continuation var10) {
+        ValueConverter query = new ValueConverter(12);
         // A suspension marker is returned unchanged so the caller suspends. Otherwise the query's
         // result is dropped and Done.INSTANCE is returned.
         Object result = CursorUtils.perform(var10, this.database, false, true, query);
