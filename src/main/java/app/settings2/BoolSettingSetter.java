@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes the captured boolean into the preferences; the variant picks which key is written.
  */
@@ -15,9 +17,9 @@ public final class BoolSettingSetter extends p9.i_2 implements y9.p_2 {
      */
     public final boolean $$value;
     /**
-     * Variants 0 to 28 write BOOL_SETTING_0 to BOOL_SETTING_28, and any other value writes
-     * BOOL_SETTING_29. For example, -1 and 40 both become 29 in a copy made by s, and both write
-     * BOOL_SETTING_29.
+     * Variants 0 to 28 write the boolean keys in alphabetical order (0 ADD_CREATED_TO_NEW_NOTES to
+     * 28 SHOW_NOTEBOOK_FILE_ICONS), and any other value writes SHOW_PREFACE. For example, -1 and 40
+     * both become 29 in a copy made by s, and both write SHOW_PREFACE.
      */
     public final int $$this_key;
 
@@ -38,9 +40,9 @@ public final class BoolSettingSetter extends p9.i_2 implements y9.p_2 {
      */
     @Override
     public final Object f(Object receiver, Object completion) {
-        // These casts throw ClassCastException if the arguments are not an s4.a_2 and an n9.c_2,
+        // These casts throw ClassCastException if the arguments are not a MutablePreferences and an n9.c_2,
         // so nothing is written in that case.
-        s4.a_2 preferences = (s4.a_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         n9.c_2 continuation = (n9.c_2) completion;
         switch (this.$$this_key) {
             case 0:
@@ -445,7 +447,7 @@ public final class BoolSettingSetter extends p9.i_2 implements y9.p_2 {
                 }
             // The default passes 29 and not this.$$this_key, so any variant outside 0 to 28
             // becomes 29 in the copy. v also handles 29 in its default branch, so the key written
-            // is BOOL_SETTING_29 in both cases.
+            // is SHOW_PREFACE in both cases.
             default:
                 {
                     BoolSettingSetter setter = new BoolSettingSetter(this.$$value, continuation, 29);
@@ -469,217 +471,217 @@ public final class BoolSettingSetter extends p9.i_2 implements y9.p_2 {
         switch (this.$$this_key) {
             case 0:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     // This call runs before the write, so the write happens only if the call
                     // returns normally.
                     v6.u_2.c0(result);
                     // Case numbers and key suffixes match one to one from 0 to 28. Keep the case
                     // list in s and in this method in step when adding a key.
-                    preferences.e(SettingsKeys.BOOL_SETTING_0, value);
+                    preferences.set(SettingsKeys.ADD_CREATED_TO_NEW_NOTES, value);
                     return unit;
                 }
             case 1:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_1, value);
+                    preferences.set(SettingsKeys.ADD_ID_TO_NEW_NOTES, value);
                     return unit;
                 }
             case 2:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_2, value);
+                    preferences.set(SettingsKeys.AGENDA_SHOW_FILE, value);
                     return unit;
                 }
             case 3:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_3, value);
+                    preferences.set(SettingsKeys.AGENDA_SHOW_TAGS, value);
                     return unit;
                 }
             case 4:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_4, value);
+                    preferences.set(SettingsKeys.AGENDA_SHOW_TIMESTAMPS, value);
                     return unit;
                 }
             case 5:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_5, value);
+                    preferences.set(SettingsKeys.AGENDA_WIDGET_SHOW_FILE_NAME, value);
                     return unit;
                 }
             case 6:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_6, value);
+                    preferences.set(SettingsKeys.AGENDA_WIDGET_SHOW_PRIORITY, value);
                     return unit;
                 }
             case 7:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_7, value);
+                    preferences.set(SettingsKeys.AGENDA_WIDGET_SHOW_TAGS, value);
                     return unit;
                 }
             case 8:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_8, value);
+                    preferences.set(SettingsKeys.AUTO_ARCHIVE_DONE_ITEMS, value);
                     return unit;
                 }
             case 9:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_9, value);
+                    preferences.set(SettingsKeys.AUTO_BACKUP_ENABLED, value);
                     return unit;
                 }
             case 10:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_10, value);
+                    preferences.set(SettingsKeys.AUTO_SAVE_NOTES, value);
                     return unit;
                 }
             case 11:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_11, value);
+                    preferences.set(SettingsKeys.CAPITALIZE_HEADINGS, value);
                     return unit;
                 }
             case 12:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_12, value);
+                    preferences.set(SettingsKeys.CAPTURE_NOTIFICATION, value);
                     return unit;
                 }
             case 13:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_13, value);
+                    preferences.set(SettingsKeys.EXACT_ALARM_ACCESS_LAST_KNOWN, value);
                     return unit;
                 }
             case 14:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_14, value);
+                    preferences.set(SettingsKeys.FETCH_SHARED_LINK_TITLES, value);
                     return unit;
                 }
             case 15:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_15, value);
+                    preferences.set(SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS, value);
                     return unit;
                 }
             case 16:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_16, value);
+                    preferences.set(SettingsKeys.HIGHLIGHT_CURRENT_LINE, value);
                     return unit;
                 }
             case 17:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_17, value);
+                    preferences.set(SettingsKeys.IGNORE_LIST_IMPORTED_FROM_FILE, value);
                     return unit;
                 }
             case 18:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_18, value);
+                    preferences.set(SettingsKeys.IGNORE_LIST_LEGACY_FILE_EMPTY, value);
                     return unit;
                 }
             case 19:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_19, value);
+                    preferences.set(SettingsKeys.MORNING_BRIEF_ENABLED, value);
                     return unit;
                 }
             case 20:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_20, value);
+                    preferences.set(SettingsKeys.NOTEBOOK_SORT_ASCENDING, value);
                     return unit;
                 }
             case 21:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_21, value);
+                    preferences.set(SettingsKeys.NOTIFY_UNTIMED_TASKS, value);
                     return unit;
                 }
             case 22:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_22, value);
+                    preferences.set(SettingsKeys.REMINDERS_ENABLED, value);
                     return unit;
                 }
             case 23:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_23, value);
+                    preferences.set(SettingsKeys.ROAM_FEATURES_ENABLED, value);
                     return unit;
                 }
             case 24:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_24, value);
+                    preferences.set(SettingsKeys.ROAM_OPEN_WHOLE_FILE, value);
                     return unit;
                 }
             case 25:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_25, value);
+                    preferences.set(SettingsKeys.ROAM_SHOW_BACKLINKS, value);
                     return unit;
                 }
             case 26:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_26, value);
+                    preferences.set(SettingsKeys.ROAM_SHOW_SUGGESTIONS, value);
                     return unit;
                 }
             case 27:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_27, value);
+                    preferences.set(SettingsKeys.SHOW_LINE_NUMBERS, value);
                     return unit;
                 }
             case 28:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_28, value);
+                    preferences.set(SettingsKeys.SHOW_NOTEBOOK_FILE_ICONS, value);
                     return unit;
                 }
             // Every variant outside 0 to 28 lands here, including the 29 that s assigns.
             default:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    preferences.e(SettingsKeys.BOOL_SETTING_29, value);
+                    preferences.set(SettingsKeys.SHOW_PREFACE, value);
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one boolean flag. Variant 0 targets property drawer visibility, and any other value
  * targets syncing the app icon with the theme.
  */
-public final class BooleanWriter extends SuspendLambda implements Function2 {
+public final class BooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;
@@ -36,13 +38,13 @@ public final class BooleanWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                BooleanWriter writer = (BooleanWriter) create((s4.a_2) p1, (Continuation) p2);
+                BooleanWriter writer = (BooleanWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                BooleanWriter writer = (BooleanWriter) create((s4.a_2) p1, (Continuation) p2);
+                BooleanWriter writer = (BooleanWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
@@ -63,15 +65,15 @@ public final class BooleanWriter extends SuspendLambda implements Function2 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                flow.e(SettingsKeys.SHOW_PROPERTY_DRAWERS, enabled);
+                flow.set(SettingsKeys.SHOW_PROPERTY_DRAWERS, enabled);
                 return unit;
             }
             default: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                flow.e(SettingsKeys.SYNC_APP_ICON_WITH_THEME, enabled);
+                flow.set(SettingsKeys.SYNC_APP_ICON_WITH_THEME, enabled);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +11,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Writes the agenda widget transparency, which is always stored within 0 to 1.
  */
-public final class ClampedFloatWriter extends SuspendLambda implements Function2 {
+public final class ClampedFloatWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final float value;
 
@@ -23,7 +25,7 @@ public final class ClampedFloatWriter extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // This returns the body's result directly rather than discarding it.
-        return ((ClampedFloatWriter) create((s4.a_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClampedFloatWriter) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ClampedFloatWriter(float value, Continuation completion) {
@@ -33,12 +35,12 @@ public final class ClampedFloatWriter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s4.a_2 flow = (s4.a_2) this.receiver;
+        MutablePreferences flow = (MutablePreferences) this.receiver;
         v6.u_2.c0(result);
         // Out-of-range input is clamped, not rejected: 1.5 is stored as 1.0 and -0.2 as 0.0.
         float clamped = RangesKt.coerceIn(value, 0.0f, 1.0f);
         Float boxed = new Float(clamped);
-        flow.e(SettingsKeys.AGENDA_WIDGET_TRANSPARENCY, boxed);
+        flow.set(SettingsKeys.AGENDA_WIDGET_TRANSPARENCY, boxed);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.settings2;
 
-/** Writes the query of the captured ListQuery into the preferences; the variant picks the key. */
+import androidx.datastore.preferences.core.MutablePreferences;
+
+/** Writes the key of the captured ListQuery into the preferences; the variant picks the key. */
 public final class ConfigValueWriter extends p9.i_2 implements y9.p_2 {
     public Object L$0;
     /**
-     * The query is read from this object when v runs, not when the writer is built.
+     * The key is read from this object when v runs, not when the writer is built.
      */
     public final ListQuery $$this_key;
     /**
-     * Variant 0 writes LIST_QUERY_0, and any other value writes LIST_QUERY_1. s turns every
+     * Variant 0 writes AGENDA_SWIPE_LEFT_ACTION, and any other value writes AGENDA_SWIPE_RIGHT_ACTION. s turns every
      * nonzero variant into 1 in the copy.
      */
     public final int $$this_$this$invokeSuspend;
@@ -25,7 +27,7 @@ public final class ConfigValueWriter extends p9.i_2 implements y9.p_2 {
      */
     @Override
     public final Object f(Object receiver, Object completion) {
-        s4.a_2 preferences = (s4.a_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         n9.c_2 continuation = (n9.c_2) completion;
         switch (this.$$this_$this$invokeSuspend) {
             case 0:
@@ -68,20 +70,20 @@ public final class ConfigValueWriter extends p9.i_2 implements y9.p_2 {
         switch (this.$$this_$this$invokeSuspend) {
             case 0:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
-                    // This call runs before the write, so the query is stored only if the call
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
+                    // This call runs before the write, so the key is stored only if the call
                     // returns normally.
                     v6.u_2.c0(result);
-                    String str = this.$$this_key.query;
-                    preferences.e(SettingsKeys.LIST_QUERY_0, str);
+                    String str = this.$$this_key.key;
+                    preferences.set(SettingsKeys.AGENDA_SWIPE_LEFT_ACTION, str);
                     return i9.y_2.a;
                 }
             default:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
-                    String str2 = this.$$this_key.query;
-                    preferences.e(SettingsKeys.LIST_QUERY_1, str2);
+                    String str2 = this.$$this_key.key;
+                    preferences.set(SettingsKeys.AGENDA_SWIPE_RIGHT_ACTION, str2);
                     return i9.y_2.a;
                 }
         }

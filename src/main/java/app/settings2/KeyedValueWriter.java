@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /** Writes the key of the captured Keyed value into the preferences; the variant picks the key. */
 public final class KeyedValueWriter extends p9.i_2 implements y9.p_2 {
     public Object L$0;
@@ -9,7 +11,7 @@ public final class KeyedValueWriter extends p9.i_2 implements y9.p_2 {
      */
     public final Keyed $$this_key;
     /**
-     * Variant 0 writes KEYED_VALUE_0, and any other value writes KEYED_VALUE_1. s turns every
+     * Variant 0 writes AGENDA_STATE_FILTER_TODAY, and any other value writes AGENDA_STATE_FILTER_UPCOMING. s turns every
      * nonzero variant into 1 in the copy.
      */
     public final int $$this_$this$invokeSuspend;
@@ -26,7 +28,7 @@ public final class KeyedValueWriter extends p9.i_2 implements y9.p_2 {
      */
     @Override
     public final Object f(Object receiver, Object completion) {
-        s4.a_2 preferences = (s4.a_2) receiver;
+        MutablePreferences preferences = (MutablePreferences) receiver;
         n9.c_2 continuation = (n9.c_2) completion;
         switch (this.$$this_$this$invokeSuspend) {
             case 0:
@@ -69,20 +71,20 @@ public final class KeyedValueWriter extends p9.i_2 implements y9.p_2 {
         switch (this.$$this_$this$invokeSuspend) {
             case 0:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     // This call runs before the write, so the key is stored only if the call
                     // returns normally.
                     v6.u_2.c0(result);
                     String strKey = this.$$this_key.key();
-                    preferences.e(SettingsKeys.KEYED_VALUE_0, strKey);
+                    preferences.set(SettingsKeys.AGENDA_STATE_FILTER_TODAY, strKey);
                     return i9.y_2.a;
                 }
             default:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.L$0;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
                     v6.u_2.c0(result);
                     String strKey2 = this.$$this_key.key();
-                    preferences.e(SettingsKeys.KEYED_VALUE_1, strKey2);
+                    preferences.set(SettingsKeys.AGENDA_STATE_FILTER_UPCOMING, strKey2);
                     return i9.y_2.a;
                 }
         }

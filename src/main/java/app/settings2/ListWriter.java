@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a target file name together with a heading path built from values. Variant picks the key
  * pair: 0 auto-archive, 1 last refile, 2 quick add, and any other value the share target.
  */
-public final class ListWriter extends SuspendLambda implements Function2 {
+public final class ListWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;
@@ -50,25 +52,25 @@ public final class ListWriter extends SuspendLambda implements Function2 {
         // The body's result is discarded and Unit is returned in every branch.
         switch (variant) {
             case 0: {
-                ListWriter writer = (ListWriter) create((s4.a_2) p1, (Continuation) p2);
+                ListWriter writer = (ListWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ListWriter writer = (ListWriter) create((s4.a_2) p1, (Continuation) p2);
+                ListWriter writer = (ListWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ListWriter writer = (ListWriter) create((s4.a_2) p1, (Continuation) p2);
+                ListWriter writer = (ListWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ListWriter writer = (ListWriter) create((s4.a_2) p1, (Continuation) p2);
+                ListWriter writer = (ListWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
@@ -91,37 +93,37 @@ public final class ListWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
                 // In every branch the file key is written first and its heading-path key second.
                 // Both keys are always written together.
-                flow.e(SettingsKeys.AUTO_ARCHIVE_FILE, name);
+                flow.set(SettingsKeys.AUTO_ARCHIVE_FILE, name);
                 String joined = j9.o_2.G0(values, "/", null, null, null, 62);
-                flow.e(SettingsKeys.AUTO_ARCHIVE_HEADING_PATH, joined);
+                flow.set(SettingsKeys.AUTO_ARCHIVE_HEADING_PATH, joined);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                flow.e(SettingsKeys.LAST_REFILE_FILE, name);
+                flow.set(SettingsKeys.LAST_REFILE_FILE, name);
                 String joined = j9.o_2.G0(values, "/", null, null, null, 62);
-                flow.e(SettingsKeys.LAST_REFILE_HEADING_PATH, joined);
+                flow.set(SettingsKeys.LAST_REFILE_HEADING_PATH, joined);
                 return Unit.INSTANCE;
             }
             case 2: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                flow.e(SettingsKeys.QUICK_ADD_TARGET_FILE, name);
+                flow.set(SettingsKeys.QUICK_ADD_TARGET_FILE, name);
                 String joined = j9.o_2.G0(values, "/", null, null, null, 62);
-                flow.e(SettingsKeys.QUICK_ADD_HEADING_PATH, joined);
+                flow.set(SettingsKeys.QUICK_ADD_HEADING_PATH, joined);
                 return Unit.INSTANCE;
             }
             default: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                flow.e(SettingsKeys.SHARE_TARGET_FILE, name);
+                flow.set(SettingsKeys.SHARE_TARGET_FILE, name);
                 String joined = j9.o_2.G0(values, "/", null, null, null, 62);
-                flow.e(SettingsKeys.SHARE_TARGET_HEADING_PATH, joined);
+                flow.set(SettingsKeys.SHARE_TARGET_HEADING_PATH, joined);
                 return Unit.INSTANCE;
             }
         }

@@ -50,6 +50,12 @@ class SettingsStore(
   suspend fun runOnIo(block: suspend (MutablePreferences) -> Unit) =
     withContext(Dispatchers.IO) { store.edit(block) }
 
+  // The writers of the Java files (BoolSettingSetter ...) are suspend lambdas as compiled classes.
+  @Suppress("UNCHECKED_CAST")
+  @JvmName("runWriterOnIo")
+  suspend fun runOnIo(block: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>) =
+    runOnIo(block as suspend (MutablePreferences) -> Unit)
+
   private fun encodeMap(entries: Map<String, String>) = entries
   .entries
   .joinToString(";") { entry -> "${entry.key}=${entry.value}" }

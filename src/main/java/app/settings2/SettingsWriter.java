@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serves four font-size settings, and variant picks which key receives
- * owner.value. Variant 0 writes the agenda widget key, 1 the app key and 2 the edit mode key. Any
+ * owner.key. Variant 0 writes the agenda widget key, 1 the app key and 2 the edit mode key. Any
  * other value falls through to the read mode key.
  */
-public final class SettingsWriter extends SuspendLambda implements Function2 {
+public final class SettingsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;
-    public final ApplyChangesContinuation owner;
+    public final DetailRequest owner;
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
@@ -49,25 +51,25 @@ public final class SettingsWriter extends SuspendLambda implements Function2 {
         // The body's own result is dropped, so callers always get Unit back.
         switch (variant) {
             case 0: {
-                SettingsWriter writer = (SettingsWriter) create((s4.a_2) p1, (Continuation) p2);
+                SettingsWriter writer = (SettingsWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SettingsWriter writer = (SettingsWriter) create((s4.a_2) p1, (Continuation) p2);
+                SettingsWriter writer = (SettingsWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SettingsWriter writer = (SettingsWriter) create((s4.a_2) p1, (Continuation) p2);
+                SettingsWriter writer = (SettingsWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SettingsWriter writer = (SettingsWriter) create((s4.a_2) p1, (Continuation) p2);
+                SettingsWriter writer = (SettingsWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
@@ -75,7 +77,7 @@ public final class SettingsWriter extends SuspendLambda implements Function2 {
         }
     }
 
-    public SettingsWriter(ApplyChangesContinuation owner, Continuation completion, int variant) {
+    public SettingsWriter(DetailRequest owner, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
@@ -85,34 +87,34 @@ public final class SettingsWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 // In every branch this call on result runs before any write.
                 v6.u_2.c0(result);
                 // The value is read from owner when the body runs, not when the lambda is built,
                 // so a later change on owner is what gets stored.
-                String value = owner.value;
-                flow.e(SettingsKeys.AGENDA_WIDGET_FONT_SIZE, value);
+                String value = owner.key;
+                flow.set(SettingsKeys.AGENDA_WIDGET_FONT_SIZE, value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                String value = owner.value;
-                flow.e(SettingsKeys.APP_FONT_SIZE, value);
+                String value = owner.key;
+                flow.set(SettingsKeys.APP_FONT_SIZE, value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                String value = owner.value;
-                flow.e(SettingsKeys.EDIT_MODE_FONT_SIZE, value);
+                String value = owner.key;
+                flow.set(SettingsKeys.EDIT_MODE_FONT_SIZE, value);
                 return Unit.INSTANCE;
             }
             default: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
-                String value = owner.value;
-                flow.e(SettingsKeys.READ_MODE_FONT_SIZE, value);
+                String value = owner.key;
+                flow.set(SettingsKeys.READ_MODE_FONT_SIZE, value);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 stores the expanded folder names. Any other variant prunes stored entries that are
  * absent from names.
  */
-public final class StringSetWriter extends SuspendLambda implements Function2 {
+public final class StringSetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;
@@ -39,7 +41,7 @@ public final class StringSetWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                StringSetWriter writer = (StringSetWriter) create((s4.a_2) p1, (Continuation) p2);
+                StringSetWriter writer = (StringSetWriter) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
@@ -47,7 +49,7 @@ public final class StringSetWriter extends SuspendLambda implements Function2 {
             default:
                 // Variant 1 returns the body's result, which is the receiver or its rebuilt
                 // replacement, instead of Unit.
-                return ((StringSetWriter) create((s4.a_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((StringSetWriter) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -61,17 +63,17 @@ public final class StringSetWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 v6.u_2.c0(result);
                 String joined = j9.o_2.G0((Iterable) names, ";", null, null, null, 62);
-                flow.e(SettingsKeys.EXPANDED_FOLDERS, joined);
+                flow.set(SettingsKeys.EXPANDED_FOLDERS, joined);
                 return Unit.INSTANCE;
             }
             default: {
                 v6.u_2.c0(result);
-                s4.a_2 flow = (s4.a_2) this.receiver;
+                MutablePreferences flow = (MutablePreferences) this.receiver;
                 // If no set is stored, the receiver is returned unchanged.
-                Set set = (Set) flow.c(y4.n0_2.g);
+                Set set = (Set) flow.get(y4.n0_2.g);
                 if (set != null) {
                     Iterable iterable = (Iterable) set;
                     // Stored entries that are no longer in the given names
@@ -89,8 +91,8 @@ public final class StringSetWriter extends SuspendLambda implements Function2 {
                     // An editor is only made when stale entries exist, so an unchanged set returns
                     // the original receiver.
                     if (!list.isEmpty()) {
-                        s4.a_2 editor = flow.g();
-                        editor.e(y4.n0_2.g, SetsKt.minus(set, list));
+                        MutablePreferences editor = flow.toMutablePreferences();
+                        editor.set(y4.n0_2.g, SetsKt.minus(set, list));
                         int size = list.size();
                         int index = 0;
                         while (index < size) {
@@ -99,7 +101,7 @@ public final class StringSetWriter extends SuspendLambda implements Function2 {
                             String s = (String) item;
                             // Each stale name also gets its own call on a key derived from that
                             // name.
-                            editor.d(y4.j0_2.b(y4.n0_2.d, s));
+                            editor.remove(y4.j0_2.b(y4.n0_2.d, s));
                         }
                         flow = editor.h();
                     }

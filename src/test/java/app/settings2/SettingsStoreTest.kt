@@ -3,8 +3,10 @@ package app.settings2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import app.agenda3.StepCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,15 @@ class SettingsStoreTest {
     fun roamFeaturesSwitchIsRead() = runBlocking {
         store.editSettings { it[SettingsKeys.ROAM_FEATURES_ENABLED] = true }
         assertTrue(store.loadSettings().roamFeaturesEnabled)
+    }
+
+    @Test
+    fun agendaFlagsWrittenThroughBoolSettingSetter() = runBlocking {
+        store.StepCoroutine(true, 0)
+        store.StepCoroutine(false, 1)
+        val read = store.loadSettings()
+        assertTrue(read.agendaShowFile)
+        assertFalse(read.agendaShowTags)
+        assertFalse(read.agendaShowTimestamps)
     }
 }
