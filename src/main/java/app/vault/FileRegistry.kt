@@ -12,7 +12,7 @@ import fenleno.OrgKeywords
  * Wraps a [VaultStorage] with vault-path resolution and a cache of parsed
  * documents keyed by file fingerprint (name, lastModified, size).
  */
-internal class FileRegistry(
+class FileRegistry(
     private val store: VaultStorage,
     private val config: OrgKeywords
 ) {
@@ -151,6 +151,15 @@ internal class FileRegistry(
         val result = store.copyFile(path, dest)
         if (result) evictEntries(path)
         return if (result) dest else null
+    }
+
+    /**
+     * Writes [content] to [path] and drops the cached documents of that file, so the next read
+     * parses what was written.
+     */
+    suspend fun saveDocument(path: String, content: String) {
+        store.writeText(path, content)
+        evictEntries(path)
     }
 
     /**
