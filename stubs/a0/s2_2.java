@@ -22,4 +22,26 @@ public class s2_2 {
     public static v1.q_2 l(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }
+
+    /** fillMaxSize() */
+    public static final m0_2 c = new m0_2(null, "fillMaxSize", 1.0F);
+
+    public static v1.q_2 c(v1.q_2 modifier, float fraction) {
+        return new Mod(modifier, "fillMaxSize", fraction);
+    }
+
+    /** wrapContentHeight */
+    public static v1.q_2 f(v1.q_2 modifier) {
+        return new Mod(modifier, "wrapContentHeight", null);
+    }
+
+    /** heightIn with its default mask */
+    public static v1.q_2 h(v1.q_2 modifier, float min, float max, int mask) {
+        return new Mod(modifier, "heightIn", min);
+    }
+
+    /** size(width, height) */
+    public static v1.q_2 m(v1.q_2 modifier, float width, float height) {
+        return new Mod(modifier, "size", width);
+    }
 }

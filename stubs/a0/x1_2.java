@@ -22,4 +22,34 @@ public class x1_2 {
         composer.currentNode().apply(modifier);
         composer.endNode();
     }
+
+    /** padding(horizontal, vertical) with its default mask */
+    public static v1.q_2 z(v1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return new Mod(modifier, "padding", null);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static v1.q_2 y(v1.q_2 modifier, float horizontal, float vertical) {
+        return new Mod(modifier, "padding", null);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static v1.q_2 A(v1.q_2 modifier, float start, float top, float end, float bottom) {
+        return new Mod(modifier, "padding", null);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its default mask */
+    public static f2_2 d(float start, float top, float end, float bottom, int mask) {
+        return new f2_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(PaddingValues) */
+    public static v1.q_2 w(v1.q_2 modifier, f2_2 padding) {
+        return new Mod(modifier, "padding", padding);
+    }
+
+    /** the window-insets padding of the bars */
+    public static v1.q_2 D(v1.q_2 modifier) {
+        return new Mod(modifier, "insetsPadding", null);
+    }
 }

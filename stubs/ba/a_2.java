@@ -33,4 +33,14 @@ public final class a_2 {
     public static String U(int id, f1.l0_2 composer) {
         return composer.resources().getString(id);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String V(int id, Object[] formatArgs, f1.l0_2 composer) {
+        return composer.resources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String M(int id, int count, Object[] formatArgs, f1.l0_2 composer) {
+        return composer.resources().getQuantityString(id, count, formatArgs);
+    }
 }

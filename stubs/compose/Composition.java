@@ -24,6 +24,8 @@ public final class Composition {
     private boolean disposed;
     private final Object context;
     private kotlinx.coroutines.CoroutineScope scope;
+    /** Back handlers registered during the last composition pass (see Back). */
+    final java.util.List<y9.a_2> backHandlers = new java.util.ArrayList<>();
 
     /** content is a composable lambda taking (composer, changed); context is what LocalContext gives. */
     public Composition(Object content, Object context) {
@@ -55,6 +57,7 @@ public final class Composition {
         Composition outer = current;
         current = this;
         dirty = false;
+        backHandlers.clear();
         Node fresh = new Node("Root");
         fresh.composition = this;
         try {

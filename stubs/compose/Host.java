@@ -58,4 +58,12 @@ public final class Host {
         Node root = tree(activity);
         return root == null ? "(nothing shown)\n" : root.print();
     }
+
+    /** A back press: the newest BackHandler of what activity shows, else the activity's own. */
+    public static void back(Activity activity) {
+        Composition c = shown.get(activity);
+        if (c == null || !Back.press(c)) {
+            activity.onBackPressed();
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class e_2 {
     public static d_2 a(int percent) {
         return new d_2("RoundedCornerShape(" + percent + "%)");
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its default mask */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new d_2("RoundedCornerShape");
+    }
 }

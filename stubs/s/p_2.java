@@ -18,4 +18,24 @@ public final class p_2 {
     public static v1.q_2 b(v1.q_2 modifier, long color, c2.q0_2 shape) {
         return new Mod(modifier, "background", color);
     }
+
+    /** rememberScrollState */
+    public static f2_2 k(f1.l0_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == f1.n_2.a) {
+            remembered = new f2_2();
+            composer.n0(remembered);
+        }
+        return (f2_2) remembered;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static v1.q_2 l(v1.q_2 modifier, f2_2 state, boolean enabled) {
+        return new Mod(modifier, "verticalScroll", state);
+    }
+
+    /** combinedClickable(onLongClick, onClick) with its default mask */
+    public static v1.q_2 h(v1.q_2 modifier, y9.a_2 onLongClick, y9.a_2 onClick, int mask) {
+        return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);
+    }
 }

@@ -44,4 +44,9 @@ public final class u_2 {
     public static j3.a0_2 a(int resId, j3.u_2 weight, int style) {
         return new j3.a0_2(resId, weight, style);
     }
+
+    /** vectorResource(id): the ImageVector of a drawable resource, known by its resource name. */
+    public static i2.f_2 g0(int id, f1.l0_2 composer) {
+        return new i2.f_2(composer.resources().getResourceEntryName(id));
+    }
 }

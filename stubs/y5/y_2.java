@@ -18,4 +18,14 @@ public final class y_2 {
             int maxLines, int minLines, java.util.Map inlineContent, f1.l0_2 composer, int changed, int changed1) {
         app.ui.n9_2.text(composer, text.f, modifier);
     }
+
+    /** BackHandler(enabled, onBack): the activity's back press runs onBack while enabled. */
+    public static void a(boolean enabled, y9.a_2 onBack, f1.l0_2 composer, int changed, int mask) {
+        compose.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+
+    /** pluralStringResource(id, count) */
+    public static String t(int id, int count, f1.l0_2 composer, int changed) {
+        return composer.resources().getQuantityString(id, count);
+    }
 }

@@ -8,4 +8,9 @@ public final class g_2 {
     public static v1.q_2 b(v1.q_2 modifier, c2.q0_2 shape) {
         return new compose.Mod(modifier, "clip", shape);
     }
+
+    /** drawBehind: nothing is drawn in the node tree. */
+    public static v1.q_2 d(v1.q_2 modifier, y9.l_2 onDraw) {
+        return new compose.Mod(modifier, "drawBehind", null);
+    }
 }
