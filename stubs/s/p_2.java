@@ -30,7 +30,7 @@ public final class p_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static v1.q_2 l(v1.q_2 modifier, f2_2 state, boolean enabled) {
+    public static v1.q_2 l(v1.q_2 modifier, Object state, boolean enabled) {
         return new Mod(modifier, "verticalScroll", state);
     }
 

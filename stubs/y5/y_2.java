@@ -2,7 +2,7 @@ package y5;
 
 /**
  * Stand-in for kotlin.text.CharsKt, handing on to it; R8 merged Compose foundation's BasicText
- * (AnnotatedString) into the same class (b), which adds a text node.
+ * (AnnotatedString, b), LazyColumn (e), BackHandler (a) and pluralStringResource (t) into the same class.
  */
 public final class y_2 {
     private y_2() {
@@ -27,5 +27,19 @@ public final class y_2 {
     /** pluralStringResource(id, count) */
     public static String t(int id, int count, f1.l0_2 composer, int changed) {
         return composer.resources().getQuantityString(id, count);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): every item is composed.
+     */
+    public static void e(v1.q_2 modifier, c0.e0_2 state, a0.f2_2 contentPadding, a0.a1_2 verticalArrangement, v1.g_2 horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, y9.l_2 content, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "LazyColumn", modifier, null, (y9.p_2) (c, ch) -> {
+            compose.LazyScope scope = new compose.LazyScope();
+            content.j(scope);
+            scope.composeAll((runtime.ComposerImpl) c);
+            return i9.y_2.a;
+        });
     }
 }

@@ -1,0 +1,25 @@
+package j8;
+
+/**
+ * Stand-in for androidx.compose.material3.AlertDialogKt under R8's merged name: E is
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+ * colours, elevation, properties); title, text and the buttons compose under a Dialog node.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void E(Object onDismissRequest, Object confirmButton, v1.q_2 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "AlertDialog", modifier, n -> compose.Back.handler(composer, true, (y9.a_2) onDismissRequest),
+                (y9.p_2) (c, ch) -> {
+                    for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+                        if (part != null) {
+                            compose.Handlers.call(part, c, 0);
+                        }
+                    }
+                    return i9.y_2.a;
+                });
+    }
+}

@@ -1,0 +1,23 @@
+package s1;
+
+import java.util.Arrays;
+
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: f is rememberSaveable(inputs, init), remembered while the inputs stay equal. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Object f(Object[] inputs, y9.a_2 init, f1.l0_2 composer, int changed) {
+        Object keys = composer.Q();
+        boolean keysChanged = !(keys instanceof Object[] && Arrays.equals((Object[]) keys, inputs));
+        if (keysChanged) {
+            composer.n0(inputs.clone());
+        }
+        Object value = composer.Q();
+        if (keysChanged || value == f1.n_2.a) {
+            value = init.a();
+            composer.n0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package s3;
+
+/** Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under R8's merged name: i is Dialog(onDismissRequest, properties, content). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Dialog: its content goes under a Dialog node; a back press dismisses it. */
+    public static void i(y9.a_2 onDismissRequest, u3.x_2 properties, Object content, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "Dialog", null, n -> compose.Back.handler(composer, true, onDismissRequest), content);
+    }
+}
