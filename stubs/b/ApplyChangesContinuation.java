@@ -4,10 +4,43 @@ import android.app.Activity;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity whose back presses go through
- * the registered callbacks (the newest enabled one) before finishing.
+ * the registered callbacks (the newest enabled one) before finishing, and whose activity results
+ * and permission answers go to the launcher that asked.
  */
 public class ApplyChangesContinuation extends Activity {
     private final java.util.ArrayList<h0_2> backCallbacks = new java.util.ArrayList<>();
+    private final java.util.ArrayList<c.q_2> launchers = new java.util.ArrayList<>();
+
+    /** ActivityResultRegistry.register: the request code of the launcher's results. */
+    public final int registerLauncher(c.q_2 launcher) {
+        launchers.add(launcher);
+        return 0x10000 + launchers.size() - 1;
+    }
+
+    private c.q_2 launcher(int requestCode) {
+        int index = requestCode - 0x10000;
+        return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.q_2 launcher = launcher(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.q_2 launcher = launcher(requestCode);
+        if (launcher != null) {
+            launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     /** getOnBackPressedDispatcher().addCallback */
     public final void addOnBackPressedCallback(h0_2 callback) {

@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin library functions that stand under this one name (CollectionsKt, ResultKt),
- * handing on to them; R8 merged Compose's FontKt into the same class: a is Font(resId, weight, style).
+ * handing on to them; R8 merged Compose's FontKt into the same class: a is Font(resId, weight, style),
+ * and activity-compose's rememberLauncherForActivityResult: V.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u_2 {
@@ -78,5 +79,20 @@ public final class u_2 {
     /** Font(resId, weight, style). */
     public static j3.a0_2 a(int resId, j3.u_2 weight, int style) {
         return new j3.a0_2(resId, weight, style);
+    }
+
+    /**
+     * rememberLauncherForActivityResult (activity-compose, merged here by R8): one launcher for
+     * the composition's activity, whose callback is the latest one given.
+     */
+    public static c.q_2 V(Object contract, Object onResult, f1.l0_2 composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == f1.n_2.a) {
+            b.ApplyChangesContinuation activity = (b.ApplyChangesContinuation) composer.consume(c.m_2.a);
+            launcher = new c.q_2(activity, (g.ActivityResultContract) contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        ((c.q_2) launcher).onResult = onResult;
+        return (c.q_2) launcher;
     }
 }
