@@ -5,9 +5,13 @@ import android.app.Activity;
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity whose back presses go through
  * the registered callbacks (the newest enabled one) before finishing, and whose activity results
- * and permission answers go to the launcher that asked.
+ * and permission answers go to the launcher that asked. Its lifecycle follows the activity's
+ * callbacks; its view models live until it finishes.
  */
-public class ApplyChangesContinuation extends Activity {
+public class ApplyChangesContinuation extends Activity
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+    private androidx.lifecycle.ViewModelStore viewModelStore;
     private final java.util.ArrayList<h0_2> backCallbacks = new java.util.ArrayList<>();
     private final java.util.ArrayList<c.q_2> launchers = new java.util.ArrayList<>();
 
@@ -57,5 +61,57 @@ public class ApplyChangesContinuation extends Activity {
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
     }
 }
