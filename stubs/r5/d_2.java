@@ -4,7 +4,7 @@ import android.os.Bundle;
 import u5.c_2;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry: a destination with its arguments. */
-public final class d_2 {
+public final class d_2 extends navigation.NavBackStackEntry {
     public final m_2 f;
     public c_2 l;
     public final String id = java.util.UUID.randomUUID().toString();
@@ -12,6 +12,13 @@ public final class d_2 {
     public d_2(m_2 destination, Bundle arguments) {
         this.f = destination;
         this.l = new c_2(arguments);
+        this.arguments = this.l;
+    }
+
+    /** Replaces the arguments (a single-top navigation to the same destination). */
+    public void setArguments(Bundle arguments) {
+        this.l = new c_2(arguments);
+        this.arguments = this.l;
     }
 
     @Override

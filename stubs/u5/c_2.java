@@ -14,4 +14,13 @@ public final class c_2 {
     public Bundle a() {
         return arguments == null ? null : new Bundle(arguments);
     }
+
+    /** The same arguments under the name the program's named files use. */
+    public Bundle getBundle() {
+        return a();
+    }
+
+    public Bundle snapshot() {
+        return a();
+    }
 }

@@ -71,7 +71,7 @@ public final class e_2 {
         }
         d_2 top = currentEntry();
         if (options != null && options.b && top != null && top.f == target) {
-            top.l = new c_2(args);
+            top.setArguments(args);
         } else {
             if (f.isEmpty()) f.addLast(new d_2(graph, null));
             f.addLast(new d_2(target, args));

@@ -607,7 +607,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun composable(builder: r5.o_2, route: String, deepLinks: List<Any?>, content: p1.d_2) {
-            val wrapped = c0.j_2(content, 2)
+            val wrapped = app.layout.ComposableLambdaTwo(content, 2)
             val lambda = p1.d_2(wrapped, true, 1457879137)
             val provider = builder.f
             val navigator = provider.b(k9.d_2.D(s5.i_2::class.java)) as s5.i_2
@@ -621,11 +621,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun highlightComposable(builder: r5.o_2, route: String, content: p1.d_2) {
+        fun settingsComposable(builder: r5.o_2, route: String, content: p1.d_2) {
             // Adds an optional highlight query argument to the route, so route is expected to
             // carry no query part of its own.
             val routeWithHighlight = route + "?highlight={highlight}"
-            val wrapped = c0.j_2(content, 1)
+            val wrapped = app.layout.ComposableLambdaTwo(content, 1)
             val lambda = p1.d_2(wrapped, true, -1660781418)
             composable(builder, routeWithHighlight, emptyList<Any?>(), lambda)
         }

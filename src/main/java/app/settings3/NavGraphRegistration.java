@@ -88,22 +88,22 @@ public final class NavGraphRegistration implements Function1 {
         ComposeHelpers.composable(graph, "dailies?date={date}", noDeepLinks, new p1.d_2(dailies, true, 703942710));
         // The deep-link list is built from the same pattern text as the route. Keep the two
         // strings identical when editing either one.
-        ArrayList noteLinks = LinkBuilder.deepLinks("note/{noteId}?mode={mode}&isNew={isNew}");
+        ArrayList noteLinks = LinkBuilder.schemeLinks("note/{noteId}?mode={mode}&isNew={isNew}");
         Activity activity = this.activity;
         f1.e1_2 sharedState = this.sharedState;
         NoteEditorScreen note = new NoteEditorScreen(navController, activity, settings, onExit, sharedState, listState);
         ComposeHelpers.composable(graph, "note/{noteId}?mode={mode}&isNew={isNew}", noteLinks,
                 new p1.d_2(note, true, 245307191));
-        ArrayList reminderLinks = LinkBuilder.deepLinks("reminder/{fileName}?headingPath={headingPath}&level={level}");
+        ArrayList reminderLinks = LinkBuilder.schemeLinks("reminder/{fileName}?headingPath={headingPath}&level={level}");
         ActionDispatcher reminder = new ActionDispatcher(navController, 6);
         ComposeHelpers.composable(graph, "reminder/{fileName}?headingPath={headingPath}&level={level}", reminderLinks,
                 new p1.d_2(reminder, true, -213328328));
         // "capture" and "capture/{templateId}" are separate destinations. Navigation picks between
         // them by whether a template id is present.
-        ArrayList captureLinks = LinkBuilder.deepLinks("capture");
+        ArrayList captureLinks = LinkBuilder.schemeLinks("capture");
         ScreenComposer capture = new ScreenComposer(activity, navController, sharedState, 0);
         ComposeHelpers.composable(graph, "capture", captureLinks, new p1.d_2(capture, true, -432447214));
-        ArrayList captureTemplateLinks = LinkBuilder.deepLinks("capture/{templateId}");
+        ArrayList captureTemplateLinks = LinkBuilder.schemeLinks("capture/{templateId}");
         ScreenContent captureTemplate = new ScreenContent(activity, navController, viewModel, settings, sharedState);
         ComposeHelpers.composable(graph, "capture/{templateId}", captureTemplateLinks,
                 new p1.d_2(captureTemplate, true, -891082733));
@@ -112,11 +112,11 @@ public final class NavGraphRegistration implements Function1 {
         ComposeHelpers.composable(graph, "template/{templateId}", noDeepLinks, new p1.d_2(template, true, -1349718252));
         ActionDispatcher syncLog = new ActionDispatcher(navController, 0);
         ComposeHelpers.composable(graph, "settings/synclog", noDeepLinks, new p1.d_2(syncLog, true, -1808353771));
-        ArrayList searchLinks = LinkBuilder.deepLinks("search?q={q}&notebook={notebook}");
+        ArrayList searchLinks = LinkBuilder.schemeLinks("search?q={q}&notebook={notebook}");
         ActionDispatcher search = new ActionDispatcher(navController, 1);
         ComposeHelpers.composable(graph, "search?q={q}&notebook={notebook}", searchLinks,
                 new p1.d_2(search, true, 2027978006));
-        ArrayList agendaLinks = LinkBuilder.deepLinks("agenda");
+        ArrayList agendaLinks = LinkBuilder.schemeLinks("agenda");
         ActionDispatcher agenda = new ActionDispatcher(navController, 2);
         ComposeHelpers.composable(graph, "agenda", agendaLinks, new p1.d_2(agenda, true, 1569342487));
         ActionDispatcher conflict = new ActionDispatcher(navController, 3);
