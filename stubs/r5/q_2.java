@@ -49,6 +49,28 @@ public class q_2 extends navigation.NavController {
         return this.b.popCurrent();
     }
 
+    /**
+     * handleDeepLink: when the intent's data matches a destination's deep link, the back stack
+     * becomes the graph's start destination with that destination on top.
+     */
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri uri = intent == null ? null : intent.getData();
+        if (uri == null || !this.b.hasGraph()) {
+            return false;
+        }
+        String link = uri.toString();
+        for (m_2 node : this.b.h().j.nodes.values()) {
+            for (k_2 deepLink : node.deepLinks) {
+                if (k_2.match(deepLink.a, link) != null) {
+                    this.b.popBackStack(this.b.h().j.c, false);
+                    this.b.navigate(link, null);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public final void setGraph(n_2 graph) {
         this.b.setGraph(graph);
     }
