@@ -4,6 +4,8 @@ package j9;
  * Stand-in for top-level functions R8 merged under this name: androidx.compose.ui.unit.TextUnitKt
  * (M and L give sp, G em, packed as TextUnit does) and navigation-compose's NavHost (i: builds the
  * graph, keeps it on the controller and composes the current back-stack entry).
+ * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
+ * hands on to fenleno.InlineMarkup.
  */
 public final class j0_2 {
     private j0_2() {
@@ -71,5 +73,14 @@ public final class j0_2 {
         }
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** The text of an Org heading as read: the inline tokens' texts (a link shows its label). */
+    public static String T(String text) {
+        StringBuilder plain = new StringBuilder();
+        for (fenleno.InlineToken token : fenleno.InlineMarkup.parse(text)) {
+            plain.append(token.text);
+        }
+        return plain.toString();
     }
 }
