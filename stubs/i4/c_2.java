@@ -14,4 +14,9 @@ public final class c_2 {
     public static void r() {
         throw new NullPointerException();
     }
+
+    /** Throws IllegalStateException with the message, as a failed checkNotNull does. */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
+    }
 }
