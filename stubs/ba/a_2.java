@@ -2,7 +2,8 @@ package ba;
 
 /**
  * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to
- * them, and for androidx.savedstate's getSavedStateList (E), which stand under the same name.
+ * them, for androidx.savedstate's getSavedStateList (E) and Compose's stringResource (U), which
+ * stand under the same name.
  */
 public final class a_2 {
     private a_2() {
@@ -36,5 +37,10 @@ public final class a_2 {
             androidx.glance.appwidget.protobuf.k1_2.I(key);
         }
         return list;
+    }
+
+    /** stringResource(id): the string from the resources that LocalResources gives here. */
+    public static String U(int id, f1.l0_2 composer) {
+        return composer.resources().getString(id);
     }
 }

@@ -1,7 +1,8 @@
 package y5
 
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
-// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O).
+// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
+// Compose's BasicText (b).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -29,4 +30,11 @@ object y_2 {
     /** isWhitespace. */
     @JvmStatic
     fun O(c: Char): Boolean = c.isWhitespace()
+
+    /** Compose's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    @JvmStatic
+    fun b(text: f3.g_2, modifier: v1.q_2, style: f3.r0_2?, onTextLayout: y9.l_2?, overflow: Int, softWrap: Boolean,
+          maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: f1.l0_2, changed: Int, changed1: Int) {
+        app.ui.n9_2.text(composer, text.f, modifier)
+    }
 }
