@@ -36,7 +36,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
     }
 
     /** One open database. */
-    public static final class Connection implements driver.Connection {
+    public static final class Connection implements driver.Connection, h6.a_2 {
         public final SQLiteDatabase db;
         boolean inTransaction;
 
@@ -67,7 +67,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
      * A statement that returns rows (SELECT, PRAGMA, WITH) reads them through a cursor; any other
      * runs once per step through a compiled android statement.
      */
-    public static final class Statement implements sqlite.SqlCursor {
+    public static final class Statement implements sqlite.SqlCursor, h6.c_2 {
         final Connection connection;
         final SQLiteDatabase db;
         final String sql;

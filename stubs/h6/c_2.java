@@ -1,0 +1,14 @@
+package h6;
+
+// Stand-in for androidx.sqlite.SQLiteStatement under its R8 name (J: step, m: getText); the driver's
+// statements are ones.
+
+public interface c_2 extends sqlite.SqlCursor {
+    default boolean J() {
+        return step();
+    }
+
+    default String m(int index) {
+        return getText(index);
+    }
+}
