@@ -1,11 +1,15 @@
 package o2;
 
-/** Stand-in for java.lang.Boolean.hashCode(boolean) under an R8 name, handing on to it. */
+/** Stand-in for R8's outlined hashCode steps: F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier. */
 public final class a_2 {
     private a_2() {
     }
 
     public static int F(boolean value) {
         return Boolean.hashCode(value);
+    }
+
+    public static int B(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
     }
 }

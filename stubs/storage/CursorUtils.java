@@ -1,7 +1,8 @@
 package storage;
 
 // Stand-in for androidx.room.util.DBUtil (performSuspending, called from Java with the continuation
-// first), handing on to it.
+// first), handing on to it; the block gets the connection under the program's names
+// (sqlite.RoomConnection).
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -15,6 +16,7 @@ public final class CursorUtils {
 
     /** Runs block on a connection of db: a reader when readOnly, in a transaction when inTransaction. */
     public static Object perform(Continuation frame, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, block, frame);
+        Function1<androidx.sqlite.SQLiteConnection, Object> onConnection = connection -> block.invoke(sqlite.RoomConnection.of(connection));
+        return DBUtil.performSuspending(db, readOnly, inTransaction, onConnection, frame);
     }
 }

@@ -15,17 +15,17 @@ object y_2 {
     /** performSuspending. */
     @JvmStatic
     suspend fun <R> S(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        performSuspending(db, readOnly, inTransaction, block)
+        performSuspending(db, readOnly, inTransaction) { block(sqlite.RoomConnection.of(it)) }
 
     /** performSuspending, called from a hand-written state machine with the continuation first. */
     @JvmStatic
     fun <R> S(continuation: Continuation<R>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): Any? =
-        suspend { performSuspending(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { S(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** performBlocking: the same on the calling thread. */
     @JvmStatic
     fun <R> Q(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        runBlocking { performSuspending(db, readOnly, inTransaction, block) }
+        runBlocking { S(db, readOnly, inTransaction, block) }
 
     /** isWhitespace. */
     @JvmStatic

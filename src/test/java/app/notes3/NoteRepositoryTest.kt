@@ -13,19 +13,30 @@ import org.robolectric.RuntimeEnvironment
 /** A file's notebook and notes saved through the notebook DAO are read back; saving it again replaces them. */
 @RunWith(RobolectricTestRunner::class)
 class NoteRepositoryTest {
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path) { SettingKeysTest.Database() }
+        .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
+    private val repository = NoteRepository(db)
+    private val notebook = NotebookEntity("inbox.org", "r1", 1, 5L, null, "Inbox", null, null, null, true)
+
+    private fun note(title: String, lineIndex: Int = 3) =
+        NoteEntity("inbox.org", lineIndex, 1, title, "TODO", null, ":home:", "", "<2026-12-16 Wed>", null, null, null, null, null, null, "", false, 5L, null, null)
+
     @Test
     fun savedFileIsReadBack() = runBlocking {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path
-        val db = Room.databaseBuilder(path) { SettingKeysTest.Database() }
-            .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
-        val repository = NoteRepository(db)
-        val notebook = NotebookEntity("inbox.org", "r1", 1, 5L, null, "Inbox", null, null, null, true)
-        fun note(title: String) = NoteEntity("inbox.org", 3, 1, title, "TODO", null, ":home:", "", "<2026-12-16 Wed>", null, null, null, null, null, null, "", false, 5L, null, null)
         NoteRepository.saveNotes(repository, notebook, arrayListOf(note("Call the plumber")))
         NoteRepository.saveNotes(repository, notebook, arrayListOf(note("Call the electrician")))
 
         assertEquals(listOf(notebook), repository.loadNotebooks())
         assertEquals(listOf(note("Call the electrician")), repository.queryNotes("SELECT * FROM notes WHERE fileName = 'inbox.org'"))
         db.close()
+    }
+
+    /** The outline query lists the headings by line and leaves out the file's own row (line -1). */
+    @Test
+    fun outlineListsHeadingsInOrder() = runBlocking {
+        NoteRepository.saveNotes(repository, notebook, arrayListOf(note("Inbox", -1), note("Later", 7), note("First")))
+        val outline = y5.y_2.Q(db, true, false, NoteQuery(0))
+        db.close()
+        assertEquals(listOf(NoteOutlineRow(3, 1, "inbox.org", "First", null), NoteOutlineRow(7, 1, "inbox.org", "Later", null)), outline)
     }
 }
