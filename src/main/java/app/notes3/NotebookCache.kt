@@ -1,5 +1,6 @@
 package app.notes3
 
+import androidx.room.addObserver
 import app.data.TableObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -16,7 +17,7 @@ internal class NotebookCache(private val source: NoteRepository) {
     val version = AtomicLong()
 
     @Volatile
-    var cachedNotes: Map<String, Note>? = null
+    var cachedNotes: Map<String, Int>? = null
 
     @Volatile
     var cachedIndex: SearchIndexState? = null
@@ -26,16 +27,20 @@ internal class NotebookCache(private val source: NoteRepository) {
     // Observes the tables the cached data is read from.
     val observer = TableObserver(this, TABLES)
 
-    suspend fun buildNoteMap(): Map<String, Note> {
+    init {
+        source.db.invalidationTracker.addObserver(observer)
+    }
+
+    suspend fun buildNoteMap(): Map<String, Int> {
         // No lock here, so concurrent first calls may each run the query.
         cachedNotes?.let { return it }
         // Capture the version before loading so a result that raced an
         // invalidation is not cached.
         val startVersion = version.get()
-        val notes: List<Note> = y5.y_2.S(source.db, true, false, NoteQuery(9))
-        // A duplicate remotePath keeps the last note in the list.
+        val keyLists = y5.y_2.S(source.db, true, false, NoteQuery(9)) as List<String>
+        // Each property key with the number of notes and notebooks that use it.
         val map = withContext(Dispatchers.Default) {
-            notes.associateBy(Note::remotePath)
+            keyLists.flatMap { it.split(':') }.groupingBy { it }.eachCount()
         }
         if (version.get() == startVersion) {
             cachedNotes = map
@@ -52,7 +57,7 @@ internal class NotebookCache(private val source: NoteRepository) {
             cachedIndex?.let { return it }
             val startVersion = version.get()
             val notebooks = source.loadNotebooks()
-            val notes: List<Note> = y5.y_2.S(source.db, true, false, NoteQuery(0))
+            val notes = y5.y_2.S(source.db, true, false, NoteQuery(0)) as List<*>
             val index = SearchIndexState(notebooks, notes)
             if (version.get() == startVersion) {
                 cachedIndex = index
