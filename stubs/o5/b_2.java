@@ -11,11 +11,7 @@ public class b_2 extends app.viewmodel.extras.c_2 {
 
     /** A copy of initial's extras; later sets on either do not show in the other. */
     public b_2(CreationExtras initial) {
-        if (initial instanceof c_2) {
-            a.putAll(((c_2) initial).a);
-        } else {
-            a.putAll(initial.getExtras$lifecycle_viewmodel());
-        }
+        a.putAll(initial.getExtras$lifecycle_viewmodel());
     }
 
     public final <T> void set(CreationExtras.Key<T> key, T value) {
