@@ -6,10 +6,11 @@ import android.app.Activity;
  * Stand-in for androidx.activity.ComponentActivity: an Activity whose back presses go through
  * the registered callbacks (the newest enabled one) before finishing, and whose activity results
  * and permission answers go to the launcher that asked. Its lifecycle follows the activity's
- * callbacks; its view models live until it finishes.
+ * callbacks; it owns the ViewModelStore of its view models (cleared when it is destroyed for good),
+ * and its default creation extras hold the Application under APPLICATION_KEY.
  */
 public class ApplyChangesContinuation extends Activity
-        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
     private androidx.lifecycle.ViewModelStore viewModelStore;
     private final java.util.ArrayList<h0_2> backCallbacks = new java.util.ArrayList<>();
@@ -104,6 +105,20 @@ public class ApplyChangesContinuation extends Activity
     protected void onStop() {
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    @Override
+    public o5.b_2 e() {
+        o5.b_2 extras = new o5.b_2();
+        if (getApplication() != null) {
+            extras.set(androidx.lifecycle.x0.e, getApplication());
+        }
+        return extras;
     }
 
     @Override
