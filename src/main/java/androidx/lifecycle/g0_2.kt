@@ -37,7 +37,7 @@ import settings.AppSettings
 import settings.IconStyle
 import settings.SettingsImporter
 import settings.SettingsStorage
-import settingsui.SettingsViewModel
+import app.settings3.SettingsViewModel
 import storage.NotebookRepository
 import storage.NotebookStore
 import app.task2.c4

@@ -1,5 +1,6 @@
 package app.attach
 
+import app.settings3.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

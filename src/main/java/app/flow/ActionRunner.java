@@ -75,7 +75,7 @@ import session.SessionArgs;
 import session.SessionKey;
 
 import app.settings3.AutoBackupCheck;
-import settings.SettingsViewModel;
+import app.settings3.SettingsViewModel;
 
 import state.OptionHolder;
 import state.ValueDelegate;

@@ -297,7 +297,7 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
                 ((SettingsViewModel) this.f).dropSelection();
                 return i9.y_2.a;
             case 10:
-                ((SettingsViewModel) this.f).selectionState.i(null);
+                ((SettingsViewModel) this.f).selectionState.setValue(null);
                 return i9.y_2.a;
             case 11:
                 ((SettingsViewModel) this.f).refileSelected();
@@ -309,7 +309,7 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
                 ((SettingsViewModel) this.f).dropSelection();
                 return i9.y_2.a;
             case 14:
-                ((SettingsViewModel) this.f).selectionState.i(null);
+                ((SettingsViewModel) this.f).selectionState.setValue(null);
                 return i9.y_2.a;
             case 15:
                 ((SettingsViewModel) this.f).refileSelected();
@@ -321,7 +321,7 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
                 ((SettingsViewModel) this.f).dropSelection();
                 return i9.y_2.a;
             case 18:
-                ((SettingsViewModel) this.f).selectionState.i(null);
+                ((SettingsViewModel) this.f).selectionState.setValue(null);
                 return i9.y_2.a;
             case 19:
                 ((SettingsViewModel) this.f).refileSelected();
@@ -355,7 +355,7 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
             }
             case 22: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.f;
-                settingsViewModel.importResult.i(null);
+                settingsViewModel.importResult.setValue(null);
                 settingsViewModel.pendingFileName = null;
                 return i9.y_2.a;
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import java.util.UUID
 
 class ItemRepository(private val context: Context) {
-    private val store = DispatchFlow(2, context.itemsDataStore.data, this)
+    val store = DispatchFlow(2, context.itemsDataStore.data, this)
 
     /**
      * Every entry with a matching id is dropped, so duplicates all go; an unknown id still saves

@@ -328,7 +328,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 String content = (String) capturedArg3;
                 Object writeOutcome = unit;
                 try {
-                    OutputStream openOutputStream = settingsViewModel.application.getContentResolver().openOutputStream(targetUri, "wt");
+                    OutputStream openOutputStream = settingsViewModel.app.getContentResolver().openOutputStream(targetUri, "wt");
                     if (openOutputStream == null) {
                         throw new IllegalStateException("no output stream");
                     }

@@ -29,7 +29,7 @@ internal class ActionHandler2(
             }
 
             2 -> {
-                val file = (owner.folderState.value as FileRegistry?)?.getFile(text,)
+                val file = owner.orgFolderStore.value?.getFile(text,)
                 // The failure message shows the name without its .org suffix.
                 if (file == null) {
                     owner.showMessageRes(
@@ -60,15 +60,15 @@ internal class ActionHandler2(
                 // Cleared before importing, so the conflict is consumed whatever the outcome.
                 owner.conflictItem.value = null
                 owner.writeSettings(name,)
-                // Stays set after Error; only PersistenceDisabled clears it.
+                // Stays set after FAILED; only PENDING clears it.
                 owner.pendingFileName = name
                 when (owner.importFromUri(name,)) {
-                    ImportOutcome.Success -> {
+                    EditStatus.APPLIED -> {
                         owner.restorePendingFile()
                     }
 
-                    ImportOutcome.Error -> {}
-                    ImportOutcome.PersistenceDisabled -> {
+                    EditStatus.FAILED -> {}
+                    EditStatus.PENDING -> {
                         owner.pendingFileName = null
                     }
                 }
@@ -98,12 +98,12 @@ internal class ActionHandler2(
 
             9 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 10,),)
-                (owner.settingsStore as ActivityLog).log("ignore list applied",)
+                owner.changeLog.log("ignore list applied",)
             }
 
             10 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 11,),)
-                (owner.settingsStore as ActivityLog).log("todo keywords applied",)
+                owner.changeLog.log("todo keywords applied",)
             }
 
             11 -> {
@@ -112,7 +112,7 @@ internal class ActionHandler2(
 
             else -> {
                 // Other variants show text as a toast for the given duration.
-                Toast.makeText(owner.context, text, duration,).show()
+                Toast.makeText(owner.app, text, duration,).show()
             }
         }
     }

@@ -6,11 +6,11 @@ import network.NetworkChecker
 
 class AutoBackupCheck(private val viewModel: SettingsViewModel) {
     suspend fun run() {
-        val application = viewModel.application
+        val application = viewModel.app
         val state =
             viewModel
                 .repository
-                .state
+                .settings
                 .first()
         val autoBackupUri = viewModel.busy
         val onboardingDone = state.onboardingDone

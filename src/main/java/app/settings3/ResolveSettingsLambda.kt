@@ -18,11 +18,11 @@ class ResolveSettingsLambda(
     suspend fun resolve() {
         val repository = viewModel.repository
         // Read the old folder first, because the edit below replaces it.
-        val oldFolder = repository.state.first().attachFolder
+        val oldFolder = repository.settings.first().attachFolder
         // Store the new attachment folder when it normalizes to a valid path
         val normalized = normalizeFolderPath(key)
         if (normalized != null) {
-            repository.dataStore.edit { it[SettingsKeys.ATTACH_FOLDER] = normalized }
+            repository.store.edit { it[SettingsKeys.ATTACH_FOLDER] = normalized }
         }
         val root = AttachConfig.DEFAULT
         // The setting is already saved at this point, so these returns skip only the move

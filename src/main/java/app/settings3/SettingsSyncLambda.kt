@@ -15,7 +15,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
     }
 
     suspend fun showGrantFailed() {
-        viewModel.showMessage(R.string.settings_auto_backup_grant_failed, emptyArray(), 0)
+        viewModel.showMessageRes(R.string.settings_auto_backup_grant_failed, emptyArray(), 0)
     }
 
     suspend fun saveVersionCode() {
@@ -43,7 +43,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
         // Marks the prompt handled just as dismissing does, so the check will not offer it again;
         // only the hint differs.
         repository.runOnIo { it.copy(exactAlarmPromptHandled = true) }
-        viewModel.showMessage(R.string.settings_exact_alarm_later_hint, emptyArray(), 1)
+        viewModel.showMessageRes(R.string.settings_exact_alarm_later_hint, emptyArray(), 1)
     }
 
     suspend fun resolveConflict() {

@@ -12,16 +12,19 @@ import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
 import app.capture.NoteCreatorDeps
 import app.capture.NoteSearchUtils
-import app.changelog.ChangeLogRepository
+import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.ArchiveUiState
 import app.settings2.Backup
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
 import app.settings2.SettingsStore as SettingsRepository
-import app.sources.SourceRepository
-import app.theme.ThemeMode
-import app.vault.OrgFolder
+import app.items.ItemRepository
+import app.settings2.BoolSettingSetter
+import app.settings2.Item
+import app.settings2.ListWriter
+import app.settings2.SettingsKeys
+import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
@@ -42,15 +45,15 @@ import kotlinx.coroutines.withContext
 import fenleno.CursorUtils
 
 class SettingsViewModel(
-    private val repository: SettingsRepository,
-    private val sourceRepository: SourceRepository,
+    val repository: SettingsRepository,
+    val settingsSource: ItemRepository,
     private val archiveRepository: ArchiveRepository,
-    private val appDatabase: GroveDatabase,
-    private val changeLog: ChangeLogRepository,
-    private val orgFolderStore: StateFlow<OrgFolder?>,
+    val database: GroveDatabase,
+    val changeLog: ActivityLog,
+    val orgFolderStore: StateFlow<FileRegistry?>,
     private val transientMessages: MutableStateFlow<String?>,
-    private val appScope: ConnectionStore,
-    private val app: GroveApplication,
+    @JvmField val fileAccess: ConnectionStore,
+    @JvmField val app: GroveApplication,
     private val preferencesRepository: NoteCreatorDeps = app.preferencesRepository,
     private val filesDirProvider: () -> File = { app.filesDir },
     private val importer: ImportCoordinator =
@@ -70,21 +73,21 @@ class SettingsViewModel(
     private val cancelAutoBackup: suspend () -> Unit = { app.cancelAutoBackup() },
 ) : ViewModel() {
 
-    var pendingBackupUri: String? = null
+    @JvmField var pendingFileName: String? = null
     var lastRefresh = 0L
 
     val backupFileUri =
         this.repository.settings
-            .map { it.autoBackupFileUri }
+            .map { it.autoBackupTreeUri }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val recentFiles =
-        this.appDatabase.fileDao().observeAll()
+    val notebooks =
+        this.database.notebookDao.observeNotebooks()
             .map { files -> files.map { it.fileName } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val sources =
-        this.sourceRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val archives =
         this.archiveRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
@@ -108,14 +111,14 @@ class SettingsViewModel(
 
     val themeMode =
         this.repository.settings
-            .map { it.themeMode }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ThemeMode.SYSTEM)
+            .map { it.themeSelection.mode }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Item.SYSTEM)
 
-    private val _dialogMessage = MutableStateFlow<String?>(null)
-    val dialogMessage: StateFlow<String?> = _dialogMessage
+    val conflictItem = MutableStateFlow<String?>(null)
+    @JvmField val conflictItemState: StateFlow<String?> = conflictItem
 
-    private val _archiveState = MutableStateFlow<ArchiveUiState?>(null)
-    val archiveState: StateFlow<ArchiveUiState?> = _archiveState
+    @JvmField val selectionState = MutableStateFlow<ArchiveUiState?>(null)
+    @JvmField val selectionStateHolder: StateFlow<ArchiveUiState?> = selectionState
 
     var shortcutAction = ShortcutAction.ARCHIVE
 
@@ -126,46 +129,46 @@ class SettingsViewModel(
     // reloadTrigger still forces a recheck. mapLatest cancels a check still running when a newer
     // URI or trigger arrives.
     @OptIn(ExperimentalCoroutinesApi::class)
-    val backupState: StateFlow<BackupUiState> =
+    val searchState: StateFlow<BackupUiState> =
         combine(
-            this.repository.settings.map { it.autoBackupFileUri }.distinctUntilChanged(),
+            this.repository.settings.map { it.autoBackupTreeUri }.distinctUntilChanged(),
             reloadTrigger,
         ) { uri, _ -> uri }
             .mapLatest { uri ->
                 if (uri == null) {
                     BackupUiState()
                 } else {
-                    BackupUiState(hasFile = true, fileUri = uri, hasChanges = hasBackupChanges(uri))
+                    BackupUiState(hasFile = true, fileUri = uri, hasChanges = hasFileChanged(uri))
                 }
             }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), BackupUiState())
 
     private val _exportJson = MutableStateFlow<String?>(null)
     val exportJson: StateFlow<String?> = _exportJson
 
-    private val _conflictImportSettings = MutableStateFlow<Backup?>(null)
-    val conflictImportSettings: StateFlow<Backup?> = _conflictImportSettings
+    @JvmField val importResult = MutableStateFlow<Backup?>(null)
+    @JvmField val importResultState: StateFlow<Backup?> = importResult
 
     // Enables auto backup once the pending file is confirmed to be the selected one.
-    private suspend fun loadPendingAutoImport() {
-        val pending = this.pendingBackupUri ?: return
+    suspend fun restorePendingFile() {
+        val pending = this.pendingFileName ?: return
         // Cleared before the check, so a pending URI is tried only once, even when it no longer
         // matches.
-        this.pendingBackupUri = null
-        if (this.repository.loadSettings().autoBackupFileUri != pending) {
+        this.pendingFileName = null
+        if (this.repository.loadSettings().autoBackupTreeUri != pending) {
             return
         }
-        this.repository.setEnabled(true)
+        this.repository.runOnIo(BoolSettingSetter(true, null, 9))
         this.scheduleAutoBackup(true)
     }
 
     // True when the backup file's contents differ from the current settings.
-    private suspend fun hasBackupChanges(uri: String): Boolean {
+    suspend fun hasFileChanged(uri: String): Boolean {
         // A URI that no longer resolves counts as "no changes", but a file that resolves and
         // cannot be opened counts as changed.
-        val resolved = withContext(this.appScope.io) { resolveBackupUri(uri) } ?: return false
+        val resolved = withContext(this.fileAccess.io) { resolveBackupUri(uri) } ?: return false
         val backupUri = Uri.parse(resolved)
         val contents =
-            withContext(this.appScope.io) {
+            withContext(this.fileAccess.io) {
                 app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
             } ?: return true
         // This is an exact text comparison, so any difference in encoding or formatting from
@@ -173,33 +176,33 @@ class SettingsViewModel(
         return contents != this.buildSummary()
     }
 
-    private suspend fun importFromUri(uri: String): OperatorHelpItem {
-        val resolved = withContext(this.appScope.io) { resolveBackupUri(uri) }
+    suspend fun importFromUri(uri: String): EditStatus {
+        val resolved = withContext(this.fileAccess.io) { resolveBackupUri(uri) }
         if (resolved == null) {
             // Bumping the trigger makes backupState re-run its check, so the UI reflects the
             // unreachable file.
             this.reloadTrigger.value = this.reloadTrigger.value + 1
             // A duration of 0 is Toast.LENGTH_SHORT.
-            emitTransientMessage(R.string.settings_backup_read_failed, duration = 0)
-            return OperatorHelpItem.FAILED
+            showMessageRes(R.string.settings_backup_read_failed, duration = 0)
+            return EditStatus.FAILED
         }
         val backupUri = Uri.parse(resolved)
         val contents =
-            withContext(this.appScope.io) {
+            withContext(this.fileAccess.io) {
                 app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
             }
         // Null contents fall through to importSettings, which reports the read failure.
         return importSettings(contents)
     }
 
-    suspend fun selectAutoBackupUri(
+    suspend fun persistSetting(
         uri: String,
         importFirst: Boolean,
     ) {
         // The new URI is stored first, and the previous file gets the settings before auto backup
         // is enabled and scheduled. importFirst is passed as the runNow flag.
         writeSettings(uri)
-        this.repository.setEnabled(true)
+        this.repository.runOnIo(BoolSettingSetter(true, null, 9))
         this.scheduleAutoBackup(importFirst)
     }
 
@@ -207,14 +210,14 @@ class SettingsViewModel(
         val settings = this.repository.loadSettings()
         val shortcuts = this.preferencesRepository.entries.first()
         val archiveEntries = this.archiveRepository.store.first()
-        val sourceEntries = this.sourceRepository.store.first()
+        val sourceEntries = this.settingsSource.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)
     }
 
-    suspend fun importSettings(contents: String?): OperatorHelpItem {
+    suspend fun importSettings(contents: String?): EditStatus {
         if (contents == null) {
-            emitTransientMessage(R.string.settings_backup_read_failed, duration = 0)
-            return OperatorHelpItem.FAILED
+            showMessageRes(R.string.settings_backup_read_failed, duration = 0)
+            return EditStatus.FAILED
         }
         val current = this.repository.settings.first()
         val imported =
@@ -223,26 +226,26 @@ class SettingsViewModel(
             }.getOrNull()
         if (imported == null) {
             val appName = this.app.getString(R.string.app_name)
-            emitTransientMessage(R.string.settings_backup_invalid_file, appName, duration = 0)
-            return OperatorHelpItem.FAILED
+            showMessageRes(R.string.settings_backup_invalid_file, arrayOf(appName), duration = 0)
+            return EditStatus.FAILED
         }
 
         // Backups that carry more than settings need the user's confirmation first.
         if (NoteSearchUtils.enabledFeatures(imported) != setOf(BackupSection.SETTINGS)) {
-            this._conflictImportSettings.value = imported
-            return OperatorHelpItem.PENDING
+            this.importResult.value = imported
+            return EditStatus.PENDING
         }
 
         val importedSettings = imported.settings
-        this.repository.update { importedSettings }
-        emitTransientMessage(R.string.settings_backup_settings_imported, duration = 0)
-        return OperatorHelpItem.APPLIED
+        this.repository.updateSettings { importedSettings }
+        showMessageRes(R.string.settings_backup_settings_imported, duration = 0)
+        return EditStatus.APPLIED
     }
 
     // Goes one heading level up, or back to the file list when already at the top.
-    fun clearArchiveFile() {
-        val state = this._archiveState.value
-        this._archiveState.value =
+    fun dropSelection() {
+        val state = this.selectionState.value
+        this.selectionState.value =
             if (state != null) {
                 // A non-empty path loses its last index. At the top level the file and document
                 // are cleared, and the state itself is kept.
@@ -256,8 +259,8 @@ class SettingsViewModel(
             }
     }
 
-    fun archiveSelectedEntries() {
-        val state = this._archiveState.value ?: return
+    fun refileSelected() {
+        val state = this.selectionState.value ?: return
         val fileName = state.fileName ?: return
         val headings =
             state.path.mapNotNull { index ->
@@ -265,18 +268,20 @@ class SettingsViewModel(
             }
 
         // The picker is closed at once, before the target is saved in the background.
-        this._archiveState.value = null
+        this.selectionState.value = null
 
         viewModelScope.launch {
-            this@SettingsViewModel.repository.setArchiveTarget(
-                this@SettingsViewModel.shortcutAction,
-                fileName,
-                headings,
-            )
+            // The file and heading-path keys of the shortcut: ListWriter 0 archive, 2 quick add, 3 share.
+            val variant = when (this@SettingsViewModel.shortcutAction) {
+                ShortcutAction.ARCHIVE -> 0
+                ShortcutAction.QUICK_ADD -> 2
+                ShortcutAction.SHARE -> 3
+            }
+            this@SettingsViewModel.repository.runOnIo(ListWriter(fileName, ArrayList(headings), null, variant))
         }
     }
 
-    fun resolveArchiveFile(name: String) {
+    fun locationCreateFile(name: String) {
         val folder = this.orgFolderStore.value ?: return
         val trimmed = name.trim()
         // For example, " notes " becomes "notes.org", while "a.org" is kept as is. Nothing happens
@@ -285,36 +290,36 @@ class SettingsViewModel(
         viewModelScope.launch {
             val file = folder.createFile(fileName)
             if (file != null) {
-                this@SettingsViewModel.pickArchiveFile(file)
+                this@SettingsViewModel.locationSelectSearchResult(file)
             }
         }
     }
 
-    fun selectArchiveHeading(index: Int) {
-        val state = this._archiveState.value
+    fun locationDrillInto(index: Int) {
+        val state = this.selectionState.value
         // With no archive state this stays null, so a heading is never selected without a file.
-        this._archiveState.value = state?.copy(path = (state.path + index).toImmutableList())
+        this.selectionState.value = state?.copy(path = (state.path + index).toImmutableList())
     }
 
     fun importBackup(uri: String) {
         viewModelScope.launch { this@SettingsViewModel.importFromUri(uri) }
     }
 
-    suspend fun pickArchiveFile(file: PickableEntry): Boolean {
-        if (this._archiveState.value == null) {
+    suspend fun locationSelectSearchResult(file: PickableEntry): Boolean {
+        if (this.selectionState.value == null) {
             return false
         }
         val document = this.orgFolderStore.value?.loadDocument(file.fileName)
         if (document == null) {
-            emitTransientMessage(R.string.location_open_failed, file.fileName.removeSuffix(".org"), duration = 0)
+            showMessageRes(R.string.location_open_failed, arrayOf(file.fileName.removeSuffix(".org")), duration = 0)
             return false
         }
         // State is read again after loading, so the result applies to the current state. It
         // returns false if the state was cleared meanwhile.
-        val state = this._archiveState.value ?: return false
+        val state = this.selectionState.value ?: return false
         val updated = k1_2.e0(state, file, document, emptyList())
         if (updated != null) {
-            this._archiveState.value = updated
+            this.selectionState.value = updated
             return true
         }
         // A null result leaves the state unchanged and only shows the stale-heading message.
@@ -325,13 +330,13 @@ class SettingsViewModel(
 
     fun checkBackupChanges(uri: String) {
         viewModelScope.launch {
-            this@SettingsViewModel._backupChanged.value = this@SettingsViewModel.hasBackupChanges(uri)
+            this@SettingsViewModel._backupChanged.value = this@SettingsViewModel.hasFileChanged(uri)
         }
     }
 
-    fun sourceRouter(action: ShortcutAction) {
+    fun setArchiveMode(action: ShortcutAction) {
         this.shortcutAction = action
-        this._archiveState.value = ArchiveUiState(-1)
+        this.selectionState.value = ArchiveUiState(-1)
         // The file list and heading titles load independently, and both become empty when no
         // folder is set.
         viewModelScope.launch {
@@ -345,10 +350,10 @@ class SettingsViewModel(
     }
 
     suspend fun writeSettings(uri: String) {
-        val previousUri = this.repository.loadSettings().autoBackupFileUri
+        val previousUri = this.repository.loadSettings().autoBackupTreeUri
         // Settings are reloaded after this update, so the copy written to the previous file
         // already names the new URI.
-        this.repository.update { it.copy(autoBackupFileUri = uri) }
+        this.repository.editSettings { it[SettingsKeys.AUTO_BACKUP_TREE_URI] = uri }
 
         // With no previous file, or the same file chosen again, there is nothing to write.
         if (previousUri == null || previousUri == uri) {
@@ -358,9 +363,9 @@ class SettingsViewModel(
         BackupHelper.write(contentResolver, previousUri, this.repository.loadSettings())
     }
 
-    suspend fun emitTransientMessage(
+    suspend fun showMessageRes(
         resId: Int,
-        vararg args: Any,
+        args: Array<Any> = emptyArray(),
         duration: Int,
     ) {
         val message = this.app.getString(resId, *args)
@@ -372,7 +377,7 @@ class SettingsViewModel(
         duration: Int,
     ) {
         // A Toast has to be created and shown on the main thread.
-        withContext(this.appScope.main) {
+        withContext(this.fileAccess.main) {
             Toast.makeText(this@SettingsViewModel.app, message, duration).show()
         }
     }

@@ -36,7 +36,7 @@ import runtime.FunctionReference2;
 
 import scan.Reporter;
 
-import settings.SettingsViewModel;
+import app.settings3.SettingsViewModel;
 
 import app.ui.DeferredAction;
 
