@@ -2,6 +2,7 @@ package app.schedule;
 
 import app.attach.RemoteFileSync;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
@@ -13,26 +14,26 @@ import app.vault.FileRegistry;
  * Holds the state for the dailies screen. Constructor order differs from field order.
  */
 public final class DailiesUiState {
-    public final Set selected;
-    public final FileRegistry dates;
-    public final RemoteFileSync currentFile;
-    public final GroveSettings content;
-    public final List items;
-    public final boolean loading;
+    public final Set<LocalDate> dateSet;
+    public final FileRegistry source;
+    public final RemoteFileSync remote;
+    public final GroveSettings settings;
+    public final List<LocalDate> dates;
+    public final boolean datesLoaded;
 
     /**
-     * dates, currentFile and items throw on null. The settings and selected set are stored as
-     * given, including null.
+     * source, remote and dates throw on null. The settings and date set are stored as given,
+     * including null.
      */
-    public DailiesUiState(FileRegistry dates, RemoteFileSync currentFile, GroveSettings groveSettings, List items, Set set, boolean z) {
+    public DailiesUiState(FileRegistry source, RemoteFileSync remote, GroveSettings groveSettings, List<LocalDate> dates, Set<LocalDate> set, boolean z) {
+        source.getClass();
+        remote.getClass();
         dates.getClass();
-        currentFile.getClass();
-        items.getClass();
+        this.source = source;
+        this.remote = remote;
+        this.settings = groveSettings;
         this.dates = dates;
-        this.currentFile = currentFile;
-        this.content = groveSettings;
-        this.items = items;
-        this.selected = set;
-        this.loading = z;
+        this.dateSet = set;
+        this.datesLoaded = z;
     }
 }

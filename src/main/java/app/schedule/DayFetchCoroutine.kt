@@ -1,6 +1,7 @@
 package app.schedule
 
 import java.time.LocalDate
+import app.attach.RemoteFileSync
 import app.settings2.GroveSettings
 
 /**
@@ -14,21 +15,13 @@ internal suspend fun dayFetchCoroutine(
 ): DailiesNavState {
     val p = settings.dailiesFilenamePattern
     val d = settings.dailiesDirectory
-    val fileName = uiState.remote.datedPath(d, p, date)
-    val exists = uiState.remote.files.exists(uiState.remote.datedPath(d, p, date))
+    val fileName = RemoteFileSync.datedPath(d, p, date)
+    val exists = uiState.remote.files.exists(RemoteFileSync.datedPath(d, p, date))
     val today = LocalDate.now()
     val isToday = date == today
     val nextDate = date.plusDays(1L)
     // Previous date comes from the files present, while the next date is always the following
     // calendar day.
     val prevDate = uiState.remote.findPreviousDate(d, p, date)
-    return DailiesNavState(
-        date = date,
-        fileName = fileName,
-        fileExists = exists,
-        isToday = isToday,
-        nextDate = nextDate,
-        previousDate = prevDate,
-        existingDates = emptySet(),
-    )
+    return DailiesNavState(date, fileName, exists, isToday, nextDate, prevDate, emptySet<LocalDate>())
 }

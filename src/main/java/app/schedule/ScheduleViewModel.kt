@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.notes2.NotesSuspendLambda
 import app.notes2.ViewModelFactory
 import app.attach.LruMap
-import content.NoteContent
+import app.attach.RemoteFileSync
+import fenleno.OrgDocument
 import content.TextDefaults
 import java.time.LocalDate
 import kotlin.math.max
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import loader.DayLoader
 import loader.LoadedDay
-import settings2.SettingsRepository
+import app.settings2.SettingsStore as SettingsRepository
 import storage.NoteStorage
 import suggestions.SuggestionProvider
 import tasks.TaskSuspendLambda
@@ -44,11 +45,11 @@ class ScheduleViewModel(
     val isLoading: StateFlow<Boolean> = _isLoading
 
     // Day contents keyed by file name, kept in access order.
-    internal val pageCache = LruMap<String, NoteContent>(16, 0.75f, true, 1)
+    @JvmField val pageCache = LruMap<OrgDocument>(16, 0.75f, true, 1)
 
     suspend fun renderNewDay(date: LocalDate): RenderedTemplate {
         val schedule = selectedSchedule ?: return RenderedTemplate("", 0)
-        val template = schedule.settings.dailiesTemplate
+        val template = schedule.settings.dailiesHeaderTemplate
         // At least one suggestion is requested even for a template without placeholders. The first
         // fills the main slot, falling back when none come back.
         val texts: List<String> = suggestionProvider.fetch(max(1, TemplateRenderer.placeholderCount(template)))
@@ -60,7 +61,7 @@ class ScheduleViewModel(
         )
     }
 
-    fun markDayWritten(fileName: String, date: LocalDate) {
+    fun evictAndReload(fileName: String, date: LocalDate) {
         // Drops cached content so the next prefetch reads the written file.
         pageCache.remove(fileName)
         val schedule = selectedSchedule
@@ -96,7 +97,7 @@ class ScheduleViewModel(
         // tried.
         val fileNames = listOf(state.date, state.previousDate, state.nextDate)
             .filter { !(schedule.datesLoaded && !schedule.dateSet.contains(it)) }
-            .map { schedule.remote.datedPath(settings.dailiesDirectory, settings.dailiesFilenamePattern, it) }
+            .map { RemoteFileSync.datedPath(settings.dailiesDirectory, settings.dailiesFilenamePattern, it) }
         val missing = fileNames.filter { !pageCache.containsKey(it) }
         // Nothing is launched when all three days are already cached.
         if (missing.isEmpty()) {
@@ -163,7 +164,7 @@ class ScheduleViewModel(
         } else {
             date.plusDays(1L)
         }
-        val fileName = schedule.remote.datedPath(settings.dailiesDirectory, settings.dailiesFilenamePattern, date)
+        val fileName = RemoteFileSync.datedPath(settings.dailiesDirectory, settings.dailiesFilenamePattern, date)
         val fileExists = schedule.dateSet.contains(date)
         val isToday = date == today
         val previousDate = dates.lastOrNull { it < date } ?: date.minusDays(1L)
@@ -175,6 +176,6 @@ class ScheduleViewModel(
 
     companion object {
         // Creates instances of this view model.
-        val Factory = ViewModelFactory(0, SwitchLambda(20))
+        @JvmField val FACTORY = ViewModelFactory(0, SwitchLambda(20))
     }
 }
