@@ -1,5 +1,8 @@
 package app.capture;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.settings2.SettingsKeys;
 import app.util.Preconditions;
 import kotlin.Result;
@@ -26,9 +29,9 @@ import java.nio.charset.Charset;
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  * Kind 0 fetches a page title, the other kinds edit preferences.
  */
-public final class FetchTitle extends SuspendLambda implements Function2 {
+public final class FetchTitle extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Holds the value passed to create; the preference kinds cast it to s4.a_2, while kind 0 never
+     * Holds the value passed to create; the preference kinds cast it to MutablePreferences, while kind 0 never
      * reads it.
      */
     public Object receiver;
@@ -54,7 +57,7 @@ public final class FetchTitle extends SuspendLambda implements Function2 {
                 return ((FetchTitle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    FetchTitle fetchTitle = (FetchTitle) create((s4.a_2) obj, (Continuation) obj2);
+                    FetchTitle fetchTitle = (FetchTitle) create((MutablePreferences) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     fetchTitle.invokeSuspend(unit);
                     return unit;
@@ -152,9 +155,9 @@ public final class FetchTitle extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         int kind = this.kind;
-        s4.c_2 verifiedKey = SettingsKeys.SOURCE_VERIFIED;
-        s4.c_2 errorKey = SettingsKeys.SOURCE_ERROR;
-        s4.c_2 sourceKey = SettingsKeys.SOURCE_URI;
+        Preferences.Key verifiedKey = SettingsKeys.SOURCE_VERIFIED;
+        Preferences.Key errorKey = SettingsKeys.SOURCE_ERROR;
+        Preferences.Key sourceKey = SettingsKeys.SOURCE_URI;
         Unit unit = Unit.INSTANCE;
         // Kind 0 reassigns this after each redirect, so it always names the URL of the current
         // hop.
@@ -276,104 +279,104 @@ public final class FetchTitle extends SuspendLambda implements Function2 {
                 }
             case 1:
                 {
-                    // Kinds 1 to 12 each pass url to s4.a_2 under one fixed key, and the receiver
-                    // must be an s4.a_2.
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    // Kinds 1 to 12 each pass url to MutablePreferences under one fixed key, and the receiver
+                    // must be a MutablePreferences.
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.INBOX_FILE, startUrl);
+                    preferences.set(SettingsKeys.INBOX_FILE, startUrl);
                     return unit;
                 }
             case 2:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.INBOX_FILE_NAME, startUrl);
+                    preferences.set(SettingsKeys.INBOX_FILE_NAME, startUrl);
                     return unit;
                 }
             case 3:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
                     // This branch acts only when SOURCE_URI still equals url. A result for a
                     // source that has since been replaced leaves the state untouched.
-                    if (Intrinsics.areEqual(preferences.c(sourceKey), startUrl)) {
-                        preferences.e(verifiedKey, Boolean.TRUE);
-                        preferences.d(errorKey);
+                    if (Intrinsics.areEqual(preferences.get(sourceKey), startUrl)) {
+                        preferences.set(verifiedKey, Boolean.TRUE);
+                        preferences.remove(errorKey);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.JOURNAL_FILE, startUrl);
+                    preferences.set(SettingsKeys.JOURNAL_FILE, startUrl);
                     return unit;
                 }
             case 5:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.JOURNAL_FILE_NAME, startUrl);
+                    preferences.set(SettingsKeys.JOURNAL_FILE_NAME, startUrl);
                     return unit;
                 }
             case 6:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
                     // A changed source clears the state kept for the previous one.
-                    if (!Intrinsics.areEqual(preferences.c(sourceKey), startUrl)) {
-                        // A null url goes to d instead of f.
+                    if (!Intrinsics.areEqual(preferences.get(sourceKey), startUrl)) {
+                        // A null url is removed instead of set.
                         if (startUrl == null) {
-                            preferences.d(sourceKey);
+                            preferences.remove(sourceKey);
                         } else {
-                            preferences.f(sourceKey, startUrl);
+                            preferences.set(sourceKey, startUrl);
                         }
-                        preferences.d(SettingsKeys.SOURCE_NAME);
-                        preferences.d(errorKey);
-                        preferences.e(verifiedKey, Boolean.FALSE);
+                        preferences.remove(SettingsKeys.SOURCE_NAME);
+                        preferences.remove(errorKey);
+                        preferences.set(verifiedKey, Boolean.FALSE);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.TITLE_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.TITLE_FORMAT, startUrl);
                     return unit;
                 }
             case 8:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.BODY_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.BODY_FORMAT, startUrl);
                     return unit;
                 }
             case 9:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.LINK_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.LINK_FORMAT, startUrl);
                     return unit;
                 }
             case 10:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.HEADING_TITLE, startUrl);
+                    preferences.set(SettingsKeys.HEADING_TITLE, startUrl);
                     return unit;
                 }
             case 11:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.HEADING_CUSTOM_ID, startUrl);
+                    preferences.set(SettingsKeys.HEADING_CUSTOM_ID, startUrl);
                     return unit;
                 }
             default:
                 {
-                    s4.a_2 preferences = (s4.a_2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.e(SettingsKeys.CAPTURE_TEMPLATE, startUrl);
+                    preferences.set(SettingsKeys.CAPTURE_TEMPLATE, startUrl);
                     return unit;
                 }
         }

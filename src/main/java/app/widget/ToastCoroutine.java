@@ -1,5 +1,8 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.widget.Toast;
 
 import com.jalrivex.grove.GroveApplication;
@@ -12,7 +15,7 @@ import app.settings2.TemplateField;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block; the index picks between showing a toast, storing a setting and forwarding an editor action.
-public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The constructor fixes index: 0 shows a toast, 1 stores a boolean setting, 2 forwards an
      * editor action.
@@ -46,7 +49,7 @@ public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 toastCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ToastCoroutine toastCoroutine2 = (ToastCoroutine) create((s4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ToastCoroutine toastCoroutine2 = (ToastCoroutine) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toastCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -87,9 +90,9 @@ public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 Toast.makeText((GroveApplication) this.target, (String) this.payload, !this.flag ? 1 : 0).show();
                 return unit;
             case 1:
-                s4.a_2 preferences = (s4.a_2) this.target;
+                MutablePreferences preferences = (MutablePreferences) this.target;
                 kotlin.ResultKt.throwOnFailure(obj);
-                s4.c_2 settingsKey;
+                Preferences.Key settingsKey;
                 // Only ordinals 0 to 2 map to a key. Any other ordinal calls c2.c0_2.k() and
                 // returns null without storing anything.
                 switch (((TemplateField) this.payload).ordinal()) {
@@ -106,7 +109,7 @@ public final class ToastCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                         c2.c0_2.k();
                         return null;
                 }
-                preferences.e(settingsKey, this.flag);
+                preferences.set(settingsKey, this.flag);
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
