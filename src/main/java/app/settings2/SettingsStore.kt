@@ -47,6 +47,11 @@ class SettingsStore(
     }
   }
 
+  // The theme pickers' change of the selection (ModelLauncher sets the light or the dark theme).
+  suspend fun updateThemeSelection(transform: (ThemeSelection) -> Any?) {
+    runOnIo { prefs -> writeColors(prefs, transform(readColors(prefs)) as ThemeSelection) }
+  }
+
   suspend fun runOnIo(block: suspend (MutablePreferences) -> Unit) =
     withContext(Dispatchers.IO) { store.edit(block) }
 

@@ -11,6 +11,6 @@ internal class RefreshJob(
     suspend operator fun invoke() {
         // Any nonzero variant maps to mode 1; only 0 gives mode 0.
         val mode = if (variant == 0) 0 else 1
-        owner.repository.editSettings(ModelLauncher(source, mode))
+        owner.repository.updateThemeSelection(ModelLauncher(source, mode))
     }
 }

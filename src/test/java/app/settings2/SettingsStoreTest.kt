@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.agenda3.StepCoroutine
+import app.settings3.ModelLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,5 +49,12 @@ class SettingsStoreTest {
         assertTrue(read.agendaShowFile)
         assertFalse(read.agendaShowTags)
         assertFalse(read.agendaShowTimestamps)
+    }
+
+    @Test
+    fun themePickerSetsTheDarkTheme() = runBlocking {
+        store.editSettings { it[SettingsKeys.THEME_MODE] = "system"; it[SettingsKeys.THEME_LIGHT] = "sage" }
+        store.updateThemeSelection(ModelLauncher(ThemeId.BLOOMDARK, 0))
+        assertEquals(ThemeSelection(Item.SYSTEM, ThemeId.SAGE, ThemeId.BLOOMDARK), store.loadSettings().themeSelection)
     }
 }
