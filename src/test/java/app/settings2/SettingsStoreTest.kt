@@ -57,4 +57,10 @@ class SettingsStoreTest {
         store.updateThemeSelection(ModelLauncher(ThemeId.BLOOMDARK, 0))
         assertEquals(ThemeSelection(Item.SYSTEM, ThemeId.SAGE, ThemeId.BLOOMDARK), store.loadSettings().themeSelection)
     }
+
+    @Test
+    fun widgetTransparencyIsClampedToOne() = runBlocking {
+        store.runOnIo(ClampedFloatWriter(1.5f, null))
+        assertEquals(1.0f, store.loadSettings().agendaWidgetTransparency)
+    }
 }
