@@ -5,6 +5,12 @@ import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.actions.CacheStore
 import app.actions.LookupCoroutine
+import app.actions.ReminderStateFn
+import app.capture.NoteCreatorDeps
+import app.palette.AppTheme
+import app.settings2.GroveSettings
+import app.settings2.ThemeId
+import app.sync.ActivityLog
 import app.attach.PathMatch
 import app.attach.ResourceCache
 import app.items.ItemRepository
@@ -43,6 +49,14 @@ class ComponentFactory(private val application: GroveApplication, private val id
         val application = application
         when (id) {
             0 -> return ResourceCache()
+            // The accent colour (ARGB) of the theme in use, as a state, null until the settings
+            // are first read; the app's notifications are tinted with it.
+            2 -> return combine(
+                application.settingsStore.settings,
+                application.darkModeState.value as MutableStateFlow<Boolean>,
+                ReminderStateFn(3, null) as suspend (GroveSettings, Boolean) -> Pair<GroveSettings, ThemeId>,
+            ).map<Pair<GroveSettings, ThemeId>, Int?> { (_, theme) -> (AppTheme.paletteFor(theme).accent ushr 32).toInt() }
+                .stateIn(application.appScope, SharingStarted.Eagerly, null)
             // The store in use, or null while no folder is picked.
             4 -> return application.fileStore.value as FileStore?
             // Null until the settings have been read once.
@@ -50,9 +64,13 @@ class ComponentFactory(private val application: GroveApplication, private val id
                 SyncConfig(CacheStore(application, 5).get() as OrgKeywords, it.ignoreList)
             }
             7 -> return SettingsStore(application, application.appScope)
+            9 -> return NoteCreatorDeps(application)
             8 -> return MutableStateFlow(ThemeSupport.isDarkMode(application.resources.configuration))
             10 -> return ItemRepository(application)
+            // After each sync or reindex the app's data-change events tell the widgets and
+            // searches to read again.
             13 -> return BackgroundWorker(application, application.database, CacheStore(application, 5), IndexCallback(application))
+                .also { worker -> worker.syncListener = { application.dataChanges.tryEmit(it ?: Unit) } }
             // The index database in the app's database folder; Room runs its queries on the IO
             // dispatcher over Android's own SQLite.
             14 -> return Room.databaseBuilder(application.getDatabasePath("grove-index.db").path) { GroveDatabase_Impl() }
@@ -71,6 +89,7 @@ class ComponentFactory(private val application: GroveApplication, private val id
             20 -> return TaskScheduler(application, application.database.noteDao)
             // The notes folder of the settings, opened as a store; null while none is picked. The
             // folder is a file path or file: URI; its ignore list and attachment folder go with it.
+            22 -> return ActivityLog(application, application.notifier)
             23 -> return application.settingsStore.settings
                 .map { Triple(it.vaultTreeUri, it.ignoreList, it.attachFolder) }
                 .distinctUntilChanged()

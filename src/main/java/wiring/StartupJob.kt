@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
@@ -50,7 +51,7 @@ class StartupJob(private val application: GroveApplication, private val id: Int)
             // The capture templates, the theme and whether shortcut icons follow it: the launcher
             // shortcuts are pushed again when one changes.
             5 -> combine(
-                application.noteCreator.entries,
+                application.noteCreator.templates,
                 combine(
                     settings,
                     application.darkModeState.value as MutableStateFlow<Boolean>,
@@ -77,6 +78,11 @@ class StartupJob(private val application: GroveApplication, private val id: Int)
                 .map { it.captureNotification }
                 .distinctUntilChanged()
                 .collect(BackgroundTaskActions(application, 9))
+
+            // The accent colour: the app's notifications are tinted again when it changes.
+            10 -> application.accentColor
+                .filterNotNull()
+                .collect(BackgroundTaskActions(application, 5))
 
             else -> throw IllegalArgumentException("no startup job $id")
         }

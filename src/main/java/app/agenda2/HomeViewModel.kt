@@ -21,7 +21,7 @@ import app.outline.OutlineLookup
 import app.vault.FileRegistry
 import app.search.OrgSupport
 import app.settings2.SettingsStore
-import app.sync.ActivityLogHolder
+import app.sync.ActivityLog
 import app.ui.SectionHeader
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
@@ -54,7 +54,7 @@ import fenleno.Timestamp
 
 class HomeViewModel(
     private val vault: StateFlow<Vault?>,
-    private val activityLog: ActivityLogHolder,
+    private val activityLog: ActivityLog,
     private val dayRepository: ItemRepository,
     private val database: GroveDatabase,
     private val userState: StateFlow<OrgKeywords>,
@@ -303,7 +303,7 @@ class HomeViewModel(
         when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
                 files.writeFile(path, result.content, null)
-                activityLog.recordWrite(path, result.content, "search state set")
+                activityLog.record(path, result.content, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
                 val updated = result.document.headlines.firstOrNull { it.line == line }
@@ -324,12 +324,12 @@ class HomeViewModel(
                     listOf(path to document.id, result.targetPath to result.targetId)
                 }
                 files.writeFile(path, result.sourceContent, null)
-                activityLog.recordWrite(path, result.sourceContent, "search state set")
+                activityLog.record(path, result.sourceContent, "search state set")
                 // The target file is written and the move reported only when it differs from the
                 // source path.
                 if (result.targetPath != path) {
                     files.writeFile(result.targetPath, result.targetContent, null)
-                    activityLog.recordWrite(result.targetPath, result.targetContent, "search state set")
+                    activityLog.record(result.targetPath, result.targetContent, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(
                             MovedEntry(path, document.id, result.sourceContent),

@@ -30,7 +30,6 @@ import app.widget.DateRuleFunction;
 import app.attachments.SuspendBlock;
 import app.actions.ConnectionStore;
 import app.activity.ActivityResultHolder;
-import app.sync.ActivityLogHolder;
 import app.sync.ActivityLog;
 import app.strings.StringHelpers;
 import app.errors.ErrorHandler;
@@ -71,7 +70,7 @@ public final class AgendaViewModel extends w0_2 {
     public final b1_2 queryFlow;
     public final GroveDatabase database;
     public final b1_2 filterFlow;
-    public final ActivityLogHolder taskSource;
+    public final ActivityLog taskSource;
     public final ConnectionStore dispatchers;
     public final ActivityResultHolder eventBus;
     public final d1_2 agendaState;

@@ -3,7 +3,7 @@ package app.capture;
 import android.content.Context;
 import app.flow.BackgroundJob;
 import app.settings2.SettingsStore;
-import app.sync.ActivityLogHolder;
+import app.sync.ActivityLog;
 import y9.Function0;
 
 /**
@@ -15,13 +15,13 @@ public final class CaptureDependencies {
   public final ta.h_2 scope;
   public final BackgroundJob fileCache;
   public final p9.i_2 preferences;
-  public final ActivityLogHolder storage;
+  public final ActivityLog storage;
   public final SettingsStore repository;
   public final p9.i_2 settings;
   public final Function0 clock;
 
   public CaptureDependencies(SettingsStore repository, ta.b1_2 scope,
-      ActivityLogHolder storage, Context context, y9.l_2 settings,
+      ActivityLog storage, Context context, y9.l_2 settings,
       y9.p_2 preferences, BackgroundJob fileCache) {
     // The clock is always the real current time, and no constructor argument can replace it.
     Function0 nowFn = NowSupplier.NOW;

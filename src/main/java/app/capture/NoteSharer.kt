@@ -83,7 +83,7 @@ object NoteSharer {
                 NewNoteOptions(if (settings.addIdToNewNotes) randomUpperUuid() else null, if (settings.addCreatedToNewNotes) LocalDateTime.now() else null, note.body, 1),
             )
         fileSync.cacheEntry(targetFile, result.content, null)
-        application.repository.record(targetFile, result.content, "shared note")
+        application.activityLog.record(targetFile, result.content, "shared note")
         showMessage(application, "Saved to $targetFile")
     }
 

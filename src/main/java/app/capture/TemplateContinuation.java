@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
-import app.sync.ActivityLogHolder;
+import app.sync.ActivityLog;
 
 import app.vault.FileRegistry;
 
@@ -15,7 +15,7 @@ public final class TemplateContinuation extends ContinuationImpl {
      * The L$ and I$ fields hold createRoamNode's locals across suspension points, so it can
      * continue where it stopped.
      */
-    public ActivityLogHolder L$0;
+    public ActivityLog L$0;
     public FileRegistry L$1;
     public CaptureTemplate L$2;
     public String L$3;

@@ -533,9 +533,9 @@ abstract class TextLayoutUtils {
         fun getThemeColor(context: Context): Int {
             val app = context.applicationContext as? GroveApplication
             if (app != null) {
-                val color = app.accentColor.value as ta.b1_2?
+                val color = app.accentColor.value
                 if (color != null) {
-                    return (color.value as Number).toInt()
+                    return color
                 }
             }
             // default accent color

@@ -187,7 +187,7 @@ class EditorViewModel(
             // An edit that changes nothing skips both the write and the log entry.
             if (newText == doc.text) return
             folder.write(start.fileName, newText, null)
-            changeLog.commit(start.fileName, newText, "attachment moved")
+            changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
             val newRevision = folder.revision(start.fileName)
             val oldText = start.text
@@ -285,7 +285,7 @@ class EditorViewModel(
         }
         folder.write(start.fileName, content, null)
         val newRevision = folder.revision(start.fileName)
-        changeLog.commit(start.fileName, content, "note saved")
+        changeLog.record(start.fileName, content, "note saved")
         // The buffer is compared against the text captured before the write. Typing that happened
         // during the write keeps the buffer dirty.
         _state.update { current ->
@@ -465,7 +465,7 @@ class EditorViewModel(
         if (info.id == null && info.dir == null) {
             val newText = withContext(dispatchers.io) { doc.withAttachmentId(id) }
             folder.write(fileName, newText, null)
-            changeLog.commit(fileName, newText, "attach file id")
+            changeLog.record(fileName, newText, "attach file id")
             val newRevision = folder.revision(fileName)
             // The revision is advanced only if the editor still holds this file at the pre-write
             // revision. That way the editor's own write is not later taken for an external change.

@@ -72,7 +72,7 @@ class StateContinuation(
                 // loadTemplates returns null.
                 val templates = ((value as Preferences)[TemplateKeys.templates] as String?)
                     ?.let { TemplateLoader.loadTemplates(it) }
-                    ?: (zone as NoteCreatorDeps).defaultTemplates.load()
+                    ?: (zone as NoteCreatorDeps).defaultTemplates.value
                 dispatchFn.emit(templates)
             }
 

@@ -166,7 +166,7 @@ internal suspend fun roamCapture(draft: ReportDraft, roam: RoamDraft, name: Stri
             if (removed) {
                 draft.database.notebookDao().removeNotesForFile(name)
             }
-            draft.repository.commit("capture discarded")
+            draft.repository.record("capture discarded")
             return
         }
         val template = roam.template ?: return

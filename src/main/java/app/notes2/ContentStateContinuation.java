@@ -1,11 +1,11 @@
 package app.notes2;
 
-import app.sync.SyncFilter;
+import app.sync.SyncState;
 import app.sync.SyncResult;
 
 public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
     public LoadedState2 state;
-    public SyncFilter filter;
+    public SyncState filter;
     public SyncResult selected;
     public int page;
     public int limit;
@@ -17,7 +17,7 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
     @Override
     public final Object v(Object obj) {
         LoadedState2 result = this.state;
-        SyncFilter syncFilter = this.filter;
+        SyncState syncFilter = this.filter;
         SyncResult syncResult = this.selected;
         int page = this.page;
         int limit = this.limit;

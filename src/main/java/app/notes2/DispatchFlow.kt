@@ -7,7 +7,7 @@ import app.hooks.SuspendAction
 import app.items.ItemRepository
 import app.settings2.SettingsStore
 import app.share.CombineTransform
-import app.share.ShareSuspendLambdaHolder
+import app.capture.NoteCreatorDeps
 import app.util.UnfinishedWorkCheck
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -52,7 +52,7 @@ class DispatchFlow : Flow<Any?> {
             }
 
             1 -> {
-                val continuation = StateContinuation(1, collector, this.lastThrowable as ShareSuspendLambdaHolder)
+                val continuation = StateContinuation(1, collector, this.lastThrowable as NoteCreatorDeps)
                 (this.label as Flow<Any?>).collect(continuation)
             }
 

@@ -8,8 +8,8 @@ import intrinsics.Equality;
 import app.collections.persistent.PersistentVector;
 import specs.DefaultSpec;
 import app.glance.receiver.CursorCloser;
-import sync.SyncState;
-import sync.SyncStates;
+import app.sync.SyncState;
+import app.sync.SyncIdle;
 import views.DefaultView;
 
 /**
@@ -80,7 +80,7 @@ public final class LoadedState2 extends SyncContinuation {
         // 0x10000 is set, so synthetic 0 gives flat true and 0x10000 gives false. Bit 0x400 forces
         // allFoldersCollapsed to true. Bits with no matching branch, such as 0x1 or 0x2, have no
         // effect.
-        this(notebooks, pinned, (synthetic & 0x4) != 0 ? PersistentVector.EMPTY : pinnedStrip, livePins, (synthetic & 0x10) != 0 ? PersistentVector.EMPTY : rows, (synthetic & 0x20) != 0 ? PersistentVector.EMPTY : pinnedFolders, (synthetic & 0x40) != 0 ? DefaultSpec.INSTANCE : pinnedFolderExpansions, (synthetic & 0x80) != 0 ? DefaultView.INSTANCE : expandedFolders, folderColors, hasFolders, (synthetic & 0x400) != 0 ? true : allFoldersCollapsed, vaultDisplayName, SyncStates.IDLE, null, 0, showFileIcons, (synthetic & 0x10000) == 0, (synthetic & 0x20000) != 0 ? PersistentVector.EMPTY : flatRows, (synthetic & 0x40000) != 0 ? PersistentVector.EMPTY : flatPinned, sort, 20);
+        this(notebooks, pinned, (synthetic & 0x4) != 0 ? PersistentVector.EMPTY : pinnedStrip, livePins, (synthetic & 0x10) != 0 ? PersistentVector.EMPTY : rows, (synthetic & 0x20) != 0 ? PersistentVector.EMPTY : pinnedFolders, (synthetic & 0x40) != 0 ? DefaultSpec.INSTANCE : pinnedFolderExpansions, (synthetic & 0x80) != 0 ? DefaultView.INSTANCE : expandedFolders, folderColors, hasFolders, (synthetic & 0x400) != 0 ? true : allFoldersCollapsed, vaultDisplayName, SyncIdle.INSTANCE, null, 0, showFileIcons, (synthetic & 0x10000) == 0, (synthetic & 0x20000) != 0 ? PersistentVector.EMPTY : flatRows, (synthetic & 0x40000) != 0 ? PersistentVector.EMPTY : flatPinned, sort, 20);
     }
 
     @Override public boolean equals(final Object obj) {

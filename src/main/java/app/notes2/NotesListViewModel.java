@@ -15,7 +15,6 @@ import app.settings.GroveCoroutine;
 import app.settings2.PinnedItem;
 import app.settings2.SettingsStore;
 import app.sync.ActivityLog;
-import app.sync.ActivityLogHolder;
 import app.ui.ProfileRequest;
 import com.jalrivex.grove.data.GroveDatabase;
 import fenleno.EncoderBase;
@@ -43,7 +42,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         FACTORY = new ViewModelFactory(0, initializer);
     }
 
-    public NotesListViewModel(ta.b1_2 commands, GroveDatabase database, SettingsStore preferences, ActivityLogHolder repository, ConnectionStore fileCommands, StoreInitializer entries, SearchStore reminderReader) {
+    public NotesListViewModel(ta.b1_2 commands, GroveDatabase database, SettingsStore preferences, ActivityLog repository, ConnectionStore fileCommands, StoreInitializer entries, SearchStore reminderReader) {
         this.commands = commands;
         this.database = database;
         this.preferences = preferences;
@@ -71,7 +70,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         ta.h_2[] folderSources = {commands, notebooks, settings, selected};
         ta.h_2 folderFlow = ta.m_2.l(new CombinedFlow(7, folderSources, folderContents));
         ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.dispatcher);
-        ta.d1_2 filter = repository.filter;
+        ta.d1_2 filter = repository.syncState;
         ta.d1_2 lastResult = repository.lastResult;
         ReminderDao reminderDao = database.getNoteDao();
         // The time is read once, when the view model is built, and passed into the reminder query.

@@ -3,7 +3,6 @@ package app.notes2;
 import app.factories.FactoryLambda;
 import app.settings.GroveCoroutine;
 import app.sync.ActivityLog;
-import app.sync.ActivityLogHolder;
 import app.sync.ConflictStrategy;
 import com.jalrivex.grove.data.GroveDatabase;
 
@@ -19,7 +18,7 @@ public final class NotesViewModel extends androidx.lifecycle.w0_2 {
         FACTORY = new ViewModelFactory(0, initializer);
     }
 
-    public NotesViewModel(GroveDatabase database, ActivityLogHolder repository) {
+    public NotesViewModel(GroveDatabase database, ActivityLog repository) {
         this.database = database;
         this.repository = repository;
         // The flow starts at Value.INSTANCE, so observers see that value before any action has

@@ -98,12 +98,12 @@ internal class ActionHandler2(
 
             9 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 10,),)
-                (owner.settingsStore as ActivityLog).log("ignore list applied",)
+                (owner.settingsStore as ActivityLog).record("ignore list applied",)
             }
 
             10 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 11,),)
-                (owner.settingsStore as ActivityLog).log("todo keywords applied",)
+                (owner.settingsStore as ActivityLog).record("todo keywords applied",)
             }
 
             11 -> {

@@ -12,7 +12,7 @@ import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
 import app.capture.NoteCreatorDeps
 import app.capture.NoteSearchUtils
-import app.changelog.ChangeLogRepository
+import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.ArchiveUiState
 import app.settings2.Backup
@@ -46,7 +46,7 @@ class SettingsViewModel(
     private val sourceRepository: SourceRepository,
     private val archiveRepository: ArchiveRepository,
     private val appDatabase: GroveDatabase,
-    private val changeLog: ChangeLogRepository,
+    private val changeLog: ActivityLog,
     private val orgFolderStore: StateFlow<OrgFolder?>,
     private val transientMessages: MutableStateFlow<String?>,
     private val appScope: ConnectionStore,
@@ -205,7 +205,7 @@ class SettingsViewModel(
 
     suspend fun buildSummary(): String {
         val settings = this.repository.loadSettings()
-        val shortcuts = this.preferencesRepository.entries.first()
+        val shortcuts = this.preferencesRepository.templates.first()
         val archiveEntries = this.archiveRepository.store.first()
         val sourceEntries = this.sourceRepository.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)

@@ -100,8 +100,8 @@ class ReminderTasks(
                 // The hard-coded color is used when the context is not GroveApplication or it has
                 // no accent color.
                 val accent = (app.applicationContext as? GroveApplication)
-                    ?.accentColor()
-                    ?.let { (it.value as Number).toInt() }
+                    ?.accentColor?.value
+                    ?.let { (it as Number).toInt() }
                     ?: 0xFFCB9D62.toInt()
                 // Reading active notifications can throw SecurityException; nothing is recolored
                 // then.

@@ -1,11 +1,12 @@
 package app.sync
 
+import background.BackgroundWorker
 import app.util.Preconditions
 import app.vault.VaultStorage
 import kotlinx.coroutines.sync.withLock
 
 suspend fun ReindexAllCoroutine(
-    store: BuildOneContinuation,
+    store: BackgroundWorker,
     source: VaultStorage,
     key: String,
     table: String,

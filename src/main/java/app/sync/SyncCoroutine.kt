@@ -1,5 +1,6 @@
 package app.sync
 
+import background.BackgroundWorker
 import app.flow2.ConflictList
 import app.flow2.ListUtils
 import app.flow2.NodeList
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds store2.mutex for the whole sync, so it never overlaps a reindex on the same store.
  */
-suspend fun SyncCoroutine(store2: BuildOneContinuation, name: String, syncer: ReindexSource) {
+suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: ReindexSource) {
     store2.mutex.withLock {
         val noteRepo = store2.database.noteRepository()
         // Runs the repository's preparation step on its own context before syncing

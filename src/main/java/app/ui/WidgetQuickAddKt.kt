@@ -358,6 +358,6 @@ suspend fun addQuickTask(
     // refreshes the widgets last so they show the new task.
     fileSyncManager.writeFile(path, content, null)
     application.onFileChanged(path, content)
-    application.changeLog.record(path, content, "widget quick add")
+    application.activityLog.record(path, content, "widget quick add")
     QuickAddWidget().updateAll(application)
 }

@@ -9,7 +9,7 @@ import app.attach.CaptureDetails
 import app.attach.HeadingAnchor
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate
-import app.capture.CaptureTemplateRepository
+import app.capture.NoteCreatorDeps
 import app.capture.CreateResult
 import app.capture.Created
 import app.capture.EntryFormatter
@@ -59,7 +59,7 @@ data class AttachmentFileState(
  * with [operationMutex], and changed files are recorded in the [ActivityLog].
  */
 class AttachmentViewModel(
-    templateRepository: CaptureTemplateRepository,
+    templateRepository: NoteCreatorDeps,
     private val database: GroveDatabase,
     private val activityLog: ActivityLog,
     private val fileRegistry: StateFlow<FileRegistry?>,

@@ -54,7 +54,7 @@ class CaptureSaveTask {
             }
 
             // Record the save in the activity log
-            (repository.repository as ActivityLog).log(targetPath, savedName, "capture saved")
+            (repository.repository as ActivityLog).record(targetPath, savedName, "capture saved")
 
             targetStateFlow.value = SavedFilePath(targetPath)
 

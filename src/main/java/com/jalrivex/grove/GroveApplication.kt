@@ -212,6 +212,8 @@ class GroveApplication : Application(), g7.u_2 {
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
     val registryState: StateFlow<FileRegistry?>  get() = fileListFlow.value as StateFlow<FileRegistry?>
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
+    val accentColor: StateFlow<Int?>   get() = startupState.value as StateFlow<Int?>
+    val dataChanges: MutableSharedFlow<Any> get() = eventBus
 
     /**
      * Returns null while no store is available. A cached syncer is reused only for the identical

@@ -136,7 +136,7 @@ internal class MarkDoneAction : ActionCallback {
         // never see text that was not written.
         vault.putFile(fileName, updated, null)
         app.reindexNow(fileName, updated)
-        app.editNotifier.notifyEdited(fileName, updated, "ledger widget advance repeater")
+        app.activityLog.record(fileName, updated, "ledger widget advance repeater")
         // Refreshes every instance of the widget, not only glanceId, since any of them may show
         // this file.
         GroveWidget().updateAll(context)
@@ -173,20 +173,20 @@ internal class MarkDoneAction : ActionCallback {
             is PlainEntry -> {
                 vault.putFile(fileName, result.text, null)
                 app.reindexNow(fileName, result.text)
-                app.editNotifier.notifyEdited(fileName, result.text, "ledger widget mark done")
+                app.activityLog.record(fileName, result.text, "ledger widget mark done")
             }
 
             is ArchivedEntry -> {
                 vault.putFile(fileName, result.sourceText, null)
                 app.reindexNow(fileName, result.sourceText)
-                app.editNotifier.notifyEdited(fileName, result.sourceText, "ledger widget mark done")
+                app.activityLog.record(fileName, result.sourceText, "ledger widget mark done")
                 // When the archive destination is the source file itself, only sourceText is
                 // written. A second putFile to the same name would overwrite it, and attachments
                 // are not followed in that case.
                 if (result.destFile != fileName) {
                     vault.putFile(result.destFile, result.destText, null)
                     app.reindexNow(result.destFile, result.destText)
-                    app.editNotifier.notifyEdited(result.destFile, result.destText, "ledger widget mark done")
+                    app.activityLog.record(result.destFile, result.destText, "ledger widget mark done")
                     // Record the source and destination rewrites as one archive move.
                     app.attachmentRepo.followRewrites(
                         rewrites =

@@ -1,0 +1,71 @@
+package app.flow
+
+import app.sync.ReindexSource
+import app.vault.FileEntry
+import background.BackgroundWorker
+import com.jalrivex.grove.GroveApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Long-running jobs of the application and its sync worker; kind selects which.
+ * 7: brings the stored reminders in line with the index at start. 14: serves the worker's sync
+ * requests. 15: watches the folder of a reindex source and asks for a sync when its files change.
+ */
+class BackgroundJob private constructor(
+    private val kind: Int,
+    private val captured: Any?,
+    private val target: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(kind: Int, target: Any?) : this(kind, null, target)
+
+    constructor(captured: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, captured, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> {
+                val application = target as GroveApplication
+                val scheduler = application.taskScheduler
+                // Reminders of files that are no longer indexed go; the alarms of those still ahead
+                // are set again (they do not outlive the process being replaced), and reminders
+                // held back for want of permission are tried again.
+                val files = application.database.notebookDao.loadNotebooks().mapTo(HashSet()) { it.path }
+                scheduler.removeExcluded(files)
+                scheduler.collectOverdue()
+                scheduler.dispatchPending()
+            }
+            14 -> (target as BackgroundWorker).run()
+            15 -> {
+                val source = captured as ReindexSource
+                val worker = target as BackgroundWorker
+                var lastHash: Long? = null
+                while (scope.isActive) {
+                    delay(10_000L)
+                    // The folder's top level and the folders of the indexed notebooks, by name,
+                    // modification time and size; a failed listing skips the round.
+                    val hash = runCatching { listingHash(source, worker) }.getOrNull() ?: continue
+                    // The first round only sets the baseline.
+                    if (lastHash != null && hash != lastHash) worker.requestSync("change poll")
+                    lastHash = hash
+                }
+            }
+            else -> throw IllegalArgumentException("no background job $kind")
+        }
+    }
+
+    private suspend fun listingHash(source: ReindexSource, worker: BackgroundWorker): Long {
+        val folders = sortedSetOf("")
+        worker.database.notebookDao.loadNotebooks().mapTo(folders) { it.path.substringBeforeLast('/', "") }
+        var hash = -3750763034362895579L
+        for (folder in folders) {
+            for (entry in (source.storage.exists2(folder) as List<*>).map { it as FileEntry }.sortedBy { it.name }) {
+                hash = (((hash xor entry.name.hashCode().toLong()) * 1099511628211L xor entry.size) *
+                    1099511628211L xor entry.lastModified) * 1099511628211L
+            }
+        }
+        return hash
+    }
+}
