@@ -24,7 +24,7 @@ class BackgroundJob private constructor(
 
     constructor(captured: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, captured, target)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (kind) {
             7 -> {
                 val application = target as GroveApplication
