@@ -8,7 +8,6 @@ import androidx.datastore.preferences.protobuf.i0_2
 import androidx.glance.appwidget.updateAll
 import androidx.work.impl.WorkManagerImpl
 import app.capture.TextLayoutUtils
-import app.compose.content.Backoff
 import app.flow.BackgroundJob
 import app.glance.receiver.ConstraintsBuilder
 import app.glance.receiver.PeriodicWorkRequestBuilder
@@ -59,7 +58,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                     for (notebook in allNotebooks) {
                         // Notebooks whose file cannot be resolved are skipped, so the map holds
                         // only documents that were found.
-                        val entry = Pair<String, OrgDocument>(notebook.path, folderUri.getFile(notebook.path) ?: continue)
+                        val entry = Pair<String, OrgDocument>(notebook.fileName, folderUri.getFile(notebook.fileName) ?: continue)
                         notebookDocuments.add(entry)
                     }
                     // If two notebooks share a path, toMap keeps the later entry.
@@ -125,7 +124,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                 val reindexSource =
                     if (documentTreeUri != null) ReindexSource(documentTreeUri, i0_2(
                         syncNotifier.repo, syncNotifier.folder, syncNotifier.prefix
-                    ), Backoff(4)) else null
+                    ), System::currentTimeMillis) else null
                 // A null storage clears the reindex source and leaves no sync job running.
                 syncNotifier.reindexSource = reindexSource
                 if (reindexSource != null) {

@@ -18,13 +18,13 @@ class BackgroundJob private constructor(
     private val kind: Int,
     private val captured: Any?,
     private val target: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     constructor(kind: Int, target: Any?) : this(kind, null, target)
 
     constructor(captured: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, captured, target)
 
-    override suspend fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
         when (kind) {
             7 -> {
                 val application = target as GroveApplication
@@ -32,7 +32,7 @@ class BackgroundJob private constructor(
                 // Reminders of files that are no longer indexed go; the alarms of those still ahead
                 // are set again (they do not outlive the process being replaced), and reminders
                 // held back for want of permission are tried again.
-                val files = application.database.notebookDao.loadNotebooks().mapTo(HashSet()) { it.path }
+                val files = application.database.notebookDao.loadNotebooks().mapTo(HashSet()) { it.fileName }
                 scheduler.removeExcluded(files)
                 scheduler.collectOverdue()
                 scheduler.dispatchPending()
@@ -58,7 +58,7 @@ class BackgroundJob private constructor(
 
     private suspend fun listingHash(source: ReindexSource, worker: BackgroundWorker): Long {
         val folders = sortedSetOf("")
-        worker.database.notebookDao.loadNotebooks().mapTo(folders) { it.path.substringBeforeLast('/', "") }
+        worker.database.notebookDao.loadNotebooks().mapTo(folders) { it.fileName.substringBeforeLast('/', "") }
         var hash = -3750763034362895579L
         for (folder in folders) {
             for (entry in (source.storage.exists2(folder) as List<*>).map { it as FileEntry }.sortedBy { it.name }) {

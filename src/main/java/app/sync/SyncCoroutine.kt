@@ -20,7 +20,7 @@ suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: Reinde
         CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
         val log = ConcurrentLinkedQueue<String>()
         log.add("sync started ($name)")
-        val result = syncer.sync(ActionHandler(4, log))
+        val result = syncer.indexAll(ActionHandler(4, log))
         // A null result skips the state and conflict updates, but the log is still published and
         // the cache cleared.
         if (result != null) {
