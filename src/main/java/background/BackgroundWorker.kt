@@ -13,6 +13,7 @@ import app.vault.VaultStorage
 import com.jalrivex.grove.data.GroveDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -68,13 +69,15 @@ class BackgroundWorker(
     }
 
     /** Syncs the index with the folder now, for reason; nothing while no folder is picked. */
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun sync(reason: String) {
-        val source = reindexSource ?: return
-        syncState.value = SyncRunning
         try {
+            val source = reindexSource ?: return
+            syncState.value = SyncRunning
             SyncCoroutine(this, reason, source)
         } finally {
-            syncState.value = SyncIdle
+            // A request that came in meanwhile waits for its turn.
+            syncState.value = if (requests.isEmpty) SyncIdle else SyncQueued
         }
     }
 

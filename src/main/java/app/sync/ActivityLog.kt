@@ -7,10 +7,10 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The log of what the app itself changes in the notes folder, and the sync of the index with the
- * folder. Each file the app writes is recorded with its reason: its index entry is brought up to
- * date from the folder under the worker's lock, so it never overlaps a sync, and the line goes to
- * the sync log. A record with a reason alone asks the worker for a sync of the whole folder.
- * Conflict copies that a sync found are settled here by the user's choice.
+ * folder. Each file the app writes is recorded with its reason: its index entry takes the new
+ * text under the worker's lock, so it never overlaps a sync, and the line goes to the sync log. A
+ * record with a reason alone asks the worker for a sync of the whole folder. Conflict copies that
+ * a sync found are settled here by the user's choice.
  */
 class ActivityLog(private val application: GroveApplication, private val worker: BackgroundWorker) {
 
