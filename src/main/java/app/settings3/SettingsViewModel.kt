@@ -208,7 +208,7 @@ class SettingsViewModel(
 
     suspend fun buildSummary(): String {
         val settings = this.repository.loadSettings()
-        val shortcuts = this.preferencesRepository.entries.first()
+        val shortcuts = this.preferencesRepository.templates.first()
         val archiveEntries = this.archiveRepository.store.first()
         val sourceEntries = this.settingsSource.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)
