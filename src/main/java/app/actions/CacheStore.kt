@@ -9,7 +9,9 @@ import fenleno.OrgKeywords
  * Id 5 gives the TODO keywords that files are parsed with: those of the settings, or the default
  * ones while the settings have not been read yet.
  */
-class CacheStore(private val application: GroveApplication, private val id: Int) {
+class CacheStore(private val application: GroveApplication, private val id: Int) : () -> Any? {
+    override fun invoke(): Any? = get()
+
     fun get(): Any? = when (id) {
         5 -> application.settingsStore.settings.replayCache.firstOrNull()
             ?.let { CommonUtils.parseSpaceSeparatedPair(it.todoKeywords) }

@@ -1,6 +1,5 @@
 package androidx.datastore.preferences.protobuf
 
-import app.actions.CacheStore
 import app.notes3.NoteEntity
 import app.notes3.NoteRepository
 import app.notes3.NotebookEntity
@@ -10,18 +9,18 @@ import fenleno.OrgDocument
 import fenleno.OrgKeywords
 import fenleno.OrgParser
 import fenleno.Timestamp
-import wiring.IndexCallback
 
 /**
  * The indexer of the notes folder: parses one .org file with the TODO keywords of the settings,
  * writes what the database holds of it (the notebook row with the file's revision, one row a
  * heading, their full-text rows) and then hands the parsed document to the callback, which
- * schedules the file's reminders again.
+ * schedules the file's reminders again. The application passes CacheStore 5 (the TODO keywords of
+ * the settings) and IndexCallback.
  */
 class i0_2(
     val database: GroveDatabase,
-    val keywords: CacheStore,
-    val callback: IndexCallback,
+    val keywords: () -> kotlin.Any?,
+    val callback: suspend (String, OrgDocument) -> Unit,
 ) {
 
     /**
@@ -31,23 +30,32 @@ class i0_2(
      */
     suspend fun g(path: String, revision: String, text: String?, lastModified: Long, previousRevision: String?) {
         if (revision == previousRevision || text == null) return
-        val document = OrgParser.parse(text, keywords.get() as OrgKeywords)
-        val notes = ArrayList<NoteEntity>(document.nodes.size)
+        val document = OrgParser.parse(text, keywords() as OrgKeywords)
+        val drawer = document.getDrawerProperties().map { it as i9.j_2 }
+        val orgId = document.getId()
+        val dir = property(drawer, ":DIR:")
+        val fileTags = (document.tokens as List<String>).joinToString(":")
+        // Line index -1 stands for the whole file: its title and the text before the first heading.
+        val notes = arrayListOf(
+            NoteEntity(
+                path, -1, 0, document.getTitle() ?: path, null, null, fileTags, fileTags, null, null, null, null,
+                orgId, null, property(drawer, ":CREATED:"), document.getBodyLines().joinToString("\n"), false,
+                lastModified, dir, null,
+            )
+        )
         for (item in document.nodes) {
             notes.add(noteOf(path, document, item as AgendaItem, lastModified))
         }
         val notebook = NotebookEntity(
-            path, revision, notes.size, lastModified, null, document.getTitle(), document.getId(),
-            property(document.getDrawerProperties(), ":DIR:"),
-            joined(document.getDrawerProperties().map { (it as i9.j_2).e as String }.map { it.trim(':') }),
-            true,
+            path, revision, document.nodes.size, lastModified, null, document.getTitle(), orgId, dir,
+            joined(drawer.map { (it.e as String).trim(':') }), true,
         )
         NoteRepository.saveNotes(database.notebookDao, notebook, notes)
         callback(path, document)
     }
 
     private fun noteOf(path: String, document: OrgDocument, item: AgendaItem, lastModified: Long): NoteEntity {
-        // Tags of the file and of every ancestor count as the heading's own for searching.
+        // The file's tags, then those of each ancestor from the top, then the heading's own.
         val inherited = LinkedHashSet<String>()
         for (tag in document.tokens) inherited.add(tag as String)
         var parent = document.findParent(item)
@@ -84,8 +92,8 @@ class i0_2(
         )
     }
 
-    private fun property(pairs: List<*>, key: String): String? =
-        pairs.map { it as i9.j_2 }.firstOrNull { (it.e as String).equals(key, ignoreCase = true) }?.f as String?
+    private fun property(pairs: List<i9.j_2>, key: String): String? =
+        pairs.firstOrNull { (it.e as String).equals(key, ignoreCase = true) }?.f as String?
 
     private fun joined(keys: Collection<String>): String? = if (keys.isEmpty()) null else keys.joinToString(":")
 }
