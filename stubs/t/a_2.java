@@ -2,7 +2,7 @@ package t;
 
 /**
  * Stand-in for the composite-key-hash step of the inlined Layout (Updater.set of the hash, then its node function);
- * e and f are R8's outlined string concatenation (a + b, a + b + c); c, h and k are R8's outlined steps of
+ * e and f are R8's outlined string concatenation (a + b, a + b + c); c, g, h and k are R8's outlined steps of
  * data classes' hashCode and toString.
  */
 public final class a_2 {
@@ -42,5 +42,12 @@ public final class a_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Appends a and b and returns the whole text. */
+    public static String g(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }
