@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in for androidx.glance.appwidget.GlanceAppWidget: a widget whose provideGlance composes
  * its content (provideContent) into the Compose stand-in's node tree, one composition a GlanceId.
+ * Sessions are kept by GlanceId as Glance's session manager keeps them, so any instance of the
+ * widget (a new one in updateAll, the receiver's own) updates and shows the same id.
  */
 abstract class HostedWidget {
-    private val sessions = HashMap<GlanceId, Job>()
-    private val shown = HashMap<GlanceId, Composition>()
 
     /** Where the widget keeps its state (Preferences); null when it keeps none. */
     open val stateDefinition: Any? = null
@@ -63,5 +63,7 @@ abstract class HostedWidget {
 
     companion object {
         internal val currentSession = ThreadLocal<Session>()
+        private val sessions = HashMap<GlanceId, Job>()
+        private val shown = HashMap<GlanceId, Composition>()
     }
 }
