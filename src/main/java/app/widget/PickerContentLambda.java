@@ -32,7 +32,7 @@ public final class PickerContentLambda implements y9.p_2 {
             case 0: {
                 f1.l0_2 composer = (f1.l0_2) arg0;
                 int changed = (Integer) arg1;
-                int stable = WidgetViewPickerActivity.placeholder;
+                int stable = WidgetViewPickerActivity.$stable;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Context applicationContext = ((Context) composer.j(v2.l0_2.b)).getApplicationContext();
                     applicationContext.getClass();
@@ -72,7 +72,7 @@ public final class PickerContentLambda implements y9.p_2 {
             default: {
                 f1.l0_2 composer = (f1.l0_2) arg0;
                 int changed = (Integer) arg1;
-                int stable = WidgetViewPickerActivity.placeholder;
+                int stable = WidgetViewPickerActivity.$stable;
                 if (composer.T(1 & changed, (changed & 3) != 2)) {
                     WidgetViewPickerActivity widgetViewPickerActivity = this.activity;
                     boolean activityChanged = composer.h(widgetViewPickerActivity);
