@@ -2,7 +2,7 @@ package app.widget;
 
 import app.settings2.GroveSettings;
 import app.settings2.ThemeSelection;
-import app.settings2.WidgetFontSize;
+import app.settings2.DetailRequest;
 
 /**
  * Snapshot of the widget-related fields of GroveSettings, compared by value, so a change in any of
@@ -13,7 +13,7 @@ public final class WidgetPrefs {
     public final boolean syncAppIconWithTheme;
     public final int agendaWidgetDaysAhead;
     public final float agendaWidgetTransparency;
-    public final WidgetFontSize agendaWidgetFontSize;
+    public final DetailRequest agendaWidgetFontSize;
     public final boolean agendaWidgetShowTags;
     public final boolean agendaWidgetShowFileName;
     public final boolean agendaWidgetShowPriority;
@@ -26,7 +26,7 @@ public final class WidgetPrefs {
         boolean syncIcon = groveSettings.syncAppIconWithTheme;
         int daysAhead = groveSettings.agendaWidgetDaysAhead;
         float transparency = groveSettings.agendaWidgetTransparency;
-        WidgetFontSize fontSize = groveSettings.agendaWidgetFontSize;
+        DetailRequest fontSize = groveSettings.agendaWidgetFontSize;
         boolean showTags = groveSettings.agendaWidgetShowTags;
         boolean showFileName = groveSettings.agendaWidgetShowFileName;
         boolean showPriority = groveSettings.agendaWidgetShowPriority;
