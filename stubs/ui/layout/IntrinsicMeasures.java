@@ -16,4 +16,14 @@ public final class IntrinsicMeasures {
     public static int hashFloat(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+
+    /** Boolean.hashCode(value), as GroveColors calls it. */
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** (Long.hashCode(value) + result) * multiplier. */
+    public static int combineHash(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
 }

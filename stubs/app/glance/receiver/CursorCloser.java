@@ -27,4 +27,9 @@ public final class CursorCloser {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /** Long.hashCode(value). */
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
 }
