@@ -49,8 +49,7 @@ import app.query.Queries
 import app.refile.RefileLoadTask
 import app.search.FileLocation
 import app.settings.Preferences
-import app.sync.FileChangeListener
-import app.sync.FileChangeNotifier
+import app.sync.ActivityLog
 import app.tasks.OutlineTask
 import app.text.PlainText
 import app.text.PluralResource
@@ -75,7 +74,7 @@ import kotlinx.coroutines.withContext
 class RefileViewModel(
     val vault: StateFlow<Vault?>,
     val settingsFlow: StateFlow<*>,
-    fileChangeNotifier: FileChangeNotifier,
+    fileChangeNotifier: ActivityLog,
     val database: GroveDatabase,
     val preferences: Preferences,
     val noteStore: NoteStore,
@@ -84,7 +83,7 @@ class RefileViewModel(
     val outlineHost: OutlineHost
 ) : ViewModel() {
 
-    val fileChanges: FileChangeListener = fileChangeNotifier
+    val fileChanges: ActivityLog = fileChangeNotifier
 
     val _documentState = MutableStateFlow<Any>(DocumentLoading)
     val documentState: StateFlow<Any> = _documentState
@@ -523,7 +522,7 @@ class RefileViewModel(
         // target is written separately only when it is a different file.
         if (result.targetFile != loaded.fileName) {
             target.save(result.targetFile, result.targetNewContent, null)
-            fileChanges.onFileWritten(result.targetFile, result.targetNewContent, source)
+            fileChanges.record(result.targetFile, result.targetNewContent, source)
         }
         saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
         if (result.targetFile != loaded.fileName) {
@@ -582,7 +581,7 @@ class RefileViewModel(
             onEditClosed()
         }
         current.save(fileName, content, document)
-        fileChanges.onFileWritten(fileName, content, source)
+        fileChanges.record(fileName, content, source)
     }
 
     fun updatePlanning(heading: OrgHeading, first: OrgDate?, second: OrgDate?, items: List<*>) {
@@ -683,7 +682,7 @@ class RefileViewModel(
         applyDocument(loaded.fileName, loaded.document, updated)
         for ((file, _, content) in moves) {
             target.save(file, content, null)
-            fileChanges.onFileWritten(file, content, source)
+            fileChanges.record(file, content, source)
         }
         saveDocument(loaded.fileName, newContent, source, updated)
         // Attachment cleanup uses the document from before the move, because the indices and

@@ -1,8 +1,11 @@
 package app.sync
 
+import app.attach.ActivityKind
+import app.attach.FileChange
 import app.vault.FileEntry
 import background.BackgroundWorker
 import com.jalrivex.grove.GroveApplication
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -27,6 +30,11 @@ class ActivityLog(private val application: GroveApplication, private val worker:
         worker.mutex.withLock { application.reindexNow(path, text) }
         worker.publishLog(listOf("$reason: $path"))
         worker.syncListener(null)
+    }
+
+    /** A move of headings between files (refile, archive): one line for the files it changed. */
+    fun record(changes: List<FileChange>, kind: ActivityKind) {
+        worker.scope.launch { worker.publishLog(listOf("$kind: " + changes.joinToString { it.file })) }
     }
 
     /** Asks for a sync of the whole folder, for reason ("manual", "ignore list applied" ...). */
