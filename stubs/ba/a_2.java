@@ -1,8 +1,9 @@
 package ba;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to them;
- * R8 merged Compose's stringResource into the same class (U).
+ * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to
+ * them, for androidx.savedstate's getSavedStateList (E) and Compose's stringResource (U), which
+ * stand under the same name.
  */
 public final class a_2 {
     private a_2() {
@@ -10,7 +11,7 @@ public final class a_2 {
 
     /** until. */
     public static ea.d_2 c0(int start, int end) {
-        return ea.d_2.of(kotlin.ranges.RangesKt.until(start, end));
+        return ea.d_2.from(kotlin.ranges.RangesKt.until(start, end));
     }
 
     /** roundToInt. */
@@ -26,7 +27,16 @@ public final class a_2 {
     /** findNext: the next match of the matcher's pattern in input from the given index, or null. */
     public static ha.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return result == null ? null : new ha.i_2(result);
+        return result == null ? null : ha.i_2.from(result);
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the list stored under key, or an error when none is. */
+    public static java.util.ArrayList E(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            androidx.glance.appwidget.protobuf.k1_2.I(key);
+        }
+        return list;
     }
 
     /** stringResource(id): the string from the resources that LocalResources gives here. */

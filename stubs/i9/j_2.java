@@ -1,9 +1,12 @@
 package i9;
 
-import java.util.Objects;
+import java.io.Serializable;
 
-/** Stand-in for kotlin.Pair: e is first, f second. */
-public final class j_2 implements java.io.Serializable {
+/**
+ * Stand-in for kotlin.Pair (final in Kotlin, so a value of its own): e is first, f is second.
+ * Equality, hash and text are those of kotlin.Pair.
+ */
+public class j_2 implements Serializable {
     public final Object e;
     public final Object f;
 
@@ -14,17 +17,20 @@ public final class j_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof j_2 && Objects.equals(e, ((j_2) other).e)
-                && Objects.equals(f, ((j_2) other).f));
+        return this == other || other instanceof j_2 && toPair().equals(((j_2) other).toPair());
     }
 
     @Override
     public int hashCode() {
-        return new kotlin.Pair<>(e, f).hashCode();
+        return toPair().hashCode();
     }
 
     @Override
     public String toString() {
-        return new kotlin.Pair<>(e, f).toString();
+        return toPair().toString();
+    }
+
+    private kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(e, f);
     }
 }

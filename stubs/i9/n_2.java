@@ -1,10 +1,10 @@
 package i9;
 
-/** Stand-in for kotlin's synchronized lazy value (lazy { }), handing on to it. */
-public final class n_2 implements kotlin.Lazy<Object> {
+/** Stand-in for kotlin.SynchronizedLazyImpl, the value of lazy(initializer), handing on to it. */
+public final class n_2 implements g_2 {
     private final kotlin.Lazy<Object> lazy;
 
-    public n_2(y9.a_2 initializer) {
+    public n_2(kotlin.jvm.functions.Function0<Object> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

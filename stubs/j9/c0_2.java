@@ -1,11 +1,11 @@
 package j9;
 
-/** Stand-in for kotlin.collections.MapsKt (its JVM part). */
+/** Stand-in for kotlin.collections.MapsKt (mapCapacity), handing on to it. */
 public final class c0_2 {
     private c0_2() {
     }
 
-    /** mapCapacity. */
+    /** mapCapacity(expectedSize). */
     public static int b0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

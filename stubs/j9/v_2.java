@@ -3,7 +3,7 @@ package j9;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList, handing on to it. */
+/** Stand-in for kotlin.collections.EmptyList (a final object in Kotlin, so a read-only empty list of its own). */
 public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final v_2 e = new v_2();
 
@@ -12,16 +12,11 @@ public final class v_2 extends AbstractList<Object> implements RandomAccess, jav
 
     @Override
     public Object get(int index) {
-        return kotlin.collections.CollectionsKt.emptyList().get(index);
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

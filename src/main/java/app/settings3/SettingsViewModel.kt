@@ -18,7 +18,7 @@ import app.notes2.ArchiveUiState
 import app.settings2.Backup
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
-import app.settings2.SettingsRepository
+import app.settings2.SettingsStore as SettingsRepository
 import app.sources.SourceRepository
 import app.theme.ThemeMode
 import app.vault.OrgFolder
@@ -51,7 +51,7 @@ class SettingsViewModel(
     private val transientMessages: MutableStateFlow<String?>,
     private val appScope: ConnectionStore,
     private val app: GroveApplication,
-    private val preferencesRepository: NoteCreatorDeps = app.preferencesRepository,
+    private val preferencesRepository: NoteCreatorDeps = app.noteCreator,
     private val filesDirProvider: () -> File = { app.filesDir },
     private val importer: ImportCoordinator =
         ImportCoordinator(

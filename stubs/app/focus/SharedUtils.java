@@ -1,0 +1,31 @@
+package app.focus;
+
+/** Stand-in for R8's outlined helpers of data classes' hashCode and toString. The program's src/main/java/app/focus/SharedUtils.java holds
+ * these among R8's other outlines and stays out until its other parts come; this one goes then.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** (value.hashCode() + result) * multiplier. */
+    public static int hashCombine(int result, int multiplier, Object value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String between, boolean second, String after) {
+        builder.append(first);
+        builder.append(between);
+        builder.append(second);
+        builder.append(after);
+    }
+
+    /** a + b + c + n + d, left open for more. */
+    public static StringBuilder concatMixedStrings(String a, String b, String c, int n, String d) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(n);
+        builder.append(d);
+        return builder;
+    }
+}

@@ -1,0 +1,66 @@
+package y5
+
+// Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
+// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
+// Compose's BasicText (b), LazyColumn (e), BackHandler (a) and pluralStringResource (t).
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+
+object y_2 {
+    /** performSuspending. */
+    @JvmStatic
+    suspend fun <R> S(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, readOnly, inTransaction, block)
+
+    /** performSuspending, called from a hand-written state machine with the continuation first. */
+    @JvmStatic
+    fun <R> S(continuation: Continuation<R>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): Any? =
+        suspend { performSuspending(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** performBlocking: the same on the calling thread. */
+    @JvmStatic
+    fun <R> Q(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        runBlocking { performSuspending(db, readOnly, inTransaction, block) }
+
+    /** isWhitespace. */
+    @JvmStatic
+    fun O(c: Char): Boolean = c.isWhitespace()
+
+    /** Compose's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    @JvmStatic
+    fun b(text: f3.g_2, modifier: v1.q_2, style: f3.r0_2?, onTextLayout: y9.l_2?, overflow: Int, softWrap: Boolean,
+          maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: f1.l0_2, changed: Int, changed1: Int) {
+        app.ui.n9_2.text(composer, text.f, modifier)
+    }
+
+    /** BackHandler(enabled, onBack): the activity's back press runs onBack while enabled. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: y9.a_2, composer: f1.l0_2, changed: Int, mask: Int) {
+        compose.Back.handler(composer, (mask and 1) != 0 || enabled, onBack)
+    }
+
+    /** pluralStringResource(id, count). */
+    @JvmStatic
+    fun t(id: Int, count: Int, composer: f1.l0_2, changed: Int): String =
+        composer.resources().getQuantityString(id, count)
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): every item is composed.
+     */
+    @JvmStatic
+    fun e(modifier: v1.q_2?, state: c0.e0_2?, contentPadding: a0.f2_2?, verticalArrangement: a0.a1_2?, horizontalAlignment: v1.g_2?,
+          flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: y9.l_2, composer: f1.l0_2, changed: Int, mask: Int) {
+        compose.Ui.node(composer, "LazyColumn", modifier, null, y9.p_2 { c, _ ->
+            val scope = compose.LazyScope()
+            content.j(scope)
+            scope.composeAll(c as runtime.ComposerImpl)
+            i9.y_2.a
+        })
+    }
+}
