@@ -56,6 +56,11 @@ public final class t_2 {
         return state;
     }
 
+    /** collectAsState(flow, initial, context) with its default mask. */
+    public static e1_2 m(Object flow, Object initial, Object context, l0_2 composer, int changed, int mask) {
+        return compose.Flows.collectAsState(composer, flow, initial);
+    }
+
     /** rememberCoroutineScope's scope: the composition's, on the main looper. */
     public static qa.y_2 p(l0_2 composer) {
         return qa.y_2.from(composer.composition().scope());

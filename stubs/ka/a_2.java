@@ -48,4 +48,18 @@ public final class a_2 {
     public static r5.q_2 E(android.content.Context context) {
         return new r5.q_2(context);
     }
+
+    /** collectAsState() of a StateFlow (Compose's SnapshotStateKt, merged here by R8). */
+    public static f1.e1_2 C(Object flow, f1.l0_2 composer) {
+        return compose.Flows.collectAsState(composer, flow, null);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) with its default mask: its items compose while expanded. */
+    public static void d(boolean expanded, y9.a_2 onDismissRequest, v1.q_2 modifier, long offset, Object content, f1.l0_2 composer,
+            int changed, int mask) {
+        if (expanded) {
+            compose.Ui.scoped(composer, "DropdownMenu", modifier, n -> compose.Back.handler(composer, true, onDismissRequest), content,
+                    new a0.e0_2());
+        }
+    }
 }

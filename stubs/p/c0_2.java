@@ -1,0 +1,13 @@
+package p;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt: b is AnimatedVisibility(visible, modifier, enter, exit, label, content); shown at once when visible. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(boolean visible, v1.q_2 modifier, Object enter, Object exit, String label, Object content, f1.l0_2 composer, int changed) {
+        if (visible) {
+            compose.Ui.scoped(composer, "AnimatedVisibility", modifier, null, content, new Object());
+        }
+    }
+}
