@@ -8,7 +8,7 @@ import u5.e_2;
  * Stand-in for androidx.navigation.NavHostController: a back stack of routes with their
  * arguments; navigate by route (with NavOptionsBuilder options) and pop.
  */
-public class q_2 {
+public class q_2 extends navigation.NavController {
     public final Context a;
     public final e_2 b;
     /** deepLinkHandled, kept with the saved state */
@@ -47,6 +47,28 @@ public class q_2 {
     /** popBackStack(): pops the current destination; false when the stack is empty. */
     public final boolean d() {
         return this.b.popCurrent();
+    }
+
+    /**
+     * handleDeepLink: when the intent's data matches a destination's deep link, the back stack
+     * becomes the graph's start destination with that destination on top.
+     */
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri uri = intent == null ? null : intent.getData();
+        if (uri == null || !this.b.hasGraph()) {
+            return false;
+        }
+        String link = uri.toString();
+        for (m_2 node : this.b.h().j.nodes.values()) {
+            for (k_2 deepLink : node.deepLinks) {
+                if (k_2.match(deepLink.a, link) != null) {
+                    this.b.popBackStack(this.b.h().j.c, false);
+                    this.b.navigate(link, null);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public final void setGraph(n_2 graph) {

@@ -2,7 +2,8 @@ package y5
 
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
-// Compose's BasicText (b), LazyColumn (e), BackHandler (a) and pluralStringResource (t).
+// Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), BackHandler (a) and
+// pluralStringResource (t).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -15,17 +16,17 @@ object y_2 {
     /** performSuspending. */
     @JvmStatic
     suspend fun <R> S(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        performSuspending(db, readOnly, inTransaction, block)
+        performSuspending(db, readOnly, inTransaction) { block(sqlite.RoomConnection.of(it)) }
 
     /** performSuspending, called from a hand-written state machine with the continuation first. */
     @JvmStatic
     fun <R> S(continuation: Continuation<R>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): Any? =
-        suspend { performSuspending(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { S(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** performBlocking: the same on the calling thread. */
     @JvmStatic
     fun <R> Q(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        runBlocking { performSuspending(db, readOnly, inTransaction, block) }
+        runBlocking { S(db, readOnly, inTransaction, block) }
 
     /** isWhitespace. */
     @JvmStatic
