@@ -2,7 +2,11 @@ package u6;
 
 /**
  * Stand-in for functions R8 merged under this name: java.lang.Long.hashCode(long) (z), handing on to
- * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras).
+ * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
+ * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
+ * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
+ * (a group around stringResource), S and O (a Spacer of a width or a height, then the end of the
+ * group).
  */
 public final class h0_2 {
     private h0_2() {
@@ -14,5 +18,43 @@ public final class h0_2 {
 
     public static androidx.lifecycle.w0_2 b(androidx.lifecycle.y0_2 factory, z9.e_2 modelClass, o5.c_2 extras) {
         return factory.b(modelClass.getJClass(), extras);
+    }
+
+    /** The hash remembered and set on the node (Updater.set's body). */
+    public static void J(int hash, f1.l0_2 composer, int same, u2.f_2 setter) {
+        composer.n0(hash);
+        composer.apply(same, setter);
+    }
+
+    /** Whether the applier is the one UI nodes need. */
+    public static boolean P(Object applier) {
+        return applier instanceof compose.Node;
+    }
+
+    /** content(composer, changed), then end(first) and end(second): its node, then the group around it. */
+    public static void L(int changed, y9.p_2 content, f1.l0_2 composer, boolean first, boolean second) {
+        content.f(composer, changed);
+        composer.p(first);
+        composer.p(second);
+    }
+
+    /** A group keyed key around stringResource(id). */
+    public static String C(f1.l0_2 composer, int key, int id, f1.l0_2 same, boolean isNode) {
+        composer.d0(key);
+        String text = composer.resources().getString(id);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** Spacer(width(modifier, width)), then end(isNode). */
+    public static void S(v1.q_2 modifier, float width, f1.l0_2 composer, boolean isNode) {
+        a0.x1_2.e(composer, a0.s2_2.p(modifier, width));
+        composer.p(isNode);
+    }
+
+    /** Spacer(height(modifier, height)), then end(isNode). */
+    public static void O(v1.q_2 modifier, float height, f1.l0_2 composer, boolean isNode) {
+        a0.x1_2.e(composer, a0.s2_2.g(modifier, height));
+        composer.p(isNode);
     }
 }
