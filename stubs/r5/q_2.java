@@ -71,6 +71,15 @@ public class q_2 extends navigation.NavController {
         return false;
     }
 
+    /** saveState: the back stack and whether a deep link was handled. */
+    public final android.os.Bundle saveState() {
+        android.os.Bundle state = this.b.saveState();
+        if (this.e) {
+            state.putBoolean("android-support-nav:controller:deepLinkHandled", true);
+        }
+        return state;
+    }
+
     public final void setGraph(n_2 graph) {
         this.b.setGraph(graph);
     }

@@ -45,12 +45,38 @@ public final class e_2 {
         return graph;
     }
 
+    /** setGraph: the back stack read back from saved state (e), else the graph and its start destination. */
     public void setGraph(n_2 graph) {
         this.graph = graph;
         f.clear();
-        f.addLast(new d_2(graph, null));
-        f.addLast(new d_2(graph.findStart(), null));
+        if (e != null) {
+            for (Bundle saved : e) {
+                r5.e_2 state = new r5.e_2(saved);
+                m_2 node = state.destinationId == graph.f.a ? graph : graph.j.a(state.destinationId);
+                if (node == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + graph);
+                }
+                f.addLast(new d_2(node, state.args));
+            }
+            e = null;
+        } else {
+            f.addLast(new d_2(graph, null));
+            f.addLast(new d_2(graph.findStart(), null));
+        }
         executePop();
+    }
+
+    /** saveState: the back stack as entry states, under the keys restoring reads. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        java.util.ArrayList<Bundle> backStack = new java.util.ArrayList<>();
+        for (d_2 entry : f) {
+            backStack.add(r5.e_2.save(entry));
+        }
+        if (!backStack.isEmpty()) {
+            state.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
+        }
+        return state;
     }
 
     public d_2 currentEntry() {
