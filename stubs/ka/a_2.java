@@ -44,8 +44,13 @@ public final class a_2 {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
-    /** createNavController(context): a new controller, as rememberNavController makes it. */
+    /** createNavController(context): a new controller with the Compose navigators, as rememberNavController makes it. */
     public static r5.q_2 E(android.content.Context context) {
-        return new r5.q_2(context);
+        r5.q_2 navController = new r5.q_2(context);
+        r5.NavigatorProvider provider = navController.b.s;
+        provider.a(new s5.g_2(provider));
+        provider.a(new s5.i_2());
+        provider.a(new s5.n_2());
+        return navController;
     }
 }
