@@ -47,6 +47,10 @@ public final class e_2 {
 
     /** setGraph: the back stack read back from saved state (e), else the graph and its start destination. */
     public void setGraph(n_2 graph) {
+        if (this.graph != null && sameGraph(this.graph, graph)) {
+            // An equal graph (same start, routes and deep links) keeps the back stack, as NavGraph.equals lets it.
+            return;
+        }
         this.graph = graph;
         f.clear();
         if (e != null) {
@@ -64,6 +68,18 @@ public final class e_2 {
             f.addLast(new d_2(graph.findStart(), null));
         }
         executePop();
+    }
+
+    private static boolean sameGraph(n_2 a, n_2 b) {
+        if (a.j.c != b.j.c || !a.j.nodes.keySet().equals(b.j.nodes.keySet())) return false;
+        for (m_2 node : a.j.nodes.values()) {
+            m_2 other = b.j.a(node.f.a);
+            if (!java.util.Objects.equals(node.f.e, other.f.e) || node.deepLinks.size() != other.deepLinks.size()) return false;
+            for (int i = 0; i < node.deepLinks.size(); i++) {
+                if (!node.deepLinks.get(i).a.equals(other.deepLinks.get(i).a)) return false;
+            }
+        }
+        return true;
     }
 
     /** saveState: the back stack as entry states, under the keys restoring reads. */
