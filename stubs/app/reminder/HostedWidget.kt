@@ -3,12 +3,19 @@ package app.reminder
 import android.content.Context
 import androidx.glance.GlanceId
 import compose.Composition
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Stand-in for androidx.glance.appwidget.GlanceAppWidget: a widget whose provideGlance composes
@@ -23,26 +30,30 @@ abstract class HostedWidget {
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
-    /** Runs provideGlance for id in a session that lasts until the widget is updated again or deleted. */
+    /**
+     * Runs provideGlance for id in a session that lasts until the widget is updated again or
+     * deleted. It starts at once and goes on where it resumes, as Glance's session does in its worker.
+     */
     fun update(context: Context, id: GlanceId) {
-        sessions.remove(id)?.cancel()
-        sessions[id] = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).launch {
-            currentSession.set(Session(this@HostedWidget, context, id))
-            try {
-                provideGlance(context, id)
-            } finally {
-                currentSession.remove()
-            }
+        val session = Session(this, context, id)
+        sessions.put(id, session)?.job?.cancel()
+        session.job = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).launch(session) {
+            provideGlance(context, id)
         }
+        session.job?.invokeOnCompletion { session.ready.complete(Unit) }
     }
 
     fun deleted(id: GlanceId) {
-        sessions.remove(id)?.cancel()
+        sessions.remove(id)?.job?.cancel()
         shown.remove(id)?.dispose()
     }
 
-    /** The node tree the widget shows for id, after any pending recomposition. */
+    /**
+     * The node tree the widget shows for id once its session has composed it (or ended; waiting
+     * at most 5 s), after any pending recomposition.
+     */
     fun tree(id: GlanceId): compose.Node? {
+        sessions[id]?.let { session -> runBlocking { withTimeoutOrNull(5_000) { session.ready.await() } } }
         Composition.flushAll()
         return shown[id]?.root()
     }
@@ -56,14 +67,21 @@ abstract class HostedWidget {
             else (content as Function0<*>).invoke()
             i9.y_2.a
         })
+        coroutineContext[Session]?.ready?.complete(Unit)
         awaitCancellation()
     }
 
-    internal class Session(val widget: HostedWidget, val context: Context, val id: GlanceId)
+    /** The session provideGlance runs in, kept in its coroutine context (it may resume on another thread). */
+    internal class Session(val widget: HostedWidget, val context: Context, val id: GlanceId) : AbstractCoroutineContextElement(Session) {
+        var job: Job? = null
+        /** Completed once the content is composed or provideGlance has ended. */
+        val ready = CompletableDeferred<Unit>()
+
+        companion object Key : CoroutineContext.Key<Session>
+    }
 
     companion object {
-        internal val currentSession = ThreadLocal<Session>()
-        private val sessions = HashMap<GlanceId, Job>()
-        private val shown = HashMap<GlanceId, Composition>()
+        private val sessions = ConcurrentHashMap<GlanceId, Session>()
+        private val shown = ConcurrentHashMap<GlanceId, Composition>()
     }
 }

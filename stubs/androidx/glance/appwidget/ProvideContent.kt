@@ -1,9 +1,10 @@
 package androidx.glance.appwidget
 
 import app.reminder.HostedWidget
+import kotlin.coroutines.coroutineContext
 
 /** Stand-in for androidx.glance.appwidget.provideContent: composes content as the widget's for this session. */
 suspend fun HostedWidget.provideContent(content: Any): Nothing {
-    val session = HostedWidget.currentSession.get() ?: throw IllegalStateException("provideContent requires a Glance session")
+    val session = coroutineContext[HostedWidget.Session] ?: throw IllegalStateException("provideContent requires a Glance session")
     compose(session.context, session.id, content)
 }
