@@ -1,9 +1,6 @@
 package o2;
 
-/**
- * Stand-in for java.lang.Boolean.hashCode(boolean) under an R8 name, handing on to it (F); B is R8's
- * outlined hashCode step of a float field.
- */
+/** Stand-in for R8's outlined hashCode steps: F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier. */
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +9,6 @@ public final class a_2 {
         return Boolean.hashCode(value);
     }
 
-    /** (Float.hashCode(value) + result) * multiplier. */
     public static int B(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }

@@ -44,7 +44,7 @@ public final class a_2 {
         builder.append(d);
     }
 
-    /** Appends a and b and returns the whole text. */
+    /** Appends a and b and gives the whole text. */
     public static String g(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);
