@@ -174,7 +174,7 @@ public final class OrgEdits {
 		String updatePlanningLine = updatePlanningLine(doc, heading, Planning.copy(heading.planning, null, null, null, 3));
 		// The planning edit is below the heading, so the reparsed heading is found on the same
 		// line.
-		OrgDocument reparsedDoc = OrgParser.parseDocument(updatePlanningLine, doc.settings);
+		OrgDocument reparsedDoc = OrgParser.parse(updatePlanningLine, doc.settings);
 		for (Object o : reparsedDoc.nodes) {
 			AgendaItem node = (AgendaItem) o;
 			if (node.line == heading.line) {
@@ -495,7 +495,7 @@ public final class OrgEdits {
 		String updatePlanningLine = updatePlanningLine(doc, heading, Planning.copy(heading.planning, scheduled, deadline, null, 4));
 		// Changing the planning line can shift body lines, so the text is reparsed. The heading
 		// line itself does not move, so it is found again by line.
-		OrgDocument reparsedDoc = OrgParser.parseDocument(updatePlanningLine, doc.settings);
+		OrgDocument reparsedDoc = OrgParser.parse(updatePlanningLine, doc.settings);
 		for (Object o : reparsedDoc.nodes) {
 			AgendaItem node = (AgendaItem) o;
 			if (node.line == heading.line) {
@@ -820,8 +820,8 @@ public final class OrgEdits {
 			case DEADLINE:
 				firstTimestamp = planning.deadline;
 				break;
-			case ON:
-				// ON has no planning stamp, so it always yields null.
+			case ACTIVE:
+				// ACTIVE has no planning stamp, so it always yields null.
 				firstTimestamp = null;
 				break;
 			default:
@@ -844,7 +844,7 @@ public final class OrgEdits {
 			case DEADLINE:
 				newPlanning = Planning.copy(planning, null, TimestampRepeats.advanceRepeat(expectedRepeater, minTime), null, 5);
 				break;
-			case ON:
+			case ACTIVE:
 				return null;
 			default:
 				c2.c0_2.k();
@@ -1079,14 +1079,14 @@ public final class OrgEdits {
 		Planning planning = heading.planning;
 		String oldTitle = heading.todo;
 		logentry.getClass();
-		List doneStates = logentry.doneKeywords;
+		List doneStates = logentry.done;
 		timeUtil.getClass();
 		// The new state is checked against logentry's done keywords, but the old state against
 		// doc.settings' list; the two lists can differ.
 		if (newState != null && doneStates.contains(newState)) {
 			OrgKeywords settings = doc.settings;
-			LocalDate newLocalDate = timeUtil.e();
-			boolean wasDone = oldTitle != null && settings.doneKeywords.contains(oldTitle);
+			LocalDate newLocalDate = timeUtil.toLocalDate();
+			boolean wasDone = oldTitle != null && settings.done.contains(oldTitle);
 			// Repeat handling runs only on a change from not done to done. Done to done restamps
 			// CLOSED and changes the keyword without a log entry.
 			if (!wasDone) {
@@ -1169,12 +1169,12 @@ public final class OrgEdits {
 							// one.
 							if (repeatToState != null) {
 								resetState = ha.m_2.e1(repeatToState).toString();
-								if (!settings.allKeywords.contains(resetState)) {
+								if (!settings.all.contains(resetState)) {
 									resetState = null;
 								}
 							}
 							if (resetState == null && oldTitle != null) {
-								resetState = (String) j9.o_2.B0(settings.todoKeywords);
+								resetState = (String) j9.o_2.B0(settings.active);
 								if (resetState == null) {
 									resetState = oldTitle;
 								}
@@ -1193,7 +1193,7 @@ public final class OrgEdits {
 
 			Timestamp closedStamp = new Timestamp(Objects.requireNonNull(newLocalDate), timeUtil.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
 			String stripped = updatePlanningLine(doc, heading, Planning.copy(planning, null, null, closedStamp, 3));
-			OrgDocument strippedDoc = OrgParser.parseDocument(stripped, settings);
+			OrgDocument strippedDoc = OrgParser.parse(stripped, settings);
 			for (Object o : strippedDoc.nodes) {
 				AgendaItem reparsedHeading = (AgendaItem) o;
 				if (reparsedHeading.line == id) {
@@ -1202,7 +1202,7 @@ public final class OrgEdits {
 					if (wasDone) {
 						return newTitled;
 					}
-					OrgDocument reparsedDoc = OrgParser.parseDocument(newTitled, settings);
+					OrgDocument reparsedDoc = OrgParser.parse(newTitled, settings);
 					for (Object o2 : reparsedDoc.nodes) {
 						AgendaItem titledHeading = (AgendaItem) o2;
 						if (titledHeading.line == id) {
@@ -1291,7 +1291,7 @@ public final class OrgEdits {
 			int sectionEnd = target.sectionEnd;
 			// Context lines come first, so the target's own section (heading to sectionEnd,
 			// children excluded) is last in subDoc.
-			OrgDocument subDoc = OrgParser.parseDocument(j9.o_2.G0(j9.o_2.N0(contextLines, texts.subList(target.line, sectionEnd)), "\n", null, null, null, 62), settings);
+			OrgDocument subDoc = OrgParser.parse(j9.o_2.G0(j9.o_2.N0(contextLines, texts.subList(target.line, sectionEnd)), "\n", null, null, null, 62), settings);
 			String result = (String) fn.f(subDoc, j9.o_2.H0(subDoc.nodes));
 			if (result == null) {
 				continue;
@@ -1320,7 +1320,7 @@ public final class OrgEdits {
 						if (input.equals(orgDoc.source)) {
 							continue;
 						}
-						orgDoc = OrgParser.parseDocument(input, settings);
+						orgDoc = OrgParser.parse(input, settings);
 						applied++;
 					}
 				}
@@ -1345,7 +1345,7 @@ public final class OrgEdits {
 		if (index == 0) return null;
 		newText.addAll(texts.subList(cursor, texts.size()));
 
-		OrgDocument newDoc = OrgParser.parseDocument(j9.o_2.G0(newText, "\n", null, null, null, 62), settings);
+		OrgDocument newDoc = OrgParser.parse(j9.o_2.G0(newText, "\n", null, null, null, 62), settings);
 		return buildChangeResult(doc, newDoc, index, selected.size());
 	}
 
@@ -1489,7 +1489,7 @@ public final class OrgEdits {
 		}
 
 		i9.j_2 insert = insertLines(doc, targetContainer, newLines);
-		return OrgParser.parseDocument((String) insert.e, doc.settings);
+		return OrgParser.parse((String) insert.e, doc.settings);
 	}
 
 	/**
@@ -1516,7 +1516,7 @@ public final class OrgEdits {
 			}
 			if (currentTimestamp != null) {
 				// CREATED is an inactive timestamp cut to whole minutes.
-				Timestamp created = new Timestamp(Objects.requireNonNull(currentTimestamp.e()), currentTimestamp.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
+				Timestamp created = new Timestamp(Objects.requireNonNull(currentTimestamp.toLocalDate()), currentTimestamp.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
 				parts.add(":CREATED: " + created.format());
 			}
 			parts.add(":END:");
@@ -1603,7 +1603,7 @@ public final class OrgEdits {
 	 * document's end line.
 	 */
 	public static ea.d_2 findSubtreeEnd(OrgDocument doc) {
-		if (!doc.hasContent()) return null;
+		if (!doc.hasBody()) return null;
 
 		Iterator span = ba.a_2.c0(doc.getBodyStart(), doc.end).iterator();
 		Object lastNonEmpty = null;
@@ -1658,7 +1658,7 @@ public final class OrgEdits {
 		return str;
 	}
 
-	public static androidx.lifecycle.v0_2 extractSubtrees(OrgDocument doc, Set rawSet) {
+	public static i9.o_2 extractSubtrees(OrgDocument doc, Set rawSet) {
 		doc.getClass();
 		rawSet.getClass();
 		ArrayList selected = selectOutermostHeadings(doc, rawSet);
@@ -1690,7 +1690,7 @@ public final class OrgEdits {
 			if (!inSubtree) keptLines.add(lineText);
 		}
 
-		OrgDocument updatedDoc = OrgParser.parseDocument(j9.o_2.G0(keptLines, "\n", null, null, null, 62), doc.settings);
+		OrgDocument updatedDoc = OrgParser.parse(j9.o_2.G0(keptLines, "\n", null, null, null, 62), doc.settings);
 		ArrayList subtreeTexts = new ArrayList(j9.p_2.h0(selected, 10));
 		for (Object item : selected) {
 			AgendaItem node = (AgendaItem) item;
@@ -1699,7 +1699,7 @@ public final class OrgEdits {
 		}
 
 		SearchFilterHandler positions = new SearchFilterHandler(5, subtreeRanges);
-		return new androidx.lifecycle.v0_2(updatedDoc, subtreeTexts, positions);
+		return new i9.o_2(updatedDoc, subtreeTexts, positions);
 	}
 
 	/**
@@ -1735,7 +1735,7 @@ public final class OrgEdits {
 	 * Parse the text and return it with the heading on the same line.
 	 */
 	public static final i9.j_2 reparseHeading(OrgDocument doc, AgendaItem heading, String text) {
-		OrgDocument parsed = OrgParser.parseDocument(text, doc.settings);
+		OrgDocument parsed = OrgParser.parse(text, doc.settings);
 		// Finding by line holds only for edits at or below the heading.
 		for (Object it : parsed.nodes) {
 			if (((AgendaItem) it).line == heading.line) {

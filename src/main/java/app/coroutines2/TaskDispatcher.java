@@ -555,9 +555,9 @@ public final class TaskDispatcher implements Function1 {
                 Integer agendaItemIndex = (Integer) object;
                 Integer index2 = (Integer) linkedhashmap2.get(agendaItemIndex);
                 if (index2 != null) {
-                    AgendaItem agendaItem = (AgendaItem) ListUtils.getOrNull(index2.intValue(), orgDocument0.agendaItems);
+                    AgendaItem agendaItem = (AgendaItem) ListUtils.getOrNull(index2.intValue(), orgDocument0.nodes);
                     if (agendaItem != null) {
-                        result = agendaItem.heading;
+                        result = Integer.valueOf(agendaItem.line);
                     }
                 }
                 return result;

@@ -56,7 +56,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         v6.u_2.c0(result);
         OrgEdits orgEdits = OrgEdits.INSTANCE;
-        androidx.lifecycle.v0_2 extractSubtrees = OrgEdits.extractSubtrees(this.indexMapper.context.document, this.subtreeIds);
+        i9.o_2 extractSubtrees = OrgEdits.extractSubtrees(this.indexMapper.context.document, this.subtreeIds);
         ArrayList lines = (ArrayList) extractSubtrees.f;
         ArrayList rewritten = new ArrayList(j9.p_2.h0(lines, 10));
         int size = lines.size();

@@ -186,7 +186,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 IndexMapper indexMapper = (IndexMapper) this.subject;
                 OrgDocument orgDocument = indexMapper.context.document;
                 orgDocument.getClass();
-                androidx.lifecycle.v0_2 extractSubtrees = OrgEdits.extractSubtrees(orgDocument, (LinkedHashSet) capturedArg1);
+                i9.o_2 extractSubtrees = OrgEdits.extractSubtrees(orgDocument, (LinkedHashSet) capturedArg1);
                 OrgDocument extracted = (OrgDocument) extractSubtrees.e;
                 Integer requestedIndex = (Integer) capturedArg2;
                 Integer mappedIndex;
