@@ -19,6 +19,11 @@ public final class Dismiss {
         this.body = body;
     }
 
+    /** The shared text under the name the share handler reads it by. */
+    public String getHeading() {
+        return title;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof Dismiss && title.equals(((Dismiss) other).title) && body.equals(((Dismiss) other).body);
