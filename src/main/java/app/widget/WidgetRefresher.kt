@@ -10,7 +10,7 @@ class WidgetRefresher : ReminderBase() {
      * Every glance id gets the same content. The id is not used.
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent { WidgetRootProjection(context) }
+        provideContent(WidgetRootContent(context, 0))
     }
 
 }
