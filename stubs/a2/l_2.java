@@ -1,6 +1,9 @@
 package a2;
 
-/** Stand-in for R8's outlined string building of a data class's toString under this name. */
+/**
+ * Stand-in for R8's outlined string building of a data class's toString (F) and its hashCode step of
+ * a list field (A) under this name.
+ */
 public final class l_2 {
     private l_2() {
     }
@@ -13,5 +16,10 @@ public final class l_2 {
         builder.append(n);
         builder.append(d);
         return builder;
+    }
+
+    /** (list.hashCode() + result) * multiplier. */
+    public static int A(int result, int multiplier, java.util.List list) {
+        return (list.hashCode() + result) * multiplier;
     }
 }

@@ -1,8 +1,8 @@
 package ba;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.text.RegexKt, handing on to
- * them, for androidx.savedstate's getSavedStateList (E) and Compose's stringResource (U), which
+ * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt, kotlin.text.RegexKt and kotlin.LazyKt
+ * (H), handing on to them, for androidx.savedstate's getSavedStateList (E) and Compose's stringResource (U), which
  * stand under the same name.
  */
 public final class a_2 {
@@ -52,5 +52,10 @@ public final class a_2 {
     /** pluralStringResource(id, count, formatArgs) */
     public static String M(int id, int count, Object[] formatArgs, f1.l0_2 composer) {
         return composer.resources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** lazy(mode, initializer). */
+    public static i9.g_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return i9.g_2.from(kotlin.LazyKt.lazy(mode, initializer));
     }
 }
