@@ -5,7 +5,7 @@ package sqlite;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface Connection extends SQLiteConnection {
+public interface Connection extends app.sql.Connection {
     @Override
     SqlCursor prepare(String sql);
 }

@@ -5,5 +5,5 @@ package sqlite;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface SqlCursor extends SQLiteStatement {
+public interface SqlCursor extends app.sql.SqlCursor {
 }

@@ -2,8 +2,17 @@ package app.motion;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the animation state that ActionRunner's case 15 makes lazily: it keeps the scope its animations run in. */
+/** Stand-in for the animation state that ActionRunner's case 15 makes lazily: it keeps the scope its animations run in; LINEAR below. */
 public final class Easing {
+    /**
+     * The callback that SeekableTransitionState (app.motion.BlockKind) hands its snapshot observer:
+     * when a read of the total duration changes, the state's duration update runs again.
+     */
+    public static final kotlin.jvm.functions.Function1 LINEAR = state -> {
+        ((BlockKind) state).scheduler.update(state, Easing.LINEAR, ((BlockKind) state).delay);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final CoroutineScope scope;
 
     private Easing(CoroutineScope scope) {

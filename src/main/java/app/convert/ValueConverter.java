@@ -21,7 +21,6 @@ import app.parse.StringUtils;
 import app.range.Match;
 import app.sql.Connection;
 import app.sql.SqlCursor;
-import app.task.Action;
 import app.vault.FileEntry;
 import app.time.CommonUtils;
 
@@ -621,9 +620,9 @@ public final class ValueConverter implements Function1 {
                 // passes through rethrow unwrapped.
                 String absolutePath = file.getCanonicalFile().getAbsolutePath();
                 absolutePath.getClass();
-                return new app.path.FilePath(absolutePath);
+                return new capture.ui.FilePath(absolutePath);
             case 28:
-                ((Action) value).run();
+                ((Runnable) value).run();
                 return Unit.INSTANCE;
             default:
                 BlockKind warning = (BlockKind) value;
