@@ -2,13 +2,9 @@ package app.convert;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text and its ranges (Event), kept as given. */
-public final class AnnotatedText {
-    public final String text;
-    public final List ranges;
-
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under another name (one type with AnnotatedString). */
+public final class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text, List ranges) {
-        this.text = text;
-        this.ranges = ranges;
+        super(text, ranges);
     }
 }

@@ -1,0 +1,5 @@
+package image;
+
+/** Stand-in for coil's AsyncImagePainter.State.Error: the request failed. */
+public class ImageBitmap extends ImageState {
+}
