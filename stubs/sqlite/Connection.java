@@ -5,7 +5,7 @@ package sqlite;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface Connection extends app.sql.Connection {
+public interface Connection extends db.Connection {
     @Override
     SqlCursor prepare(String sql);
 }

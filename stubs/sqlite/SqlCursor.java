@@ -5,5 +5,5 @@ package sqlite;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface SqlCursor extends app.sql.SqlCursor {
+public interface SqlCursor extends db.SqlCursor {
 }

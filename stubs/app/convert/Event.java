@@ -1,16 +1,8 @@
 package app.convert;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Range: an item over [start, end) with its tag. */
-public final class Event {
-    public final int start;
-    public final int end;
-    public final Object item;
-    public final String tag;
-
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Range under another name (one type with AnnotatedRange), start and end first. */
+public final class Event extends AnnotatedRange {
     public Event(int start, int end, Object item, String tag) {
-        this.start = start;
-        this.end = end;
-        this.item = item;
-        this.tag = tag;
+        super(item, start, end, tag);
     }
 }

@@ -39,4 +39,28 @@ public final class SpanStyle {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /** merge: other's specified values over this one's; null gives this. */
+    public SpanStyle merge(SpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanStyle(other.color != app.graphics.Color.Unspecified ? other.color : color,
+                isSpecified(other.fontSize) ? other.fontSize : fontSize, pick(other.fontWeight, fontWeight),
+                pick(other.fontStyle, fontStyle), pick(other.fontSynthesis, fontSynthesis), pick(other.fontFamily, fontFamily),
+                pick(other.fontFeatureSettings, fontFeatureSettings),
+                isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing, pick(other.baselineShift, baselineShift),
+                pick(other.textGeometricTransform, textGeometricTransform), pick(other.localeList, localeList),
+                other.background != app.graphics.Color.Unspecified ? other.background : background,
+                pick(other.textDecoration, textDecoration), pick(other.shadow, shadow), 0);
+    }
+
+    /** A TextUnit is unspecified when its type bits (above the float) are 0. */
+    private static boolean isSpecified(long textUnit) {
+        return (textUnit >>> 32) != 0;
+    }
+
+    private static <T> T pick(T given, T otherwise) {
+        return given != null ? given : otherwise;
+    }
 }
