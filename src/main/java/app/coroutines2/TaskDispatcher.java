@@ -307,14 +307,14 @@ public final class TaskDispatcher implements Function1 {
                 NoteRepository noteRepository0 = (NoteRepository) this.receiver;
                 List noteRefs = (List) this.argument;
                 Connection connection = (Connection) object;
-                noteRepository0.refWriter.insert(connection, noteRefs);
+                noteRepository0.getNoteInsertAdapter().insert(connection, noteRefs);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NoteRepository noteRepository02 = (NoteRepository) this.receiver;
                 NotebookEntity notebook = (NotebookEntity) this.argument;
                 Connection connection2 = (Connection) object;
-                noteRepository02.notebookWriter.update(connection2, notebook);
+                noteRepository02.getNotebookReplaceAdapter().insert(connection2, notebook);
                 return Unit.INSTANCE;
             }
             // Runs the query and maps every row. The cursor is closed in finally even if binding
@@ -329,7 +329,7 @@ public final class TaskDispatcher implements Function1 {
                     ((Binder) query.binder).bind(cursor);
                     arrayList = new ArrayList<>();
                     while (cursor.step()) {
-                        arrayList.add(NoteRepository.fromCursor(cursor));
+                        arrayList.add(NoteRepository.readNote(cursor));
                     }
                 } finally {
                     cursor.close();
@@ -686,7 +686,7 @@ public final class TaskDispatcher implements Function1 {
                 OrgParser orgParser0 = OrgParser.INSTANCE;
                 AnnotatedString annotatedString0 = prevCached.annotatedText;
                 OrgDocument orgDocument = OrgParser.parse(annotatedString0.text, (OrgKeywords) orgTodoKeywords.getValue());
-                AgendaItem agendaItem = (AgendaItem) ListUtils.firstOrNull(orgDocument.agendaItems);
+                AgendaItem agendaItem = (AgendaItem) ListUtils.firstOrNull(orgDocument.nodes);
                 if (agendaItem != null) {
                     String str2 = (String) transform.invoke(orgDocument, agendaItem);
                     if (!Equality.areEqual(str2, annotatedString0.text)) {
