@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in for androidx.compose.runtime.MutableIntState: h() reads, i(int) sets. */
-public class l1_2 extends compose.StateCell {
+public class l1_2 extends compose.StateCell implements app.coroutine2.IndexHolder {
     public l1_2(int value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public class l1_2 extends compose.StateCell {
 
     public void i(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        i(value);
     }
 }
