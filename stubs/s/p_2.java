@@ -23,7 +23,7 @@ public final class p_2 {
     public static f2_2 k(f1.l0_2 composer) {
         Object remembered = composer.Q();
         if (remembered == f1.n_2.a) {
-            remembered = new f2_2();
+            remembered = new app.convert.ScrollState();
             composer.n0(remembered);
         }
         return (f2_2) remembered;
