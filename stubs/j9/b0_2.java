@@ -20,6 +20,11 @@ public final class b0_2 {
         return MapsKt.mapOf(toPairs(pairs));
     }
 
+    /** mapOf(vararg pairs) with pairs as kotlin.Pair. */
+    public static Map d0(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** MutableMap.putAll(pairs). */
     public static void e0(Map map, i9.j_2[] pairs) {
         MapsKt.putAll(map, toPairs(pairs));

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import theme.ThemeSupport
+import watcher.FileWatcher
 
 /**
  * Builds one of the application's components; id selects which. GroveApplication wraps most in
@@ -63,6 +64,8 @@ class ComponentFactory(private val application: GroveApplication, private val id
             5 -> return application.settingsStore.settings.replayCache.firstOrNull()?.let {
                 SyncConfig(CacheStore(application, 5).get() as OrgKeywords, it.ignoreList)
             }
+            // The dailies' day loader.
+            6 -> return FileWatcher(application)
             7 -> return SettingsStore(application, application.appScope)
             9 -> return NoteCreatorDeps(application)
             8 -> return MutableStateFlow(ThemeSupport.isDarkMode(application.resources.configuration))

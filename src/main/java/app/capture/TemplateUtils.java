@@ -67,7 +67,7 @@ public abstract class TemplateUtils {
         template.getClass();
         context.getClass();
         final LocalDateTime now = context.now;
-        final LocalDate date = now.e();
+        final LocalDate date = now.toLocalDate();
         final LocalTime time = now.toLocalTime();
         final Timestamp activeDate = new Timestamp(Objects.requireNonNull(date), null, null, false, null, null, null, 126);
         // Seconds and nanos are dropped, so %T and %U carry only minute precision.

@@ -8,29 +8,29 @@ import app.notes2.ViewModelFactory
 import app.attach.LruMap
 import app.attach.RemoteFileSync
 import fenleno.OrgDocument
-import content.TextDefaults
 import java.time.LocalDate
+import java.util.UUID
 import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loader.DayLoader
 import loader.LoadedDay
 import app.settings2.SettingsStore as SettingsRepository
-import storage.NoteStorage
-import suggestions.SuggestionProvider
 import tasks.TaskSuspendLambda
-import template.RenderedTemplate
-import template.TemplateContext
-import template.TemplateRenderer
+import app.actions.ConnectionStore
+import app.capture.CaptureContext
+import app.capture.ExpandedTemplate
+import app.capture.TemplateUtils
+import app.vault.FileRegistry
+import watcher.FileWatcher
 
 class ScheduleViewModel(
-    val appState: ta.b1_2,
+    val appState: StateFlow<FileRegistry?>,
     val settingsRepository: SettingsRepository,
-    val noteStorage: NoteStorage,
-    val dayLoader: DayLoader?,
-    val suggestionProvider: SuggestionProvider,
+    val noteStorage: ConnectionStore,
+    val dayLoader: FileWatcher?,
+    val suggestionProvider: suspend (Int) -> List<String>,
 ) : ViewModel() {
 
     var selectedSchedule: DailiesUiState? = null
@@ -47,17 +47,17 @@ class ScheduleViewModel(
     // Day contents keyed by file name, kept in access order.
     @JvmField val pageCache = LruMap<OrgDocument>(16, 0.75f, true, 1)
 
-    suspend fun renderNewDay(date: LocalDate): RenderedTemplate {
-        val schedule = selectedSchedule ?: return RenderedTemplate("", 0)
+    suspend fun renderNewDay(date: LocalDate): ExpandedTemplate {
+        val schedule = selectedSchedule ?: return ExpandedTemplate("", 0)
         val template = schedule.settings.dailiesHeaderTemplate
         // At least one suggestion is requested even for a template without placeholders. The first
         // fills the main slot, falling back when none come back.
-        val texts: List<String> = suggestionProvider.fetch(max(1, TemplateRenderer.placeholderCount(template)))
+        val texts: List<String> = suggestionProvider(max(1, TemplateUtils.countIdVariables(template)))
         val time = date.atStartOfDay()
-        val firstText = texts.firstOrNull() ?: TextDefaults.fallback()
-        return TemplateRenderer.render(
+        val firstText = texts.firstOrNull() ?: UUID.randomUUID().toString().uppercase()
+        return TemplateUtils.expandTemplate(
             template,
-            TemplateContext(time, "", "", "", emptyList(), firstText, texts.drop(1)),
+            CaptureContext(time, "", "", "", emptyMap<String, String>(), firstText, texts.drop(1)),
         )
     }
 

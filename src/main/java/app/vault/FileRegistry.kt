@@ -13,7 +13,7 @@ import fenleno.OrgKeywords
  * documents keyed by file fingerprint (name, lastModified, size).
  */
 class FileRegistry(
-    private val store: VaultStorage,
+    val store: VaultStorage,
     private val config: OrgKeywords
 ) {
 

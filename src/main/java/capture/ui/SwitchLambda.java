@@ -15,7 +15,7 @@ import app.notes2.UnlinkedMentionHit;
 import app.notes3.NoteOutlineRow;
 import app.notes3.NotebookEntity;
 import app.notes3.SearchIndexState;
-import app.widget.Snapshot;
+import watcher.FileWatcher;
 import com.jalrivex.grove.GroveApplication;
 import fenleno.ListEditor;
 import fenleno.OrgIdAllocator;
@@ -215,7 +215,7 @@ public final class SwitchLambda implements y9.l_2 {
         GroveApplication this$0 = (GroveApplication)obj;
         // The descriptor names a suspend function allocate(int) on OrgIdAllocator, bound to the
         // prefs repository.
-        return new ScheduleViewModel(this$0.getRegistryState(), this$0.getSettingsStore(), this$0.connectionRegistry, (Snapshot)this$0.widgetHolder.getValue(), new DispatchFunction(2, this$0.getIdAllocator(), OrgIdAllocator.class, "allocate", "allocate(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 15));
+        return new ScheduleViewModel(this$0.getRegistryState(), this$0.getSettingsStore(), this$0.connectionRegistry, (FileWatcher)this$0.widgetHolder.getValue(), new DispatchFunction(2, this$0.getIdAllocator(), OrgIdAllocator.class, "allocate", "allocate(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 15));
     }
 
     public final Object invoke21(Object obj) {
