@@ -11,7 +11,8 @@ import watcher.FileWatcher
 /**
  * The dailies' day jobs. Kind 2 (schedule, view model, date) builds the day's state from the
  * folder while the dates are not loaded yet, and publishes it. Kind 3 (day loader, date, view
- * model) reads the day through the loader and applies it.
+ * model) reads the day through the loader and applies it; nothing is applied when the read
+ * gives no day.
  */
 class TaskSuspendLambda(
     private val first: Any?,
@@ -31,7 +32,7 @@ class TaskSuspendLambda(
                 viewModel.prefetchAround(schedule, state)
             }
             else -> {
-                val day = (first as FileWatcher).load(second as LocalDate)
+                val day = (first as FileWatcher).load(second as LocalDate) ?: return
                 (third as ScheduleViewModel).applyLoadedDay(day)
             }
         }

@@ -65,7 +65,7 @@ class ComponentFactory(private val application: GroveApplication, private val id
                 SyncConfig(CacheStore(application, 5).get() as OrgKeywords, it.ignoreList)
             }
             // The dailies' day loader.
-            6 -> return FileWatcher(application)
+            6 -> return FileWatcher(application.registryState, application.settingsStore, Dispatchers.IO)
             7 -> return SettingsStore(application, application.appScope)
             9 -> return NoteCreatorDeps(application)
             8 -> return MutableStateFlow(ThemeSupport.isDarkMode(application.resources.configuration))

@@ -6,14 +6,15 @@ import app.schedule.ScheduleViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
 /**
  * The dailies' loading jobs. Kind 18 (file names, view model, schedule) reads the given day files
- * into the view model's page cache, skipping those that are missing. Kind 19 (view model) loads
- * the dates that have a daily file: it publishes the schedule at once with no dates loaded, lists
- * the folder, publishes the sorted dates and selects the chosen date again.
+ * into the view model's page cache, skipping those that are missing. Kind 19 (view model) follows
+ * the file registry and the settings: for each pair it publishes the schedule with no dates loaded,
+ * lists the days that have a daily file, publishes them sorted and selects the chosen date again.
  */
 class NotesSuspendLambda private constructor(
     private val kind: Int,
@@ -40,19 +41,21 @@ class NotesSuspendLambda private constructor(
             }
             else -> {
                 val viewModel = first as ScheduleViewModel
-                viewModel._isLoading.value = true
-                try {
-                    val registry = viewModel.appState.filterNotNull().first()
-                    val settings = viewModel.settingsRepository.settings.first()
-                    val remote = RemoteFileSync(registry.store)
-                    viewModel.selectedSchedule = DailiesUiState(registry, remote, settings, emptyList(), emptySet(), false)
-                    val dates = withContext(viewModel.noteStorage.io) {
-                        remote.listMatchingFiles(settings.dailiesDirectory, settings.dailiesFilenamePattern)
-                    }.sorted()
-                    viewModel.selectedSchedule = DailiesUiState(registry, remote, settings, dates, dates.toSet(), true)
-                    viewModel.selectedDate?.let { viewModel.selectDate(it) }
-                } finally {
-                    viewModel._isLoading.value = false
+                combine(viewModel.appState.filterNotNull(), viewModel.settingsRepository.settings) { registry, settings ->
+                    registry to settings
+                }.collectLatest { (registry, settings) ->
+                    viewModel._isLoading.value = true
+                    try {
+                        val remote = RemoteFileSync(registry.store)
+                        viewModel.selectedSchedule = DailiesUiState(registry, remote, settings, emptyList(), emptySet(), false)
+                        val dates = withContext(viewModel.noteStorage.io) {
+                            remote.listMatchingFiles(settings.dailiesDirectory, settings.dailiesFilenamePattern)
+                        }.sorted()
+                        viewModel.selectedSchedule = DailiesUiState(registry, remote, settings, dates, dates.toSet(), true)
+                        viewModel.selectedDate?.let { viewModel.selectDate(it) }
+                    } finally {
+                        viewModel._isLoading.value = false
+                    }
                 }
             }
         }

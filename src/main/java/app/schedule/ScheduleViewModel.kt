@@ -40,9 +40,9 @@ class ScheduleViewModel(
     var dateJob: Job? = null
 
     internal val _dayState = MutableStateFlow<DailiesNavState?>(null)
-    val dayState: StateFlow<DailiesNavState?> = _dayState
+    @JvmField val dayState: StateFlow<DailiesNavState?> = _dayState
     internal val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading
 
     // Day contents keyed by file name, kept in access order.
     @JvmField val pageCache = LruMap<OrgDocument>(16, 0.75f, true, 1)

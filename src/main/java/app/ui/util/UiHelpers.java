@@ -1059,7 +1059,7 @@ public abstract class UiHelpers {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.localClipboard);
             MutableState dayState = KotlinSupport.collectAsState(schedule.dayState, composer);
-            MutableState entriesState = KotlinSupport.collectAsState(schedule.entriesState, composer);
+            MutableState entriesState = KotlinSupport.collectAsState(schedule.isLoading, composer);
 
             // Every rememberedValue call reads the next remembered slot. The sequence of remember
             // calls in this method must stay the same from one composition to the next, or values
