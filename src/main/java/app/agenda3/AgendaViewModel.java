@@ -34,6 +34,7 @@ import app.sync.ActivityLog;
 import app.strings.StringHelpers;
 import app.errors.ErrorHandler;
 import app.util.Preconditions;
+import agendaview.AgendaEntry;
 import fenleno.Timestamp;
 import fenleno.TimestampRepeats;
 import fenleno.DateType;
@@ -117,7 +118,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     this.taskSnapshot = OrgKeywords.DEFAULT;
     this.viewMode = ViewMode.TODAY;
     this.selection = j9.v_2.e;
-    qa.b0_2.x(p0_2.f(this), dispatchers.dispatcher, null, new MultiStateCoroutine(20, this, null), 2);
+    qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new MultiStateCoroutine(20, this, null), 2);
 }
 
     /**
@@ -137,17 +138,17 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final boolean todayView = agendaViewModel.viewMode == ViewMode.TODAY;
         ProfileSettings profileSettings2;
         if (todayView) {
-            profileSettings2 = options.agendaTodayGrouping;
+            profileSettings2 = options.agendaGroupingToday;
         }
         else {
-            profileSettings2 = options.agendaUpcomingGrouping;
+            profileSettings2 = options.agendaGroupingUpcoming;
         }
         Keyed stateFilter;
         if (todayView) {
-            stateFilter = options.agendaTodayFilter;
+            stateFilter = options.agendaStateFilterToday;
         }
         else {
-            stateFilter = options.agendaUpcomingFilter;
+            stateFilter = options.agendaStateFilterUpcoming;
         }
         // A keyword filter whose keyword is no longer active falls back to all open tasks
         if (stateFilter instanceof KeywordFilter && !activeTaskKeywords.contains(((KeywordFilter)stateFilter).keyword)) {
@@ -308,7 +309,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 final ArrayList forwardedRows = new ArrayList<>(j9.p_2.h0(forwardedPairs, 10));
                 for (final Object next11 : forwardedPairs) {
                     final i9.j_2 pair = (i9.j_2)next11;
-                    forwardedRows.add(new Forwarded((NoteMeta)pair.e, (Timestamp)pair.f));
+                    forwardedRows.add(new Event((NoteMeta)pair.e, (Timestamp)pair.f));
                 }
                 final ArrayList todayRows = j9.o_2.N0(plannedRows, forwardedRows);
                 List carriedOverSections = corpus;
@@ -377,8 +378,8 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         occurrencesOnDay = corpus;
                     }
                     final ArrayList occurrenceNotes = new ArrayList<>(j9.p_2.h0(occurrencesOnDay, 10));
-                    for (final RepeatOccurrence occurrence : (Iterable<RepeatOccurrence>)occurrencesOnDay) {
-                        occurrenceNotes.add(occurrence.note);
+                    for (final Repeat occurrence : (Iterable<Repeat>)occurrencesOnDay) {
+                        occurrenceNotes.add(occurrence.meta);
                     }
                     // Forwarded rows for a day skip notes that are already planned or repeating on
                     // that same day.
@@ -410,11 +411,11 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         occurrencesOnDay = corpus;
                     }
                     final ArrayList repeatRows = new ArrayList<>(j9.p_2.h0(occurrencesOnDay, 10));
-                    for (final RepeatOccurrence occurrence : (Iterable<RepeatOccurrence>)occurrencesOnDay) {
-                        final NoteMeta note = occurrence.note;
-                        final DateType dateType = occurrence.dateType;
-                        final Timestamp timestamp = occurrence.timestamp;
-                        repeatRows.add(new RepeatEntry(note, dateType, timestamp));
+                    for (final Repeat occurrence : (Iterable<Repeat>)occurrencesOnDay) {
+                        final NoteMeta note = occurrence.meta;
+                        final DateType dateType = occurrence.kind;
+                        final Timestamp timestamp = occurrence.timestamps;
+                        repeatRows.add(new Repeat2(note, dateType, timestamp));
                     }
                     final ArrayList plannedAndRepeated = j9.o_2.N0(plannedRows, repeatRows);
                     Iterable forwardedOnDay = (List)nonEmptyForwarded.get(day);
@@ -423,7 +424,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     }
                     final ArrayList forwardedRows = new ArrayList<>(j9.p_2.h0(forwardedOnDay, 10));
                     for (final i9.j_2 pair : (Iterable<i9.j_2>)forwardedOnDay) {
-                        forwardedRows.add(new Forwarded((NoteMeta)pair.e, (Timestamp)pair.f));
+                        forwardedRows.add(new Event((NoteMeta)pair.e, (Timestamp)pair.f));
                     }
                     final ArrayList dayRows = j9.o_2.N0(plannedAndRepeated, forwardedRows);
                     // LocalDate.toString gives the ISO form yyyy-MM-dd, so section ids are unique
@@ -468,7 +469,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 }
                             }
                             final List sortedNotes = j9.o_2.V0(inFile, groupOrder);
-                            fileGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                            fileGroups.add(new Bucket(groupId, label, sortedNotes));
                         }
                     }
                     else {
@@ -506,7 +507,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 }
                             }
                             final List sortedNotes = j9.o_2.V0(tagged, groupOrder);
-                            tagGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                            tagGroups.add(new Bucket(groupId, label, sortedNotes));
                         }
                     }
                 }
@@ -528,7 +529,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         else {
                             header = new SectionHeader(R.string.agenda_section_priority, j9.n_2.D0(new Object[]{priority}));
                         }
-                        NoteGroup group;
+                        Bucket group;
                         // Priorities with no matching notes produce no group. Groups follow the
                         // order of AgendaUtils.priorities, not the order of the notes.
                         if (withPriority.isEmpty()) {
@@ -536,7 +537,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         }
                         else {
                             final String groupId = StringHelpers.concat("priority-", priority);
-                            group = new NoteGroup(groupId, header, j9.o_2.V0(withPriority, timeOrder));
+                            group = new Bucket(groupId, header, j9.o_2.V0(withPriority, timeOrder));
                         }
                         if (group != null) {
                             priorityGroups.add(group);
@@ -550,7 +551,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 if (!list17.isEmpty()) {
                     final SectionHeader header = new SectionHeader(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
                     final List sortedNotes = j9.o_2.V0(list17, timeOrder);
-                    groups = Preconditions.singletonList(new NoteGroup("scheduled-today", header, sortedNotes));
+                    groups = Preconditions.singletonList(new Bucket("scheduled-today", header, sortedNotes));
                 }
             }
             else {
@@ -569,12 +570,12 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     final String groupId = day.toString();
                     final ErrorEvent label = AgendaUtils.dateLabel(day, now);
                     final List sortedNotes = j9.o_2.V0(AgendaUtils.filterByDate(list17, day), timeOrder);
-                    dateGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                    dateGroups.add(new Bucket(groupId, label, sortedNotes));
                 }
             }
             list19 = new ArrayList<>(j9.p_2.h0(groups, 10));
-            for (final NoteGroup group : (Iterable<NoteGroup>)groups) {
-                final String groupId = group.id;
+            for (final Bucket group : (Iterable<Bucket>)groups) {
+                final String groupId = group.key;
                 final ErrorEvent label = group.label;
                 final int count = group.notes.size();
                 final Iterable notes = group.notes;
@@ -587,7 +588,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         }
         // Due-soon comes first, then the grouped sections.
         final ArrayList allSections = j9.o_2.N0(list18, list19);
-        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.defaultLocale());
+        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
         final String formattedDate = now.format(DateFormats.formatter("MMMMd", "MMMM d"));
         // The header count is the sum of today's due notes, overdue copies and repeated entries;
         // carry-over and due-soon items are not counted. For example, 3 due, 1 overdue and 2
@@ -614,7 +615,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     /**
      * Builds one section. Rows in the first list are sorted; notes in the second list follow,
      * unsorted, as planned rows. The count is the total number of items. It returns null, after
-     * reporting, for a row that is not Planned, Forwarded or RepeatEntry.
+     * reporting, for a row that is not Planned, Event or Repeat2.
      */
     public static final AgendaGroup buildSection(final LocalDate localDate, final GroveSettings groveSettings, final String s, final ErrorEvent errorEvent, final LocalDate localDate2, final List list, final List list2) {
         final List sortedWith = j9.o_2.V0(list, new SortKeyComparator(22, new SortComparator(26)));
@@ -625,26 +626,26 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final ArrayList list4 = j9.o_2.N0(sortedWith, list3);
         final ArrayList list5 = new ArrayList<>(j9.p_2.h0(list4, 10));
         for (final Object next : list4) {
-            final AgendaRow agendaRow = (AgendaRow)next;
-            AgendaItem agendaItem;
+            final AgendaItem agendaRow = (AgendaItem)next;
+            AgendaEntry agendaItem;
             if (agendaRow instanceof Planned) {
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(((Planned)agendaRow).note, localDate, false, groveSettings, null, null, null, 112);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(((Planned)agendaRow).meta, localDate, false, groveSettings, null, null, null, 112);
             }
-            else if (agendaRow instanceof Forwarded) {
-                final Forwarded forwarded = (Forwarded)agendaRow;
+            else if (agendaRow instanceof Event) {
+                final Event forwarded = (Event)agendaRow;
                 // Forwarded rows carry both the day they were forwarded from and the day of the
                 // section they appear in.
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(forwarded.note, localDate, false, groveSettings, forwarded.forwardedOn, localDate2, null, 64);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(forwarded.meta, localDate, false, groveSettings, forwarded.ts, localDate2, null, 64);
             }
             else {
-                if (!(agendaRow instanceof RepeatEntry)) {
+                if (!(agendaRow instanceof Repeat2)) {
                     ErrorHandler.report();
                     return null;
                 }
-                final RepeatEntry repeatEntry3 = (RepeatEntry)agendaRow;
+                final Repeat2 repeatEntry3 = (Repeat2)agendaRow;
                 // Repeat rows are tagged with the date type and timestamp of the occurrence they
                 // come from.
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(repeatEntry3.note, localDate, false, groveSettings, null, null, new RepeatMarker(repeatEntry3.dateType, repeatEntry3.timestamp), 48);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(repeatEntry3.meta, localDate, false, groveSettings, null, null, new RepeatEntry(repeatEntry3.kind, repeatEntry3.ts), 48);
             }
             list5.add(agendaItem);
         }
@@ -678,6 +679,6 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     }
     
     public final void refresh() {
-        qa.b0_2.x(p0_2.f(this), dispatchers.dispatcher, null, new FilterAdapter(this, null, 1), 2);
+        qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new FilterAdapter(this, null, 1), 2);
     }
 }
