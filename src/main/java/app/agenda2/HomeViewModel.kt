@@ -3,7 +3,7 @@ package app.agenda2
 import androidx.glance.appwidget.protobuf.k1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.actions.ConnectionStore
 import app.items.FacetNarrowing
 import app.items.ItemRepository
@@ -26,7 +26,6 @@ import app.ui.SectionHeader
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
 import app.vault.PlainEntry
-import app.vault.Vault
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDate
@@ -53,7 +52,7 @@ import fenleno.OrgKeywords
 import fenleno.Timestamp
 
 class HomeViewModel(
-    private val vault: StateFlow<Vault?>,
+    private val vault: StateFlow<FileRegistry?>,
     private val activityLog: ActivityLog,
     private val dayRepository: ItemRepository,
     private val database: GroveDatabase,

@@ -29,7 +29,7 @@ import app.sections.TextLabel;
 import app.widget.DateRuleFunction;
 import app.attachments.SuspendBlock;
 import app.actions.ConnectionStore;
-import app.activity.ActivityResultHolder;
+import activity.ActivityResultHolder;
 import app.sync.ActivityLog;
 import app.strings.StringHelpers;
 import app.errors.ErrorHandler;

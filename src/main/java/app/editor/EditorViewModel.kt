@@ -3,7 +3,7 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R
-import com.jalrivex.grove.activity.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.schedule.AttachmentStore
 import com.jalrivex.grove.capture.CaptureResult
 import com.jalrivex.grove.capture.CaptureSaved
@@ -20,13 +20,13 @@ import com.jalrivex.grove.edit.HeadlineSnapshot
 import com.jalrivex.grove.edit.applyChange
 import com.jalrivex.grove.edit.applyEdit
 import com.jalrivex.grove.edit.snapshotHeadlines
-import com.jalrivex.grove.files.OrgFolder
+import app.vault.FileRegistry
 import app.sync.ActivityLog
 import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
 import com.jalrivex.grove.org.OrgHeadline
 import fenleno.OrgParser
-import com.jalrivex.grove.org.OrgSettings
+import fenleno.OrgKeywords
 import com.jalrivex.grove.org.attachmentInfo
 import com.jalrivex.grove.refs.ErrorEvent
 import com.jalrivex.grove.refs.OpenRequest
@@ -58,11 +58,11 @@ import kotlinx.coroutines.withContext
 
 /** Drives the open-file editor: which file is open, where the edit buffer is. */
 class EditorViewModel(
-    private val fileLocations: StateFlow<OrgFolder?>,
+    private val fileLocations: StateFlow<FileRegistry?>,
     private val changeLog: ActivityLog,
     private val database: GroveDatabase,
     private val settings: SettingsStore,
-    private val fileSource: StateFlow<OrgSettings?>,
+    private val fileSource: StateFlow<OrgKeywords?>,
     private val dispatchers: ConnectionStore,
     layer: NoteCreatorDeps,
     private val preferences: ActivityResultHolder,
@@ -75,7 +75,7 @@ class EditorViewModel(
 
     /** Inputs and result of the last parse of the buffer, reused while text and settings stay the same. */
     private var cachedText: String? = null
-    private var cachedSettings: OrgSettings? = null
+    private var cachedSettings: OrgKeywords? = null
     private var cachedParse: Pair<OrgDocument, OrgHeadline>? = null
 
     private var autosaveJob: Job? = null

@@ -40,7 +40,7 @@ public final class ArgumentDecoder implements y9.l_2 {
                 SettingsStore settingsStore = application.getSettingsStore();
                 SearchStore searchStore = (SearchStore) application.syncState.getValue();
                 ConnectionStore connectionStore = application.connectionRegistry;
-                OrgIdAllocator orgIdAllocator = application.getHistoryIndex();
+                OrgIdAllocator orgIdAllocator = application.getIdAllocator();
                 // allocate is passed as a function object, so the view model calls OrgIdAllocator
                 // without holding the allocator itself.
                 return new RefileViewModel(historyStore, searchFlow, activityLog, groveDatabase, settingsStore, searchStore, connectionStore, application, new DispatchFunction(2, orgIdAllocator, OrgIdAllocator.class, "allocate", "allocate(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 7));

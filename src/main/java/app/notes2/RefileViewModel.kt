@@ -11,14 +11,14 @@ import app.attach.AttachmentRef
 import app.attach.FileChange
 import app.attach.IndexQuery
 import app.concurrent.SerialGate
-import app.core.AppDispatchers
+import app.actions.ConnectionStore
 import app.core.PlanningTask
 import app.edit.EditTask
 import app.edit.HeadingTask
 import app.edit.NoOpAction
 import app.index.IndexedHeading
 import app.index.NoteIndexDao
-import app.index.NoteStore
+import app.notes3.SearchStore
 import app.links.LinkOpenTask
 import app.links.LinkTask
 import app.org.CustomIdLink
@@ -43,12 +43,11 @@ import app.org.TargetLink
 import app.org.TitleLink
 import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
-import app.outline.OutlineHost
 import app.outline.OutlineTransformTask
 import app.query.Queries
 import app.refile.RefileLoadTask
 import app.search.FileLocation
-import app.settings.Preferences
+import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import app.tasks.OutlineTask
 import app.text.PlainText
@@ -60,7 +59,7 @@ import app.ui.ScopeTask
 import app.vault.FileCandidate
 import app.vault.FileResolver
 import app.vault.RefileOperations
-import app.vault.Vault
+import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
@@ -72,15 +71,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RefileViewModel(
-    val vault: StateFlow<Vault?>,
+    val vault: StateFlow<FileRegistry?>,
     val settingsFlow: StateFlow<*>,
     fileChangeNotifier: ActivityLog,
     val database: GroveDatabase,
-    val preferences: Preferences,
-    val noteStore: NoteStore,
-    val dispatchers: AppDispatchers,
+    val preferences: SettingsStore,
+    val noteStore: SearchStore,
+    val dispatchers: ConnectionStore,
     val application: GroveApplication,
-    val outlineHost: OutlineHost
+    val outlineHost: suspend (Int) -> List<String>
 ) : ViewModel() {
 
     val fileChanges: ActivityLog = fileChangeNotifier
@@ -138,7 +137,7 @@ class RefileViewModel(
      * If the heading is missing, or there is no vault, this opens the file instead of reporting
      * the link as not found.
      */
-    suspend fun resolveCustomIdIn(source: Vault?, fileName: String, customId: String): Any {
+    suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
         val heading = source?.load(fileName)?.findByCustomId(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
@@ -146,7 +145,7 @@ class RefileViewModel(
         return OpenFile(fileName)
     }
 
-    suspend fun resolveHeadingIn(source: Vault?, fileName: String, title: String): Any {
+    suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
         val document = source?.load(fileName)
         val heading = if (document != null) findHeading(document, title) else null
         if (heading != null) {
@@ -320,7 +319,7 @@ class RefileViewModel(
     suspend fun applyPendingEdit(fileName: String, document: OrgDocument): Any? {
         val edit = pendingEdit
         if (edit != null && edit.fileName == fileName) {
-            return withContext(dispatchers.compute, EditApplyTask(edit, document, null, 3))
+            return withContext(dispatchers.background, EditApplyTask(edit, document, null, 3))
         }
         return document
     }
@@ -487,7 +486,7 @@ class RefileViewModel(
 
     suspend fun moveHeading(
         loaded: DocumentLoaded,
-        target: Vault,
+        target: FileRegistry,
         heading: OrgHeading,
         destination: RefileTarget,
         archive: Boolean,
@@ -571,7 +570,7 @@ class RefileViewModel(
         // The editor is open but not editing, so the new content is merged into it. If the merge
         // gives null, the edit is dropped, the editor is closed and the file is written below.
         if (edit != null) {
-            val merged = withContext(dispatchers.compute, EditTask(content, this, edit, null, 5)) as String?
+            val merged = withContext(dispatchers.background, EditTask(content, this, edit, null, 5)) as String?
             if (merged != null) {
                 pendingEdit = edit.copy(content = merged)
                 onEditContentChanged(merged)
@@ -666,7 +665,7 @@ class RefileViewModel(
      */
     suspend fun finishBatchMove(
         loaded: DocumentLoaded,
-        target: Vault,
+        target: FileRegistry,
         indices: List<Int>,
         newContent: String,
         updated: OrgDocument,

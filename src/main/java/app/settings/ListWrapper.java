@@ -1,20 +1,20 @@
 package app.settings;
 
-import app.actions.CreateAction;
+import app.actions.ConnectionStore;
 import app.agenda2.HomeViewModel;
 import app.attach.AttachmentParser;
 import app.attach.AttachmentReferences;
 import app.attach.LocalAttachment;
 import app.attach2.ChipLine;
 import app.attach2.PreviewChip;
-import app.base.ActivityResultHolder;
+import activity.ActivityResultHolder;
 import app.callbacks.Function1;
 import app.flow2.CollectionUtils;
 import app.flow2.EmptyLists;
 import app.core.Unit;
 import app.db.CursorUtils;
 import app.dimens.Dimens;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import app.foundation.Marker;
 import app.functions.Holder;
 import app.functions.Holders;
@@ -188,18 +188,18 @@ public final class ListWrapper implements Function1
                 GroveApplication it9 = (GroveApplication) p;
                 it9.getClass();
                 Object companion = HomeViewModel.Companion;
-                FlowSource historySource = it9.getHistorySource();
-                CreateAction createAction = it9.getCreateAction();
+                StateFlow historySource = it9.getRegistryState();
+                ActivityLog activityLog = it9.getActivityLog();
                 ItemRepository itemRepository = it9.getItemRepository();
                 GroveDatabase database = it9.getDatabase();
-                FlowSource connectionSource = it9.getConnectionSource();
+                StateFlow connectionSource = it9.getNoteState();
                 SettingsStore settingsStore = it9.getSettingsStore();
-                ActivityLog activityLog = it9.activityLog;
-                ActivityResultHolder activityResultHolder = it9.activityResultHolder;
+                ConnectionStore connectionRegistry = it9.connectionRegistry;
+                ActivityResultHolder activityResultHolder = it9.workerFactory;
                 // Arguments are positional and must follow the HomeViewModel constructor order;
-                // activityLog and activityResultHolder are read as fields, the rest through
+                // connectionRegistry and workerFactory are read as fields, the rest through
                 // getters.
-                return new HomeViewModel(historySource, createAction, itemRepository, database, connectionSource, settingsStore, activityLog, activityResultHolder);
+                return new HomeViewModel(historySource, activityLog, itemRepository, database, connectionSource, settingsStore, connectionRegistry, activityResultHolder);
             case 20:
                 String it10 = (String) p;
                 it10.getClass();
