@@ -212,7 +212,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
+    suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
         val states = filters.states
         // Only a single selected notebook narrows the search; none or several pass null. The "-"
         // state becomes a separate flag for headlines without a keyword.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.glance.session.SessionWorker;
 
 import app.agenda3.AgendaViewModel;
-import app.calendar.AgendaViewModelTask;
+import app.agenda3.AgendaCollector;
 import app.editor.EditorEditing;
 import app.notes2.NoteSession;
 import app.notes2.OpenNote;
@@ -448,20 +448,20 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                         v2_2 nearEnd = (v2_2) captured;
                         if ((Boolean) nearEnd.getValue()) {
                             AgendaViewModel viewModel = (AgendaViewModel) extra;
-                            if (!viewModel.loadingMore) {
-                                int loadedDays = viewModel.loadedDays;
+                            if (!viewModel.refreshing) {
+                                int loadedDays = viewModel.rangeDays;
                                 // Loading stops growing at 366 days and takes 14 more per call.
                                 // From 360 the next value would be 374, which is clamped to 366;
                                 // at 366 nothing more is launched.
                                 if (loadedDays < 366) {
                                     // The flag is set before the background task starts, so
-                                    // another near-end signal during the load sees loadingMore and
+                                    // another near-end signal during the load sees refreshing and
                                     // launches nothing.
-                                    viewModel.loadingMore = true;
-                                    int next = viewModel.loadedDays + 14;
-                                    viewModel.loadedDays = next <= 366 ? next : 366;
+                                    viewModel.refreshing = true;
+                                    int next = viewModel.rangeDays + 14;
+                                    viewModel.rangeDays = next <= 366 ? next : 366;
                                     qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), viewModel.dispatchers.background, null,
-                                            new AgendaViewModelTask(viewModel, null, 0), 2);
+                                            new AgendaCollector(viewModel, null, 0), 2);
                                 }
                             }
                         }

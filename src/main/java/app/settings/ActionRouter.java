@@ -262,7 +262,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
             case 11:
                 String query2 = (String) obj;
                 query2.getClass();
-                ((HomeViewModel) this.receiver).setQueryText(query2);
+                ((HomeViewModel) this.receiver).setSearchQuery(query2);
                 return Unit.INSTANCE;
             case 12:
                 String path = (String) obj;

@@ -396,7 +396,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     // A null pattern, or one for which ha.m_2.I0 holds, clears the link state
                     // instead of setting the query text.
                     if (pattern != null && !ha.m_2.I0(pattern)) {
-                        ((HomeViewModel) secondValue).setQueryText(pattern);
+                        ((HomeViewModel) secondValue).setSearchQuery(pattern);
                     } else {
                         LinkStateHolder.clear((LinkStateHolder) thirdValue);
                     }
