@@ -210,7 +210,7 @@ public final class ActionRunner implements y9.a_2 {
                     ScheduleViewModel scheduleVm = (ScheduleViewModel) valueD;
                     RefileViewModel refileVm = (RefileViewModel) valueE;
                     e1_2 selectedDate = (e1_2) valueA;
-                    EditorUiState editorState = (EditorUiState) editorVm.uiStateFlow.getValue();
+                    EditorUiState editorState = (EditorUiState) editorVm.state.getValue();
                     LocalDateTime lastSavedAt = editorState.lastSavedAt;
                     String fileName = editorState.fileName;
                     // Only a saved editor with a non-empty file name evicts. It reloads the date

@@ -136,7 +136,7 @@ public abstract class AttachSheetKt {
             Context context = (Context) composer.j(v2.l0_2.b());
             Resources resources = (Resources) composer.j(v2.l0_2.c());
             v2.d1_2 clipboard = (v2.d1_2) composer.j(v2.m1_2.c());
-            f1.e1_2 uiState = ka.a_2.C(viewModel.getUiState(), composer);
+            f1.e1_2 uiState = ka.a_2.C(viewModel.state, composer);
             f1.e1_2 outlineState = ka.a_2.C(viewModel.getOutlineState(), composer);
             r0.h_2 listState = r0.k_2.d(composer);
             // Every holder below follows one rule. It is created, and handed to composer.n0, only
@@ -386,7 +386,7 @@ public abstract class AttachSheetKt {
             // recompute.
             if (routeChanged != 0 || rememberedAlreadyLoaded == empty) {
                 // The note of this route is already loaded and has no error.
-                EditorUiState current = (EditorUiState) ((ta.d1_2) viewModel.getUiState()).getValue();
+                EditorUiState current = (EditorUiState) ((ta.d1_2) viewModel.state).getValue();
                 rememberedAlreadyLoaded = current.isLoaded && current.error == null
                         && Intrinsics.areEqual(current.getNoteId(), route.getNoteId());
                 composer.n0(rememberedAlreadyLoaded);

@@ -90,7 +90,7 @@ class EditorViewModel(
     private var eventCounter = 0L
 
     private val _state = MutableStateFlow(EditorUiState())
-    val state: StateFlow<EditorUiState> = _state
+    @JvmField val state: StateFlow<EditorUiState> = _state
 
     /** Serializes writes to the open file. */
     private val mutex = Mutex()

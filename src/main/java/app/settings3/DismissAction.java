@@ -29,7 +29,7 @@ public final class DismissAction implements ActionCallback {
         switch ($id$) {
             case 0:
                 // A non-blank title triggers a reload. A blank title only sets the state to true.
-                if (!this.viewModel.isTitleBlank()) {
+                if (!this.viewModel.isFirstHeadlineBlank()) {
                     EditorViewModel.reloadIfNeeded$default(this.viewModel, null, 7);
                     break;
                 } else {

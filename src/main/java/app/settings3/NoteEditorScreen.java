@@ -256,7 +256,7 @@ public final class NoteEditorScreen implements Function4 {
             // false.
             boolean shouldShowLoading = (Boolean) loadingState.getValue() || 
                 Equality.areEqual((String) modeState.getValue(), "read") && 
-                (hasUnsavedInCurrentNote || isNewNote && editorViewModel.isTitleBlank());
+                (hasUnsavedInCurrentNote || isNewNote && editorViewModel.isFirstHeadlineBlank());
             
             changed = existingComposer.changed(onAutoFinishAction);
             currentValue = existingComposer.nextSlot();

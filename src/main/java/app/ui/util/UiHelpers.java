@@ -1099,7 +1099,7 @@ public abstract class UiHelpers {
             }
             MutableState loading = (MutableState) loadingValue;
 
-            MutableState editorState = KotlinSupport.collectAsState(editor.uiState, composer);
+            MutableState editorState = KotlinSupport.collectAsState(editor.state, composer);
             MutableState remoteState = KotlinSupport.collectAsState(refile.remoteState, composer);
             State linkStatus = KotlinSupport.collectAsState(refile.linkStatus, composer);
 
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             DailiesNavState day, ScheduleViewModel schedule, EditorViewModel editor) {
         // A day that already exists but is not loaded in the editor is loaded asynchronously
         // first. A new day, or one already loaded, switches straight to edit mode.
-        if (!day.isNew && !Equality.areEqual(((EditorUiState) editor.uiState.getValue()).fileName, day.fileName)) {
+        if (!day.isNew && !Equality.areEqual(((EditorUiState) editor.state.getValue()).fileName, day.fileName)) {
             // The loading flag keeps a second tap from launching another load while one is
             // running.
             if ((Boolean) loading.getValue()) {
