@@ -2,6 +2,8 @@ package ui.layout;
 
 /** Stand-in for the hash steps that the Kotlin compiler and R8 write into data classes' hashCode. The program's src/main/java/ui/layout/IntrinsicMeasures.java holds
  * these among R8's other outlines and stays out until its other parts come; this one goes then.
+ * The agenda rows' getTime bodies (timeOf), which R8 outlined here too and the decompiled file
+ * lacks, move with it.
  */
 public final class IntrinsicMeasures {
     private IntrinsicMeasures() {
@@ -25,5 +27,28 @@ public final class IntrinsicMeasures {
     /** (Long.hashCode(value) + result) * multiplier. */
     public static int combineHash(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /**
+     * A planned row's time: its scheduled start time when the note is scheduled, else its
+     * deadline's; MAX when that has none, so untimed rows sort last (as app.agenda.LayoutUtils
+     * resolveTime).
+     */
+    public static java.time.LocalTime timeOf(app.agenda3.Planned row) {
+        fenleno.Timestamp stamp = row.meta.getScheduledDate() != null ? row.meta.getScheduled() : row.meta.getDeadline();
+        java.time.LocalTime time = stamp != null ? stamp.startTime : null;
+        return time != null ? time : java.time.LocalTime.MAX;
+    }
+
+    /** A forwarded row's time: its timestamp's start time, MAX without one. */
+    public static java.time.LocalTime timeOf(app.agenda3.Event row) {
+        java.time.LocalTime time = row.ts.startTime;
+        return time != null ? time : java.time.LocalTime.MAX;
+    }
+
+    /** A repeat row's time: its occurrence's start time, MAX without one. */
+    public static java.time.LocalTime timeOf(app.agenda3.Repeat2 row) {
+        java.time.LocalTime time = row.ts.startTime;
+        return time != null ? time : java.time.LocalTime.MAX;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import com.jalrivex.grove.R;
 
-import agendaview.AgendaEntry;
+import app.agenda3.AgendaRow;
 import app.agenda3.AgendaMeta;
 import agendaview.AgendaSlot;
 import app.agenda3.AgendaUtils;
@@ -173,7 +173,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
      * non-null controller builds a repeat or upcoming-deadline row. Otherwise the row is built
      * from the note's own scheduled and deadline dates. Tags and file name always come last.
      */
-    public static AgendaEntry buildAgendaItem(NoteMeta note, LocalDate anchor, boolean showAll, GroveSettings settings,
+    public static AgendaRow buildAgendaItem(NoteMeta note, LocalDate anchor, boolean showAll, GroveSettings settings,
             Timestamp eventTs, LocalDate occurrenceDate, AgendaSlot controller) {
         String fileName = note.fileName;
         List inheritedTags = note.inheritedTags;
@@ -254,7 +254,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
                 meta.add(new AgendaMeta(fileName, muted));
             }
             DocumentList meta2 = Preconditions.build(meta);
-            return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+            return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                     CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, eventTs, eventTimestamps, null, 2048);
         }
         Icon2 calendar = Icon2.CALENDAR;
@@ -332,7 +332,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             DocumentList meta2 = Preconditions.build(meta);
             RepeatEntry repeat = isRepeat ? (RepeatEntry) controller : null;
             DateType dueLabel = repeat != null ? repeat.kind : null;
-            return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+            return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                     CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, null, eventTimestamps, dueLabel, 512);
         }
         // A deadline falling on the anchor day is not late; only strictly earlier dates are.
@@ -442,11 +442,11 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             meta.add(new AgendaMeta(fileName, muted));
         }
         DocumentList meta2 = Preconditions.build(meta);
-        return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+        return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                 CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, null, eventTimestamps, null, 2560);
     }
 
-    public static AgendaEntry buildAgendaItemWithDefaults(NoteMeta note, LocalDate anchor, boolean showAll,
+    public static AgendaRow buildAgendaItemWithDefaults(NoteMeta note, LocalDate anchor, boolean showAll,
             GroveSettings settings, Timestamp eventTs, LocalDate occurrenceDate, AgendaSlot controller, int mask) {
         // A set 0x10, 0x20 or 0x40 bit replaces eventTs, occurrenceDate or controller with null
         // before building.

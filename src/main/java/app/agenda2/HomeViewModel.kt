@@ -9,7 +9,7 @@ import app.items.FacetNarrowing
 import app.items.ItemRepository
 import app.items.MatchOptions
 import app.items.NoteMeta
-import app.items.Presence
+import app.notes3.Presence
 import app.items.QuickstartTags
 import app.items.SearchQuery
 import app.items.TagEntry
@@ -22,7 +22,7 @@ import app.vault.FileRegistry
 import app.search.OrgSupport
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
-import app.ui.SectionHeader
+import uitext.ResourceText
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
 import app.vault.PlainEntry
@@ -267,7 +267,7 @@ class HomeViewModel(
         filterState.value = SearchFilters()
     }
 
-    fun showSnackbar(prompt: SectionHeader) {
+    fun showSnackbar(prompt: ResourceText) {
         eventCounter++
         val result = OutlineSnackResult(prompt, eventCounter)
         snackbarResult.value = result
@@ -337,7 +337,7 @@ class HomeViewModel(
                         MoveReason.Archived,
                     )
                 }
-                showSnackbar(SectionHeader(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
+                showSnackbar(ResourceText(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
             }
         }
     }

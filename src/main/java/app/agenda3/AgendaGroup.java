@@ -2,7 +2,7 @@ package app.agenda3;
 
 import app.compose.AgendaLink;
 
-import labels.ErrorEvent;
+import uitext.UiText;
 
 import compare.Equality;
 
@@ -12,11 +12,11 @@ import compare.Equality;
  */
 public final class AgendaGroup {
     public final String key;
-    public final ErrorEvent label;
+    public final UiText label;
     public final int count;
     public final AgendaLink rows;
 
-    public AgendaGroup(String key, ErrorEvent label, int count, AgendaLink rows) {
+    public AgendaGroup(String key, UiText label, int count, AgendaLink rows) {
         rows.getClass();
         this.key = key;
         this.label = label;

@@ -1,7 +1,7 @@
 package app.agenda3;
 
-import labels.ErrorEvent;
-import labels.SectionHeader;
+import uitext.UiText;
+import uitext.ResourceText;
 import labels.TagKeyValue;
 
 import checks.Equality;
@@ -12,17 +12,17 @@ import java.util.Objects;
  * Label for an agenda entry: text plus tone and icon, compared by value.
  */
 public final class AgendaMeta {
-    public final ErrorEvent text;
+    public final UiText text;
     public final Tone tone;
     public final Icon2 icon;
 
-    public AgendaMeta(ErrorEvent errorEvent, Tone tone, Icon2 icon2) {
+    public AgendaMeta(UiText errorEvent, Tone tone, Icon2 icon2) {
         this.text = errorEvent;
         this.tone = tone;
         this.icon = icon2;
     }
 
-    public AgendaMeta(SectionHeader sectionHeader) {
+    public AgendaMeta(ResourceText sectionHeader) {
         // Section headers default to the danger tone with no icon.
         this(sectionHeader, Tone.DANGER, Icon2.NONE);
     }

@@ -23,8 +23,8 @@ import app.util.Preconditions;
 
 import core.Pair;
 
-import labels.ErrorEvent;
-import labels.SectionHeader;
+import uitext.UiText;
+import uitext.ResourceText;
 import labels.TagKeyValue;
 
 import text.NumberParser;
@@ -126,19 +126,19 @@ public final class AgendaUtils {
      * gets the weekday name. Beyond that, for example ten days ahead, the label uses the "EEEE,
      * MMM d" form.
      */
-    public static ErrorEvent dayLabel(LocalDate targetDate, LocalDate todayDate) {
+    public static UiText dayLabel(LocalDate targetDate, LocalDate todayDate) {
         String error;
         targetDate.getClass();
         long daysBetween = ChronoUnit.DAYS.between(todayDate, targetDate);
         if (daysBetween == 0) {
             Object[] args = new Object[0];
-            return new SectionHeader(R.string.agenda_day_today, ArrayUtils.toList(args));
+            return new ResourceText(R.string.agenda_day_today, ArrayUtils.toList(args));
         } else if (daysBetween == 1) {
             Object[] args2 = new Object[0];
-            return new SectionHeader(R.string.agenda_day_tomorrow, ArrayUtils.toList(args2));
+            return new ResourceText(R.string.agenda_day_tomorrow, ArrayUtils.toList(args2));
         } else if (daysBetween == -1) {
             Object[] args3 = new Object[0];
-            return new SectionHeader(R.string.agenda_day_yesterday, ArrayUtils.toList(args3));
+            return new ResourceText(R.string.agenda_day_yesterday, ArrayUtils.toList(args3));
         } else {
             if (Math.abs(daysBetween) > 6) {
                 error = DateFormats.format(targetDate, "EEEEMMMd", "EEEE, MMM d");

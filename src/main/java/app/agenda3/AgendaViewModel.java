@@ -23,9 +23,9 @@ import app.settings2.KeywordFilter;
 import app.settings2.BackupLambda;
 import app.settings2.AllFilter;
 import app.items.NoteMeta;
-import app.sections.SectionHeader;
-import app.sections.ErrorEvent;
-import app.sections.TextLabel;
+import uitext.ResourceText;
+import uitext.UiText;
+import uitext.DynamicText;
 import app.widget.DateRuleFunction;
 import app.attachments.SuspendBlock;
 import app.actions.ConnectionStore;
@@ -34,7 +34,7 @@ import app.sync.ActivityLog;
 import app.strings.StringHelpers;
 import app.errors.ErrorHandler;
 import app.util.Preconditions;
-import agendaview.AgendaEntry;
+import agendaview.UpcomingDeadline;
 import fenleno.Timestamp;
 import fenleno.TimestampRepeats;
 import fenleno.DateType;
@@ -281,11 +281,11 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         // The due-soon section appears only in the today view and only when it has items. It
         // always comes before the other sections.
         if (todayView && !list16.isEmpty()) {
-            final SectionHeader dueSoonHeader = new SectionHeader(R.string.agenda_section_due_soon, j9.n_2.D0(new Object[0]));
+            final ResourceText dueSoonHeader = new ResourceText(R.string.agenda_section_due_soon, j9.n_2.D0(new Object[0]));
             final int dueSoonCount = list16.size();
             final ArrayList dueSoonItems = new ArrayList<>(j9.p_2.h0(list16, 10));
             for (final Object next9 : list16) {
-                dueSoonItems.add(AgendaHelper.buildAgendaItemWithDefaults((NoteMeta)next9, now, false, options, null, null, DeadlineMarker.INSTANCE, 48));
+                dueSoonItems.add(AgendaHelper.buildAgendaItemWithDefaults((NoteMeta)next9, now, false, options, null, null, UpcomingDeadline.INSTANCE, 48));
             }
             list18 = Preconditions.singletonList(new AgendaGroup("due-soon", dueSoonHeader, dueSoonCount, ka.a_2.X(dueSoonItems)));
         }
@@ -318,14 +318,14 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     todaySections = corpus;
                 }
                 else {
-                    final SectionHeader todayHeader = new SectionHeader(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
+                    final ResourceText todayHeader = new ResourceText(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
                     todaySections = Preconditions.singletonList(buildSection(now, options, "scheduled-today", todayHeader, now, todayRows, corpus));
                 }
                 if (!overdueCopies.isEmpty()) {
                     final List noArgs = j9.n_2.D0(new Object[0]);
                     // The carried-over section has no sorted rows; its notes follow in the order
                     // of overdueCopies.
-                    carriedOverSections = Preconditions.singletonList(buildSection(now, options, "carried-over", new SectionHeader(R.string.agenda_section_carried_over, noArgs), now, corpus, overdueCopies));
+                    carriedOverSections = Preconditions.singletonList(buildSection(now, options, "carried-over", new ResourceText(R.string.agenda_section_carried_over, noArgs), now, corpus, overdueCopies));
                 }
                 list19 = j9.o_2.N0(todaySections, carriedOverSections);
             }
@@ -461,7 +461,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                             // from different groupings never clash with each other or with date
                             // ids.
                             final String groupId = "file-" + fileName;
-                            final TextLabel label = new TextLabel(fileName);
+                            final DynamicText label = new DynamicText(fileName);
                             final ArrayList inFile = new ArrayList<>();
                             for (final Object next16 : list17) {
                                 if (z9.j_2.b(((NoteMeta)next16).fileName, fileName)) {
@@ -487,13 +487,13 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         final ArrayList tagGroups = new ArrayList<>(j9.p_2.h0(tags, 10));
                         groups = tagGroups;
                         for (final String tag : (LinkedHashSet<String>)tags) {
-                            ErrorEvent label;
+                            UiText label;
                             if (z9.j_2.b(tag, "untagged")) {
-                                label = new SectionHeader(R.string.agenda_section_untagged, j9.n_2.D0(new Object[0]));
+                                label = new ResourceText(R.string.agenda_section_untagged, j9.n_2.D0(new Object[0]));
                             }
                             else {
                                 // Tags are labelled in Org form, so "work" is shown as ":work:".
-                                label = new TextLabel(StringHelpers.wrap(":", tag, ":"));
+                                label = new DynamicText(StringHelpers.wrap(":", tag, ":"));
                             }
                             final String groupId = StringHelpers.concat("tag-", tag);
                             final ArrayList tagged = new ArrayList<>();
@@ -522,12 +522,12 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 withPriority.add(next19);
                             }
                         }
-                        SectionHeader header;
+                        ResourceText header;
                         if (priority == null) {
-                            header = new SectionHeader(R.string.agenda_section_no_priority, j9.n_2.D0(new Object[0]));
+                            header = new ResourceText(R.string.agenda_section_no_priority, j9.n_2.D0(new Object[0]));
                         }
                         else {
-                            header = new SectionHeader(R.string.agenda_section_priority, j9.n_2.D0(new Object[]{priority}));
+                            header = new ResourceText(R.string.agenda_section_priority, j9.n_2.D0(new Object[]{priority}));
                         }
                         Bucket group;
                         // Priorities with no matching notes produce no group. Groups follow the
@@ -549,7 +549,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 // In the today view without date grouping there is at most one group, and it is
                 // omitted when there is nothing scheduled.
                 if (!list17.isEmpty()) {
-                    final SectionHeader header = new SectionHeader(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
+                    final ResourceText header = new ResourceText(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
                     final List sortedNotes = j9.o_2.V0(list17, timeOrder);
                     groups = Preconditions.singletonList(new Bucket("scheduled-today", header, sortedNotes));
                 }
@@ -568,7 +568,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 groups = dateGroups;
                 for (final LocalDate day : (Iterable<LocalDate>)sortedDates) {
                     final String groupId = day.toString();
-                    final ErrorEvent label = AgendaUtils.dateLabel(day, now);
+                    final UiText label = AgendaUtils.dateLabel(day, now);
                     final List sortedNotes = j9.o_2.V0(AgendaUtils.filterByDate(list17, day), timeOrder);
                     dateGroups.add(new Bucket(groupId, label, sortedNotes));
                 }
@@ -576,7 +576,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
             list19 = new ArrayList<>(j9.p_2.h0(groups, 10));
             for (final Bucket group : (Iterable<Bucket>)groups) {
                 final String groupId = group.key;
-                final ErrorEvent label = group.label;
+                final UiText label = group.label;
                 final int count = group.notes.size();
                 final Iterable notes = group.notes;
                 final ArrayList items = new ArrayList<>(j9.p_2.h0(notes, 10));
@@ -602,7 +602,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         return new AgendaUiState(literal, formattedDate, todayCount, agendaViewModel.viewMode, agendaViewModel.showDone, agendaViewModel.showDeferred, ka.a_2.X(carryOverItems), ka.a_2.X(allSections), profileSettings2, stateFilter, ka.a_2.X(activeTaskKeywords), options.agendaShowTags, options.agendaShowFile, options.agendaShowTimestamps, options.agendaSwipeLeftAction, options.agendaSwipeRightAction);
     }
 
-    public static final void postMessage(final AgendaViewModel agendaViewModel, final SectionHeader sectionHeader) {
+    public static final void postMessage(final AgendaViewModel agendaViewModel, final ResourceText sectionHeader) {
         // The counter is bumped before use, so the first message gets 1 and posting the same
         // header twice still gives two distinct results.
         final OutlineSnackResult outlineSnackResult = new OutlineSnackResult(sectionHeader, ++agendaViewModel.refreshCounter);
@@ -617,7 +617,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
      * unsorted, as planned rows. The count is the total number of items. It returns null, after
      * reporting, for a row that is not Planned, Event or Repeat2.
      */
-    public static final AgendaGroup buildSection(final LocalDate localDate, final GroveSettings groveSettings, final String s, final ErrorEvent errorEvent, final LocalDate localDate2, final List list, final List list2) {
+    public static final AgendaGroup buildSection(final LocalDate localDate, final GroveSettings groveSettings, final String s, final UiText errorEvent, final LocalDate localDate2, final List list, final List list2) {
         final List sortedWith = j9.o_2.V0(list, new SortKeyComparator(22, new SortComparator(26)));
         final ArrayList list3 = new ArrayList<>(j9.p_2.h0(list2, 10));
         for (final NoteMeta noteMeta : (List<NoteMeta>)list2) {
@@ -627,7 +627,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final ArrayList list5 = new ArrayList<>(j9.p_2.h0(list4, 10));
         for (final Object next : list4) {
             final AgendaItem agendaRow = (AgendaItem)next;
-            AgendaEntry agendaItem;
+            AgendaRow agendaItem;
             if (agendaRow instanceof Planned) {
                 agendaItem = AgendaHelper.buildAgendaItemWithDefaults(((Planned)agendaRow).meta, localDate, false, groveSettings, null, null, null, 112);
             }

@@ -1,6 +1,6 @@
 package app.agenda3;
 
-import labels.ErrorEvent;
+import uitext.UiText;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class Bucket {
     public final String key;
-    public final ErrorEvent label;
+    public final UiText label;
     public final List notes;
 
-    public Bucket(String key, ErrorEvent label, List notes) {
+    public Bucket(String key, UiText label, List notes) {
         this.key = key;
         this.label = label;
         this.notes = notes;

@@ -1,5 +1,6 @@
 package app.agenda3;
 
+import agendaview.AgendaSlot;
 import fenleno.DateType;
 import fenleno.Timestamp;
 
@@ -7,7 +8,7 @@ import fenleno.Timestamp;
  * Equality and hash use both kind and timestamp. Both must be non-null, or equals and hashCode
  * throw.
  */
-public final class RepeatEntry implements Controller {
+public final class RepeatEntry implements AgendaSlot {
     public final DateType kind;
     public final Timestamp timestamp;
 

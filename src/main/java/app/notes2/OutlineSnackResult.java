@@ -1,17 +1,17 @@
 package app.notes2;
 
-import app.messages.UiMessage;
+import uitext.UiText;
 
 public final class OutlineSnackResult {
-    public final UiMessage message;
+    public final UiText message;
     public final long snackId;
 
-    public OutlineSnackResult(UiMessage message, long snackId) {
+    public OutlineSnackResult(UiText message, long snackId) {
         this.message = message;
         this.snackId = snackId;
     }
 
-    public final UiMessage getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 
@@ -35,7 +35,7 @@ public final class OutlineSnackResult {
     }
 
     public String toString() {
-        UiMessage uiMessage = this.message;
+        UiText uiMessage = this.message;
         return "OutlineSnack(message=" + uiMessage + ", id=" + this.snackId + ")";
     }
 }
