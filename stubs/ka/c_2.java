@@ -6,9 +6,9 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes; one type
- * with the real interface, so it passes into Kotlin code that takes one.
+ * with the real interface, so it passes into Kotlin code that takes one (app.compose.AgendaLink extends it).
  */
-public final class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object> {
+public final class c_2 extends AbstractList<Object> implements RandomAccess, app.compose.AgendaLink<Object> {
     private final List<Object> items;
 
     c_2(List<Object> items) {

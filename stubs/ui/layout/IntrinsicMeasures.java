@@ -24,6 +24,11 @@ public final class IntrinsicMeasures {
         return Boolean.hashCode(value);
     }
 
+    /** (value.hashCode() + result) * multiplier, for a non-null object field. */
+    public static int hashKeyed(Object value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
     /** (Long.hashCode(value) + result) * multiplier. */
     public static int combineHash(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
