@@ -2,7 +2,7 @@ package app.agenda3;
 
 import uitext.UiText;
 import uitext.ResourceText;
-import labels.TagKeyValue;
+import uitext.DynamicText;
 
 import checks.Equality;
 
@@ -52,6 +52,6 @@ public final class AgendaMeta {
 
     public AgendaMeta(String str, Tone tone) {
         // Rejects a null string before wrapping it. The icon is always NONE here.
-        this(new TagKeyValue(Objects.requireNonNull(str)), tone, Icon2.NONE);
+        this(new DynamicText(Objects.requireNonNull(str)), tone, Icon2.NONE);
     }
 }

@@ -25,7 +25,7 @@ import core.Pair;
 
 import uitext.UiText;
 import uitext.ResourceText;
-import labels.TagKeyValue;
+import uitext.DynamicText;
 
 import text.NumberParser;
 import text.StringUtils;
@@ -146,7 +146,7 @@ public final class AgendaUtils {
                 error = targetDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.locale());
             }
             error.getClass();
-            return new TagKeyValue(error);
+            return new DynamicText(error);
         }
     }
 

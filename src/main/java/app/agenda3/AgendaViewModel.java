@@ -86,7 +86,7 @@ public final class AgendaViewModel extends w0_2 {
     public boolean showDeferred;
     public volatile GroveSettings options;
     public volatile OrgKeywords taskSnapshot;
-    public ViewMode viewMode;
+    public AgendaTab viewMode;
     public List selection;
 
     
@@ -106,7 +106,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     this.taskSource = taskSource;
     this.dispatchers = dispatchers;
     this.eventBus = eventBus;
-    final d1_2 createState = ta.m_2.c(new AgendaUiState("", "", 0, ViewMode.TODAY, false, false, la.h_2.f, la.h_2.f, ProfileSettings.DATE, OpenOption.INSTANCE, la.h_2.f, true, false, false, ListQuery.MARK_DONE, ListQuery.SET_SCHEDULED));
+    final d1_2 createState = ta.m_2.c(new AgendaUiState("", "", 0, AgendaTab.TODAY, false, false, la.h_2.f, la.h_2.f, ProfileSettings.DATE, OpenOption.INSTANCE, la.h_2.f, true, false, false, ListQuery.MARK_DONE, ListQuery.SET_SCHEDULED));
     this.agendaState = createState;
     this.agendaFlow = createState;
     final d1_2 state = ta.m_2.c(null);
@@ -116,7 +116,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     this.rangeDays = 14;
     this.options = new GroveSettings();
     this.taskSnapshot = OrgKeywords.DEFAULT;
-    this.viewMode = ViewMode.TODAY;
+    this.viewMode = AgendaTab.TODAY;
     this.selection = j9.v_2.e;
     qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new MultiStateCoroutine(20, this, null), 2);
 }
@@ -135,7 +135,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final LocalDate now = LocalDate.now();
         final GroveSettings options = agendaViewModel.options;
         final List activeTaskKeywords = agendaViewModel.taskSnapshot.active;
-        final boolean todayView = agendaViewModel.viewMode == ViewMode.TODAY;
+        final boolean todayView = agendaViewModel.viewMode == AgendaTab.TODAY;
         ProfileSettings profileSettings2;
         if (todayView) {
             profileSettings2 = options.agendaGroupingToday;

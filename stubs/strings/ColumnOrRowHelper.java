@@ -1,0 +1,21 @@
+package strings;
+
+/** Stand-in for R8's outlined helpers of data classes' hashCode and toString. */
+public final class ColumnOrRowHelper {
+    private ColumnOrRowHelper() {
+    }
+
+    /** (value.hashCode() + result) * multiplier. */
+    public static int hashWith(int result, int multiplier, String value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}
