@@ -115,7 +115,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     this.entries = j9.v_2.e;
     this.rangeDays = 14;
     this.options = new GroveSettings();
-    this.taskSnapshot = OrgKeywords.DEFAULT;
+    this.taskSnapshot = OrgKeywords.INSTANCE;
     this.viewMode = AgendaTab.TODAY;
     this.selection = j9.v_2.e;
     qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new MultiStateCoroutine(20, this, null), 2);
