@@ -40,6 +40,8 @@ public final class Host {
             v2.l0_2.a.a(context.getResources().getConfiguration()),
             v2.l0_2.c.a(context.getResources()),
             v2.l0_2.f.a(context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context)),
+            v2.m1_2.h.a(new r3.c_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+            v2.m1_2.n.a(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? r3.m_2.Rtl : r3.m_2.Ltr),
         };
         return (composer, changed) -> {
             f1.t_2.b(values, content, (f1.l0_2) composer, 0);

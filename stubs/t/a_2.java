@@ -50,4 +50,10 @@ public final class a_2 {
         builder.append(b);
         return builder.toString();
     }
+
+    public static void j(f1.l0_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -4,12 +4,75 @@ import android.content.Context;
 
 import java.io.File;
 
-/** Stand-in for DataStore's Context.dataStoreFile(name): the file under the app's files/datastore folder. */
+/**
+ * Stand-in for DataStore's Context.dataStoreFile(name): the file under the app's files/datastore folder;
+ * and Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them.
+ */
 public final class ComposeBox {
     private ComposeBox() {
     }
 
     public static File resolveFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
+    public static long sp(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long toSp(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long fontSize(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long spInt(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long spFromInt(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long toSpInt(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long textUnit(int value) {
+        return j9.j0_2.M(value);
+    }
+
+    public static long sp(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long toSp(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long fontSize(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long spOf(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long spFloat(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long spDouble(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    public static long em(double value) {
+        return j9.j0_2.G(value);
     }
 }

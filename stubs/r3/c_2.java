@@ -1,0 +1,20 @@
+package r3;
+
+/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp. */
+public class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float D(float dp) {
+        return dp * density;
+    }
+
+    public float j(int px) {
+        return px / density;
+    }
+}

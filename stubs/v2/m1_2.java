@@ -1,0 +1,26 @@
+package v2;
+
+import f1.w2;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, n
+ * LocalLayoutDirection (the host provides both from its context); the other locals have no value
+ * in the node tree and give null.
+ */
+public final class m1_2 {
+    public static final w2 h = new w2(null);
+    public static final w2 n = new w2(null);
+    public static final w2 c = new w2((y9.a_2) () -> null);
+    public static final w2 f = new w2((y9.a_2) () -> null);
+    public static final w2 l = new w2((y9.a_2) () -> null);
+    public static final w2 q = new w2((y9.a_2) () -> null);
+    public static final w2 t = new w2((y9.a_2) () -> null);
+    public static final w2 u = new w2((y9.a_2) () -> null);
+
+    private m1_2() {
+    }
+
+    public static w2 c() {
+        return c;
+    }
+}
