@@ -5,7 +5,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static v1.q_2 d(v1.q_2 modifier, float width, long color, c2.q0_2 shape) {
+    public static v1.q_2 d(v1.q_2 modifier, float width, long color, c2.u0_2 shape) {
         return new compose.Mod(modifier, "border", color);
     }
 }

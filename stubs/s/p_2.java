@@ -15,7 +15,7 @@ public final class p_2 {
         return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 
-    public static v1.q_2 b(v1.q_2 modifier, long color, c2.q0_2 shape) {
+    public static v1.q_2 b(v1.q_2 modifier, long color, c2.u0_2 shape) {
         return new Mod(modifier, "background", color);
     }
 

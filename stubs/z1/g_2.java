@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static v1.q_2 b(v1.q_2 modifier, c2.q0_2 shape) {
+    public static v1.q_2 b(v1.q_2 modifier, c2.u0_2 shape) {
         return new compose.Mod(modifier, "clip", shape);
     }
 

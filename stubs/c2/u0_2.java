@@ -1,0 +1,8 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under the name some files give it (c2.q0_2 extends it). */
+public class u0_2 extends compose.Named {
+    public u0_2(String name) {
+        super(name);
+    }
+}
