@@ -98,12 +98,12 @@ internal class ActionHandler2(
 
             9 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 10,),)
-                owner.changeLog.log("ignore list applied",)
+                owner.changeLog.record("ignore list applied",)
             }
 
             10 -> {
                 owner.repository.runOnIo(FetchTitle(text, null, 11,),)
-                owner.changeLog.log("todo keywords applied",)
+                owner.changeLog.record("todo keywords applied",)
             }
 
             11 -> {
