@@ -1,0 +1,25 @@
+package app.agenda;
+
+import compose.Mod;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under the name that named files use (a0.s2_2 holds R8's); kept by name. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static app.modifier.Modifier fillMaxWidth(v1.q_2 modifier, float fraction) {
+        return new Mod(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static app.modifier.Modifier height(v1.q_2 modifier, float height) {
+        return new Mod(modifier, "height", height);
+    }
+
+    public static app.modifier.Modifier width(v1.q_2 modifier, float width) {
+        return new Mod(modifier, "width", width);
+    }
+
+    public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
+        return new Mod(modifier, "size", size);
+    }
+}
