@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
  * Stand-in for the runtime's top-level functions under R8's merged name (Updater, effects,
  * state factories, composition-local providers), working through the stand-in composer.
  */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** Updater.set: hands value to the node setter for the current node. */
