@@ -5,8 +5,8 @@ package app.coroutine2;
  * holds them under R8's names): Updater.set and its kin, updateChangedFlags, mutableStateOf,
  * effects, rememberCoroutineScope, rememberUpdatedState, derivedStateOf.
  */
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     /** Updater.set under one of its names: value to the node setter for the current node. */

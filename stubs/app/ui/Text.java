@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt's Text(String ...) under the names that named
+ * files give it (text, render, plain, show), each with its default mask; it adds a text node as
+ * n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
+ */
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    public static void plain(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+}
