@@ -4,7 +4,7 @@ package f1;
  * Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name and short method names,
  * as the version-A files call it; the work is done in runtime.ComposerImpl.
  */
-public class l0_2 extends app.coroutine2.Composer {
+public class l0_2 extends app.coroutine2.UiComposer {
     /** inserting */
     public boolean S = true;
     /** compositeKeyHash */

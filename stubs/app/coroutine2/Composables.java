@@ -2,10 +2,10 @@ package app.coroutine2;
 
 /** Stand-in for androidx.compose.runtime.Composer.Companion's Empty marker under the names that named files use. */
 public final class Composables {
-    public static final Object empty = f1.n_2.a;
-    public static final Object EMPTY = f1.n_2.a;
-    public static final Object ComposerEmpty = f1.n_2.a;
-    public static final Object a = f1.n_2.a;
+    public static final f1.n_2 empty = f1.n_2.a;
+    public static final f1.n_2 EMPTY = f1.n_2.a;
+    public static final f1.n_2 ComposerEmpty = f1.n_2.a;
+    public static final f1.n_2 a = f1.n_2.a;
 
     private Composables() {
     }

@@ -1,0 +1,5 @@
+package app.coroutine2;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl under another name of the named files; see RestartScope. */
+public class ScopeUpdate extends RestartScope {
+}
