@@ -7,7 +7,7 @@ import app.editor.EditorViewModel;
 import app.editor.PickableEntry;
 import app.jobs.WorkBlock;
 import app.notes2.RefileViewModel;
-import app.org.OrgAction;
+import fenleno.OrgIdAllocator;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;
 import app.settings3.SettingsViewModel;
@@ -176,7 +176,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                     int index = ((Number) o).intValue();
                     n9.c_2 continuation = (n9.c_2) o1;
                     // Kinds 7 and 15 make the same call.
-                    return ((OrgAction) receiver).run(index, continuation);
+                    return ((OrgIdAllocator) receiver).allocateIds(index, continuation);
                 }
             case 8:
                 {
@@ -233,7 +233,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                 {
                     int index = ((Number) o).intValue();
                     n9.c_2 continuation = (n9.c_2) o1;
-                    return ((OrgAction) receiver).run(index, continuation);
+                    return ((OrgIdAllocator) receiver).allocateIds(index, continuation);
                 }
             case 16:
                 {
