@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
  * Stand-in for the runtime's top-level functions under R8's merged name (Updater, effects,
  * state factories, composition-local providers), working through the stand-in composer.
  */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** Updater.set: hands value to the node setter for the current node. */
@@ -54,6 +54,11 @@ public final class t_2 {
         e1_2 state = (e1_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** collectAsState(flow, initial, context) with its default mask. */
+    public static e1_2 m(Object flow, Object initial, Object context, l0_2 composer, int changed, int mask) {
+        return compose.Flows.collectAsState(composer, flow, initial);
     }
 
     /** rememberCoroutineScope's scope: the composition's, on the main looper. */

@@ -45,12 +45,54 @@ public final class e_2 {
         return graph;
     }
 
+    /** setGraph: the back stack read back from saved state (e), else the graph and its start destination. */
     public void setGraph(n_2 graph) {
+        if (this.graph != null && sameGraph(this.graph, graph)) {
+            // An equal graph (same start, routes and deep links) keeps the back stack, as NavGraph.equals lets it.
+            return;
+        }
         this.graph = graph;
         f.clear();
-        f.addLast(new d_2(graph, null));
-        f.addLast(new d_2(graph.findStart(), null));
+        if (e != null) {
+            for (Bundle saved : e) {
+                r5.e_2 state = new r5.e_2(saved);
+                m_2 node = state.destinationId == graph.f.a ? graph : graph.j.a(state.destinationId);
+                if (node == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + graph);
+                }
+                f.addLast(new d_2(node, state.args));
+            }
+            e = null;
+        } else {
+            f.addLast(new d_2(graph, null));
+            f.addLast(new d_2(graph.findStart(), null));
+        }
         executePop();
+    }
+
+    private static boolean sameGraph(n_2 a, n_2 b) {
+        if (a.j.c != b.j.c || !a.j.nodes.keySet().equals(b.j.nodes.keySet())) return false;
+        for (m_2 node : a.j.nodes.values()) {
+            m_2 other = b.j.a(node.f.a);
+            if (!java.util.Objects.equals(node.f.e, other.f.e) || node.deepLinks.size() != other.deepLinks.size()) return false;
+            for (int i = 0; i < node.deepLinks.size(); i++) {
+                if (!node.deepLinks.get(i).a.equals(other.deepLinks.get(i).a)) return false;
+            }
+        }
+        return true;
+    }
+
+    /** saveState: the back stack as entry states, under the keys restoring reads. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        java.util.ArrayList<Bundle> backStack = new java.util.ArrayList<>();
+        for (d_2 entry : f) {
+            backStack.add(r5.e_2.save(entry));
+        }
+        if (!backStack.isEmpty()) {
+            state.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
+        }
+        return state;
     }
 
     public d_2 currentEntry() {
@@ -79,7 +121,7 @@ public final class e_2 {
         }
         d_2 top = currentEntry();
         if (options != null && options.b && top != null && top.f == target) {
-            top.l = new c_2(args);
+            top.setArguments(args);
         } else {
             if (f.isEmpty()) f.addLast(new d_2(graph, null));
             f.addLast(new d_2(target, args));

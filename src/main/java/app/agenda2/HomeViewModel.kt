@@ -3,13 +3,13 @@ package app.agenda2
 import androidx.glance.appwidget.protobuf.k1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.actions.ConnectionStore
 import app.items.FacetNarrowing
 import app.items.ItemRepository
 import app.items.MatchOptions
 import app.items.NoteMeta
-import app.items.Presence
+import app.notes3.Presence
 import app.items.QuickstartTags
 import app.items.SearchQuery
 import app.items.TagEntry
@@ -21,12 +21,11 @@ import app.outline.OutlineLookup
 import app.vault.FileRegistry
 import app.search.OrgSupport
 import app.settings2.SettingsStore
-import app.sync.ActivityLogHolder
-import app.ui.SectionHeader
+import app.sync.ActivityLog
+import uitext.ResourceText
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
 import app.vault.PlainEntry
-import app.vault.Vault
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDate
@@ -53,8 +52,8 @@ import fenleno.OrgKeywords
 import fenleno.Timestamp
 
 class HomeViewModel(
-    private val vault: StateFlow<Vault?>,
-    private val activityLog: ActivityLogHolder,
+    private val vault: StateFlow<FileRegistry?>,
+    private val activityLog: ActivityLog,
     private val dayRepository: ItemRepository,
     private val database: GroveDatabase,
     private val userState: StateFlow<OrgKeywords>,
@@ -213,7 +212,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
+    suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
         val states = filters.states
         // Only a single selected notebook narrows the search; none or several pass null. The "-"
         // state becomes a separate flag for headlines without a keyword.
@@ -268,7 +267,7 @@ class HomeViewModel(
         filterState.value = SearchFilters()
     }
 
-    fun showSnackbar(prompt: SectionHeader) {
+    fun showSnackbar(prompt: ResourceText) {
         eventCounter++
         val result = OutlineSnackResult(prompt, eventCounter)
         snackbarResult.value = result
@@ -303,7 +302,7 @@ class HomeViewModel(
         when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
                 files.writeFile(path, result.content, null)
-                activityLog.recordWrite(path, result.content, "search state set")
+                activityLog.record(path, result.content, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
                 val updated = result.document.headlines.firstOrNull { it.line == line }
@@ -324,12 +323,12 @@ class HomeViewModel(
                     listOf(path to document.id, result.targetPath to result.targetId)
                 }
                 files.writeFile(path, result.sourceContent, null)
-                activityLog.recordWrite(path, result.sourceContent, "search state set")
+                activityLog.record(path, result.sourceContent, "search state set")
                 // The target file is written and the move reported only when it differs from the
                 // source path.
                 if (result.targetPath != path) {
                     files.writeFile(result.targetPath, result.targetContent, null)
-                    activityLog.recordWrite(result.targetPath, result.targetContent, "search state set")
+                    activityLog.record(result.targetPath, result.targetContent, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(
                             MovedEntry(path, document.id, result.sourceContent),
@@ -338,7 +337,7 @@ class HomeViewModel(
                         MoveReason.Archived,
                     )
                 }
-                showSnackbar(SectionHeader(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
+                showSnackbar(ResourceText(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
             }
         }
     }

@@ -23,18 +23,18 @@ import app.settings2.KeywordFilter;
 import app.settings2.BackupLambda;
 import app.settings2.AllFilter;
 import app.items.NoteMeta;
-import app.sections.SectionHeader;
-import app.sections.ErrorEvent;
-import app.sections.TextLabel;
+import uitext.ResourceText;
+import uitext.UiText;
+import uitext.DynamicText;
 import app.widget.DateRuleFunction;
 import app.attachments.SuspendBlock;
 import app.actions.ConnectionStore;
-import app.activity.ActivityResultHolder;
-import app.sync.ActivityLogHolder;
+import activity.ActivityResultHolder;
 import app.sync.ActivityLog;
 import app.strings.StringHelpers;
 import app.errors.ErrorHandler;
 import app.util.Preconditions;
+import agendaview.UpcomingDeadline;
 import fenleno.Timestamp;
 import fenleno.TimestampRepeats;
 import fenleno.DateType;
@@ -71,7 +71,7 @@ public final class AgendaViewModel extends w0_2 {
     public final b1_2 queryFlow;
     public final GroveDatabase database;
     public final b1_2 filterFlow;
-    public final ActivityLogHolder taskSource;
+    public final ActivityLog taskSource;
     public final ConnectionStore dispatchers;
     public final ActivityResultHolder eventBus;
     public final d1_2 agendaState;
@@ -118,7 +118,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     this.taskSnapshot = OrgKeywords.DEFAULT;
     this.viewMode = ViewMode.TODAY;
     this.selection = j9.v_2.e;
-    qa.b0_2.x(p0_2.f(this), dispatchers.dispatcher, null, new MultiStateCoroutine(20, this, null), 2);
+    qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new MultiStateCoroutine(20, this, null), 2);
 }
 
     /**
@@ -138,17 +138,17 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final boolean todayView = agendaViewModel.viewMode == ViewMode.TODAY;
         ProfileSettings profileSettings2;
         if (todayView) {
-            profileSettings2 = options.agendaTodayGrouping;
+            profileSettings2 = options.agendaGroupingToday;
         }
         else {
-            profileSettings2 = options.agendaUpcomingGrouping;
+            profileSettings2 = options.agendaGroupingUpcoming;
         }
         Keyed stateFilter;
         if (todayView) {
-            stateFilter = options.agendaTodayFilter;
+            stateFilter = options.agendaStateFilterToday;
         }
         else {
-            stateFilter = options.agendaUpcomingFilter;
+            stateFilter = options.agendaStateFilterUpcoming;
         }
         // A keyword filter whose keyword is no longer active falls back to all open tasks
         if (stateFilter instanceof KeywordFilter && !activeTaskKeywords.contains(((KeywordFilter)stateFilter).keyword)) {
@@ -281,11 +281,11 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         // The due-soon section appears only in the today view and only when it has items. It
         // always comes before the other sections.
         if (todayView && !list16.isEmpty()) {
-            final SectionHeader dueSoonHeader = new SectionHeader(R.string.agenda_section_due_soon, j9.n_2.D0(new Object[0]));
+            final ResourceText dueSoonHeader = new ResourceText(R.string.agenda_section_due_soon, j9.n_2.D0(new Object[0]));
             final int dueSoonCount = list16.size();
             final ArrayList dueSoonItems = new ArrayList<>(j9.p_2.h0(list16, 10));
             for (final Object next9 : list16) {
-                dueSoonItems.add(AgendaHelper.buildAgendaItemWithDefaults((NoteMeta)next9, now, false, options, null, null, DeadlineMarker.INSTANCE, 48));
+                dueSoonItems.add(AgendaHelper.buildAgendaItemWithDefaults((NoteMeta)next9, now, false, options, null, null, UpcomingDeadline.INSTANCE, 48));
             }
             list18 = Preconditions.singletonList(new AgendaGroup("due-soon", dueSoonHeader, dueSoonCount, ka.a_2.X(dueSoonItems)));
         }
@@ -309,7 +309,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 final ArrayList forwardedRows = new ArrayList<>(j9.p_2.h0(forwardedPairs, 10));
                 for (final Object next11 : forwardedPairs) {
                     final i9.j_2 pair = (i9.j_2)next11;
-                    forwardedRows.add(new Forwarded((NoteMeta)pair.e, (Timestamp)pair.f));
+                    forwardedRows.add(new Event((NoteMeta)pair.e, (Timestamp)pair.f));
                 }
                 final ArrayList todayRows = j9.o_2.N0(plannedRows, forwardedRows);
                 List carriedOverSections = corpus;
@@ -318,14 +318,14 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     todaySections = corpus;
                 }
                 else {
-                    final SectionHeader todayHeader = new SectionHeader(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
+                    final ResourceText todayHeader = new ResourceText(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
                     todaySections = Preconditions.singletonList(buildSection(now, options, "scheduled-today", todayHeader, now, todayRows, corpus));
                 }
                 if (!overdueCopies.isEmpty()) {
                     final List noArgs = j9.n_2.D0(new Object[0]);
                     // The carried-over section has no sorted rows; its notes follow in the order
                     // of overdueCopies.
-                    carriedOverSections = Preconditions.singletonList(buildSection(now, options, "carried-over", new SectionHeader(R.string.agenda_section_carried_over, noArgs), now, corpus, overdueCopies));
+                    carriedOverSections = Preconditions.singletonList(buildSection(now, options, "carried-over", new ResourceText(R.string.agenda_section_carried_over, noArgs), now, corpus, overdueCopies));
                 }
                 list19 = j9.o_2.N0(todaySections, carriedOverSections);
             }
@@ -378,8 +378,8 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         occurrencesOnDay = corpus;
                     }
                     final ArrayList occurrenceNotes = new ArrayList<>(j9.p_2.h0(occurrencesOnDay, 10));
-                    for (final RepeatOccurrence occurrence : (Iterable<RepeatOccurrence>)occurrencesOnDay) {
-                        occurrenceNotes.add(occurrence.note);
+                    for (final Repeat occurrence : (Iterable<Repeat>)occurrencesOnDay) {
+                        occurrenceNotes.add(occurrence.meta);
                     }
                     // Forwarded rows for a day skip notes that are already planned or repeating on
                     // that same day.
@@ -411,11 +411,11 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         occurrencesOnDay = corpus;
                     }
                     final ArrayList repeatRows = new ArrayList<>(j9.p_2.h0(occurrencesOnDay, 10));
-                    for (final RepeatOccurrence occurrence : (Iterable<RepeatOccurrence>)occurrencesOnDay) {
-                        final NoteMeta note = occurrence.note;
-                        final DateType dateType = occurrence.dateType;
-                        final Timestamp timestamp = occurrence.timestamp;
-                        repeatRows.add(new RepeatEntry(note, dateType, timestamp));
+                    for (final Repeat occurrence : (Iterable<Repeat>)occurrencesOnDay) {
+                        final NoteMeta note = occurrence.meta;
+                        final DateType dateType = occurrence.kind;
+                        final Timestamp timestamp = occurrence.timestamps;
+                        repeatRows.add(new Repeat2(note, dateType, timestamp));
                     }
                     final ArrayList plannedAndRepeated = j9.o_2.N0(plannedRows, repeatRows);
                     Iterable forwardedOnDay = (List)nonEmptyForwarded.get(day);
@@ -424,7 +424,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     }
                     final ArrayList forwardedRows = new ArrayList<>(j9.p_2.h0(forwardedOnDay, 10));
                     for (final i9.j_2 pair : (Iterable<i9.j_2>)forwardedOnDay) {
-                        forwardedRows.add(new Forwarded((NoteMeta)pair.e, (Timestamp)pair.f));
+                        forwardedRows.add(new Event((NoteMeta)pair.e, (Timestamp)pair.f));
                     }
                     final ArrayList dayRows = j9.o_2.N0(plannedAndRepeated, forwardedRows);
                     // LocalDate.toString gives the ISO form yyyy-MM-dd, so section ids are unique
@@ -461,7 +461,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                             // from different groupings never clash with each other or with date
                             // ids.
                             final String groupId = "file-" + fileName;
-                            final TextLabel label = new TextLabel(fileName);
+                            final DynamicText label = new DynamicText(fileName);
                             final ArrayList inFile = new ArrayList<>();
                             for (final Object next16 : list17) {
                                 if (z9.j_2.b(((NoteMeta)next16).fileName, fileName)) {
@@ -469,7 +469,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 }
                             }
                             final List sortedNotes = j9.o_2.V0(inFile, groupOrder);
-                            fileGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                            fileGroups.add(new Bucket(groupId, label, sortedNotes));
                         }
                     }
                     else {
@@ -487,13 +487,13 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         final ArrayList tagGroups = new ArrayList<>(j9.p_2.h0(tags, 10));
                         groups = tagGroups;
                         for (final String tag : (LinkedHashSet<String>)tags) {
-                            ErrorEvent label;
+                            UiText label;
                             if (z9.j_2.b(tag, "untagged")) {
-                                label = new SectionHeader(R.string.agenda_section_untagged, j9.n_2.D0(new Object[0]));
+                                label = new ResourceText(R.string.agenda_section_untagged, j9.n_2.D0(new Object[0]));
                             }
                             else {
                                 // Tags are labelled in Org form, so "work" is shown as ":work:".
-                                label = new TextLabel(StringHelpers.wrap(":", tag, ":"));
+                                label = new DynamicText(StringHelpers.wrap(":", tag, ":"));
                             }
                             final String groupId = StringHelpers.concat("tag-", tag);
                             final ArrayList tagged = new ArrayList<>();
@@ -507,7 +507,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 }
                             }
                             final List sortedNotes = j9.o_2.V0(tagged, groupOrder);
-                            tagGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                            tagGroups.add(new Bucket(groupId, label, sortedNotes));
                         }
                     }
                 }
@@ -522,14 +522,14 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                                 withPriority.add(next19);
                             }
                         }
-                        SectionHeader header;
+                        ResourceText header;
                         if (priority == null) {
-                            header = new SectionHeader(R.string.agenda_section_no_priority, j9.n_2.D0(new Object[0]));
+                            header = new ResourceText(R.string.agenda_section_no_priority, j9.n_2.D0(new Object[0]));
                         }
                         else {
-                            header = new SectionHeader(R.string.agenda_section_priority, j9.n_2.D0(new Object[]{priority}));
+                            header = new ResourceText(R.string.agenda_section_priority, j9.n_2.D0(new Object[]{priority}));
                         }
-                        NoteGroup group;
+                        Bucket group;
                         // Priorities with no matching notes produce no group. Groups follow the
                         // order of AgendaUtils.priorities, not the order of the notes.
                         if (withPriority.isEmpty()) {
@@ -537,7 +537,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                         }
                         else {
                             final String groupId = StringHelpers.concat("priority-", priority);
-                            group = new NoteGroup(groupId, header, j9.o_2.V0(withPriority, timeOrder));
+                            group = new Bucket(groupId, header, j9.o_2.V0(withPriority, timeOrder));
                         }
                         if (group != null) {
                             priorityGroups.add(group);
@@ -549,9 +549,9 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 // In the today view without date grouping there is at most one group, and it is
                 // omitted when there is nothing scheduled.
                 if (!list17.isEmpty()) {
-                    final SectionHeader header = new SectionHeader(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
+                    final ResourceText header = new ResourceText(R.string.agenda_section_scheduled_today, j9.n_2.D0(new Object[0]));
                     final List sortedNotes = j9.o_2.V0(list17, timeOrder);
-                    groups = Preconditions.singletonList(new NoteGroup("scheduled-today", header, sortedNotes));
+                    groups = Preconditions.singletonList(new Bucket("scheduled-today", header, sortedNotes));
                 }
             }
             else {
@@ -568,15 +568,15 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 groups = dateGroups;
                 for (final LocalDate day : (Iterable<LocalDate>)sortedDates) {
                     final String groupId = day.toString();
-                    final ErrorEvent label = AgendaUtils.dateLabel(day, now);
+                    final UiText label = AgendaUtils.dateLabel(day, now);
                     final List sortedNotes = j9.o_2.V0(AgendaUtils.filterByDate(list17, day), timeOrder);
-                    dateGroups.add(new NoteGroup(groupId, label, sortedNotes));
+                    dateGroups.add(new Bucket(groupId, label, sortedNotes));
                 }
             }
             list19 = new ArrayList<>(j9.p_2.h0(groups, 10));
-            for (final NoteGroup group : (Iterable<NoteGroup>)groups) {
-                final String groupId = group.id;
-                final ErrorEvent label = group.label;
+            for (final Bucket group : (Iterable<Bucket>)groups) {
+                final String groupId = group.key;
+                final UiText label = group.label;
                 final int count = group.notes.size();
                 final Iterable notes = group.notes;
                 final ArrayList items = new ArrayList<>(j9.p_2.h0(notes, 10));
@@ -588,7 +588,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         }
         // Due-soon comes first, then the grouped sections.
         final ArrayList allSections = j9.o_2.N0(list18, list19);
-        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.defaultLocale());
+        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
         final String formattedDate = now.format(DateFormats.formatter("MMMMd", "MMMM d"));
         // The header count is the sum of today's due notes, overdue copies and repeated entries;
         // carry-over and due-soon items are not counted. For example, 3 due, 1 overdue and 2
@@ -602,7 +602,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         return new AgendaUiState(literal, formattedDate, todayCount, agendaViewModel.viewMode, agendaViewModel.showDone, agendaViewModel.showDeferred, ka.a_2.X(carryOverItems), ka.a_2.X(allSections), profileSettings2, stateFilter, ka.a_2.X(activeTaskKeywords), options.agendaShowTags, options.agendaShowFile, options.agendaShowTimestamps, options.agendaSwipeLeftAction, options.agendaSwipeRightAction);
     }
 
-    public static final void postMessage(final AgendaViewModel agendaViewModel, final SectionHeader sectionHeader) {
+    public static final void postMessage(final AgendaViewModel agendaViewModel, final ResourceText sectionHeader) {
         // The counter is bumped before use, so the first message gets 1 and posting the same
         // header twice still gives two distinct results.
         final OutlineSnackResult outlineSnackResult = new OutlineSnackResult(sectionHeader, ++agendaViewModel.refreshCounter);
@@ -615,9 +615,9 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     /**
      * Builds one section. Rows in the first list are sorted; notes in the second list follow,
      * unsorted, as planned rows. The count is the total number of items. It returns null, after
-     * reporting, for a row that is not Planned, Forwarded or RepeatEntry.
+     * reporting, for a row that is not Planned, Event or Repeat2.
      */
-    public static final AgendaGroup buildSection(final LocalDate localDate, final GroveSettings groveSettings, final String s, final ErrorEvent errorEvent, final LocalDate localDate2, final List list, final List list2) {
+    public static final AgendaGroup buildSection(final LocalDate localDate, final GroveSettings groveSettings, final String s, final UiText errorEvent, final LocalDate localDate2, final List list, final List list2) {
         final List sortedWith = j9.o_2.V0(list, new SortKeyComparator(22, new SortComparator(26)));
         final ArrayList list3 = new ArrayList<>(j9.p_2.h0(list2, 10));
         for (final NoteMeta noteMeta : (List<NoteMeta>)list2) {
@@ -626,26 +626,26 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final ArrayList list4 = j9.o_2.N0(sortedWith, list3);
         final ArrayList list5 = new ArrayList<>(j9.p_2.h0(list4, 10));
         for (final Object next : list4) {
-            final AgendaRow agendaRow = (AgendaRow)next;
-            AgendaItem agendaItem;
+            final AgendaItem agendaRow = (AgendaItem)next;
+            AgendaRow agendaItem;
             if (agendaRow instanceof Planned) {
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(((Planned)agendaRow).note, localDate, false, groveSettings, null, null, null, 112);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(((Planned)agendaRow).meta, localDate, false, groveSettings, null, null, null, 112);
             }
-            else if (agendaRow instanceof Forwarded) {
-                final Forwarded forwarded = (Forwarded)agendaRow;
+            else if (agendaRow instanceof Event) {
+                final Event forwarded = (Event)agendaRow;
                 // Forwarded rows carry both the day they were forwarded from and the day of the
                 // section they appear in.
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(forwarded.note, localDate, false, groveSettings, forwarded.forwardedOn, localDate2, null, 64);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(forwarded.meta, localDate, false, groveSettings, forwarded.ts, localDate2, null, 64);
             }
             else {
-                if (!(agendaRow instanceof RepeatEntry)) {
+                if (!(agendaRow instanceof Repeat2)) {
                     ErrorHandler.report();
                     return null;
                 }
-                final RepeatEntry repeatEntry3 = (RepeatEntry)agendaRow;
+                final Repeat2 repeatEntry3 = (Repeat2)agendaRow;
                 // Repeat rows are tagged with the date type and timestamp of the occurrence they
                 // come from.
-                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(repeatEntry3.note, localDate, false, groveSettings, null, null, new RepeatMarker(repeatEntry3.dateType, repeatEntry3.timestamp), 48);
+                agendaItem = AgendaHelper.buildAgendaItemWithDefaults(repeatEntry3.meta, localDate, false, groveSettings, null, null, new RepeatEntry(repeatEntry3.kind, repeatEntry3.ts), 48);
             }
             list5.add(agendaItem);
         }
@@ -679,6 +679,6 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     }
     
     public final void refresh() {
-        qa.b0_2.x(p0_2.f(this), dispatchers.dispatcher, null, new FilterAdapter(this, null, 1), 2);
+        qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new FilterAdapter(this, null, 1), 2);
     }
 }

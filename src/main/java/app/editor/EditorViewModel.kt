@@ -3,7 +3,7 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R
-import com.jalrivex.grove.activity.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.schedule.AttachmentStore
 import com.jalrivex.grove.capture.CaptureResult
 import com.jalrivex.grove.capture.CaptureSaved
@@ -20,13 +20,13 @@ import com.jalrivex.grove.edit.HeadlineSnapshot
 import com.jalrivex.grove.edit.applyChange
 import com.jalrivex.grove.edit.applyEdit
 import com.jalrivex.grove.edit.snapshotHeadlines
-import com.jalrivex.grove.files.OrgFolder
+import app.vault.FileRegistry
 import app.sync.ActivityLog
 import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
 import com.jalrivex.grove.org.OrgHeadline
 import fenleno.OrgParser
-import com.jalrivex.grove.org.OrgSettings
+import fenleno.OrgKeywords
 import com.jalrivex.grove.org.attachmentInfo
 import com.jalrivex.grove.refs.ErrorEvent
 import com.jalrivex.grove.refs.OpenRequest
@@ -58,11 +58,11 @@ import kotlinx.coroutines.withContext
 
 /** Drives the open-file editor: which file is open, where the edit buffer is. */
 class EditorViewModel(
-    private val fileLocations: StateFlow<OrgFolder?>,
+    private val fileLocations: StateFlow<FileRegistry?>,
     private val changeLog: ActivityLog,
     private val database: GroveDatabase,
     private val settings: SettingsStore,
-    private val fileSource: StateFlow<OrgSettings?>,
+    private val fileSource: StateFlow<OrgKeywords?>,
     private val dispatchers: ConnectionStore,
     layer: NoteCreatorDeps,
     private val preferences: ActivityResultHolder,
@@ -75,7 +75,7 @@ class EditorViewModel(
 
     /** Inputs and result of the last parse of the buffer, reused while text and settings stay the same. */
     private var cachedText: String? = null
-    private var cachedSettings: OrgSettings? = null
+    private var cachedSettings: OrgKeywords? = null
     private var cachedParse: Pair<OrgDocument, OrgHeadline>? = null
 
     private var autosaveJob: Job? = null
@@ -90,7 +90,7 @@ class EditorViewModel(
     private var eventCounter = 0L
 
     private val _state = MutableStateFlow(EditorUiState())
-    val state: StateFlow<EditorUiState> = _state
+    @JvmField val state: StateFlow<EditorUiState> = _state
 
     /** Serializes writes to the open file. */
     private val mutex = Mutex()
@@ -187,7 +187,7 @@ class EditorViewModel(
             // An edit that changes nothing skips both the write and the log entry.
             if (newText == doc.text) return
             folder.write(start.fileName, newText, null)
-            changeLog.commit(start.fileName, newText, "attachment moved")
+            changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
             val newRevision = folder.revision(start.fileName)
             val oldText = start.text
@@ -285,7 +285,7 @@ class EditorViewModel(
         }
         folder.write(start.fileName, content, null)
         val newRevision = folder.revision(start.fileName)
-        changeLog.commit(start.fileName, content, "note saved")
+        changeLog.record(start.fileName, content, "note saved")
         // The buffer is compared against the text captured before the write. Typing that happened
         // during the write keeps the buffer dirty.
         _state.update { current ->
@@ -465,7 +465,7 @@ class EditorViewModel(
         if (info.id == null && info.dir == null) {
             val newText = withContext(dispatchers.io) { doc.withAttachmentId(id) }
             folder.write(fileName, newText, null)
-            changeLog.commit(fileName, newText, "attach file id")
+            changeLog.record(fileName, newText, "attach file id")
             val newRevision = folder.revision(fileName)
             // The revision is advanced only if the editor still holds this file at the pre-write
             // revision. That way the editor's own write is not later taken for an external change.

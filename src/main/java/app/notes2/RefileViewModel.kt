@@ -11,14 +11,14 @@ import app.attach.AttachmentRef
 import app.attach.FileChange
 import app.attach.IndexQuery
 import app.concurrent.SerialGate
-import app.core.AppDispatchers
+import app.actions.ConnectionStore
 import app.core.PlanningTask
 import app.edit.EditTask
 import app.edit.HeadingTask
 import app.edit.NoOpAction
 import app.index.IndexedHeading
 import app.index.NoteIndexDao
-import app.index.NoteStore
+import app.notes3.SearchStore
 import app.links.LinkOpenTask
 import app.links.LinkTask
 import app.org.CustomIdLink
@@ -43,14 +43,12 @@ import app.org.TargetLink
 import app.org.TitleLink
 import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
-import app.outline.OutlineHost
 import app.outline.OutlineTransformTask
 import app.query.Queries
 import app.refile.RefileLoadTask
 import app.search.FileLocation
-import app.settings.Preferences
-import app.sync.FileChangeListener
-import app.sync.FileChangeNotifier
+import app.settings2.SettingsStore
+import app.sync.ActivityLog
 import app.tasks.OutlineTask
 import app.text.PlainText
 import app.text.PluralResource
@@ -61,7 +59,7 @@ import app.ui.ScopeTask
 import app.vault.FileCandidate
 import app.vault.FileResolver
 import app.vault.RefileOperations
-import app.vault.Vault
+import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
@@ -73,18 +71,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RefileViewModel(
-    val vault: StateFlow<Vault?>,
+    val vault: StateFlow<FileRegistry?>,
     val settingsFlow: StateFlow<*>,
-    fileChangeNotifier: FileChangeNotifier,
+    fileChangeNotifier: ActivityLog,
     val database: GroveDatabase,
-    val preferences: Preferences,
-    val noteStore: NoteStore,
-    val dispatchers: AppDispatchers,
+    val preferences: SettingsStore,
+    val noteStore: SearchStore,
+    val dispatchers: ConnectionStore,
     val application: GroveApplication,
-    val outlineHost: OutlineHost
+    val outlineHost: suspend (Int) -> List<String>
 ) : ViewModel() {
 
-    val fileChanges: FileChangeListener = fileChangeNotifier
+    val fileChanges: ActivityLog = fileChangeNotifier
 
     val _documentState = MutableStateFlow<Any>(DocumentLoading)
     val documentState: StateFlow<Any> = _documentState
@@ -139,7 +137,7 @@ class RefileViewModel(
      * If the heading is missing, or there is no vault, this opens the file instead of reporting
      * the link as not found.
      */
-    suspend fun resolveCustomIdIn(source: Vault?, fileName: String, customId: String): Any {
+    suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
         val heading = source?.load(fileName)?.findByCustomId(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
@@ -147,7 +145,7 @@ class RefileViewModel(
         return OpenFile(fileName)
     }
 
-    suspend fun resolveHeadingIn(source: Vault?, fileName: String, title: String): Any {
+    suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
         val document = source?.load(fileName)
         val heading = if (document != null) findHeading(document, title) else null
         if (heading != null) {
@@ -321,7 +319,7 @@ class RefileViewModel(
     suspend fun applyPendingEdit(fileName: String, document: OrgDocument): Any? {
         val edit = pendingEdit
         if (edit != null && edit.fileName == fileName) {
-            return withContext(dispatchers.compute, EditApplyTask(edit, document, null, 3))
+            return withContext(dispatchers.background, EditApplyTask(edit, document, null, 3))
         }
         return document
     }
@@ -488,7 +486,7 @@ class RefileViewModel(
 
     suspend fun moveHeading(
         loaded: DocumentLoaded,
-        target: Vault,
+        target: FileRegistry,
         heading: OrgHeading,
         destination: RefileTarget,
         archive: Boolean,
@@ -523,7 +521,7 @@ class RefileViewModel(
         // target is written separately only when it is a different file.
         if (result.targetFile != loaded.fileName) {
             target.save(result.targetFile, result.targetNewContent, null)
-            fileChanges.onFileWritten(result.targetFile, result.targetNewContent, source)
+            fileChanges.record(result.targetFile, result.targetNewContent, source)
         }
         saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
         if (result.targetFile != loaded.fileName) {
@@ -572,7 +570,7 @@ class RefileViewModel(
         // The editor is open but not editing, so the new content is merged into it. If the merge
         // gives null, the edit is dropped, the editor is closed and the file is written below.
         if (edit != null) {
-            val merged = withContext(dispatchers.compute, EditTask(content, this, edit, null, 5)) as String?
+            val merged = withContext(dispatchers.background, EditTask(content, this, edit, null, 5)) as String?
             if (merged != null) {
                 pendingEdit = edit.copy(content = merged)
                 onEditContentChanged(merged)
@@ -582,7 +580,7 @@ class RefileViewModel(
             onEditClosed()
         }
         current.save(fileName, content, document)
-        fileChanges.onFileWritten(fileName, content, source)
+        fileChanges.record(fileName, content, source)
     }
 
     fun updatePlanning(heading: OrgHeading, first: OrgDate?, second: OrgDate?, items: List<*>) {
@@ -667,7 +665,7 @@ class RefileViewModel(
      */
     suspend fun finishBatchMove(
         loaded: DocumentLoaded,
-        target: Vault,
+        target: FileRegistry,
         indices: List<Int>,
         newContent: String,
         updated: OrgDocument,
@@ -683,7 +681,7 @@ class RefileViewModel(
         applyDocument(loaded.fileName, loaded.document, updated)
         for ((file, _, content) in moves) {
             target.save(file, content, null)
-            fileChanges.onFileWritten(file, content, source)
+            fileChanges.record(file, content, source)
         }
         saveDocument(loaded.fileName, newContent, source, updated)
         // Attachment cleanup uses the document from before the move, because the indices and

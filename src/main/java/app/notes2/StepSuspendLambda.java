@@ -186,7 +186,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 IndexMapper indexMapper = (IndexMapper) this.subject;
                 OrgDocument orgDocument = indexMapper.context.document;
                 orgDocument.getClass();
-                androidx.lifecycle.v0_2 extractSubtrees = OrgEdits.extractSubtrees(orgDocument, (LinkedHashSet) capturedArg1);
+                i9.o_2 extractSubtrees = OrgEdits.extractSubtrees(orgDocument, (LinkedHashSet) capturedArg1);
                 OrgDocument extracted = (OrgDocument) extractSubtrees.e;
                 Integer requestedIndex = (Integer) capturedArg2;
                 Integer mappedIndex;
@@ -328,7 +328,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 String content = (String) capturedArg3;
                 Object writeOutcome = unit;
                 try {
-                    OutputStream openOutputStream = settingsViewModel.application.getContentResolver().openOutputStream(targetUri, "wt");
+                    OutputStream openOutputStream = settingsViewModel.app.getContentResolver().openOutputStream(targetUri, "wt");
                     if (openOutputStream == null) {
                         throw new IllegalStateException("no output stream");
                     }

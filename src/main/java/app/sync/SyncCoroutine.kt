@@ -1,5 +1,6 @@
 package app.sync
 
+import background.BackgroundWorker
 import app.flow2.ConflictList
 import app.flow2.ListUtils
 import app.flow2.NodeList
@@ -12,14 +13,14 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds store2.mutex for the whole sync, so it never overlaps a reindex on the same store.
  */
-suspend fun SyncCoroutine(store2: BuildOneContinuation, name: String, syncer: ReindexSource) {
+suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: ReindexSource) {
     store2.mutex.withLock {
         val noteRepo = store2.database.noteRepository()
         // Runs the repository's preparation step on its own context before syncing
         CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
         val log = ConcurrentLinkedQueue<String>()
         log.add("sync started ($name)")
-        val result = syncer.sync(ActionHandler(4, log))
+        val result = syncer.indexAll(ActionHandler(4, log))
         // A null result skips the state and conflict updates, but the log is still published and
         // the cache cleared.
         if (result != null) {
