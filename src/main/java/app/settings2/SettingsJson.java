@@ -192,7 +192,7 @@ public final class SettingsJson {
             // No tree means the writer never produced a result; this throws rather than exporting
             // without templates.
             if (value == null) {
-                Intrinsics.f("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             }
             JsonElement tree = (JsonElement) value;
