@@ -68,7 +68,10 @@ public final class j0_2 {
                 scope = new p.m_2();
                 composer.updateRememberedValue(scope);
             }
-            ((s5.ComposeDestination) entry.f).content.q(scope, entry, composer, 0);
+            Object animatedScope = scope;
+            r5.d_2 shown = entry;
+            f1.t_2.b(new f1.v1_2[]{p5.a_2.b.a(entry)}, (y9.p_2) (c, changed1) ->
+                    ((s5.ComposeDestination) shown.f).content.q(animatedScope, shown, c, 0), composer, 0);
             composer.endGroup();
         }
         composer.endNode();

@@ -52,6 +52,7 @@ public final class e_2 {
             return;
         }
         this.graph = graph;
+        for (d_2 entry : f) entry.getViewModelStore().clear();
         f.clear();
         if (e != null) {
             for (Bundle saved : e) {
@@ -150,7 +151,7 @@ public final class e_2 {
     private boolean popTo(int index, boolean inclusive) {
         int keep = inclusive ? index : index + 1;
         if (keep >= f.size()) return false;
-        while (f.size() > keep) f.removeLast();
+        while (f.size() > keep) f.removeLast().getViewModelStore().clear();
         // Only graph entries left: the stack is empty.
         boolean onlyGraphs = true;
         for (d_2 e : f) onlyGraphs &= e.f instanceof n_2;
