@@ -5,9 +5,12 @@ import u5.c_2;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry: a destination with its arguments, and the
- * owner of the view models its screen makes (cleared when the entry leaves the back stack).
+ * owner of the view models its screen makes (cleared when the entry leaves the back stack), whose
+ * default creation extras hold the Application under APPLICATION_KEY.
  */
-public final class d_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.b1_2 {
+public final class d_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
+    /** The application, for the default creation extras of the entry's view models. */
+    public android.app.Application application;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final m_2 f;
@@ -29,6 +32,20 @@ public final class d_2 extends navigation.NavBackStackEntry implements androidx.
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    @Override
+    public o5.b_2 e() {
+        o5.b_2 extras = new o5.b_2();
+        if (application != null) {
+            extras.set(androidx.lifecycle.x0.e, application);
+        }
+        return extras;
     }
 
     @Override

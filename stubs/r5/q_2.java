@@ -27,6 +27,8 @@ public class q_2 extends navigation.NavController {
             }
         };
         this.b = new e_2(this::updateBackCallback);
+        Context app = context.getApplicationContext();
+        this.b.application = app instanceof android.app.Application ? (android.app.Application) app : null;
     }
 
     /** navigate(route) with default options. */

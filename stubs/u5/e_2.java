@@ -33,10 +33,18 @@ public final class e_2 {
     public final java.util.LinkedHashMap<String, j9.m_2> m = new java.util.LinkedHashMap<>();
     private n_2 graph;
     private final Runnable onChanged;
+    /** The application the entries' view models get in their creation extras. */
+    public android.app.Application application;
     private final List<Runnable> listeners = new ArrayList<>();
 
     public e_2(Runnable onChanged) {
         this.onChanged = onChanged;
+    }
+
+    private d_2 entry(m_2 destination, Bundle arguments) {
+        d_2 entry = new d_2(destination, arguments);
+        entry.application = application;
+        return entry;
     }
 
     /** getGraph */
@@ -61,12 +69,12 @@ public final class e_2 {
                 if (node == null) {
                     throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + graph);
                 }
-                f.addLast(new d_2(node, state.args));
+                f.addLast(entry(node, state.args));
             }
             e = null;
         } else {
-            f.addLast(new d_2(graph, null));
-            f.addLast(new d_2(graph.findStart(), null));
+            f.addLast(entry(graph, null));
+            f.addLast(entry(graph.findStart(), null));
         }
         executePop();
     }
@@ -124,8 +132,8 @@ public final class e_2 {
         if (options != null && options.b && top != null && top.f == target) {
             top.setArguments(args);
         } else {
-            if (f.isEmpty()) f.addLast(new d_2(graph, null));
-            f.addLast(new d_2(target, args));
+            if (f.isEmpty()) f.addLast(entry(graph, null));
+            f.addLast(entry(target, args));
         }
         executePop();
     }
