@@ -31,8 +31,8 @@ public class t_2 {
     }
 
     /** mutableStateOf */
-    public static e1_2 z(Object value) {
-        return new StateCell(value);
+    public static o1_2 z(Object value) {
+        return new o1_2(value, null);
     }
 
     /** derivedStateOf */
