@@ -46,7 +46,7 @@ class OrgIdAllocator(
                 if (
                     normalized in
                     usedIds ||
-                    idStore(id)
+                    idStore(id) as Boolean
                 ) {
                     allocateUnusedId()
                 } else {
@@ -66,7 +66,7 @@ class OrgIdAllocator(
             if (
                 id.uppercase() !in
                 usedIds &&
-                !idStore(id)
+                !(idStore(id) as Boolean)
             ) {
                 usedIds += id.uppercase()
                 return id

@@ -2,6 +2,8 @@ package app.actions
 
 import com.jalrivex.grove.GroveApplication
 import app.capture.FetchTitle
+import app.attach.DatabaseQueryFunction
+import androidx.sqlite.SQLiteConnection
 
 class LookupCoroutine(private val application: GroveApplication, private val caseIndex: Int) {
 
@@ -14,8 +16,8 @@ class LookupCoroutine(private val application: GroveApplication, private val cas
         else -> refreshVault(input)
     }
 
-    /* Queries the notes for the given location. */
-    suspend fun readNotes(location: String) = application.database.notes().queryNotes(location)
+    /* Whether the id is in use in the index (DatabaseQueryFunction 8). */
+    suspend fun readNotes(location: String) = y5.y_2.S(application.database, true, false, DatabaseQueryFunction(location, 8) as (SQLiteConnection) -> Boolean)
 
     suspend fun fetchTitle(location: String) = FetchTitle.fetch(application, location)
 

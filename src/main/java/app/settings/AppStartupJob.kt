@@ -36,7 +36,7 @@ class AppStartupJob(
                 return action.first()
             }
             5 -> {
-                val startupState = application.getStartupState()
+                val startupState = application.accentColor
                 // Suspends until the state is non-null, so this result is never null.
                 return startupState.first { it != null }
             }
