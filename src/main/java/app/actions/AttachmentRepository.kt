@@ -2,7 +2,6 @@ package app.actions
 
 import android.widget.Toast
 import androidx.glance.appwidget.protobuf.k1_2
-import androidx.room.util.performSuspending
 import app.attach.AttachMoveOutcome
 import app.attach.AttachmentCollector
 import app.attach.MoveInfo
@@ -32,7 +31,7 @@ class AttachmentRepository(
         ).flatMap { chunk ->
             val dao = application.database.notebookDao
             // The ids are made distinct before chunking, so duplicates take no slots in a chunk.
-            performSuspending(
+            y5.y_2.S(
                 dao.db,
                 true,
                 false,
@@ -53,7 +52,7 @@ class AttachmentRepository(
                     },
                     chunk,
                 ),
-            )
+            ) as List<FileOrgId>
         }
         // Ids with no matching file are absent from the map rather than mapped to an empty set.
         return collected.groupBy({ t -> t.orgId }, { t -> t.fileName }).mapValues { (_, files) -> files.toSet() }
@@ -68,7 +67,7 @@ class AttachmentRepository(
     ): AttachMoveOutcome {
         val dispatchers = application.connectionRegistry
         // Only MoveInfo records lead to a move, so lists without one skip the background work.
-        if (move.none { m -> m is MoveInfo }) return AttachMoveOutcome()
+        if (move.none { m -> m is MoveInfo }) return AttachMoveOutcome(0, 7)
         // The move runs in applicationScope, so cancelling the caller stops only the wait, not the
         // move.
         val outcome = application.appScope

@@ -2,7 +2,7 @@ package androidx.glance.appwidget.protobuf;
 
 /**
  * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
- * keyOrValueNotFoundError (I).
+ * keyOrValueNotFoundError (I) and androidx.room.util.StringUtil's appendPlaceholders (h).
  */
 public final class k1_2 {
     private k1_2() {
@@ -12,5 +12,10 @@ public final class k1_2 {
     public static void I(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** appendPlaceholders: count question marks, comma separated. */
+    public static void h(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }
