@@ -28,14 +28,16 @@ import com.jalrivex.grove.org.OrgHeadline
 import fenleno.OrgParser
 import fenleno.OrgKeywords
 import com.jalrivex.grove.org.attachmentInfo
-import com.jalrivex.grove.refs.ErrorEvent
+import app.notes2.OutlineSnackResult
 import com.jalrivex.grove.refs.OpenRequest
 import app.notes2.RefsManager
 import app.notes2.ViewModelFactory
 import app.settings2.SettingsStore
 import app.actions.AttachmentRepository
 import app.actions.ConnectionStore
-import com.jalrivex.grove.ui.UiText
+import uitext.DynamicText
+import uitext.ResourceText
+import uitext.UiText
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -101,8 +103,8 @@ class EditorViewModel(
     val pendingUndo: StateFlow<PendingUndo?> = _pendingUndo
 
     /** One-shot outcomes of reloads/captures, for prompts and snackbars. */
-    private val _events = MutableStateFlow<ErrorEvent?>(null)
-    val events: StateFlow<ErrorEvent?> = _events
+    private val _events = MutableStateFlow<OutlineSnackResult?>(null)
+    val events: StateFlow<OutlineSnackResult?> = _events
 
     private val refs = RefsManager(viewModelScope, database, settings, dispatchers)
     val refIndex = refs.state
@@ -419,10 +421,12 @@ class EditorViewModel(
         headlinesFile = fileName
     }
 
-    private fun showMessage(message: UiText) {
+    fun showMessage(message: String) = showMessage(DynamicText(message))
+
+    fun showMessage(message: UiText) {
         // The counter makes each event distinct even when the message repeats, so the StateFlow
         // still emits it.
-        val event = ErrorEvent(message, ++eventCounter)
+        val event = OutlineSnackResult(message, ++eventCounter)
         _events.value = event
         viewModelScope.launch {
             delay(4_000)
@@ -609,7 +613,7 @@ class EditorViewModel(
         val doc = picker?.document ?: folder.read(request.fileName)
         if (doc == null) {
             // The message shows the file name without its .org suffix.
-            showMessage(UiText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
+            showMessage(ResourceText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
             return LinkOutcome.Failed
         }
         when (request) {
@@ -620,7 +624,7 @@ class EditorViewModel(
             is HeadlineLink -> {
                 val headline = findHeadlineById(doc, request.id)
                 if (headline == null) {
-                    showMessage(UiText(R.string.editor_link_heading_gone, listOf()))
+                    showMessage(ResourceText(R.string.editor_link_heading_gone, listOf()))
                     return LinkOutcome.Failed
                 }
                 // A headline without children has nothing to pick from, so it opens directly.

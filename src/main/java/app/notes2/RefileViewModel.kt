@@ -50,10 +50,10 @@ import app.search.FileLocation
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import app.tasks.OutlineTask
-import app.text.PlainText
-import app.text.PluralResource
-import app.text.TextResource
-import app.text.UiText
+import uitext.DynamicText
+import uitext.PluralText
+import uitext.ResourceText
+import uitext.UiText
 import app.ui.MessageTimeout
 import app.ui.ScopeTask
 import app.vault.FileCandidate
@@ -189,7 +189,7 @@ class RefileViewModel(
         when (AttachmentOpener.open(application, root, path).ordinal) {
             0 -> {}
             1 -> showError(notFoundMessage(attachment.name))
-            2 -> showError(TextResource(R.string.attach_no_handler, listOf()))
+            2 -> showError(ResourceText(R.string.attach_no_handler, listOf()))
             else -> throw NoWhenBranchMatchedException()
         }
         return true
@@ -200,11 +200,11 @@ class RefileViewModel(
      * parent shows the top-level label.
      */
     fun refiledMessage(count: Int, title: String, parent: String?): UiText {
-        val parentLabel: Any = parent ?: TextResource(R.string.refile_top_level, listOf())
+        val parentLabel: Any = parent ?: ResourceText(R.string.refile_top_level, listOf())
         if (count == 1) {
-            return TextResource(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
+            return ResourceText(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
         }
-        return PluralResource(R.plurals.refile_snack_refiled_n_under, count, listOf(count, title, parentLabel))
+        return PluralText(R.plurals.refile_snack_refiled_n_under, count, listOf(count, title, parentLabel))
     }
 
     fun launchFileTask(fileName: String, items: ArrayList<*>) {
@@ -350,8 +350,8 @@ class RefileViewModel(
         return heading
     }
 
-    fun notFoundMessage(target: String): TextResource =
-        TextResource(R.string.link_not_found, listOf(target))
+    fun notFoundMessage(target: String): ResourceText =
+        ResourceText(R.string.link_not_found, listOf(target))
 
     /**
      * Each call removes one level of the path. At the top level it clears the picked file so
@@ -427,7 +427,7 @@ class RefileViewModel(
             vault.value?.load(location.fileName)
         }
         if (target == null) {
-            showError(TextResource(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
+            showError(ResourceText(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
             return false
         }
         // The state is read again after the suspending load, because the refile may have been
@@ -498,7 +498,7 @@ class RefileViewModel(
             target, loaded.document, loaded.fileName, heading, destination, addArchiveInfo, time
         )
         if (result == null) {
-            showError(TextResource(R.string.location_open_failed, listOf(destination.fileName.removeSuffix(".org"))))
+            showError(ResourceText(R.string.location_open_failed, listOf(destination.fileName.removeSuffix(".org"))))
             return
         }
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
@@ -534,7 +534,7 @@ class RefileViewModel(
             )
         }
         val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
-        showSnack(TextResource(message, listOf(result.targetLabel)))
+        showSnack(ResourceText(message, listOf(result.targetLabel)))
     }
 
     /**
@@ -619,7 +619,7 @@ class RefileViewModel(
     }
 
     fun showErrorText(text: String) {
-        showError(PlainText(text))
+        showError(DynamicText(text))
     }
 
     /**
@@ -737,7 +737,7 @@ class RefileViewModel(
             val loaded = documentState.value as? DocumentLoaded
             if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
                 _selection.value = emptySet()
-                showError(TextResource(R.string.outline_selection_cleared, listOf()))
+                showError(ResourceText(R.string.outline_selection_cleared, listOf()))
             }
         }
     }
