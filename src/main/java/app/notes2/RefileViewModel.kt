@@ -87,11 +87,11 @@ class RefileViewModel(
     val _documentState = MutableStateFlow<Any>(DocumentLoading)
     val documentState: StateFlow<Any> = _documentState
 
-    val _error = MutableStateFlow<ErrorMessage?>(null)
-    val error: StateFlow<ErrorMessage?> = _error
+    val _error = MutableStateFlow<OutlineSnackResult?>(null)
+    val error: StateFlow<OutlineSnackResult?> = _error
 
-    val _snackbar = MutableStateFlow<SnackMessage?>(null)
-    val snackbar: StateFlow<SnackMessage?> = _snackbar
+    val _snackbar = MutableStateFlow<OutlineSnackResult?>(null)
+    val snackbar: StateFlow<OutlineSnackResult?> = _snackbar
 
     /**
      * Indices of selected headings in the loaded document.
@@ -607,13 +607,13 @@ class RefileViewModel(
     fun showSnack(text: UiText) {
         // The counter is shared with showError, so every message gets a new id even when its text
         // repeats.
-        val message = SnackMessage(text, ++messageCounter)
+        val message = OutlineSnackResult(text, ++messageCounter)
         _snackbar.value = message
         viewModelScope.launch(block = MessageTimeout(this, message, null, 19))
     }
 
     fun showError(text: UiText) {
-        val message = ErrorMessage(text, ++messageCounter)
+        val message = OutlineSnackResult(text, ++messageCounter)
         _error.value = message
         viewModelScope.launch(block = MessageTimeout(this, message, null, 20))
     }
