@@ -1,15 +1,15 @@
 package app.notes2;
 
-import app.messages.UiMessage;
+import uitext.UiText;
 
 public final class ErrorResult extends LoadResult {
-    public final UiMessage message;
+    public final UiText message;
 
-    public ErrorResult(UiMessage message) {
+    public ErrorResult(UiText message) {
         this.message = message;
     }
 
-    public final UiMessage getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

@@ -84,8 +84,8 @@ class RefileViewModel(
 
     val fileChanges: ActivityLog = fileChangeNotifier
 
-    val _documentState = MutableStateFlow<Any>(DocumentLoading)
-    val documentState: StateFlow<Any> = _documentState
+    val _documentState = MutableStateFlow<LoadResult>(DocumentLoading)
+    @JvmField val documentState: StateFlow<LoadResult> = _documentState
 
     val _error = MutableStateFlow<OutlineSnackResult?>(null)
     val error: StateFlow<OutlineSnackResult?> = _error
@@ -372,7 +372,7 @@ class RefileViewModel(
 
     fun refileToPickedLocation() {
         val value = _refileState.value ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val targetFile = value.pickedFile ?: return
         val titles = ArrayList<String>()
         // Titles are read from the picked document along the current path. Indices with no heading
@@ -410,7 +410,7 @@ class RefileViewModel(
     }
 
     fun followLink(text: String) {
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         viewModelScope.launch(block = LinkTask(text, loaded, this, null, 10))
     }
 
@@ -418,7 +418,7 @@ class RefileViewModel(
         if (_refileState.value == null) {
             return false
         }
-        val loaded = documentState.value as? DocumentLoaded ?: return false
+        val loaded = documentState.value as? LoadedResult ?: return false
         val sameFile = location.fileName == loaded.fileName
         // For the open file the in-memory document is used rather than a fresh load.
         val target = if (sameFile) {
@@ -451,7 +451,7 @@ class RefileViewModel(
     fun archiveSelection() {
         val value = _refileState.value ?: return
         val target = value.archiveTarget ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
         if (value.headingIndices.size > 1) {
             _refileState.value = null
@@ -469,7 +469,7 @@ class RefileViewModel(
     fun refileSelection() {
         val value = _refileState.value ?: return
         val target = value.refileTarget ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
         if (value.headingIndices.size > 1) {
             _refileState.value = null
@@ -485,7 +485,7 @@ class RefileViewModel(
     }
 
     suspend fun moveHeading(
-        loaded: DocumentLoaded,
+        loaded: LoadedResult,
         target: FileRegistry,
         heading: OrgHeading,
         destination: RefileTarget,
@@ -601,7 +601,7 @@ class RefileViewModel(
 
     fun showDocument(document: OrgDocument, fileName: String) {
         clearSelectionIfChanged(document, fileName)
-        _documentState.value = DocumentLoaded(fileName, document, null)
+        _documentState.value = LoadedResult(fileName, document, null)
     }
 
     fun showSnack(text: UiText) {
@@ -664,7 +664,7 @@ class RefileViewModel(
      * both the undo snapshot and the activity changes.
      */
     suspend fun finishBatchMove(
-        loaded: DocumentLoaded,
+        loaded: LoadedResult,
         target: FileRegistry,
         indices: List<Int>,
         newContent: String,
@@ -734,7 +734,7 @@ class RefileViewModel(
      */
     fun clearSelectionIfChanged(document: OrgDocument, fileName: String) {
         if (_selection.value.isNotEmpty()) {
-            val loaded = documentState.value as? DocumentLoaded
+            val loaded = documentState.value as? LoadedResult
             if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
                 _selection.value = emptySet()
                 showError(ResourceText(R.string.outline_selection_cleared, listOf()))
@@ -762,7 +762,7 @@ class RefileViewModel(
             callback(existing)
             return
         }
-        if (documentState.value !is DocumentLoaded) {
+        if (documentState.value !is LoadedResult) {
             callback(null)
             return
         }
@@ -785,7 +785,7 @@ class RefileViewModel(
         // With no attachment store or no loaded document, the result is an empty cleanup rather
         // than null.
         val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
-        val loaded = documentState.value as? DocumentLoaded ?: return OrgFunctions.emptyCleanup()
+        val loaded = documentState.value as? LoadedResult ?: return OrgFunctions.emptyCleanup()
         return withContext(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
     }
 
@@ -795,7 +795,7 @@ class RefileViewModel(
     }
 
     fun launchMutation(trackUndo: Boolean, block: Function2<*, *, *>) {
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         // The counter goes up before the job starts, so applyDocument inside that job already sees
         // any other mutation still running. With no loaded document nothing is launched and the
         // counter stays as it was.
@@ -817,7 +817,7 @@ class RefileViewModel(
         onFailed: Function1<*, *>,
         ref: HeadingRef?
     ) {
-        val loaded = documentState.value as? DocumentLoaded
+        val loaded = documentState.value as? LoadedResult
         val document = loaded?.document
         viewModelScope.launch(
             block = LinkOpenTask(text, this, fileName, document, ref, onResolved, onFailed, null)
@@ -837,6 +837,6 @@ class RefileViewModel(
         if (activeJobs > 1) {
             queuedUpdates.add(DocumentSwap(previous, document, onSwap))
         }
-        _documentState.value = DocumentLoaded(fileName, document, onLoaded)
+        _documentState.value = LoadedResult(fileName, document, onLoaded)
     }
 }

@@ -1100,7 +1100,7 @@ public abstract class UiHelpers {
             MutableState loading = (MutableState) loadingValue;
 
             MutableState editorState = KotlinSupport.collectAsState(editor.state, composer);
-            MutableState remoteState = KotlinSupport.collectAsState(refile.remoteState, composer);
+            MutableState remoteState = KotlinSupport.collectAsState(refile.documentState, composer);
             State linkStatus = KotlinSupport.collectAsState(refile.linkStatus, composer);
 
             LoadResult remote = (LoadResult) remoteState.getValue();

@@ -1,0 +1,8 @@
+package app.notes2;
+
+/**
+ * What the refile screen's document state holds: DocumentLoading while the file loads, then the
+ * loaded document (LoadedResult) or why it failed (ErrorResult).
+ */
+public abstract class LoadResult {
+}
