@@ -7,6 +7,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** (list.hashCode() + i) * i1, as the program's SharedUtils.combineListHash. */
+    public static int combineListHash(int i, int i1, java.util.List list) {
+        return (list.hashCode() + i) * i1;
+    }
+
     /** (value.hashCode() + result) * multiplier. */
     public static int hashCombine(int result, int multiplier, Object value) {
         return (value.hashCode() + result) * multiplier;

@@ -92,4 +92,19 @@ public final class Preconditions {
     public static java.util.Locale currentLocale() {
         return java.util.Locale.getDefault();
     }
+
+    /** createListBuilder(). */
+    public static collect.DocumentList newListBuilder() {
+        return new collect.DocumentList();
+    }
+
+    /** build() of a list builder. */
+    public static collect.DocumentList build(collect.DocumentList builder) {
+        return builder.build();
+    }
+
+    /** androidx.compose.ui.util's packInts: first in the high 32 bits, second in the low. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -9,6 +9,8 @@ public enum RepeaterType {
     CATCH_UP("++"),
     RESTART(".+");
 
+    public static final enums.EnumEntryList ENTRIES = new enums.EnumEntryList(values());
+
     public final String key;
     public final String symbol;
 

@@ -26,7 +26,7 @@ import collections.IterableUtils;
 import common.CommonExt;
 import common.FrozenList;
 import coroutines.SuspendMarkers;
-import edit.PlanningEdit;
+import app.notes2.BulkPlanningEdit;
 import enums.EnumEntryList;
 import errors.ErrorHandler;
 import files.FilePath;
@@ -47,8 +47,8 @@ import locale.LocaleItem;
 import locale.LocaleItemList;
 import locale.LocaleProvider;
 import fenleno.DateType;
-import fenleno.Headline;
-import fenleno.OrgOption;
+import fenleno.AgendaItem;
+import fenleno.RepeaterType;
 import fenleno.Planning;
 import fenleno.Repeater;
 import fenleno.Timestamp;
@@ -64,7 +64,7 @@ import strings.StringConcat;
 import text.StringUtils;
 import textutil.Strings;
 import uitext.PluralText;
-import uitext.RawText;
+import uitext.DynamicText;
 import uitext.ResourceText;
 import uitext.UiText;
 import units.Direction;
@@ -105,13 +105,13 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
      * when its DateType is in forced. headline.planning must be non-null. Active lists compare
      * with List.equals, so a reordering alone counts as a change.
      */
-    public static PlanningEdit buildPlanningEdit(Headline headline, Timestamp scheduled, Timestamp deadline, List active,
+    public static BulkPlanningEdit buildPlanningEdit(AgendaItem headline, Timestamp scheduled, Timestamp deadline, List active,
             Set forced) {
         Planning planning;
-        return new PlanningEdit(scheduled, deadline, active,
+        return new BulkPlanningEdit(scheduled, deadline, active,
                 !Equality.areEqual(scheduled, (planning = headline.planning).scheduled) || forced.contains(DateType.SCHEDULED),
                 !Equality.areEqual(deadline, planning.deadline) || forced.contains(DateType.DEADLINE),
-                !active.equals(headline.activeTimestamps) || forced.contains(DateType.ACTIVE));
+                !active.equals(headline.timestamps) || forced.contains(DateType.ACTIVE));
     }
 
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
@@ -133,23 +133,23 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
     }
 
     /**
-     * Returns the first OrgOption whose key equals the given key exactly, or null when none
+     * Returns the first RepeaterType whose key equals the given key exactly, or null when none
      * matches.
      */
-    public static OrgOption findOption(String key) {
-        EnumEntryList entries = OrgOption.ENTRIES;
+    public static RepeaterType findByKey(String key) {
+        EnumEntryList entries = RepeaterType.ENTRIES;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (true) {
             Object o;
             if (iterator.hasNext()) {
                 o = iterator.next();
-                if (!((OrgOption) o).key.equals(key)) {
+                if (!((RepeaterType) o).key.equals(key)) {
                     continue;
                 }
             } else {
                 o = null;
             }
-            return (OrgOption) o;
+            return (RepeaterType) o;
         }
     }
 
@@ -362,7 +362,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             meta.add(new AgendaMeta(flagged));
             if (scheduledTs != null) {
                 String sched = scheduledTs.startDate.format(AgendaUtils.monthDayFormatter());
-                RawText schedText = new RawText(sched);
+                DynamicText schedText = new DynamicText(sched);
                 meta.add(new AgendaMeta(schedText, muted, calendar));
             }
         } else if (isScheduledPast) {

@@ -1,8 +1,8 @@
 package app.agenda3;
 
-import labels.ErrorEvent;
-import labels.SectionHeader;
-import labels.TagKeyValue;
+import uitext.DynamicText;
+import uitext.ResourceText;
+import uitext.UiText;
 
 import checks.Equality;
 
@@ -12,17 +12,17 @@ import java.util.Objects;
  * Label for an agenda entry: text plus tone and icon, compared by value.
  */
 public final class AgendaMeta {
-    public final ErrorEvent text;
+    public final UiText text;
     public final Tone tone;
     public final Icon2 icon;
 
-    public AgendaMeta(ErrorEvent errorEvent, Tone tone, Icon2 icon2) {
+    public AgendaMeta(UiText errorEvent, Tone tone, Icon2 icon2) {
         this.text = errorEvent;
         this.tone = tone;
         this.icon = icon2;
     }
 
-    public AgendaMeta(SectionHeader sectionHeader) {
+    public AgendaMeta(ResourceText sectionHeader) {
         // Section headers default to the danger tone with no icon.
         this(sectionHeader, Tone.DANGER, Icon2.NONE);
     }
@@ -52,6 +52,6 @@ public final class AgendaMeta {
 
     public AgendaMeta(String str, Tone tone) {
         // Rejects a null string before wrapping it. The icon is always NONE here.
-        this(new TagKeyValue(Objects.requireNonNull(str)), tone, Icon2.NONE);
+        this(new DynamicText(Objects.requireNonNull(str)), tone, Icon2.NONE);
     }
 }

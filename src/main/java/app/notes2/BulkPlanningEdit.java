@@ -57,7 +57,7 @@ public final class BulkPlanningEdit {
         // A null timestamp contributes 0, matching equals, which accepts nulls for scheduled and
         // deadline.
         int h = (scheduled == null ? 0 : scheduled.hashCode()) * 31;
-        h = SharedUtils.accumulateHash((h + (deadline != null ? deadline.hashCode() : 0)) * 31, 31, active);
+        h = SharedUtils.combineListHash((h + (deadline != null ? deadline.hashCode() : 0)) * 31, 31, active);
         // Each flag contributes 1231 when true and 1237 when false, the same as Boolean.hashCode.
         h = (h + (setScheduled ? 1231 : 1237)) * 31;
         h = (h + (setDeadline ? 1231 : 1237)) * 31;

@@ -1,0 +1,7 @@
+package app.agenda3;
+
+import agendaview.AgendaSlot;
+
+/** RepeatEntry's name for agendaview.AgendaSlot. */
+public interface Controller extends AgendaSlot {
+}

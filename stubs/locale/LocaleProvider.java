@@ -1,0 +1,6 @@
+package locale;
+
+/** Stand-in for androidx.compose.ui.text.intl.PlatformLocaleDelegate: the current locales. */
+public interface LocaleProvider {
+    LocaleItemList currentLocales();
+}

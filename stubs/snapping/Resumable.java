@@ -1,0 +1,5 @@
+package snapping;
+
+/** Stand-in for kotlin.coroutines.Continuation under another name; one type with coroutines.Resumable. */
+public interface Resumable extends coroutines.Resumable {
+}
