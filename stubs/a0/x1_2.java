@@ -52,4 +52,27 @@ public class x1_2 {
     public static v1.q_2 D(v1.q_2 modifier) {
         return new Mod(modifier, "insetsPadding", null);
     }
+
+    /** offset(x, y) with its default mask */
+    public static v1.q_2 u(v1.q_2 modifier, float x, float y, int mask) {
+        return new Mod(modifier, "offset", null);
+    }
+
+    /** offset { ... } */
+    public static v1.q_2 s(v1.q_2 modifier, y9.l_2 offset) {
+        return new Mod(modifier, "offset", null);
+    }
+
+    /** the window-insets paddings of the bars and the keyboard (r, p, C) */
+    public static v1.q_2 r(v1.q_2 modifier) {
+        return new Mod(modifier, "insetsPadding", null);
+    }
+
+    public static v1.q_2 p(v1.q_2 modifier) {
+        return new Mod(modifier, "insetsPadding", null);
+    }
+
+    public static v1.q_2 C(v1.q_2 modifier) {
+        return new Mod(modifier, "insetsPadding", null);
+    }
 }
