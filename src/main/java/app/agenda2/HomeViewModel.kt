@@ -3,13 +3,13 @@ package app.agenda2
 import androidx.glance.appwidget.protobuf.k1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.actions.ConnectionStore
 import app.items.FacetNarrowing
 import app.items.ItemRepository
 import app.items.MatchOptions
 import app.items.NoteMeta
-import app.items.Presence
+import app.notes3.Presence
 import app.items.QuickstartTags
 import app.items.SearchQuery
 import app.items.TagEntry
@@ -22,11 +22,10 @@ import app.vault.FileRegistry
 import app.search.OrgSupport
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
-import app.ui.SectionHeader
+import uitext.ResourceText
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
 import app.vault.PlainEntry
-import app.vault.Vault
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDate
@@ -53,7 +52,7 @@ import fenleno.OrgKeywords
 import fenleno.Timestamp
 
 class HomeViewModel(
-    private val vault: StateFlow<Vault?>,
+    private val vault: StateFlow<FileRegistry?>,
     private val activityLog: ActivityLog,
     private val dayRepository: ItemRepository,
     private val database: GroveDatabase,
@@ -213,7 +212,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
+    suspend fun searchTasks(cfg: SearchQuery?, filters: SearchFilters): List<NoteMeta> {
         val states = filters.states
         // Only a single selected notebook narrows the search; none or several pass null. The "-"
         // state becomes a separate flag for headlines without a keyword.
@@ -268,7 +267,7 @@ class HomeViewModel(
         filterState.value = SearchFilters()
     }
 
-    fun showSnackbar(prompt: SectionHeader) {
+    fun showSnackbar(prompt: ResourceText) {
         eventCounter++
         val result = OutlineSnackResult(prompt, eventCounter)
         snackbarResult.value = result
@@ -338,7 +337,7 @@ class HomeViewModel(
                         MoveReason.Archived,
                     )
                 }
-                showSnackbar(SectionHeader(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
+                showSnackbar(ResourceText(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
             }
         }
     }
