@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.material3.DividerKt under a name of the named files: draw and render are HorizontalDivider. */
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void draw(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
+        compose.Ui.node(composer, "Divider", modifier, null, null);
+    }
+
+    public static void render(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
+        compose.Ui.node(composer, "Divider", modifier, null, null);
+    }
+}
