@@ -1,0 +1,8 @@
+package app.ui.lambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name that named files use; see p1.d_2. */
+public class ComposableLambda extends p1.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
