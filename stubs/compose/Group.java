@@ -15,6 +15,10 @@ final class Group {
     final List<Group> children = new ArrayList<>();
     int slotPos;
     int childPos;
+    /** Whether this group is new in the composition running now (the composer is inserting in it). */
+    boolean inserting = true;
+    /** For a node's group: what makes its node, so that each composition can make it anew. */
+    Object nodeFactory;
 
     Group(int key, Object dataKey) {
         this.key = key;
@@ -36,6 +40,8 @@ final class Group {
         }
         if (found == null) {
             found = new Group(key, dataKey);
+        } else {
+            found.inserting = false;
         }
         children.add(childPos++, found);
         found.slotPos = 0;

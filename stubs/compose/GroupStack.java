@@ -6,8 +6,12 @@ import java.util.ArrayDeque;
 public final class GroupStack {
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> open = new ArrayDeque<>();
+    /** Whether the last slot operation was a read that set() may write back to. */
+    private boolean lastRead;
 
     public void begin() {
+        lastRead = false;
+        root.inserting = root.slots.isEmpty() && root.children.isEmpty();
         open.clear();
         root.slotPos = 0;
         root.childPos = 0;
@@ -26,6 +30,7 @@ public final class GroupStack {
     }
 
     public void start(int key, Object dataKey) {
+        lastRead = false;
         open.push(open.peek().child(key, dataKey));
     }
 
@@ -33,6 +38,7 @@ public final class GroupStack {
         if (open.size() == 1) {
             throw new IllegalStateException("group ended that was never started");
         }
+        lastRead = false;
         open.pop().trim();
     }
 
@@ -42,11 +48,19 @@ public final class GroupStack {
         if (g.slotPos == g.slots.size()) {
             g.slots.add(f1.n_2.a);
         }
+        lastRead = true;
         return g.slots.get(g.slotPos++);
     }
 
-    /** Sets the slot that next() gave last. */
+    /**
+     * Sets the slot that next() gave last. Without a read just before (code that writes while
+     * inserting, where it reads nothing), the write takes the next slot, as an insert does.
+     */
     public void set(Object value) {
+        if (!lastRead) {
+            next();
+        }
+        lastRead = false;
         Group g = open.peek();
         Object old = g.slots.set(g.slotPos - 1, value);
         if (old != value && old instanceof Forgettable) {
@@ -62,5 +76,19 @@ public final class GroupStack {
             h = h * 31 + g.key * 17L + (g.dataKey == null ? 0 : g.dataKey.hashCode());
         }
         return h;
+    }
+
+    /** Whether the open group is new in this composition. */
+    public boolean inserting() {
+        return open.peek().inserting;
+    }
+
+    /** The node factory kept in the open group (a node's group). */
+    public Object nodeFactory() {
+        return open.peek().nodeFactory;
+    }
+
+    public void keepNodeFactory(Object factory) {
+        open.peek().nodeFactory = factory;
     }
 }

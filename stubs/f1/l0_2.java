@@ -17,6 +17,7 @@ public class l0_2 extends app.coroutine2.UiComposer {
     @Override
     protected void syncKeys() {
         super.syncKeys();
+        S = inserting;
         T = compositeKeyHash;
     }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
  * go into a fresh tree of compose.Node each time.
  */
 public class ComposerImpl {
-    /** Nodes are made new on every composition, so the composer is always inserting them. */
+    /** Whether the open group is new in this composition (its slots are being filled for the first time). */
     public boolean inserting = true;
     public long compositeKeyHash;
     public int compoundKeyHash;
@@ -54,6 +54,7 @@ public class ComposerImpl {
     }
 
     protected void syncKeys() {
+        inserting = groups.inserting();
         compositeKeyHash = groups.keyHash();
         compoundKeyHash = (int) compositeKeyHash;
         compositionKey = compoundKeyHash;
@@ -132,7 +133,7 @@ public class ComposerImpl {
         return false;
     }
 
-    /** Every body runs: nothing is skipped. */
+    /** Every body runs: nothing is skipped (the whole content runs again on each composition). */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
@@ -243,14 +244,16 @@ public class ComposerImpl {
 
     /** Makes the node by its factory and puts it under the current node. */
     public void createNode(Object factory) {
+        groups.keepNodeFactory(factory);
         Object made = compose.Handlers.call(factory);
         Node node = made instanceof Node ? (Node) made : new Node("Layout");
         nodes.peek().add(node);
         nodes.push(node);
     }
 
+    /** The node tree is made anew on each composition: the node's group gives the factory again. */
     public void useNode() {
-        throw new IllegalStateException("nodes are always inserted");
+        createNode(groups.nodeFactory());
     }
 
     public void endNode() {
