@@ -7,7 +7,7 @@ public final class c0_2 {
 
     public static void b(boolean visible, v1.q_2 modifier, Object enter, Object exit, String label, Object content, f1.l0_2 composer, int changed) {
         if (visible) {
-            compose.Ui.scoped(composer, "AnimatedVisibility", modifier, null, content, new Object());
+            compose.Ui.scoped(composer, "AnimatedVisibility", modifier, null, content, new d0_2());
         }
     }
 }

@@ -1,0 +1,7 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
+public enum m2_2 {
+    Vertical,
+    Horizontal
+}
