@@ -1,8 +1,8 @@
 package app.agenda3;
 
-import uitext.UiText;
-import uitext.ResourceText;
 import uitext.DynamicText;
+import uitext.ResourceText;
+import uitext.UiText;
 
 import checks.Equality;
 
