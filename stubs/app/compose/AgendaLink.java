@@ -2,7 +2,8 @@ package app.compose;
 
 /**
  * Stand-in for kotlinx.collections.immutable.ImmutableList under the name these files use (R8 put
- * other helpers into the same class); ka.c_2, the list that ka.a_2.X builds, is one.
+ * other helpers into the same class); common.FrozenList extends it, so ka.c_2, the list that
+ * ka.a_2.X builds, is one.
  */
 public interface AgendaLink<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }
