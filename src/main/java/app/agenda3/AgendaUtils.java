@@ -141,9 +141,9 @@ public final class AgendaUtils {
             return new ResourceText(R.string.agenda_day_yesterday, ArrayUtils.toList(args3));
         } else {
             if (Math.abs(daysBetween) > 6) {
-                error = DateFormats.format(targetDate, "EEEEMMMd", "EEEE, MMM d");
+                error = DateFormats.format2(targetDate, "EEEEMMMd", "EEEE, MMM d");
             } else {
-                error = targetDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.locale());
+                error = targetDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.currentLocale());
             }
             error.getClass();
             return new DynamicText(error);
@@ -233,7 +233,7 @@ public final class AgendaUtils {
             NoteMeta item = (NoteMeta) iterator.next();
             Repeat repeat = null;
             // Done notes and notes already dated today are skipped.
-            if (!item.done && !Equality.areEqual(scheduledOrDueDate(item), todayDate)) {
+            if (!item.isDoneKeyword && !Equality.areEqual(scheduledOrDueDate(item), todayDate)) {
                 Timestamp s = item.getScheduled();
                 Timestamp value = null;
                 if (s != null) {

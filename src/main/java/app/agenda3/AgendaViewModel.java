@@ -588,7 +588,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         }
         // Due-soon comes first, then the grouped sections.
         final ArrayList allSections = j9.o_2.N0(list18, list19);
-        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.currentLocale());
         final String formattedDate = now.format(DateFormats.formatter("MMMMd", "MMMM d"));
         // The header count is the sum of today's due notes, overdue copies and repeated entries;
         // carry-over and due-soon items are not counted. For example, 3 due, 1 overdue and 2
