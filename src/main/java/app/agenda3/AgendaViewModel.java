@@ -679,6 +679,6 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
     }
     
     public final void refresh() {
-        qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new FilterAdapter(this, null, 1), 2);
+        qa.b0_2.x(p0_2.f(this), dispatchers.background, null, new AgendaCollector(this, null, 1), 2);
     }
 }
