@@ -8,5 +8,5 @@ public interface AttachmentCollector {
      */
     ScopedAttachmentResolver DEFAULT = ScopedAttachmentResolver.ATTACH_RESOLVER;
 
-    Object collect(Collection collection, p9.c_2 continuation);
+    Object collect(Collection<String> collection, kotlin.coroutines.Continuation<? super java.util.Map<String, java.util.Set<String>>> continuation);
 }

@@ -75,7 +75,7 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
      * Always returns j9.w_2.e without reading the collection.
      */
     @Override
-    public Object collect(Collection collection, p9.c_2 continuation) {
+    public Object collect(Collection collection, kotlin.coroutines.Continuation continuation) {
         return j9.w_2.e;
     }
 }
