@@ -9,6 +9,11 @@ public final class IntrinsicMeasures {
     private IntrinsicMeasures() {
     }
 
+    /** (value.hashCode() + result) * prime, for a list field, as the program's hashKeyed. */
+    public static int hashKeyed(app.compose.AgendaLink value, int result, int prime) {
+        return (value.hashCode() + result) * prime;
+    }
+
     /** Boolean.hashCode(value). */
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
