@@ -1,7 +1,7 @@
 package app.attach;
 
 import app.equality.Equality;
-import app.events.ErrorEvent;
+import uitext.UiText;
 import app.focus.SharedUtils;
 import app.layout.ColumnOrRowHelper;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class AttachRequest
     public final String dir;
     public final PickerSource kind;
     public final List sources;
-    public final ErrorEvent ownerLabel;
+    public final UiText ownerLabel;
     public final boolean ownerChanged;
     public final boolean onDisk;
     
@@ -24,7 +24,7 @@ public final class AttachRequest
      * orgFile, owner, autoTag, dir, kind and sources must be non-null, and newId may be null.
      * ownerLabel is not checked here, yet equals and hashCode dereference it.
      */
-    public AttachRequest(final String orgFile, final LocatedItem owner, final String newId, final String autoTag, final String dir, final PickerSource kind, final List sources, final ErrorEvent ownerLabel, final boolean ownerChanged, final boolean onDisk) {
+    public AttachRequest(final String orgFile, final LocatedItem owner, final String newId, final String autoTag, final String dir, final PickerSource kind, final List sources, final UiText ownerLabel, final boolean ownerChanged, final boolean onDisk) {
         orgFile.getClass();
         owner.getClass();
         autoTag.getClass();

@@ -134,9 +134,9 @@ import material.SlotSetter;
 import material.StyleLocals;
 import material.TextStyle;
 
-import messages.ErrorEvent;
-import messages.PluralMessage;
-import messages.SectionHeader;
+import uitext.UiText;
+import uitext.PluralText;
+import uitext.ResourceText;
 
 import network.NetworkCaps;
 import network.NetworkRequest2;
@@ -258,26 +258,26 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      * or photos wording), then a single name that overwrote an existing file, then plain "attached
      * to". When names is empty the single-name branch still runs.
      */
-    public static final ErrorEvent attachmentMessage(AttachRequest attachRequest, Success result) {
-        ErrorEvent target = attachRequest.ownerLabel;
+    public static final UiText attachmentMessage(AttachRequest attachRequest, Success result) {
+        UiText target = attachRequest.ownerLabel;
         List names = result.names;
         int count = names.size();
         if (attachRequest.ownerChanged) {
             Object[] paramArray = {target};
-            return new SectionHeader(R.string.attach_heading_changed, ArrayUtils.asList(paramArray));
+            return new ResourceText(R.string.attach_heading_changed, ArrayUtils.asList(paramArray));
         }
         if (count > 1) {
             int pluralRes = attachRequest.kind == PickerSource.Files ? R.plurals.attach_files_attached : R.plurals.attach_photos_attached;
             Object[] paramArray2 = {count, target};
-            return new PluralMessage(pluralRes, count, ArrayUtils.asList(paramArray2));
+            return new PluralText(pluralRes, count, ArrayUtils.asList(paramArray2));
         }
         String first = (String) ListUtils.first(names);
         if (result.renamed.contains(first)) {
             Object[] paramArray2 = {first};
-            return new SectionHeader(R.string.attach_saved_as, ArrayUtils.asList(paramArray2));
+            return new ResourceText(R.string.attach_saved_as, ArrayUtils.asList(paramArray2));
         }
         Object[] paramArray = {target};
-        return new SectionHeader(R.string.attach_attached_to, ArrayUtils.asList(paramArray));
+        return new ResourceText(R.string.attach_attached_to, ArrayUtils.asList(paramArray));
     }
 
     public static final AttachViewModel headingWithLevel(ClockProvider clock, int level) {
@@ -294,7 +294,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         return StringUtils.trimChars(replaced, '-');
     }
 
-    public static final SectionHeader tagErrorMessage(TokenKind tokenKind) {
+    public static final ResourceText tagErrorMessage(TokenKind tokenKind) {
         int resId;
         // Messages follow the TokenKind ordinal, so reordering that enum changes which message
         // each kind gets.
@@ -316,7 +316,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 return null;
         }
         Object[] paramArray = new Object[0];
-        return new SectionHeader(resId, ArrayUtils.asList(paramArray));
+        return new ResourceText(resId, ArrayUtils.asList(paramArray));
     }
 
     public static final void composeContainer(LayoutModifier modifier, Alignment alignment, ComposableLambda content, Composer output, int flags, int resetFlag) {

@@ -1,0 +1,5 @@
+package serialization;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under another name; one type with descriptors.TypeDescriptor. */
+public interface ElementDescriptor extends descriptors.TypeDescriptor {
+}
