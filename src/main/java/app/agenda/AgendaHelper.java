@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import com.jalrivex.grove.R;
 
-import agendaview.AgendaEntry;
+import app.agenda3.AgendaRow;
 import app.agenda3.AgendaMeta;
 import agendaview.AgendaSlot;
 import app.agenda3.AgendaUtils;
@@ -26,7 +26,7 @@ import collections.IterableUtils;
 import common.CommonExt;
 import common.FrozenList;
 import coroutines.SuspendMarkers;
-import edit.PlanningEdit;
+import app.notes2.BulkPlanningEdit;
 import enums.EnumEntryList;
 import errors.ErrorHandler;
 import files.FilePath;
@@ -47,8 +47,8 @@ import locale.LocaleItem;
 import locale.LocaleItemList;
 import locale.LocaleProvider;
 import fenleno.DateType;
-import fenleno.Headline;
-import fenleno.OrgOption;
+import fenleno.AgendaItem;
+import fenleno.RepeaterType;
 import fenleno.Planning;
 import fenleno.Repeater;
 import fenleno.Timestamp;
@@ -64,7 +64,7 @@ import strings.StringConcat;
 import text.StringUtils;
 import textutil.Strings;
 import uitext.PluralText;
-import uitext.RawText;
+import uitext.DynamicText;
 import uitext.ResourceText;
 import uitext.UiText;
 import units.Direction;
@@ -105,13 +105,13 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
      * when its DateType is in forced. headline.planning must be non-null. Active lists compare
      * with List.equals, so a reordering alone counts as a change.
      */
-    public static PlanningEdit buildPlanningEdit(Headline headline, Timestamp scheduled, Timestamp deadline, List active,
+    public static BulkPlanningEdit buildPlanningEdit(AgendaItem headline, Timestamp scheduled, Timestamp deadline, List active,
             Set forced) {
         Planning planning;
-        return new PlanningEdit(scheduled, deadline, active,
+        return new BulkPlanningEdit(scheduled, deadline, active,
                 !Equality.areEqual(scheduled, (planning = headline.planning).scheduled) || forced.contains(DateType.SCHEDULED),
                 !Equality.areEqual(deadline, planning.deadline) || forced.contains(DateType.DEADLINE),
-                !active.equals(headline.activeTimestamps) || forced.contains(DateType.ACTIVE));
+                !active.equals(headline.timestamps) || forced.contains(DateType.ACTIVE));
     }
 
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
@@ -133,23 +133,23 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
     }
 
     /**
-     * Returns the first OrgOption whose key equals the given key exactly, or null when none
+     * Returns the first RepeaterType whose key equals the given key exactly, or null when none
      * matches.
      */
-    public static OrgOption findOption(String key) {
-        EnumEntryList entries = OrgOption.ENTRIES;
+    public static RepeaterType findByKey(String key) {
+        EnumEntryList entries = RepeaterType.ENTRIES;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (true) {
             Object o;
             if (iterator.hasNext()) {
                 o = iterator.next();
-                if (!((OrgOption) o).key.equals(key)) {
+                if (!((RepeaterType) o).key.equals(key)) {
                     continue;
                 }
             } else {
                 o = null;
             }
-            return (OrgOption) o;
+            return (RepeaterType) o;
         }
     }
 
@@ -173,7 +173,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
      * non-null controller builds a repeat or upcoming-deadline row. Otherwise the row is built
      * from the note's own scheduled and deadline dates. Tags and file name always come last.
      */
-    public static AgendaEntry buildAgendaItem(NoteMeta note, LocalDate anchor, boolean showAll, GroveSettings settings,
+    public static AgendaRow buildAgendaItem(NoteMeta note, LocalDate anchor, boolean showAll, GroveSettings settings,
             Timestamp eventTs, LocalDate occurrenceDate, AgendaSlot controller) {
         String fileName = note.fileName;
         List inheritedTags = note.inheritedTags;
@@ -254,7 +254,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
                 meta.add(new AgendaMeta(fileName, muted));
             }
             DocumentList meta2 = Preconditions.build(meta);
-            return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+            return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                     CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, eventTs, eventTimestamps, null, 2048);
         }
         Icon2 calendar = Icon2.CALENDAR;
@@ -332,7 +332,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             DocumentList meta2 = Preconditions.build(meta);
             RepeatEntry repeat = isRepeat ? (RepeatEntry) controller : null;
             DateType dueLabel = repeat != null ? repeat.kind : null;
-            return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+            return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                     CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, null, eventTimestamps, dueLabel, 512);
         }
         // A deadline falling on the anchor day is not late; only strictly earlier dates are.
@@ -362,7 +362,7 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             meta.add(new AgendaMeta(flagged));
             if (scheduledTs != null) {
                 String sched = scheduledTs.startDate.format(AgendaUtils.monthDayFormatter());
-                RawText schedText = new RawText(sched);
+                DynamicText schedText = new DynamicText(sched);
                 meta.add(new AgendaMeta(schedText, muted, calendar));
             }
         } else if (isScheduledPast) {
@@ -442,11 +442,11 @@ public class AgendaHelper implements RowArrangement, androidx.datastore.preferen
             meta.add(new AgendaMeta(fileName, muted));
         }
         DocumentList meta2 = Preconditions.build(meta);
-        return new AgendaEntry(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
+        return new AgendaRow(note.fileName, note.lineIndex, note.title, note.keyword, note.isDoneKeyword, note.priority,
                 CommonExt.toFrozenList(meta2), scheduledTs, deadlineTs, null, eventTimestamps, null, 2560);
     }
 
-    public static AgendaEntry buildAgendaItemWithDefaults(NoteMeta note, LocalDate anchor, boolean showAll,
+    public static AgendaRow buildAgendaItemWithDefaults(NoteMeta note, LocalDate anchor, boolean showAll,
             GroveSettings settings, Timestamp eventTs, LocalDate occurrenceDate, AgendaSlot controller, int mask) {
         // A set 0x10, 0x20 or 0x40 bit replaces eventTs, occurrenceDate or controller with null
         // before building.

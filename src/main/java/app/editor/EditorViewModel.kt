@@ -3,7 +3,7 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R
-import com.jalrivex.grove.activity.ActivityResultHolder
+import activity.ActivityResultHolder
 import app.schedule.AttachmentStore
 import com.jalrivex.grove.capture.CaptureResult
 import com.jalrivex.grove.capture.CaptureSaved
@@ -20,22 +20,24 @@ import com.jalrivex.grove.edit.HeadlineSnapshot
 import com.jalrivex.grove.edit.applyChange
 import com.jalrivex.grove.edit.applyEdit
 import com.jalrivex.grove.edit.snapshotHeadlines
-import com.jalrivex.grove.files.OrgFolder
+import app.vault.FileRegistry
 import app.sync.ActivityLog
 import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
 import com.jalrivex.grove.org.OrgHeadline
 import fenleno.OrgParser
-import com.jalrivex.grove.org.OrgSettings
+import fenleno.OrgKeywords
 import com.jalrivex.grove.org.attachmentInfo
-import com.jalrivex.grove.refs.ErrorEvent
+import app.notes2.OutlineSnackResult
 import com.jalrivex.grove.refs.OpenRequest
 import app.notes2.RefsManager
 import app.notes2.ViewModelFactory
 import app.settings2.SettingsStore
 import app.actions.AttachmentRepository
 import app.actions.ConnectionStore
-import com.jalrivex.grove.ui.UiText
+import uitext.DynamicText
+import uitext.ResourceText
+import uitext.UiText
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -58,11 +60,11 @@ import kotlinx.coroutines.withContext
 
 /** Drives the open-file editor: which file is open, where the edit buffer is. */
 class EditorViewModel(
-    private val fileLocations: StateFlow<OrgFolder?>,
+    private val fileLocations: StateFlow<FileRegistry?>,
     private val changeLog: ActivityLog,
     private val database: GroveDatabase,
     private val settings: SettingsStore,
-    private val fileSource: StateFlow<OrgSettings?>,
+    private val fileSource: StateFlow<OrgKeywords?>,
     private val dispatchers: ConnectionStore,
     layer: NoteCreatorDeps,
     private val preferences: ActivityResultHolder,
@@ -75,7 +77,7 @@ class EditorViewModel(
 
     /** Inputs and result of the last parse of the buffer, reused while text and settings stay the same. */
     private var cachedText: String? = null
-    private var cachedSettings: OrgSettings? = null
+    private var cachedSettings: OrgKeywords? = null
     private var cachedParse: Pair<OrgDocument, OrgHeadline>? = null
 
     private var autosaveJob: Job? = null
@@ -90,7 +92,7 @@ class EditorViewModel(
     private var eventCounter = 0L
 
     private val _state = MutableStateFlow(EditorUiState())
-    val state: StateFlow<EditorUiState> = _state
+    @JvmField val state: StateFlow<EditorUiState> = _state
 
     /** Serializes writes to the open file. */
     private val mutex = Mutex()
@@ -101,8 +103,8 @@ class EditorViewModel(
     val pendingUndo: StateFlow<PendingUndo?> = _pendingUndo
 
     /** One-shot outcomes of reloads/captures, for prompts and snackbars. */
-    private val _events = MutableStateFlow<ErrorEvent?>(null)
-    val events: StateFlow<ErrorEvent?> = _events
+    private val _events = MutableStateFlow<OutlineSnackResult?>(null)
+    val events: StateFlow<OutlineSnackResult?> = _events
 
     private val refs = RefsManager(viewModelScope, database, settings, dispatchers)
     val refIndex = refs.state
@@ -419,10 +421,12 @@ class EditorViewModel(
         headlinesFile = fileName
     }
 
-    private fun showMessage(message: UiText) {
+    fun showMessage(message: String) = showMessage(DynamicText(message))
+
+    fun showMessage(message: UiText) {
         // The counter makes each event distinct even when the message repeats, so the StateFlow
         // still emits it.
-        val event = ErrorEvent(message, ++eventCounter)
+        val event = OutlineSnackResult(message, ++eventCounter)
         _events.value = event
         viewModelScope.launch {
             delay(4_000)
@@ -609,7 +613,7 @@ class EditorViewModel(
         val doc = picker?.document ?: folder.read(request.fileName)
         if (doc == null) {
             // The message shows the file name without its .org suffix.
-            showMessage(UiText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
+            showMessage(ResourceText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
             return LinkOutcome.Failed
         }
         when (request) {
@@ -620,7 +624,7 @@ class EditorViewModel(
             is HeadlineLink -> {
                 val headline = findHeadlineById(doc, request.id)
                 if (headline == null) {
-                    showMessage(UiText(R.string.editor_link_heading_gone, listOf()))
+                    showMessage(ResourceText(R.string.editor_link_heading_gone, listOf()))
                     return LinkOutcome.Failed
                 }
                 // A headline without children has nothing to pick from, so it opens directly.
