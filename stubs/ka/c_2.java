@@ -8,10 +8,10 @@ import java.util.RandomAccess;
  * Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes; one type
  * with the real interface, so it passes into Kotlin code that takes one.
  */
-public final class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList {
+public class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList {
     private final List<Object> items;
 
-    c_2(List<Object> items) {
+    protected c_2(List<Object> items) {
         this.items = items;
     }
 

@@ -166,6 +166,11 @@ public class ComposerUtils {
         return composer.compoundKeyHash;
     }
 
+    /** rememberCoroutineScope's scope, as CommonUtils names it. */
+    public static qa.y_2 rememberScope(runtime.ComposerImpl composer) {
+        return rememberCoroutineScope(composer);
+    }
+
     public static qa.y_2 rememberCoroutineScope(runtime.ComposerImpl composer) {
         return qa.y_2.from(composer.composition().scope());
     }

@@ -6,7 +6,8 @@ import java.io.File;
 
 /**
  * Stand-in for DataStore's Context.dataStoreFile(name): the file under the app's files/datastore folder;
- * and Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them.
+ * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
+ * kotlin.jdk7.AutoCloseableKt.closeFinally.
  */
 public final class ComposeBox {
     private ComposeBox() {
@@ -74,5 +75,10 @@ public final class ComposeBox {
 
     public static long em(double value) {
         return j9.j0_2.G(value);
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: closes, adding a close failure to cause if there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

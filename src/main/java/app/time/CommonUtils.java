@@ -129,7 +129,6 @@ import compat.Value;
 
 import composables.ComposableLambda;
 
-import core.AttachViewModel;
 import core.DispatchPendingContinuation;
 import core.LazyValue;
 import core.OrgSettings;
@@ -346,7 +345,7 @@ public abstract class CommonUtils {
      * SafePublicationLazy. The last two start out holding the UninitializedValue marker. Any other
      * ordinal goes to Logger2.noWhenBranchMatched and yields null only if that returns.
      */
-    public static LazyValue createFlowForMode(AttachViewModel mode, ActionCallback initializer) {
+    public static LazyValue createFlowForMode(kotlin.LazyThreadSafetyMode mode, ActionCallback initializer) {
         UninitializedValue uninitialized = UninitializedValue.instance;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -472,17 +471,17 @@ public abstract class CommonUtils {
         Iterable folders = iterable == null ? empty : iterable;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : folders) {
-            if (!set.contains(((FolderNode) obj).getPath())) {
+            if (!set.contains(((FolderNode) obj).getDir())) {
                 arrayList2.add(obj);
             }
         }
         for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.folderComparator())) {
-            boolean expanded = set2.contains(folderNode.getPath());
+            boolean expanded = set2.contains(folderNode.getDir());
             // Depth is rebased by depthOffset so a subtree can start at a shallow indent. "a/b"
             // (depth 2) with offset 1 becomes 1.
             arrayList.add(new FolderState(FolderNode.withDepth(folderNode, folderNode.getDepth() - depthOffset), expanded));
             if (expanded) {
-                collectNavigationItems(map, sort, depthOffset, map2, set, set2, arrayList, folderNode.getPath());
+                collectNavigationItems(map, sort, depthOffset, map2, set, set2, arrayList, folderNode.getDir());
             }
         }
         // File depth is the folder's segment count plus one, minus the offset. For str "a/b" with
@@ -1204,7 +1203,7 @@ public abstract class CommonUtils {
         while (i < size) {
             Object next = items.get(i);
             i++;
-            ListUtils2.addAll(linkedHashSet, splitPathPrefixes(((NotebookItem) next).getPath()));
+            ListUtils2.addAll(linkedHashSet, splitPathPrefixes(((NotebookItem) next).getSafeFileName()));
         }
         return linkedHashSet;
     }
@@ -1236,7 +1235,7 @@ public abstract class CommonUtils {
         stats.getClass();
         LinkedHashMap progressByPath = new LinkedHashMap();
         for (NotebookItem notebookItem : (List<NotebookItem>) files) {
-            String path = notebookItem.getPath();
+            String path = notebookItem.getSafeFileName();
             long lastModified = notebookItem.lastModified;
             // Climbs from the file's folder to the top, dropping one segment per step. "a/b"
             // visits "a/b" then "a". Files whose path is empty sit at the root and add no entry. A
@@ -1248,12 +1247,12 @@ public abstract class CommonUtils {
                     progressByPath.put(path, existing);
                 }
                 ScanProgress progress = (ScanProgress) existing;
-                progress.setFileCount(progress.getFileCount() + 1);
-                if (lastModified > progress.getLastModified()) {
-                    progress.setLastModified(lastModified);
+                progress.setPosition(progress.getPosition() + 1);
+                if (lastModified > progress.getStartedAt()) {
+                    progress.setStartedAt(lastModified);
                 }
-                if (notebookItem.flagged) {
-                    progress.markFlagged();
+                if (notebookItem.hasConflict) {
+                    progress.markFinished();
                 }
             }
         }
@@ -1263,7 +1262,7 @@ public abstract class CommonUtils {
             String parent = StringUtils.substringBeforeLast(str, '/', "");
             if (parent.length() > 0) {
                 ScanProgress parentProgress = (ScanProgress) MapUtils.getValue(progressByPath, parent);
-                parentProgress.setFolderCount(parentProgress.getFolderCount() + 1);
+                parentProgress.setTotal(parentProgress.getTotal() + 1);
             }
         }
         IndexedIterable indexedFolders = new IndexedIterable(new ActionRunner(12, folders));
@@ -1299,10 +1298,10 @@ public abstract class CommonUtils {
             // An entry from stats replaces the derived display name. The raw title, possibly null,
             // is still passed on separately.
             String displayTitle = title == null ? ColorUtils.displayName(path) : title;
-            int fileCount = progress.getFileCount();
-            long lastModified = progress.getLastModified();
-            int folderCount = progress.getFolderCount();
-            boolean flagged = progress.isFlagged();
+            int fileCount = progress.getPosition();
+            long lastModified = progress.getStartedAt();
+            int folderCount = progress.getTotal();
+            boolean flagged = progress.getFinished();
             Integer order = (Integer) folderOrder.get(path);
             int orderIndex = order != null ? order.intValue() : -1;
             nodes.put(key, new FolderNode(path, name, depth, displayTitle, fileCount, lastModified, folderCount, flagged, title, orderIndex));
@@ -1320,15 +1319,15 @@ public abstract class CommonUtils {
         Iterable folders = iterable == null ? empty : iterable;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : folders) {
-            if (!set.contains(((FolderNode) obj).getPath())) {
+            if (!set.contains(((FolderNode) obj).getDir())) {
                 arrayList2.add(obj);
             }
         }
         for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.folderComparator())) {
-            boolean expanded = set2.contains(folderNode.getPath());
+            boolean expanded = set2.contains(folderNode.getDir());
             arrayList.add(new FolderState(folderNode, expanded));
             if (expanded) {
-                collectNestedEntries(map, sort, map2, set, set2, arrayList, folderNode.getPath());
+                collectNestedEntries(map, sort, map2, set, set2, arrayList, folderNode.getDir());
             }
         }
         int length = str.length();
@@ -1566,7 +1565,7 @@ public abstract class CommonUtils {
         ArrayList arrayList = new ArrayList();
         for (Object obj : nodes) {
             // Only direct children count: their parent part must equal path exactly.
-            if (StringUtils.substringBeforeLast(((FolderNode) obj).getPath(), '/', "").equals(path)) {
+            if (StringUtils.substringBeforeLast(((FolderNode) obj).getDir(), '/', "").equals(path)) {
                 arrayList.add(obj);
             }
         }
@@ -1575,7 +1574,7 @@ public abstract class CommonUtils {
         Iterator it = files.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((NotebookItem) next).getPath().equals(path)) {
+            if (((NotebookItem) next).getSafeFileName().equals(path)) {
                 arrayList2.add(next);
             }
         }

@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Density under another name; one type with PixelDensity and metrics.Density. */
+public interface Density extends PixelDensity, metrics.Density {
+}
