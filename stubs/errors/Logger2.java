@@ -1,8 +1,16 @@
 package errors;
 
-/** Stand-in for the Kotlin library's throwing helpers (require, check, when without a match). */
+/**
+ * Stand-in for Kotlin's error()/check()/require() failures and when without a match under another
+ * name: fail and illegalState throw IllegalStateException (diagnostics.Logger2 does it),
+ * illegalArgument IllegalArgumentException.
+ */
 public final class Logger2 {
     private Logger2() {
+    }
+
+    public static void fail(String message) {
+        diagnostics.Logger2.fail(message);
     }
 
     public static void illegalArgument(String message) {
@@ -10,7 +18,7 @@ public final class Logger2 {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        diagnostics.Logger2.fail(message);
     }
 
     public static void noWhenBranchMatched() {

@@ -50,10 +50,10 @@ import app.search.FileLocation
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import app.tasks.OutlineTask
-import app.text.PlainText
-import app.text.PluralResource
-import app.text.TextResource
-import app.text.UiText
+import uitext.DynamicText
+import uitext.PluralText
+import uitext.ResourceText
+import uitext.UiText
 import app.ui.MessageTimeout
 import app.ui.ScopeTask
 import app.vault.FileCandidate
@@ -84,14 +84,14 @@ class RefileViewModel(
 
     val fileChanges: ActivityLog = fileChangeNotifier
 
-    val _documentState = MutableStateFlow<Any>(DocumentLoading)
-    val documentState: StateFlow<Any> = _documentState
+    val _documentState = MutableStateFlow<LoadResult>(DocumentLoading)
+    @JvmField val documentState: StateFlow<LoadResult> = _documentState
 
-    val _error = MutableStateFlow<ErrorMessage?>(null)
-    val error: StateFlow<ErrorMessage?> = _error
+    val _error = MutableStateFlow<OutlineSnackResult?>(null)
+    val error: StateFlow<OutlineSnackResult?> = _error
 
-    val _snackbar = MutableStateFlow<SnackMessage?>(null)
-    val snackbar: StateFlow<SnackMessage?> = _snackbar
+    val _snackbar = MutableStateFlow<OutlineSnackResult?>(null)
+    val snackbar: StateFlow<OutlineSnackResult?> = _snackbar
 
     /**
      * Indices of selected headings in the loaded document.
@@ -189,7 +189,7 @@ class RefileViewModel(
         when (AttachmentOpener.open(application, root, path).ordinal) {
             0 -> {}
             1 -> showError(notFoundMessage(attachment.name))
-            2 -> showError(TextResource(R.string.attach_no_handler, listOf()))
+            2 -> showError(ResourceText(R.string.attach_no_handler, listOf()))
             else -> throw NoWhenBranchMatchedException()
         }
         return true
@@ -200,11 +200,11 @@ class RefileViewModel(
      * parent shows the top-level label.
      */
     fun refiledMessage(count: Int, title: String, parent: String?): UiText {
-        val parentLabel: Any = parent ?: TextResource(R.string.refile_top_level, listOf())
+        val parentLabel: Any = parent ?: ResourceText(R.string.refile_top_level, listOf())
         if (count == 1) {
-            return TextResource(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
+            return ResourceText(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
         }
-        return PluralResource(R.plurals.refile_snack_refiled_n_under, count, listOf(count, title, parentLabel))
+        return PluralText(R.plurals.refile_snack_refiled_n_under, count, listOf(count, title, parentLabel))
     }
 
     fun launchFileTask(fileName: String, items: ArrayList<*>) {
@@ -350,8 +350,8 @@ class RefileViewModel(
         return heading
     }
 
-    fun notFoundMessage(target: String): TextResource =
-        TextResource(R.string.link_not_found, listOf(target))
+    fun notFoundMessage(target: String): ResourceText =
+        ResourceText(R.string.link_not_found, listOf(target))
 
     /**
      * Each call removes one level of the path. At the top level it clears the picked file so
@@ -372,7 +372,7 @@ class RefileViewModel(
 
     fun refileToPickedLocation() {
         val value = _refileState.value ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val targetFile = value.pickedFile ?: return
         val titles = ArrayList<String>()
         // Titles are read from the picked document along the current path. Indices with no heading
@@ -410,7 +410,7 @@ class RefileViewModel(
     }
 
     fun followLink(text: String) {
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         viewModelScope.launch(block = LinkTask(text, loaded, this, null, 10))
     }
 
@@ -418,7 +418,7 @@ class RefileViewModel(
         if (_refileState.value == null) {
             return false
         }
-        val loaded = documentState.value as? DocumentLoaded ?: return false
+        val loaded = documentState.value as? LoadedResult ?: return false
         val sameFile = location.fileName == loaded.fileName
         // For the open file the in-memory document is used rather than a fresh load.
         val target = if (sameFile) {
@@ -427,7 +427,7 @@ class RefileViewModel(
             vault.value?.load(location.fileName)
         }
         if (target == null) {
-            showError(TextResource(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
+            showError(ResourceText(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
             return false
         }
         // The state is read again after the suspending load, because the refile may have been
@@ -451,7 +451,7 @@ class RefileViewModel(
     fun archiveSelection() {
         val value = _refileState.value ?: return
         val target = value.archiveTarget ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
         if (value.headingIndices.size > 1) {
             _refileState.value = null
@@ -469,7 +469,7 @@ class RefileViewModel(
     fun refileSelection() {
         val value = _refileState.value ?: return
         val target = value.refileTarget ?: return
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
         if (value.headingIndices.size > 1) {
             _refileState.value = null
@@ -485,7 +485,7 @@ class RefileViewModel(
     }
 
     suspend fun moveHeading(
-        loaded: DocumentLoaded,
+        loaded: LoadedResult,
         target: FileRegistry,
         heading: OrgHeading,
         destination: RefileTarget,
@@ -498,7 +498,7 @@ class RefileViewModel(
             target, loaded.document, loaded.fileName, heading, destination, addArchiveInfo, time
         )
         if (result == null) {
-            showError(TextResource(R.string.location_open_failed, listOf(destination.fileName.removeSuffix(".org"))))
+            showError(ResourceText(R.string.location_open_failed, listOf(destination.fileName.removeSuffix(".org"))))
             return
         }
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
@@ -534,7 +534,7 @@ class RefileViewModel(
             )
         }
         val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
-        showSnack(TextResource(message, listOf(result.targetLabel)))
+        showSnack(ResourceText(message, listOf(result.targetLabel)))
     }
 
     /**
@@ -601,25 +601,25 @@ class RefileViewModel(
 
     fun showDocument(document: OrgDocument, fileName: String) {
         clearSelectionIfChanged(document, fileName)
-        _documentState.value = DocumentLoaded(fileName, document, null)
+        _documentState.value = LoadedResult(fileName, document, null)
     }
 
     fun showSnack(text: UiText) {
         // The counter is shared with showError, so every message gets a new id even when its text
         // repeats.
-        val message = SnackMessage(text, ++messageCounter)
+        val message = OutlineSnackResult(text, ++messageCounter)
         _snackbar.value = message
         viewModelScope.launch(block = MessageTimeout(this, message, null, 19))
     }
 
     fun showError(text: UiText) {
-        val message = ErrorMessage(text, ++messageCounter)
+        val message = OutlineSnackResult(text, ++messageCounter)
         _error.value = message
         viewModelScope.launch(block = MessageTimeout(this, message, null, 20))
     }
 
     fun showErrorText(text: String) {
-        showError(PlainText(text))
+        showError(DynamicText(text))
     }
 
     /**
@@ -664,7 +664,7 @@ class RefileViewModel(
      * both the undo snapshot and the activity changes.
      */
     suspend fun finishBatchMove(
-        loaded: DocumentLoaded,
+        loaded: LoadedResult,
         target: FileRegistry,
         indices: List<Int>,
         newContent: String,
@@ -734,10 +734,10 @@ class RefileViewModel(
      */
     fun clearSelectionIfChanged(document: OrgDocument, fileName: String) {
         if (_selection.value.isNotEmpty()) {
-            val loaded = documentState.value as? DocumentLoaded
+            val loaded = documentState.value as? LoadedResult
             if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
                 _selection.value = emptySet()
-                showError(TextResource(R.string.outline_selection_cleared, listOf()))
+                showError(ResourceText(R.string.outline_selection_cleared, listOf()))
             }
         }
     }
@@ -762,7 +762,7 @@ class RefileViewModel(
             callback(existing)
             return
         }
-        if (documentState.value !is DocumentLoaded) {
+        if (documentState.value !is LoadedResult) {
             callback(null)
             return
         }
@@ -785,7 +785,7 @@ class RefileViewModel(
         // With no attachment store or no loaded document, the result is an empty cleanup rather
         // than null.
         val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
-        val loaded = documentState.value as? DocumentLoaded ?: return OrgFunctions.emptyCleanup()
+        val loaded = documentState.value as? LoadedResult ?: return OrgFunctions.emptyCleanup()
         return withContext(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
     }
 
@@ -795,7 +795,7 @@ class RefileViewModel(
     }
 
     fun launchMutation(trackUndo: Boolean, block: Function2<*, *, *>) {
-        val loaded = documentState.value as? DocumentLoaded ?: return
+        val loaded = documentState.value as? LoadedResult ?: return
         // The counter goes up before the job starts, so applyDocument inside that job already sees
         // any other mutation still running. With no loaded document nothing is launched and the
         // counter stays as it was.
@@ -817,7 +817,7 @@ class RefileViewModel(
         onFailed: Function1<*, *>,
         ref: HeadingRef?
     ) {
-        val loaded = documentState.value as? DocumentLoaded
+        val loaded = documentState.value as? LoadedResult
         val document = loaded?.document
         viewModelScope.launch(
             block = LinkOpenTask(text, this, fileName, document, ref, onResolved, onFailed, null)
@@ -837,6 +837,6 @@ class RefileViewModel(
         if (activeJobs > 1) {
             queuedUpdates.add(DocumentSwap(previous, document, onSwap))
         }
-        _documentState.value = DocumentLoaded(fileName, document, onLoaded)
+        _documentState.value = LoadedResult(fileName, document, onLoaded)
     }
 }
