@@ -1,13 +1,23 @@
 package r3;
 
 /** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp. */
-public class c_2 {
+public class c_2 implements units.Density {
     public final float density;
     public final float fontScale;
 
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 
     public float D(float dp) {

@@ -171,6 +171,11 @@ public class ComposerUtils {
         return rememberCoroutineScope(composer);
     }
 
+    /** CompositionLocalProvider(value, content); changed as the caller passes it. */
+    public static void provide(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {value}, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
+    }
+
     public static qa.y_2 rememberCoroutineScope(runtime.ComposerImpl composer) {
         return qa.y_2.from(composer.composition().scope());
     }

@@ -45,4 +45,10 @@ public abstract class ViewHelper {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & -257 : systemUiVisibility | 256);
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** API 30 to 34: the light-status-bar appearance of the window's insets controller. */
+    public static void setLightStatusBars(Window window, boolean light) {
+        int flag = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+    }
 }
