@@ -68,9 +68,11 @@ final class Group {
         }
     }
 
-    private static void forget(Object slot) {
+    static void forget(Object slot) {
         if (slot instanceof Forgettable) {
             ((Forgettable) slot).forget();
+        } else if (slot instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
         }
     }
 }

@@ -63,9 +63,14 @@ public final class GroupStack {
         lastRead = false;
         Group g = open.peek();
         Object old = g.slots.set(g.slotPos - 1, value);
-        if (old != value && old instanceof Forgettable) {
-            ((Forgettable) old).forget();
+        if (old != value) {
+            Group.forget(old);
         }
+    }
+
+    /** How many groups are open. */
+    public int depth() {
+        return open.size();
     }
 
     /** A hash of the keys of the open groups and their places. */
