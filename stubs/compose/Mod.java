@@ -5,7 +5,7 @@ package compose;
  * kind says what it sets on a node (tag, click, long-click, selected, toggle ...); the rest
  * (sizes, padding, colours) is kept by name only.
  */
-public class Mod implements v1.q_2 {
+public class Mod implements app.modifier.Modifier {
     public final Object outer;
     public final Object inner;
     public final String kind;
@@ -52,6 +52,6 @@ public class Mod implements v1.q_2 {
     /** Modifier.then */
     @Override
     public v1.q_2 N(v1.q_2 other) {
-        return other == v1.n_2.e ? this : new Mod(this, other, "then", null, null);
+        return other == v1.n_2.e || other == null ? this : new Mod(this, other, "then", null, null);
     }
 }

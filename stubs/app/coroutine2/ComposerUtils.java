@@ -5,8 +5,8 @@ package app.coroutine2;
  * holds them under R8's names): Updater.set and its kin, updateChangedFlags, mutableStateOf,
  * effects, rememberCoroutineScope, rememberUpdatedState, derivedStateOf.
  */
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     /** Updater.set under one of its names: value to the node setter for the current node. */
@@ -164,6 +164,16 @@ public final class ComposerUtils {
 
     public static int currentCompositeKeyHash(runtime.ComposerImpl composer) {
         return composer.compoundKeyHash;
+    }
+
+    /** rememberCoroutineScope's scope, as CommonUtils names it. */
+    public static qa.y_2 rememberScope(runtime.ComposerImpl composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** CompositionLocalProvider(value, content); changed as the caller passes it. */
+    public static void provide(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {value}, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
     }
 
     public static qa.y_2 rememberCoroutineScope(runtime.ComposerImpl composer) {

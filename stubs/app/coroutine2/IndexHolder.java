@@ -1,24 +1,29 @@
 package app.coroutine2;
 
-/**
- * Stand-in for androidx.compose.runtime.MutableIntState under another name (f1.l1_2 is one): an Int
- * state read and set without boxing; get/set and getIndex are the same value under the names other
- * files use.
- */
-public interface IndexHolder {
-    int getIntValue();
+/** Stand-in for androidx.compose.runtime.MutableIntState under a name of the named files (f1.l1_2 extends it). */
+public class IndexHolder extends compose.StateCell {
+    public IndexHolder(int value) {
+        super(value);
+    }
 
-    void setIntValue(int value);
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
 
-    default int get() {
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** get/set and getIndex: the same value under the names other files use. */
+    public int get() {
         return getIntValue();
     }
 
-    default void set(int value) {
+    public void set(int value) {
         setIntValue(value);
     }
 
-    default int getIndex() {
+    public int getIndex() {
         return getIntValue();
     }
 }
