@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for the animation state that ActionRunner's case 15 makes lazily: it keeps the scope its animations run in; LINEAR below. */
 public final class Easing {
     /**
-     * The callback that SeekableTransitionState (app.motion.BlockKind) hands its snapshot observer:
-     * when a read of the total duration changes, the state's duration update runs again.
+     * The callback that SeekableTransitionState (app.motion.BlockKind) hands its snapshot observer
+     * for reads of its total duration: it observes the state's duration block again.
      */
     public static final kotlin.jvm.functions.Function1 LINEAR = state -> {
         ((BlockKind) state).scheduler.update(state, Easing.LINEAR, ((BlockKind) state).delay);
