@@ -2,10 +2,10 @@ package app.notes
 
 import com.jalrivex.grove.R
 import fenleno.TokenKind
-import ui.SectionHeader
+import uitext.ResourceText
 
 /** The message that tells why a text cannot be a tag. */
-fun TokenKind.toSectionHeader(): SectionHeader = SectionHeader(
+fun TokenKind.toSectionHeader(): ResourceText = ResourceText(
   when (this) {
     TokenKind.EMPTY -> R.string.tag_error_empty
     TokenKind.WHITESPACE -> R.string.tag_error_spaces

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.datastore.preferences.core.Preferences;
-import ui.SectionHeader;
+import uitext.ResourceText;
 
 public abstract class SettingsKeys {
 
@@ -265,7 +265,7 @@ public abstract class SettingsKeys {
   }
 
   // Returns the error message for an invalid attachment folder, or null when it is valid.
-  public static SectionHeader validateAttachFolder(String folder) {
+  public static ResourceText validateAttachFolder(String folder) {
     String trimmed = StringsKt.trim(folder).toString();
     List<String> segments = new ArrayList<>();
     for (String segment : StringsKt.split(trimmed, new char[]{'/'}, false, 0)) {
@@ -301,7 +301,7 @@ public abstract class SettingsKeys {
     else return null;
 
     Object[] formatArgs = new Object[0];
-    return new SectionHeader(errRes, ArraysKt.toList(formatArgs));
+    return new ResourceText(errRes, ArraysKt.toList(formatArgs));
   }
 
   // Folders first, then files.
