@@ -1,5 +1,6 @@
 package uitext;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,6 +12,10 @@ public final class ResourceText implements UiText {
     public ResourceText(int resId, List args) {
         this.resId = resId;
         this.args = args;
+    }
+
+    public ResourceText(int resId) {
+        this(resId, Collections.emptyList());
     }
 
     @Override

@@ -18,9 +18,9 @@ import java.time.LocalDate;
 
 import labels.DayLabel;
 
-import labels.SectionHeader;
+import uitext.ResourceText;
 
-import labels.TagKeyValue;
+import uitext.DynamicText;
 
 import app.emittable.DispatchingFunction;
 
@@ -225,14 +225,14 @@ public final class AgendaStep implements y9.l_2 {
                     if (localDate2.equals(localDate)) {
                         format.getClass();
                         Object[] formatArgs = {format};
-                        label = new SectionHeader(R.string.widget_day_today, j9.n_2.D0(formatArgs));
+                        label = new ResourceText(R.string.widget_day_today, j9.n_2.D0(formatArgs));
                     } else if (localDate2.equals(localDate.plusDays(1))) {
                         format.getClass();
                         Object[] formatArgs2 = {format};
-                        label = new SectionHeader(R.string.widget_day_tomorrow, j9.n_2.D0(formatArgs2));
+                        label = new ResourceText(R.string.widget_day_tomorrow, j9.n_2.D0(formatArgs2));
                     } else {
                         format.getClass();
-                        label = new TagKeyValue(format);
+                        label = new DynamicText(format);
                     }
                     // The count is the number of merged entries, which matches the number of rows
                     // built.

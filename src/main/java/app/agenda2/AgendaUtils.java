@@ -6,8 +6,8 @@ import app.items.NoteMeta;
 import app.items.TagEntry;
 import app.palette.GroveColors;
 import app.settings.SwitchFunction;
-import app.uitext.ErrorEvent;
-import app.uitext.SectionHeader;
+import uitext.UiText;
+import uitext.ResourceText;
 
 import app.convert.AnnotatedString;
 import app.convert.SpanStyle;
@@ -187,7 +187,7 @@ public abstract class AgendaUtils {
         if (!arrayList2.isEmpty()) {
             Iterable<Pair> V0 = j9.o_2.V0(arrayList2,
                     new SortKeyComparator(0, new SortComparator(0)));
-            SectionHeader sectionHeader = new SectionHeader(R.string.agenda_section_overdue,
+            ResourceText sectionHeader = new ResourceText(R.string.agenda_section_overdue,
                     j9.n_2.D0(new Object[0]));
             List arrayList5 = new ArrayList(j9.p_2.h0(V0, 10));
             for (Pair pair3 : V0) {
@@ -218,7 +218,7 @@ public abstract class AgendaUtils {
             String localDate5 = localDate4.toString();
             localDate5.getClass();
             SortKeyComparator comparator = AgendaUtilsKt.timeOrder;
-            ErrorEvent dayLabel = AgendaUtilsKt.dayLabel(localDate4, localDate);
+            UiText dayLabel = AgendaUtilsKt.dayLabel(localDate4, localDate);
             // between is an absolute value, so it is never negative. Days within 6 days on either
             // side get the month-day appended; a day 7 or more away keeps the plain label.
             long between = Math.abs(ChronoUnit.DAYS.between(localDate, localDate4));
@@ -229,7 +229,7 @@ public abstract class AgendaUtils {
             if (z) {
                 String format = localDate4.format(AgendaUtilsKt.monthDayFormatter());
                 format.getClass();
-                dayLabel = new SectionHeader(R.string.agenda_day_with_date,
+                dayLabel = new ResourceText(R.string.agenda_day_with_date,
                         j9.n_2.D0(new Object[]{dayLabel, format}));
             }
             list.getClass();

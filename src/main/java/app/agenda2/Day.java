@@ -1,16 +1,16 @@
 package app.agenda2;
 
-import events.ErrorEvent;
+import uitext.UiText;
 
 import java.util.ArrayList;
 
 // One day of results: its key, display label and entries.
 public final class Day {
     public final String key;
-    public final ErrorEvent label;
+    public final UiText label;
     public final ArrayList entries;
 
-    public Day(String key, ErrorEvent label, ArrayList entries) {
+    public Day(String key, UiText label, ArrayList entries) {
         this.key = key;
         this.label = label;
         this.entries = entries;

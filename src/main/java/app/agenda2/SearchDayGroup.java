@@ -1,17 +1,17 @@
 package app.agenda2;
 
-import app.uitext.ErrorEvent;
+import uitext.UiText;
 
 /**
  * A keyed, labelled group of search results. The constructor rejects null results; key and label
  * must also be non-null, because equals and hashCode dereference them.
  */
 public final class SearchDayGroup {
-    public final ErrorEvent label;
+    public final UiText label;
     public final String key;
     public final ka.c_2 results;
 
-    public SearchDayGroup(String key, ErrorEvent label, ka.c_2 results) {
+    public SearchDayGroup(String key, UiText label, ka.c_2 results) {
         this.key = key;
         this.label = label;
         results.getClass();

@@ -67,7 +67,7 @@ public final class DeleteSheetContent implements y9.q_2 {
                     14180400, 0, 261928);
             f1.e1_2 checkedState = this.$checked;
             boolean checked = (Boolean) checkedState.getValue();
-            String summaryText = EncoderBase.resolveTextInComposition(ApplyChangesContinuation.summaryText(this.$summary), composer);
+            String summaryText = EncoderBase.asString(ApplyChangesContinuation.summaryText(this.$summary), composer);
             boolean checkedChanged = composer.f(checkedState);
             Object composable = composer.Q();
             f1.v0_2 empty = f1.n_2.a;

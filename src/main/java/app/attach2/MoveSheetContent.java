@@ -11,8 +11,8 @@ import app.callbacks.ConfirmCallback;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 
-import app.text.PluralText;
-import app.text.ResText;
+import uitext.PluralText;
+import uitext.ResourceText;
 
 import app.widget.CallbackAdapter;
 
@@ -92,7 +92,7 @@ public final class MoveSheetContent implements y9.q_2 {
             while (iter.hasNext()) {
                 sum += ((AttachDirEntry) iter.next()).bytes;
             }
-            ResText sizeStr = k1_2.B(sum);
+            ResourceText sizeStr = k1_2.B(sum);
             // The order must match the placeholders of attach_move_subline: source, target, folder
             // count, size.
             Object[] args = new Object[4];
@@ -101,7 +101,7 @@ public final class MoveSheetContent implements y9.q_2 {
             args[1] = targetName;
             args[2] = folders;
             args[3] = sizeStr;
-            String subline = EncoderBase.resolveTextInComposition(new ResText(R.string.attach_move_subline, j9.n_2.D0(args)), composer);
+            String subline = EncoderBase.asString(new ResourceText(R.string.attach_move_subline, j9.n_2.D0(args)), composer);
             j3.n_2 monoFamily = AppFonts.monoFamily;
             long sublineSize = j9.j0_2.L(12.5);
             long ink2 = colors.ink2;

@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.init.InitLambdas;
-import app.text.SectionHeader;
+import uitext.ResourceText;
 import com.jalrivex.grove.R;
 
 /** Where in the target file a captured note goes. */
@@ -18,22 +18,22 @@ public abstract class CaptureLocation {
     /**
      * Any subclass other than these four gets null, so callers must handle a null header.
      */
-    public final SectionHeader label() {
-        if (this instanceof TopOfFile) return new SectionHeader(R.string.capture_location_top, j9.n_2.D0(new Object[0]));
-        if (this instanceof BottomLocation) return new SectionHeader(R.string.capture_location_bottom, j9.n_2.D0(new Object[0]));
+    public final ResourceText label() {
+        if (this instanceof TopOfFile) return new ResourceText(R.string.capture_location_top, j9.n_2.D0(new Object[0]));
+        if (this instanceof BottomLocation) return new ResourceText(R.string.capture_location_bottom, j9.n_2.D0(new Object[0]));
         if (this instanceof UnderHeading) {
             UnderHeading path = (UnderHeading) this;
             var anchor = path.anchor();
             // With an anchor, it uses the "under" string with the anchor as its argument. Without
             // one, it uses the generic heading string with no arguments.
-            return anchor != null ? new SectionHeader(R.string.capture_location_under, j9.n_2.D0(new Object[]{anchor})) : new SectionHeader(R.string.capture_location_under_heading, j9.n_2.D0(new Object[0]));
+            return anchor != null ? new ResourceText(R.string.capture_location_under, j9.n_2.D0(new Object[]{anchor})) : new ResourceText(R.string.capture_location_under_heading, j9.n_2.D0(new Object[0]));
         }
         if (this instanceof Datetree) {
             Datetree tree = (Datetree) this;
             var leaf = (String) j9.o_2.I0(tree.path);
             // With a leaf, the datetree string names it. Otherwise it uses the plain datetree
             // string.
-            return leaf != null ? new SectionHeader(R.string.capture_location_datetree_in, j9.n_2.D0(new Object[]{leaf})) : new SectionHeader(R.string.capture_location_datetree, j9.n_2.D0(new Object[0]));
+            return leaf != null ? new ResourceText(R.string.capture_location_datetree_in, j9.n_2.D0(new Object[]{leaf})) : new ResourceText(R.string.capture_location_datetree, j9.n_2.D0(new Object[0]));
         }
         return null;
     }

@@ -6,7 +6,7 @@ import app.errors.ErrorsKt;
 import app.glance.receiver.CursorCloser;
 import app.logging.Logger;
 import app.time.CommonUtils;
-import app.ui.SectionHeader;
+import uitext.ResourceText;
 import app.util.Preconditions;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
@@ -176,8 +176,8 @@ public final class HeadingEditor {
             if (root == null) {
                 throw new TemplateException(
                         id != null
-                                ? new SectionHeader(R.string.capture_target_no_id, ArraysKt.toList(new Object[]{id}))
-                                : new SectionHeader(R.string.capture_target_no_path, ArraysKt.toList(new Object[]{
+                                ? new ResourceText(R.string.capture_target_no_id, ArraysKt.toList(new Object[]{id}))
+                                : new ResourceText(R.string.capture_target_no_path, ArraysKt.toList(new Object[]{
                                         CollectionsKt.joinToString(target.path, " / ", "", "", -1, "...", null)})));
             }
             hasRoot = true;
@@ -344,15 +344,15 @@ public final class HeadingEditor {
                 if (tpath == null) {
                     String tt = target.title;
                     if (tt == null) tt = "";
-                    throw new TemplateException(new SectionHeader(R.string.capture_target_no_title,
+                    throw new TemplateException(new ResourceText(R.string.capture_target_no_title,
                             ArraysKt.toList(new Object[]{tt})));
                 } else {
-                    throw new TemplateException(new SectionHeader(R.string.capture_target_no_path,
+                    throw new TemplateException(new ResourceText(R.string.capture_target_no_path,
                             ArraysKt.toList(new Object[]{
                                     CollectionsKt.joinToString(tpath, " / ", "", "", -1, "...", null)})));
                 }
             } else {
-                throw new TemplateException(new SectionHeader(R.string.capture_target_no_id,
+                throw new TemplateException(new ResourceText(R.string.capture_target_no_id,
                         ArraysKt.toList(new Object[]{tid})));
             }
         }

@@ -1,7 +1,7 @@
 package app.capture;
 
-import app.text.ErrorEvent;
-import app.text.SectionHeader;
+import uitext.UiText;
+import uitext.ResourceText;
 import java.util.List;
 
 /** Problems found in a capture template. */
@@ -11,11 +11,11 @@ public final class TemplateIssues {
      * fields.
      */
     public final int issueCount() {
-        return j9.n_2.s0(new ErrorEvent[]{filenameError, directoryError, filenamePatternError}).size() + invalidPlaceholders.size();
+        return j9.n_2.s0(new UiText[]{filenameError, directoryError, filenamePatternError}).size() + invalidPlaceholders.size();
     }
 
     /** Bits 1, 2 and 4 of {@code mask} leave the matching error null. */
-    public TemplateIssues(SectionHeader filenameError, SectionHeader directoryError, SectionHeader filenamePatternError, List<String> invalidPlaceholders, int mask) {
+    public TemplateIssues(ResourceText filenameError, ResourceText directoryError, ResourceText filenamePatternError, List<String> invalidPlaceholders, int mask) {
         // A set bit forces that error to null whatever the argument. So mask 7 leaves only the
         // placeholder list. That list has no default and is stored as given.
         super();
@@ -27,11 +27,11 @@ public final class TemplateIssues {
     }
 
     /** Error in the file name. */
-    public final ErrorEvent filenameError;
+    public final UiText filenameError;
     /** Error in the folder. */
-    public final ErrorEvent directoryError;
+    public final UiText directoryError;
     /** Error in the file name pattern. */
-    public final ErrorEvent filenamePatternError;
+    public final UiText filenamePatternError;
     /** Placeholders that are not valid. */
     public final List<String> invalidPlaceholders;
 

@@ -35,7 +35,7 @@ import intrinsics.Equality;
 import intrinsics.FunctionReference2;
 import java.util.List;
 import java.util.WeakHashMap;
-import labels.SectionHeader;
+import uitext.ResourceText;
 import app.agenda.Arrangement;
 import layout.BoxScope;
 import layout.Boxes;
@@ -212,26 +212,26 @@ public abstract class AttachSheetKt {
                     composer.startReplaceGroup(-1443039883);
                     long bytesDone = progress.bytesDone;
                     Long bytesTotalObj = progress.bytesTotal;
-                    SectionHeader bytesText;
+                    ResourceText bytesText;
                     if (bytesTotalObj != null && bytesTotalObj > 0L) {
                         long bytesTotal = bytesTotalObj;
                         // Megabytes from 1 MiB up, otherwise kilobytes rounded to the nearest one.
                         if (bytesTotal >= 1048576L) {
                             Object[] args = new Object[]{(double) bytesDone / 1.048576E6, (double) bytesTotal / 1.048576E6};
-                            bytesText = new SectionHeader(R.string.attach_progress_mb, ArrayUtils.toList(args));
+                            bytesText = new ResourceText(R.string.attach_progress_mb, ArrayUtils.toList(args));
                         } else {
                             long rounding = 512L;
                             // Adding 512 before dividing rounds to the nearest kilobyte, half up:
                             // 1535 bytes gives 1 and 1536 gives 2. Below 1 MiB the sum cannot
                             // overflow a long.
                             Object[] args = new Object[]{(bytesDone + rounding) / 1024L, (bytesTotal + rounding) / 1024L};
-                            bytesText = new SectionHeader(R.string.attach_progress_kb, ArrayUtils.toList(args));
+                            bytesText = new ResourceText(R.string.attach_progress_kb, ArrayUtils.toList(args));
                         }
                     } else {
                         // With no usable total, only bytesDone is passed on.
                         bytesText = androidx.glance.appwidget.protobuf.k1_2.A(bytesDone);
                     }
-                    line5 = EncoderBase.resolveTextInComposition(bytesText, composer);
+                    line5 = EncoderBase.asString(bytesText, composer);
                     composer.end(false);
                 }
             }

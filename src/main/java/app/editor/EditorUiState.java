@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import app.collections.persistent.PersistentVector;
 import app.compose.AgendaLink;
 import app.errors.EditorError;
-import app.errors.ErrorEvent;
+import uitext.UiText;
 import app.hashes.HashCodes;
 import app.intrinsics.Equality;
 import app.ranges.Match;
@@ -43,7 +43,7 @@ public final class EditorUiState {
 
     public final boolean dirty;
 
-    public final ErrorEvent error;
+    public final UiText error;
 
     public final AgendaLink allTags;
 
@@ -79,7 +79,7 @@ public final class EditorUiState {
         OrgKeywords keywords = editorUiState.keywords;
         boolean dirty = (mask & 2048) != 0 ? editorUiState.dirty : newDirty;
         // A clear bit 4096 resets the error to null.
-        ErrorEvent error = (4096 & mask) != 0 ? editorUiState.error : null;
+        UiText error = (4096 & mask) != 0 ? editorUiState.error : null;
         boolean staleFile = (mask & 8192) != 0 ? editorUiState.staleFile : newStaleFile;
         AgendaLink allTags = editorUiState.allTags;
         long bufferRevision = (32768 & mask) != 0 ? editorUiState.bufferRevision : newBufferRevision;
@@ -181,7 +181,7 @@ public final class EditorUiState {
         String revision = this.loadedRevision;
         result = (result + (revision == null ? 0 : revision.hashCode())) * 31;
         result = ((this.keywords.hashCode() + result) * 31 + (this.dirty ? 1231 : 1237)) * 31;
-        ErrorEvent errorEvent = this.error;
+        UiText errorEvent = this.error;
         result = ((result + (errorEvent == null ? 0 : errorEvent.hashCode())) * 31 + (this.staleFile ? 1231 : 1237)) * 31;
         result = HashCodes.combine(this.allTags, result, 31);
         long revisionNumber = this.bufferRevision;
@@ -196,7 +196,7 @@ public final class EditorUiState {
         return "EditorUiState(loading=" + this.loading + ", fileName=" + this.fileName + ", lineIndex=" + this.lineIndex + ", fileOrgId=" + this.fileOrgId + ", region=" + this.region + ", regionRange=" + this.regionRange + ", ownedSpan=" + this.ownedSpan + ", buffer=" + this.buffer + ", cursor=" + this.cursor + ", loadedRevision=" + this.loadedRevision + ", keywords=" + this.keywords + ", dirty=" + this.dirty + ", error=" + this.error + ", staleFile=" + this.staleFile + ", allTags=" + this.allTags + ", bufferRevision=" + this.bufferRevision + ", lastSavedAt=" + this.lastSavedAt + ")";
     }
 
-    public EditorUiState(boolean loading, String fileName, int lineIndex, String fileOrgId, ViewScope region, Match regionRange, Match ownedSpan, String buffer, Integer cursor, String loadedRevision, OrgKeywords keywords, boolean dirty, ErrorEvent error, boolean staleFile, AgendaLink allTags, long bufferRevision, LocalDateTime lastSavedAt) {
+    public EditorUiState(boolean loading, String fileName, int lineIndex, String fileOrgId, ViewScope region, Match regionRange, Match ownedSpan, String buffer, Integer cursor, String loadedRevision, OrgKeywords keywords, boolean dirty, UiText error, boolean staleFile, AgendaLink allTags, long bufferRevision, LocalDateTime lastSavedAt) {
         // getClass() acts as the null check: a null fileName, buffer, keywords or allTags throws
         // NullPointerException before any field is set.
         fileName.getClass();

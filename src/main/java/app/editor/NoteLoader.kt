@@ -3,7 +3,7 @@ package app.editor
 import app.data.findHeading
 import app.document.DocumentSections
 import app.document.parseHeadingId
-import app.ui.ErrorInfo
+import uitext.ResourceText
 import app.util.fullRange
 import com.jalrivex.grove.R
 import kotlinx.coroutines.CoroutineScope
@@ -21,13 +21,13 @@ class NoteLoader(
         // Each failure publishes an error state with loading off and returns before any view model
         // field is changed.
         if (vault == null) {
-            sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_no_vault, listOf()))
+            sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_vault, listOf()))
             return
         }
 
         val doc = vault.readDocument(filePath)
         if (doc == null) {
-            sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_file_not_found, listOf(filePath)))
+            sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_file_not_found, listOf(filePath)))
             return
         }
 
@@ -38,7 +38,7 @@ class NoteLoader(
                 0 -> {
                     val found = DocumentSections.noteRange(doc)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_note_gone, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_gone, listOf()))
                         return
                     }
                     level = 0
@@ -47,7 +47,7 @@ class NoteLoader(
                 1 -> {
                     val found = DocumentSections.prefaceRange(doc)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_no_preface, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_preface, listOf()))
                         return
                     }
                     level = 0
@@ -56,7 +56,7 @@ class NoteLoader(
                 2 -> {
                     val found = doc.fileDrawerRange()
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_no_file_drawer, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_file_drawer, listOf()))
                         return
                     }
                     level = 0
@@ -69,18 +69,18 @@ class NoteLoader(
                     // same error.
                     val id = headingId?.let { parseHeadingId(it) }
                     if (id == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_note_not_found, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf()))
                         return
                     }
                     val heading = findHeading(doc, id)
                     if (heading == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_note_not_found, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf()))
                         return
                     }
                     val drawerName = if (section == SectionKind.HEADING_LOGBOOK) ":LOGBOOK:" else ":PROPERTIES:"
                     val found = DocumentSections.drawerRange(doc, heading, drawerName)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_drawer_gone, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_drawer_gone, listOf()))
                         return
                     }
                     // Only heading drawers get a nonzero base level, taken from the heading
@@ -91,7 +91,7 @@ class NoteLoader(
                 5 -> {
                     val found = DocumentSections.blockRange(doc, blockIndex)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ErrorInfo(R.string.editor_error_block_gone, listOf()))
+                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_block_gone, listOf()))
                         return
                     }
                     level = 0

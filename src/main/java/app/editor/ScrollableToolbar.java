@@ -8,7 +8,7 @@ import app.actions.EditorNoteAction;
 import app.settings2.DetailRequest;
 import app.files.FileMeta;
 import app.agenda2.ScopeValueUpdater;
-import app.notes.ErrorEvent;
+import uitext.UiText;
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.providers.DetailProvider;
@@ -311,7 +311,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // The first snackbar shows undoState's event, and its action calls
                 // EditorViewModel.undo. Both snackbars use the same bottom-start alignment with 16
                 // bottom padding.
-                ErrorEvent errorEvent = (ErrorEvent) undoState.getValue();
+                UiText errorEvent = (UiText) undoState.getValue();
                 boolean zH3 = composer.h(editorViewModel);
                 Object objQ5 = composer.Q();
                 if (zH3 || objQ5 == emptyMarker) {
@@ -325,7 +325,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 SurfaceContainer.EventSnackbar(errorEvent, onUndo, a0.x1_2.B(boxScope.a(modifier, bottomStart), 0.0F, 0.0F, 0.0F, spacing, 7), composer, 0);
                 // The second snackbar shows redoState's event. Its action is a RefileAction over
                 // rowKeys and rowLabels, rebuilt only when pageActions changes.
-                ErrorEvent errorEvent2 = (ErrorEvent) redoState.getValue();
+                UiText errorEvent2 = (UiText) redoState.getValue();
                 RefileViewModel refileViewModel = pageActions;
                 boolean zH4 = composer.h(refileViewModel);
                 Object objQ6 = composer.Q();

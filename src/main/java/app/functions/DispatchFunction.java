@@ -4,7 +4,7 @@ import app.settings.n0_2;
 
 import app.notes2.NotesViewModel;
 import app.notes2.SyncStatusViewModel;
-import app.outline.CoroutineHost;
+import uitext.PluralText;
 import app.sync.ActivityLog;
 
 import com.jalrivex.grove.GroveApplication;
@@ -76,22 +76,22 @@ public final class DispatchFunction implements y9.l_2 {
                 int notes = ((Integer) obj).intValue();
                 // Cases 6–9 differ only in the plurals resource. The count goes in as the second
                 // argument and again wrapped by v6.u_2.H.
-                CoroutineHost plurals = new CoroutineHost(R.plurals.outline_bulk_note_added, notes, v6.u_2.H(Integer.valueOf(notes)));
+                PluralText plurals = new PluralText(R.plurals.outline_bulk_note_added, notes, v6.u_2.H(Integer.valueOf(notes)));
                 return plurals;
             }
             case 7: {
                 int dates = ((Integer) obj).intValue();
-                CoroutineHost text = new CoroutineHost(R.plurals.outline_bulk_dates, dates, v6.u_2.H(Integer.valueOf(dates)));
+                PluralText text = new PluralText(R.plurals.outline_bulk_dates, dates, v6.u_2.H(Integer.valueOf(dates)));
                 return text;
             }
             case 8: {
                 int tags = ((Integer) obj).intValue();
-                CoroutineHost dates1 = new CoroutineHost(R.plurals.outline_bulk_tags, tags, v6.u_2.H(Integer.valueOf(tags)));
+                PluralText dates1 = new PluralText(R.plurals.outline_bulk_tags, tags, v6.u_2.H(Integer.valueOf(tags)));
                 return dates1;
             }
             case 9: {
                 int ok = ((Integer) obj).intValue();
-                CoroutineHost target = new CoroutineHost(R.plurals.outline_bulk_org_id, ok, v6.u_2.H(Integer.valueOf(ok)));
+                PluralText target = new PluralText(R.plurals.outline_bulk_org_id, ok, v6.u_2.H(Integer.valueOf(ok)));
                 return target;
             }
             case 10: {

@@ -8,7 +8,7 @@ import app.outline.Outlines
 import app.query.collectValues
 import app.query.findNode
 import app.select.ValueSelector
-import app.text.ResourceText
+import uitext.ResourceText
 import app.text.pluralText
 import app.vault.Vault
 import com.jalrivex.grove.R

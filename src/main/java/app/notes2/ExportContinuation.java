@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.attach.AttachFollowState;
-import app.events.ErrorEvent;
+import uitext.UiText;
 import app.vault.FileRegistry;
 import fenleno.OrgDocument;
 import p9.ContinuationImpl;
@@ -21,7 +21,7 @@ public final class ExportContinuation extends ContinuationImpl {
     }
     public final Controller owner;
     public List notes;
-    public ErrorEvent options;
+    public UiText options;
     public Iterator iterator;
     public int label;
     public int counter;

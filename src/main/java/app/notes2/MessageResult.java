@@ -1,18 +1,18 @@
 package app.notes2;
 
-import app.messages.UiMessage;
+import uitext.UiText;
 
 /**
  * A NameResult that carries only a message. Equality and hash use nothing else.
  */
 public final class MessageResult implements NameResult {
-    public final UiMessage message;
+    public final UiText message;
 
-    public MessageResult(UiMessage message) {
+    public MessageResult(UiText message) {
         this.message = message;
     }
 
-    public final UiMessage getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

@@ -1,10 +1,10 @@
 package app.notes2;
 
 import app.messages.TextMessage;
-import app.messages.UiMessage;
+import uitext.UiText;
 
 /**
- * Equality and hash depend only on the message. getMessage widens it to UiMessage.
+ * Equality and hash depend only on the message. getMessage widens it to UiText.
  */
 public final class NameTakenResult implements NameResult {
     public final TextMessage message;
@@ -13,7 +13,7 @@ public final class NameTakenResult implements NameResult {
         this.message = message;
     }
 
-    public final UiMessage getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.editor.EditorViewModel
 import app.glance.runtime.PanelAdapter
-import app.messages.SectionHeader
+import uitext.ResourceText
 import com.jalrivex.grove.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -30,7 +30,7 @@ class OutlineEditCoroutine {
         viewModel.pendingMoves = AttachRequest(listOf(outlineContext.fileName to outlineContext.document.lines))
         viewModel.updateSelectionDefault(outlineContext.fileName, outlineContext.document, source)
         viewModel.commitFileLocation(outlineContext.fileName, headingId, "intro promoted to heading", source)
-        viewModel.postSuccess(SectionHeader(R.string.outline_intro_heading_added))
+        viewModel.postSuccess(ResourceText(R.string.outline_intro_heading_added))
         // A non-empty extra message is posted after the success message.
         if (message.isNotEmpty()) viewModel.postErrorText(message)
         // Scroll to the index returned alongside the new heading.

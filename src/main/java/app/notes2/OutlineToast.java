@@ -1,21 +1,21 @@
 package app.notes2;
 
-import app.events.ErrorEvent;
+import uitext.UiText;
 
 public final class OutlineToast {
     public final long id;
-    public final ErrorEvent message;
+    public final UiText message;
 
     /**
      * message must be non-null.
      */
-    public OutlineToast(ErrorEvent message, long id) {
+    public OutlineToast(UiText message, long id) {
         message.getClass();
         this.message = message;
         this.id = id;
     }
 
-    public final ErrorEvent getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

@@ -15,7 +15,7 @@ import history.ChangeKind
 import history.FileChange
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import message.UiMessage
+import uitext.ResourceText
 import outline.nodeAt
 import platform.ContextStrings
 import storage.OrgRepository
@@ -48,7 +48,7 @@ object RefileWidgetJob {
                 // A destination heading that no longer resolves aborts the refile before anything
                 // is moved or written.
                 session.resolveIndex(destHeading) ?: run {
-                    viewModel.showError(UiMessage(R.string.refile_dest_heading_missing, listOf()))
+                    viewModel.showError(ResourceText(R.string.refile_dest_heading_missing, listOf()))
                     return
                 }
             } else {
@@ -59,7 +59,7 @@ object RefileWidgetJob {
             // A null result is reported as a refile into the node's own subtree, and nothing is
             // written.
             if (moved == null) {
-                viewModel.showError(UiMessage(R.string.refile_into_own_subtree, listOf()))
+                viewModel.showError(ResourceText(R.string.refile_into_own_subtree, listOf()))
                 return
             }
             val source = session.source
@@ -76,7 +76,7 @@ object RefileWidgetJob {
             // Refile into another file
             val destDoc = repository.loadDocument(destFile)
             if (destDoc == null) {
-                viewModel.showError(UiMessage(R.string.location_open_failed, listOf(destName)))
+                viewModel.showError(ResourceText(R.string.location_open_failed, listOf(destName)))
                 return
             }
             val destNode = destHeading?.let { destDoc.nodeAt(it) }

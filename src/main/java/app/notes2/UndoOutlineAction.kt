@@ -1,7 +1,7 @@
 package app.notes2
 
 import app.attach.FileRewrite
-import app.messages.SectionHeader
+import uitext.ResourceText
 import app.vault.FileRegistry
 import com.jalrivex.grove.R
 import kotlinx.coroutines.withContext
@@ -59,6 +59,6 @@ class UndoOutlineAction(
                 }
                 viewModel.updateSelectionDefault(outline.context.fileName, outline.context.document, document)
             }
-        viewModel.postError(SectionHeader(R.string.outline_undone))
+        viewModel.postError(ResourceText(R.string.outline_undone))
     }
 }

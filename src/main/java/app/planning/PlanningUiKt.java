@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.badge.Badges;
 import app.capture.StateFlagAction;
 import app.capture.TimestampSelectors;
-import app.common.ResourceText;
+import uitext.ResourceText;
 import app.controls.TextButtonRecompose;
 import app.data.NoteDateQueries;
 import app.editor.EditorRecompose;

@@ -27,7 +27,7 @@ import foreground.SystemForegroundIntents;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import headers.SectionHeader;
+import uitext.ResourceText;
 import app.items.TagEntry;
 import app.coroutines.MultiStateCoroutine;
 import log.Logger2;
@@ -255,7 +255,7 @@ public final class ActionLambda2 implements ActionCallback {
                 return Unit.INSTANCE;
             case 13:
                 ((MutableState) this.arg2).setValue(SetUtils.minus((Set) ((MutableState) this.arg2).getValue(), (DateType) ((MutableState) this.arg3).getValue()));
-                ((MutableState) this.arg0).setValue(new SectionHeader((int) R.string.planning_removed_from_all_note, ArrayUtils.asList(new Object[]{MapUtils.removeEntries((LinkedHashMap) this.arg1, (DateType) ((MutableState) this.arg3).getValue())})));
+                ((MutableState) this.arg0).setValue(new ResourceText((int) R.string.planning_removed_from_all_note, ArrayUtils.asList(new Object[]{MapUtils.removeEntries((LinkedHashMap) this.arg1, (DateType) ((MutableState) this.arg3).getValue())})));
                 return Unit.INSTANCE;
             case 14:
                 List list = PlanningUiKt.exampleInputs;

@@ -34,7 +34,7 @@ import screen.ChromeViewModel
 import screen.HeadingLinkInfo
 import screen.HeadingRequest
 import screen.OutlineViewModel
-import text.UiText
+import uitext.ResourceText
 import v2.d1_2
 
 /** Suspend actions run from screen coroutines. */
@@ -120,7 +120,7 @@ object BugReportLauncher {
                     Intent(Intent.ACTION_VIEW, Uri.parse(resolution.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
             }.onFailure {
-                handler.showMessage(UiText(R.string.link_open_failed, arrayOf<Any>(label).toList()))
+                handler.showMessage(ResourceText(R.string.link_open_failed, arrayOf<Any>(label).toList()))
             }
             is MissingLink -> handler.showMessage(LinkHandler.missingTargetMessage(target?.path() ?: resolution.path))
         }

@@ -438,7 +438,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                             // its own constant to d0 and ends with p(false).
                             if (agendaMeta.icon == Icon2.NONE) {
                                 composer.d0(1451770752);
-                                String text = EncoderBase.resolveTextInComposition(agendaMeta.text, composer);
+                                String text = EncoderBase.asString(agendaMeta.text, composer);
                                 j3.n_2 monoFamily = AppFonts.monoFamily;
                                 long fontSize = j9.j0_2.L(11.5);
                                 n9_2.b(text, null, AgendaComposablesKt.todoStateColor(groveColors, agendaMeta.tone),

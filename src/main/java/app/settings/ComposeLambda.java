@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3 {
                     f1.t_2.I(composer, keyHash, u2.h_2.g);
                     f1.t_2.E(composer, u2.h_2.h);
                     f1.t_2.I(composer, materialized, u2.h_2.d);
-                    String label = EncoderBase.resolveTextInComposition(searchDayGroup.label, composer);
+                    String label = EncoderBase.asString(searchDayGroup.label, composer);
                     AgendaComposablesKt.AgendaTitleRow(((j9.a_2) searchDayGroup.results).a(), 0, composer, label);
                     composer.p(true);
                 } else {
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    String label = EncoderBase.resolveTextInComposition(agendaGroup.label, composer);
+                    String label = EncoderBase.asString(agendaGroup.label, composer);
                     AgendaComposablesKt.AgendaTitleRow(agendaGroup.count, 0, composer, label);
                 } else {
                     composer.W();

@@ -42,8 +42,8 @@ import app.node.Companion;
 import app.node.ComposeNode;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.resources.PluralCount;
-import app.resources.SectionHeader;
+import uitext.PluralText;
+import uitext.ResourceText;
 import app.settings2.GroveSettings;
 import app.shape.BrushKt;
 import app.text.StringUtils;
@@ -255,12 +255,12 @@ public final class SearchAndAttachContent implements Function3 {
                     // example, 3 folders and 1 file give plural quantities 3 and 1, each with its
                     // own format argument.
                     int size = perNoteRoots.folders.size();
-                    PluralCount pluralCount = new PluralCount(R.plurals.count_folders, size, Preconditions.formatArgs(size));
+                    PluralText pluralCount = new PluralText(R.plurals.count_folders, size, Preconditions.formatArgs(size));
                     int fileCount = perNoteRoots.fileCount;
-                    Object[] parts = {pluralCount, new PluralCount(R.plurals.count_files, fileCount, Preconditions.formatArgs(fileCount)), androidx.glance.appwidget.protobuf.k1_2.B(perNoteRoots.totalBytes)};
+                    Object[] parts = {pluralCount, new PluralText(R.plurals.count_files, fileCount, Preconditions.formatArgs(fileCount)), androidx.glance.appwidget.protobuf.k1_2.B(perNoteRoots.totalBytes)};
                     // The subline fills three arguments in order: query, extra, then the resolved
                     // inventory detail built from parts.
-                    String subline = CommonUtils.getFormattedStringResource(R.string.settings_attach_move_subline, new Object[]{str3, str4, EncoderBase.resolve(new SectionHeader(R.string.attach_inventory_detail, ArrayUtils.toList(parts)), composer3)}, composer3);
+                    String subline = CommonUtils.getFormattedStringResource(R.string.settings_attach_move_subline, new Object[]{str3, str4, EncoderBase.asString(new ResourceText(R.string.attach_inventory_detail, ArrayUtils.toList(parts)), composer3)}, composer3);
                     FontFamily monoFamily = AppFonts.monoFamily;
                     long sublineSize = ComposeBox.spDouble(12.5d);
                     long sublineColor = groveColors.ink2;

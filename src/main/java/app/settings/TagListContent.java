@@ -14,7 +14,7 @@ import app.coroutine2.EmptyMarker;
 import app.coroutine2.MutableState;
 import app.draw.ClipModifiers;
 import app.editor.AttachSheetKt;
-import app.events.ErrorEvent;
+import uitext.UiText;
 import app.events.Event;
 import app.flow2.ComposeBox;
 import app.functions.ActionCallback;
@@ -163,7 +163,7 @@ public final class TagListContent implements Function2 {
             }
             case 2: {
                 GroveColors groveColors = (GroveColors) context;
-                ErrorEvent errorEvent = (ErrorEvent) subject;
+                UiText errorEvent = (UiText) subject;
                 Function1 onCreate = (Function1) callback;
                 List list = (List) items;
                 List suggestions = (List) secondary;
@@ -213,7 +213,7 @@ public final class TagListContent implements Function2 {
                         // two is shown.
                         if (errorEvent != null) {
                             composer.startReplaceGroup(1003580899);
-                            String message = EncoderBase.resolveTextInComposition(errorEvent, composer);
+                            String message = EncoderBase.asString(errorEvent, composer);
                             FontFamily fontFamily = AppFonts.sansFamily;
                             long textSize = TextUnits.sp(13);
                             long red = groveColors.red;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.messages.ErrorEvent;
+import uitext.UiText;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import fenleno.EncoderBase;
 
 /**
- * Draws an ErrorEvent's text in the palette's red at size 12 in the sans family, or draws nothing
+ * Draws an UiText's text in the palette's red at size 12 in the sans family, or draws nothing
  * when the event is null. The four variants draw the same thing and differ only in the integer
  * constants passed to d0.
  */
@@ -17,11 +17,11 @@ public final class TextRenderLambda implements y9.p_2 {
      */
     public final int variant;
 
-    public final ErrorEvent error;
+    public final UiText error;
 
     public final GroveColors colors;
 
-    public TextRenderLambda(ErrorEvent error, GroveColors colors, int variant) {
+    public TextRenderLambda(UiText error, GroveColors colors, int variant) {
         this.variant = variant;
         this.error = error;
         this.colors = colors;
@@ -36,13 +36,13 @@ public final class TextRenderLambda implements y9.p_2 {
                 // The second argument is false only when the low two bits of changedFlags equal 2.
                 // For example, 2 or 6 give false, and 0, 1 or 3 give true.
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ErrorEvent event = this.error;
+                    UiText event = this.error;
                     if (event != null) {
                         // The null and non-null paths pass different constants here. Both then
                         // reach the shared p(false) below, so keep each branch's call paired with
                         // it.
                         composer.d0(831109032);
-                        String str = EncoderBase.resolveTextInComposition(event, composer);
+                        String str = EncoderBase.asString(event, composer);
                         long color = this.colors.red;
                         j3.n_2 fontFamily = AppFonts.sansFamily;
                         // Only the text, color, size and font family are set. Every other
@@ -61,10 +61,10 @@ public final class TextRenderLambda implements y9.p_2 {
                 f1.l0_2 composer2 = (f1.l0_2) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    ErrorEvent event2 = this.error;
+                    UiText event2 = this.error;
                     if (event2 != null) {
                         composer2.d0(-331806882);
-                        String str2 = EncoderBase.resolveTextInComposition(event2, composer2);
+                        String str2 = EncoderBase.asString(event2, composer2);
                         long color2 = this.colors.red;
                         j3.n_2 fontFamily2 = AppFonts.sansFamily;
                         b1.n9_2.b(str2, null, color2, j9.j0_2.M(12), null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 12607488, 0, 261994);
@@ -80,10 +80,10 @@ public final class TextRenderLambda implements y9.p_2 {
                 f1.l0_2 composer3 = (f1.l0_2) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.T(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    ErrorEvent event3 = this.error;
+                    UiText event3 = this.error;
                     if (event3 != null) {
                         composer3.d0(2009994795);
-                        String str3 = EncoderBase.resolveTextInComposition(event3, composer3);
+                        String str3 = EncoderBase.asString(event3, composer3);
                         long color3 = this.colors.red;
                         j3.n_2 fontFamily3 = AppFonts.sansFamily;
                         b1.n9_2.b(str3, null, color3, j9.j0_2.M(12), null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 12607488, 0, 261994);
@@ -99,10 +99,10 @@ public final class TextRenderLambda implements y9.p_2 {
                 f1.l0_2 composer4 = (f1.l0_2) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.T(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    ErrorEvent event4 = this.error;
+                    UiText event4 = this.error;
                     if (event4 != null) {
                         composer4.d0(496197411);
-                        String str4 = EncoderBase.resolveTextInComposition(event4, composer4);
+                        String str4 = EncoderBase.asString(event4, composer4);
                         long color4 = this.colors.red;
                         j3.n_2 fontFamily4 = AppFonts.sansFamily;
                         b1.n9_2.b(str4, null, color4, j9.j0_2.M(12), null, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 12607488, 0, 261994);

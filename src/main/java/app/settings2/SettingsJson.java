@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import outline.SectionHeader;
+import uitext.ResourceText;
 import syntax.InsertPlacement;
 import syntax.LinkTarget;
 import fenleno.LinkTargetClassifier;
@@ -445,7 +445,7 @@ public final class SettingsJson {
         // rejectTagPlaceholder rejects.
         if (attachAutoTag != null) {
             LinkTarget target;
-            SectionHeader rejected;
+            ResourceText rejected;
             if (!ha.m_2.I0(attachAutoTag) && (target = LinkTargetClassifier.classify(attachAutoTag)) != null) {
                 rejected = AttachmentFactory.rejectTagPlaceholder(target);
             } else {

@@ -15,7 +15,7 @@ import graphics.ColorsKt;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 
-import events.ErrorEvent;
+import uitext.UiText;
 
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
@@ -163,9 +163,9 @@ public final class SpanRenderer implements q_2 {
                 ComposerUtils.set(composer, keyHash, ComposeNode.setKeyHash);
                 ComposerUtils.runUpdate(composer, ComposeNode.update);
                 ComposerUtils.set(composer, resolvedModifier, ComposeNode.setModifier);
-                // The text is read from the ErrorEvent currently held in second, so it follows
+                // The text is read from the UiText currently held in second, so it follows
                 // changes to that state.
-                String resolveTextInComposition = EncoderBase.resolveTextInComposition((ErrorEvent) last.getValue(), composer);
+                String resolveTextInComposition = EncoderBase.asString((UiText) last.getValue(), composer);
                 n_2 fontFamily = AppFonts.defaultFamily;
                 u_2 textWeight = u_2.j;
                 long textSize = SizeUnits.textSize(13);

@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.flow2.ArrayUtils;
 import app.functions.ActionCallback;
 import app.notes2.RefileViewModel;
-import app.section.SectionHeader;
+import uitext.ResourceText;
 import fenleno.OutlineMove;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 List emptyList = ArrayUtils.asList(new Object[0]);
                 // Each message bundles the success string, the full and partial plural forms, and
                 // a blocked header with no format arguments.
-                SelectionActionMessage message = new SelectionActionMessage(R.string.outline_moved_up, R.plurals.outline_moved_up_n, R.plurals.outline_moved_up_partial, new SectionHeader(R.string.outline_move_blocked, emptyList));
+                SelectionActionMessage message = new SelectionActionMessage(R.string.outline_moved_up, R.plurals.outline_moved_up_n, R.plurals.outline_moved_up_partial, new ResourceText(R.string.outline_move_blocked, emptyList));
                 RefileViewModel refileViewModel = this.editor;
                 RefileViewModel.runSelectionAction(refileViewModel, set, OutlineMove.MOVE_UP, message);
                 break;
@@ -47,7 +47,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 Set set2 = (Set) this.selectionProvider.invoke();
                 set2.getClass();
                 List emptyList2 = ArrayUtils.asList(new Object[0]);
-                SelectionActionMessage message2 = new SelectionActionMessage(R.string.outline_moved_down, R.plurals.outline_moved_down_n, R.plurals.outline_moved_down_partial, new SectionHeader(R.string.outline_move_blocked, emptyList2));
+                SelectionActionMessage message2 = new SelectionActionMessage(R.string.outline_moved_down, R.plurals.outline_moved_down_n, R.plurals.outline_moved_down_partial, new ResourceText(R.string.outline_move_blocked, emptyList2));
                 RefileViewModel refileViewModel2 = this.editor;
                 RefileViewModel.runSelectionAction(refileViewModel2, set2, OutlineMove.MOVE_DOWN, message2);
                 break;
@@ -55,7 +55,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 Set set3 = (Set) this.selectionProvider.invoke();
                 set3.getClass();
                 List emptyList3 = ArrayUtils.asList(new Object[0]);
-                SelectionActionMessage message3 = new SelectionActionMessage(R.string.outline_promoted, R.plurals.outline_promoted_n, R.plurals.outline_promoted_partial, new SectionHeader(R.string.outline_promote_blocked, emptyList3));
+                SelectionActionMessage message3 = new SelectionActionMessage(R.string.outline_promoted, R.plurals.outline_promoted_n, R.plurals.outline_promoted_partial, new ResourceText(R.string.outline_promote_blocked, emptyList3));
                 RefileViewModel refileViewModel3 = this.editor;
                 RefileViewModel.runSelectionAction(refileViewModel3, set3, OutlineMove.PROMOTE, message3);
                 break;
@@ -66,7 +66,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 // both get the single form.
                 int blockedMessage = set4.size() > 1 ? R.string.outline_demote_blocked_many : R.string.outline_demote_blocked_one;
                 List emptyList4 = ArrayUtils.asList(new Object[0]);
-                SelectionActionMessage message4 = new SelectionActionMessage(R.string.outline_demoted, R.plurals.outline_demoted_n, R.plurals.outline_demoted_partial, new SectionHeader(blockedMessage, emptyList4));
+                SelectionActionMessage message4 = new SelectionActionMessage(R.string.outline_demoted, R.plurals.outline_demoted_n, R.plurals.outline_demoted_partial, new ResourceText(blockedMessage, emptyList4));
                 RefileViewModel refileViewModel4 = this.editor;
                 RefileViewModel.runSelectionAction(refileViewModel4, set4, OutlineMove.DEMOTE, message4);
                 break;

@@ -142,7 +142,7 @@ public final class ReadFileScreen implements y9.q_2 {
                     compositionContext2, setCompositionContext);
                 t.a_2.i(id2, currentComposer, setCompositeKeyHash, currentComposer, reconcile);
                 f1.t_2.I(currentComposer, modifier2, setModifier);
-                String resolveTextInComposition = EncoderBase.resolveTextInComposition(((ErrorResult) rs).message, currentComposer);
+                String resolveTextInComposition = EncoderBase.asString(((ErrorResult) rs).message, currentComposer);
                 j3.n_2 fontFamily = AppFonts.sansFamily;
                 n9_2.b(resolveTextInComposition,
                     null, this.theme.ink2,

@@ -10,7 +10,7 @@ import app.agenda3.RepeatEntry
 import app.agenda3.Tone
 import app.capture.parseSearchQuery
 import app.capture.searchNotes
-import app.compose.SectionHeader
+import uitext.ResourceText
 import app.items.NoteMeta
 import app.items.NoteSort
 import app.settings2.GroveSettings
@@ -86,7 +86,7 @@ object AgendaBuilder {
         val overdueSection = if (overdue.isNotEmpty()) {
             Section(
                 null,
-                header = SectionHeader(R.string.agenda_section_overdue, emptyList()),
+                header = ResourceText(R.string.agenda_section_overdue, emptyList()),
                 total = overdue.size,
                 items = overdue.map { buildRow(it, today, overdue = true, settings = settings) }
             )

@@ -329,7 +329,7 @@ public abstract class AgendaWidgets {
         composer.startRestartGroup(-1195194940);
         int dirty = (composer.changed(groveColors) ? 4 : 2) | n | (composer.changed(agendaMeta) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = EncoderBase.resolveLabel(agendaMeta.text, (Context) composer.consume(CompositionLocals.context));
+            String label = EncoderBase.asString(agendaMeta.text, (Context) composer.consume(CompositionLocals.context));
             long toneColor = ToneColors.colorFor(groveColors, agendaMeta.tone);
             ColorValue colorValue = new ColorValue(toneColor);
             // The base size is scaled by f. For example, 10.5 at f 1.2 gives 12.6.

@@ -37,7 +37,7 @@ public final class SummaryRow implements kotlin.jvm.functions.Function3 {
         f1.l0_2 composer = (f1.l0_2) obj2;
         ((Integer) obj3).intValue();
         columnScope.getClass();
-        String label = fenleno.EncoderBase.resolveText(this.state.label, this.context);
+        String label = fenleno.EncoderBase.asString(this.state.label, this.context);
         // Upper-casing depends on locale, so the label is converted with the first entry from the
         // resource configuration; a null entry falls back to Locale.ROOT.
         Locale locale = ba.a_2.D(this.context.getResources().getConfiguration()).a.get(0);

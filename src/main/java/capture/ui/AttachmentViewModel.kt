@@ -23,7 +23,7 @@ import app.editor.AgendaLinkKey
 import app.editor.DiskHeadingMarks
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
-import app.text.ValidationError
+import uitext.ResourceText
 import app.vault.FileRegistry
 import app.vault.VaultScopes
 import com.jalrivex.grove.R
@@ -390,7 +390,7 @@ class AttachmentViewModel(
     ) {
         if (content.isBlank()) {
             // No save is started; the state shows the validation error.
-            _headings.value = ErrorResult(ValidationError(R.string.capture_nothing_to_save, emptyList()))
+            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList()))
             return
         }
 

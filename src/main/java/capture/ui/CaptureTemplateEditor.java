@@ -15,7 +15,7 @@ import app.capture.Datetree;
 import app.capture.NoteMode;
 import app.capture.TopOfFile;
 import app.capture.UnderHeading;
-import app.events.ErrorEvent;
+import uitext.UiText;
 import app.events.FilenameErrorEvent;
 import deeplink.LinkBuilder;
 import fenleno.OrgDocument;
@@ -59,7 +59,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
     /**
      * Non-null marks the filename pattern invalid and supplies its error content.
      */
-    public final ErrorEvent filenameTemplate;
+    public final UiText filenameTemplate;
     /**
      * filePlaceholders and targetPlaceholders are the entries flagged under the new-file template
      * and the capture template. An empty list means nothing is flagged.
@@ -570,7 +570,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         composer, 0, 2);
                 String filenamePattern = (String) filenamePatternState.getValue();
                 v1.q_2 patternModifier = a0.s2_2.f(modifierCompanion);
-                ErrorEvent filenameTemplate = this.filenameTemplate;
+                UiText filenameTemplate = this.filenameTemplate;
                 // Any non-null filenameTemplate marks the pattern field invalid and is handed to
                 // its error slot. Null leaves the field in its normal state.
                 boolean patternInvalid = filenameTemplate != null;
@@ -815,7 +815,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
 
     /**
      * The parameter order differs from the field order, and callers pass by position, so follow
-     * this list. filenameTemplate arrives as a FilenameErrorEvent and is kept in an ErrorEvent
+     * this list. filenameTemplate arrives as a FilenameErrorEvent and is kept in an UiText
      * field.
      */
     public CaptureTemplateEditor(boolean showTypeChoice, f1.e1_2 typeState, f1.e1_2 targetFileState,

@@ -4,7 +4,7 @@ import app.capture.CaptureContext;
 import app.capture.CaptureTemplate;
 import app.capture.HeadingEditor;
 import app.capture.NoteMode;
-import app.text.SectionHeader;
+import uitext.ResourceText;
 import com.jalrivex.grove.R;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -121,7 +121,7 @@ public final class SaveRoamAction implements y9.a_2 {
                     if (ha.m_2.I0(finalText)) {
                         attachmentViewModel.getClass();
                         List args = j9.n_2.D0(new Object[0]);
-                        SectionHeader message = new SectionHeader(R.string.capture_nothing_to_save, args);
+                        ResourceText message = new ResourceText(R.string.capture_nothing_to_save, args);
                         attachmentViewModel.headings.j(null, new ShowMessageEvent(message));
                     } else {
                         attachmentViewModel.getClass();

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.LinkSearchBlock
 import summaries.SummaryStore
-import text.StringResource
+import uitext.ResourceText
 import viewmodel.AttachmentViewModel
 import viewmodel.EditApplied
 import viewmodel.EditRequest
@@ -186,7 +186,7 @@ class GlanceBroadcastCoroutine private constructor(
                         Unit
                     }
                     LaunchOutcome.NO_HANDLER -> {
-                        viewModel.showError(StringResource(R.string.attach_no_handler, listOf()))
+                        viewModel.showError(ResourceText(R.string.attach_no_handler, listOf()))
                         Unit
                     }
                 }
@@ -254,7 +254,7 @@ class GlanceBroadcastCoroutine private constructor(
                     }
                 } else {
                     viewModel.showError(
-                        StringResource(R.string.location_open_failed, listOf(path.removeSuffix(".org"))),
+                        ResourceText(R.string.location_open_failed, listOf(path.removeSuffix(".org"))),
                     )
                 }
                 Unit
