@@ -10,7 +10,7 @@ import java.util.List;
 
 import model.Note;
 import model.NoteContent;
-import model.TextResolver;
+import fenleno.EncoderBase;
 import notices.Notices;
 import parsing.NoteContentParser;
 import state.NoteError;
@@ -158,7 +158,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                     f1.t_2.I(composer, boxLocals, setLocals);
                     t.a_2.i(boxHash, composer, setHash, composer, applyHash);
                     f1.t_2.I(composer, boxMaterialized, setModifier);
-                    String message = TextResolver.resolve(((NoteError) loadState).message, composer);
+                    String message = EncoderBase.asString(((NoteError) loadState).message, composer);
                     j3.n_2 font = AppFonts.body;
                     n9_2.b(message, null, colors.mutedText, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 12582912, 0, 262010);

@@ -16,7 +16,7 @@ import app.coroutine2.v2_2;
 
 import java.time.LocalDate;
 
-import labels.DayLabel;
+import uitext.UiText;
 
 import uitext.ResourceText;
 
@@ -219,7 +219,7 @@ public final class AgendaStep implements y9.l_2 {
                 if (!list5.isEmpty()) {
                     RemoveExcludedContinuation excluded3 = AgendaUtils.removeExcluded;
                     String format = localDate2.format(AgendaUtils.dayFormatter());
-                    DayLabel label;
+                    UiText label;
                     // The header is relative to the reference day: that day gets the today text,
                     // the next day the tomorrow text, and any other day just the formatted date.
                     if (localDate2.equals(localDate)) {

@@ -45,7 +45,7 @@ import offsets.KnobOffset;
 
 import fenleno.OrgEntry;
 import fenleno.OrgTimestamp;
-import fenleno.UiTextKt;
+import fenleno.EncoderBase;
 
 import planning.PlanningOptions;
 import planning.PlanningSheetKt;
@@ -1014,7 +1014,7 @@ public abstract class AgendaComposablesKt {
             // color as the label.
             v3_2.b(kind == eventDot ? j9.j0_2.E() : y5.p_2.b(), null, s2_2.l(companion, kind == eventDot ? (float) 7 : (float) 11.5), chipColor, composer,
                     48, 0);
-            String labelText = UiTextKt.resolve(meta.label, composer);
+            String labelText = EncoderBase.asString(meta.label, composer);
             j3.n_2 mono = Fonts.mono;
             n9_2.b(labelText, null, chipColor, j9.j0_2.L(11.5), null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                     261994);

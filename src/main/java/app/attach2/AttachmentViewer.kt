@@ -74,7 +74,7 @@ import app.attachments.OpenResult
 import app.notice.Notice
 import app.notice.ui.NoticeHost
 import app.storage.StorageRoot
-import app.text.LiteralText
+import uitext.DynamicText
 import app.palette.GroveColors
 import app.theme.GroveFontFamily
 import app.theme.LocalGroveColors
@@ -424,7 +424,7 @@ private fun showNotice(
 ) {
     // The timestamp keeps two notices with the same text distinct, so a delayed clear only removes
     // its own entry.
-    val entry = Notice(LiteralText(text), System.nanoTime())
+    val entry = Notice(DynamicText(text), System.nanoTime())
     notice.value = entry
     scope.launch {
         // Each notice stays up for 600 ms unless a newer one replaces it.

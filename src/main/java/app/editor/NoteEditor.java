@@ -4,9 +4,9 @@ import app.ui.n9_2;
 
 import common.MethodReference;
 import common.StateLambda;
-import errors.LoadError;
+import uitext.UiText;
 import notes.SuspendMethodReference;
-import fenleno.ErrorMessages;
+import fenleno.EncoderBase;
 import panel.ViewModelLambda;
 import sheet.TextFieldLambda;
 import app.palette.AppFonts;
@@ -201,7 +201,7 @@ public final class NoteEditor implements y9.q_2 {
          f1.t_2.I(composer, materialized, setModifier);
          composer.d0(-1965309786);
          f1.v2_2 documentState = this.$documentState;
-         LoadError error = ((EditorUiState)documentState.getValue()).error;
+         UiText error = ((EditorUiState)documentState.getValue()).error;
          // The editor is built only when the document state has no error. Otherwise the error text
          // is shown in a box instead.
          if(error == null) {
@@ -366,7 +366,7 @@ public final class NoteEditor implements y9.q_2 {
             f1.t_2.I(composer, boxLocals, setLocals);
             t.a_2.i(boxKey, composer, setKey, composer, setCompositeHash);
             f1.t_2.I(composer, boxModifier, setModifier);
-            String message = ErrorMessages.text(error, composer);
+            String message = EncoderBase.asString(error, composer);
             j3.n_2 font = AppFonts.family;
             n9_2.b(message, null, this.$themeColors.textSecondary, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   12582912, 0, 262010);

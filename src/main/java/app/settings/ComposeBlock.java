@@ -29,7 +29,7 @@ import sheets.RefileAction;
 import app.palette.GroveColors;
 import theme.GroveFonts;
 import ui.TextFieldComponents;
-import validation.ValidationError;
+import uitext.ResourceText;
 import app.widget.AgendaWidgets;
 import app.widget.WidgetLayoutConfig;
 
@@ -203,7 +203,7 @@ public final class ComposeBlock implements y9.p_2 {
             t.a_2.i(fileNameHash, composer, setKeyHash, composer, initNode);
             f1.t_2.I(composer, fileNameMaterialize, setModifier);
             ha.k_2 fileNamePattern = FileNames.pattern;
-            ValidationError fileNameError = FileNames.validate((String) stateB.getValue());
+            ResourceText fileNameError = FileNames.validate((String) stateB.getValue());
             String fileName = (String) stateB.getValue();
             v1.q_2 fileNameFill = a0.s2_2.e(modifierCompanion, 1.0F);
             Object fileNameFocusListener = composer.Q();

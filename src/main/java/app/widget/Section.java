@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.agenda.DayLabel;
+import uitext.UiText;
 import java.time.LocalDate;
 
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public final class Section {
     public final LocalDate day;
-    public final DayLabel label;
+    public final UiText label;
     public final int count;
     public final ArrayList rows;
 
-    public Section(LocalDate localDate, DayLabel dayLabel, int count, ArrayList rows) {
+    public Section(LocalDate localDate, UiText dayLabel, int count, ArrayList rows) {
         this.day = localDate;
         this.label = dayLabel;
         this.count = count;

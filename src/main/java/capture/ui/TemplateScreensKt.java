@@ -47,7 +47,7 @@ import app.attach2.StateUpdater;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
-import app.validation.ValidationError;
+import uitext.ResourceText;
 import app.widget.PairAdapter;
 import app.widget.SelectableRestart;
 
@@ -878,7 +878,7 @@ public abstract class TemplateScreensKt {
             }
             MutableState targetFileState = (MutableState) targetFileValue;
             TargetValidator fileValidator = TargetValidator.INSTANCE;
-            ValidationError fileError = TargetValidator.validateFile((String) targetFileState.getValue());
+            ResourceText fileError = TargetValidator.validateFile((String) targetFileState.getValue());
             boolean locationInvalid = composerImpl.changed(template);
             Object locationValue = composerImpl.rememberedValue();
             if (locationInvalid || locationValue == empty) {
@@ -1020,7 +1020,7 @@ public abstract class TemplateScreensKt {
             }
             MutableState directoryState = (MutableState) directoryValue;
             TargetValidator directoryValidator = TargetValidator.INSTANCE;
-            ValidationError directoryError = TargetValidator.validateDirectory((String) directoryState.getValue());
+            ResourceText directoryError = TargetValidator.validateDirectory((String) directoryState.getValue());
             boolean patternInvalid = composerImpl.changed(template);
             Object patternValue = composerImpl.rememberedValue();
             if (patternInvalid || patternValue == empty) {
@@ -1033,7 +1033,7 @@ public abstract class TemplateScreensKt {
             }
             MutableState filenamePatternState = (MutableState) patternValue;
             Regex filenameRegex = FilenamePatterns.PATTERN;
-            ValidationError patternError = FilenamePatterns.validate((String) filenamePatternState.getValue());
+            ResourceText patternError = FilenamePatterns.validate((String) filenamePatternState.getValue());
             boolean headerInvalid = composerImpl.changed(template);
             Object headerValue = composerImpl.rememberedValue();
             if (headerInvalid || headerValue == empty) {
