@@ -159,7 +159,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                     t.a_2.i(boxHash, composer, setHash, composer, applyHash);
                     f1.t_2.I(composer, boxMaterialized, setModifier);
                     String message = TextResolver.resolve(((NoteError) loadState).message, composer);
-                    j3.n_2 font = AppFonts.body;
+                    j3.n_2 font = AppFonts.sansFamily;
                     n9_2.b(message, null, colors.mutedText, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 12582912, 0, 262010);
                     composer.p(true);
@@ -254,7 +254,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                         t.a_2.i(boxHash, composer, setHash, composer, applyHash);
                         f1.t_2.I(composer, boxMaterialized, setModifier);
                         String notFound = ba.a_2.U(R.string.read_note_not_found, composer);
-                        j3.n_2 font = AppFonts.body;
+                        j3.n_2 font = AppFonts.sansFamily;
                         n9_2.b(notFound, null, colors.mutedText, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 12582912, 0, 262010);
                         composer.p(true);

@@ -169,7 +169,7 @@ public final class NoteEditorScreen implements Function3 {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(-1870347452);
                 Spacing.spacer(composer, Sizes.height(companion, 4));
-                Card.separator(null, 0.0f, groveColors.divider, composer, 0, 3);
+                Card.separator(null, 0.0f, groveColors.line, composer, 0, 3);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     String tag = (String) it.next();

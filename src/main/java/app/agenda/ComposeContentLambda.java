@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerUtils.setAt(composer, columnModifier, setModifier);
                         String intro = CommonUtils.getStringResource(R.string.settings_backup_intro, composer);
-                        FontFamily sans = AppFonts.sans;
+                        FontFamily sans = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(12);
                         long mutedColor = colors.mutedTextColor;
                         Text.Text(intro, Layouts.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7), mutedColor, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0,
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerUtils.setAt(composer, rowModifier, setModifier);
                         ResolvedTextStyle style = ((StyleProvider) composer.consume(LocalStyles.current)).labelStyle;
-                        long textColor = colors.textColor;
+                        long textColor = colors.ink;
                         Text.Text(title, Layouts.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, style, composer, 48, 0, 131064);
                         // Each branch opens a replace group with its own key. That keeps the slot
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements Function2 {
                                 // replace-group keys. Their slots then stay apart when the list
                                 // switches between one key and several.
                                 composer.startReplaceGroup(-622737432);
-                                FontFamily sans = AppFonts.sans;
+                                FontFamily sans = AppFonts.sansFamily;
                                 long fontSize = ComposeBox.sp(13);
                                 Text.Text(key, null, colors.secondaryTextColor, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         12607488, 0, 261994);
@@ -553,8 +553,8 @@ public final class ComposeContentLambda implements Function2 {
                             if (value == null) {
                                 value = "";
                             }
-                            FontFamily sans = AppFonts.sans;
-                            long textColor = colors.textColor;
+                            FontFamily sans = AppFonts.sansFamily;
+                            long textColor = colors.ink;
                             ResolvedTextStyle fieldStyle = new ResolvedTextStyle(textColor, 0L, null, null, sans, 0L, null, 0, 0, 0L, null, null, 16777182);
                             TextFieldOptions options = new TextFieldOptions(null, 126);
                             Modifier fieldModifier = Layouts.padding(Sizing.fillWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noForce)) {
-                        long tint = colors.textColor;
+                        long tint = colors.ink;
                         String label = CommonUtils.getStringResource(R.string.editor_toolbar_attach, composer);
                         // Tests find this control by the "editor_attach" tag, so renaming the tag
                         // breaks those lookups.

@@ -355,7 +355,7 @@ public final class FilterTagContent implements Function3 {
                         Tile.show(label, (Function0) rememberedValue, null, null, false, null, null, composer4, 6, 508);
                     }
                     composer4.endGroup(false);
-                    Divider.divider(null, 0.0f, ((GroveColors) composer4.consume(ColorPalettes.schemeCache)).divider, composer4, 0, 3);
+                    Divider.divider(null, 0.0f, ((GroveColors) composer4.consume(ColorPalettes.schemeCache)).line, composer4, 0, 3);
                     ComposableLambda customLabel = WidgetContentKt.customSizeLabel;
                     Object rememberedValue2 = composer4.rememberedValue();
                     // This action is remembered with no key, so it keeps the first two mutable
@@ -501,7 +501,7 @@ public final class FilterTagContent implements Function3 {
                     ColumnOrRowHelper.setCompositeKeyHash(hash2, composer7, ComposeNode.SetCompositeKeyHash, composer7, ComposeNode.InitializerKey);
                     ComposerUtils.setValue(composer7, materialize2, ComposeNode.SetModifierKey);
                     String title = CommonUtils.getStringResource(R.string.capture_picker_title, composer7);
-                    FontFamily fontFamily = AppFonts.family;
+                    FontFamily fontFamily = AppFonts.sansFamily;
                     FontWeight medium = FontWeight.Medium;
                     long titleSize = ComposeBox.sp(18);
                     long titleColor = colors.titleText;

@@ -303,7 +303,7 @@ public final class SearchFiltersContent implements y9.q_2 {
         float cornerRadius = 13;
         // The button fills the row by weight, with radius 13 corners, an accentContainer
         // background and onFilterClick on tap; 13 is also its vertical padding.
-        v1.q_2 buttonModifier = a0.x1_2.z(s.p_2.f(s.p_2.b(z1.g_2.b(weightModifier2, h0.e_2.a(cornerRadius)), groveColors.accentContainer, c2.h0_2.b), false, null, null, this.onFilterClick, 15), 0.0f, cornerRadius, 1);
+        v1.q_2 buttonModifier = a0.x1_2.z(s.p_2.f(s.p_2.b(z1.g_2.b(weightModifier2, h0.e_2.a(cornerRadius)), groveColors.accentSoft, c2.h0_2.b), false, null, null, this.onFilterClick, 15), 0.0f, cornerRadius, 1);
         s2.v0_2 boxMeasurePolicy = a0.t_2.d(v1.b_2.i, false);
         long j6 = composer.T;
         int i15 = (int) (j6 ^ (j6 >>> 32));

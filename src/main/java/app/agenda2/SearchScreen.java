@@ -151,7 +151,7 @@ public final class SearchScreen implements y9.q_2 {
             v1.q_2 mClip = z1.g_2.b(mBackground, h0.e_2.a(f5));
             GroveColors colors = this.colors;
             v1.q_2 mBackground2 = s.p_2.b(mClip, colors.surface, c2.h0_2.b);
-            v1.q_2 mBorder = s.m0_2.d(mBackground2, 1, colors.outline, h0.e_2.a(f5));
+            v1.q_2 mBorder = s.m0_2.d(mBackground2, 1, colors.line2, h0.e_2.a(f5));
             v1.q_2 mPadding2 = a0.x1_2.z(mBorder, 12, 0.0F, 2);
             n2_2 columnMeasurePolicy2 = l2_2.a(arrangementHorizontal, alignmentRes, composer, 48);
             long j3 = composer.T;
@@ -319,7 +319,7 @@ public final class SearchScreen implements y9.q_2 {
                                 new Object[]{((SearchUiState) mutableState2.getValue()).notebookCount}, composer)};
                 String strV = ba.a_2.V(R.string.search_result_summary, objArr, composer);
                 long j11 = j9.j0_2.M(12);
-                long j12 = colors.muted;
+                long j12 = colors.ink3;
                 n9_2.b(strV, columnSizeModifiers.a(companion2, 1.0F, true), j12, j11, null, fontFamily2, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 12607488, 0, 261992);
                 composer.p(false);

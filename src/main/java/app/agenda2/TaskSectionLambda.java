@@ -290,7 +290,7 @@ public final class TaskSectionLambda implements Function4 {
                         FontFamily fontFamily = AppFonts.sansFamily;
                         FontWeight fontWeight = date.equals(today) ? FontWeight.Bold : FontWeight.Normal;
                         long sp = ComposeBox.sp(13.5d);
-                        Text.text(dayNumber, null, date.equals(today) ? accent : colors.text, sp, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261930);
+                        Text.text(dayNumber, null, date.equals(today) ? accent : colors.ink, sp, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261930);
                         // The 4-size marker is always laid out and only its color switches: accent
                         // when the date has tasks. Cells stay the same height either way.
                         BoxFactory.Box(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.sizeOf(Layouts.paddingValues(companion, 0.0f, padding, 0.0f, 0.0f, 13), 4), BrushKt.DefaultShape), hasTasks ? accent : Color.Unspecified, Shapes.Rectangle), composer, 0);

@@ -99,14 +99,14 @@ val overlayScrimColor = Color.Black.copy(alpha = 0.55f)
 
 val attachmentChipLabelStyle = TextStyle(
     fontSize = 12.5.sp,
-    fontFamily = AppFonts.family,
+    fontFamily = AppFonts.sansFamily,
     lineHeight = 1.5.em,
 )
 
 val attachmentChipBadgeStyle = TextStyle(
     fontSize = 9.sp,
     fontWeight = FontWeight.SemiBold,
-    fontFamily = AppFonts.family,
+    fontFamily = AppFonts.sansFamily,
 )
 
 @Composable
@@ -299,7 +299,7 @@ fun AttachmentImageError(
             text = stringResource(R.string.attach_image_cant_display_named, name),
             color = colors.ink2,
             fontSize = 12.sp,
-            fontFamily = AppFonts.family,
+            fontFamily = AppFonts.sansFamily,
             maxLines = 1,
         )
     }
@@ -336,7 +336,7 @@ fun AttachmentImageMissing(
             text = stringResource(R.string.attach_image_not_found, name),
             color = colors.ink3,
             fontSize = 12.sp,
-            fontFamily = AppFonts.family,
+            fontFamily = AppFonts.sansFamily,
             maxLines = 1,
         )
     }

@@ -665,7 +665,7 @@ public abstract class AttachSheetKt {
             }
             HighlightStyle highlightStyle = (HighlightStyle) highlightSlot;
             ScrollState scrollState = ScrollStates.rememberScrollState(composer);
-            long background = colors.background;
+            long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(1813936241,
                     new TopBarContent(onSavedValue, editorState, vm, onBack, time, colors, resources, regionKind,

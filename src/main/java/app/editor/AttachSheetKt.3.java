@@ -136,7 +136,7 @@ public abstract class AttachSheetKt {
                 // Every wide-layout button gets the same 38 by 34 size. The row is full width and
                 // 48 high.
                 v1.q_2 buttonSize = a0.s2_2.m(modifierCompanion, 38, 34);
-                v1.q_2 background = s.p_2.b(a0.s2_2.g(a0.s2_2.e(modifierCompanion, 1.0F), 48), colors.background, rectangle);
+                v1.q_2 background = s.p_2.b(a0.s2_2.g(a0.s2_2.e(modifierCompanion, 1.0F), 48), colors.bg, rectangle);
                 boolean colorsChanged = composer.f(colors);
                 Object drawLine = composer.Q();
                 if (colorsChanged || drawLine == empty) {
@@ -213,7 +213,7 @@ public abstract class AttachSheetKt {
                     composer.n0(checkboxClick);
                 }
                 ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, buttonSize, 0.0F, null, (y9.a_2) checkboxClick, composer, 384, 56);
-                FeatureTips.TipTarget("editor.attach", colors.background,
+                FeatureTips.TipTarget("editor.attach", colors.bg,
                         p1.j_2.d(1652582802, new ComposableContent(colors, buttonSize, onAttachmentsClick), composer), composer, 390, 0);
                 // Moves the wiki-link slots of dirty to where this call expects them. For example,
                 // a changed onWikiLink slot of 256 becomes 256 << 18 = 0x4000000.
@@ -268,7 +268,7 @@ public abstract class AttachSheetKt {
             composer.p(false);
             // One-unit border in the border color, drawn over the full-width background with the
             // same rectangle shape.
-            v1.q_2 bordered = s.m0_2.d(s.p_2.b(a0.s2_2.e(modifierCompanion, 1.0F), colors.background, rectangle), 1, colors.border, rectangle);
+            v1.q_2 bordered = s.m0_2.d(s.p_2.b(a0.s2_2.e(modifierCompanion, 1.0F), colors.bg, rectangle), 1, colors.line2, rectangle);
             float padding = 4;
             v1.q_2 padded = a0.x1_2.y(bordered, padding, padding);
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, centerVertically, composer, 48);
@@ -401,7 +401,7 @@ public abstract class AttachSheetKt {
         // Only one slot is tracked here. The body is skipped when it reads 2 and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
-            long containerColor = colors.background;
+            long containerColor = colors.bg;
             // dirty & 0xe hands the onDismiss slot through to the dialog unchanged.
             j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new ButtonContent(onDismiss, colors, 15), composer), null, null,
                     p1.j_2.d(826957368, new ColoredTextContent(colors, 11), composer),
@@ -550,7 +550,7 @@ public abstract class AttachSheetKt {
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
-            long containerColor = colors.background;
+            long containerColor = colors.bg;
             j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new ButtonContent(onConfirm, colors, 18), composer), null,
                     p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),
                     p1.j_2.d(-1782385750, new ConfirmDialogText(request, colors, 0), composer),

@@ -57,14 +57,14 @@ public abstract class AttachSheetKt {
             } finally {
                 builder.f(iG);
             }
-            int iG2 = builder.g(new f3.i0_2(colors.mutedText, 0L, j3.u_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int iG2 = builder.g(new f3.i0_2(colors.ink3, 0L, j3.u_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.d(" " + textTyped);
             } finally {
                 builder.f(iG2);
             }
             f3.g_2 annotatedStringH = builder.h();
-            j3.n_2 fontFamily = AppFonts.body;
+            j3.n_2 fontFamily = AppFonts.sansFamily;
             j3.u_2 fontWeight = j3.u_2.k;
             n9_2.c(annotatedStringH, null, 0L, j9.j0_2.L(12.5), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, $composer, 14180352, 0, 524078);
         } else {

@@ -197,7 +197,7 @@ public abstract class AttachSheetKt {
             v1.q_2 padded = a0.x1_2.y(fillWidth, 14, vertical);
             float corner = 11;
             v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.bannerBg, c2.h0_2.b),
-                    1, gcol.border, h0.e_2.a(corner)), 10);
+                    1, gcol.line2, h0.e_2.a(corner)), 10);
             v1.h_2 alignment = v1.b_2.o;
             a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.l_2.a, alignment, $composer, 48);
             long compoundKeyHash = $composer.T;
@@ -270,7 +270,7 @@ public abstract class AttachSheetKt {
             v1.q_2 padded = a0.x1_2.y(fillWidth, 14, vertical);
             float corner = 11;
             v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.bannerBg, c2.h0_2.b),
-                    1, gcol.border, h0.e_2.a(corner)), 10);
+                    1, gcol.line2, h0.e_2.a(corner)), 10);
             v1.h_2 alignment = v1.b_2.o;
             a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.l_2.a, alignment, $composer, 48);
             long compoundKeyHash = $composer.T;

@@ -176,7 +176,7 @@ public final class MetadataScreen implements y9.q_2 {
                     j3.n_2 fontFamily = AppFonts.secondary;
                     j3.u_2 fontWeight = j3.u_2.k;
                     long fontSize = j9.j0_2.M(14);
-                    long subtitleColor = colors.textSecondary;
+                    long subtitleColor = colors.ink2;
                     s2.p_2 baseline = s2.d_2.a;
                     n9_2.b(subtitle, new a0.g3_2(baseline), subtitleColor, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261928);
                 } else {
@@ -187,13 +187,13 @@ public final class MetadataScreen implements y9.q_2 {
                 j3.u_2 titleWeight = j3.u_2.k;
                 long titleSize = j9.j0_2.M(16);
                 long lineHeight = j9.j0_2.M(21);
-                long titleColor = colors.textPrimary;
+                long titleColor = colors.ink;
                 s2.p_2 titleBaseline = s2.d_2.a;
                 // The title is drawn at size 16 with line height 21, in the primary font and
-                // colors.textPrimary.
+                // colors.ink.
                 n9_2.b(title, new a0.g3_2(titleBaseline), titleColor, titleSize, titleWeight, titleFont, 0L, null, null, lineHeight, 2, false, 2, 0, null, composer, 14180352, 25008, 239400);
                 composer.p(true);
-                d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+                d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
                 composer.p(false);
             } else {
                 composer.d0(-396253798);
@@ -248,7 +248,7 @@ public final class MetadataScreen implements y9.q_2 {
             String query = (String) queryState.getValue();
             j3.n_2 fieldFont = AppFonts.primary;
             long fieldFontSize = j9.j0_2.M(14);
-            long fieldColor = colors.textPrimary;
+            long fieldColor = colors.ink;
             f3.r0_2 textStyle = new f3.r0_2(fieldColor, fieldFontSize, null, null, fieldFont, 0L, null, 0, 0, 0L, null, null, 16777180);
             v1.q_2 fieldWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             Object focusHandler = composer.Q();
@@ -401,7 +401,7 @@ public final class MetadataScreen implements y9.q_2 {
             }
             MetadataComponentsKt.DatesSection(scheduled, deadline, timestamps, (y9.a_2) dateHolder, this.$selection, composer, 3072);
             a0.x1_2.e(composer, a0.s2_2.g(modifierCompanion, 16));
-            d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+            d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
             a0.x1_2.e(composer, a0.s2_2.g(modifierCompanion, 14));
             final String idText = ba.a_2.U(R.string.metadata_generate_id, composer);
             // orgId decides which id action is added below. A null metadata counts the same as a

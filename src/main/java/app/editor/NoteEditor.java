@@ -367,8 +367,8 @@ public final class NoteEditor implements y9.q_2 {
             t.a_2.i(boxKey, composer, setKey, composer, setCompositeHash);
             f1.t_2.I(composer, boxModifier, setModifier);
             String message = ErrorMessages.text(error, composer);
-            j3.n_2 font = AppFonts.family;
-            n9_2.b(message, null, this.$themeColors.textSecondary, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            j3.n_2 font = AppFonts.sansFamily;
+            n9_2.b(message, null, this.$themeColors.ink2, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   12582912, 0, 262010);
             t.a_2.j(composer, true, false, false);
          }

@@ -415,7 +415,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 composer.p(false);
             } else {
                 // Error branch: a full-size box holds only the message. It is described from
-                // fileMeta, drawn in the body font and colored with colors.textColor.
+                // fileMeta, drawn in the body font and colored with colors.ink.
                 composer.d0(-336274048);
                 s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
                 long compoundKey2 = composer.T;
@@ -434,7 +434,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 f1.t_2.I(composer, materialized2, setModifier);
                 String message = ErrorMessages.describe(fileMeta, composer);
                 j3.n_2 fontFamily = Fonts.body;
-                n9_2.b(message, null, colors.textColor, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
+                n9_2.b(message, null, colors.ink, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                 t.a_2.j(composer, true, false, false);
             }
             composer.p(true);

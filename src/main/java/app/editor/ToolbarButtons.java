@@ -41,11 +41,11 @@ public final class ToolbarButtons implements y9.p_2 {
             // Case 0 always uses textSecondary. enabled only chooses between the file label and
             // the heading label.
             String label = ba.a_2.U(enabled ? R.string.attach_delete_body_file : R.string.attach_delete_body_heading, composer);
-            j3.n_2 font = AppFonts.family;
+            j3.n_2 font = AppFonts.sansFamily;
             // Font size 14 with a line height of 1.5.
             long fontSize = j9.j0_2.M(14);
             long lineHeight = j9.j0_2.G(1.5);
-            n9_2.b(label, null, colors.textSecondary, fontSize, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            n9_2.b(label, null, colors.ink2, fontSize, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                   12607488, 48, 259946);
          } else {
             composer.W();
@@ -60,8 +60,8 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_up, composer);
-            j3.n_2 font = AppFonts.family;
-            n9_2.b(label, null, enabled ? colors.textPrimary : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            j3.n_2 font = AppFonts.sansFamily;
+            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -74,8 +74,8 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_down, composer);
-            j3.n_2 font = AppFonts.family;
-            n9_2.b(label, null, enabled ? colors.textPrimary : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            j3.n_2 font = AppFonts.sansFamily;
+            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -88,8 +88,8 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_up, composer);
-            j3.n_2 font = AppFonts.family;
-            n9_2.b(label, null, enabled ? colors.textPrimary : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            j3.n_2 font = AppFonts.sansFamily;
+            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -102,8 +102,8 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_down, composer);
-            j3.n_2 font = AppFonts.family;
-            n9_2.b(label, null, enabled ? colors.textPrimary : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            j3.n_2 font = AppFonts.sansFamily;
+            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();

@@ -429,7 +429,7 @@ public final class DispatchingFunction implements Function2 {
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.load(labelSpec.textRes, composer);
-                    FontFamily fontFamily = AppFonts.body;
+                    FontFamily fontFamily = AppFonts.sansFamily;
                     Text.show(label, null, ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textColor, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 12582912, 0, 262010);
                 } else {

@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function3 {
                         FontFamily font = GroveTypography.bodyFont;
                         long fontSize = TextUnits.sp(13);
                         long lineHeight = TextUnits.em(1.55);
-                        long textColor = colors.mutedText;
+                        long textColor = colors.ink3;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         TextRenderer.text("Tell us what happened. Everything below is optional except the description. Either button copies the report to your clipboard, then opens your mail app or GitHub; nothing is filed until you send the email or submit the issue.",
                                 ColumnStyle.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 18, 7), textColor, fontSize, null, font, 0L, null, null, lineHeight, 0, false, 0,

@@ -83,7 +83,7 @@ public final class OrgTableLambda implements y9.p_2 {
 			float cornerRadius = 10;
 			v1.q_2 modifierLayoutAbove2 = z1.g_2.b(modifierSemantic, h0.e_2.a(cornerRadius));
 			GroveColors appColors = this.colors;
-			v1.q_2 modifierBounds = s.p_2.b(s.m0_2.d(modifierLayoutAbove2, 1, appColors.border, h0.e_2.a(cornerRadius)), appColors.background, c2.h0_2.b);
+			v1.q_2 modifierBounds = s.p_2.b(s.m0_2.d(modifierLayoutAbove2, 1, appColors.line2, h0.e_2.a(cornerRadius)), appColors.bg, c2.h0_2.b);
 			// The UnnamedSwipe(0) is created only while the slot holds the `empty` sentinel. No
 			// change check follows, so the first instance is kept.
 			Object objQ = app.ui2.Q();
@@ -150,7 +150,7 @@ public final class OrgTableLambda implements y9.p_2 {
 				}
 				List row = (List) next;
 				long j = appColors.surface;
-				long j2 = appColors.border;
+				long j2 = appColors.line2;
 				// Every row but the last one draws a separator
 				boolean showDivider = i8 < ((List) headerRows).size() - 1;
 
@@ -164,7 +164,7 @@ public final class OrgTableLambda implements y9.p_2 {
 			// Both branches call c.d0 with different keys and share the single c.p(false) below.
 			if (!((Collection) tableModel.bodyRows).isEmpty()) {
 				c.d0(-706989747);
-				d7_2.a(null, 0.0F, appColors.divider, c, 0, 3);
+				d7_2.a(null, 0.0F, appColors.line, c, 0, 3);
 
 
 				v1.q_2 modifierAspectRatio = a0.s2_2.p(a0.s2_2.h(modifierCompanion, 0.0F, width, 1), spacing);

@@ -327,7 +327,7 @@ public final class PlanningContent implements y9.p_2 {
                     PlanningUiKt.detailRow(current, date, rangeStart, rangeEnd, (y9.l_2) updater, composer, 24576);
                     composer.p(true);
                     // A divider separates the scrolling body from the fixed bottom panel.
-                    d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+                    d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
 
                     // Bottom panel with the formatted timestamp and the apply button
                     v1.q_2 panelWidth = a0.s2_2.e(modifier, 1.0F);

@@ -162,7 +162,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         composer.p(false);
                         // The content instance must get switchId 1. Passing 0 would make the
                         // surface draw itself again.
-                        c9_2.a(a0.s2_2.c, null, colors.background, 0L, 0.0F, 0.0F, null,
+                        c9_2.a(a0.s2_2.c, null, colors.bg, 0L, 0.0F, 0.0F, null,
                                 p1.j_2.d(1952089523,
                                 new PlanningDatesLambda(colors, onDismiss, title, presentTypes, this.timestamps,
                                 this.scheduledState, this.deadlineState, this.activeIndexState, hintState,
@@ -273,7 +273,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long foreground = colors.foreground;
                         b1.v3_2.b(closeIcon, closeLabel, a0.s2_2.l(base, 21), foreground, composer, 384, 0);
                         composer.p(true);
-                        j3.n_2 sans = AppFonts.sans;
+                        j3.n_2 sans = AppFonts.sansFamily;
                         j3.u_2 semiBold = j3.u_2.k;
                         long titleSize = j9.j0_2.L(15.5);
                         long titleColor = colors.foreground;
@@ -463,11 +463,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                             feedback);
                                 }
                             }
-                            j3.n_2 mono = AppFonts.mono;
+                            j3.n_2 mono = AppFonts.monoFamily;
                             long feedbackSize = j9.j0_2.L(11.5);
                             // The color follows parsed, not parseResult. The text shows in the
                             // success color only when parsed is set.
-                            long feedbackColor = parsed != null ? colors.success : colors.error;
+                            long feedbackColor = parsed != null ? colors.success : colors.red;
                             n9_2.b(feedback, a0.x1_2.A(base, pad4, 7, pad4, 2), feedbackColor, feedbackSize, null, mono,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261992);
                         } else {
@@ -589,7 +589,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String deadlineLabel = (String) j9.b0_2.c0(labels, deadline);
                         boolean deadlineSelected = (DateType) dateTypeState.getValue() == deadline;
                         // The deadline tab uses the error colors.
-                        long deadlineColor = colors.error;
+                        long deadlineColor = colors.red;
                         long deadlineContainer = colors.errorContainer;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
@@ -771,7 +771,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.s();
                         }
                         composer.r();
-                        d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+                        d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
 
                         // Preview of the resulting org-mode lines
                         v1.q_2 previewFill = a0.s2_2.f(base);
@@ -866,7 +866,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         j3.n_2 applyFamily = AppFonts.getSansMedium();
                         j3.u_2 applyWeight = c7.g_2.j();
                         long applySize = j9.j0_2.L(14.5);
-                        long applyColor = colors.onAccent;
+                        long applyColor = colors.accentInk;
                         v1.q_2 applyShape = z1.g_2.b(a0.s2_2.f(base), h0.e_2.a(size13));
                         v1.q_2 applyBackground = s.p_2.c(colors.getAccent(), applyShape);
                         y9.r_2 onApply = this.onApply;

@@ -171,7 +171,7 @@ public abstract class PlanningUiKt {
             v1.q_2 clipped = z1.g_2.b(fillWidth, h0.e_2.a(cornerRadius));
             long surface = colors.surface;
             c2.q0_2 rectangle = c2.h0_2.b;
-            v1.q_2 bordered = s.m0_2.d(s.p_2.b(clipped, surface, rectangle), 1, colors.border, h0.e_2.a(cornerRadius));
+            v1.q_2 bordered = s.m0_2.d(s.p_2.b(clipped, surface, rectangle), 1, colors.line2, h0.e_2.a(cornerRadius));
             float padding = 11;
             v1.q_2 padded = a0.x1_2.A(bordered, padding, padding, padding, 12);
             a0.a1_2 arrangeTop = a0.l_2.c;
@@ -219,10 +219,10 @@ public abstract class PlanningUiKt {
             f1.t_2.I(composer, headerMaterialized, setModifier);
             NavButton("\u2039", onPrevious, composer, 54);
             String monthTitle = month.format(DateFormats.bestPattern("yMMM", "MMM yyyy"));
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 titleWeight = j3.u_2.k;
             long titleSize = j9.j0_2.L(13.5);
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.ink;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -234,7 +234,7 @@ public abstract class PlanningUiKt {
                 composer.d0(-532055829);
                 String rangeLabel = rangeStart.format(DateFormats.bestPattern("MMMd", "MMM d")) + " "
                         + v6.u_2.w(composer) + " " + rangeEnd.format(DateFormats.bestPattern("MMMd", "MMM d"));
-                j3.n_2 mono = AppFonts.mono;
+                j3.n_2 mono = AppFonts.monoFamily;
                 j3.u_2 labelWeight = j3.u_2.l;
                 long labelSize = j9.j0_2.M(11);
                 n9_2.b(rangeLabel,
@@ -392,10 +392,10 @@ public abstract class PlanningUiKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 weight = j3.u_2.j;
             long fontSize = j9.j0_2.L(12.5);
-            long textColor = selected ? colors.onAccent : colors.textSecondary;
+            long textColor = selected ? colors.accentInk : colors.ink2;
             float radius = 10;
             h0.d_2 shape = h0.e_2.a(radius);
             v1.q_2 clipped = z1.g_2.b(v1.n_2.e, shape);
@@ -403,11 +403,11 @@ public abstract class PlanningUiKt {
             if (selected) {
                 background = accent;
             } else {
-                background = colors.chipBackground;
+                background = colors.surface2;
             }
             n9_2.b(label,
                     a0.x1_2.y(s.p_2.f(s.m0_2.d(s.p_2.b(clipped, background, c2.h0_2.b), 1,
-                    selected ? c2.y_2.f : colors.border, h0.e_2.a(radius)), false, null, null, onClick, 15), 12, 8),
+                    selected ? c2.y_2.f : colors.line2, h0.e_2.a(radius)), false, null, null, onClick, 15), 12, 8),
                     textColor, fontSize, weight, sans, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0xd86000, 24576, 245544);
         } else {
@@ -570,7 +570,7 @@ public abstract class PlanningUiKt {
                     weight = j3.u_2.k;
                 } else {
                     background = c2.y_2.f;
-                    textColor = colors.textPrimary;
+                    textColor = colors.ink;
                     weight = j3.u_2.i;
                 }
             } else {
@@ -653,7 +653,7 @@ public abstract class PlanningUiKt {
             if (date == null || (dayLabel = Integer.valueOf(date.getDayOfMonth()).toString()) == null) {
                 dayLabel = "";
             }
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             n9_2.b(dayLabel, null, textColor, j9.j0_2.M(13), weight, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607488, 0, 261930);
             composer.p(true);
@@ -745,7 +745,7 @@ public abstract class PlanningUiKt {
                 composer.n0(todaySlot);
             }
             LocalDate today = (LocalDate) todaySlot;
-            long highlight = colors.highlight;
+            long highlight = colors.accent;
             boolean highlightChanged = composer.e(highlight);
             Object flashSlot = composer.Q();
             if (highlightChanged || flashSlot == empty) {
@@ -800,15 +800,15 @@ public abstract class PlanningUiKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 weight = j3.u_2.k;
             long fontSize = j9.j0_2.L(11.5);
-            long textColor = colors.textSecondary;
+            long textColor = colors.ink2;
             float radius = 9;
             h0.d_2 shape = h0.e_2.a(radius);
             n9_2.b(label,
-                    a0.x1_2.y(s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(v1.n_2.e, shape), colors.chipBackground, c2.h0_2.b), 1,
-                    colors.border, h0.e_2.a(radius)), false, null, null, onClick, 15), 10, 6), textColor, fontSize,
+                    a0.x1_2.y(s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(v1.n_2.e, shape), colors.surface2, c2.h0_2.b), 1,
+                    colors.line2, h0.e_2.a(radius)), false, null, null, onClick, 15), 10, 6), textColor, fontSize,
                     weight, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd86000, 0,
                     261928);
         } else {
@@ -852,9 +852,9 @@ public abstract class PlanningUiKt {
             f1.t_2.I(composer, boxHash, u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, boxMaterialized, u2.h_2.d);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long fontSize = j9.j0_2.M(16);
-            n9_2.b(symbol, null, colors.textSecondary, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(symbol, null, colors.ink2, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc06000, 0, 261994);
             composer.p(true);
         } else {
@@ -1489,7 +1489,7 @@ public abstract class PlanningUiKt {
             v1.q_2 clipped = z1.g_2.b(spaced, h0.e_2.a(radius));
             long surface = colors.surface;
             c2.q0_2 rectangle = c2.h0_2.b;
-            v1.q_2 cardModifier = a0.x1_2.x(s.m0_2.d(s.p_2.b(clipped, surface, rectangle), 1, colors.border,
+            v1.q_2 cardModifier = a0.x1_2.x(s.m0_2.d(s.p_2.b(clipped, surface, rectangle), 1, colors.line2,
                     h0.e_2.a(radius)), 12);
             a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
             long columnKey = composer.T;
@@ -1603,9 +1603,9 @@ public abstract class PlanningUiKt {
             }
             f1.e1_2 layoutResult = (f1.e1_2) layoutSlot;
             f3.g_2 sentenceText = sentence.text;
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long fontSize = j9.j0_2.M(14);
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.ink;
             long lineHeight = j9.j0_2.M(26);
             f3.r0_2 style = new f3.r0_2(textPrimary, fontSize, null, null, sans, 0L, null, 0, 0, lineHeight, null, null,
                     16646108);
@@ -1664,7 +1664,7 @@ public abstract class PlanningUiKt {
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, hintRowMaterialized, setModifier);
             String repeaterText = repeater.toString();
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 weight = j3.u_2.k;
             long badgeSize = j9.j0_2.L(11.5);
             v1.q_2 badge = a0.x1_2.y(s.p_2.b(z1.g_2.b(base, h0.e_2.a(7)), accentSoft, rectangle), 8, 4);
@@ -1703,7 +1703,7 @@ public abstract class PlanningUiKt {
             }
             String hint = resources.getString(hintRes, unitText);
             long hintSize = j9.j0_2.L(11.5);
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.ink2;
             long hintLineHeight = j9.j0_2.M(16);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -1741,7 +1741,7 @@ public abstract class PlanningUiKt {
             StepButton("\u2212", (y9.a_2) decrementSlot, composer, 6);
             String countText = String.valueOf(count);
             long countSize = j9.j0_2.M(15);
-            long countColor = colors.textPrimary;
+            long countColor = colors.ink;
             n9_2.b(countText, a0.s2_2.p(base, 22), countColor, countSize, weight, mono, 0L, null, new q3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 14180400, 0, 260904);
             int incrementChanged = (repeaterBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
@@ -1843,7 +1843,7 @@ public abstract class PlanningUiKt {
             if (text.length() > 0) {
                 borderColor = accent;
             } else {
-                borderColor = colors.border;
+                borderColor = colors.line2;
             }
             v1.q_2 bordered = s.m0_2.d(filled, borderWidth, borderColor, h0.e_2.a(fieldRadius));
             float verticalPadding = 3;
@@ -1871,9 +1871,9 @@ public abstract class PlanningUiKt {
             f1.t_2.E(composer, applyHash);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, rowMaterialized, setModifier);
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             long promptSize = j9.j0_2.M(14);
-            n9_2.b("\u203a", null, colors.textMuted, promptSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b("\u203a", null, colors.ink3, promptSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -1897,7 +1897,7 @@ public abstract class PlanningUiKt {
             if (text.length() == 0) {
                 composer.d0(1382351892);
                 long placeholderSize = j9.j0_2.M(14);
-                long textMuted = colors.textMuted;
+                long textMuted = colors.ink3;
                 n9_2.b("d: aug 5 ++1m", a0.x1_2.z(base, 0.0F, 11, 1), textMuted, placeholderSize, null, mono, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 12607542, 0, 261992);
             } else {
@@ -1905,7 +1905,7 @@ public abstract class PlanningUiKt {
             }
             composer.p(false);
             long inputSize = j9.j0_2.M(14);
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.ink;
             f3.r0_2 inputStyle = new f3.r0_2(textPrimary, inputSize, null, null, mono, 0L, null, 0, 0, 0L, null, null,
                     16777180);
             c2.x0 cursorBrush = new c2.x0(accent);
@@ -1925,7 +1925,7 @@ public abstract class PlanningUiKt {
                     dirty & 0xe | 0x61801b0, 0, 48664);
             composer.p(true);
             String setLabel = ba.a_2.U(R.string.action_set, composer);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 weight = j3.u_2.k;
             long setSize = j9.j0_2.M(12);
             long setTextColor;
@@ -1934,14 +1934,14 @@ public abstract class PlanningUiKt {
             if (canApply) {
                 setTextColor = colors.surface;
             } else {
-                setTextColor = colors.textMuted;
+                setTextColor = colors.ink3;
             }
             v1.q_2 setShape = z1.g_2.b(base, h0.e_2.a(9));
             long setBackground;
             if (canApply) {
                 setBackground = accent;
             } else {
-                setBackground = colors.chipBackground;
+                setBackground = colors.surface2;
             }
             n9_2.b(setLabel, a0.x1_2.y(s.p_2.f(s.p_2.b(setShape, setBackground, rectangle), canApply, null, null,
                     onApply, 14), fieldRadius, 7), setTextColor, setSize, weight, sans, 0L, null, null, 0L, 0, false,
@@ -1970,8 +1970,8 @@ public abstract class PlanningUiKt {
             float radius = 10;
             h0.d_2 shape = h0.e_2.a(radius);
             v1.n_2 base = v1.n_2.e;
-            v1.q_2 chip = s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(base, shape), selected ? accentSoft : colors.chipBackground,
-                    c2.h0_2.b), 1, selected ? accent : colors.border, h0.e_2.a(radius)), false, null, null, onClick,
+            v1.q_2 chip = s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(base, shape), selected ? accentSoft : colors.surface2,
+                    c2.h0_2.b), 1, selected ? accent : colors.line2, h0.e_2.a(radius)), false, null, null, onClick,
                     15);
             float gap = 5;
             v1.q_2 padded = a0.x1_2.A(chip, 11, gap, 4, gap);
@@ -1998,10 +1998,10 @@ public abstract class PlanningUiKt {
             f1.t_2.E(composer, applyHash);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, rowMaterialized, setModifier);
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 weight = j3.u_2.k;
             long fontSize = j9.j0_2.M(12);
-            n9_2.b(label, null, selected ? accent : colors.textSecondary, fontSize, weight, mono, 0L, null, null, 0L, 0,
+            n9_2.b(label, null, selected ? accent : colors.ink2, fontSize, weight, mono, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0xd86000, 0, 261930);
             v1.q_2 removeButton = s.p_2.f(z1.g_2.b(a0.s2_2.l(base, 20), h0.e_2.a(6)), false, null, null, onRemove, 15);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
@@ -2019,9 +2019,9 @@ public abstract class PlanningUiKt {
             f1.t_2.I(composer, boxLocals, setLocalMap);
             t.a_2.i(boxHash, composer, setCompositeHash, composer, applyHash);
             f1.t_2.I(composer, boxMaterialized, setModifier);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long removeSize = j9.j0_2.M(13);
-            n9_2.b("\u00d7", null, colors.textMuted, removeSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b("\u00d7", null, colors.ink3, removeSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
             composer.p(true);
             composer.p(true);
@@ -2097,8 +2097,8 @@ public abstract class PlanningUiKt {
             t.a_2.i(timeRowHash, composer, setCompositeHash, composer, applyHash);
             f1.t_2.I(composer, timeRowMaterialized, setModifier);
             Resources resources = (Resources) composer.j(v2.l0_2.c);
-            long textPrimary = colors.textPrimary;
-            long textSecondary = colors.textSecondary;
+            long textPrimary = colors.ink;
+            long textSecondary = colors.ink2;
             LocalTime startTime;
             String timeText;
             // The time text is "HH:mm" or "HH:mm – HH:mm". Without a start time it shows the
@@ -2128,7 +2128,7 @@ public abstract class PlanningUiKt {
                 builder.f(valueStyle);
             }
             f3.g_2 timeLine = builder.h();
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long fontSize = j9.j0_2.L(13.5);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -2189,7 +2189,7 @@ public abstract class PlanningUiKt {
                 TimeField(start, "09:00", false, (y9.l_2) startSlot, composer, 48, 4);
                 String toLabel = ba.a_2.U(R.string.planning_time_to, composer);
                 long toSize = j9.j0_2.M(13);
-                n9_2.b(toLabel, null, colors.textMuted, toSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n9_2.b(toLabel, null, colors.ink3, toSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 12607488, 0, 261994);
                 LocalTime end = timestamp.endTime;
                 int endChanged = timestampBits == 4 ? 1 : 0;
@@ -2266,10 +2266,10 @@ public abstract class PlanningUiKt {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, repeatRowMaterialized, u2.h_2.d);
             String repeatLabel = ba.a_2.U(R.string.planning_repeat, composer);
-            j3.n_2 repeatFont = AppFonts.sans;
+            j3.n_2 repeatFont = AppFonts.sansFamily;
             j3.u_2 weight = j3.u_2.k;
             long repeatSize = j9.j0_2.L(13.5);
-            long repeatColor = colors.textPrimary;
+            long repeatColor = colors.ink;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2320,8 +2320,8 @@ public abstract class PlanningUiKt {
             GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
             v1.q_2 sized = a0.s2_2.l(v1.n_2.e, 34);
             float radius = 9;
-            v1.q_2 button = s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(sized, h0.e_2.a(radius)), colors.chipBackground,
-                    c2.h0_2.b), 1, colors.border, h0.e_2.a(radius)), false, null, null, onClick, 15);
+            v1.q_2 button = s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(sized, h0.e_2.a(radius)), colors.surface2,
+                    c2.h0_2.b), 1, colors.line2, h0.e_2.a(radius)), false, null, null, onClick, 15);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -2339,9 +2339,9 @@ public abstract class PlanningUiKt {
             f1.t_2.I(composer, boxHash, u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, boxMaterialized, u2.h_2.d);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long fontSize = j9.j0_2.M(17);
-            n9_2.b(symbol, null, colors.textSecondary, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(symbol, null, colors.ink2, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
             composer.p(true);
         } else {
@@ -2384,14 +2384,14 @@ public abstract class PlanningUiKt {
             }
             v1.q_2 weighted = a0.s2_2.g(new a0.t1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 38);
             float radius = 12;
-            v1.q_2 filled = s.p_2.b(z1.g_2.b(weighted, h0.e_2.a(radius)), selected ? accentSoft : colors.chipBackground,
+            v1.q_2 filled = s.p_2.b(z1.g_2.b(weighted, h0.e_2.a(radius)), selected ? accentSoft : colors.surface2,
                     c2.h0_2.b);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = colors.border;
+                borderColor = colors.line2;
             }
             v1.q_2 clickable = s.p_2.f(s.m0_2.d(filled, borderWidth, borderColor, h0.e_2.a(radius)), false, null, null,
                     onClick, 15);
@@ -2436,7 +2436,7 @@ public abstract class PlanningUiKt {
             f1.t_2.I(composer, rowLocals, setLocalMap);
             t.a_2.i(rowHash, composer, setCompositeHash, composer, applyHash);
             f1.t_2.I(composer, rowMaterialized, setModifier);
-            long iconTint = selected ? accent : colors.textMuted;
+            long iconTint = selected ? accent : colors.ink3;
             // icon's group at 0x70 shifted right by 3 becomes 0xe, the first slot of the icon
             // call.
             b1.v3_2.b(icon, null, a0.s2_2.l(base, 14), iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -2447,7 +2447,7 @@ public abstract class PlanningUiKt {
                 builder.append(" " + count);
             }
             String text = builder.toString();
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 fontWeight = j3.u_2.l;
             long fontSize = j9.j0_2.M(11);
             long letterSpacing = j9.j0_2.L(0.6);
@@ -2455,7 +2455,7 @@ public abstract class PlanningUiKt {
             if (selected) {
                 textColor = accent;
             } else {
-                textColor = colors.textMuted;
+                textColor = colors.ink3;
             }
             n9_2.b(text, null, textColor, fontSize, fontWeight, mono, letterSpacing, null, new q3.k_2(3), 0L, 0, false,
                     1, 0, null, composer, 114843648, 24576, 244266);
@@ -2510,8 +2510,8 @@ public abstract class PlanningUiKt {
             f1.e1_2 showPicker = (f1.e1_2) pickerSlot;
             v1.q_2 width = a0.s2_2.p(v1.n_2.e, 74);
             float radius = 10;
-            v1.q_2 field = s.m0_2.d(s.p_2.b(z1.g_2.b(width, h0.e_2.a(radius)), colors.chipBackground, c2.h0_2.b), 1,
-                    colors.border, h0.e_2.a(radius));
+            v1.q_2 field = s.m0_2.d(s.p_2.b(z1.g_2.b(width, h0.e_2.a(radius)), colors.surface2, c2.h0_2.b), 1,
+                    colors.line2, h0.e_2.a(radius));
             Object openSlot = composer.Q();
             if (openSlot == empty) {
                 openSlot = new StateFlagAction(showPicker, 21);
@@ -2539,9 +2539,9 @@ public abstract class PlanningUiKt {
             if (time == null || (label = time.format(TIME_FORMATTER)) == null) {
                 label = placeholder;
             }
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             long fontSize = j9.j0_2.M(14);
-            n9_2.b(label, null, time == null ? colors.textMuted : colors.textPrimary, fontSize, null, mono, 0L, null,
+            n9_2.b(label, null, time == null ? colors.ink3 : colors.ink, fontSize, null, mono, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.p(true);
             if ((Boolean) showPicker.getValue()) {

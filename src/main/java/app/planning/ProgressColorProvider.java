@@ -20,7 +20,7 @@ public final class ProgressColorProvider implements y9.a_2 {
 	@Override 
 	public final Object a() {
 		long startColor = this.startValue.color;
-		long endColor = this.colors.highlight;
+		long endColor = this.colors.accent;
 		// The magnitude is used, so -0.6 and 0.6 blend alike.
 		float a = Math.abs(((Number) this.fraction.a()).floatValue());
 		float minValue = this.minValue;

@@ -222,7 +222,7 @@ public abstract class TableRenderer {
             TypefaceFamily fontFamily = AppFonts.tableFont;
             long fontSize = TextHelpers.sp(12.5);
             long lineHeight = TextHelpers.em(1.5);
-            long textColor = colors.textColor;
+            long textColor = colors.ink;
             ResolvedTextStyle bodyStyle = new ResolvedTextStyle(textColor, fontSize, null, null, fontFamily, 0L, null, 0, 3, lineHeight, null, null, 16580572);
             // The header uses the body style with a bold weight.
             ResolvedTextStyle headerStyle = ResolvedTextStyle.copy(bodyStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, null, 16777211);

@@ -907,7 +907,7 @@ public abstract class ThemeSettingsKt {
                 // ClassCastException.
                 String option = (String) next;
                 boolean isSelected = index == selectedIndex;
-                long contentColor = isSelected ? colors.accentInk : colors.muted;
+                long contentColor = isSelected ? colors.accentInk : colors.ink3;
                 i2.f_2 icon;
                 if (icons != null) {
                     icon = (i2.f_2) j9.o_2.C0(index, icons);
@@ -1454,11 +1454,11 @@ public abstract class ThemeSettingsKt {
             f1.t_2.I(composer, headerLocals, setLocals);
             t.a_2.i(headerHash, composer, setHash, composer, initNode);
             f1.t_2.I(composer, headerModifier, setModifier);
-            long iconTint = colors.muted;
+            long iconTint = colors.ink3;
             // Shifting right by 6 and masking with 0xe moves the icon slot (bits 7-9) to bits 1-3,
             // the slot of the first argument here.
             b1.v3_2.b(icon, null, a0.s2_2.l(companion, 13), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            long titleColor = colors.muted;
+            long titleColor = colors.ink3;
             j3.n_2 font = AppFonts.sansFamily;
             j3.u_2 medium = j3.u_2.j;
             long titleSize = j9.j0_2.L(11.5);

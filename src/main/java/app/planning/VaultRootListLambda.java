@@ -84,7 +84,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     String rootLabel = ba.a_2.U(R.string.directory_vault_root, c);
                     j3.n_2 fontFamily = AppFonts.defaultFamily;
                     long fontSize = j9.j0_2.L(13.5);
-                    long textColor = appColors.text;
+                    long textColor = appColors.ink;
                     v1.q_2 rowLayout = a0.s2_2.e(modifierCompanion, 1.0F);
                     float cornerRadius = 9;
                     v1.q_2 fillWithContext = z1.g_2.b(rowLayout, h0.e_2.a(cornerRadius));
@@ -107,7 +107,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     for (String str : (List<String>) directoryNames.getValue()) {
                         j3.n_2 fontFamily2 = AppFonts.defaultFamily;
                         long fontSize2 = j9.j0_2.L(13.5);
-                        long textColor2 = appColors.text;
+                        long textColor2 = appColors.ink;
                         v1.q_2 rowShape = z1.g_2.b(a0.s2_2.e(modifierCompanion, 1.0F), h0.e_2.a(cornerRadius));
                         // `|` rather than `||`, so both c.f calls run for every row.
                         boolean changed2 = c.f(function1) | c.f(str);
@@ -159,7 +159,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     for (String str2 : (List<String>) directoryNames.getValue()) {
                         j3.n_2 fontFamily3 = AppFonts.defaultFamily;
                         long fontSize3 = j9.j0_2.L(13.5);
-                        long textColor3 = appColors.text;
+                        long textColor3 = appColors.ink;
                         // The literal 9 matches cornerRadius in the root-list branch.
                         v1.q_2 rowShape = z1.g_2.b(a0.s2_2.e(modifierCompanion, 1.0F), h0.e_2.a(9));
                         boolean changed = c.f(function1) | c.f(str2);

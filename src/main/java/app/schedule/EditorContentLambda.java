@@ -185,7 +185,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         // The day number always comes from the current date, not from the selected
                         // date, so it shows today's day even while another date is selected.
                         String dayOfMonth = String.valueOf(LocalDate.now().getDayOfMonth());
-                        j3.n_2 family = AppFonts.family;
+                        j3.n_2 family = AppFonts.sansFamily;
                         j3.u_2 weight = j3.u_2.l;
                         long fontSize = j9.j0_2.M(9);
                         n9_2.b(dayOfMonth, x1_2.B(base, 0.0F, 5, 0.0F, 0.0F, 13), tint, fontSize, weight, family, 0L, null, null, 0L, 0, false, 0,
@@ -303,7 +303,7 @@ public final class EditorContentLambda implements y9.q_2 {
                             t.a_2.i(iconKey, composer, setKey, composer, keyUpdater);
                             f1.t_2.I(composer, iconMaterialized, setModifier);
                             String iconText = v6.u_2.j(composer);
-                            j3.n_2 family = AppFonts.family;
+                            j3.n_2 family = AppFonts.sansFamily;
                             long iconTextSize = j9.j0_2.M(16);
                             n9_2.b(iconText, null, palette.onSurface, iconTextSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     12607488, 0, 261994);
@@ -331,7 +331,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         t.a_2.i(titleKey, composer, setKey, composer, keyUpdater);
                         f1.t_2.I(composer, titleModifier, setModifier);
                         String title = ba.a_2.U(R.string.editor_link_title, composer);
-                        j3.n_2 family = AppFonts.family;
+                        j3.n_2 family = AppFonts.sansFamily;
                         j3.u_2 medium = j3.u_2.k;
                         long titleSize = j9.j0_2.M(16);
                         n9_2.b(title, null, palette.onSurface, titleSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
@@ -406,7 +406,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         }
                         y5.y_2.e(fillWeight, null, null, itemSpacing, null, null, false, null, (y9.l_2) content, composer, 24576, 494);
                         x1_2.e(composer, s2_2.g(base, gap));
-                        d7_2.a(null, 0.0F, palette.outline, composer, 0, 3);
+                        d7_2.a(null, 0.0F, palette.line2, composer, 0, 3);
                         v1.q_2 buttonRowModifier = x1_2.z(base, 0.0F, gap, 1);
                         // The cancel and confirm buttons sit 10 apart in this row.
                         n2_2 buttonRowPolicy = a0.l2_2.a(a0.l_2.g(smallGap), v1.b_2.n, composer, 6);
@@ -426,7 +426,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         f1.t_2.I(composer, buttonRowMaterialized, setModifier);
                         // The cancel button's corner radius equals gap, 12. The same radius shapes
                         // both its outline and its clip.
-                        v1.q_2 cancelModifier = x1_2.y(s.p_2.f(m0_2.d(s.p_2.b(z1.g_2.b(base, h0.e_2.a(gap)), surface, rectangle), 1, palette.outline,
+                        v1.q_2 cancelModifier = x1_2.y(s.p_2.f(m0_2.d(s.p_2.b(z1.g_2.b(base, h0.e_2.a(gap)), surface, rectangle), 1, palette.line2,
                                 h0.e_2.a(gap)), false, null, null, onCancel, 15), 18, gap);
                         s2.v0_2 cancelPolicy = a0.t_2.d(v1.b_2.e, false);
                         long cancelKeyHash = composer.T;
@@ -484,7 +484,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         t.a_2.i(confirmKey, composer, setKey, composer, keyUpdater);
                         f1.t_2.I(composer, confirmMaterialized, setModifier);
                         long confirmTextSize = j9.j0_2.M(14);
-                        n9_2.b(confirmText, null, hasSelection ? palette.onPrimary : palette.mutedText, confirmTextSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        n9_2.b(confirmText, null, hasSelection ? palette.onPrimary : palette.ink3, confirmTextSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 14180352, 0, 261930);
                         // The three true flags match the nodes still open at this point: the
                         // confirm box, the button row and the outer column.

@@ -181,10 +181,10 @@ public abstract class AppearanceScreens {
             ColumnOrRowHelper.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, rowMaterialized, setModifier);
             String title = SettingsPages.settingTitle(settingDefinition, composer);
-            FontFamily sansFamily = AppFonts.sans;
+            FontFamily sansFamily = AppFonts.sansFamily;
             FontWeight titleWeight = FontWeight.titleWeight;
             long titleSize = ComposeBox.toSp(14.5);
-            long titleColor = groveColors.textPrimary;
+            long titleColor = groveColors.ink;
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.requirementFailed("invalid weight; must be greater than zero");
             }
@@ -206,7 +206,7 @@ public abstract class AppearanceScreens {
                 String hint = ContentParserKt.formattedStringResource(R.string.settings_appearance_sync_icon_hint,
                         new Object[]{ContentParserKt.getStringResource(R.string.app_name, composer)}, composer);
                 long hintSize = ComposeBox.toSpInt(12);
-                long hintColor = groveColors.textSecondary;
+                long hintColor = groveColors.ink2;
                 Text.render(hint, Layouts.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, sansFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607536, 0, 261992);
             } else {
@@ -237,7 +237,7 @@ public abstract class AppearanceScreens {
             // The shadow is applied before the clip so it stays visible outside the rounded
             // corners. The border then uses the same radius.
             Modifier previewModifier = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(DrawModifiers.shadow(SizeModifiers.size(modifierCompanion, 60), 3, BrushKt.toDp(corner), false, shadowColor,
-                    shadowColor), BrushKt.toDp(corner)), previewColors.background, ColorsKt.rectangleShape), 1, previewColors.border, BrushKt.toDp(corner));
+                    shadowColor), BrushKt.toDp(corner)), previewColors.bg, ColorsKt.rectangleShape), 1, previewColors.line2, BrushKt.toDp(corner));
             MeasurePolicy innerPolicy = BoxFactory.boxMeasurePolicy(center, false);
             long innerKey = composer.compoundKeyHash;
             int innerHash = (int) (innerKey ^ innerKey >>> 32);

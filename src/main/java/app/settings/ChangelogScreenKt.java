@@ -309,7 +309,7 @@ public abstract class ChangelogScreenKt {
         int dirty = changed | (composer.h(releases) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            long background = groveColors.background;
+            long background = groveColors.bg;
             m7_2.a(null, p1.j_2.d(-1029268762, new TopBarLambda(onClose, groveColors, 3), composer), null, null, null,
                     0, background, 0L, null, p1.j_2.d(1661496177, new ContentLambda(releases, groveColors, 0), composer),
                     composer, 805306416, 445);

@@ -369,7 +369,7 @@ public final class ComposeBlock implements y9.p_2 {
                       composer);
               j3.n_2 warningFont = GroveFonts.primaryFamily;
               long warningSize = j9.j0_2.M(12);
-              long warningColor = colors.error;
+              long warningColor = colors.red;
               n9_2.b(
                   warning,
                   a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -519,7 +519,7 @@ public final class ComposeBlock implements y9.p_2 {
             j3.n_2 labelFont = GroveFonts.primaryFamily;
             j3.u_2 labelWeight = j3.u_2.j;
             long labelSize = j9.j0_2.L(14.5);
-            long labelColor = groveColors.textPrimary;
+            long labelColor = groveColors.ink;
             n9_2.b(
                 labelText,
                 a0.x1_2.B(modifierAlpha, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -589,7 +589,7 @@ public final class ComposeBlock implements y9.p_2 {
               n9_2.b(
                   modeLabel,
                   null,
-                  selected ? groveColors.accent : groveColors.textPrimary,
+                  selected ? groveColors.accent : groveColors.ink,
                   modeSize,
                   modeWeight,
                   modeFont,
@@ -731,7 +731,7 @@ public final class ComposeBlock implements y9.p_2 {
               composer.d0(-2088754740);
               j3.n_2 clearFont = GroveFonts.alternateFamily;
               long j4 = j9.j0_2.M(16);
-              long j5 = colors.textMuted;
+              long j5 = colors.ink3;
               float clearPadding = 8;
               v1.q_2 modifierClipToShape2 = z1.g_2.b(modifierCompanion, h0.e_2.a(clearPadding));
               // Non-short-circuit | so both composer.f calls run every time. focusHandle and
@@ -770,7 +770,7 @@ public final class ComposeBlock implements y9.p_2 {
             composer.p(false);
             j3.n_2 toggleFont = GroveFonts.alternateFamily;
             long j6 = j9.j0_2.M(16);
-            long j7 = colors.textSecondary;
+            long j7 = colors.ink2;
             float togglePadding = 8;
             v1.q_2 modifierClipToShape3 = z1.g_2.b(modifierCompanion, h0.e_2.a(togglePadding));
             Object mutableState = composer.Q();

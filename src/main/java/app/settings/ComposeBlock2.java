@@ -183,7 +183,7 @@ public final class ComposeBlock2 implements Function2 {
                         // stay identical.
                         float cornerRadius = 12;
                         v1.q_2 container = a0.x1_2.y(s.p_2.l(a0.s2_2.h(s.m0_2.d(s.p_2.b(z1.g_2.b(sized,
-                                h0.e_2.a(cornerRadius)), colors.background, c2.h0_2.b), 1, colors.border,
+                                h0.e_2.a(cornerRadius)), colors.bg, c2.h0_2.b), 1, colors.line2,
                                 h0.e_2.a(cornerRadius)), 0.0F, 240, 1), s.p_2.k(composer), true), 4, 6);
                         a0.d0_2 measurePolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
                         long keyHash = composer.T;
@@ -211,7 +211,7 @@ public final class ComposeBlock2 implements Function2 {
                             String label = (String) labelFor.invoke(suggestion);
                             j3.n_2 fontFamily = AppFonts.primary;
                             long fontSize = j9.j0_2.M(13);
-                            long textColor = colors.text;
+                            long textColor = colors.ink;
                             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
                             float padding = 8;
                             v1.q_2 clipped = z1.g_2.b(fullWidth, h0.e_2.a(padding));
@@ -349,7 +349,7 @@ public final class ComposeBlock2 implements Function2 {
                             composer.d0(1119287307);
                             j3.n_2 headerFont = AppFonts.secondary;
                             long headerSize = j9.j0_2.M(12);
-                            long headerColor = colors.textSecondary;
+                            long headerColor = colors.ink2;
                             n9_2.b(header, a0.x1_2.B(companion, 0.0F, 0.0F, 0.0F, 8, 7), headerColor, headerSize, null,
                                     headerFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0,
                                     261992);
@@ -385,7 +385,7 @@ public final class ComposeBlock2 implements Function2 {
                             composer.p(false);
                         }
                         j3.n_2 fieldFont = AppFonts.secondary;
-                        long fieldColor = colors.text;
+                        long fieldColor = colors.ink;
                         f3.r0_2 textStyle = new f3.r0_2(fieldColor, 0L, null, null, fieldFont, 0L, null, 0, 0, 0L, null,
                                 null, 16777182);
                         // Fixed tag, independent of any argument, so every instance of this dialog
@@ -435,7 +435,7 @@ public final class ComposeBlock2 implements Function2 {
                             long supportingSize = j9.j0_2.M(12);
                             // The color follows error, not errorMessage, so an error without text
                             // still shows the supporting text in the error color.
-                            long supportingColor = error != null ? colors.error : colors.textSecondary;
+                            long supportingColor = error != null ? colors.red : colors.ink2;
                             n9_2.c(supportingText, a0.x1_2.B(companion, 0.0F, 4, 0.0F, 0.0F, 13), supportingColor,
                                     supportingSize, null, supportingFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     null, composer, 12607536, 0, 524136);
@@ -488,7 +488,7 @@ public final class ComposeBlock2 implements Function2 {
                                     ? R.string.dailies_unsaved_tap_to_save
                                     : R.string.dailies_saved, composer);
                             long tint = ((EditorUiState) uiState.getValue()).unsaved ? colors.accent
-                                    : colors.textSecondary;
+                                    : colors.ink2;
                             v1.q_2 clipped = z1.g_2.b(modifierCompanion, h0.e_2.a(10));
                             // The save action is rebuilt only when uiState or viewModel changes.
                             boolean saveDirty = composer.f(uiState) | composer.h(viewModel);

@@ -459,11 +459,11 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     y9.a_2 onClose = (y9.a_2) captured2;
                     String fileName = (String) captured3;
                     f1.l0_2 composer = (f1.l0_2) second;
-                    // The overlay fills the width and is drawn in colors.background with a 0.88
+                    // The overlay fills the width and is drawn in colors.bg with a 0.88
                     // factor applied. It opens the outer node, which the last p(true) of this
                     // branch closes.
                     v1.q_2 overlayModifier = a0.x1_2.D(
-                            s.p_2.b(a0.s2_2.e(modifier, 1.0F), c2.y_2.b(0.88F, colors.background), c2.h0_2.b));
+                            s.p_2.b(a0.s2_2.e(modifier, 1.0F), c2.y_2.b(0.88F, colors.bg), c2.h0_2.b));
                     s2.v0_2 overlayPolicy = a0.t_2.d(v1.b_2.e, false);
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);

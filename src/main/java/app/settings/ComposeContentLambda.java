@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements Function3 {
                         for (String s4 : list4) {
                             // Header lines are trimmed before display and use the dimmer `ink3`.
                             // Every line, header or body, triggers the same callback when clicked.
-                            Text.text(StringUtils.trim(s4).toString(), Compare.clickable(modifierCompanion, actionCallback3), groveColors3.ink3, ComposeBox.sp(12), null, AppFonts.mono, 0L, null, null, ComposeBox.em(1.5), 0, false, 0, 0, null, composer, 12607488, 48, 259944);
+                            Text.text(StringUtils.trim(s4).toString(), Compare.clickable(modifierCompanion, actionCallback3), groveColors3.ink3, ComposeBox.sp(12), null, AppFonts.monoFamily, 0L, null, null, ComposeBox.em(1.5), 0, false, 0, 0, null, composer, 12607488, 48, 259944);
                         }
                         composer.endGroup(false);
                         ResolvedTextStyle resolvedTextStyle;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Body lines are not trimmed, so leading whitespace inside the block is
                         // kept.
                         for (String s5 : list5) {
-                            Text.text(s5, Compare.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), actionCallback3), groveColors3.ink2, ComposeBox.sp(12), null, AppFonts.mono, 0L, null, null, ComposeBox.em(1.5), 0, false, 0, 0, resolvedTextStyle, composer, 12607488, 48, 128872);
+                            Text.text(s5, Compare.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), actionCallback3), groveColors3.ink2, ComposeBox.sp(12), null, AppFonts.monoFamily, 0L, null, null, ComposeBox.em(1.5), 0, false, 0, 0, resolvedTextStyle, composer, 12607488, 48, 128872);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -625,15 +625,15 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerUtils.set(composer, materializeModifier5, modifierKey);
                     // The title reads `composeState` and the subtitle reads `composeState2`.
                     // Reading them here makes this body depend on both values.
-                    Text.text((String) composeState.getValue(), null, groveColors5.bg, ComposeBox.sp(13.5), FontWeight.Bold, AppFonts.sans, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 14180352, 24960, 241450);
-                    Text.text((String) composeState2.getValue(), Layouts.padding(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13), ColorsKt.copy(0.72F, groveColors5.bg), ComposeBox.sp(11.5), null, AppFonts.mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
+                    Text.text((String) composeState.getValue(), null, groveColors5.bg, ComposeBox.sp(13.5), FontWeight.Bold, AppFonts.sansFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 14180352, 24960, 241450);
+                    Text.text((String) composeState2.getValue(), Layouts.padding(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13), ColorsKt.copy(0.72F, groveColors5.bg), ComposeBox.sp(11.5), null, AppFonts.monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                     // Closes the weighted text box. The spacer and cancel label after it still
                     // belong to the column.
                     composer.endGroup(true);
                     Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                     String stringResource6 = CommonUtils.getStringResource(R.string.action_cancel, composer);
                     FontWeight medium = FontWeight.Medium;
-                    Text.text(stringResource6, ClickModifiers.testTag(Layouts.padding(BackgroundModifiers.clickable(AgendaLink.clip(modifierCompanion, BrushKt.cornerRadius(smallSpacing)), false, null, null, actionCallback4, 15), gap, 6), "attach_progress_cancel"), groveColors5.accent, ComposeBox.sp(13.5), medium, AppFonts.sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261928);
+                    Text.text(stringResource6, ClickModifiers.testTag(Layouts.padding(BackgroundModifiers.clickable(AgendaLink.clip(modifierCompanion, BrushKt.cornerRadius(smallSpacing)), false, null, null, actionCallback4, 15), gap, 6), "attach_progress_cancel"), groveColors5.accent, ComposeBox.sp(13.5), medium, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261928);
                     // Closes the column, so the progress bar below lands directly in the outer
                     // box.
                     composer.endGroup(true);
@@ -708,8 +708,8 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerUtils.set(composer4, compositeKeyHash8, NodeKeys.uniqueIdKey);
                         ComposerUtils.setUpdate(composer4, NodeKeys.updateKey);
                         ComposerUtils.set(composer4, materializeModifier7, NodeKeys.modifierKey);
-                        Text.text("STATE", null, groveColors6.accent, ComposeBox.sp(12), FontWeight.Medium, AppFonts.sans, ComposeBox.sp(1), null, null, 0L, 0, false, 0, 0, null, composer4, 114843654, 0, 261674);
-                        Text.text(s7, Layouts.padding(modifierCompanion, 0.0F, 4, 0.0F, 14, 5), groveColors6.ink2, ComposeBox.sp(13.5), null, AppFonts.sans, 0L, null, null, 0L, 2, false, 1, 0, null, composer4, 12607536, 24960, 241512);
+                        Text.text("STATE", null, groveColors6.accent, ComposeBox.sp(12), FontWeight.Medium, AppFonts.sansFamily, ComposeBox.sp(1), null, null, 0L, 0, false, 0, 0, null, composer4, 114843654, 0, 261674);
+                        Text.text(s7, Layouts.padding(modifierCompanion, 0.0F, 4, 0.0F, 14, 5), groveColors6.ink2, ComposeBox.sp(13.5), null, AppFonts.sansFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer4, 12607536, 24960, 241512);
                         float spacing = 8;
                         // The row of tags reuses `FilterTagContent` with kind 7. It gets the
                         // keyword set and callback, and uses spacing 8 in both directions.

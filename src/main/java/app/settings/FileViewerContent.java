@@ -280,7 +280,7 @@ public final class FileViewerContent implements Function2 {
                     long labelSize = TextUnits.sp(14);
                     // The label uses the accent colour when canAct is true and muted text
                     // otherwise.
-                    Text.show(label, null, canAct ? groveColors.accent : groveColors.mutedText, labelSize, null,
+                    Text.show(label, null, canAct ? groveColors.accent : groveColors.ink3, labelSize, null,
                             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             12607488, 0, 261994);
                     // Both branches open a group, so the single endGroup(false) below closes
@@ -308,7 +308,7 @@ public final class FileViewerContent implements Function2 {
                         String tooLarge = StringResources.plural(R.plurals.outline_whole_file_too_large, num,
                                 new Object[]{num}, composer);
                         long noteSize = TextUnits.fractionalSp(11.5);
-                        Text.show(tooLarge, null, groveColors.mutedText, noteSize, null, fontFamily, 0L, null,
+                        Text.show(tooLarge, null, groveColors.ink3, noteSize, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer,
                                 12607488, 0, 261994);
                     } else {

@@ -866,7 +866,7 @@ public abstract class MarkupTips {
             FontWeight medium = FontWeight.MEDIUM;
             long titleSize = ComposeBox.sp(14.5);
             long titleLineHeight = ComposeBox.em(1.35);
-            long titleColor = groveColors.text;
+            long titleColor = groveColors.ink;
             // The weight must be greater than zero or an IllegalArgumentException is thrown. With
             // the constant 1.0 this never fires.
             if (!(1.0F > 0.0)) {
@@ -890,7 +890,7 @@ public abstract class MarkupTips {
             Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, 12));
             FontFamily monoFamily = AppFonts.monoFamily;
             long chevronSize = ComposeBox.spInt(13);
-            long chevronColor = groveColors.textMuted;
+            long chevronColor = groveColors.ink3;
             // The chevron is a text glyph in monospace, rotated by the animated angle rather than
             // swapped for another glyph.
             Text.text("\u25be", DrawModifiers.rotate(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), chevronColor, chevronSize, null, monoFamily, 0L, null, null, 0L,

@@ -248,10 +248,10 @@ public final class NotebookSettingsScreen implements Function2 {
                NodeOutlines.setCompositeKeyHash(rowCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                f1.t_2.I(composer, rowModifier, setModifier);
                String title = SettingsPages.resolveLabel(ignoreList, composer);
-               j3.n_2 bodyFont = AppFonts.body;
+               j3.n_2 bodyFont = AppFonts.sansFamily;
                j3.u_2 titleWeight = j3.u_2.j;
                long titleSize = j9.j0_2.L(14.5);
-               n9_2.b(title, null, colors.textPrimary, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
+               n9_2.b(title, null, colors.ink, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
                      261930);
                HelpTooltips.HelpIcon("settings.notebooks.ignoreList", null, composer, 6, 2);
                // Closes the title row. After this, the texts and field are emitted into the
@@ -262,7 +262,7 @@ public final class NotebookSettingsScreen implements Function2 {
                // null.
                String descriptionText = description == null ? "" : description;
                long descriptionSize = j9.j0_2.M(12);
-               long descriptionColor = colors.textSecondary;
+               long descriptionColor = colors.ink2;
                n9_2.b(descriptionText, a0.x1_2.B(baseModifier, 0.0F, 2, 0.0F, spacing, 5), descriptionColor, descriptionSize, null, bodyFont, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 12607536, 0, 261992);
                // importedIgnored takes precedence over legacyEmptyIgnored. The no file note shows
@@ -271,11 +271,11 @@ public final class NotebookSettingsScreen implements Function2 {
                      : settings.legacyEmptyIgnored ? R.string.settings_notebooks_ignore_legacy_empty
                      : R.string.settings_notebooks_ignore_no_file, composer);
                long noteSize = j9.j0_2.M(12);
-               long noteColor = colors.textSecondary;
+               long noteColor = colors.ink2;
                n9_2.b(ignoreNote, a0.x1_2.B(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), noteColor, noteSize, null, bodyFont, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 12607536, 0, 261992);
                String ignoreValue = (String)ignoreDraft.getValue();
-               j3.n_2 monoFont = AppFonts.mono;
+               j3.n_2 monoFont = AppFonts.monoFamily;
                long fieldTextSize = j9.j0_2.M(13);
                f3.r0_2 fieldStyle = new f3.r0_2(0L, fieldTextSize, null, null, monoFont, 0L, null, 0, 0, 0L, null, null, 16777181);
                // Full width and 160 high.
@@ -300,7 +300,7 @@ public final class NotebookSettingsScreen implements Function2 {
                      false, 0, 0, null, null, composer, 0, 12582912, 8257496);
                String dotFoldersNote = ba.a_2.U(R.string.settings_notebooks_ignore_dot_folders, composer);
                long dotFoldersSize = j9.j0_2.M(11);
-               long dotFoldersColor = colors.textSecondary;
+               long dotFoldersColor = colors.ink2;
                n9_2.b(dotFoldersNote, a0.x1_2.B(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), dotFoldersColor, dotFoldersSize, null, bodyFont, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 12607536, 0, 261992);
                // Closes the column opened for the ignore list. This must stay paired with the open
@@ -425,7 +425,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   char priorityChar = priority;
                   // For priority 'A' the label is "[#A]".
                   String priorityLabel = "[#" + priorityChar + "]";
-                  j3.n_2 monoFont = AppFonts.mono;
+                  j3.n_2 monoFont = AppFonts.monoFamily;
                   j3.u_2 priorityWeight = j3.u_2.l;
                   long prioritySize = j9.j0_2.M(12);
                   n9_2.b(priorityLabel, null, ColorPalettes.priorityColor(colors, priorityChar), prioritySize, priorityWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -453,7 +453,7 @@ public final class NotebookSettingsScreen implements Function2 {
                j3.n_2 titleFont = AppFonts.title;
                j3.u_2 titleWeight = j3.u_2.k;
                long titleSize = j9.j0_2.M(25);
-               long titleColor = colors.textPrimary;
+               long titleColor = colors.ink;
                long lineHeight = j9.j0_2.G(1.3);
                f3.r0_2 titleStyle = new f3.r0_2(titleColor, titleSize, titleWeight, null, titleFont, 0L, null, 0, 0, lineHeight, null, null, 16646104);
                // The row weight must be greater than zero. With the constant 1.0F this message is

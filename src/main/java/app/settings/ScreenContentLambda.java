@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.apply(composer, ComposeNode.UPDATE_NODE);
                         ComposerUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
                         String importBody = CommonUtils.stringResource(R.string.settings_backup_import_body, composer);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
                         Text.simple(importBody, null, colors.onSurfaceVariant, fontSize, null, bodyFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ResolvedTextStyle style = new ResolvedTextStyle(0L, 0L, null, null, null, 0L, null, 0, 3, 0L,
                                 null, null, 16711679);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
                         long fontSize = ComposeBox.sp(14);
                         long lineHeight = ComposeBox.spOf(1.35);
@@ -720,7 +720,7 @@ public final class ScreenContentLambda implements Function2 {
                             Layouts.spacer(composer, SizeModifiers.width(rowModifier, gap));
                             Modifier chip = BackgroundModifiers.background(
                                     DrawModifiers.clip(SizeModifiers.size(rowModifier, 17), BrushKt.roundedCorner(5)),
-                                    colors.chipBackground, ColorsKt.RECTANGLE);
+                                    colors.surface2, ColorsKt.RECTANGLE);
                             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                             long chipKeyHash = composer.compoundKeyHash;
                             int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
@@ -736,7 +736,7 @@ public final class ScreenContentLambda implements Function2 {
                             ComposerUtils.set(composer, chipLocalMap, setLocalMap);
                             ColumnOrRowHelper.setCompositeKeyHash(chipHash, composer, setKeyHash, composer, updateNode);
                             ComposerUtils.set(composer, chipModifier, setModifier);
-                            FontFamily monoFont = AppFonts.mono;
+                            FontFamily monoFont = AppFonts.monoFamily;
                             FontWeight tagWeight = FontWeight.TAG_WEIGHT;
                             long tagSize = ComposeBox.sp(10);
                             Text.simple(priority, null, AgendaComposablesKt.tagColor(colors, priority), tagSize,
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.apply(composer, ComposeNode.UPDATE_NODE);
                         ComposerUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
                         String discardBody = CommonUtils.stringResource(R.string.capture_discard_body, composer);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
                         Text.simple(discardBody, null, colors.onSurfaceVariant, fontSize, null, bodyFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);

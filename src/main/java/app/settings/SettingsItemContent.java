@@ -170,7 +170,7 @@ public final class SettingsItemContent implements Function2 {
                                                     null, 0L, null, null, 65503)));
                             composer.end(false);
                         }
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(12);
                         long accent = this.palette.accent;
                         Text.renderAnnotated(hint, TestTags.tag(ModifierCompanion.INSTANCE, "attach_auto_tag_description"),
@@ -216,9 +216,9 @@ public final class SettingsItemContent implements Function2 {
                         composer.end(false);
                         // An empty tag shows the "none" text in the body font and muted colour. A
                         // set tag shows the raw tag in the value font and accent colour.
-                        FontFamily labelFont = attachTag.length() == 0 ? AppFonts.body : AppFonts.value;
+                        FontFamily labelFont = attachTag.length() == 0 ? AppFonts.sansFamily : AppFonts.value;
                         long fontSize = ComposeBox.sp(13);
-                        long labelColor = attachTag.length() == 0 ? this.palette.textMuted : this.palette.accent;
+                        long labelColor = attachTag.length() == 0 ? this.palette.ink3 : this.palette.accent;
                         Text.render(label, TestTags.tag(SizeModifiers.maxWidth(modifier, 140), "attach_auto_tag_value"),
                                 labelColor, fontSize, null, labelFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24624, 24960, 241512);
@@ -270,7 +270,7 @@ public final class SettingsItemContent implements Function2 {
                         }
                         FontFamily valueFont = AppFonts.value;
                         long fontSize = ComposeBox.sp(12);
-                        Text.render(location, null, this.palette.textSecondary, fontSize, null, valueFont, 0L, null, null,
+                        Text.render(location, null, this.palette.ink2, fontSize, null, valueFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class SettingsItemContent implements Function2 {
                         String formatted = time.format(TimeFormats.formatter(skeleton, pattern));
                         FontFamily valueFont = AppFonts.value;
                         long fontSize = ComposeBox.sp(13);
-                        Text.render(formatted, null, this.palette.textSecondary, fontSize, null, valueFont, 0L, null,
+                        Text.render(formatted, null, this.palette.ink2, fontSize, null, valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class SettingsItemContent implements Function2 {
                         }
                         FontFamily valueFont = AppFonts.value;
                         long fontSize = ComposeBox.sp(12);
-                        Text.render(folderName, null, this.palette.textSecondary, fontSize, null, valueFont, 0L, null,
+                        Text.render(folderName, null, this.palette.ink2, fontSize, null, valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class SettingsItemContent implements Function2 {
                         String label = SettingsLabels.of(this.settings).label();
                         FontFamily valueFont = AppFonts.value;
                         long fontSize = ComposeBox.sp(12);
-                        long color = this.palette.textSecondary;
+                        long color = this.palette.ink2;
                         // The label is capped at 150 wide.
                         Text.render(label, SizeModifiers.maxWidth(ModifierCompanion.INSTANCE, 150), color, fontSize,
                                 null, valueFont, 0L, null, null, 0L, 2, false, 1, 0, null,

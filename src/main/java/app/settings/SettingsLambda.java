@@ -130,7 +130,7 @@ public final class SettingsLambda implements Function2 {
                         // descriptionFor may return null; the text call then receives an empty
                         // string.
                         String descriptionText = description == null ? "" : description;
-                        j3.n_2 bodyFont = AppFonts.body;
+                        j3.n_2 bodyFont = AppFonts.sansFamily;
                         long labelSize = j9.j0_2.M(12);
                         long labelColor = colors.labelColor;
                         float topPadding = 2;
@@ -189,7 +189,7 @@ public final class SettingsLambda implements Function2 {
                             composer.d0(6633158);
                             composer.p(false);
                         }
-                        j3.n_2 monoFont = AppFonts.mono;
+                        j3.n_2 monoFont = AppFonts.monoFamily;
                         long hintSize = j9.j0_2.M(12);
                         long hintColor = colors.hintColor;
                         n9_2.b(hint, a0.x1_2.B(modifierCompanion, 0.0F, 9, 0.0F, 0.0F, 13), hintColor, hintSize, null, monoFont,
@@ -229,7 +229,7 @@ public final class SettingsLambda implements Function2 {
                                 new HighlightRule("#+ATTR_ORG: :width",
                                 new f3.i0_2(0L, 0L, null, null, null, monoFont, null, 0L, null, null, null, 0L, null, null,
                                 65503)));
-                        j3.n_2 widthHintFont = AppFonts.body;
+                        j3.n_2 widthHintFont = AppFonts.sansFamily;
                         long widthHintSize = j9.j0_2.M(12);
                         long widthHintColor = colors.labelColor;
                         n9_2.c(widthHint, a0.x1_2.B(modifierCompanion, 0.0F, topPadding, 0.0F, bottomPadding, 5), widthHintColor,
@@ -510,7 +510,7 @@ public final class SettingsLambda implements Function2 {
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
                         String title = SettingsComponents.titleFor(keywordsItem, composer);
-                        j3.n_2 bodyFont = AppFonts.body;
+                        j3.n_2 bodyFont = AppFonts.sansFamily;
                         j3.u_2 titleWeight = j3.u_2.j;
                         long titleSize = j9.j0_2.L(14.5);
                         n9_2.b(title, null, colors.titleColor, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false,
@@ -528,7 +528,7 @@ public final class SettingsLambda implements Function2 {
                         // The text field shows keywordsState's current value as a String. The cast
                         // fails if the state holds anything else.
                         String value = (String) keywordsState.getValue();
-                        j3.n_2 monoFont = AppFonts.mono;
+                        j3.n_2 monoFont = AppFonts.monoFamily;
                         long fieldTextSize = j9.j0_2.M(13);
                         f3.r0_2 fieldStyle = new f3.r0_2(0L, fieldTextSize, null, null, monoFont, 0L, null, 0, 0, 0L, null,
                                 null, 16777181);

@@ -48,11 +48,11 @@ public final class TemplateDialogContent implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) !=  2)) {
                 String title = CommonUtils.formattedStringResource(R.string.settings_template_delete_title,
                         new Object[]{this.template.name}, composer);
-                FontFamily bodyFont = AppFonts.body;
+                FontFamily bodyFont = AppFonts.sansFamily;
                 FontWeight semiBold = FontWeight.semiBold;
                 long fontSize = ComposeBox.sp(16);
                 Text.render(title, null,
-                        this.palette.textPrimary, fontSize,
+                        this.palette.ink, fontSize,
                         semiBold,
                         bodyFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer,
@@ -68,7 +68,7 @@ public final class TemplateDialogContent implements Function2 {
             ResolvedTextStyle itemStyle = ((StyleProvider) composer.consume(LocalStyles.local)).itemStyle;
             // Size and font come from the style provided through LocalStyles rather than from
             // explicit arguments.
-            Text.render(name, null, this.palette.textPrimary,
+            Text.render(name, null, this.palette.ink,
                     0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
                     itemStyle, composer, 0,
@@ -87,7 +87,7 @@ public final class TemplateDialogContent implements Function2 {
                             this.template == null ? R.string.template_new_title : R.string.template_edit_title, composer);
                     ResolvedTextStyle titleStyle = ((StyleProvider) composer.consume(LocalStyles.local)).titleStyle;
                     Text.render(title, null,
-                            this.palette.textPrimary, 0L, null, null,
+                            this.palette.ink, 0L, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 0x1fffa);
 

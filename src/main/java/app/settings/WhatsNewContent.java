@@ -99,9 +99,9 @@ public final class WhatsNewContent implements Function3 {
                         // The empty case gets its own group key, separate from the list case.
                         composer.startReplaceGroup(-893443341);
                         String emptyText = CommonUtils.stringResource(R.string.settings_whats_new_empty, composer);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(13);
-                        long mutedColor = this.palette.textMuted;
+                        long mutedColor = this.palette.ink3;
                         Text.render(emptyText, Layouts.padding(modifier, 4, spacing, 0.0f, 0.0f, 12), mutedColor,
                                 fontSize, null, bodyFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer,
@@ -142,8 +142,8 @@ public final class WhatsNewContent implements Function3 {
                 if (rowComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        ThemeSettingsKt.LabelChip((String) iterator.next(), this.palette.textSecondary,
-                                this.palette.chipBackground, null,
+                        ThemeSettingsKt.LabelChip((String) iterator.next(), this.palette.ink2,
+                                this.palette.surface2, null,
                                 true, null, 0, rowComposer, 24576, 104);
                     }
                 } else {

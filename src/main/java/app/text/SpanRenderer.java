@@ -143,7 +143,7 @@ public final class SpanRenderer implements q_2 {
                 ComposeState last = (e1_2) second;
                 ContentScope animatedContent = (ContentScope) x;
                 l0_2 composer = (l0_2) y;
-                v1.q_2 modifier = Layouts.withPadding(BackgroundModifiers.withBackground(ClipModifiers.withClip(ClickModifiers.withTag(ModifierCompanion.instance, "grove_toast"), BrushKt.shape(20)), groveColors.background, ColorsKt.rectangle), 16, 10);
+                v1.q_2 modifier = Layouts.withPadding(BackgroundModifiers.withBackground(ClipModifiers.withClip(ClickModifiers.withTag(ModifierCompanion.instance, "grove_toast"), BrushKt.shape(20)), groveColors.bg, ColorsKt.rectangle), 16, 10);
                 s2.v0_2 boxMeasurePolicy = BoxFactory.measurePolicy(v1.b_2.e, false);
                 int keyHash = CursorCloser.hashOf(composer.T);
                 h_2 locals = composer.l();

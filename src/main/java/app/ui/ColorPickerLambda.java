@@ -303,7 +303,7 @@ public final class ColorPickerLambda implements Function2 {
                         ComposerUtils.update(composer, textColumnLocalMap, setLocalMap);
                         ColumnOrRowHelper.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerUtils.update(composer, textColumnModifier, setModifier);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         FontWeight semiBold = FontWeight.semiBold;
                         long titleSize = TextUnits.sp(14.5);
                         Theme.text(title, null, palette.textPrimary, titleSize, semiBold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
@@ -481,7 +481,7 @@ public final class ColorPickerLambda implements Function2 {
                             Spacing.horizontalGap(empty, 7, composer, false);
                         }
                         TextStyle style = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
-                        FontFamily bodyFont = AppFonts.body;
+                        FontFamily bodyFont = AppFonts.sansFamily;
                         long textSize = TextUnits.sp(14.5);
                         // A done item is drawn in the secondary text color with a line-through.
                         // Otherwise it uses the primary color with no decoration.

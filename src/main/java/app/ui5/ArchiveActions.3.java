@@ -332,7 +332,7 @@ public abstract class ArchiveActions {
                 String emptyText = CommonUtils.getStringResource(R.string.read_file_empty, composer);
                 AppFontFamily fontFamily = AppFonts.regular;
                 long fontSize = ComposeBox.sp(14);
-                Text.render(emptyText, null, colors.textSecondary, fontSize, null, fontFamily, 0L, null, null, 0L, 0,
+                Text.render(emptyText, null, colors.ink2, fontSize, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 // The first end closes the centred box node and the second closes the replace
                 // group.

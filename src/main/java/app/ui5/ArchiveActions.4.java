@@ -61,7 +61,7 @@ public abstract class ArchiveActions {
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, groveColors.border,
+            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, groveColors.line2,
                     h0.e_2.a(cornerRadius)), false, null, null, actionCallback, 15), 14, cornerRadius);
             v1.h_2 vertical = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, vertical, composer, 48);
@@ -116,7 +116,7 @@ public abstract class ArchiveActions {
             t.a_2.i(columnKey, composer, setKey, composer, applyKey);
             f1.t_2.I(composer, columnMaterialized, setModifier);
             String heading = ba.a_2.U(R.string.refile_last_used, composer);
-            j3.n_2 bodyFont = AppFonts.body;
+            j3.n_2 bodyFont = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long headingSize = j9.j0_2.M(14);
             n9_2.b(heading, null, groveColors.primaryText, headingSize, boldWeight, bodyFont, 0L, null, null, 0L, 0, false, 0,
@@ -199,7 +199,7 @@ public abstract class ArchiveActions {
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, colors.border,
+            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, colors.line2,
                     h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
             v1.h_2 vertical = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, vertical, composer, 48);
@@ -224,7 +224,7 @@ public abstract class ArchiveActions {
             b1.v3_2.b(icon, null, a0.s2_2.l(modifierCompanion, 15), tint, composer, 432, 0);
             a0.x1_2.e(composer, a0.s2_2.p(modifierCompanion, 10));
             String text = ba.a_2.U(R.string.refile_new_file_row, composer);
-            j3.n_2 font = AppFonts.body;
+            j3.n_2 font = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long bodySp = j9.j0_2.M(14);
             n9_2.b(text, null, colors.primaryText, bodySp, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,

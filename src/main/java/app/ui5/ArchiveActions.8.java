@@ -316,7 +316,7 @@ public abstract class ArchiveActions {
             float cornerRadius = 12;
             // The same 12 radius goes to both shape arguments, so the two shapes stay in step.
             v1.q_2 cardModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1,
-                    bg.outline, h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
+                    bg.line2, h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
             v1.h_2 centerVertically = v1.b_2.o;
             a0.a1_2 arrangement = a0.l_2.a;
             a0.n2_2 rowPolicy = a0.l2_2.a(arrangement, centerVertically, composer, 48);

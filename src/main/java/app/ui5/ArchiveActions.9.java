@@ -602,7 +602,7 @@ public abstract class ArchiveActions {
                     onSharing, sharingIcon),
                     new SettingsPageEntry(R.string.settings_page_backup_title, R.string.settings_page_backup_summary,
                     onBackup, backupIcon)});
-            long background = colorsRef.background;
+            long background = colorsRef.bg;
             SurfaceScaffold.scaffold(null,
                     ComposableBlocks.remember(758802848, new TopBarContent(onBack, colorsRef, 23), composer), null,
                     null, null, 0, background, 0L, null,

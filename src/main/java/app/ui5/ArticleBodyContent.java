@@ -392,7 +392,7 @@ public final class ArticleBodyContent implements y9.p_2 {
                 f3.g_2 linkedString = linked.text;
                 Object inlineContent = linked.links;
                 f3.r0_2 bodyStyle = new f3.r0_2(0L, 0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
-                j3.n_2 bodyFont = AppFonts.body;
+                j3.n_2 bodyFont = AppFonts.sansFamily;
                 long bodySize = j9.j0_2.L(12.5);
                 long bodyColor = colors.g;
                 n9_2.c(linkedString, a0.x1_2.B(a0.s2_2.e(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13), bodyColor, bodySize, null, bodyFont, 0L, null, 0L, 2,

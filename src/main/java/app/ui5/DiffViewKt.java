@@ -513,7 +513,7 @@ public abstract class DiffViewKt {
             Text.render(
                 title,
                 null,
-                C.onAccent,
+                C.accentInk,
                 imageVector23,
                 var23,
                 imageVector22,

@@ -583,7 +583,7 @@ public abstract class NotebooksScreenKt {
             j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 labelWeight = j3.u_2.k;
             long fontSize = j9.j0_2.M(14);
-            n9_2.b(label, null, selected ? colors.onAccent : colors.ink3, fontSize, labelWeight, sans, 0L, null, null,
+            n9_2.b(label, null, selected ? colors.accentInk : colors.ink3, fontSize, labelWeight, sans, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0xd86000, 24576, 245546);
             composer.p(true);
         } else {
@@ -736,7 +736,7 @@ public abstract class NotebooksScreenKt {
             f1.t_2.I(composer, buttonMaterialized, setModifier);
             String buttonText = ba.a_2.U(R.string.notebooks_no_vault_button, composer);
             long buttonSize = j9.j0_2.M(14);
-            n9_2.b(buttonText, null, colors.onAccent, buttonSize, titleWeight, sans, 0L, null, null, 0L, 0, false, 0,
+            n9_2.b(buttonText, null, colors.accentInk, buttonSize, titleWeight, sans, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             t.a_2.j(composer, true, true, true);
         } else {
@@ -844,13 +844,13 @@ public abstract class NotebooksScreenKt {
             f1.t_2.I(composer, captureMaterialized, setModifier);
             j3.n_2 sans = AppFonts.sansFamily;
             long plusSize = j9.j0_2.M(22);
-            n9_2.b("+", null, colors.onAccent, plusSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b("+", null, colors.accentInk, plusSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
             a0.x1_2.e(composer, a0.s2_2.p(modifierCompanion, 9));
             String captureLabel = ba.a_2.U(R.string.notebooks_dock_capture, composer);
             j3.u_2 labelWeight = j3.u_2.k;
             long labelSize = j9.j0_2.M(15);
-            n9_2.b(captureLabel, null, colors.onAccent, labelSize, labelWeight, sans, 0L, null, null, 0L, 0, false, 0,
+            n9_2.b(captureLabel, null, colors.accentInk, labelSize, labelWeight, sans, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             composer.p(true);
             // Both chips share DockChip's "dock_" tag scheme, derived from their labels.
@@ -1001,7 +1001,7 @@ public abstract class NotebooksScreenKt {
                 composer.n0(onResult);
             }
             c.q_2 launcher = v6.u_2.V(contract, (y9.l_2) onResult, composer);
-            long background = colors.background;
+            long background = colors.bg;
             p1.d_2 topBar = p1.j_2.d(767481899,
                     new NotebooksScreenLambda(uiState, openFolder, colors, onOpenNote, resolvedViewModel, context),
                     composer);

@@ -171,7 +171,7 @@ public abstract class OutlineScreenKt {
             f1.t_2.I(composer, boxLocals, setLocals);
             t.a_2.i(boxHash, composer, setHash, composer, initNode);
             f1.t_2.I(composer, boxMaterialized, setModifier);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long closeSize = j9.j0_2.M(16);
             n9_2.b("\u2715", null, colors.accent, closeSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
@@ -202,7 +202,7 @@ public abstract class OutlineScreenKt {
             f1.t_2.I(composer, actionsModifier, setModifier);
             i2.f_2 upIcon = s3.d_2.C();
             String upLabel = ba.a_2.U(R.string.action_move_up, composer);
-            long upTint = colors.textPrimary;
+            long upTint = colors.ink;
             // The four move actions differ only in the index passed to MoveSelectionAction. 0, 1,
             // 2 and 3 follow the move-up, move-down, promote and demote labels. Each is rebuilt
             // when viewModel or onMoved changes.
@@ -215,7 +215,7 @@ public abstract class OutlineScreenKt {
             ToolbarIconButton(upIcon, upLabel, upTint, (y9.a_2) moveUp, composer, 0);
             i2.f_2 downIcon = r8.l0_2.y();
             String downLabel = ba.a_2.U(R.string.action_move_down, composer);
-            long downTint = colors.textPrimary;
+            long downTint = colors.ink;
             boolean downChanged = composer.h(viewModel) | composer.f(onMoved);
             Object moveDown = composer.Q();
             if (downChanged || moveDown == empty) {
@@ -225,7 +225,7 @@ public abstract class OutlineScreenKt {
             ToolbarIconButton(downIcon, downLabel, downTint, (y9.a_2) moveDown, composer, 0);
             i2.f_2 promoteIcon = r8.l0_2.v();
             String promoteLabel = ba.a_2.U(R.string.outline_promote, composer);
-            long promoteTint = colors.textPrimary;
+            long promoteTint = colors.ink;
             boolean promoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object promote = composer.Q();
             if (promoteChanged || promote == empty) {
@@ -235,7 +235,7 @@ public abstract class OutlineScreenKt {
             ToolbarIconButton(promoteIcon, promoteLabel, promoteTint, (y9.a_2) promote, composer, 0);
             i2.f_2 demoteIcon = s3.d_2.z();
             String demoteLabel = ba.a_2.U(R.string.outline_demote, composer);
-            long demoteTint = colors.textPrimary;
+            long demoteTint = colors.ink;
             boolean demoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object demote = composer.Q();
             if (demoteChanged || demote == empty) {
@@ -243,7 +243,7 @@ public abstract class OutlineScreenKt {
                 composer.n0(demote);
             }
             ToolbarIconButton(demoteIcon, demoteLabel, demoteTint, (y9.a_2) demote, composer, 0);
-            ToolbarIconButton(r8.l0_2.z(), ba.a_2.U(R.string.outline_metadata, composer), colors.textPrimary,
+            ToolbarIconButton(r8.l0_2.z(), ba.a_2.U(R.string.outline_metadata, composer), colors.ink,
                     onMetadata, composer, 3072);
             // onDelete sits in bits 10-12 here, the same place onClick uses in ToolbarIconButton.
             // Its field is therefore passed through unshifted with the 0x1c00 mask.
@@ -251,7 +251,7 @@ public abstract class OutlineScreenKt {
                     composer, dirty & 0x1c00);
             composer.p(true);
             composer.p(true);
-            a0.t_2.a(s.p_2.b(a0.s2_2.g(a0.s2_2.e(companion, 1.0F), 1), colors.divider, rectangle), composer, 0);
+            a0.t_2.a(s.p_2.b(a0.s2_2.g(a0.s2_2.e(companion, 1.0F), 1), colors.line, rectangle), composer, 0);
             composer.p(true);
         } else {
             composer.W();
@@ -432,13 +432,13 @@ public abstract class OutlineScreenKt {
             f1.t_2.I(composer, boxMaterialized, setModifier);
             List navIcons = NavIcons.DEFAULTS;
             i2.f_2 icon = v6.u_2.g0(R.drawable.ic_note_stack_add, composer);
-            long iconTint = colors.textSecondary;
+            long iconTint = colors.ink2;
             b1.v3_2.b(icon, null, a0.s2_2.l(companion, 24), iconTint, composer, 432, 0);
             composer.p(true);
             String title = ba.a_2.U(R.string.nav_dailies, composer);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long titleSize = j9.j0_2.L(14.5);
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -448,9 +448,9 @@ public abstract class OutlineScreenKt {
             // false.
             if (!ha.m_2.I0(subtitle)) {
                 composer.d0(-1020043064);
-                j3.n_2 mono = AppFonts.mono;
+                j3.n_2 mono = AppFonts.monoFamily;
                 long subtitleSize = j9.j0_2.M(12);
-                n9_2.b(subtitle, null, colors.textMuted, subtitleSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+                n9_2.b(subtitle, null, colors.ink3, subtitleSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, dirty & 0xe | 0xc06000, 0, 261994);
             } else {
                 composer.d0(-1033578098);
@@ -591,25 +591,25 @@ public abstract class OutlineScreenKt {
             // icon is given. Without an icon, an empty mono text stands in its place.
             if (icon != null) {
                 composer.d0(-6193127);
-                long iconTint = selected ? colors.accent : colors.textSecondary;
+                long iconTint = selected ? colors.accent : colors.ink2;
                 // icon's field sits at bits 10-12 of dirty. Shifting right by 9 and masking 0xe
                 // moves it to the first field of the icon call, so 2048 becomes 4.
                 b1.v3_2.b(icon, null, a0.s2_2.l(companion, 24), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             } else {
                 composer.d0(-5924450);
-                j3.n_2 mono = AppFonts.mono;
+                j3.n_2 mono = AppFonts.monoFamily;
                 long placeholderSize = j9.j0_2.M(18);
-                n9_2.b("", null, selected ? colors.accent : colors.textSecondary, placeholderSize, null, mono, 0L,
+                n9_2.b("", null, selected ? colors.accent : colors.ink2, placeholderSize, null, mono, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                 composer.p(false);
             }
             composer.p(true);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 weight = selected ? j3.u_2.k : j3.u_2.i;
             long labelSize = j9.j0_2.L(14.5);
             // label's field (0x70) shifted right by 3 lands in 0xe. Example: 32 becomes 4.
-            n9_2.b(label, null, selected ? colors.accent : colors.textPrimary, labelSize, weight, sans, 0L, null, null,
+            n9_2.b(label, null, selected ? colors.accent : colors.ink, labelSize, weight, sans, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc06000, 0, 261930);
             if (trailingContent != null) {
                 composer.d0(1936988377);
@@ -755,18 +755,18 @@ public abstract class OutlineScreenKt {
             }
             a0.x1_2.e(composer, a0.s2_2.g(companion, 10));
             String appName = ba.a_2.U(R.string.app_name, composer);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 unusedWeight = j3.u_2.f;
             j3.u_2 semiBold = j3.u_2.k;
             long appNameSize = j9.j0_2.M(18);
-            n9_2.b(appName, null, colors.textPrimary, appNameSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(appName, null, colors.ink, appNameSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180352, 0, 261930);
-            j3.n_2 mono = AppFonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             long subtitleSize = j9.j0_2.M(12);
-            n9_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(subtitle, null, colors.ink2, subtitleSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0xc06000, 0, 261994);
             composer.p(true);
-            d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+            d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
             v1.q_2 listWidth = a0.s2_2.e(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -1033,7 +1033,7 @@ public abstract class OutlineScreenKt {
                 composer.d0(-2142519145);
             }
             composer.p(false);
-            long dividerColor = colors.divider;
+            long dividerColor = colors.line;
             d7_2.a(a0.x1_2.z(companion, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 6, 2);
             // The dailies entry is shown only when showDailies is true. Its action, like the other
             // fixed entries, captures onNavigate and is rebuilt on the same 8388608 check.
@@ -1215,7 +1215,7 @@ public abstract class OutlineScreenKt {
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(companion, 1.0F);
             float corner = 10;
-            v1.q_2 cardModifier = a0.x1_2.y(s.p_2.f(s.p_2.b(z1.g_2.b(fullWidth, h0.e_2.a(corner)), colors.background,
+            v1.q_2 cardModifier = a0.x1_2.y(s.p_2.f(s.p_2.b(z1.g_2.b(fullWidth, h0.e_2.a(corner)), colors.bg,
                     c2.h0_2.b), false, null, null, onClick, 15), 11, corner);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.e, false);
             // The same folding of the composer key is used for every node in this file.
@@ -1240,10 +1240,10 @@ public abstract class OutlineScreenKt {
             // Only maxLines-like slot 3 and the mask 16711679 are given; the remaining style
             // values are zero or null.
             f3.r0_2 style = new f3.r0_2(0L, 0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long fontSize = j9.j0_2.L(13.5);
             long lineHeight = j9.j0_2.M(20);
-            long textColor = colors.textPrimary;
+            long textColor = colors.ink;
             n9_2.c(annotated, a0.s2_2.e(companion, 1.0F), textColor, fontSize, null, sans, 0L, null, lineHeight, 0,
                     false, 0, 0, (Map) inlineContent, null, style, composer, 12607536, 48, 194408);
             composer.p(true);
@@ -1372,7 +1372,7 @@ public abstract class OutlineScreenKt {
                 composer.d0(324937198);
                 composer.p(false);
                 rowModifier = s.p_2.b(z1.g_2.b(companion, h0.e_2.a(10)),
-                        c2.h0_2.s(highlight, colors.background, colors.selection), c2.h0_2.b);
+                        c2.h0_2.s(highlight, colors.bg, colors.selection), c2.h0_2.b);
             }
             f1.t_2.a(v2.m1_2.n.a(isRtl ? r3.m_2.Rtl : r3.m_2.Ltr),
                     p1.j_2.d(-1591799444, new ItemRowLambda(rowModifier, heading, hasChildren, onClick, colors,
@@ -1536,7 +1536,7 @@ public abstract class OutlineScreenKt {
                     composer.d0(-36535921);
                 }
                 composer.p(false);
-                a0.t_2.a(s.p_2.b(a0.s2_2.c, colors.background, c2.h0_2.b), composer, 0);
+                a0.t_2.a(s.p_2.b(a0.s2_2.c, colors.bg, c2.h0_2.b), composer, 0);
                 composer.p(false);
                 f1.x1_2 scope = composer.t();
                 if (scope != null) {
@@ -2894,11 +2894,11 @@ public abstract class OutlineScreenKt {
             locale.getClass();
             String upper = text.toUpperCase(locale);
             upper.getClass();
-            j3.n_2 sans = AppFonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 semiBold = j3.u_2.k;
             long fontSize = j9.j0_2.M(11);
             long letterSpacing = j9.j0_2.M(1);
-            long color = ((GroveColors) composer.j(ColorPalettes.LocalGroveColors)).textMuted;
+            long color = ((GroveColors) composer.j(ColorPalettes.LocalGroveColors)).ink3;
             n9_2.b(upper, a0.x1_2.B(v1.n_2.e, 22, 16, 0.0F, 6, 4), color, fontSize, semiBold, sans, letterSpacing,
                     null, null, 0L, 0, false, 0, 0, null, composer, 114843696, 0, 261672);
         } else {

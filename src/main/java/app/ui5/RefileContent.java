@@ -148,7 +148,7 @@ public final class RefileContent implements y9.p_2 {
         // The low two bits of the flags decide whether the body runs. When the guard fails, only
         // composer.W() is called and nothing below is evaluated.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            long background = this.session.background;
+            long background = this.session.bg;
             // The top bar and the main content are wrapped with fixed integer keys. Keep each key
             // tied to the same lambda so the two stay distinct.
             p1.d_2 topBar = p1.j_2.d(-1448522596, new ViewSettingsScreenV2(this.onNavigateUp, this.navigator,
@@ -158,7 +158,7 @@ public final class RefileContent implements y9.p_2 {
                     this.pendingState, this.session, this.onDrill, this.onLink, this.content, this.onSelect,
                     this.header, this.showSheet, this.theme, this.footer, this.showHints, this.searchResults,
                     this.refileTarget, this.isLoading, this.isSearching, this.errorState, this.dialogState);
-            // The main scaffold takes session.background as its colour. The overlays below are
+            // The main scaffold takes session.bg as its colour. The overlays below are
             // emitted after it.
             m7_2.a(null, topBar, null, null, null, 0, background, 0L, null,
                     p1.j_2.d(-95458767, screenContent, composer), composer, 805306416, 445);

@@ -138,16 +138,16 @@ public abstract class WidgetContentKt {
             if (selected) {
                 titleColor = colors.selectedText;
             } else {
-                titleColor = colors.text;
+                titleColor = colors.ink;
             }
             // The title is 15 sp and uses the heavier weight and selectedText colour only when
             // selected. The subtitle below it is 11 sp in mutedText.
             n9_2.b(title, null, titleColor, j9.j0_2.M(15), selected ? j3.u_2.k : j3.u_2.i, AppFonts.heading, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 12607488, 24960, 241450);
             String subtitle = option.subtitle;
-            long subtitleColor = colors.mutedText;
+            long subtitleColor = colors.ink3;
             long subtitleSize = j9.j0_2.M(11);
-            j3.n_2 bodyFont = AppFonts.body;
+            j3.n_2 bodyFont = AppFonts.sansFamily;
             n9_2.b(subtitle, x1_2.B(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 12607536, 24960, 241512);
             // Every group opened with h0 or d0 must be closed by a matching p in reverse order.
@@ -297,7 +297,7 @@ public abstract class WidgetContentKt {
                 t.a_2.i(panelKey, composer, setKeyHash, composer, applyKeyHash);
                 f1.t_2.I(composer, panelMaterialized, setModifier);
                 String pickerTitle = ba.a_2.U(R.string.widget_view_picker_title, composer);
-                long pickerTitleColor = ((GroveColors) composer.j(colorsLocal)).mutedText;
+                long pickerTitleColor = ((GroveColors) composer.j(colorsLocal)).ink3;
                 long pickerTitleSize = j9.j0_2.L(11.5);
                 j3.u_2 bold = j3.u_2.k;
                 j3.n_2 headingFont = AppFonts.heading;

@@ -209,7 +209,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             }
             a0.t1_2 weightModifier = new a0.t1_2(1.0F, true);
             i0.h1_2 keyboardOptions = new i0.h1_2(null, 126);
-            f3.r0_2 monoStyle = new f3.r0_2(0L, 0L, null, null, AppFonts.mono, 0L, null, 0, 0, 0L, null, null, 16777183);
+            f3.r0_2 monoStyle = new f3.r0_2(0L, 0L, null, null, AppFonts.monoFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
             // Rebuilt when nameState changes, so the updater never writes to an outdated holder.
             boolean nameChanged = composer.f(nameState);
             Object onNameChange = composer.Q();

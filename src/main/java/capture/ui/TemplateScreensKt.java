@@ -308,7 +308,7 @@ public abstract class TemplateScreensKt {
             ComposeFunctions.set(composerImpl, hash, ComposeUiNodeOps.SetCompositeKeyHash);
             ComposeFunctions.init(composerImpl, ComposeUiNodeOps.InitNode);
             ComposeFunctions.set(composerImpl, materialized, ComposeUiNodeOps.SetModifier);
-            FontFamily fontFamily = AppFonts.body;
+            FontFamily fontFamily = AppFonts.sansFamily;
             FontWeight fontWeight = FontWeight.bold;
             long fontSize = TextUnits.sp(12);
             long letterSpacing = TextUnits.sp(1);
@@ -419,10 +419,10 @@ public abstract class TemplateScreensKt {
                 ComposeFunctions.set(composerImpl, optionHash, ComposeUiNodeOps.SetCompositeKeyHash);
                 ComposeFunctions.init(composerImpl, ComposeUiNodeOps.InitNode);
                 ComposeFunctions.set(composerImpl, optionMaterialized, ComposeUiNodeOps.SetModifier);
-                FontFamily fontFamily = AppFonts.body;
+                FontFamily fontFamily = AppFonts.sansFamily;
                 FontWeight fontWeight = FontWeight.bold;
                 long fontSize = TextUnits.sp(13);
-                TextKt.Text(label, null, isSelected ? colors.onAccent : colors.textSecondary, fontSize, fontWeight,
+                TextKt.Text(label, null, isSelected ? colors.accentInk : colors.ink2, fontSize, fontWeight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180352, 0, 261930);
                 composerImpl.endGroup(true);
                 index = next;
@@ -452,7 +452,7 @@ public abstract class TemplateScreensKt {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52);
             float cornerRadius = 12;
             Modifier rowModifier = Layouts.paddingDefault(FoundationModifiers.clickable(BorderKt.border(
-                    DrawModifiers.clip(sized, RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 1, colors.border,
+                    DrawModifiers.clip(sized, RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 1, colors.line2,
                     RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), false, null, null, onClick, 15), 14, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -501,9 +501,9 @@ public abstract class TemplateScreensKt {
             // A null title shows the placeholder in the muted colour instead of the primary text
             // colour.
             String label = title == null ? placeholder : title;
-            FontFamily fontFamily = AppFonts.body;
+            FontFamily fontFamily = AppFonts.sansFamily;
             long fontSize = TextUnits.sp(14.5);
-            long color = title != null ? colors.textPrimary : colors.textMuted;
+            long color = title != null ? colors.ink : colors.ink3;
             TextKt.Text(label, rowScope.alignByBaseline(rowScope.weight(companion, 1.0F, false)), color, fontSize, null,
                     fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 12607488, 24960, 241512);
             // The icon badge appears only when a value is chosen. A lone icon with a null title is
@@ -521,7 +521,7 @@ public abstract class TemplateScreensKt {
             long arrowSize = TextUnits.sp(14.5);
             // This is a small downward triangle used as the dropdown arrow, coloured like the
             // placeholder.
-            TextKt.Text("\u25be", null, colors.textMuted, arrowSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("\u25be", null, colors.ink3, arrowSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 12607494, 0, 261994);
             composerImpl.endGroup(true);
         } else {
@@ -561,12 +561,12 @@ public abstract class TemplateScreensKt {
             ComposeFunctions.set(composerImpl, hash, ComposeUiNodeOps.SetCompositeKeyHash);
             ComposeFunctions.init(composerImpl, ComposeUiNodeOps.InitNode);
             ComposeFunctions.set(composerImpl, materialized, ComposeUiNodeOps.SetModifier);
-            FontFamily fontFamily = AppFonts.body;
+            FontFamily fontFamily = AppFonts.sansFamily;
             // A selected option gets bold accent text on the soft accent background. Others get
             // primary text on the surface colour.
             FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.normal;
             long fontSize = TextUnits.sp(15);
-            TextKt.Text(label, null, selected ? colors.accent : colors.textPrimary, fontSize, fontWeight, fontFamily,
+            TextKt.Text(label, null, selected ? colors.accent : colors.ink, fontSize, fontWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0xc06000, 0, 261930);
             composerImpl.endGroup(true);
         } else {
@@ -607,10 +607,10 @@ public abstract class TemplateScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors colors = (GroveColors) composerImpl.consume(ColorPalettes.schemeCache);
             long accent = colors.accent;
-            FontFamily fontFamily = AppFonts.mono;
+            FontFamily fontFamily = AppFonts.monoFamily;
             long fontSize = TextUnits.sp(12.5);
             long lineHeight = TextUnits.sp(22);
-            long color = highlighted ? colors.textPrimary : colors.textSecondary;
+            long color = highlighted ? colors.ink : colors.ink2;
             Modifier extra = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(extra, 1.0F);
             // Only the highlighted branch calls remember. Each branch has its own replace-group
@@ -664,10 +664,10 @@ public abstract class TemplateScreensKt {
                 emphasized = false;
             }
             GroveColors colors = (GroveColors) composerImpl.consume(ColorPalettes.schemeCache);
-            FontFamily fontFamily = AppFonts.body;
+            FontFamily fontFamily = AppFonts.sansFamily;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(18);
-            TextKt.Text(text, null, emphasized ? colors.highlight : colors.textMuted, fontSize, null, fontFamily, 0L,
+            TextKt.Text(text, null, emphasized ? colors.accent : colors.ink3, fontSize, null, fontFamily, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0xc06000, 48, 259946);
         } else {
             composerImpl.skipToGroupEnd();
@@ -684,9 +684,9 @@ public abstract class TemplateScreensKt {
         // With a single parameter the unchanged pattern is 2, so only a changed text or bit 0 runs
         // the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FontFamily fontFamily = AppFonts.body;
+            FontFamily fontFamily = AppFonts.sansFamily;
             long fontSize = TextUnits.sp(13);
-            TextKt.Text(text, null, ((GroveColors) composerImpl.consume(ColorPalettes.schemeCache)).textSecondary,
+            TextKt.Text(text, null, ((GroveColors) composerImpl.consume(ColorPalettes.schemeCache)).ink2,
                     fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe | 0xc06000, 0, 261994);
         } else {
@@ -1122,7 +1122,7 @@ public abstract class TemplateScreensKt {
             } else {
                 canSave = false;
             }
-            long background = colors.background;
+            long background = colors.bg;
             // The top bar and the content receive the state holders themselves, not their values,
             // so both read the latest edits when they run.
             ScaffoldKt.Scaffold(null,

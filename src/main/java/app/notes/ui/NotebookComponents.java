@@ -1208,7 +1208,7 @@ public abstract class NotebookComponents {
             // The picker result is handled with the current context and view model. The handler is
             // rebuilt when either instance changes.
             ActivityLauncher launcher = Helpers.rememberLauncher(contract, (Function1) obj14, composer);
-            long background = groveColors.background;
+            long background = groveColors.bg;
             ComposableLambda topBarContent = ComposableLambdaFactory.composableLambda(767481899, new SettingsScreenLambda(uiState, currentFolder, groveColors, function0, viewModel, context), composer);
             // The body receives every dialog state, so rows inside it can open dialogs without
             // extra callbacks.

@@ -959,7 +959,7 @@ public abstract class UiHelpers {
             String message = UiSupport.stringResource(R.string.dailies_empty_state, new Object[]{name}, composer);
             FontFamily font = AppFonts.bodyFont;
             long fontSize = UiUnits.sp(14);
-            Texts.text(message, null, colors.muted, fontSize, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(message, null, colors.ink3, fontSize, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 12607488, 0, 260970);
 
             composer.end(true);
@@ -1245,7 +1245,7 @@ public abstract class UiHelpers {
             // The save effect is keyed on savedAt, so it runs again after each save.
             ComposerUtils.launchedEffect(composer, savedAt, (Func2) savedEffect);
 
-            long background = colors.background;
+            long background = colors.bg;
             InsetsValues insets = Layouts.insets(0, 14);
             ComposableLambda topBar = Lambdas.composableLambda(669872471,
                     new DayPageContent(mode, editorState, editor, onBack, pendingEdit, colors, pendingAction, showDiscardDialog,
