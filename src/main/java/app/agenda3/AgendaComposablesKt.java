@@ -57,9 +57,9 @@ import restart.MetaChipRestart;
 
 import s2.v0_2;
 
-import theme.Fonts;
-import theme.Palette;
-import theme.ThemeKt;
+import app.palette.AppFonts;
+import app.palette.GroveColors;
+import app.palette.ColorPalettes;
 
 import v2.m1_2;
 
@@ -87,17 +87,17 @@ public abstract class AgendaComposablesKt {
         // 144, so it is true.
         int dirty = (composer.g(done) ? 4 : 2) | changed | (composer.f(priority) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // done takes precedence over priority. Without a priority the border falls back to
             // checkboxBorder.
-            long borderColor = done ? colors.done : priority != null ? priorityColor(colors, priority) : colors.checkboxBorder;
+            long borderColor = done ? colors.green : priority != null ? priorityColor(colors, priority) : colors.line2;
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 sized = s2_2.l(x1_2.B(v2.j0_2.t(companion, "agenda_checkbox"), 0.0F, 1, 0.0F, 0.0F, 13), 20);
             h0.d_2 circle = h0.e_2.a;
             v1.q_2 clipped = z1.g_2.b(sized, circle);
             long fill;
             if (done) {
-                fill = colors.done;
+                fill = colors.green;
             } else {
                 fill = c2.y_2.f;
             }
@@ -158,7 +158,7 @@ public abstract class AgendaComposablesKt {
                 | (composer.g(sortActive) ? 2048 : 1024) | (composer.h(onLeadingClick) ? 16384 : 8192)
                 | (composer.h(onSortClick) ? 131072 : 65536);
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 rowModifier = x1_2.B(s2_2.e(companion, 1.0F), 6, 10, 14, 0.0F, 8);
             v1.h_2 verticalAlignment = v1.b_2.n;
@@ -207,7 +207,7 @@ public abstract class AgendaComposablesKt {
             t.a_2.i(leadingHash, composer, setHash, composer, applyHash);
             f1.t_2.I(composer, leadingMaterialized, setModifier);
             String leadingGlyph = v6.u_2.j(composer);
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long glyphSize = j9.j0_2.M(20);
             n9_2.b(leadingGlyph, null, colors.ink, glyphSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.p(true);
@@ -243,14 +243,14 @@ public abstract class AgendaComposablesKt {
                     261674);
             // For subtitle "Mon" and 3, this gives "Mon · 3 scheduled".
             String summary = subtitle + " \u00b7 " + scheduledCount + " scheduled";
-            j3.n_2 mono = Fonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             long summarySize = j9.j0_2.L(12.5);
-            long summaryColor = colors.inkSecondary;
+            long summaryColor = colors.ink2;
             n9_2.b(summary, x1_2.B(companion, 0.0F, 1, 0.0F, 0.0F, 13), summaryColor, summarySize, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607536, 0, 261992);
             composer.p(true);
             x1_2.e(composer, s2_2.p(companion, gap));
-            v1.q_2 sortModifier = s.p_2.f(s.p_2.b(z1.g_2.b(s2_2.l(companion, buttonSize), h0.e_2.a(11)), sortActive ? colors.accentSoft : colors.surfaceMuted, c2.h0_2.b), false,
+            v1.q_2 sortModifier = s.p_2.f(s.p_2.b(z1.g_2.b(s2_2.l(companion, buttonSize), h0.e_2.a(11)), sortActive ? colors.accentSoft : colors.surface2, c2.h0_2.b), false,
                     null, null, onSortClick, 15);
             v0_2 sortPolicy = a0.t_2.d(center, false);
             long sortKey = composer.T;
@@ -268,7 +268,7 @@ public abstract class AgendaComposablesKt {
             t.a_2.i(sortHash, composer, setHash, composer, applyHash);
             f1.t_2.I(composer, sortMaterialized, setModifier);
             long sortGlyphSize = j9.j0_2.M(15);
-            n9_2.b("\u21c5", null, sortActive ? colors.accent : colors.inkSecondary, sortGlyphSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            n9_2.b("\u21c5", null, sortActive ? colors.accent : colors.ink2, sortGlyphSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     12607494, 0, 261994);
             composer.p(true);
             composer.p(true);
@@ -295,7 +295,7 @@ public abstract class AgendaComposablesKt {
                 | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onToggleOverdue) ? 16384 : 8192) | (composer.h(onReveal) ? 8388608 : 4194304);
         boolean noChange = false;
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Object remembered = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (remembered == empty) {
@@ -342,7 +342,7 @@ public abstract class AgendaComposablesKt {
         composer.f0(1881354799);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             String title = item.title;
             // The styled title depends on both the title and the palette. The text direction below
             // depends on the title alone.
@@ -415,7 +415,7 @@ public abstract class AgendaComposablesKt {
                 resolvedViewModel = (AgendaViewModel) k9.d_2.c0(z9.x_2.a(AgendaViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             e1_2 uiState = ka.a_2.C(resolvedViewModel.uiState, composer);
             e1_2 settings = ka.a_2.C(resolvedViewModel.settings, composer);
             c0.e0_2 todayListState = c0.h0_2.a(0, 3, composer);
@@ -443,7 +443,7 @@ public abstract class AgendaComposablesKt {
                 composer.n0(rememberedPlan);
             }
             y9.p_2 onPlan = (y9.p_2) rememberedPlan;
-            m7_2.a(null, null, null, null, null, 0, colors.background, 0L, null,
+            m7_2.a(null, null, null, null, null, 0, colors.bg, 0L, null,
                     p1.j_2.d(1675260593, new AgendaScaffoldContent(onMenu, usedViewModel = resolvedViewModel, uiState, todayListState, onOpen, onPlan, onNavigate, noteState, settings), composer), composer,
                     805306368, 447);
             // The planning sheet is composed only while planningState holds a PlanningRequest.
@@ -528,9 +528,9 @@ public abstract class AgendaComposablesKt {
         // computed here, so its bits (128 in the 0x93 test) come only from changed.
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.q_2 clipped = z1.g_2.b(s2_2.e(modifier, 1.0F), h0.e_2.a(11));
-            long trackColor = colors.surfaceMuted;
+            long trackColor = colors.surface2;
             c2.q0_2 rectangle = c2.h0_2.b;
             v1.q_2 withBackground = s.p_2.b(clipped, trackColor, rectangle);
             float inset = 3;
@@ -572,7 +572,7 @@ public abstract class AgendaComposablesKt {
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
-                v1.q_2 tabBackground = s.p_2.b(z1.g_2.b(new t1_2(1.0F, true), h0.e_2.a(8)), selected != 0 ? colors.surfaceStrong : c2.y_2.f, rectangle);
+                v1.q_2 tabBackground = s.p_2.b(z1.g_2.b(new t1_2(1.0F, true), h0.e_2.a(8)), selected != 0 ? colors.surface3 : c2.y_2.f, rectangle);
                 // Each tab's click handler is rebuilt when onSelect's slot reads 32 or that tab's
                 // ordinal is reported changed.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(entryTab.ordinal());
@@ -600,10 +600,10 @@ public abstract class AgendaComposablesKt {
                 f1.t_2.I(composer, tabHash, u2.h_2.g);
                 f1.t_2.E(composer, u2.h_2.h);
                 f1.t_2.I(composer, tabMaterialized, u2.h_2.d);
-                j3.n_2 sans = Fonts.sans;
+                j3.n_2 sans = AppFonts.sansFamily;
                 j3.u_2 semiBold = j3.u_2.k;
                 long labelSize = j9.j0_2.L(12.5);
-                n9_2.b(entryLabel, null, selected != 0 ? colors.ink : colors.inkTertiary, labelSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                n9_2.b(entryLabel, null, selected != 0 ? colors.ink : colors.ink3, labelSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         14180352, 0, 261930);
                 composer.p(true);
             }
@@ -627,7 +627,7 @@ public abstract class AgendaComposablesKt {
         composer.f0(-1730825566);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fullWidth = s2_2.e(companion, 1.0F);
             float horizontalPadding = 2;
@@ -652,18 +652,18 @@ public abstract class AgendaComposablesKt {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, rowMaterialized, u2.h_2.d);
             String headerText = k1_2.a0(title, composer);
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.l;
             long headerSize = j9.j0_2.M(11);
             // 0.77 works out to 0.07 of the 11 header size.
             long headerSpacing = j9.j0_2.L(0.77);
-            n9_2.b(headerText, null, colors.inkSecondary, headerSize, bold, sans, headerSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 114843648, 0, 261674);
+            n9_2.b(headerText, null, colors.ink2, headerSize, bold, sans, headerSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 114843648, 0, 261674);
             float gap = 8;
             x1_2.e(composer, s2_2.p(companion, gap));
             String countText = String.valueOf(count);
-            j3.n_2 mono = Fonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             long countSize = j9.j0_2.M(11);
-            n9_2.b(countText, null, colors.inkTertiary, countSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            n9_2.b(countText, null, colors.ink3, countSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             x1_2.e(composer, s2_2.p(companion, gap));
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -689,7 +689,7 @@ public abstract class AgendaComposablesKt {
         composer.f0(996308253);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             float radius = 9;
             h0.d_2 shape = h0.e_2.a(radius);
             v1.q_2 companion = v1.n_2.e;
@@ -715,10 +715,10 @@ public abstract class AgendaComposablesKt {
             f1.t_2.I(composer, boxHash, u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, boxMaterialized, u2.h_2.d);
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 semiBold = j3.u_2.k;
             long labelSize = j9.j0_2.M(12);
-            n9_2.b(label, null, selected ? colors.onAccent : colors.inkSecondary, labelSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            n9_2.b(label, null, selected ? colors.accentInk : colors.ink2, labelSize, semiBold, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd86000, 0, 261930);
             composer.p(true);
         } else {
@@ -754,10 +754,10 @@ public abstract class AgendaComposablesKt {
                 usedModifier = v1.n_2.e;
             }
             String labelText = k1_2.a0(text, composer);
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long labelSize = j9.j0_2.L(10.5);
             long labelSpacing = j9.j0_2.L(0.74);
-            long labelColor = ((Palette) composer.j(ThemeKt.LocalColors)).inkTertiary;
+            long labelColor = ((GroveColors) composer.j(ColorPalettes.schemeCache)).ink3;
             n9_2.b(labelText, x1_2.B(usedModifier, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null, sans, labelSpacing, null, null, 0L, 0, false, 0, 0, null,
                     composer, 113270784, 0, 261736);
         } else {
@@ -776,7 +776,7 @@ public abstract class AgendaComposablesKt {
         composer.f0(68977934);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // The knob offset is 17.5 when checked and 2.5 when not. With a 36-wide track and a
             // 16-wide knob, 2.5 + 16 + 17.5 = 36, so the knob sits 2.5 from the edge on either
             // side.
@@ -807,7 +807,7 @@ public abstract class AgendaComposablesKt {
             f1.t_2.E(composer, applyHash);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, rowMaterialized, setModifier);
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long labelSize = j9.j0_2.M(13);
             long labelColor = colors.ink;
             if (!(1.0F > 0.0)) {
@@ -822,7 +822,7 @@ public abstract class AgendaComposablesKt {
             if (checked) {
                 trackColor = colors.accent;
             } else {
-                trackColor = colors.surfaceStrong;
+                trackColor = colors.surface3;
             }
             c2.q0_2 rectangle = c2.h0_2.b;
             v1.q_2 trackModifier = s.p_2.f(s.p_2.b(track, trackColor, rectangle), false, null, null, onClick, 15);
@@ -872,7 +872,7 @@ public abstract class AgendaComposablesKt {
         // bit 19, belongs to modifier, which is never added to dirty here, so that bit comes only
         // from changed.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.q_2 fullWidth = s2_2.e(modifier, 1.0F);
             float radius = 15;
             v1.q_2 card = s.m0_2.d(s.p_2.b(z1.g_2.b(fullWidth, h0.e_2.a(radius)), colors.surface, c2.h0_2.b), 1, colors.line, h0.e_2.a(radius));
@@ -965,7 +965,7 @@ public abstract class AgendaComposablesKt {
         composer.f0(1160422501);
         int dirty = changed | (composer.f(meta) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             MetaKind kind = meta.kind;
             Tone tone = meta.tone;
             // Colors depend on MetaKind ordinals. 0 uses toneColor, 1 uses inkSecondary for MUTED
@@ -980,11 +980,11 @@ public abstract class AgendaComposablesKt {
                         c2.c0_2.k();
                         return;
                     }
-                    chipColor = colors.highlight;
+                    chipColor = colors.accent;
                 } else if (tone == Tone.MUTED) {
-                    chipColor = colors.inkSecondary;
+                    chipColor = colors.ink2;
                 } else {
-                    chipColor = colors.info;
+                    chipColor = colors.blue;
                 }
             } else {
                 chipColor = toneColor(colors, tone);
@@ -1015,7 +1015,7 @@ public abstract class AgendaComposablesKt {
             v3_2.b(kind == eventDot ? j9.j0_2.E() : y5.p_2.b(), null, s2_2.l(companion, kind == eventDot ? (float) 7 : (float) 11.5), chipColor, composer,
                     48, 0);
             String labelText = UiTextKt.resolve(meta.label, composer);
-            j3.n_2 mono = Fonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             n9_2.b(labelText, null, chipColor, j9.j0_2.L(11.5), null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                     261994);
             composer.p(true);
@@ -1036,11 +1036,11 @@ public abstract class AgendaComposablesKt {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
                 | (composer.h(onItemCheck) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 outer = x1_2.B(s2_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
             float radius = 15;
-            v1.q_2 card = s.m0_2.d(s.p_2.b(z1.g_2.b(outer, h0.e_2.a(radius)), colors.warnSoft, c2.h0_2.b), 1, colors.warn, h0.e_2.a(radius));
+            v1.q_2 card = s.m0_2.d(s.p_2.b(z1.g_2.b(outer, h0.e_2.a(radius)), colors.redSoft, c2.h0_2.b), 1, colors.red, h0.e_2.a(radius));
             float padding = 12;
             v1.q_2 cardModifier = x1_2.A(card, padding, 11, padding, padding);
             a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
@@ -1089,9 +1089,9 @@ public abstract class AgendaComposablesKt {
             // ▾ shows the section expanded and ▸ collapsed. Both read the same overdueExpanded
             // flag that gates the rows.
             String arrow = expanded ? "\u25be" : "\u25b8";
-            j3.n_2 sans = Fonts.sans;
+            j3.n_2 sans = AppFonts.sansFamily;
             long arrowSize = j9.j0_2.M(12);
-            n9_2.b(arrow, null, colors.warn, arrowSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            n9_2.b(arrow, null, colors.red, arrowSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             x1_2.e(composer, s2_2.p(companion, 9));
             // state.overdue is cast to j9.a_2, and its a() supplies both the plural quantity and
             // the format argument.
@@ -1172,9 +1172,9 @@ public abstract class AgendaComposablesKt {
         composer.f0(1306709185);
         int dirty = changed | (composer.f(keyword) ? 4 : 2) | (composer.g(done) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(ThemeKt.LocalColors);
-            long textColor = done ? colors.done : z9.j_2.b(keyword, "NEXT") ? colors.done : z9.j_2.b(keyword, "WAITING") ? colors.inkTertiary : colors.todo;
-            long backgroundColor = done ? colors.doneSoft : z9.j_2.b(keyword, "NEXT") ? colors.doneSoft : z9.j_2.b(keyword, "WAITING") ? colors.surfaceMuted : colors.todoSoft;
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
+            long textColor = done ? colors.green : z9.j_2.b(keyword, "NEXT") ? colors.green : z9.j_2.b(keyword, "WAITING") ? colors.ink3 : colors.synTodo;
+            long backgroundColor = done ? colors.greenSoft : z9.j_2.b(keyword, "NEXT") ? colors.greenSoft : z9.j_2.b(keyword, "WAITING") ? colors.surface2 : colors.amberSoft;
             v1.q_2 chipModifier = x1_2.y(s.p_2.b(z1.g_2.b(modifier, h0.e_2.a(4)), backgroundColor, c2.h0_2.b), 5, 2);
             v0_2 boxPolicy = a0.t_2.d(v1.b_2.e, false);
             long boxKey = composer.T;
@@ -1194,7 +1194,7 @@ public abstract class AgendaComposablesKt {
             f1.t_2.I(composer, boxHash, u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, boxMaterialized, u2.h_2.d);
-            j3.n_2 mono = Fonts.mono;
+            j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 bold = j3.u_2.l;
             n9_2.b(keyword, null, textColor, j9.j0_2.L(9.5), bold, mono, j9.j0_2.L(0.48), null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6d86000, 0, 261674);
@@ -1211,10 +1211,10 @@ public abstract class AgendaComposablesKt {
     /**
      * Builds the pair of swipe actions for an item under the given swipe mode.
      */
-    public static final i9.j_2 swipeActions(SwipeMode mode, AgendaItem item, Palette colors, SwipeLabels labels, i2.f_2 noteIcon, i2.f_2 revealIcon, y9.p_2 onPlan, y9.l_2 onDone,
+    public static final i9.j_2 swipeActions(SwipeMode mode, AgendaItem item, GroveColors colors, SwipeLabels labels, i2.f_2 noteIcon, i2.f_2 revealIcon, y9.p_2 onPlan, y9.l_2 onDone,
             y9.l_2 onNote, y9.l_2 onReveal) {
         // Both actions are built on every call, although each mode uses only one of them.
-        SwipeAction noteAction = new SwipeAction(null, labels.note, colors.info, colors.infoSoft, noteIcon, new ItemCallback(onNote, item, 2), 1);
+        SwipeAction noteAction = new SwipeAction(null, labels.note, colors.blue, colors.blueSoft, noteIcon, new ItemCallback(onNote, item, 2), 1);
         SwipeAction revealAction = new SwipeAction(null, labels.reveal, colors.accent, colors.accentSoft, revealIcon, new ItemCallback(onReveal, item, 3), 1);
         // Mapping by SwipeMode ordinal: 0 gives (scheduled, reveal), 1 gives (deadline, reveal),
         // and 2 gives (done, note). Any other ordinal calls c2.c0_2.k() and returns null.
@@ -1228,20 +1228,20 @@ public abstract class AgendaComposablesKt {
                     if (item.keyword == null && AgendaItemKt.statusOf(item) == null) {
                         return new i9.j_2(noteAction, null);
                     }
-                    SwipeAction doneAction = new SwipeAction(null, labels.done, colors.done, colors.doneSoft, ka.a_2.L(), new ItemCallback(onDone, item, 4), 1);
+                    SwipeAction doneAction = new SwipeAction(null, labels.done, colors.green, colors.greenSoft, ka.a_2.L(), new ItemCallback(onDone, item, 4), 1);
                     return new i9.j_2(doneAction, noteAction);
                 }
                 c2.c0_2.k();
                 return null;
             }
-            SwipeAction deadlineAction = new SwipeAction(null, labels.deadline, colors.warn, colors.warnSoft, r8.l_2.F(), new ItemPlanningCallback(onPlan, item, 1), 1);
+            SwipeAction deadlineAction = new SwipeAction(null, labels.deadline, colors.red, colors.redSoft, r8.l_2.F(), new ItemPlanningCallback(onPlan, item, 1), 1);
             return new i9.j_2(deadlineAction, revealAction);
         }
-        SwipeAction scheduledAction = new SwipeAction(null, labels.scheduled, colors.info, colors.infoSoft, y5.p_2.b(), new ItemPlanningCallback(onPlan, item, 0), 1);
+        SwipeAction scheduledAction = new SwipeAction(null, labels.scheduled, colors.blue, colors.blueSoft, y5.p_2.b(), new ItemPlanningCallback(onPlan, item, 0), 1);
         return new i9.j_2(scheduledAction, revealAction);
     }
 
-    public static final long priorityColor(Palette colors, String priority) {
+    public static final long priorityColor(GroveColors colors, String priority) {
         colors.getClass();
         // Both arguments must be non-null. Any value other than A, B or C, after upper-casing,
         // falls to inkTertiary.
@@ -1252,18 +1252,18 @@ public abstract class AgendaComposablesKt {
         upper.getClass();
         switch (upper) {
             case "A":
-                return colors.warn;
+                return colors.red;
             case "B":
-                return colors.priorityMedium;
+                return colors.amber;
             case "C":
-                return colors.info;
+                return colors.blue;
             default:
                 break;
         }
-        return colors.inkTertiary;
+        return colors.ink3;
     }
 
-    public static final long toneColor(Palette colors, Tone tone) {
+    public static final long toneColor(GroveColors colors, Tone tone) {
         colors.getClass();
         tone.getClass();
         // By ordinal: 0 gives inkSecondary, 1 inkTertiary, 2 warn, 3 emphasis and 4 highlight. Any
@@ -1274,17 +1274,17 @@ public abstract class AgendaComposablesKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            return colors.highlight;
+                            return colors.accent;
                         }
                         c2.c0_2.k();
                         return 0L;
                     }
-                    return colors.emphasis;
+                    return colors.violet;
                 }
-                return colors.warn;
+                return colors.red;
             }
-            return colors.inkTertiary;
+            return colors.ink3;
         }
-        return colors.inkSecondary;
+        return colors.ink2;
     }
 }

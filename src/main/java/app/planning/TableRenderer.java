@@ -106,7 +106,7 @@ public abstract class TableRenderer {
         // When the composer allows skipping, the remembered table and widths are kept and no rows
         // are rebuilt.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             boolean listChanged = composer.changed(list);
             Object model = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.EMPTY;

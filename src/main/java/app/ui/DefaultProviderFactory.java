@@ -111,7 +111,7 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return null;
             }
             case 15: {
-                return ColorPalettes.DEFAULT;
+                return ColorPalettes.lightScheme;
             }
             case 16: {
                 Float initial = 0.0F;

@@ -133,7 +133,7 @@ public abstract class ArchiveActions {
         // match does the body get skipped.
         if (composer.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             int fileNameBits = dirtyFlags & 0x70;
             int fileNameChanged = fileNameBits == 32 ? 1 : 0;
             // Each rememberedValue call reads the next stored slot by position. Adding, removing
@@ -457,7 +457,7 @@ public abstract class ArchiveActions {
                 | (composer.changedInstance(onPageNoteDismissed) ? 16384 : 8192);
         int dirtyFlags = (composer.changedInstance(onPageNote) ? 131072 : 65536) | dirty;
         if (composer.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            composer.consume(ColorPalettes.localColors);
+            composer.consume(ColorPalettes.schemeCache);
             Object coordinatesValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (coordinatesValue == empty) {

@@ -57,7 +57,7 @@ public abstract class ArchiveActions {
         // both arguments reported "same" and bit 0 is clear. Only then is the body skipped and the
         // else branch taken.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
@@ -146,7 +146,7 @@ public abstract class ArchiveActions {
         // Only filename's bits are computed here. onRefile contributes no bits of its own.
         int dirty = i | (composer.f(filename) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v2.d1_2 clipboard = (v2.d1_2) composer.j(v2.m1_2.f);
             Object remembered = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
@@ -195,7 +195,7 @@ public abstract class ArchiveActions {
         int dirty = i | (composer.h(onClick) ? 4 : 2);
         // With one parameter, mask 3 and target 2 mean "onClick reported same and bit 0 is clear".
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
@@ -261,7 +261,7 @@ public abstract class ArchiveActions {
         // (0x492) mean every parameter reported "same" and bit 0 is clear. Only then is the whole
         // list skipped.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             OwnerSnapshot scheduledSubSnapshot = NoteComposables.rememberFlash("scheduledAdvanceFlash", composer);
             OwnerSnapshot deadlineSubSnapshot = NoteComposables.rememberFlash("deadlineAdvanceFlash", composer);
             // 0x380 == 256 is repeatAdvance changing and 0x1c00 == 2048 is setOpenMenuIndex

@@ -39,7 +39,7 @@ public abstract class ArchiveActions {
         // Mask 19 covers bit 1 and both "unchanged" bits, so the body is skipped only when neither
         // argument changed.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 m = a0.x1_2.y(
                     s.p_2.f(s.p_2.b(z1.g_2.b(

@@ -70,7 +70,7 @@ public abstract class WidgetContentKt {
         // the else branch may skip straight to W().
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 clipped = z1.g_2.b(s2_2.e(modifier, 1.0F), h0.e_2.a(9));
             boolean selected = option.selected;
@@ -264,7 +264,7 @@ public abstract class WidgetContentKt {
                 // The panel is rounded with a corner size of 20, and the 10 dp padding also lines
                 // up the title text.
                 v1.q_2 panelShape = z1.g_2.b(x1_2.B(x1_2.z(panelBase, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), h0.e_2.a(20));
-                w2 colorsLocal = ColorPalettes.localColors;
+                w2 colorsLocal = ColorPalettes.schemeCache;
                 v1.q_2 panel = s.p_2.b(panelShape, ((GroveColors) composer.j(colorsLocal)).panel, rectangle);
                 Object cachedInteraction = composer.Q();
                 if (cachedInteraction == empty) {

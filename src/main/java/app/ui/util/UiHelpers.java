@@ -929,7 +929,7 @@ public abstract class UiHelpers {
         // parameters are reported unchanged (2 | 16) and bit 0 is clear; only then is the body
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             UiModifier modifier = Layouts.padding(BackgroundModifiers.clickable(SizeModifiers.fillMax, false, null, null, onClick, 15), 32);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.center, false);
             long keyHash = composer.compoundKeyHash;
@@ -1056,7 +1056,7 @@ public abstract class UiHelpers {
             refileViewModel = refile;
             editorViewModel = editor;
 
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.localClipboard);
             MutableState dayState = KotlinSupport.collectAsState(schedule.dayState, composer);
             MutableState entriesState = KotlinSupport.collectAsState(schedule.isLoading, composer);
@@ -1487,7 +1487,7 @@ public abstract class UiHelpers {
 
         // 0x93 is bit 0 plus the unchanged bits of the three slots; 146 is 2 | 16 | 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             RoundedShape shape = CornerShapes.rounded(20);
             UiModifier modifier = Layouts.paddingSymmetric(BackgroundModifiers.clickable(BackgroundModifiers.background(
                     DrawModifiers.clip(DrawModifiers.shadow(ModifierCompanion.INSTANCE, 6, shape, 24), shape), colors.surface,
