@@ -1,7 +1,7 @@
 package screen;
 
 import state.NoteMenuState;
-import theme.AppColors;
+import app.palette.GroveColors;
 
 // Items of the note's overflow menu; every item closes the menu through the shared expanded state.
 public final class NoteMenuItems implements y9.q_2 {
@@ -17,12 +17,12 @@ public final class NoteMenuItems implements y9.q_2 {
     public final y9.a_2 onMoveClick;
     public final y9.a_2 onExtraClick;
     public final y9.a_2 onDeleteClick;
-    public final AppColors colors;
+    public final GroveColors colors;
     public final f1.e1_2 expanded;
 
     public NoteMenuItems(NoteMenuState menuState, y9.a_2 onActiveClick, int selectedValue, int valueCount,
             y9.l_2 onValueSelected, y9.a_2 onInactiveClick, y9.a_2 onEditClick, y9.a_2 onShareClick,
-            y9.a_2 onCopyClick, y9.a_2 onMoveClick, y9.a_2 onExtraClick, y9.a_2 onDeleteClick, AppColors colors,
+            y9.a_2 onCopyClick, y9.a_2 onMoveClick, y9.a_2 onExtraClick, y9.a_2 onDeleteClick, GroveColors colors,
             f1.e1_2 expanded) {
         this.menuState = menuState;
         this.onActiveClick = onActiveClick;
@@ -52,7 +52,7 @@ public final class NoteMenuItems implements y9.q_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             NoteMenuState menuState = this.menuState;
             boolean active = menuState.isActive();
-            AppColors colors = this.colors;
+            GroveColors colors = this.colors;
             f1.e1_2 expanded = this.expanded;
             // Each click handler below is kept in its slot. It is rebuilt only when its callback
             // changed or the slot still holds this empty marker.

@@ -21,7 +21,7 @@ import state.NoticeState;
 import state.ReadNoteSettings;
 import state.ReadNoteViewModel;
 import state.StatusState;
-import theme.AppColors;
+import app.palette.GroveColors;
 import app.palette.AppFonts;
 import topbar.TopBarButtons;
 
@@ -30,7 +30,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
     public final ReadNoteSettings settings;
     public final ReadNoteViewModel viewModel;
     public final f1.e1_2 noteState;
-    public final AppColors colors;
+    public final GroveColors colors;
     public final y9.l_2 onOpen;
     public final y9.l_2 onSelect;
     public final y9.p_2 onToggle;
@@ -48,7 +48,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
     public final f1.e1_2 statusState;
 
     public ReadNoteScreenContent(ReadNoteSettings settings, ReadNoteViewModel viewModel, f1.e1_2 noteState,
-            AppColors colors, y9.l_2 onOpen, y9.l_2 onSelect, y9.p_2 onToggle, y9.l_2 onExpand, y9.p_2 onEdit,
+            GroveColors colors, y9.l_2 onOpen, y9.l_2 onSelect, y9.p_2 onToggle, y9.l_2 onExpand, y9.p_2 onEdit,
             f1.e1_2 menuExpanded, m8.l_2 providerValue, y9.p_2 onReorder, boolean compact, List items,
             f1.v2_2 highlightState, f1.e1_2 noticeState, f1.e1_2 pendingAction, f1.e1_2 pendingTarget,
             f1.e1_2 statusState) {
@@ -137,7 +137,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                 composer.p(false);
             } else {
                 boolean failed = loadState instanceof NoteError;
-                AppColors colors = this.colors;
+                GroveColors colors = this.colors;
                 // An error shows its resolved message centred inside the padding, in muted body
                 // text.
                 if (failed) {
@@ -160,7 +160,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                     f1.t_2.I(composer, boxMaterialized, setModifier);
                     String message = TextResolver.resolve(((NoteError) loadState).message, composer);
                     j3.n_2 font = AppFonts.sansFamily;
-                    n9_2.b(message, null, colors.mutedText, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n9_2.b(message, null, colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 12582912, 0, 262010);
                     composer.p(true);
                     composer.p(false);
@@ -255,7 +255,7 @@ public final class ReadNoteScreenContent implements y9.q_2 {
                         f1.t_2.I(composer, boxMaterialized, setModifier);
                         String notFound = ba.a_2.U(R.string.read_note_not_found, composer);
                         j3.n_2 font = AppFonts.sansFamily;
-                        n9_2.b(notFound, null, colors.mutedText, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+                        n9_2.b(notFound, null, colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 12582912, 0, 262010);
                         composer.p(true);
                         composer.p(false);

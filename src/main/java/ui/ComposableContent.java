@@ -24,8 +24,8 @@ import model.UndoMessages;
 
 import state.UndoEntry;
 
-import theme.AppColors;
-import theme.Fonts;
+import app.palette.GroveColors;
+import app.palette.AppFonts;
 
 import viewmodel.EditResult;
 import viewmodel.EditorViewModel;
@@ -48,7 +48,7 @@ public final class ComposableContent implements y9.q_2 {
      * Undo-bar form, always kind 1: colors, the undo callback, and the state whose value is the
      * current UndoEntry.
      */
-    public ComposableContent(AppColors colors, y9.a_2 onUndo, f1.e1_2 undoState) {
+    public ComposableContent(GroveColors colors, y9.a_2 onUndo, f1.e1_2 undoState) {
         this.kind = 1;
         this.first = colors;
         this.second = onUndo;
@@ -63,7 +63,7 @@ public final class ComposableContent implements y9.q_2 {
                 // anything else throws ClassCastException.
                 List<i9.j_2> rows = (List) this.third;
                 y9.a_2 onClick = (y9.a_2) this.second;
-                AppColors colors = (AppColors) this.first;
+                GroveColors colors = (GroveColors) this.first;
                 a0.e0_2 scope = (a0.e0_2) p1;
                 f1.l0_2 composer = (f1.l0_2) p2;
                 int changed = (Integer) p3;
@@ -94,8 +94,8 @@ public final class ComposableContent implements y9.q_2 {
                         f1.t_2.I(composer, materialized, u2.h_2.d);
                         // The trailing space keeps the label from running into the value drawn
                         // right after it in the same row.
-                        k9.d_2.h(label + " ", colors.secondaryText, 0, composer, 0, 4);
-                        k9.d_2.h(value, colors.primaryText, 3, composer, 0, 0);
+                        k9.d_2.h(label + " ", colors.ink2, 0, composer, 0, 4);
+                        k9.d_2.h(value, colors.ink, 3, composer, 0, 0);
                         composer.p(true);
                     }
                 } else {
@@ -104,7 +104,7 @@ public final class ComposableContent implements y9.q_2 {
                 return i9.y_2.a;
             }
             case 1: {
-                AppColors colors = (AppColors) this.first;
+                GroveColors colors = (GroveColors) this.first;
                 y9.a_2 onUndo = (y9.a_2) this.second;
                 f1.v2_2 undoState = (f1.e1_2) this.third;
                 p.d0_2 scope = (p.d0_2) p1;
@@ -116,7 +116,7 @@ public final class ComposableContent implements y9.q_2 {
                 // between the message and the action text.
                 float corner = 12;
                 // onUndo goes into the modifier chain of the whole bar, not just the action label.
-                v1.q_2 barModifier = a0.x1_2.y(s.p_2.f(s.p_2.b(z1.g_2.b(filled, h0.e_2.a(corner)), colors.snackbarBackground, c2.h0_2.b), false, null, null, onUndo, 15), 16, corner);
+                v1.q_2 barModifier = a0.x1_2.y(s.p_2.f(s.p_2.b(z1.g_2.b(filled, h0.e_2.a(corner)), colors.ink, c2.h0_2.b), false, null, null, onUndo, 15), 16, corner);
                 a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.a, v1.b_2.o, composer, 48);
                 int keyHash = u6.h0_2.z(composer.T);
                 p1.h_2 locals = composer.l();
@@ -137,9 +137,9 @@ public final class ComposableContent implements y9.q_2 {
                 // The message is derived from undoState's value each time this body runs, so it
                 // follows whichever entry the state holds now.
                 String message = UndoMessages.describe((UndoEntry) undoState.getValue(), composer);
-                j3.n_2 font = Fonts.body;
+                j3.n_2 font = AppFonts.sansFamily;
                 long fontSize = j9.j0_2.L(13.5);
-                long textColor = colors.snackbarText;
+                long textColor = colors.bg;
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -225,7 +225,7 @@ public final class ComposableContent implements y9.q_2 {
                 Entry entry = (Entry) this.third;
                 Planning planning = entry.planning;
                 boolean showPlanning = ((DisplayOptions) this.second).showPlanning;
-                AppColors colors = (AppColors) this.first;
+                GroveColors colors = (GroveColors) this.first;
                 a0.b1_2 scope = (a0.b1_2) p1;
                 f1.l0_2 composer = (f1.l0_2) p2;
                 int changed = (Integer) p3;
@@ -242,7 +242,7 @@ public final class ComposableContent implements y9.q_2 {
                     } else {
                         composer.d0(-95645338);
                         float size = 5;
-                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.primaryChipBackground, c2.h0_2.b), size, 1);
+                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.blueSoft, c2.h0_2.b), size, 1);
                         a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.g(3), alignment, composer, 54);
                         long key = composer.T;
                         int keyHash = (int) (key ^ (key >>> 32));
@@ -261,7 +261,7 @@ public final class ComposableContent implements y9.q_2 {
                         f1.t_2.I(composer, keyHash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
-                        b1.v3_2.b(y5.p_2.b(), null, a0.s2_2.l(v1.n_2.e, 11), colors.primaryChipContent, composer, 432, 0);
+                        b1.v3_2.b(y5.p_2.b(), null, a0.s2_2.l(v1.n_2.e, 11), colors.blue, composer, 432, 0);
                         // The formatted text is stored and reused. Timestamp.format runs again
                         // only when shownPrimary changes or the slot holds f1.n_2.a.
                         boolean keyChanged = composer.f(shownPrimary);
@@ -270,7 +270,7 @@ public final class ComposableContent implements y9.q_2 {
                             text = Timestamp.format(shownPrimary);
                             composer.n0(text);
                         }
-                        n9_2.b((String) text, null, colors.primaryChipContent, j9.j0_2.M(11), null, Fonts.label, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                        n9_2.b((String) text, null, colors.blue, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -283,7 +283,7 @@ public final class ComposableContent implements y9.q_2 {
                     } else {
                         composer.d0(-94710316);
                         float size = 5;
-                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.secondaryChipBackground, c2.h0_2.b), size, 1);
+                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.amberSoft, c2.h0_2.b), size, 1);
                         a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.g(3), alignment, composer, 54);
                         long key = composer.T;
                         int keyHash = (int) (key ^ (key >>> 32));
@@ -302,7 +302,7 @@ public final class ComposableContent implements y9.q_2 {
                         f1.t_2.I(composer, keyHash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
-                        b1.v3_2.b(r8.l_2.F(), null, a0.s2_2.l(v1.n_2.e, 11), colors.secondaryChipContent, composer, 432, 0);
+                        b1.v3_2.b(r8.l_2.F(), null, a0.s2_2.l(v1.n_2.e, 11), colors.amber, composer, 432, 0);
                         // Formatting is cached per shownSecondary in the same way as for the
                         // primary chip.
                         boolean keyChanged = composer.f(shownSecondary);
@@ -311,7 +311,7 @@ public final class ComposableContent implements y9.q_2 {
                             text = Timestamp.format(shownSecondary);
                             composer.n0(text);
                         }
-                        n9_2.b((String) text, null, colors.secondaryChipContent, j9.j0_2.M(11), null, Fonts.label, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                        n9_2.b((String) text, null, colors.amber, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -321,7 +321,7 @@ public final class ComposableContent implements y9.q_2 {
                         // draws none. They appear only when showPlanning is on.
                         for (Timestamp timestamp : (List<Timestamp>) entry.timestamps) {
                             float size = 5;
-                            v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.extraChipBackground, c2.h0_2.b), size, 1);
+                            v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.surface2, c2.h0_2.b), size, 1);
                             a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.g(3), alignment, composer, 54);
                             long key = composer.T;
                             int keyHash = (int) (key ^ (key >>> 32));
@@ -340,7 +340,7 @@ public final class ComposableContent implements y9.q_2 {
                             f1.t_2.I(composer, keyHash, u2.h_2.g);
                             f1.t_2.E(composer, u2.h_2.h);
                             f1.t_2.I(composer, materialized, u2.h_2.d);
-                            b1.v3_2.b(j9.j0_2.E(), null, a0.s2_2.l(v1.n_2.e, 7), colors.extraChipContent, composer, 432, 0);
+                            b1.v3_2.b(j9.j0_2.E(), null, a0.s2_2.l(v1.n_2.e, 7), colors.ink2, composer, 432, 0);
                             // The cached text is keyed on each loop's timestamp, so reordering the
                             // list reformats only the entries whose slot sees a different value.
                             boolean keyChanged = composer.f(timestamp);
@@ -349,7 +349,7 @@ public final class ComposableContent implements y9.q_2 {
                                 text = Timestamp.format(timestamp);
                                 composer.n0(text);
                             }
-                            n9_2.b((String) text, null, colors.extraChipContent, j9.j0_2.M(11), null, Fonts.label, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                            n9_2.b((String) text, null, colors.ink2, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                             composer.p(true);
                         }
                     } else {

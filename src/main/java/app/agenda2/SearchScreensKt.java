@@ -162,9 +162,9 @@ import app.textinput.TextFields;
 import app.textlayout.AlignValue;
 import app.textlayout.LineAlignments;
 import app.textlayout.LineHeightLook;
-import app.theme.Fonts;
-import app.theme.Palette;
-import app.theme.ThemeLocals;
+import app.palette.AppFonts;
+import app.palette.GroveColors;
+import app.palette.ColorPalettes;
 import app.tuples.ValuePair;
 import app.util.Util;
 import app.vector.CloseNode;
@@ -305,7 +305,7 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(-855704815);
         int dirty = changed | (composer.changedInstance(onInsert) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // rememberedValue returns EMPTY on first composition; the value created then is stored
             // and read back in call order on every later pass. The sequence of rememberedValue
             // calls in this body must therefore stay the same between passes.
@@ -322,7 +322,7 @@ public abstract class SearchScreensKt {
             Modifier outer = Layouts.paddingHV(fullWidth, 14, small);
             float corner = 13;
             Modifier card = Layouts.paddingAll(Borders.border(Modifiers.background(Clipping.clip(outer,
-                    Shapes.rounded(corner)), palette.surface, GraphicsKt.RECTANGLE), 1, palette.outline,
+                    Shapes.rounded(corner)), palette.surface, GraphicsKt.RECTANGLE), 1, palette.line2,
                     Shapes.rounded(corner)), corner);
             StackMeasurePolicy columnPolicy = StackMeasureFactory.create(Arrangements.TOP, Alignments.START, composer,
                     0);
@@ -371,11 +371,11 @@ public abstract class SearchScreensKt {
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
             String title = Res.string(R.string.search_operators, composer);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long fontSize = Units.sp(11.5);
             long lineHeight = Units.sp(11.5);
-            long titleColor = palette.textSecondary;
+            long titleColor = palette.ink2;
             TextLook style = new TextLook(0L, 0L, null, null, null, 0L, null, 0, 0, 0L, null,
                     new LineHeightLook(LineAlignments.CENTER, 17, 0), 15728639);
             if (!(1.0F > 0.0)) {
@@ -404,9 +404,9 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap3, setLocals);
             Inline.updateKeyHash(hash3, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized3, setModifier);
-            TypeFamily mono = Fonts.MONO;
+            TypeFamily mono = AppFonts.monoFamily;
             long iconSize = Units.spInt(13);
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.ink3;
             Modifier clipped = Clipping.clip(companion, Shapes.rounded(small));
             Object remembered3 = composer.rememberedValue();
             MutableComposeState infoState;
@@ -463,10 +463,10 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(-921809956);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             RoundedShape shape = Shapes.rounded(8);
             Modifier chip = Layouts.paddingHV(Modifiers.clickable(Modifiers.background(Clipping.clip(
-                    ModifierCompanion.INSTANCE, shape), selected ? palette.accent : palette.surfaceVariant,
+                    ModifierCompanion.INSTANCE, shape), selected ? palette.accent : palette.surface2,
                     GraphicsKt.RECTANGLE), false, null, null, onClick, 15), 10, 5);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
@@ -488,10 +488,10 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
             // A flag glyph and a space come before the localized label.
             String label = Inline.concat("\u2691 ", Res.string(R.string.search_advanced, composer));
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long fontSize = Units.spInt(12);
-            Text.plain(label, null, selected ? palette.onAccent : palette.textSecondary, fontSize, semiBold, regular,
+            Text.plain(label, null, selected ? palette.accentInk : palette.ink2, fontSize, semiBold, regular,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
             composer.end(true);
         } else {
@@ -521,7 +521,7 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(onRename) ? 1048576 : 524288)
                 | (composer.changedInstance(onDelete) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // The icon is built on first use and stored in a static field; later calls reuse the
             // stored icon.
             ImageVector priorityIcon = IconCache.priorityHigh;
@@ -555,8 +555,8 @@ public abstract class SearchScreensKt {
             int overdue = counts.overdue;
             String overdueMeta = Res.plural(R.plurals.search_quick_overdue_meta, overdue, new Object[]{overdue},
                     composer);
-            long overdueText = palette.overdueText;
-            long overdueBackground = palette.overdueBackground;
+            long overdueText = palette.red;
+            long overdueBackground = palette.redSoft;
             boolean listsChanged = composer.changedInstance(savedSearches) | composer.changedInstance(recentQueries);
             // The action is rebuilt when either list instance changes, or when onQuery (field 3,
             // bits 10 to 12) or onFilters (field 4, bits 13 to 15) reads "different". Their
@@ -580,8 +580,8 @@ public abstract class SearchScreensKt {
             String todayTitle = Res.string(R.string.quick_start_today, composer);
             int today = counts.today;
             String todayMeta = Res.plural(R.plurals.search_quick_today_meta, today, new Object[]{today}, composer);
-            long deadlineText = palette.deadlineText;
-            long deadlineBackground = palette.deadlineBackground;
+            long deadlineText = palette.amber;
+            long deadlineBackground = palette.amberSoft;
             boolean todayInvalid = composer.changedInstance(savedSearches) | composer.changedInstance(recentQueries)
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered2 = composer.rememberedValue();
@@ -597,8 +597,8 @@ public abstract class SearchScreensKt {
             String openTitle = Res.string(R.string.quick_start_open_tasks, composer);
             int open = counts.open;
             String openMeta = Res.plural(R.plurals.search_quick_open_meta, open, new Object[]{open}, composer);
-            long scheduleText = palette.scheduleText;
-            long scheduleBackground = palette.scheduleBackground;
+            long scheduleText = palette.blue;
+            long scheduleBackground = palette.blueSoft;
             boolean openInvalid = composer.changedInstance(savedSearches) | composer.changedInstance(recentQueries)
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered3 = composer.rememberedValue();
@@ -663,8 +663,8 @@ public abstract class SearchScreensKt {
             int unscheduled = counts.unscheduled;
             String unscheduledMeta = Res.plural(R.plurals.search_quick_unscheduled_meta, unscheduled,
                     new Object[]{unscheduled}, composer);
-            long neutralText = palette.neutralText;
-            long neutralBackground = palette.neutralBackground;
+            long neutralText = palette.ink2;
+            long neutralBackground = palette.surface2;
             boolean unscheduledInvalid = composer.changedInstance(savedSearches)
                     | composer.changedInstance(recentQueries) | filtersBits == 16384 | queryBits == 2048;
             Object remembered4 = composer.rememberedValue();
@@ -744,12 +744,12 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, materialized, setModifier);
             String sectionTitle = androidx.glance.appwidget.protobuf.k1_2.a0(
                     Res.string(R.string.search_section_quick_start, composer), composer);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights normal = Weights.NORMAL;
             Weights semiBold = Weights.SEMI_BOLD;
             long labelSize = Units.spInt(11);
             long letterSpacing = Units.em(0.07);
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.ink3;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float mediumGap = 10;
             Text.plain(sectionTitle, Layouts.paddingEdges(companion, 0.0F, smallGap, 0.0F, mediumGap, 5), mutedColor,
@@ -810,7 +810,7 @@ public abstract class SearchScreensKt {
                         Res.string(R.string.search_section_saved, composer), composer);
                 long savedLabelSize = Units.spInt(11);
                 long savedLetterSpacing = Units.em(0.07);
-                long savedLabelColor = palette.textMuted;
+                long savedLabelColor = palette.ink3;
                 Text.plain(savedTitle, Layouts.paddingEdges(companion, 0.0F, 18, 0.0F, 6, 5), savedLabelColor,
                         savedLabelSize, semiBold, regular, savedLetterSpacing, null, null, 0L, 0, false, 0, 0, null,
                         composer, 114843696, 0, 261672);
@@ -880,7 +880,7 @@ public abstract class SearchScreensKt {
                     RuntimeKt.set(composer, rowLocals, itemSetLocals);
                     Inline.updateKeyHash(rowHash, composer, itemSetHash, composer, itemApplyHash);
                     RuntimeKt.set(composer, rowMaterialized, itemSetModifier);
-                    TypeFamily rowFamily = Fonts.REGULAR;
+                    TypeFamily rowFamily = AppFonts.sansFamily;
                     long starSize = Units.spInt(14);
                     Text.plain("\u2605", null, palette.accent, starSize, null, rowFamily, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 12607494, 0, 261994);
@@ -909,12 +909,12 @@ public abstract class SearchScreensKt {
                     Weights nameNormal = Weights.NORMAL;
                     Weights medium = Weights.MEDIUM;
                     long nameSize = Units.spInt(14);
-                    Text.plain(name, null, palette.textPrimary, nameSize, medium, rowFamily, 0L, null, null, 0L, 0,
+                    Text.plain(name, null, palette.ink, nameSize, medium, rowFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 14180352, 0, 261930);
                     String query = search.query;
-                    TypeFamily mono = Fonts.MONO;
+                    TypeFamily mono = AppFonts.monoFamily;
                     long querySize = Units.spInt(11);
-                    long queryColor = palette.textMuted;
+                    long queryColor = palette.ink3;
                     Text.plain(query, Layouts.paddingEdges(companion, 0.0F, 2, 0.0F, 0.0F, 13), queryColor, querySize,
                             null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                     // Closes the text column and then the row. The menu overlay below is composed
@@ -936,7 +936,7 @@ public abstract class SearchScreensKt {
                     }
                     Action0 onDismiss = (Action0) dismiss;
                     MutableComposeState keptMenuTarget;
-                    Palette keptPalette;
+                    GroveColors keptPalette;
                     MutableComposeState keptRenameTarget;
                     SavedSearchMenu menu = new SavedSearchMenu(search, onDelete, keptPalette = palette,
                             keptMenuTarget = dismissTarget, keptRenameTarget = renameTarget, 1);
@@ -1029,34 +1029,34 @@ public abstract class SearchScreensKt {
             dirty |= composer.changedBoolean(overdue) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             DateField active = DateField.ACTIVE;
             ValuePair colors;
             // Colour precedence: the ACTIVE field always uses the active colours, even when
             // overdue. Otherwise overdue beats deadline, and everything else uses the schedule
             // colours.
             if (field == active) {
-                long activeText = palette.activeText;
+                long activeText = palette.accent;
                 ColorValue foreground = new ColorValue(activeText);
-                long activeBackground = palette.activeBackground;
+                long activeBackground = palette.accentSoft;
                 ColorValue background = new ColorValue(activeBackground);
                 colors = new ValuePair(foreground, background);
             } else if (overdue) {
-                long overdueText = palette.overdueText;
+                long overdueText = palette.red;
                 ColorValue foreground = new ColorValue(overdueText);
-                long overdueBackground = palette.overdueBackground;
+                long overdueBackground = palette.redSoft;
                 ColorValue background = new ColorValue(overdueBackground);
                 colors = new ValuePair(foreground, background);
             } else if (field == DateField.DEADLINE) {
-                long deadlineText = palette.deadlineText;
+                long deadlineText = palette.amber;
                 ColorValue foreground = new ColorValue(deadlineText);
-                long deadlineBackground = palette.deadlineBackground;
+                long deadlineBackground = palette.amberSoft;
                 ColorValue background = new ColorValue(deadlineBackground);
                 colors = new ValuePair(foreground, background);
             } else {
-                long scheduleText = palette.scheduleText;
+                long scheduleText = palette.blue;
                 ColorValue foreground = new ColorValue(scheduleText);
-                long scheduleBackground = palette.scheduleBackground;
+                long scheduleBackground = palette.blueSoft;
                 ColorValue background = new ColorValue(scheduleBackground);
                 colors = new ValuePair(foreground, background);
             }
@@ -1096,7 +1096,7 @@ public abstract class SearchScreensKt {
             // The ACTIVE icon is 7.5 wide; all others are 10.5.
             Box.icon(icon, null, SizeModifiers.size(companion, field == active ? (float) 7.5 : (float) 10.5),
                     contentColor, composer, 48, 0);
-            TypeFamily mono = Fonts.MONO;
+            TypeFamily mono = AppFonts.monoFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             // dirty & 0xe passes label's comparison field straight through as Text's field 0.
             Text.plain(label, null, contentColor, Units.sp(10.5), semiBold, mono, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1164,7 +1164,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(excluded) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -1272,7 +1272,7 @@ public abstract class SearchScreensKt {
             if ((Boolean) focused.getValue()) {
                 borderColor = accent;
             } else {
-                borderColor = palette.outline;
+                borderColor = palette.line2;
             }
             Modifier fieldModifier = Layouts.paddingSymmetric(Borders.border(background, borderWidth, borderColor,
                     Shapes.rounded(corner)), 12, 0.0F, 2);
@@ -1294,9 +1294,9 @@ public abstract class SearchScreensKt {
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
             String value = (String) input.getValue();
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             long fontSize = Units.sp(13.5);
-            long textColor = palette.textPrimary;
+            long textColor = palette.ink;
             TextLook style = new TextLook(textColor, fontSize, null, null, regular, 0L, null, 0, 0, 0L, null, null,
                     16777180);
             SolidColor cursor = new SolidColor(accent);
@@ -1347,9 +1347,9 @@ public abstract class SearchScreensKt {
             // The clear button shows only while the field holds text.
             if (((String) currentInput.getValue()).length() > 0) {
                 composer.startReplaceGroup(1466281763);
-                TypeFamily mono = Fonts.MONO;
+                TypeFamily mono = AppFonts.monoFamily;
                 long clearSize = Units.spInt(15);
-                long mutedColor = palette.textMuted;
+                long mutedColor = palette.ink3;
                 Modifier clearClip = Clipping.clip(companion, Shapes.rounded(6));
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
@@ -1414,13 +1414,13 @@ public abstract class SearchScreensKt {
                 | (composer.changedBoolean(fileMatch) ? 256 : 128) | (composer.changedBoolean(collapsed) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // The caret animates to -90 degrees when collapsed and to 0 when expanded.
             ComposeState caretAngle = Animations.animateFloat(collapsed ? -90.0F : 0.0F, null, "groupCaret", composer,
                     3072, 22);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier header = Modifiers.clickable(Modifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    palette.background, GraphicsKt.RECTANGLE), false, null, null, onClick, 15);
+                    palette.bg, GraphicsKt.RECTANGLE), false, null, null, onClick, 15);
             float gap = 9;
             Modifier padded = Layouts.paddingHV(header, 6, gap);
             VerticalAlignment top = Alignments.TOP;
@@ -1448,9 +1448,9 @@ public abstract class SearchScreensKt {
             RuntimeKt.reconcile(composer, applyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             long caretSize = Units.spInt(11);
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.ink3;
             float nudge = 1;
             Modifier caretModifier = Layouts.paddingEdges(companion, 0.0F, nudge, 0.0F, 0.0F, 13);
             boolean angleChanged = composer.changed(caretAngle);
@@ -1496,16 +1496,16 @@ public abstract class SearchScreensKt {
             }
             // The whole path when it has no '/'.
             String fileName = StringOps.substringAfterLast(path, '/', path);
-            TypeFamily mono = Fonts.MONO;
+            TypeFamily mono = AppFonts.monoFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long nameSize = Units.sp(12.5);
-            Text.plain(fileName, null, palette.textPrimary, nameSize, semiBold, mono, 0L, null, null, 0L, 0, false, 0,
+            Text.plain(fileName, null, palette.ink, nameSize, semiBold, mono, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             // For "notes/work/plan.org" with 3 matches the subtitle is "notes/work/ · " followed
             // by the count text. A path with no '/' shows only the count text.
             String subtitle = folder.length() == 0 ? matches : StringHelpers.concat3(folder, "/ \u00b7 ", matches);
             long subtitleSize = Units.sp(11.5);
-            long subtitleColor = palette.textMuted;
+            long subtitleColor = palette.ink3;
             Text.plain(subtitle, Layouts.paddingEdges(companion, 0.0F, nudge, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0,
                     261992);
@@ -1530,7 +1530,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
                 | (composer.changedBoolean(showDivider) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             StackMeasurePolicy columnPolicy = StackMeasureFactory.create(top, start, composer, 0);
@@ -1625,8 +1625,8 @@ public abstract class SearchScreensKt {
                 int from = Res.coerceIn(range.first, 0, name.length());
                 int to = Res.coerceIn(range.last + 1, from, name.length());
                 if (to > from) {
-                    long highlightText = palette.deadlineText;
-                    long highlightBackground = palette.deadlineBackground;
+                    long highlightText = palette.amber;
+                    long highlightBackground = palette.amberSoft;
                     Weights semiBold = Weights.SEMI_BOLD;
                     SpanLook span = new SpanLook(highlightText, 0L, semiBold, null, null, null, null, 0L, null, null,
                             null, highlightBackground, null, null, 63482);
@@ -1640,28 +1640,28 @@ public abstract class SearchScreensKt {
                 finished.add(((StyleRange) styles.get(index)).toRange(builder.length()));
             }
             StyledText styled = new StyledText(text, finished);
-            TypeFamily mono = Fonts.MONO;
+            TypeFamily mono = AppFonts.monoFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long nameSize = Units.spInt(13);
-            Text.styled(styled, null, palette.textPrimary, nameSize, semiBold, mono, 0L, null, 0L, 0, false, 0, 0,
+            Text.styled(styled, null, palette.ink, nameSize, semiBold, mono, 0L, null, 0L, 0, false, 0, 0,
                     null, null, null, composer, 14180352, 0, 524074);
             String caption = Res.string(match != null ? R.string.search_notebook_name_match
                     : R.string.search_notebook_level_match, composer);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             long captionSize = Units.sp(11.5);
-            long mutedColor = palette.textMuted;
+            long mutedColor = palette.ink3;
             Text.plain(caption, Layouts.paddingEdges(companion, 0.0F, 1, 0.0F, 0.0F, 13), mutedColor, captionSize, null,
                     regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.width(companion, 8));
             long chevronSize = Units.spInt(15);
-            Text.plain("\u203a", null, palette.textMuted, chevronSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.plain("\u203a", null, palette.ink3, chevronSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 12607494, 0, 261994);
             composer.end(true);
             // A divider is drawn only when the caller asks for one.
             if (showDivider) {
                 composer.startReplaceGroup(251937143);
-                Divider.draw(null, 0.0F, palette.outline, composer, 0, 3);
+                Divider.draw(null, 0.0F, palette.line2, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(-832178452);
             }
@@ -1710,7 +1710,7 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(onClearFilters) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirtyExtra & 0x12492493) != 306783378)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -1873,7 +1873,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             showExcludeHint = hintDefault != 0 ? false : showExcludeHint;
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             float topGap = 14;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = Layouts.paddingEdges(companion, 0.0F, topGap, 0.0F, 0.0F, 13);
@@ -1922,17 +1922,17 @@ public abstract class SearchScreensKt {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             long titleSize = Units.spInt(11);
             long letterSpacing = Units.em(0.07);
-            Text.plain(upperTitle, null, palette.textMuted, titleSize, null, regular, letterSpacing, null, null, 0L, 0,
+            Text.plain(upperTitle, null, palette.ink3, titleSize, null, regular, letterSpacing, null, null, 0L, 0,
                     false, 0, 0, null, composer, 113270784, 0, 261738);
             if (showExcludeHint) {
                 composer.startReplaceGroup(-379450155);
                 Layouts.spacer(composer, SizeModifiers.width(companion, 6));
                 String hint = Res.string(R.string.search_filters_tap_again_to_exclude, composer);
                 long hintSize = Units.sp(10.5);
-                Text.plain(hint, null, palette.textMuted, hintSize, null, regular, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.plain(hint, null, palette.ink3, hintSize, null, regular, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
             } else {
                 composer.startReplaceGroup(-454074502);
@@ -1944,7 +1944,7 @@ public abstract class SearchScreensKt {
             Layouts.flowRow(null, Arrangements.spacedBy(chipGap), Arrangements.spacedBy(chipGap), null, 0, 0,
                     ComposableLambdas.remember(1081025831, new ContentSlot(3, content), composer), composer, 1573296,
                     57);
-            long outline = palette.outline;
+            long outline = palette.line2;
             Divider.draw(Layouts.paddingEdges(companion, 0.0F, topGap, 0.0F, 0.0F, 13), 0.0F, outline, composer, 6, 2);
             composer.end(true);
         } else {
@@ -1960,7 +1960,7 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(48309029);
         int dirty = changed | (composer.changedInt(activeCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             StackMeasurePolicy columnPolicy = StackMeasureFactory.create(Arrangements.TOP, Alignments.START, composer,
                     0);
             long keyHash = composer.compoundKeyHash;
@@ -1987,7 +1987,7 @@ public abstract class SearchScreensKt {
             RuntimeKt.reconcile(composer, applyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
-            Divider.draw(null, 0.0F, palette.outline, composer, 0, 3);
+            Divider.draw(null, 0.0F, palette.line2, composer, 0, 3);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long surface = palette.surface;
             Shape rectangle = GraphicsKt.RECTANGLE;
@@ -2062,14 +2062,14 @@ public abstract class SearchScreensKt {
                 filterIcon = builder.build();
                 IconCache.filterList = filterIcon;
             }
-            long onAccent = palette.onAccent;
+            long onAccent = palette.accentInk;
             Box.icon(filterIcon, null, SizeModifiers.size(companion, 16), onAccent, composer, 432, 0);
             Layouts.spacer(composer, SizeModifiers.width(companion, 9));
             String title = Res.string(R.string.search_filters_title, composer);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long titleSize = Units.sp(14.5);
-            Text.plain(title, null, palette.onAccent, titleSize, semiBold, regular, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.plain(title, null, palette.accentInk, titleSize, semiBold, regular, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180352, 0, 261930);
             // The count badge shows only for a positive count; zero shows just the title.
             if (activeCount > 0) {
@@ -2077,7 +2077,7 @@ public abstract class SearchScreensKt {
                 Layouts.spacer(composer, SizeModifiers.width(companion, 8));
                 float badgeSize = 19;
                 Modifier badge = Layouts.paddingSymmetric(Modifiers.background(Clipping.clip(SizeModifiers.sizeWH(
-                        companion, badgeSize, badgeSize), Shapes.rounded(gap)), palette.onAccent, rectangle), 5, 0.0F,
+                        companion, badgeSize, badgeSize), Shapes.rounded(gap)), palette.accentInk, rectangle), 5, 0.0F,
                         2);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 long keyHash4 = composer.compoundKeyHash;
@@ -2095,7 +2095,7 @@ public abstract class SearchScreensKt {
                 Inline.updateKeyHash(hash4, composer, setHash, composer, applyHash);
                 RuntimeKt.set(composer, materialized4, setModifier);
                 String countText = String.valueOf(activeCount);
-                TypeFamily mono = Fonts.MONO;
+                TypeFamily mono = AppFonts.monoFamily;
                 Weights bold = Weights.BOLD;
                 long countSize = Units.spInt(11);
                 Text.plain(countText, null, palette.accent, countSize, bold, mono, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2164,10 +2164,10 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(353260244);
         int dirty = changed | (composer.changedInt(remaining) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             RoundedShape shape = Shapes.rounded(9);
             Modifier button = Layouts.paddingHV(Modifiers.clickable(Modifiers.background(Clipping.clip(
-                    ModifierCompanion.INSTANCE, shape), palette.surfaceVariant, GraphicsKt.RECTANGLE), false, null,
+                    ModifierCompanion.INSTANCE, shape), palette.surface2, GraphicsKt.RECTANGLE), false, null,
                     null, onClick, 15), 12, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
@@ -2191,10 +2191,10 @@ public abstract class SearchScreensKt {
             int min = Math.min(10, remaining);
             String label = Res.plural(R.plurals.search_filters_load_more, min, new Object[]{min}, composer);
             composer.end(false);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long fontSize = Units.sp(12.5);
-            Text.plain(label, null, palette.textSecondary, fontSize, semiBold, regular, 0L, null, null, 0L, 0, false,
+            Text.plain(label, null, palette.ink2, fontSize, semiBold, regular, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 14180352, 0, 261930);
             composer.end(true);
         } else {
@@ -2212,7 +2212,7 @@ public abstract class SearchScreensKt {
     public static final void noResults(Action0 onOpenFilters, Composer composer, int changed) {
         composer.startRestartGroup(-359603962);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Modifier container = TestTags.testTag(Layouts.paddingHV(SizeModifiers.FILL_MAX_SIZE, 24, 52),
                     "search_empty");
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -2242,20 +2242,20 @@ public abstract class SearchScreensKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
             String title = Res.string(R.string.search_no_results_title, composer);
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long titleSize = Units.spInt(15);
-            Text.plain(title, null, palette.textPrimary, titleSize, semiBold, regular, 0L, null, null, 0L, 0, false, 0,
+            Text.plain(title, null, palette.ink, titleSize, semiBold, regular, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             String body = Res.string(R.string.search_no_results_body, composer);
             long bodySize = Units.sp(12.5);
-            long bodyColor = palette.textSecondary;
+            long bodyColor = palette.ink2;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Text.plain(body, Layouts.paddingEdges(companion, 0.0F, 7, 0.0F, 0.0F, 13), bodyColor, bodySize, null,
                     regular, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, null, composer, 12607536, 0, 260968);
             Modifier button = Layouts.paddingHV(Modifiers.clickable(Modifiers.background(Clipping.clip(
                     Layouts.paddingEdges(companion, 0.0F, 16, 0.0F, 0.0F, 13), Shapes.rounded(11)),
-                    palette.surfaceVariant, GraphicsKt.RECTANGLE), false, null, null, onOpenFilters, 15), 17, 10);
+                    palette.surface2, GraphicsKt.RECTANGLE), false, null, null, onOpenFilters, 15), 17, 10);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             long keyHash2 = composer.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -2273,7 +2273,7 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, materialized2, setModifier);
             String buttonLabel = Res.string(R.string.search_open_filters, composer);
             long buttonSize = Units.spInt(13);
-            Text.plain(buttonLabel, null, palette.textPrimary, buttonSize, semiBold, regular, 0L, null, null, 0L, 0,
+            Text.plain(buttonLabel, null, palette.ink, buttonSize, semiBold, regular, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 14180352, 0, 261930);
             composer.end(true);
             composer.end(true);
@@ -2294,10 +2294,10 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(-237092745);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             RoundedShape shape = Shapes.rounded(6);
             Modifier background = Modifiers.background(Clipping.clip(ModifierCompanion.INSTANCE, shape),
-                    palette.surfaceVariant, GraphicsKt.RECTANGLE);
+                    palette.surface2, GraphicsKt.RECTANGLE);
             int queryBits = dirty & 0xe;
             int invalid = (queryBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -2325,9 +2325,9 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, hash, UiNodeSetters.SET_KEY_HASH);
             RuntimeKt.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
             RuntimeKt.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
-            TypeFamily mono = Fonts.MONO;
+            TypeFamily mono = AppFonts.monoFamily;
             long fontSize = Units.spInt(11);
-            Text.plain(query, null, palette.textSecondary, fontSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.plain(query, null, palette.ink2, fontSize, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, queryBits | 0xc06000, 0, 261994);
             composer.end(true);
         } else {
@@ -2360,10 +2360,10 @@ public abstract class SearchScreensKt {
             if (excludedDefault != 0) {
                 excluded = false;
             }
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-            long background = selected ? palette.accent : excluded ? palette.overdueBackground : palette.surface;
-            long border = selected ? ColorValue.TRANSPARENT : excluded ? palette.overdueText : palette.outline;
-            long content = selected ? palette.onAccent : excluded ? palette.overdueText : palette.textSecondary;
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
+            long background = selected ? palette.accent : excluded ? palette.redSoft : palette.surface;
+            long border = selected ? ColorValue.TRANSPARENT : excluded ? palette.red : palette.line2;
+            long content = selected ? palette.accentInk : excluded ? palette.red : palette.ink2;
             float corner = 9;
             RoundedShape shape = Shapes.rounded(corner);
             Modifier chip = Layouts.paddingHV(Modifiers.clickable(Borders.border(Modifiers.background(Clipping.clip(
@@ -2388,7 +2388,7 @@ public abstract class SearchScreensKt {
             RuntimeKt.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
             RuntimeKt.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
             String text = excluded ? Inline.concat("\u00ac ", label) : label;
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             Text.plain(text, null, content, Units.sp(12.5), semiBold, regular, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
@@ -2406,13 +2406,13 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(262420646);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             float corner = 14;
             Modifier clipped = Clipping.clip(modifier, Shapes.rounded(corner));
             long surface = palette.surface;
             Shape rectangle = GraphicsKt.RECTANGLE;
             Modifier cardModifier = Layouts.paddingHV(Modifiers.clickable(Borders.border(Modifiers.background(clipped,
-                    surface, rectangle), 1, palette.outline, Shapes.rounded(corner)), false, null, null, card.onClick,
+                    surface, rectangle), 1, palette.line2, Shapes.rounded(corner)), false, null, null, card.onClick,
                     15), 13, 12);
             StackMeasurePolicy columnPolicy = StackMeasureFactory.create(Arrangements.TOP, Alignments.START, composer,
                     0);
@@ -2462,15 +2462,15 @@ public abstract class SearchScreensKt {
             Box.icon(icon, null, SizeModifiers.size(companion, 16), tint, composer, 432, 0);
             composer.end(true);
             String title = card.title;
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long titleSize = Units.spInt(14);
-            long titleColor = palette.textPrimary;
+            long titleColor = palette.ink;
             Text.plain(title, Layouts.paddingEdges(companion, 0.0F, 10, 0.0F, 0.0F, 13), titleColor, titleSize,
                     semiBold, regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180400, 0, 261928);
             String meta = card.meta;
             long metaSize = Units.sp(11.5);
-            long metaColor = palette.textSecondary;
+            long metaColor = palette.ink2;
             Text.plain(meta, Layouts.paddingEdges(companion, 0.0F, 3, 0.0F, 0.0F, 13), metaColor, metaSize, null,
                     regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
             composer.end(true);
@@ -2490,7 +2490,7 @@ public abstract class SearchScreensKt {
                 | (composer.changed(actions) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
                 | (composer.changedInstance(onSwipeChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String path = result.path;
             int line = result.line;
             NoteLocation location = new NoteLocation(line, path, null);
@@ -2511,8 +2511,8 @@ public abstract class SearchScreensKt {
             }
             ComposeState swipeEnabled = (ComposeState) remembered;
             String stateLabel = Res.string(R.string.search_swipe_state, composer);
-            long deadlineText = palette.deadlineText;
-            long deadlineBackground = palette.deadlineBackground;
+            long deadlineText = palette.amber;
+            long deadlineBackground = palette.amberSoft;
             int actionsBits = dirty & 0x380;
             int resultBits = dirty & 0xe;
             int stateInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
@@ -2525,8 +2525,8 @@ public abstract class SearchScreensKt {
             SwipeActionSpec stateAction = new SwipeActionSpec("\u27f3", stateLabel, deadlineText, deadlineBackground,
                     null, onState, 16);
             String doneLabel = Res.string(R.string.swipe_done, composer);
-            long doneText = palette.doneText;
-            long doneBackground = palette.doneBackground;
+            long doneText = palette.green;
+            long doneBackground = palette.greenSoft;
             ImageVector checkIcon = UiKit.checkIcon();
             int doneInvalid = (resultBits == 4 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
@@ -2547,8 +2547,8 @@ public abstract class SearchScreensKt {
                 stateAction = null;
             }
             String scheduleLabel = Res.string(R.string.search_swipe_schedule, composer);
-            long scheduleText = palette.scheduleText;
-            long scheduleBackground = palette.scheduleBackground;
+            long scheduleText = palette.blue;
+            long scheduleBackground = palette.blueSoft;
             ImageVector scheduleIcon = ScheduleIcons.schedule();
             int scheduleInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object remembered4 = composer.rememberedValue();
@@ -2561,7 +2561,7 @@ public abstract class SearchScreensKt {
                     scheduleBackground, scheduleIcon, onSchedule, 1);
             String revealLabel = Res.string(R.string.swipe_reveal, composer);
             long accent = palette.accent;
-            long neutralBackground = palette.neutralBackground;
+            long neutralBackground = palette.surface2;
             boolean revealChanged = actionsBits == 256 | composer.changed(location);
             Object remembered5 = composer.rememberedValue();
             boolean unchanged;
@@ -2608,7 +2608,7 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(939037384);
         int dirty = changed | (composer.changedInstance(savedSearches) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -2718,7 +2718,7 @@ public abstract class SearchScreensKt {
                 }
                 nameExists = false;
             }
-            Palette currentPalette;
+            GroveColors currentPalette;
             UiKit.overlay(true, onDismiss, null, 0L, ComposableLambdas.remember(873446092,
                     new SearchAndAttachContent(currentPalette = palette, nameExists, onSave, onDismiss, visibleChips,
                             nameInput, confirmTarget), composer), composer, 24630, 12);
@@ -2757,7 +2757,7 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(1276177040);
         int dirty = (composer.changed(result) ? 4 : 2) | changed | (composer.changedInstance(terms) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             boolean titleChanged = composer.changed(result.title) | composer.changed(terms) | composer.changed(palette);
             Object remembered = composer.rememberedValue();
             if (titleChanged || remembered == ComposerDefaults.EMPTY) {
@@ -2873,7 +2873,7 @@ public abstract class SearchScreensKt {
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             MutableComposeState uiState = UiKit.collectAsState(model.uiState, composer);
             MutableComposeState savedSearches = UiKit.collectAsState(model.savedSearches, composer);
             ComposeState editorSettings = UiKit.collectAsState(model.editorSettings, composer);
@@ -2995,7 +2995,7 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered15);
             }
             Lists.backHandler(backEnabled, (Action0) remembered15, composer, 0, 0);
-            long background = palette.background;
+            long background = palette.bg;
             MutableComposeState currentUiState;
             ScreenContent content = new ScreenContent(model, currentUiState = uiState, onOpenResult, onOpenNotebook,
                     handleBack, palette, currentFocus, fieldValue, searchFocused, savedSearches, menuOpen, stateTarget,
@@ -3224,7 +3224,7 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(terms) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             boolean titleChanged = (dirty & 0xe) == 4 ? true : unchanged;
             boolean invalid = composer.changed(terms) | titleChanged | composer.changed(palette);
             Object remembered = composer.rememberedValue();
@@ -3241,9 +3241,9 @@ public abstract class SearchScreensKt {
                     composer, dirty & 0x70 | 0x6000 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 64);
             StyledText text = highlighted.text;
             Object inlineContent = highlighted.inlineContent;
-            TypeFamily regular = Fonts.REGULAR;
+            TypeFamily regular = AppFonts.sansFamily;
             long lineHeight = Units.em(1.5);
-            long color = palette.textSecondary;
+            long color = palette.ink2;
             Modifier row = TestTags.testTag(Modifiers.clickable(Clipping.clip(SizeModifiers.fillMaxWidth(
                     ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(12)), false, null, null, onClick, 15),
                     "search_result_row");

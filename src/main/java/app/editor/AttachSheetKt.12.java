@@ -45,8 +45,8 @@ import app.sheet.ItemScrollEffect;
 import app.sheet.RequestFocusEffect;
 import app.sheet.TimeEntrySaved;
 import app.target.MoveTarget;
-import app.theme.AppColors;
-import app.theme.ThemeKt;
+import app.palette.GroveColors;
+import app.palette.ColorPalettes;
 import app.timeentry.TimeEntrySheetKt;
 import app.ui.m7_2;
 
@@ -132,7 +132,7 @@ public abstract class AttachSheetKt {
                 dirtyAfterDefaults = dirty1 & ~0x380;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Context context = (Context) composer.j(v2.l0_2.b());
             Resources resources = (Resources) composer.j(v2.l0_2.c());
             v2.d1_2 clipboard = (v2.d1_2) composer.j(v2.m1_2.c());
@@ -515,7 +515,7 @@ public abstract class AttachSheetKt {
             }
             ListScrollSync(listState, scrollState, (Function0) rememberedScrollHandled, 2, composer, 3456);
             float bottomPaddingPx = ((r3.c_2) composer.j(localDensity)).h0(j9.j0_2.U(124.875F, 4294967296L));
-            long background = colors.getBackground();
+            long background = colors.getBg();
             a0.p0_2 insets = a0.x1_2.f(0, 14);
             // From here on the fetched or kept ClockViewModel is used everywhere, including the
             // restart at the end, so a restart passes the resolved instance rather than the

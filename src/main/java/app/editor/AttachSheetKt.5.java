@@ -19,7 +19,7 @@ import app.settings.IndexedListCallback;
 import app.settings.PointerHandlerFactory;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.theme.ThemeKt;
+import app.palette.ColorPalettes;
 import app.ui.DefaultProviderFactory;
 import app.ui.LabelPickerLambda;
 
@@ -47,7 +47,7 @@ public abstract class AttachSheetKt {
         // bit 0 is clear and both slots hold their lower bit, the one chosen when the comparison
         // returns false (2 and 16, summing to 18).
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) $composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             String textTyped = ba.a_2.U(R.string.metadata_multiple, $composer);
             f3.d_2 builder = new f3.d_2();
             // The value in its own color, followed by the muted "multiple" suffix.
@@ -112,7 +112,7 @@ public abstract class AttachSheetKt {
         // 0x92493 covers bit 0 and the lower bit of all seven slots. 599186 is that mask without
         // bit 0.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            GroveColors colors = (GroveColors) $composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.headingPadding);
             a0.i_2 startHorizontallyArrangement = a0.l_2.g(8);
             v1.h_2 startToEndAlignment = v1.b_2.o;
@@ -404,7 +404,7 @@ public abstract class AttachSheetKt {
             // With defaults, contentForChip, synchronizationStatus and onSynchronize are null, and
             // every use below has to allow for that.
             onSynchronize2 = default_onSynchronize != 0 ? null : onSynchronize;
-            GroveColors colors = (GroveColors) $composer.j(ThemeKt.LocalColors);
+            GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             v2.d1_2 localConfig = (v2.d1_2) $composer.j(v2.m1_2.f);
             Object rememberedScope = $composer.Q();
             if (rememberedScope == empty) {
@@ -450,7 +450,7 @@ public abstract class AttachSheetKt {
             }
             f1.e1_2 showBreadcrumb$delegate = (f1.e1_2) rememberedValue4;
             y7_2 sheetState = i5_2.f(6, 2, $composer);
-            long jH = colors.sheetBackground;
+            long jH = colors.surface;
             float f = 24;
             ColorsKt.modalSheet(onOpenConsole, null, sheetState, h0.e_2.b(f, f, 0.0F, 0.0F, 12), jH, 0L, null, null,
                     p1.j_2.d(1255772338,

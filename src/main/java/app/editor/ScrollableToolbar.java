@@ -17,7 +17,7 @@ import app.state.BoundReference;
 import app.state.EditorStateAction;
 import app.schedule.StateSetter;
 import app.strings.ErrorMessages;
-import app.theme.Fonts;
+import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.toolbar.BottomBarContent;
 import capture.ui.DetachAction;
@@ -433,7 +433,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 t.a_2.i(hash2, composer, setHash, composer, applyHash);
                 f1.t_2.I(composer, materialized2, setModifier);
                 String message = ErrorMessages.describe(fileMeta, composer);
-                j3.n_2 fontFamily = Fonts.body;
+                j3.n_2 fontFamily = AppFonts.sansFamily;
                 n9_2.b(message, null, colors.ink, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                 t.a_2.j(composer, true, false, false);
             }

@@ -38,9 +38,9 @@ import anchors.AnchorPositions;
 
 import handlers.ErrorHandler;
 
-import theme.AppColors;
+import app.palette.GroveColors;
 import app.palette.AppFonts;
-import theme.ThemeLocals;
+import app.palette.ColorPalettes;
 
 import app.coroutines2.TaskDispatcher;
 
@@ -430,7 +430,7 @@ public final class DispatchingFunction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.load(labelSpec.textRes, composer);
                     FontFamily fontFamily = AppFonts.sansFamily;
-                    Text.show(label, null, ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textColor, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show(label, null, ((GroveColors) composer.consume(ColorPalettes.schemeCache)).ink, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 12582912, 0, 262010);
                 } else {
                     composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ import search.SearchScreen;
 import app.attach2.AttachmentUiKt;
 import sheets.RefileAction;
 import app.palette.GroveColors;
-import theme.GroveFonts;
+import app.palette.AppFonts;
 import ui.TextFieldComponents;
 import validation.ValidationError;
 import app.widget.AgendaWidgets;
@@ -217,7 +217,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean hasError = fileNameError != null;
             f3.r0_2 fileNameStyle =
                 new f3.r0_2(
-                    0L, 0L, null, null, GroveFonts.alternateFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
+                    0L, 0L, null, null, AppFonts.monoFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
             boolean fileNameChanged = composer.f(stateB);
             Object fileNameSetter = composer.Q();
             if (fileNameChanged || fileNameSetter == emptyMarker) {
@@ -323,7 +323,7 @@ public final class ComposeBlock implements y9.p_2 {
             }
             v1.q_2 templateField = a2.d_2.z(templateHeight, (y9.l_2) templateFocusListener);
             boolean hasUnsupported = !unsupportedNames.isEmpty();
-            j3.n_2 templateFont = GroveFonts.alternateFamily;
+            j3.n_2 templateFont = AppFonts.monoFamily;
             long templateFontSize = j9.j0_2.L(13.5);
             f3.r0_2 templateStyle =
                 new f3.r0_2(
@@ -367,7 +367,7 @@ public final class ComposeBlock implements y9.p_2 {
                       unsupportedNames.size(),
                       new Object[] {j9.o_2.G0(unsupportedNames, ", ", null, null, null, 62)},
                       composer);
-              j3.n_2 warningFont = GroveFonts.primaryFamily;
+              j3.n_2 warningFont = AppFonts.sansFamily;
               long warningSize = j9.j0_2.M(12);
               long warningColor = colors.red;
               n9_2.b(
@@ -516,7 +516,7 @@ public final class ComposeBlock implements y9.p_2 {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, modifierMaterialize2, u2.h_2.d);
             String labelText = SettingsPages.resolveLabel(def2, composer);
-            j3.n_2 labelFont = GroveFonts.primaryFamily;
+            j3.n_2 labelFont = AppFonts.sansFamily;
             j3.u_2 labelWeight = j3.u_2.j;
             long labelSize = j9.j0_2.L(14.5);
             long labelColor = groveColors.ink;
@@ -583,7 +583,7 @@ public final class ComposeBlock implements y9.p_2 {
               f1.t_2.E(composer, u2.h_2.h);
               f1.t_2.I(composer, modifierMaterialize3, u2.h_2.d);
               String modeLabel = ba.a_2.U(syncMode2.labelRes, composer);
-              j3.n_2 modeFont = GroveFonts.primaryFamily;
+              j3.n_2 modeFont = AppFonts.sansFamily;
               j3.u_2 modeWeight = selected ? j3.u_2.k : j3.u_2.i;
               long modeSize = j9.j0_2.L(13.5);
               n9_2.b(
@@ -729,7 +729,7 @@ public final class ComposeBlock implements y9.p_2 {
             // always drawn.
             if (searchQuery.length() > 0) {
               composer.d0(-2088754740);
-              j3.n_2 clearFont = GroveFonts.alternateFamily;
+              j3.n_2 clearFont = AppFonts.monoFamily;
               long j4 = j9.j0_2.M(16);
               long j5 = colors.ink3;
               float clearPadding = 8;
@@ -768,7 +768,7 @@ public final class ComposeBlock implements y9.p_2 {
               composer.d0(-2093142139);
             }
             composer.p(false);
-            j3.n_2 toggleFont = GroveFonts.alternateFamily;
+            j3.n_2 toggleFont = AppFonts.monoFamily;
             long j6 = j9.j0_2.M(16);
             long j7 = colors.ink2;
             float togglePadding = 8;

@@ -54,9 +54,9 @@ import app.planning.ThemeSettingsKt;
 import shapes.BrushKt;
 import style.TextIndent;
 import text.TextStyle;
-import theme.AppColors;
-import theme.Fonts;
-import theme.ThemeLocals;
+import app.palette.GroveColors;
+import app.palette.AppFonts;
+import app.palette.ColorPalettes;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -84,7 +84,7 @@ public abstract class ArchiveActions {
         // parameters report "same" (2 | 16). Any changed parameter, or bit 0 set, forces the body
         // to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Context context = (Context) composer.consume(LocalResources.localContext);
             StateHolder urlHandler = new StateHolder();
             // The result callback is rebuilt when action, context or onOpen changes, so the
@@ -102,7 +102,7 @@ public abstract class ArchiveActions {
             // recompositions unless one of the three inputs changes.
             ComposeState onLinkClick = Preconditions.rememberLauncher(urlHandler, (Function1) cachedValue, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            long background = colors.background;
+            long background = colors.bg;
             Shape rectangle = ColorsKt.rectangle;
             // Order matters: the background covers the full size before the system-bar padding, so
             // it paints behind the bars. Scrolling is applied inside that padding.
@@ -157,13 +157,13 @@ public abstract class ArchiveActions {
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, largeGap));
             String strU = CommonUtils.stringResource(R.string.app_name, composer);
             TextStyle titleStyle = ((StyleProvider) composer.consume(LocalStyles.styleLocal)).titleStyle;
-            Text.render(strU, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.render(strU, null, colors.ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             float smallGap = 8;
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, smallGap));
             String strU2 = CommonUtils.stringResource(R.string.onboarding_tagline, composer);
-            FontFamily fontFamily = Fonts.family;
+            FontFamily fontFamily = AppFonts.sansFamily;
             long taglineSize = ComposeBox.sp(15);
-            long secondary = colors.textSecondary;
+            long secondary = colors.ink2;
             // Caps the tagline at 240 wide so it wraps instead of spanning the screen.
             Text.render(strU2, SizeModifiers.maxWidth(modifierBuild, 240), secondary, taglineSize, null, fontFamily, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, composer,
                     12607536, 0, 260968);
@@ -173,7 +173,7 @@ public abstract class ArchiveActions {
             Layouts.spacer(composer, new WeightModifier(1.0F, true));
             // The card is clipped to an 18 corner before its background is drawn. The 18 padding
             // comes last, so it sits inside the coloured area.
-            Modifier cardModifier = Layouts.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierBuild, 1.0F), BrushKt.roundedCorner(largeGap)), colors.card, rectangle), largeGap);
+            Modifier cardModifier = Layouts.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierBuild, 1.0F), BrushKt.roundedCorner(largeGap)), colors.surface, rectangle), largeGap);
             MeasurePolicy cardPolicy = BoxKt.measurePolicy(top, Alignment.start, composer, 0);
             long compositeKeyHashCode2 = composer.compoundKeyHash;
             int hash2 = (int) (compositeKeyHashCode2 ^ (compositeKeyHashCode2 >>> 32));
@@ -208,12 +208,12 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, composition3, setLocalMap);
             NodeHelper.setKeyHashAndInit(hash3, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
-            ThemeSettingsKt.badge(CommonUtils.stringResource(R.string.onboarding_recommended, composer), colors.badgeBackground, colors.badgeText, null, false, null, 0, composer, 0, 120);
+            ThemeSettingsKt.badge(CommonUtils.stringResource(R.string.onboarding_recommended, composer), colors.accentSoft, colors.accent, null, false, null, 0, composer, 0, 120);
             Layouts.spacer(composer, SizeModifiers.size(modifierBuild, smallGap));
             String strU3 = CommonUtils.stringResource(R.string.onboarding_syncthing_title, composer);
             FontWeight semiBold = FontWeight.semiBold;
             long titleSize = ComposeBox.sp(15);
-            Text.render(strU3, null, colors.textPrimary, titleSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
+            Text.render(strU3, null, colors.ink, titleSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
             // Closes the badge row. Every startReusableNode must be paired with one end(true) in
             // the same order.
             composer.end(true);
@@ -257,7 +257,7 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
             String strU4 = CommonUtils.stringResource(R.string.onboarding_choose_folder, composer);
             long buttonTextSize = ComposeBox.sp(15);
-            Text.render(strU4, null, colors.onAccent, buttonTextSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
+            Text.render(strU4, null, colors.accentInk, buttonTextSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
             // Closes the primary button box.
             composer.end(true);
             // The secondary button has no background and calls action directly, without the
@@ -280,7 +280,7 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
             String strU5 = CommonUtils.stringResource(R.string.onboarding_later, composer);
             long laterSize = ComposeBox.sp(14);
-            Text.render(strU5, null, colors.textSecondary, laterSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+            Text.render(strU5, null, colors.ink2, laterSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.end(true);
             // Closes the outer column opened at the top of the body.
             composer.end(true);
@@ -306,7 +306,7 @@ public abstract class ArchiveActions {
         // With changedFlags = 6, the check yields 18 when the label is unchanged (skip) and 2 when
         // it changed (run).
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // 6 padding above and below each step. Left and right stay at zero.
             Modifier rowModifier = Layouts.paddingSymmetric(modifierCompanion, 0.0F, 6, 1);
@@ -338,7 +338,7 @@ public abstract class ArchiveActions {
             ComposeLayoutKey setModifier = ComposeNode.setModifier;
             ComposerUtils.set(composer, modifierMaterialize, setModifier);
             // Clipping to a circle before the background makes a round badge instead of a square.
-            Modifier modifierB = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22), BrushKt.circle), colors.stepBackground, ColorsKt.rectangle);
+            Modifier modifierB = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22), BrushKt.circle), colors.accentSoft, ColorsKt.rectangle);
             BoxMeasurePolicy circlePolicy = BoxFactory.measurePolicy(Alignment.center, false);
             long compositeKeyHashCode2 = composer.compoundKeyHash;
             int hash2 = (int) (compositeKeyHashCode2 ^ (compositeKeyHashCode2 >>> 32));
@@ -355,7 +355,7 @@ public abstract class ArchiveActions {
             NodeHelper.setKeyHashAndInit(hash2, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
             String numberText = String.valueOf(number);
-            FontFamily fontFamily = Fonts.family;
+            FontFamily fontFamily = AppFonts.sansFamily;
             FontWeight semiBold = FontWeight.semiBold;
             long numberSize = ComposeBox.sp(12);
             Text.render(numberText, null, colors.accent, numberSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
@@ -364,7 +364,7 @@ public abstract class ArchiveActions {
             // A fractional size needs spFraction, since the 13.5 cannot go through the integer sp
             // helper.
             long labelSize = ComposeBox.spFraction(13.5);
-            long secondary = colors.textSecondary;
+            long secondary = colors.ink2;
             // The top padding of 2 nudges the label down to line up with the number in the circle.
             Text.render(label, Layouts.paddingEdges(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), secondary, labelSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, changed >> 3 & 0xe | 0xc06030, 0, 261992);

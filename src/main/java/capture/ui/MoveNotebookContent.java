@@ -13,7 +13,7 @@ import data.Heading;
 import events.InvokeWithArgument;
 import lists.FolderListContent;
 import app.capture.CaptureTemplate;
-import theme.AppColors;
+import app.palette.GroveColors;
 import app.palette.AppFonts;
 import util.PathUtils;
 import widgets.StateCallbacks;
@@ -27,7 +27,7 @@ public final class MoveNotebookContent implements y9.q_2 {
     /**
      * variant picks the branch in e(), and the other fields change meaning with it. In 0, subject
      * is the CaptureTemplate, extra the hint text, handler the picker state and auxiliary the hint
-     * visibility. In 1, subject is AppColors, extra the folder collection, handler the move
+     * visibility. In 1, subject is GroveColors, extra the folder collection, handler the move
      * callback and auxiliary the cancel callback.
      */
     public final int variant;
@@ -164,7 +164,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                 }
             default:
                 {
-                    AppColors colors = (AppColors) subjectArg;
+                    GroveColors colors = (GroveColors) subjectArg;
                     ka.c_2 folders = (ka.c_2) extraArg;
                     y9.l_2 onMove = (y9.l_2) handlerArg;
                     y9.a_2 onCancel = (y9.a_2) auxiliaryArg;
@@ -204,10 +204,10 @@ public final class MoveNotebookContent implements y9.q_2 {
                         f1.t_2.I(composer, columnMaterialized, setModifier);
                         // labelArg is the label field, unchanged in this variant.
                         String title = ba.a_2.V(R.string.notebooks_move_title, new Object[]{labelArg}, composer);
-                        j3.n_2 primaryFont = AppFonts.primary;
+                        j3.n_2 primaryFont = AppFonts.sansFamily;
                         j3.u_2 emphasisWeight = j3.u_2.k;
                         long titleSize = j9.j0_2.M(16);
-                        n9_2.b(title, null, colors.textPrimary, titleSize, emphasisWeight, primaryFont, 0L, null, null,
+                        n9_2.b(title, null, colors.ink, titleSize, emphasisWeight, primaryFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, 2));
                         String currentPath = path;
@@ -227,7 +227,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                         String currentText = ba.a_2.V(R.string.notebooks_move_currently_in, new Object[]{currentName},
                                 composer);
                         long currentSize = j9.j0_2.M(12);
-                        n9_2.b(currentText, null, colors.textSecondary, currentSize, null, primaryFont, 0L, null,
+                        n9_2.b(currentText, null, colors.ink2, currentSize, null, primaryFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         float mediumGap = 10;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, mediumGap));
@@ -272,8 +272,8 @@ public final class MoveNotebookContent implements y9.q_2 {
                             composer.d0(203444076);
                             f1.e1_2 folderNameState = this.textState;
                             String folderName = (String) folderNameState.getValue();
-                            j3.n_2 secondaryFont = AppFonts.secondary;
-                            long inputColor = colors.textPrimary;
+                            j3.n_2 secondaryFont = AppFonts.monoFamily;
+                            long inputColor = colors.ink;
                             f3.r0_2 inputStyle = new f3.r0_2(inputColor, 0L, null, null, secondaryFont, 0L, null, 0, 0,
                                     0L, null, null, 16777182);
                             v1.q_2 fullWidth = a0.s2_2.e(modifier, 1.0F);
@@ -338,7 +338,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                             f1.t_2.I(composer, rowLocals, setLocals);
                             t.a_2.i(rowKey, composer, setKeyHash, composer, keyHashUpdate);
                             f1.t_2.I(composer, rowMaterialized, setModifier);
-                            j3.n_2 secondaryFont = AppFonts.secondary;
+                            j3.n_2 secondaryFont = AppFonts.monoFamily;
                             long plusSize = j9.j0_2.M(15);
                             n9_2.b("\uff0b", null, colors.accent, plusSize, null, secondaryFont, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 12607494, 0, 261994);
@@ -352,7 +352,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                             composer.p(false);
                         }
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, smallGap));
-                        d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+                        d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
                         v1.q_2 buttonRowModifier = a0.x1_2.z(modifier, 0.0F, largeGap, 1);
                         a0.n2_2 buttonRowPolicy = a0.l2_2.a(a0.l_2.g(mediumGap), verticalAlignment, composer, 54);
                         long buttonsKeyHash = composer.T;
@@ -370,7 +370,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                         t.a_2.i(buttonsKey, composer, setKeyHash, composer, keyHashUpdate);
                         f1.t_2.I(composer, buttonsMaterialized, setModifier);
                         v1.q_2 cancelModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(modifier,
-                                h0.e_2.a(largeGap)), colors.surface, c2.h0_2.b), 1, colors.divider,
+                                h0.e_2.a(largeGap)), colors.surface, c2.h0_2.b), 1, colors.line,
                                 h0.e_2.a(largeGap)), false, null, null, onCancel, 15), 18, largeGap);
                         s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.e, false);
                         long cancelKeyHash = composer.T;
@@ -389,7 +389,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                         f1.t_2.I(composer, cancelMaterialized, setModifier);
                         String cancelLabel = ba.a_2.U(R.string.action_cancel, composer);
                         long cancelSize = j9.j0_2.M(14);
-                        n9_2.b(cancelLabel, null, colors.textSecondary, cancelSize, emphasisWeight, primaryFont, 0L,
+                        n9_2.b(cancelLabel, null, colors.ink2, cancelSize, emphasisWeight, primaryFont, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                         // Closes the cancel box, so the confirm button is placed in the button row
                         // beside it.
@@ -429,7 +429,7 @@ public final class MoveNotebookContent implements y9.q_2 {
      * Variant 1 constructor. Its parameter order differs from variant 0: label comes first and
      * subject second.
      */
-    public MoveNotebookContent(String label, AppColors subject, String path, String detail, ka.c_2 extra,
+    public MoveNotebookContent(String label, GroveColors subject, String path, String detail, ka.c_2 extra,
             y9.l_2 handler, f1.e1_2 primaryState, f1.e1_2 flagState, f1.e1_2 textState, y9.a_2 auxiliary) {
         variant = 1;
         this.label = label;
