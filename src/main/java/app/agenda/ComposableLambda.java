@@ -288,7 +288,7 @@ public final class ComposableLambda implements Function2 {
                     long fontSize = ComposeBox.sp(12);
                     // Accent colour marks auto backup as enabled. Otherwise the faint ink colour
                     // is used.
-                    Text.render(text, null, autoBackupEnabled ? colors.accent : colors.inkFaint, fontSize, null, fontFamily,
+                    Text.render(text, null, autoBackupEnabled ? colors.accent : colors.ink3, fontSize, null, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();

@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                         String intro = CommonUtils.getStringResource(R.string.settings_backup_intro, composer);
                         FontFamily sans = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(12);
-                        long mutedColor = colors.mutedTextColor;
+                        long mutedColor = colors.ink3;
                         Text.Text(intro, Layouts.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7), mutedColor, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 12607536, 0, 261992);
                         // Closes the intro column here, because the divider and the backup row are
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.startReplaceGroup(-622737432);
                                 FontFamily sans = AppFonts.sansFamily;
                                 long fontSize = ComposeBox.sp(13);
-                                Text.Text(key, null, colors.secondaryTextColor, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                Text.Text(key, null, colors.ink2, fontSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         12607488, 0, 261994);
                             } else {
                                 composer.startReplaceGroup(-704863779);

@@ -504,7 +504,7 @@ public final class FilterTagContent implements Function3 {
                     FontFamily fontFamily = AppFonts.sansFamily;
                     FontWeight medium = FontWeight.Medium;
                     long titleSize = ComposeBox.sp(18);
-                    long titleColor = colors.titleText;
+                    long titleColor = colors.ink;
                     // Inlined weight validation; the literal weight always passes.
                     if (!(1.0f > 0.0)) {
                         PreconditionUtils.fail("invalid weight; must be greater than zero");

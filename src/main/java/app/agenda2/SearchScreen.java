@@ -183,7 +183,7 @@ public final class SearchScreen implements y9.q_2 {
             k3.a0_2 cachedSpanA = (k3.a0_2) mutableState.getValue();
             j3.n_2 fontFamily2 = AppFonts.regular;
             long j5 = j9.j0_2.M(15);
-            long j6 = colors.onSurface;
+            long j6 = colors.ink;
             f3.r0_2 resolvedTextStyle = new f3.r0_2(j6, j5, null, null, fontFamily2, 0L, null, 0, 0, 0L, null, null,
                     16777180);
             c2.x0 solidColorA = new c2.x0(colors.accent);

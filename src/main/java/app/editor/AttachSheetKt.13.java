@@ -114,15 +114,15 @@ public abstract class AttachSheetKt {
       // colours each kind gets.
       switch (kind.ordinal()) {
          case 0:
-            return new i9.j_2(new c2.y_2(colors.red), new c2.y_2(colors.redTint));
+            return new i9.j_2(new c2.y_2(colors.red), new c2.y_2(colors.redSoft));
          case 1:
-            return new i9.j_2(new c2.y_2(colors.green), new c2.y_2(colors.greenTint));
+            return new i9.j_2(new c2.y_2(colors.green), new c2.y_2(colors.greenSoft));
          case 2:
-            return new i9.j_2(new c2.y_2(colors.amber), new c2.y_2(colors.amberTint));
+            return new i9.j_2(new c2.y_2(colors.amber), new c2.y_2(colors.amberSoft));
          case 3:
-            return new i9.j_2(new c2.y_2(colors.blue), new c2.y_2(colors.blueTint));
+            return new i9.j_2(new c2.y_2(colors.blue), new c2.y_2(colors.blueSoft));
          case 4:
-            return new i9.j_2(new c2.y_2(colors.violet), new c2.y_2(colors.violetTint));
+            return new i9.j_2(new c2.y_2(colors.violet), new c2.y_2(colors.violetSoft));
          case 5:
             return new i9.j_2(new c2.y_2(colors.ink2), new c2.y_2(colors.surface3));
          default:

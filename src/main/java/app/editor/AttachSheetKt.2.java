@@ -682,7 +682,7 @@ public abstract class AttachSheetKt {
             // identical apart from the mode.
             if ((Boolean) confirmDialogVisible.getValue()) {
                 composer.startReplaceGroup(-1833091464);
-                long dialogBackground = colors.dialogBackground;
+                long dialogBackground = colors.surface;
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
                     dismissConfirm = new StateSetter(confirmDialogVisible, 27);

@@ -217,7 +217,7 @@ public abstract class AttachSheetKt {
                         p1.j_2.d(1652582802, new ComposableContent(colors, buttonSize, onAttachmentsClick), composer), composer, 390, 0);
                 // Moves the wiki-link slots of dirty to where this call expects them. For example,
                 // a changed onWikiLink slot of 256 becomes 256 << 18 = 0x4000000.
-                ToolbarTextButton("[[]]", colors.linkColor, buttonSize, false, 0L, wikiLongClick, onWikiLink, composer,
+                ToolbarTextButton("[[]]", colors.synLink, buttonSize, false, 0L, wikiLongClick, onWikiLink, composer,
                         dirty << 6 & 0x1c00000 | 0x186 | dirty << 18 & 0xe000000, 120);
                 // Uses the same long-click fallback as the compact layout, so both layouts behave
                 // alike without a handler.

@@ -377,7 +377,7 @@ public final class MetadataScreen implements y9.q_2 {
                 String hint = ba.a_2.U(R.string.metadata_tag_remove_hint, composer);
                 j3.n_2 hintFont = AppFonts.primary;
                 long hintSize = j9.j0_2.M(12);
-                long hintColor = colors.textHint;
+                long hintColor = colors.ink3;
                 n9_2.b(hint, a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
             } else {
                 composer.d0(-396253798);

@@ -61,7 +61,7 @@ public final class ToolbarButtons implements y9.p_2 {
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_up, composer);
             j3.n_2 font = AppFonts.sansFamily;
-            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, enabled ? colors.ink : colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -75,7 +75,7 @@ public final class ToolbarButtons implements y9.p_2 {
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_down, composer);
             j3.n_2 font = AppFonts.sansFamily;
-            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, enabled ? colors.ink : colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -89,7 +89,7 @@ public final class ToolbarButtons implements y9.p_2 {
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_up, composer);
             j3.n_2 font = AppFonts.sansFamily;
-            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, enabled ? colors.ink : colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -103,7 +103,7 @@ public final class ToolbarButtons implements y9.p_2 {
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             String label = ba.a_2.U(R.string.action_move_down, composer);
             j3.n_2 font = AppFonts.sansFamily;
-            n9_2.b(label, null, enabled ? colors.ink : colors.textDisabled, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, enabled ? colors.ink : colors.ink3, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 12582912, 0, 262010);
          } else {
             composer.W();
@@ -116,7 +116,7 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             // Case 5 always draws the same icon. Only its tint depends on enabled.
-            b1.v3_2.b(r8.l_2.C(), null, null, enabled ? colors.iconActive : colors.textDisabled, composer, 48, 4);
+            b1.v3_2.b(r8.l_2.C(), null, null, enabled ? colors.iconActive : colors.ink3, composer, 48, 4);
          } else {
             composer.W();
          }
@@ -129,7 +129,7 @@ public final class ToolbarButtons implements y9.p_2 {
          f1.l0_2 composer = (f1.l0_2)arg1;
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            b1.v3_2.b(enabled ? r8.l_2.A() : r8.l0_2.t(), null, null, enabled ? colors.iconActive : colors.textDisabled, composer, 48, 4);
+            b1.v3_2.b(enabled ? r8.l_2.A() : r8.l0_2.t(), null, null, enabled ? colors.iconActive : colors.ink3, composer, 48, 4);
          } else {
             composer.W();
          }

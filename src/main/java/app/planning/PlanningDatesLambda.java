@@ -270,13 +270,13 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         i2.f_2 closeIcon = s3.d_2.x();
                         String closeLabel = ba.a_2.U(R.string.action_close, composer);
                         GroveColors colors = this.colors;
-                        long foreground = colors.foreground;
+                        long foreground = colors.ink;
                         b1.v3_2.b(closeIcon, closeLabel, a0.s2_2.l(base, 21), foreground, composer, 384, 0);
                         composer.p(true);
                         j3.n_2 sans = AppFonts.sansFamily;
                         j3.u_2 semiBold = j3.u_2.k;
                         long titleSize = j9.j0_2.L(15.5);
-                        long titleColor = colors.foreground;
+                        long titleColor = colors.ink;
                         // The weight must be above zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both checks, so the title takes the width left
                         // between the close button and the clear action.
@@ -289,7 +289,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 0, null, composer, 14180352, 24960, 241448);
                         String clearLabel = ba.a_2.U(R.string.action_clear, composer);
                         long clearSize = j9.j0_2.L(12.5);
-                        long secondaryText = colors.secondaryText;
+                        long secondaryText = colors.ink2;
                         float corner9 = 9;
                         v1.q_2 clearShape = z1.g_2.b(base, h0.e_2.a(corner9));
                         Set presentTypes = this.presentTypes;
@@ -467,7 +467,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             long feedbackSize = j9.j0_2.L(11.5);
                             // The color follows parsed, not parseResult. The text shows in the
                             // success color only when parsed is set.
-                            long feedbackColor = parsed != null ? colors.success : colors.red;
+                            long feedbackColor = parsed != null ? colors.green : colors.red;
                             n9_2.b(feedback, a0.x1_2.A(base, pad4, 7, pad4, 2), feedbackColor, feedbackSize, null, mono,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261992);
                         } else {
@@ -540,7 +540,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.d0(-1138965107);
                             String hintText = PlanningHintText.text(hint, composer);
                             long hintSize = j9.j0_2.L(11.5);
-                            long hintColor = colors.secondaryText;
+                            long hintColor = colors.ink2;
                             long hintLineHeight = j9.j0_2.M(16);
                             n9_2.b(hintText, a0.x1_2.B(a0.x1_2.z(base, 3, 0.0F, 2), 0.0F, pad10, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, sans, 0L, null, null, hintLineHeight, 0, false, 0, 0,
@@ -590,7 +590,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         boolean deadlineSelected = (DateType) dateTypeState.getValue() == deadline;
                         // The deadline tab uses the error colors.
                         long deadlineColor = colors.red;
-                        long deadlineContainer = colors.errorContainer;
+                        long deadlineContainer = colors.redSoft;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
                             onDeadline = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
@@ -647,7 +647,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String help = ba.a_2.U(multiple ? R.string.planning_help_active : R.string.planning_help_single,
                                 composer);
                         long helpSize = j9.j0_2.L(11.5);
-                        long helpColor = colors.secondaryText;
+                        long helpColor = colors.ink2;
                         long helpLineHeight = j9.j0_2.M(16);
                         float pad3 = 3;
                         n9_2.b(help, a0.x1_2.B(a0.x1_2.z(base, pad3, 0.0F, 2), 0.0F, pad10, 0.0F, 0.0F, 13), helpColor,

@@ -143,7 +143,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         // colour; otherwise they use the primary colour.
                         boolean isToday = z9.j_2.b((LocalDate) selectedDate.getValue(), LocalDate.now());
                         GroveColors palette = cache;
-                        long tint = isToday ? palette.accent : palette.primary;
+                        long tint = isToday ? palette.accent : palette.accent;
                         i2.f_2 icon = s3.d_2.e;
                         // Builds the calendar icon once and caches it.
                         if (icon == null) {
@@ -305,7 +305,7 @@ public final class EditorContentLambda implements y9.q_2 {
                             String iconText = v6.u_2.j(composer);
                             j3.n_2 family = AppFonts.sansFamily;
                             long iconTextSize = j9.j0_2.M(16);
-                            n9_2.b(iconText, null, palette.onSurface, iconTextSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            n9_2.b(iconText, null, palette.ink, iconTextSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     12607488, 0, 261994);
                             composer.p(true);
                             u6.h0_2.S(base, 10, composer, false);
@@ -334,7 +334,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         j3.n_2 family = AppFonts.sansFamily;
                         j3.u_2 medium = j3.u_2.k;
                         long titleSize = j9.j0_2.M(16);
-                        n9_2.b(title, null, palette.onSurface, titleSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
+                        n9_2.b(title, null, palette.ink, titleSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
                                 261930);
                         long subtitleSize = j9.j0_2.M(12);
                         n9_2.b(subtitle, null, palette.accent, subtitleSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
@@ -467,7 +467,7 @@ public final class EditorContentLambda implements y9.q_2 {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         v1.q_2 confirmModifier = x1_2.z(s.p_2.f(s.p_2.b(z1.g_2.b(new t1_2(1.0F, true), h0.e_2.a(gap)),
-                                hasSelection ? palette.primary : surface, rectangle), hasSelection, null, null, onConfirm, 14), 0.0F, gap, 1);
+                                hasSelection ? palette.accent : surface, rectangle), hasSelection, null, null, onConfirm, 14), 0.0F, gap, 1);
                         s2.v0_2 confirmPolicy = a0.t_2.d(center, false);
                         long confirmKeyHash = composer.T;
                         int confirmKey = (int) (confirmKeyHash ^ confirmKeyHash >>> 32);
@@ -484,7 +484,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         t.a_2.i(confirmKey, composer, setKey, composer, keyUpdater);
                         f1.t_2.I(composer, confirmMaterialized, setModifier);
                         long confirmTextSize = j9.j0_2.M(14);
-                        n9_2.b(confirmText, null, hasSelection ? palette.onPrimary : palette.ink3, confirmTextSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        n9_2.b(confirmText, null, hasSelection ? palette.accentInk : palette.ink3, confirmTextSize, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 14180352, 0, 261930);
                         // The three true flags match the nodes still open at this point: the
                         // confirm box, the button row and the outer column.

@@ -924,7 +924,7 @@ public abstract class MarkupTips {
             GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String readlinkWord = CommonUtils.getStringResource(R.string.tips_readlink_word, composer);
             long drawerColor = groveColors.drawerColor;
-            long linkColor = groveColors.linkColor;
+            long linkColor = groveColors.synLink;
             long fileColor = groveColors.fileColor;
             // The text bit of `dirty`, the read-link word and the drawer, link and file colours
             // are exactly the values baked into the spans. Any change to one of them rebuilds the
@@ -952,7 +952,7 @@ public abstract class MarkupTips {
                         // the matched text serves as the alternate text.
                         InlineContents.appendInlineContent(builder, iconName, match.getValue());
                     } else if (match.getValue().equals("{{readlink}}")) {
-                        int styleIndex = builder.pushStyle(new SpanStyle(groveColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(groveColors.synLink, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 TextDecorationValues.underline, null, 61438));
                         // Style push and pop are paired in try/finally so the span is closed even
                         // if the append throws.
@@ -993,7 +993,7 @@ public abstract class MarkupTips {
                         }
                     } else if (!match.getValue().equals("[ ]") && !match.getValue().equals("[-]") && !match.getValue().equals("[X]")) {
                         FontFamily monoFamily = AppFonts.monoFamily;
-                        long spanColor = groveColors.linkColor;
+                        long spanColor = groveColors.synLink;
                         int styleIndex = builder.pushStyle(new SpanStyle(spanColor, 0L, null, null, null, monoFamily, null, 0L, null, null, null, 0L, null,
                                 null, 65502));
                         try {

@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function2 {
                         String importBody = CommonUtils.stringResource(R.string.settings_backup_import_body, composer);
                         FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
-                        Text.simple(importBody, null, colors.onSurfaceVariant, fontSize, null, bodyFont, 0L, null, null,
+                        Text.simple(importBody, null, colors.ink2, fontSize, null, bodyFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         composer.startReplaceGroup(-701535756);
                         // Each backup section becomes one checkbox row with a title and a detail
@@ -684,9 +684,9 @@ public final class ScreenContentLambda implements Function2 {
                         // Done rows use the disabled color and a line-through. Other rows use the
                         // normal on-surface color with no decoration.
                         if (done) {
-                            titleColor = colors.disabled;
+                            titleColor = colors.ink3;
                         } else {
-                            titleColor = colors.onSurface;
+                            titleColor = colors.ink;
                         }
                         Text.annotated(title, null, titleColor, fontSize, titleWeight, bodyFont, 0L,
                                 done ? TextDecorations.LINE_THROUGH : null, lineHeight, 0, false, 0, 0, null, null,
@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements Function2 {
                         String discardBody = CommonUtils.stringResource(R.string.capture_discard_body, composer);
                         FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
-                        Text.simple(discardBody, null, colors.onSurfaceVariant, fontSize, null, bodyFont, 0L, null,
+                        Text.simple(discardBody, null, colors.ink2, fontSize, null, bodyFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         if (capture.hasAttachments()) {
                             composer.startReplaceGroup(-1456905257);

@@ -132,7 +132,7 @@ public final class SettingsLambda implements Function2 {
                         String descriptionText = description == null ? "" : description;
                         j3.n_2 bodyFont = AppFonts.sansFamily;
                         long labelSize = j9.j0_2.M(12);
-                        long labelColor = colors.labelColor;
+                        long labelColor = colors.ink2;
                         float topPadding = 2;
                         float bottomPadding = 11;
                         v1.n_2 modifierCompanion = v1.n_2.e;
@@ -191,7 +191,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         j3.n_2 monoFont = AppFonts.monoFamily;
                         long hintSize = j9.j0_2.M(12);
-                        long hintColor = colors.hintColor;
+                        long hintColor = colors.ink3;
                         n9_2.b(hint, a0.x1_2.B(modifierCompanion, 0.0F, 9, 0.0F, 0.0F, 13), hintColor, hintSize, null, monoFont,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                         // Closes the photo-size column opened at the h0() above. The divider must
@@ -231,7 +231,7 @@ public final class SettingsLambda implements Function2 {
                                 65503)));
                         j3.n_2 widthHintFont = AppFonts.sansFamily;
                         long widthHintSize = j9.j0_2.M(12);
-                        long widthHintColor = colors.labelColor;
+                        long widthHintColor = colors.ink2;
                         n9_2.c(widthHint, a0.x1_2.B(modifierCompanion, 0.0F, topPadding, 0.0F, bottomPadding, 5), widthHintColor,
                                 widthHintSize, null, widthHintFont, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
                                 12607536, 0, 524136);
@@ -513,13 +513,13 @@ public final class SettingsLambda implements Function2 {
                         j3.n_2 bodyFont = AppFonts.sansFamily;
                         j3.u_2 titleWeight = j3.u_2.j;
                         long titleSize = j9.j0_2.L(14.5);
-                        n9_2.b(title, null, colors.titleColor, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false,
+                        n9_2.b(title, null, colors.ink, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 14180352, 0, 261930);
                         String description = SettingsComponents.descriptionFor(keywordsItem, composer);
                         // A null description becomes an empty string, the same as in case 0.
                         String descriptionText = description == null ? "" : description;
                         long descriptionSize = j9.j0_2.M(12);
-                        long hintColor = colors.hintColor;
+                        long hintColor = colors.ink3;
                         float spacing = 6;
                         v1.n_2 modifierCompanion = v1.n_2.e;
                         n9_2.b(descriptionText, a0.x1_2.B(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), hintColor,
@@ -546,7 +546,7 @@ public final class SettingsLambda implements Function2 {
                         String applyLabel = ba.a_2.U(R.string.settings_notes_todo_keywords_apply, composer);
                         j3.u_2 applyWeight = j3.u_2.k;
                         long applySize = j9.j0_2.M(13);
-                        long accentColor = colors.accentColor;
+                        long accentColor = colors.accent;
                         v1.q_2 clippedModifier = z1.g_2.b(a0.x1_2.B(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 h0.e_2.a(8));
                         // The apply callback captures onApply and keywordsState, and is keyed on

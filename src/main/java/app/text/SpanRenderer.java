@@ -169,7 +169,7 @@ public final class SpanRenderer implements q_2 {
                 n_2 fontFamily = AppFonts.defaultFamily;
                 u_2 textWeight = u_2.j;
                 long textSize = SizeUnits.textSize(13);
-                Text.render(resolveTextInComposition, null, groveColors.foreground, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
+                Text.render(resolveTextInComposition, null, groveColors.ink, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                 composer.p(true);
                 return y_2.a;
             // Passes the arguments unchanged to reorderSelection.

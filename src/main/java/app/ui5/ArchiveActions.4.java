@@ -119,10 +119,10 @@ public abstract class ArchiveActions {
             j3.n_2 bodyFont = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long headingSize = j9.j0_2.M(14);
-            n9_2.b(heading, null, groveColors.primaryText, headingSize, boldWeight, bodyFont, 0L, null, null, 0L, 0, false, 0,
+            n9_2.b(heading, null, groveColors.ink, headingSize, boldWeight, bodyFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             long nameSize = j9.j0_2.L(11.5);
-            n9_2.b(text, null, groveColors.secondaryText, nameSize, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(text, null, groveColors.ink2, nameSize, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc06000, 0, 261994);
             composer.p(true);
             String arrow = RowLabels.trailingArrow(composer);
@@ -227,7 +227,7 @@ public abstract class ArchiveActions {
             j3.n_2 font = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long bodySp = j9.j0_2.M(14);
-            n9_2.b(text, null, colors.primaryText, bodySp, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(text, null, colors.ink, bodySp, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.p(true);
         } else {

@@ -388,7 +388,7 @@ public abstract class ArchiveActions {
             j3.n_2 titleFont = AppFonts.titleFont;
             j3.u_2 bold = j3.u_2.j;
             long titleSize = j9.j0_2.L(14.5);
-            long titleColor = bg.onSurface;
+            long titleColor = bg.ink;
             n9_2.b(title, rowScope.b(rowScope.a(modifier, 1.0F, false)), titleColor, titleSize, bold, titleFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0xd86000, 0, 261928);
             // Without a badge, only the title fills the inner row.
@@ -410,7 +410,7 @@ public abstract class ArchiveActions {
                 a0.x1_2.e(composer, a0.s2_2.p(modifier, 8));
                 j3.n_2 subtitleFont = AppFonts.bodyFont;
                 long subtitleSize = j9.j0_2.L(11.5);
-                n9_2.b(subtitle, null, bg.onSurfaceVariant, subtitleSize, null, subtitleFont, 0L, null, null, 0L, 0,
+                n9_2.b(subtitle, null, bg.ink2, subtitleSize, null, subtitleFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 composer.p(false);
             }

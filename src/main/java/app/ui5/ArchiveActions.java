@@ -45,7 +45,7 @@ public abstract class ArchiveActions {
                     s.p_2.f(s.p_2.b(z1.g_2.b(
                             a0.s2_2.e(modifier, 1.0f),
                             h0.e_2.a(12f)),
-                            colors.cardBackground, c2.h0_2.b), false, null, null, onArchive, 15), 14, 12f);
+                            colors.surface, c2.h0_2.b), false, null, null, onArchive, 15), 14, 12f);
             v1.h_2 cv = v1.b_2.o;
             a0.n2_2 c2 = a0.l2_2.a(a0.l_2.a, cv, composer, 48);
             // Folds the 64-bit value into an int by XOR-ing its halves, so 0x0000_0001_0000_0002
@@ -93,10 +93,10 @@ public abstract class ArchiveActions {
             String u = ba.a_2.U(R.string.refile_archive, composer);
             j3.n_2 sans = AppFonts.bodyFamily;
             long sp2 = j9.j0_2.M(14);
-            n9_2.b(u, null, colors.titleText, sp2, j3.u_2.k, sans, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(u, null, colors.ink, sp2, j3.u_2.k, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180352, 0, 261930);
             long sp3 = j9.j0_2.L(11.5d);
-            n9_2.b(label, null, colors.secondaryText, sp3, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, colors.ink2, sp3, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, (dirty & 14) | 12607488, 0, 261994);
             // Closes the inner node, so the trailing hint below lands in the outer one.
             composer.p(true);

@@ -563,7 +563,7 @@ public abstract class DiffViewKt {
                     sized,
                     BrushKt.rounded(radius)
                 ),
-                C.card,
+                C.surface,
                 ColorsKt.RECTANGLE
             );
             Modifier modifier2 = BackgroundModifiers.clickable(

@@ -112,7 +112,7 @@ public abstract class OutlineScreenKt {
                 composer.n0(remembered);
             }
             y9.a_2 onMoved = (y9.a_2) remembered;
-            long selectionColor = colors.selection;
+            long selectionColor = colors.accentSoft;
             v1.n_2 companion = v1.n_2.e;
             c2.q0_2 rectangle = c2.h0_2.b;
             v1.q_2 barModifier = a0.x1_2.D(s.p_2.b(companion, selectionColor, rectangle));
@@ -247,7 +247,7 @@ public abstract class OutlineScreenKt {
                     onMetadata, composer, 3072);
             // onDelete sits in bits 10-12 here, the same place onClick uses in ToolbarIconButton.
             // Its field is therefore passed through unshifted with the 0x1c00 mask.
-            ToolbarIconButton(s3.d_2.y(), ba.a_2.U(R.string.action_delete, composer), colors.danger, onDelete,
+            ToolbarIconButton(s3.d_2.y(), ba.a_2.U(R.string.action_delete, composer), colors.red, onDelete,
                     composer, dirty & 0x1c00);
             composer.p(true);
             composer.p(true);
@@ -542,7 +542,7 @@ public abstract class OutlineScreenKt {
             v1.q_2 outerPadded = a0.x1_2.y(fullWidth, horizontal, 2);
             float corner = 11;
             v1.q_2 rowModifier = a0.x1_2.y(s.p_2.h(s.p_2.b(z1.g_2.b(outerPadded, h0.e_2.a(corner)),
-                    selected ? colors.selection : c2.y_2.f, c2.h0_2.b), longClick, onClick, 239), horizontal, corner);
+                    selected ? colors.accentSoft : c2.y_2.f, c2.h0_2.b), longClick, onClick, 239), horizontal, corner);
             v1.h_2 centerVertically = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
@@ -750,7 +750,7 @@ public abstract class OutlineScreenKt {
             } else {
                 composer.d0(1006992269);
                 GroveColors brand = ColorPalettes.brand;
-                j9.j0_2.a(42, null, brand.selection, brand.accent, 0.0F, composer, 3462, 18);
+                j9.j0_2.a(42, null, brand.accentSoft, brand.accent, 0.0F, composer, 3462, 18);
                 composer.p(false);
             }
             a0.x1_2.e(composer, a0.s2_2.g(companion, 10));
@@ -1372,7 +1372,7 @@ public abstract class OutlineScreenKt {
                 composer.d0(324937198);
                 composer.p(false);
                 rowModifier = s.p_2.b(z1.g_2.b(companion, h0.e_2.a(10)),
-                        c2.h0_2.s(highlight, colors.bg, colors.selection), c2.h0_2.b);
+                        c2.h0_2.s(highlight, colors.bg, colors.accentSoft), c2.h0_2.b);
             }
             f1.t_2.a(v2.m1_2.n.a(isRtl ? r3.m_2.Rtl : r3.m_2.Ltr),
                     p1.j_2.d(-1591799444, new ItemRowLambda(rowModifier, heading, hasChildren, onClick, colors,

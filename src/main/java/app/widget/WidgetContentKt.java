@@ -74,7 +74,7 @@ public abstract class WidgetContentKt {
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 clipped = z1.g_2.b(s2_2.e(modifier, 1.0F), h0.e_2.a(9));
             boolean selected = option.selected;
-            v1.q_2 background = s.p_2.b(clipped, selected ? colors.selectedBackground : c2.y_2.f, c2.h0_2.b);
+            v1.q_2 background = s.p_2.b(clipped, selected ? colors.accentSoft : c2.y_2.f, c2.h0_2.b);
             // A low nibble of 4 means option changed. The semantics lambda is then rebuilt;
             // otherwise the remembered one is reused.
             int optionChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -136,7 +136,7 @@ public abstract class WidgetContentKt {
             String title = option.title;
             long titleColor;
             if (selected) {
-                titleColor = colors.selectedText;
+                titleColor = colors.accent;
             } else {
                 titleColor = colors.ink;
             }

@@ -645,7 +645,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     String ignoredMessage = ba.a_2.U(R.string.template_roam_id_ignored, composer);
                     j3.n_2 hintFont = AppFonts.getSansFamily();
                     long hintSize = j9.j0_2.M(12);
-                    long warningColor = colors.warning;
+                    long warningColor = colors.amber;
                     n9_2.b(ignoredMessage, a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), warningColor, hintSize,
                             null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                 } else {
@@ -752,7 +752,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 // homescreenMode selects the accent tint background and the accent label colour,
                 // and is also passed to the click modifier. Otherwise the surface background and
                 // ink3 are used.
-                v1.q_2 buttonBackground = s.p_2.c(homescreenMode ? colors.accentTint : colors.getSurface(), clipped);
+                v1.q_2 buttonBackground = s.p_2.c(homescreenMode ? colors.accentSoft : colors.getSurface(), clipped);
                 // Every state holder that LoadFoldersAction captures is listed here, and the
                 // callbacks, scope and Android values are added below. A new argument for the
                 // action has to join this chain too, or a cached action keeps the old reference.

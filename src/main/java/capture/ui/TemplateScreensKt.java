@@ -209,7 +209,7 @@ public abstract class TemplateScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             Modifier modifier = Layouts.paddingDefault(BorderKt.border(FoundationModifiers.background(
                     DrawModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape),
-                    colors.surfaceAlt, RectangleShapeKt.RectangleShape), 1, colors.borderSubtle, shape), 0.0F, 10, 1);
+                    colors.surface2, RectangleShapeKt.RectangleShape), 1, colors.line, shape), 0.0F, 10, 1);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;

@@ -238,7 +238,7 @@ public final class FileListItem implements Function2 {
             FontWeight titleWeight = FontWeight.TITLE;
             long titleSize = TextUnits.spFraction(14.5);
             GroveColors palette = colors;
-            TextRenderer.text(name, null, palette.primaryText, titleSize, titleWeight, body, 0L, null, null, 0L, 0, false, 0,
+            TextRenderer.text(name, null, palette.ink, titleSize, titleWeight, body, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             // Example: 3 files and 2 folders give the file phrase, then " / ", then the folder
             // phrase. With 0 folders, only the file phrase appears.
@@ -250,7 +250,7 @@ public final class FileListItem implements Function2 {
             }
             String summary = builder.toString();
             long summarySize = TextUnits.sp(12);
-            long secondary = palette.secondaryText;
+            long secondary = palette.ink2;
             TextRenderer.text(summary, ColumnStyle.paddingWithDefaults(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondary,
                     summarySize, null, body, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
             // Closes the text column.
@@ -273,7 +273,7 @@ public final class FileListItem implements Function2 {
             if (folder.hasConflict) {
                 composer.startReplaceGroup(-1828867330);
                 VectorIcon warning = Icons.warning();
-                long warningTint = palette.warning;
+                long warningTint = palette.amber;
                 IconKt.vectorIcon(warning, "Contains a sync conflict", WeightModifier.size(companion, 16), warningTint,
                         composer, 432, 0);
             } else {
@@ -341,7 +341,7 @@ public final class FileListItem implements Function2 {
             } else {
                 dismissState = menuState;
             }
-            PopupMenuKt.dropdownMenu(showMenu, (Function0) onDismiss, null, 0L, null, null, null, palette.menuBackground,
+            PopupMenuKt.dropdownMenu(showMenu, (Function0) onDismiss, null, 0L, null, null, null, palette.surface,
                     0.0F, 0.0F, ComposableLambdaFactory.lambda(1007871875, new FolderMenuContent(folder, onRename, onMove,
                             this.onTogglePin, onDelete, onNewNote, palette, dismissState), composer),
                     composer, 48, 1916);

@@ -267,7 +267,7 @@ public abstract class NotebookComponents {
         Modifier modifierCompanion = ModifierCompanion.Default;
         // The background is applied after clipping and only when selected, so unselected crumbs
         // stay transparent.
-        TextRenderer.render(str, Paddings.padding(BorderBox.clickable(null, false, BorderFactory.clip(modifierCompanion, shape).then(z ? BorderBox.background(modifierCompanion, groveColors.card, ShapeDefaults.RECTANGLE) : modifierCompanion), function0, 15), f, 3), j, jSp, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261928);
+        TextRenderer.render(str, Paddings.padding(BorderBox.clickable(null, false, BorderFactory.clip(modifierCompanion, shape).then(z ? BorderBox.background(modifierCompanion, groveColors.surface, ShapeDefaults.RECTANGLE) : modifierCompanion), function0, 15), f, 3), j, jSp, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261928);
     }
 
     /**
@@ -652,7 +652,7 @@ public abstract class NotebookComponents {
             float f = 12;
             // Clip, then background, then click area, then padding. This order keeps the ripple
             // inside the rounded shape and puts the 18 by 12 padding inside the coloured area.
-            Modifier modifierPadded = Paddings.padding(BorderBox.clickable(null, z, BorderBox.background(BorderFactory.clip(modifier, RoundedShapes.rounded(f)), z ? groveColors.primary : groveColors.card, ShapeDefaults.RECTANGLE), function0, 14), 18, f);
+            Modifier modifierPadded = Paddings.padding(BorderBox.clickable(null, z, BorderBox.background(BorderFactory.clip(modifier, RoundedShapes.rounded(f)), z ? groveColors.accent : groveColors.surface, ShapeDefaults.RECTANGLE), function0, 14), 18, f);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             long j = composer.compoundKeyHash;
             int i2 = (int) (j ^ (j >>> 32));
@@ -673,7 +673,7 @@ public abstract class NotebookComponents {
             FontFamily fontFamily = ColorPresets.primary;
             FontWeight2 fontWeight2 = FontWeight2.BOLD;
             long sp14 = TextUnits.sp(14);
-            TextRenderer.render(str, null, z ? groveColors.onPrimary : groveColors.ink3, sp14, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (iChanged & 14) | 14180352, 24576, 245546);
+            TextRenderer.render(str, null, z ? groveColors.accentInk : groveColors.ink3, sp14, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (iChanged & 14) | 14180352, 24576, 245546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -926,7 +926,7 @@ public abstract class NotebookComponents {
             Paddings.spacer(composer, PanelDefaults.withHeight(modifierCompanion, 16));
             // Clip, then background, then click area, then padding. This keeps the ripple inside
             // the 14-rounded button and puts the 22 by 13 padding inside the coloured area.
-            Modifier modifierButton = Paddings.padding(BorderBox.clickable(null, false, BorderBox.background(BorderFactory.clip(modifierCompanion, RoundedShapes.rounded(14)), groveColors.primary, ShapeDefaults.RECTANGLE), function0, 15), 22, 13);
+            Modifier modifierButton = Paddings.padding(BorderBox.clickable(null, false, BorderBox.background(BorderFactory.clip(modifierCompanion, RoundedShapes.rounded(14)), groveColors.accent, ShapeDefaults.RECTANGLE), function0, 15), 22, 13);
             MeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             long j3 = composer.compoundKeyHash;
             int i5 = (int) (j3 ^ (j3 >>> 32));
@@ -943,7 +943,7 @@ public abstract class NotebookComponents {
             ComposeHelpers.setKeyHash(i5, composer, keyHashSlot, composer, reuseSlot);
             ComposerUtils.setSlot(composer, modifierC3, modifierSlot);
             long sp14 = TextUnits.sp(14);
-            TextRenderer.render("Choose folder", null, groveColors.onPrimary, sp14, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
+            TextRenderer.render("Choose folder", null, groveColors.accentInk, sp14, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // Closes the button box, the column and the outer box, matching the three nodes opened
             // above.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -1001,7 +1001,7 @@ public abstract class NotebookComponents {
             // rounded shape so they follow the dock outline.
             Modifier modifierShadow = BorderFactory.shadow(PanelDefaults.withHeight(modifierCompanion, 60), 18, dockShape, 24);
             float f = 6;
-            Modifier modifierBackground = BorderBox.background(BorderFactory.shadow(modifierShadow, f, dockShape, 24), groveColors.card, dockShape);
+            Modifier modifierBackground = BorderBox.background(BorderFactory.shadow(modifierShadow, f, dockShape, 24), groveColors.surface, dockShape);
             // The draw-behind block is rebuilt only when the theme colours change.
             boolean zChanged = composer.changed(groveColors);
             Object objRememberedValue = composer.rememberedValue();
@@ -1034,7 +1034,7 @@ public abstract class NotebookComponents {
             long primary;
             // The capture pill is 72 tall with a coloured shadow, carries the "notebooks_capture"
             // test tag and calls function02 on click.
-            Modifier modifierCapture = Paddings.paddingSymmetric(TestTags.testTag(BorderBox.clickable(null, false, BorderFactory.clip(BorderBox.background(BorderFactory.shadowColored(PanelDefaults.sized(72), 8, pillShape, false, primary = groveColors.primary, primary), groveColors.primary, pillShape), pillShape), function02, 15), "notebooks_capture"), f2, 0.0f, 2);
+            Modifier modifierCapture = Paddings.paddingSymmetric(TestTags.testTag(BorderBox.clickable(null, false, BorderFactory.clip(BorderBox.background(BorderFactory.shadowColored(PanelDefaults.sized(72), 8, pillShape, false, primary = groveColors.accent, primary), groveColors.accent, pillShape), pillShape), function02, 15), "notebooks_capture"), f2, 0.0f, 2);
             RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(Arrangement.START, alignment, composer, 48);
             long j3 = composer.compoundKeyHash;
             int i9 = (int) (j3 ^ (j3 >>> 32));
@@ -1052,11 +1052,11 @@ public abstract class NotebookComponents {
             ComposerUtils.setSlot(composer, modifierC3, modifierSlot);
             FontFamily fontFamily = ColorPresets.primary;
             long sp22 = TextUnits.sp(22);
-            TextRenderer.render("+", null, groveColors.onPrimary, sp22, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
+            TextRenderer.render("+", null, groveColors.accentInk, sp22, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
             Paddings.spacer(composer, PanelDefaults.withWidth(modifierCompanion, 9));
             FontWeight2 fontWeight2 = FontWeight2.BOLD;
             long sp15 = TextUnits.sp(15);
-            TextRenderer.render("Capture", null, groveColors.onPrimary, sp15, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
+            TextRenderer.render("Capture", null, groveColors.accentInk, sp15, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             // Closes the capture row. The two ends after the last dock item close the dock row and
             // then the outer box.
             composer.end(true);

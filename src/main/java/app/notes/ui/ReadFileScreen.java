@@ -172,7 +172,7 @@ public final class ReadFileScreen implements Function3 {
             ComposerUtils.set(composer, errorModifier, setModifier);
             String message = ((ErrorState)loadState).message;
             FontFamily font = ColorPresets.bodyFont;
-            TextRenderer.text(message, null, this.colors.foreground, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
+            TextRenderer.text(message, null, this.colors.ink, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
             // end(true) closes the error box node; end(false) closes the replace group.
             composer.end(true);
             composer.end(false);
