@@ -103,7 +103,7 @@ public final class SearchFiltersLambda implements Function3 {
                     if (this.result.tagLine.length() > 0) {
                         composer.d0(-2008505354);
                         String tagLine = this.result.tagLine;
-                        j3.n_2 font = AppFonts.tagFont;
+                        j3.n_2 font = AppFonts.monoFamily;
                         long color = this.colors.synTag;
                         long fontSize = j9.j0_2.M(11);
                         Text.b(tagLine, null, color, fontSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);

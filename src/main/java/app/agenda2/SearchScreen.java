@@ -181,7 +181,7 @@ public final class SearchScreen implements y9.q_2 {
             // The field shows queryState, not uiState.query. The clear button and the save star
             // below read uiState.query, so the two values can differ on a given pass.
             k3.a0_2 cachedSpanA = (k3.a0_2) mutableState.getValue();
-            j3.n_2 fontFamily2 = AppFonts.regular;
+            j3.n_2 fontFamily2 = AppFonts.sansFamily;
             long j5 = j9.j0_2.M(15);
             long j6 = colors.ink;
             f3.r0_2 resolvedTextStyle = new f3.r0_2(j6, j5, null, null, fontFamily2, 0L, null, 0, 0, 0L, null, null,
@@ -208,7 +208,7 @@ public final class SearchScreen implements y9.q_2 {
             // opens its own keyed group, and both share the p(false) after the if.
             if (((SearchUiState) mutableState2.getValue()).query.length() > 0) {
                 composer.d0(35111184);
-                j3.n_2 fontFamily3 = AppFonts.medium;
+                j3.n_2 fontFamily3 = AppFonts.sansFamily;
                 long j7 = j9.j0_2.M(15);
                 long j8 = colors.iconTint;
                 v1.q_2 mRounded = z1.g_2.b(companion2, h0.e_2.a(f4));

@@ -468,7 +468,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.setNodeValue(composer, hash, NodeUpdaters.SetKeyHash);
             ComposerUtils.applyNodeUpdate(composer, NodeUpdaters.ApplyReuse);
             ComposerUtils.setNodeValue(composer, materialized, NodeUpdaters.SetModifier);
-            FontFamily font = AppFonts.labelFont;
+            FontFamily font = AppFonts.sansFamily;
             FontWeight weight = isSelected ? FontWeight.Emphasized : FontWeight.Regular;
             // dirty & 0xe passes text's change bits on unchanged, and dirty & 0x380 does the same
             // for unselectedColor, because both keep slots 0 and 2 in Text.render. Text color

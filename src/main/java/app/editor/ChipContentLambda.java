@@ -105,7 +105,7 @@ public final class ChipContentLambda implements y9.r_2 {
                     // The timestamp is epoch milliseconds, shown in the device's default time
                     // zone.
                     String text = Instant.ofEpochMilli(syncLogEntity.timestamp).atZone(ZoneId.systemDefault()).format(LogScreen.timestampFormat);
-                    j3.n_2 fontFamily = AppFonts.editorFont;
+                    j3.n_2 fontFamily = AppFonts.monoFamily;
                     b1.n9_2.b(text, null, groveColors.ink3, j9.j0_2.L(10.5d), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 12607488, 0, 261994);
                     b1.n9_2.b(syncLogEntity.message, null, groveColors.ink, j9.j0_2.L(12.5d), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 12607488, 0, 261994);
                     // p(true) pairs with h0 and p(false) with d0; keep both, in this order.

@@ -76,7 +76,7 @@ public final class HeaderContentLambda implements y9.p_2 {
             r0.a_2 transformation = (r0.a_2) Q2;
             i0.h1_2 keyboardOptions = new i0.h1_2(null, 126);
             r0.d_2 keyboardActions = new r0.d_2();
-            j3.n_2 fontFamily = AppFonts.editorFont;
+            j3.n_2 fontFamily = AppFonts.monoFamily;
             long fontSize = j9.j0_2.L(13.5d);
             long letterSpacing = j9.j0_2.G(1.85d);
             GroveColors groveColors = this.colors;

@@ -173,7 +173,7 @@ public final class MetadataScreen implements y9.q_2 {
                 // The subtitle is placed before the title within the same row.
                 if (subtitle != null) {
                     composer.d0(-663659303);
-                    j3.n_2 fontFamily = AppFonts.secondary;
+                    j3.n_2 fontFamily = AppFonts.monoFamily;
                     j3.u_2 fontWeight = j3.u_2.k;
                     long fontSize = j9.j0_2.M(14);
                     long subtitleColor = colors.ink2;
@@ -183,7 +183,7 @@ public final class MetadataScreen implements y9.q_2 {
                     composer.d0(-672256316);
                 }
                 composer.p(false);
-                j3.n_2 titleFont = AppFonts.primary;
+                j3.n_2 titleFont = AppFonts.sansFamily;
                 j3.u_2 titleWeight = j3.u_2.k;
                 long titleSize = j9.j0_2.M(16);
                 long lineHeight = j9.j0_2.M(21);
@@ -246,7 +246,7 @@ public final class MetadataScreen implements y9.q_2 {
             t.a_2.i(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             f1.t_2.I(composer, boxMaterialized, setModifier);
             String query = (String) queryState.getValue();
-            j3.n_2 fieldFont = AppFonts.primary;
+            j3.n_2 fieldFont = AppFonts.sansFamily;
             long fieldFontSize = j9.j0_2.M(14);
             long fieldColor = colors.ink;
             f3.r0_2 textStyle = new f3.r0_2(fieldColor, fieldFontSize, null, null, fieldFont, 0L, null, 0, 0, 0L, null, null, 16777180);
@@ -375,7 +375,7 @@ public final class MetadataScreen implements y9.q_2 {
                 }
                 MetadataComponentsKt.TagFlow(tags, (y9.l_2) removeHolder, composer, 0);
                 String hint = ba.a_2.U(R.string.metadata_tag_remove_hint, composer);
-                j3.n_2 hintFont = AppFonts.primary;
+                j3.n_2 hintFont = AppFonts.sansFamily;
                 long hintSize = j9.j0_2.M(12);
                 long hintColor = colors.ink3;
                 n9_2.b(hint, a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);

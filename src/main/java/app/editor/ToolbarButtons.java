@@ -116,7 +116,7 @@ public final class ToolbarButtons implements y9.p_2 {
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
             // Case 5 always draws the same icon. Only its tint depends on enabled.
-            b1.v3_2.b(r8.l_2.C(), null, null, enabled ? colors.iconActive : colors.ink3, composer, 48, 4);
+            b1.v3_2.b(r8.l_2.C(), null, null, enabled ? colors.accent : colors.ink3, composer, 48, 4);
          } else {
             composer.W();
          }
@@ -129,7 +129,7 @@ public final class ToolbarButtons implements y9.p_2 {
          f1.l0_2 composer = (f1.l0_2)arg1;
          int changed = (Integer)arg2;
          if(composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            b1.v3_2.b(enabled ? r8.l_2.A() : r8.l0_2.t(), null, null, enabled ? colors.iconActive : colors.ink3, composer, 48, 4);
+            b1.v3_2.b(enabled ? r8.l_2.A() : r8.l0_2.t(), null, null, enabled ? colors.accent : colors.ink3, composer, 48, 4);
          } else {
             composer.W();
          }

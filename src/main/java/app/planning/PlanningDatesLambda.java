@@ -667,7 +667,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     mixedColor, mixedSize, null, sans, 0L, null, null, mixedLineHeight, 0, false, 0, 0,
                                     null, composer, 12607536, 48, 259944);
                             String removeLabel = ba.a_2.U(R.string.planning_remove_from_all, composer);
-                            j3.n_2 removeFamily = AppFonts.getSansMedium();
+                            j3.n_2 removeFamily = AppFonts.getSansFamily();
                             j3.u_2 removeWeight = c7.g_2.j();
                             long removeSize = j9.j0_2.L(12.5);
                             long removeColor = colors.getWarning();
@@ -696,7 +696,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.d0(-1135567228);
                             String countLabel = ba.a_2.M(R.plurals.planning_timestamp_count, timestampCount,
                                     new Object[]{timestampCount}, composer);
-                            j3.n_2 countFamily = AppFonts.getSans();
+                            j3.n_2 countFamily = AppFonts.getSansFamily();
                             j3.u_2 bold = j3.u_2.l;
                             long countSize = j9.j0_2.M(11);
                             long letterSpacing = j9.j0_2.L(0.7);
@@ -828,7 +828,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 break;
                             }
                             String line = ((Timestamp) listIterator.next()).toOrgString();
-                            j3.n_2 lineFamily = AppFonts.getSans();
+                            j3.n_2 lineFamily = AppFonts.getSansFamily();
                             long lineSize = j9.j0_2.M(12);
                             long lineHeight = j9.j0_2.M(20);
                             n9_2.b(line, null, colors.active, lineSize, null, lineFamily, 0L, null, null, lineHeight, 0,
@@ -839,7 +839,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         Timestamp scheduledTimestamp = (Timestamp) scheduledValue.getValue();
                         String scheduledLine = "SCHEDULED: ".concat(
                                 scheduledTimestamp != null ? scheduledTimestamp.toOrgString() : "-");
-                        j3.n_2 scheduledFamily = AppFonts.getSans();
+                        j3.n_2 scheduledFamily = AppFonts.getSansFamily();
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
@@ -851,7 +851,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // "DEADLINE:  "), so the dates line up.
                         String deadlineLine = "DEADLINE:  ".concat(
                                 deadlineTimestamp != null ? deadlineTimestamp.toOrgString() : "-");
-                        j3.n_2 deadlineFamily = AppFonts.getSans();
+                        j3.n_2 deadlineFamily = AppFonts.getSansFamily();
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);
                         n9_2.b(deadlineLine, null,
@@ -863,7 +863,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
 
                         // Apply button
                         String applyLabel = ba.a_2.U(R.string.planning_apply_dates, composer);
-                        j3.n_2 applyFamily = AppFonts.getSansMedium();
+                        j3.n_2 applyFamily = AppFonts.getSansFamily();
                         j3.u_2 applyWeight = c7.g_2.j();
                         long applySize = j9.j0_2.L(14.5);
                         long applyColor = colors.accentInk;

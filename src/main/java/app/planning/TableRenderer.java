@@ -219,7 +219,7 @@ public abstract class TableRenderer {
                 composer.updateRememberedValue(direction);
             }
             boolean rightToLeft = (Boolean) direction;
-            TypefaceFamily fontFamily = AppFonts.tableFont;
+            TypefaceFamily fontFamily = AppFonts.monoFamily;
             long fontSize = TextHelpers.sp(12.5);
             long lineHeight = TextHelpers.em(1.5);
             long textColor = colors.ink;

@@ -82,7 +82,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     f1.t_2.E(c, u2.h_2.h);
                     f1.t_2.I(c, semanticTag, u2.h_2.d);
                     String rootLabel = ba.a_2.U(R.string.directory_vault_root, c);
-                    j3.n_2 fontFamily = AppFonts.defaultFamily;
+                    j3.n_2 fontFamily = AppFonts.sansFamily;
                     long fontSize = j9.j0_2.L(13.5);
                     long textColor = appColors.ink;
                     v1.q_2 rowLayout = a0.s2_2.e(modifierCompanion, 1.0F);
@@ -105,7 +105,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     // One row per name, in list order. An empty list leaves only the root row. The
                     // loop sits between c.d0 above and c.p(false) below.
                     for (String str : (List<String>) directoryNames.getValue()) {
-                        j3.n_2 fontFamily2 = AppFonts.defaultFamily;
+                        j3.n_2 fontFamily2 = AppFonts.sansFamily;
                         long fontSize2 = j9.j0_2.L(13.5);
                         long textColor2 = appColors.ink;
                         v1.q_2 rowShape = z1.g_2.b(a0.s2_2.e(modifierCompanion, 1.0F), h0.e_2.a(cornerRadius));
@@ -157,7 +157,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     f1.t_2.I(c, semanticTag2, u2.h_2.d);
                     c.d0(-2020005165);
                     for (String str2 : (List<String>) directoryNames.getValue()) {
-                        j3.n_2 fontFamily3 = AppFonts.defaultFamily;
+                        j3.n_2 fontFamily3 = AppFonts.sansFamily;
                         long fontSize3 = j9.j0_2.L(13.5);
                         long textColor3 = appColors.ink;
                         // The literal 9 matches cornerRadius in the root-list branch.

@@ -290,7 +290,7 @@ public final class AttachmentSection implements y9.q_2 {
                 t.a_2.i(compositeKey2, composer, setCompositeKey, composer, setCompositeKeyHash);
                 f1.t_2.I(composer, materialized2, setModifier);
                 String noSyncFolder = ba.a_2.U(R.string.dailies_no_sync_folder, composer);
-                j3.n_2 font = AppFonts.regular;
+                j3.n_2 font = AppFonts.sansFamily;
                 n9_2.b(noSyncFolder, null, colors.ink2, 0L, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                 // Closes the centered box node, then the branch group.
                 composer.p(true);
@@ -344,7 +344,7 @@ public final class AttachmentSection implements y9.q_2 {
                     t.a_2.i(compositeKey3, composer, setCompositeKey, composer, setCompositeKeyHash);
                     f1.t_2.I(composer, materialized3, setModifier);
                     String errorMessage = OrgErrors.message(((ErrorResult) loadResult).error, composer);
-                    j3.n_2 font2 = AppFonts.regular;
+                    j3.n_2 font2 = AppFonts.sansFamily;
                     n9_2.b(errorMessage, null, colors.ink2, 0L, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                     composer.p(true);
                     composer.p(false);

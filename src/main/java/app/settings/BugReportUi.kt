@@ -102,7 +102,7 @@ private fun InputField(
                 label,
                 color = colors.textMuted,
                 fontSize = 14.sp,
-                fontFamily = AppFonts.primary,
+                fontFamily = AppFonts.sansFamily,
                 lineHeight = 21.sp,
             )
         }
@@ -115,7 +115,7 @@ private fun InputField(
             textStyle = TextStyle(
                 color = colors.text,
                 fontSize = 14.sp,
-                fontFamily = AppFonts.primary,
+                fontFamily = AppFonts.sansFamily,
                 lineHeight = 21.sp,
             ),
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
@@ -160,9 +160,9 @@ private fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier)
                     Modifier.width(118.dp),
                     color = colors.textLabel,
                     fontSize = 11.5.sp,
-                    fontFamily = AppFonts.secondary,
+                    fontFamily = AppFonts.monoFamily,
                 )
-                Text(row.value, color = colors.text, fontSize = 11.5.sp, fontFamily = AppFonts.secondary)
+                Text(row.value, color = colors.text, fontSize = 11.5.sp, fontFamily = AppFonts.monoFamily)
             }
         }
         ColoredBox(colors.borderStrong, Modifier.padding(top = 6.dp, bottom = 9.dp))
@@ -181,7 +181,7 @@ private fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier)
             annotated,
             color = colors.textMuted,
             fontSize = 11.5.sp,
-            fontFamily = AppFonts.secondary,
+            fontFamily = AppFonts.monoFamily,
             lineHeight = 1.6.em,
         )
     }
@@ -243,7 +243,7 @@ private fun ToggleOption(
             color = tint,
             fontSize = 14.5.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
         )
     }
 }
@@ -265,11 +265,11 @@ private fun SectionCard(
         textStyle = TextStyle(
             color = colors.text,
             fontSize = 14.sp,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
             lineHeight = 21.sp,
         ),
         placeholder = {
-            Text(placeholder, color = colors.textMuted, fontSize = 14.sp, fontFamily = AppFonts.primary)
+            Text(placeholder, color = colors.textMuted, fontSize = 14.sp, fontFamily = AppFonts.sansFamily)
         },
         keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
         singleLine = false,
@@ -313,7 +313,7 @@ private fun FieldLabel(text: String, required: Boolean) {
             color = colors.accent,
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
             letterSpacing = 1.sp,
         )
         Spacer(Modifier.width(7.dp))
@@ -322,7 +322,7 @@ private fun FieldLabel(text: String, required: Boolean) {
             color = if (required) colors.error else colors.textMuted,
             fontSize = 11.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
         )
     }
 }
@@ -355,7 +355,7 @@ private fun PayloadToggle(expanded: Boolean, onToggle: () -> Unit) {
             Modifier.rotate(chevronDeg),
             color = colors.accent,
             fontSize = 10.sp,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
         )
         Spacer(Modifier.width(7.dp))
         Text(
@@ -363,7 +363,7 @@ private fun PayloadToggle(expanded: Boolean, onToggle: () -> Unit) {
             color = colors.accent,
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
         )
     }
 }
@@ -384,7 +384,7 @@ private fun PrivacyNote() {
             stringResource(R.string.bug_report_privacy),
             color = colors.textSecondary,
             fontSize = 11.5.sp,
-            fontFamily = AppFonts.primary,
+            fontFamily = AppFonts.sansFamily,
             lineHeight = 1.6.em,
         )
     }

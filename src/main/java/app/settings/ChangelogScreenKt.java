@@ -188,7 +188,7 @@ public abstract class ChangelogScreenKt {
             t.a_2.i(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             f1.t_2.I(composer, headerModifier, setModifier);
             String version = release.version;
-            j3.n_2 displayFont = AppFonts.displayFamily;
+            j3.n_2 displayFont = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.k;
             long titleSize = j9.j0_2.M(17);
             n9_2.b(version, null, groveColors.ink, titleSize, bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0,

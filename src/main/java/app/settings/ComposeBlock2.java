@@ -209,7 +209,7 @@ public final class ComposeBlock2 implements Function2 {
                         // emitted with its size and border.
                         for (String suggestion : (Iterable<String>) suggestions) {
                             String label = (String) labelFor.invoke(suggestion);
-                            j3.n_2 fontFamily = AppFonts.primary;
+                            j3.n_2 fontFamily = AppFonts.sansFamily;
                             long fontSize = j9.j0_2.M(13);
                             long textColor = colors.ink;
                             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
@@ -347,7 +347,7 @@ public final class ComposeBlock2 implements Function2 {
                         // after them, so each path makes one d0 call per p(false).
                         if (header != null) {
                             composer.d0(1119287307);
-                            j3.n_2 headerFont = AppFonts.secondary;
+                            j3.n_2 headerFont = AppFonts.monoFamily;
                             long headerSize = j9.j0_2.M(12);
                             long headerColor = colors.ink2;
                             n9_2.b(header, a0.x1_2.B(companion, 0.0F, 0.0F, 0.0F, 8, 7), headerColor, headerSize, null,
@@ -384,7 +384,7 @@ public final class ComposeBlock2 implements Function2 {
                             placeholderContent = p1.j_2.d(1762210459, new LabelBlock(colors, placeholder, 6), composer);
                             composer.p(false);
                         }
-                        j3.n_2 fieldFont = AppFonts.secondary;
+                        j3.n_2 fieldFont = AppFonts.monoFamily;
                         long fieldColor = colors.ink;
                         f3.r0_2 textStyle = new f3.r0_2(fieldColor, 0L, null, null, fieldFont, 0L, null, 0, 0, 0L, null,
                                 null, 16777182);
@@ -431,7 +431,7 @@ public final class ComposeBlock2 implements Function2 {
                                 // NullPointerException.
                                 Objects.requireNonNull(supportingText);
                             }
-                            j3.n_2 supportingFont = AppFonts.primary;
+                            j3.n_2 supportingFont = AppFonts.sansFamily;
                             long supportingSize = j9.j0_2.M(12);
                             // The color follows error, not errorMessage, so an error without text
                             // still shows the supporting text in the error color.

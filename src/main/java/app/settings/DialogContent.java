@@ -211,7 +211,7 @@ public final class DialogContent implements Function2 {
                     String itz = Preconditions.labelText($composer2);
                     Composer $composer22 = $composer2;
                     String str = itz;
-                    FontFamily Monospace = AppFonts.monospace;
+                    FontFamily Monospace = AppFonts.monoFamily;
                     long jSp = ComposeBox.textUnit(18);
                     // Drawn in monospace at size 18, using the theme's ink colour.
                     Text.text(str, null, this.theme.ink, jSp, null, Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 12607488, 0, 261994);

@@ -276,7 +276,7 @@ public final class FileViewerContent implements Function2 {
                     ColumnOrRowHelper.setupComposition(rowCompositeKeyHash, composer, composeLayoutKey3, composer, init);
                     ComposerUtils.set(composer, rowModifier, setModifier);
                     String label = StringResources.string(R.string.outline_view_file, composer);
-                    FontFamily fontFamily = AppFonts.defaultFamily;
+                    FontFamily fontFamily = AppFonts.sansFamily;
                     long labelSize = TextUnits.sp(14);
                     // The label uses the accent colour when canAct is true and muted text
                     // otherwise.

@@ -862,7 +862,7 @@ public abstract class MarkupTips {
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, gap));
             String title = tipItem.title;
-            FontFamily bodyFamily = AppFonts.bodyFamily;
+            FontFamily bodyFamily = AppFonts.sansFamily;
             FontWeight medium = FontWeight.MEDIUM;
             long titleSize = ComposeBox.sp(14.5);
             long titleLineHeight = ComposeBox.em(1.35);
@@ -1023,7 +1023,7 @@ public abstract class MarkupTips {
                 composer.updateRememberedValue(annotated);
             }
             AnnotatedString markup = (AnnotatedString) annotated;
-            FontFamily bodyFamily = AppFonts.bodyFamily;
+            FontFamily bodyFamily = AppFonts.sansFamily;
             long fontSize = ComposeBox.spInt(13);
             GroveColors iconColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // Each inline icon gets its own remembered lambda key, and the integer picks which

@@ -450,7 +450,7 @@ public final class NotebookSettingsScreen implements Function2 {
                NodeOutlines.setCompositeKeyHash(titleCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                f1.t_2.I(composer, titleRowModifier, setModifier);
                String title = item.title;
-               j3.n_2 titleFont = AppFonts.title;
+               j3.n_2 titleFont = AppFonts.sansFamily;
                j3.u_2 titleWeight = j3.u_2.k;
                long titleSize = j9.j0_2.M(25);
                long titleColor = colors.ink;

@@ -112,7 +112,7 @@ public final class SettingsItemContent implements Function2 {
                         ComposerUtils.applyNode(composer, ComposeNode.applyKeyHash);
                         ComposerUtils.setValue(composer, materialized, ComposeNode.setModifier);
                         String attachFolder = this.settings.attachFolder;
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(13);
                         long accent = this.palette.accent;
                         // The 140 max width keeps a long folder name from pushing the chevron out
@@ -152,7 +152,7 @@ public final class SettingsItemContent implements Function2 {
                             hint = StringFormatter.format(
                                     CommonUtils.stringResource(R.string.settings_attach_tag_none_hint, composer),
                                     new LabeledSpan("org-attach-auto-tag",
-                                            new SpanStyle(0L, 0L, null, null, null, AppFonts.value, null, 0L, null, null,
+                                            new SpanStyle(0L, 0L, null, null, null, AppFonts.monoFamily, null, 0L, null, null,
                                                     null, 0L, null, null, 65503)));
                             composer.end(false);
                         } else {
@@ -163,7 +163,7 @@ public final class SettingsItemContent implements Function2 {
                             hint = StringFormatter.format(
                                     CommonUtils.stringResource(R.string.settings_attach_tag_hint, composer),
                                     new LabeledSpan(TextJoin.concat(":", attachTag, ":"),
-                                            new SpanStyle(0L, 0L, null, null, null, valueFont = AppFonts.value, null, 0L,
+                                            new SpanStyle(0L, 0L, null, null, null, valueFont = AppFonts.monoFamily, null, 0L,
                                                     null, null, null, 0L, null, null, 65503)),
                                     new LabeledSpan("org-attach-auto-tag",
                                             new SpanStyle(0L, 0L, null, null, null, valueFont, null, 0L, null, null,
@@ -216,14 +216,14 @@ public final class SettingsItemContent implements Function2 {
                         composer.end(false);
                         // An empty tag shows the "none" text in the body font and muted colour. A
                         // set tag shows the raw tag in the value font and accent colour.
-                        FontFamily labelFont = attachTag.length() == 0 ? AppFonts.sansFamily : AppFonts.value;
+                        FontFamily labelFont = attachTag.length() == 0 ? AppFonts.sansFamily : AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(13);
                         long labelColor = attachTag.length() == 0 ? this.palette.ink3 : this.palette.accent;
                         Text.render(label, TestTags.tag(SizeModifiers.maxWidth(modifier, 140), "attach_auto_tag_value"),
                                 labelColor, fontSize, null, labelFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 24624, 24960, 241512);
                         Layouts.spacer(composer, SizeModifiers.width(modifier, 8));
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long chevronSize = ComposeBox.sp(14);
                         Text.render("\u203a", null, this.palette.accent, chevronSize, null, valueFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
@@ -268,7 +268,7 @@ public final class SettingsItemContent implements Function2 {
                             composer.startReplaceGroup(-911534173);
                             composer.end(false);
                         }
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(12);
                         Text.render(location, null, this.palette.ink2, fontSize, null, valueFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -296,7 +296,7 @@ public final class SettingsItemContent implements Function2 {
                             pattern = "h:mm a";
                         }
                         String formatted = time.format(TimeFormats.formatter(skeleton, pattern));
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(13);
                         Text.render(formatted, null, this.palette.ink2, fontSize, null, valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -324,7 +324,7 @@ public final class SettingsItemContent implements Function2 {
                             composer.startReplaceGroup(1112856001);
                             composer.end(false);
                         }
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(12);
                         Text.render(folderName, null, this.palette.ink2, fontSize, null, valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
@@ -339,7 +339,7 @@ public final class SettingsItemContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = SettingsLabels.of(this.settings).label();
-                        FontFamily valueFont = AppFonts.value;
+                        FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(12);
                         long color = this.palette.ink2;
                         // The label is capped at 150 wide.

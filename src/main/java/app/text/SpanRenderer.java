@@ -166,7 +166,7 @@ public final class SpanRenderer implements q_2 {
                 // The text is read from the ErrorEvent currently held in second, so it follows
                 // changes to that state.
                 String resolveTextInComposition = EncoderBase.resolveTextInComposition((ErrorEvent) last.getValue(), composer);
-                n_2 fontFamily = AppFonts.defaultFamily;
+                n_2 fontFamily = AppFonts.sansFamily;
                 u_2 textWeight = u_2.j;
                 long textSize = SizeUnits.textSize(13);
                 Text.render(resolveTextInComposition, null, groveColors.ink, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);

@@ -271,7 +271,7 @@ public final class ColorPickerLambda implements Function2 {
                             ComposerUtils.update(composer, iconLocalMap, setLocalMap);
                             ColumnOrRowHelper.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposerUtils.update(composer, iconMaterialized, setModifier);
-                            FontFamily accentFont = AppFonts.accent;
+                            FontFamily accentFont = AppFonts.sansFamily;
                             Theme.text(icon, null, foreground, TextUnits.intSp(15), null, accentFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     12607488, 0, 261994);
                             // end(true) closes the icon box node and end(false) closes the group
@@ -473,7 +473,7 @@ public final class ColorPickerLambda implements Function2 {
                             // the first character, so tagName must be non-empty, since charAt(0)
                             // throws on an empty string.
                             String label = "[#" + tagName + "]";
-                            FontFamily accentFont = AppFonts.accent;
+                            FontFamily accentFont = AppFonts.sansFamily;
                             FontWeight bold = FontWeight.bold;
                             long labelSize = TextUnits.intSp(11);
                             Theme.text(label, null, TagColors.forInitial(palette, tagName.charAt(0)), labelSize, bold, accentFont, 0L, null, null, 0L, 0, false, 0, 0,

@@ -330,7 +330,7 @@ public abstract class ArchiveActions {
                 ColumnOrRowHelper.setKeyHash(emptyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.update(composer, emptyMaterialized, setModifier);
                 String emptyText = CommonUtils.getStringResource(R.string.read_file_empty, composer);
-                AppFontFamily fontFamily = AppFonts.regular;
+                AppFontFamily fontFamily = AppFonts.sansFamily;
                 long fontSize = ComposeBox.sp(14);
                 Text.render(emptyText, null, colors.ink2, fontSize, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);

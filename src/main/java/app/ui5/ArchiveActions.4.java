@@ -91,7 +91,7 @@ public abstract class ArchiveActions {
             f1.t_2.E(composer, applyKey);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, materialized, setModifier);
-            j3.n_2 symbolFont = AppFonts.symbols;
+            j3.n_2 symbolFont = AppFonts.sansFamily;
             long iconSize = j9.j0_2.M(15);
             n9_2.b("\u21ba", null, groveColors.accent, iconSize, null, symbolFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);

@@ -374,7 +374,7 @@ public abstract class ArchiveActions {
             if (onNotebooks != null) {
                 iconStub.d0(537857103);
                 String notebooksLabel = ba.a_2.U(R.string.nav_notebooks, iconStub);
-                j3.n_2 font = AppFonts.uiFont;
+                j3.n_2 font = AppFonts.sansFamily;
                 long fontSize = j9.j0_2.L(11.5);
                 long textColor = colors.ink3;
                 n9_2.b(notebooksLabel, v2.j0_2.t(s.p_2.f(companion, false, null, null, onNotebooks, 15), "breadcrumb_notebooks"),
@@ -388,7 +388,7 @@ public abstract class ArchiveActions {
             }
             iconStub.p(false);
             String fileName = EncoderBase.normalizeRoute(noteId);
-            j3.n_2 font = AppFonts.uiFont;
+            j3.n_2 font = AppFonts.sansFamily;
             long fontSize = j9.j0_2.L(11.5);
             long textColor = colors.ink3;
             // mapFlag of 256 is the higher value of the map slot. Only then, or when nothing is
@@ -406,7 +406,7 @@ public abstract class ArchiveActions {
             iconStub.d0(2095581032);
             // One clickable segment per ancestor, each preceded by a separator
             for (AgendaItem item : (List<AgendaItem>) media) {
-                j3.n_2 itemFont = AppFonts.uiFont;
+                j3.n_2 itemFont = AppFonts.sansFamily;
                 long separatorSize = j9.j0_2.L(11.5);
                 n9_2.b(" \u203a ", null, colors.ink3, separatorSize, null, itemFont, 0L, null, null, 0L, 0, false, 1, 0,
                         null, iconStub, 12607494, 24576, 245610);

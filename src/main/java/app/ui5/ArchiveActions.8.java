@@ -359,7 +359,7 @@ public abstract class ArchiveActions {
                 composer.p(false);
             } else {
                 composer.d0(587861524);
-                j3.n_2 placeholderFont = AppFonts.titleFont;
+                j3.n_2 placeholderFont = AppFonts.sansFamily;
                 long placeholderSize = j9.j0_2.M(15);
                 n9_2.b("", null, bg.accent, placeholderSize, null, placeholderFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
@@ -385,7 +385,7 @@ public abstract class ArchiveActions {
             // separately for the outer row above.
             t.a_2.i(innerKey, composer, setCompositeKey, composer, applyKey);
             f1.t_2.I(composer, innerMaterialized, setModifier);
-            j3.n_2 titleFont = AppFonts.titleFont;
+            j3.n_2 titleFont = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.j;
             long titleSize = j9.j0_2.L(14.5);
             long titleColor = bg.ink;
@@ -408,7 +408,7 @@ public abstract class ArchiveActions {
             } else {
                 composer.d0(588554932);
                 a0.x1_2.e(composer, a0.s2_2.p(modifier, 8));
-                j3.n_2 subtitleFont = AppFonts.bodyFont;
+                j3.n_2 subtitleFont = AppFonts.sansFamily;
                 long subtitleSize = j9.j0_2.L(11.5);
                 n9_2.b(subtitle, null, bg.ink2, subtitleSize, null, subtitleFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);

@@ -65,7 +65,7 @@ public abstract class ArchiveActions {
             f1.t_2.I(composer, Integer.valueOf(a), u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, mParent, u2.h_2.d);
-            j3.n_2 c3 = AppFonts.symbolFamily;
+            j3.n_2 c3 = AppFonts.sansFamily;
             long sp1 = j9.j0_2.M(15);
             n9_2.b("◆", null, colors.accent, sp1, null, c3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 12607494, 0, 261994);
@@ -91,7 +91,7 @@ public abstract class ArchiveActions {
             t.a_2.i(a2, composer, u2.h_2.g, composer, u2.h_2.h);
             f1.t_2.I(composer, modifierCompare, u2.h_2.d);
             String u = ba.a_2.U(R.string.refile_archive, composer);
-            j3.n_2 sans = AppFonts.bodyFamily;
+            j3.n_2 sans = AppFonts.sansFamily;
             long sp2 = j9.j0_2.M(14);
             n9_2.b(u, null, colors.ink, sp2, j3.u_2.k, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180352, 0, 261930);

@@ -171,7 +171,7 @@ public final class ArticleBodyContent implements y9.p_2 {
             a0.x1_2.e(composer, a0.s2_2.p(base, 4));
             // The marker text is built from "*" and level, and its color also depends on level.
             String stars = ha.t_2.r0("*", level);
-            j3.n_2 labelFont = AppFonts.label;
+            j3.n_2 labelFont = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.k;
             long starSize = j9.j0_2.M(13);
             n9_2.b(stars, null, ColorPalettes.levelColor(colors, level), starSize, bold, labelFont, 0L, null, null, 0L, 0,

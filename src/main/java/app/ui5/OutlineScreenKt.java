@@ -1951,7 +1951,7 @@ public abstract class OutlineScreenKt {
                 f1.t_2.E(composer, u2.h_2.a());
                 f1.t_2.I(composer, boxModifier, u2.h_2.e());
                 String message = j8.d0_2.J(((ErrorResult) load).getError(), composer);
-                j3.n_2 sans = AppFonts.getSans();
+                j3.n_2 sans = AppFonts.getSansFamily();
                 long messageSize = j9.j0_2.M(14);
                 n9_2.b(message, null, colors.getText(), messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
@@ -2164,14 +2164,14 @@ public abstract class OutlineScreenKt {
                     j9.j0_2.b(28, null, colors.getHint(), composer, 6);
                     a0.x1_2.e(composer, a0.s2_2.g(companion, 10));
                     String emptyTitle = ba.a_2.U(R.string.outline_empty_title, composer);
-                    j3.n_2 sans = AppFonts.getSans();
+                    j3.n_2 sans = AppFonts.getSansFamily();
                     j3.u_2 unusedWeight = j3.u_2.f;
                     j3.u_2 titleWeight = c7.g_2.j();
                     long titleSize = j9.j0_2.M(15);
                     n9_2.b(emptyTitle, null, colors.getText(), titleSize, titleWeight, sans, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 14180352, 0, 261930);
                     String emptyHint = ba.a_2.U(R.string.outline_empty_hint, composer);
-                    j3.n_2 hintFont = AppFonts.getSans();
+                    j3.n_2 hintFont = AppFonts.getSansFamily();
                     long hintSize = j9.j0_2.M(13);
                     n9_2.b(emptyHint, null, colors.getHint(), hintSize, null, hintFont, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 12607488, 0, 261994);

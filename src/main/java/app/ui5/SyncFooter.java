@@ -122,7 +122,7 @@ public final class SyncFooter implements y9.q_2 {
                     // are loaded than the total, the count is negative.
                     String label = ba.a_2.M(R.plurals.sync_log_load_more, total - ((List) items.getValue()).size(),
                             new Object[]{((Number) count.getValue()).intValue() - ((List) items.getValue()).size()}, composer4);
-                    j3.n_2 bodyFamily = AppFonts.bodyFamily;
+                    j3.n_2 bodyFamily = AppFonts.sansFamily;
                     j3.u_2 weight = j3.u_2.k;
                     long fontSize = j9.j0_2.M(13);
                     long accent = this.colors.accent;

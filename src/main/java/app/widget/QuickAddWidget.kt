@@ -80,7 +80,7 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
             color = if (selected) colors.accent else colors.textSecondary,
             fontSize = 11.5.sp,
             fontWeight = FontWeight.Medium,
-            fontFamily = AppFonts.Body
+            fontFamily = AppFonts.sansFamily
         )
     }
 }
@@ -105,7 +105,7 @@ fun KeywordChip(keyword: String, onClick: () -> Unit) {
             color = textColor,
             fontSize = 10.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.Mono
+            fontFamily = AppFonts.monoFamily
         )
     }
 }
@@ -186,7 +186,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     textStyle = TextStyle(
                         color = AppTheme.colors.textPrimary,
                         fontSize = 15.sp,
-                        fontFamily = AppFonts.Body
+                        fontFamily = AppFonts.sansFamily
                     ),
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                     cursorBrush = SolidColor(AppTheme.colors.accent),
@@ -197,7 +197,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                                     text = stringResource(R.string.widget_quick_add_new_task),
                                     color = AppTheme.colors.textMuted,
                                     fontSize = 15.sp,
-                                    fontFamily = AppFonts.Body
+                                    fontFamily = AppFonts.sansFamily
                                 )
                             }
                             innerTextField()
@@ -254,7 +254,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     color = AppTheme.colors.textMuted,
                     fontSize = 11.5.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = AppFonts.Body,
+                    fontFamily = AppFonts.sansFamily,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -290,7 +290,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                         color = if (canSubmit) AppTheme.colors.onAccent else AppTheme.colors.textMuted,
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppFonts.Body
+                        fontFamily = AppFonts.sansFamily
                     )
                 }
             }

@@ -142,7 +142,7 @@ public abstract class WidgetContentKt {
             }
             // The title is 15 sp and uses the heavier weight and selectedText colour only when
             // selected. The subtitle below it is 11 sp in mutedText.
-            n9_2.b(title, null, titleColor, j9.j0_2.M(15), selected ? j3.u_2.k : j3.u_2.i, AppFonts.heading, 0L, null, null, 0L, 2, false, 1, 0,
+            n9_2.b(title, null, titleColor, j9.j0_2.M(15), selected ? j3.u_2.k : j3.u_2.i, AppFonts.sansFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 12607488, 24960, 241450);
             String subtitle = option.subtitle;
             long subtitleColor = colors.ink3;
@@ -300,7 +300,7 @@ public abstract class WidgetContentKt {
                 long pickerTitleColor = ((GroveColors) composer.j(colorsLocal)).ink3;
                 long pickerTitleSize = j9.j0_2.L(11.5);
                 j3.u_2 bold = j3.u_2.k;
-                j3.n_2 headingFont = AppFonts.heading;
+                j3.n_2 headingFont = AppFonts.sansFamily;
                 n9_2.b(pickerTitle, x1_2.B(modifier, padding, 0.0F, padding, 7, 2), pickerTitleColor, pickerTitleSize, bold, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         14180400, 0, 261928);
                 v1.q_2 listModifier = s.p_2.l(s2_2.h(modifier, 0.0F, 360, 1), s.p_2.k(composer), true);

@@ -957,7 +957,7 @@ public abstract class UiHelpers {
             ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
 
             String message = UiSupport.stringResource(R.string.dailies_empty_state, new Object[]{name}, composer);
-            FontFamily font = AppFonts.bodyFont;
+            FontFamily font = AppFonts.sansFamily;
             long fontSize = UiUnits.sp(14);
             Texts.text(message, null, colors.ink3, fontSize, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 12607488, 0, 260970);
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
             // A leading label gets the "‹ " prefix, and a trailing label gets the " ›" suffix.
             String text = leading ? str1.concat(label) : label.concat(str2);
 
-            FontFamily font = AppFonts.bodyFont;
+            FontFamily font = AppFonts.sansFamily;
             FontWeight weight = FontWeight.bold;
             long fontSize = UiUnits.sp(13);
             Texts.text(text, null, colors.accent, fontSize, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
