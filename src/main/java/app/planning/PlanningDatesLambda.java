@@ -162,7 +162,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         composer.p(false);
                         // The content instance must get switchId 1. Passing 0 would make the
                         // surface draw itself again.
-                        c9_2.a(a0.s2_2.c, null, colors.background, 0L, 0.0F, 0.0F, null,
+                        c9_2.a(a0.s2_2.c, null, colors.bg, 0L, 0.0F, 0.0F, null,
                                 p1.j_2.d(1952089523,
                                 new PlanningDatesLambda(colors, onDismiss, title, presentTypes, this.timestamps,
                                 this.scheduledState, this.deadlineState, this.activeIndexState, hintState,
@@ -270,13 +270,13 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         i2.f_2 closeIcon = s3.d_2.x();
                         String closeLabel = ba.a_2.U(R.string.action_close, composer);
                         GroveColors colors = this.colors;
-                        long foreground = colors.foreground;
+                        long foreground = colors.ink;
                         b1.v3_2.b(closeIcon, closeLabel, a0.s2_2.l(base, 21), foreground, composer, 384, 0);
                         composer.p(true);
-                        j3.n_2 sans = AppFonts.sans;
+                        j3.n_2 sans = AppFonts.sansFamily;
                         j3.u_2 semiBold = j3.u_2.k;
                         long titleSize = j9.j0_2.L(15.5);
-                        long titleColor = colors.foreground;
+                        long titleColor = colors.ink;
                         // The weight must be above zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both checks, so the title takes the width left
                         // between the close button and the clear action.
@@ -289,7 +289,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 0, null, composer, 14180352, 24960, 241448);
                         String clearLabel = ba.a_2.U(R.string.action_clear, composer);
                         long clearSize = j9.j0_2.L(12.5);
-                        long secondaryText = colors.secondaryText;
+                        long secondaryText = colors.ink2;
                         float corner9 = 9;
                         v1.q_2 clearShape = z1.g_2.b(base, h0.e_2.a(corner9));
                         Set presentTypes = this.presentTypes;
@@ -463,11 +463,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                             feedback);
                                 }
                             }
-                            j3.n_2 mono = AppFonts.mono;
+                            j3.n_2 mono = AppFonts.monoFamily;
                             long feedbackSize = j9.j0_2.L(11.5);
                             // The color follows parsed, not parseResult. The text shows in the
                             // success color only when parsed is set.
-                            long feedbackColor = parsed != null ? colors.success : colors.error;
+                            long feedbackColor = parsed != null ? colors.green : colors.red;
                             n9_2.b(feedback, a0.x1_2.A(base, pad4, 7, pad4, 2), feedbackColor, feedbackSize, null, mono,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261992);
                         } else {
@@ -540,7 +540,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.d0(-1138965107);
                             String hintText = PlanningHintText.text(hint, composer);
                             long hintSize = j9.j0_2.L(11.5);
-                            long hintColor = colors.secondaryText;
+                            long hintColor = colors.ink2;
                             long hintLineHeight = j9.j0_2.M(16);
                             n9_2.b(hintText, a0.x1_2.B(a0.x1_2.z(base, 3, 0.0F, 2), 0.0F, pad10, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, sans, 0L, null, null, hintLineHeight, 0, false, 0, 0,
@@ -589,8 +589,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String deadlineLabel = (String) j9.b0_2.c0(labels, deadline);
                         boolean deadlineSelected = (DateType) dateTypeState.getValue() == deadline;
                         // The deadline tab uses the error colors.
-                        long deadlineColor = colors.error;
-                        long deadlineContainer = colors.errorContainer;
+                        long deadlineColor = colors.red;
+                        long deadlineContainer = colors.redSoft;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
                             onDeadline = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
@@ -647,7 +647,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String help = ba.a_2.U(multiple ? R.string.planning_help_active : R.string.planning_help_single,
                                 composer);
                         long helpSize = j9.j0_2.L(11.5);
-                        long helpColor = colors.secondaryText;
+                        long helpColor = colors.ink2;
                         long helpLineHeight = j9.j0_2.M(16);
                         float pad3 = 3;
                         n9_2.b(help, a0.x1_2.B(a0.x1_2.z(base, pad3, 0.0F, 2), 0.0F, pad10, 0.0F, 0.0F, 13), helpColor,
@@ -667,7 +667,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     mixedColor, mixedSize, null, sans, 0L, null, null, mixedLineHeight, 0, false, 0, 0,
                                     null, composer, 12607536, 48, 259944);
                             String removeLabel = ba.a_2.U(R.string.planning_remove_from_all, composer);
-                            j3.n_2 removeFamily = AppFonts.getSansMedium();
+                            j3.n_2 removeFamily = AppFonts.getSansFamily();
                             j3.u_2 removeWeight = c7.g_2.j();
                             long removeSize = j9.j0_2.L(12.5);
                             long removeColor = colors.getWarning();
@@ -696,7 +696,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.d0(-1135567228);
                             String countLabel = ba.a_2.M(R.plurals.planning_timestamp_count, timestampCount,
                                     new Object[]{timestampCount}, composer);
-                            j3.n_2 countFamily = AppFonts.getSans();
+                            j3.n_2 countFamily = AppFonts.getSansFamily();
                             j3.u_2 bold = j3.u_2.l;
                             long countSize = j9.j0_2.M(11);
                             long letterSpacing = j9.j0_2.L(0.7);
@@ -771,7 +771,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.s();
                         }
                         composer.r();
-                        d7_2.a(null, 0.0F, colors.divider, composer, 0, 3);
+                        d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
 
                         // Preview of the resulting org-mode lines
                         v1.q_2 previewFill = a0.s2_2.f(base);
@@ -828,7 +828,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 break;
                             }
                             String line = ((Timestamp) listIterator.next()).toOrgString();
-                            j3.n_2 lineFamily = AppFonts.getSans();
+                            j3.n_2 lineFamily = AppFonts.getSansFamily();
                             long lineSize = j9.j0_2.M(12);
                             long lineHeight = j9.j0_2.M(20);
                             n9_2.b(line, null, colors.active, lineSize, null, lineFamily, 0L, null, null, lineHeight, 0,
@@ -839,7 +839,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         Timestamp scheduledTimestamp = (Timestamp) scheduledValue.getValue();
                         String scheduledLine = "SCHEDULED: ".concat(
                                 scheduledTimestamp != null ? scheduledTimestamp.toOrgString() : "-");
-                        j3.n_2 scheduledFamily = AppFonts.getSans();
+                        j3.n_2 scheduledFamily = AppFonts.getSansFamily();
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
@@ -851,7 +851,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // "DEADLINE:  "), so the dates line up.
                         String deadlineLine = "DEADLINE:  ".concat(
                                 deadlineTimestamp != null ? deadlineTimestamp.toOrgString() : "-");
-                        j3.n_2 deadlineFamily = AppFonts.getSans();
+                        j3.n_2 deadlineFamily = AppFonts.getSansFamily();
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);
                         n9_2.b(deadlineLine, null,
@@ -863,10 +863,10 @@ public final class PlanningDatesLambda implements y9.p_2 {
 
                         // Apply button
                         String applyLabel = ba.a_2.U(R.string.planning_apply_dates, composer);
-                        j3.n_2 applyFamily = AppFonts.getSansMedium();
+                        j3.n_2 applyFamily = AppFonts.getSansFamily();
                         j3.u_2 applyWeight = c7.g_2.j();
                         long applySize = j9.j0_2.L(14.5);
-                        long applyColor = colors.onAccent;
+                        long applyColor = colors.accentInk;
                         v1.q_2 applyShape = z1.g_2.b(a0.s2_2.f(base), h0.e_2.a(size13));
                         v1.q_2 applyBackground = s.p_2.c(colors.getAccent(), applyShape);
                         y9.r_2 onApply = this.onApply;

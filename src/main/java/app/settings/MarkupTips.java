@@ -862,11 +862,11 @@ public abstract class MarkupTips {
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, gap));
             String title = tipItem.title;
-            FontFamily bodyFamily = AppFonts.bodyFamily;
+            FontFamily bodyFamily = AppFonts.sansFamily;
             FontWeight medium = FontWeight.MEDIUM;
             long titleSize = ComposeBox.sp(14.5);
             long titleLineHeight = ComposeBox.em(1.35);
-            long titleColor = groveColors.text;
+            long titleColor = groveColors.ink;
             // The weight must be greater than zero or an IllegalArgumentException is thrown. With
             // the constant 1.0 this never fires.
             if (!(1.0F > 0.0)) {
@@ -890,7 +890,7 @@ public abstract class MarkupTips {
             Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, 12));
             FontFamily monoFamily = AppFonts.monoFamily;
             long chevronSize = ComposeBox.spInt(13);
-            long chevronColor = groveColors.textMuted;
+            long chevronColor = groveColors.ink3;
             // The chevron is a text glyph in monospace, rotated by the animated angle rather than
             // swapped for another glyph.
             Text.text("\u25be", DrawModifiers.rotate(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), chevronColor, chevronSize, null, monoFamily, 0L, null, null, 0L,
@@ -924,7 +924,7 @@ public abstract class MarkupTips {
             GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String readlinkWord = CommonUtils.getStringResource(R.string.tips_readlink_word, composer);
             long drawerColor = groveColors.drawerColor;
-            long linkColor = groveColors.linkColor;
+            long linkColor = groveColors.synLink;
             long fileColor = groveColors.fileColor;
             // The text bit of `dirty`, the read-link word and the drawer, link and file colours
             // are exactly the values baked into the spans. Any change to one of them rebuilds the
@@ -952,7 +952,7 @@ public abstract class MarkupTips {
                         // the matched text serves as the alternate text.
                         InlineContents.appendInlineContent(builder, iconName, match.getValue());
                     } else if (match.getValue().equals("{{readlink}}")) {
-                        int styleIndex = builder.pushStyle(new SpanStyle(groveColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(groveColors.synLink, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 TextDecorationValues.underline, null, 61438));
                         // Style push and pop are paired in try/finally so the span is closed even
                         // if the append throws.
@@ -993,7 +993,7 @@ public abstract class MarkupTips {
                         }
                     } else if (!match.getValue().equals("[ ]") && !match.getValue().equals("[-]") && !match.getValue().equals("[X]")) {
                         FontFamily monoFamily = AppFonts.monoFamily;
-                        long spanColor = groveColors.linkColor;
+                        long spanColor = groveColors.synLink;
                         int styleIndex = builder.pushStyle(new SpanStyle(spanColor, 0L, null, null, null, monoFamily, null, 0L, null, null, null, 0L, null,
                                 null, 65502));
                         try {
@@ -1023,7 +1023,7 @@ public abstract class MarkupTips {
                 composer.updateRememberedValue(annotated);
             }
             AnnotatedString markup = (AnnotatedString) annotated;
-            FontFamily bodyFamily = AppFonts.bodyFamily;
+            FontFamily bodyFamily = AppFonts.sansFamily;
             long fontSize = ComposeBox.spInt(13);
             GroveColors iconColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // Each inline icon gets its own remembered lambda key, and the integer picks which

@@ -39,13 +39,13 @@ public abstract class ArchiveActions {
         // Mask 19 covers bit 1 and both "unchanged" bits, so the body is skipped only when neither
         // argument changed.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 m = a0.x1_2.y(
                     s.p_2.f(s.p_2.b(z1.g_2.b(
                             a0.s2_2.e(modifier, 1.0f),
                             h0.e_2.a(12f)),
-                            colors.cardBackground, c2.h0_2.b), false, null, null, onArchive, 15), 14, 12f);
+                            colors.surface, c2.h0_2.b), false, null, null, onArchive, 15), 14, 12f);
             v1.h_2 cv = v1.b_2.o;
             a0.n2_2 c2 = a0.l2_2.a(a0.l_2.a, cv, composer, 48);
             // Folds the 64-bit value into an int by XOR-ing its halves, so 0x0000_0001_0000_0002
@@ -65,7 +65,7 @@ public abstract class ArchiveActions {
             f1.t_2.I(composer, Integer.valueOf(a), u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, mParent, u2.h_2.d);
-            j3.n_2 c3 = AppFonts.symbolFamily;
+            j3.n_2 c3 = AppFonts.sansFamily;
             long sp1 = j9.j0_2.M(15);
             n9_2.b("◆", null, colors.accent, sp1, null, c3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 12607494, 0, 261994);
@@ -91,12 +91,12 @@ public abstract class ArchiveActions {
             t.a_2.i(a2, composer, u2.h_2.g, composer, u2.h_2.h);
             f1.t_2.I(composer, modifierCompare, u2.h_2.d);
             String u = ba.a_2.U(R.string.refile_archive, composer);
-            j3.n_2 sans = AppFonts.bodyFamily;
+            j3.n_2 sans = AppFonts.sansFamily;
             long sp2 = j9.j0_2.M(14);
-            n9_2.b(u, null, colors.titleText, sp2, j3.u_2.k, sans, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(u, null, colors.ink, sp2, j3.u_2.k, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180352, 0, 261930);
             long sp3 = j9.j0_2.L(11.5d);
-            n9_2.b(label, null, colors.secondaryText, sp3, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
+            n9_2.b(label, null, colors.ink2, sp3, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, (dirty & 14) | 12607488, 0, 261994);
             // Closes the inner node, so the trailing hint below lands in the outer one.
             composer.p(true);

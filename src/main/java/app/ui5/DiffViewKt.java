@@ -513,7 +513,7 @@ public abstract class DiffViewKt {
             Text.render(
                 title,
                 null,
-                C.onAccent,
+                C.accentInk,
                 imageVector23,
                 var23,
                 imageVector22,
@@ -563,7 +563,7 @@ public abstract class DiffViewKt {
                     sized,
                     BrushKt.rounded(radius)
                 ),
-                C.card,
+                C.surface,
                 ColorsKt.RECTANGLE
             );
             Modifier modifier2 = BackgroundModifiers.clickable(
