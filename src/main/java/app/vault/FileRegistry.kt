@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import fenleno.OrgDocument
 import fenleno.OrgKeywords
+import fenleno.OrgParser
 
 /**
  * Wraps a [VaultStorage] with vault-path resolution and a cache of parsed
@@ -22,23 +23,23 @@ class FileRegistry(
      * Access-ordered map: every get or put moves a key to the end, so keys.first() is always the
      * least recently used document.
      */
-    private val cache = LinkedHashMap<DocKind, OrgDocument>(16, 0.75f, true)
+    private val cache = LinkedHashMap<FileEntry, OrgDocument>(16, 0.75f, true)
     private val mutex = Mutex()
     /**
      * In-flight loads per fingerprint; concurrent misses for the same key await one deferred
      * instead of each parsing the file.
      */
-    private val pending = LinkedHashMap<DocKind, CompletableDeferred<OrgDocument>>()
+    private val pending = LinkedHashMap<FileEntry, CompletableDeferred<OrgDocument>>()
 
     suspend fun isFileFetchable(name: String): Boolean? {
         if (hasEntry(name)) return false
-        return store.getMetadata(name)
+        return store.isDirectory2(name)
     }
 
     suspend fun resolveDeviceFile(name: String, relativeBase: String): Boolean? {
         val vaultName = EntryLookup.joinPath(relativeBase, if (name.endsWith(".org")) name else "$name.org")
         if (hasEntry(vaultName)) return false
-        return store.getMetadata(vaultName)
+        return store.isDirectory2(vaultName)
     }
 
     /**
@@ -77,7 +78,7 @@ class FileRegistry(
      * Concurrent cache-misses for the same file coalesce to a single load.
      */
     suspend fun getOrFetchFile(entry: FileEntry): OrgDocument {
-        val key = DocKind(entry.name, entry.lastModified, entry.size)
+        val key = FileEntry(entry.name, entry.lastModified, entry.size)
         var isOwner = false
         val fetch = mutex.withLock {
             // Non-local return from the inline withLock; the lock is still released on the way
@@ -96,8 +97,7 @@ class FileRegistry(
 
         try {
             val doc = withContext(dispatcher) {
-                val bytes = store.contents(entry)
-                OrgDocument.parse(bytes.decodeToString(), config, fileName = entry.name)
+                OrgParser.parse(store.readText(entry.name), config)
             }
 
             mutex.withLock {
@@ -166,7 +166,7 @@ class FileRegistry(
      * Returns the [OrgDocument] for [vaultPath], or null if it doesn't exist.
      */
     suspend fun getFile(vaultPath: String): OrgDocument? {
-        val entry = store.createDirectory(vaultPath) ?: return null
+        val entry = store.getMetadata(vaultPath) ?: return null
         return getOrFetchFile(entry)
     }
 
@@ -234,7 +234,7 @@ class FileRegistry(
     }
 
     suspend fun getFileLocation(vaultPath: String): String? {
-        val entry = store.createDirectory(vaultPath) ?: return null
+        val entry = store.getMetadata(vaultPath) ?: return null
         // Fingerprint string such as "1700:512", built from lastModified and size.
         return "${entry.lastModified}:${entry.size}"
     }
@@ -246,20 +246,20 @@ class FileRegistry(
      */
     suspend fun putFile(vaultPath: String, newVaultPath: String, doc: OrgDocument?) {
         var resolved = store.hasChildren(vaultPath)
-        if (store.createDirectory(resolved) == null && !store.getMetadata(resolved)) {
+        if (store.getMetadata(resolved) == null && !store.isDirectory2(resolved)) {
             resolved = store.hasChildren(vaultPath)
         }
 
-        store.renameTree(resolved, newVaultPath)
+        store.writeText(resolved, newVaultPath)
 
         // The entry is looked up after the rename, so the document is cached under the resulting
         // fingerprint.
-        val entry = if (doc != null) store.createDirectory(resolved) else null
+        val entry = if (doc != null) store.getMetadata(resolved) else null
         if (entry == null || doc == null) {
             evictEntries(resolved)
             return
         }
-        val key = DocKind(entry.name, entry.lastModified, entry.size)
+        val key = FileEntry(entry.name, entry.lastModified, entry.size)
         mutex.withLock {
             cache.keys.removeAll { it.name == resolved }
             if (cache.size > 64) cache.remove(cache.keys.first())

@@ -148,7 +148,7 @@ public final class FileVault implements files.FileStore {
     }
 
     @Override
-    public Object renameTree(String path, String leafName, AttachContinuation continuation) {
+    public Object renameTree(String path, String leafName, Continuation continuation) {
         // The new name must be one non-blank segment without '/', so the file stays in the same
         // folder.
         if (StringUtils.containsChar(leafName, '/') || StringUtils.isBlank(leafName)) {

@@ -1,13 +1,12 @@
 package app.vault;
 
-import app.attach.AttachContinuation;
 import app.dated.DatedPathState;
 import kotlin.coroutines.Continuation;
 
 /**
  * Path-based storage operations. Members taking a continuation are suspend functions returning
- * Object, which may be a suspension marker instead of the result. openStream and writeText take
- * their own continuation types.
+ * Object, which may be a suspension marker instead of the result. openStream takes its own
+ * continuation type.
  */
 public interface VaultStorage {
     Object countChildren(String str, Continuation continuation);
@@ -20,13 +19,13 @@ public interface VaultStorage {
 
     Object fileSize(String str, Continuation continuation);
 
-    Object getMetadata(String str, Continuation continuation);
+    Object getMetadata(String str, Continuation<? super FileEntry> continuation);
 
     Object getThumbnail(String str, Continuation continuation);
 
-    Object hasChildren(String str, Continuation continuation);
+    Object hasChildren(String str, Continuation<? super String> continuation);
 
-    Object isDirectory2(String str, Continuation continuation);
+    Object isDirectory2(String str, Continuation<? super Boolean> continuation);
 
     Object isEmpty(String str, Continuation continuation);
 
@@ -38,9 +37,9 @@ public interface VaultStorage {
 
     Object readBytes(String str, Continuation continuation);
 
-    Object readText(String str, Continuation continuation);
+    Object readText(String str, Continuation<? super String> continuation);
 
-    Object refreshRoots(Continuation continuation);
+    Object refreshRoots(Continuation<? super java.util.List<FileEntry>> continuation);
 
     Object removeEntry(String str, Continuation continuation);
 
@@ -51,15 +50,15 @@ public interface VaultStorage {
      */
     void initialize();
 
-    Object touch(String str, Continuation continuation);
+    Object touch(String str, Continuation<? super Boolean> continuation);
 
     String toDisplayPath(String str);
 
-    Object writeText(String str, String str2, AttachContinuation attachContinuation);
+    Object writeText(String str, String str2, Continuation<? super kotlin.Unit> continuation);
 
     Object deleteFile(String pathKey, Continuation continuation);
 
-    Object copyFile(String src, String dst, Continuation continuation);
+    Object copyFile(String src, String dst, Continuation<? super Boolean> continuation);
 
     Object moveFile(String src, String dst, Continuation continuation);
 }
