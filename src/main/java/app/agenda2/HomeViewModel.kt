@@ -291,7 +291,7 @@ class HomeViewModel(
     ) {
         // Missing vault, unreadable document or no headline at the line ends silently.
         val files = vault.value ?: return
-        val document = files.readDocument(path) ?: return
+        val document = files.getFile(path) ?: return
         val headline = OutlineLookup.findHeadline(document, line) ?: return
         val keyword = transform(document, headline)
         // Nothing is written when the picked keyword equals the current one, or when a toggle
@@ -301,7 +301,7 @@ class HomeViewModel(
         val now = LocalDateTime.now()
         when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
-                files.writeFile(path, result.content, null)
+                files.putFile(path, result.content, null)
                 activityLog.record(path, result.content, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
@@ -322,12 +322,12 @@ class HomeViewModel(
                 } else {
                     listOf(path to document.id, result.targetPath to result.targetId)
                 }
-                files.writeFile(path, result.sourceContent, null)
+                files.putFile(path, result.sourceContent, null)
                 activityLog.record(path, result.sourceContent, "search state set")
                 // The target file is written and the move reported only when it differs from the
                 // source path.
                 if (result.targetPath != path) {
-                    files.writeFile(result.targetPath, result.targetContent, null)
+                    files.putFile(result.targetPath, result.targetContent, null)
                     activityLog.record(result.targetPath, result.targetContent, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(

@@ -182,16 +182,16 @@ class EditorViewModel(
             val folder = fileLocations.value ?: return
             // The revision is read before the file, so it belongs to the text the edit is applied
             // to.
-            val revision = folder.revision(start.fileName)
-            val doc = folder.read(start.fileName) ?: return
+            val revision = folder.getFileLocation(start.fileName)
+            val doc = folder.getFile(start.fileName) ?: return
             val result = applyEdit(doc, edit)
             val newText = result.text
             // An edit that changes nothing skips both the write and the log entry.
             if (newText == doc.text) return
-            folder.write(start.fileName, newText, null)
+            folder.putFile(start.fileName, newText, null)
             changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
-            val newRevision = folder.revision(start.fileName)
+            val newRevision = folder.getFileLocation(start.fileName)
             val oldText = start.text
             val anchor = start.subtreeRange?.first ?: start.narrowRange?.first
             val slice = sliceForEdit(oldText, doc.lines, newText.split("\n"), result.moves, anchor)
@@ -241,7 +241,7 @@ class EditorViewModel(
         val fileName = current.fileName
         if (current.loadError != null || fileName.isEmpty()) return emptyList()
         val folder = fileLocations.value ?: return emptyList()
-        val doc = folder.read(fileName) ?: return emptyList()
+        val doc = folder.getFile(fileName) ?: return emptyList()
         // A file's first snapshot has nothing to diff against, so it reports no changes.
         if (headlinesFile != fileName) {
             rememberHeadlines(fileName, doc)
@@ -263,7 +263,7 @@ class EditorViewModel(
         if (!start.isDirty) return true
         val folder = fileLocations.value ?: return false
         val bufferText = start.text
-        val revision = folder.revision(start.fileName)
+        val revision = folder.getFileLocation(start.fileName)
         // Without force, a revision that differs from the one the buffer was loaded at means the
         // file changed elsewhere. The conflict is flagged and nothing is written.
         if (!force && revision != start.revision) {
@@ -276,7 +276,7 @@ class EditorViewModel(
         } else {
             // A narrowed buffer is spliced back into the file around it.
             withContext(dispatchers.io) {
-                val file = folder.read(start.fileName) ?: return@withContext null
+                val file = folder.getFile(start.fileName) ?: return@withContext null
                 // A subtree range that is stale or out of bounds aborts the save, and false is
                 // returned.
                 val range = validSubtree(file, start, revision) ?: return@withContext null
@@ -285,8 +285,8 @@ class EditorViewModel(
                 spliced.text
             } ?: return false
         }
-        folder.write(start.fileName, content, null)
-        val newRevision = folder.revision(start.fileName)
+        folder.putFile(start.fileName, content, null)
+        val newRevision = folder.getFileLocation(start.fileName)
         changeLog.record(start.fileName, content, "note saved")
         // The buffer is compared against the text captured before the write. Typing that happened
         // during the write keeps the buffer dirty.
@@ -343,8 +343,8 @@ class EditorViewModel(
         _state.update { it.copy(isLoading = true, loadError = null) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
-            val revision = folder.revision(fileName)
-            val doc = folder.read(fileName) ?: return@launch
+            val revision = folder.getFileLocation(fileName)
+            val doc = folder.getFile(fileName) ?: return@launch
             rememberHeadlines(fileName, doc)
             val headline = headlineId?.let { findHeadlineById(doc, it) }
             // The state is replaced whole, so dirty and conflict flags from the previous file are
@@ -461,16 +461,16 @@ class EditorViewModel(
     /** Writes an `:ID:` into a file that has no attachment keys yet. */
     suspend fun assignAttachmentId(fileName: String, id: String): Boolean = mutex.withLock {
         val folder = fileLocations.value ?: return@withLock false
-        val revision = folder.revision(fileName)
-        val doc = withContext(dispatchers.io) { folder.read(fileName) } ?: return@withLock false
+        val revision = folder.getFileLocation(fileName)
+        val doc = withContext(dispatchers.io) { folder.getFile(fileName) } ?: return@withLock false
         val info = doc.attachmentInfo()
         // The ID is written only when the file has neither an ID nor a dir. A file that already
         // has keys still returns true.
         if (info.id == null && info.dir == null) {
             val newText = withContext(dispatchers.io) { doc.withAttachmentId(id) }
-            folder.write(fileName, newText, null)
+            folder.putFile(fileName, newText, null)
             changeLog.record(fileName, newText, "attach file id")
-            val newRevision = folder.revision(fileName)
+            val newRevision = folder.getFileLocation(fileName)
             // The revision is advanced only if the editor still holds this file at the pre-write
             // revision. That way the editor's own write is not later taken for an external change.
             _state.update { current ->
@@ -492,8 +492,8 @@ class EditorViewModel(
             return null
         }
         val folder = fileLocations.value ?: return null
-        val doc = withContext(dispatchers.io) { folder.read(current.fileName) } ?: return null
-        val revision = folder.revision(current.fileName)
+        val doc = withContext(dispatchers.io) { folder.getFile(current.fileName) } ?: return null
+        val revision = folder.getFileLocation(current.fileName)
         var range = validSubtree(doc, current, revision)
         if (range == null) {
             val headline = doc.headlines.firstOrNull { it.line == current.cursorLine }
@@ -610,7 +610,7 @@ class EditorViewModel(
         // The picker's loaded document is reused when it is for the same file, which saves a
         // re-read.
         val picker = _linkPicker.value?.takeIf { it.fileName == request.fileName }
-        val doc = picker?.document ?: folder.read(request.fileName)
+        val doc = picker?.document ?: folder.getFile(request.fileName)
         if (doc == null) {
             // The message shows the file name without its .org suffix.
             showMessage(ResourceText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
@@ -649,13 +649,13 @@ class EditorViewModel(
         _state.update { it.copy(isLoading = true, loadError = null) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
-            val doc = folder.read(request.fileName) ?: return@launch
+            val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
                 fileName = request.fileName,
                 viewScope = request.scope,
                 text = doc.text,
-                revision = folder.revision(request.fileName),
+                revision = folder.getFileLocation(request.fileName),
                 parserSettings = doc.settings,
             )
         }

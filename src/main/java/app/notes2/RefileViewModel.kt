@@ -138,7 +138,7 @@ class RefileViewModel(
      * the link as not found.
      */
     suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
-        val heading = source?.load(fileName)?.findByCustomId(customId)
+        val heading = source?.getFile(fileName)?.findByCustomId(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
         }
@@ -146,7 +146,7 @@ class RefileViewModel(
     }
 
     suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
-        val document = source?.load(fileName)
+        val document = source?.getFile(fileName)
         val heading = if (document != null) findHeading(document, title) else null
         if (heading != null) {
             return headingResult(heading, fileName)
@@ -424,7 +424,7 @@ class RefileViewModel(
         val target = if (sameFile) {
             loaded.document
         } else {
-            vault.value?.load(location.fileName)
+            vault.value?.getFile(location.fileName)
         }
         if (target == null) {
             showError(ResourceText(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
@@ -520,7 +520,7 @@ class RefileViewModel(
         // In a same-file move the source's new content already contains the moved heading, so the
         // target is written separately only when it is a different file.
         if (result.targetFile != loaded.fileName) {
-            target.save(result.targetFile, result.targetNewContent, null)
+            target.putFile(result.targetFile, result.targetNewContent, null)
             fileChanges.record(result.targetFile, result.targetNewContent, source)
         }
         saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
@@ -579,7 +579,7 @@ class RefileViewModel(
             pendingEdit = null
             onEditClosed()
         }
-        current.save(fileName, content, document)
+        current.putFile(fileName, content, document)
         fileChanges.record(fileName, content, source)
     }
 
@@ -680,7 +680,7 @@ class RefileViewModel(
         _selection.value = emptySet()
         applyDocument(loaded.fileName, loaded.document, updated)
         for ((file, _, content) in moves) {
-            target.save(file, content, null)
+            target.putFile(file, content, null)
             fileChanges.record(file, content, source)
         }
         saveDocument(loaded.fileName, newContent, source, updated)

@@ -309,7 +309,7 @@ class SettingsViewModel(
         if (this.selectionState.value == null) {
             return false
         }
-        val document = this.orgFolderStore.value?.loadDocument(file.fileName)
+        val document = this.orgFolderStore.value?.getFile(file.fileName)
         if (document == null) {
             showMessageRes(R.string.location_open_failed, arrayOf(file.fileName.removeSuffix(".org")), duration = 0)
             return false

@@ -156,7 +156,7 @@ class AttachmentViewModel(
             )
         }
 
-        registry.writeFile(captureTemplate.filePath, insertion.text, null)
+        registry.putFile(captureTemplate.filePath, insertion.text, null)
         // This is kept so the next buildInsertion and previewCapture call builds on the previous
         // insertion within the same session.
         lastAttachmentInsertion = insertion
@@ -363,7 +363,7 @@ class AttachmentViewModel(
             val newContent = AttachmentUtils.rewriteAttachments(document, rename).content
             // The file is written and logged only when the rename changed its text.
             if (newContent != document.content) {
-                registry.writeFile(path, newContent, null)
+                registry.putFile(path, newContent, null)
                 activityLog.record(path, newContent, "attachment renamed")
             }
         }
