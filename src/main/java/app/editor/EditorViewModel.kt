@@ -187,7 +187,7 @@ class EditorViewModel(
             val result = applyEdit(doc, edit)
             val newText = result.text
             // An edit that changes nothing skips both the write and the log entry.
-            if (newText == doc.text) return
+            if (newText == doc.source) return
             folder.putFile(start.fileName, newText, null)
             changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
@@ -353,7 +353,7 @@ class EditorViewModel(
                 fileName = fileName,
                 cursorLine = headline?.line ?: line,
                 viewScope = scope,
-                text = doc.text,
+                text = doc.source,
                 revision = revision,
                 parserSettings = doc.settings,
             )
@@ -496,7 +496,7 @@ class EditorViewModel(
         val revision = folder.getFileLocation(current.fileName)
         var range = validSubtree(doc, current, revision)
         if (range == null) {
-            val headline = doc.headlines.firstOrNull { it.line == current.cursorLine }
+            val headline = doc.nodes.firstOrNull { it.line == current.cursorLine }
             // With no valid subtree, the range is the headline on the cursor line up to its end.
             // If no headline is there, there is no target.
             range = if (headline != null) headline.line until doc.endLine(headline) else null
@@ -504,7 +504,7 @@ class EditorViewModel(
                 return null
             }
         }
-        return AttachmentTarget(doc.text, range, false)
+        return AttachmentTarget(doc.source, range, false)
     }
 
     private fun parsedFirstHeadline(): Pair<OrgDocument, OrgHeadline>? {
@@ -516,7 +516,7 @@ class EditorViewModel(
             return cachedParse
         }
         val doc = OrgParser.parse(text, settings)
-        val headline = doc.headlines.firstOrNull()
+        val headline = doc.nodes.firstOrNull()
         val parsed = if (headline != null) Pair(doc, headline) else null
         cachedText = text
         cachedSettings = settings
@@ -654,7 +654,7 @@ class EditorViewModel(
             _state.value = EditorUiState(
                 fileName = request.fileName,
                 viewScope = request.scope,
-                text = doc.text,
+                text = doc.source,
                 revision = folder.getFileLocation(request.fileName),
                 parserSettings = doc.settings,
             )

@@ -340,7 +340,7 @@ class RefileViewModel(
         val heading = document.findByTitle(trimmed)
         if (heading == null) {
             // Fall back to a case-insensitive title match.
-            for (candidate in document.headings) {
+            for (candidate in document.nodes) {
                 if (candidate.title.equals(trimmed, ignoreCase = true)) {
                     return candidate
                 }
@@ -504,10 +504,10 @@ class RefileViewModel(
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
         // across files also keeps the target's old text so both files can be restored.
         val snapshot = if (result.sourceFile == result.targetFile) {
-            listOf(Pair(result.sourceFile, loaded.document.content))
+            listOf(Pair(result.sourceFile, loaded.document.source))
         } else {
             listOf(
-                Pair(loaded.fileName, loaded.document.content),
+                Pair(loaded.fileName, loaded.document.source),
                 Pair(result.targetFile, result.targetOldContent)
             )
         }
@@ -527,7 +527,7 @@ class RefileViewModel(
         if (result.targetFile != loaded.fileName) {
             recordActivity(
                 listOf(
-                    FileChange(loaded.fileName, loaded.document.content, result.sourceNewContent),
+                    FileChange(loaded.fileName, loaded.document.source, result.sourceNewContent),
                     FileChange(result.targetFile, result.targetOldContent, result.targetNewContent)
                 ),
                 if (archive) ActivityKind.Archived else ActivityKind.Refiled
@@ -674,7 +674,7 @@ class RefileViewModel(
         message: UiText,
         kind: ActivityKind
     ) {
-        val snapshot = listOf(Pair(loaded.fileName, loaded.document.content)) +
+        val snapshot = listOf(Pair(loaded.fileName, loaded.document.source)) +
             moves.map { Pair(it.first, it.second) }
         undoSnapshot = UndoSnapshot(snapshot)
         _selection.value = emptySet()
@@ -687,7 +687,7 @@ class RefileViewModel(
         // Attachment cleanup uses the document from before the move, because the indices and
         // subtree ranges refer to it.
         val document = loaded.document
-        val changes = listOf(FileChange(loaded.fileName, document.content, newContent)) +
+        val changes = listOf(FileChange(loaded.fileName, document.source, newContent)) +
             moves.map { FileChange(it.first, it.second, it.third) }
         recordActivity(changes, kind)
         showSnack(message)
@@ -735,7 +735,7 @@ class RefileViewModel(
     fun clearSelectionIfChanged(document: OrgDocument, fileName: String) {
         if (_selection.value.isNotEmpty()) {
             val loaded = documentState.value as? LoadedResult
-            if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
+            if (loaded != null && loaded.fileName == fileName && loaded.document.source != document.source) {
                 _selection.value = emptySet()
                 showError(ResourceText(R.string.outline_selection_cleared, listOf()))
             }

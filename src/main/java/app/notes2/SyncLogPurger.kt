@@ -76,7 +76,7 @@ class SyncLogPurger private constructor(
                     // with 2.
                     val queryArgument = (argument as Number).toInt()
                     val flow = ba.a_2.w(
-                        (target as GroveDatabase).syncLogDao().database,
+                        (target as GroveDatabase).getReminderDao().database,
                         arrayOf("sync_log"),
                         QueryLambda(queryArgument, 2)
                     )

@@ -70,7 +70,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
     }
 
     suspend fun loadRefileTargets() {
-        val userLists = viewModel.database.noteRepository().loadNotebooks()
+        val userLists = viewModel.database.getNotebookDao().loadNotebooks()
         val refileListItems =
             userLists
                 .sortedWith(SortComparator(20))
@@ -83,7 +83,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
     }
 
     suspend fun loadSourceLine() {
-        val sourceLine = k1_2.J(viewModel.database.notebookCache())
+        val sourceLine = k1_2.J(viewModel.database.getDao())
         val selectionState = viewModel.selectionState
         // Like the targets above, this updates only an existing selection.
         selectionState.value = selectionState.value?.copy(sourceLine = sourceLine)

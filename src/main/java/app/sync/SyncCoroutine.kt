@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: ReindexSource) {
     store2.mutex.withLock {
-        val noteRepo = store2.database.noteRepository()
+        val noteRepo = store2.database.getNotebookDao()
         // Runs the repository's preparation step on its own context before syncing
         CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
         val log = ConcurrentLinkedQueue<String>()

@@ -234,7 +234,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
             // The document-level target always comes first, with a null label. Headings are kept
             // only if they carry a dir or id property, in document order.
             val documentTarget = OrgTargets.documentTarget(document)
-            val headingTargets = document.headings
+            val headingTargets = document.nodes
                 .map { OrgTargets.headingTarget(document, it) }
                 .filter { it.dirProperty != null || it.idProperty != null }
             val first = listOf(Owner(source, documentTarget, null, labeler(null)))

@@ -245,7 +245,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val document = loaded as OrgDocument?
                 if (document != null) {
-                    val text = document.text
+                    val text = document.source
                     if (text != null) {
                         val key = third as String
                         val parsed = OrgParser.parse(text, ParseMode.STANDARD)
@@ -293,11 +293,11 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val document = loaded as OrgDocument?
                 if (document != null) {
-                    val text = document.text
+                    val text = document.source
                     if (text != null) {
                         val action = third as TagAction
                         val parsed = OrgParser.parse(text, ParseMode.STANDARD)
-                        val headings = parsed.headings
+                        val headings = parsed.nodes
                         val spec = action.spec
                         val marker = spec.marker
                         val updated: String? = run {
@@ -330,7 +330,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // it. The property drawer has to be found in the text that is
                                 // about to be written.
                                 val reparsed = OrgParser.parse(newText, ParseMode.STANDARD)
-                                val match = reparsed.headings.firstOrNull {
+                                val match = reparsed.nodes.firstOrNull {
                                     OrgQueries.metadataOf(reparsed, it).marker == marker
                                 }
                                 val stripped = if (match != null) {
