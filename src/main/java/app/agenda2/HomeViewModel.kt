@@ -301,11 +301,11 @@ class HomeViewModel(
         val now = LocalDateTime.now()
         when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
-                files.putFile(path, result.content, null)
-                activityLog.record(path, result.content, "search state set")
+                files.putFile(path, result.text, null)
+                activityLog.record(path, result.text, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
-                val updated = result.document.headlines.firstOrNull { it.line == line }
+                val updated = result.doc.headlines.firstOrNull { it.line == line }
                 val nextDate = if (updated != null) OrgSupport.nextDate(headline, updated) else null
                 // With no next date and no toggle, the write stands but recentWrites and the
                 // snackbar are left untouched.
@@ -317,22 +317,22 @@ class HomeViewModel(
             is ArchivedEntry -> {
                 // When the archive target is the source file itself, only one entry is recorded;
                 // otherwise both files are.
-                recentWrites = if (result.sourcePath == result.targetPath) {
-                    listOf(result.sourcePath to document.id)
+                recentWrites = if (result.sourceFile == result.destFile) {
+                    listOf(result.sourceFile to document.id)
                 } else {
-                    listOf(path to document.id, result.targetPath to result.targetId)
+                    listOf(path to document.id, result.destFile to result.targetId)
                 }
-                files.putFile(path, result.sourceContent, null)
-                activityLog.record(path, result.sourceContent, "search state set")
+                files.putFile(path, result.sourceText, null)
+                activityLog.record(path, result.sourceText, "search state set")
                 // The target file is written and the move reported only when it differs from the
                 // source path.
-                if (result.targetPath != path) {
-                    files.putFile(result.targetPath, result.targetContent, null)
-                    activityLog.record(result.targetPath, result.targetContent, "search state set")
+                if (result.destFile != path) {
+                    files.putFile(result.destFile, result.destText, null)
+                    activityLog.record(result.destFile, result.destText, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(
-                            MovedEntry(path, document.id, result.sourceContent),
-                            MovedEntry(result.targetPath, result.targetId, result.targetContent),
+                            MovedEntry(path, document.id, result.sourceText),
+                            MovedEntry(result.destFile, result.targetId, result.destText),
                         ),
                         MoveReason.Archived,
                     )

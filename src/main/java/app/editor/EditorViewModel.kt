@@ -141,7 +141,7 @@ class EditorViewModel(
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
             val range = state.subtreeRange
             // The range must belong to the same revision and lie within the document's lines.
-            if (range != null && revision == state.revision && range.first >= 0 && range.last < doc.lines.size) {
+            if (range != null && revision == state.loadedRevision && range.first >= 0 && range.last < doc.lines.size) {
                 return range
             }
             return null

@@ -362,11 +362,11 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             21 -> value
                 .let { it as EditorUiState }
-                .let { s -> OutlineHeader(s.keywords, s.content, s.documentId, s.documentTitle) }
+                .let { s -> OutlineHeader(s.keywords, s.buffer, s.documentId, s.documentTitle) }
                 .let { _l -> next.emit(_l) }
             22 -> value
                 .let { it as EditorUiState }
-                .let { s -> OutlineHeader(s.keywords, s.content, s.documentId, s.documentTitle) }
+                .let { s -> OutlineHeader(s.keywords, s.buffer, s.documentId, s.documentTitle) }
                 .let { _l -> next.emit(_l) }
             23 -> value
                 .let { it as List<PlannedNoteRow> }

@@ -201,7 +201,7 @@ abstract class CommonUtils : Shared {
         @JvmStatic
         suspend fun findFirstMatch(fileVault: FileVault, name: String): Any? {
             for (entry in fileVault.listAllFiles() as Iterable<*>) {
-                if ((entry as FileEntry).path == name) {
+                if ((entry as FileEntry).name == name) {
                     return entry
                 }
             }
@@ -579,7 +579,7 @@ abstract class CommonUtils : Shared {
                 val entry = file as FileEntry
                 // Keeps only direct children: whatever follows the prefix must contain no '/'. So
                 // "docs/a.txt" is kept and "docs/sub/b.txt" is skipped.
-                if (StringSearch.startsWith(entry.path, prefix, false) && !StringUtils.containsChar(StringUtils.stripPrefix(prefix, entry.path), '/')) {
+                if (StringSearch.startsWith(entry.name, prefix, false) && !StringUtils.containsChar(StringUtils.stripPrefix(prefix, entry.name), '/')) {
                     list.add(file)
                 }
             }

@@ -61,12 +61,12 @@ class FileSyncManager(
         // The trailing slash keeps "notes" from matching files under "notes2/".
         val prefix = "$dirPath/"
         val allFiles = listOrgFiles()
-        val toDelete = allFiles.filter { it.path.startsWith(prefix) }
+        val toDelete = allFiles.filter { it.name.startsWith(prefix) }
 
         var deleted = 0
         for (f in toDelete) {
-            if (backend.deleteFile(f.path)) {
-                evictPath(f.path)
+            if (backend.deleteFile(f.name)) {
+                evictPath(f.name)
                 deleted++
             }
         }
@@ -94,7 +94,7 @@ class FileSyncManager(
      * Concurrent requests for the same version share one parse.
      */
     suspend fun getEntry(e: FileEntry): Section? {
-        val key = CacheKey(e.path, e.size, e.modified)
+        val key = CacheKey(e.name, e.size, e.lastModified)
         val deferred = CompletableDeferred<Section?>()
         val (isOwner, target) = mutex.withLock {
             // withLock is inline, so this return leaves getEntry with the cached value and still
@@ -120,7 +120,7 @@ class FileSyncManager(
         try {
             val section = withContext(dispatcher) {
                 try {
-                    val text = backend.readText(e.path)
+                    val text = backend.readText(e.name)
                     parse(text, folderConfig)
                 } catch (_: Exception) {
                     null
@@ -130,7 +130,7 @@ class FileSyncManager(
             mutex.withLock {
                 // Only one version per path is kept; older keys for this path are stale once a
                 // newer one is parsed.
-                cache.keys.removeIf { it.path == e.path }
+                cache.keys.removeIf { it.path == e.name }
                 if (cache.size > 64) cache.remove(cache.keys.first())
                 cache[key] = section
                 pending.remove(key)
@@ -209,7 +209,7 @@ class FileSyncManager(
         if (subPath == dirPath) return null
 
         val prefix = "$dirPath/"
-        val orgFiles = listOrgFiles().map { it.path }.filter { it.startsWith(prefix) }
+        val orgFiles = listOrgFiles().map { it.name }.filter { it.startsWith(prefix) }
             .map { it to "$subPath/${it.removePrefix(prefix)}" }
 
         if (orgFiles.isEmpty()) return null

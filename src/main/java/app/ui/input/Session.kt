@@ -794,7 +794,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         hint: IndexRange?
     ): String? {
         val entry = resolveWithFallback(attachment, query, documentPath, document, hint, null)
-        return entry?.path
+        return entry?.name
     }
 
     suspend fun resolveWithFallback(
