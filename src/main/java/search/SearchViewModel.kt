@@ -198,7 +198,7 @@ class SearchViewModel(
 		val dead = formatDueLabel(entity.deadlineDate, today)
 		return SearchResult(
 			fileName = entity.fileName, lineIndex = entity.lineIndex, title = entity.title,
-			keyword = entity.keyword, isDone = entity.isDone, priority = entity.priority,
+			keyword = entity.keyword, isDone = entity.isDoneKeyword, priority = entity.priority,
 			scheduledLabel = sched.first, isOverdue = sched.second,
 			deadlineLabel = dead.first, isOverdueDeadline = dead.second,
 			activeDateLabels = entity.agendaItems()
@@ -413,8 +413,8 @@ class SearchViewModel(
 				postMessage("Marked done. Refiled to " + result.targetLabel)
 			}
 			is PlainDocument -> {
-				api.cacheEntry(path, result.content, null)
-				repository.writeFile(path, result.content, "search state set")
+				api.cacheEntry(path, result.text, null)
+				repository.writeFile(path, result.text, "search state set")
 				val updatedHeadline = result.document.headlines.firstOrNull { it.lineIndex == lineIndex }
 				val closedDate = if (updatedHeadline != null) {
 					findFirstDateDifference(headline, updatedHeadline)
@@ -452,7 +452,7 @@ class SearchViewModel(
 			for (group in groups) {
 				val words = group.asSequence()
 					.filter { !it.negated }
-					.mapNotNull { (it.term as? TextTerm)?.text }
+					.mapNotNull { (it.term as? TextTerm)?.term }
 					.filter { it.isNotBlank() }
 					.distinct()
 					.toList()
@@ -481,7 +481,7 @@ class SearchViewModel(
 		if (searchText != null) {
 			val texts = query?.groups.orEmpty().flatten()
 				.filter { !it.negated }
-				.mapNotNull { (it.term as? TextTerm)?.text }
+				.mapNotNull { (it.term as? TextTerm)?.term }
 				.distinct()
 			// LIKE alternative for each free-text word; dropped entirely when a word isn't plain ASCII
 			val like: Pair<String?, List<String>>? = if (texts.isEmpty()) null to emptyList() else run {
@@ -522,19 +522,19 @@ class SearchViewModel(
 						val termClause: Pair<String, List<String>>? = when (val term = clause.term) {
 							is TextTerm -> null
 							is StateTerm -> when {
-								term.text.equals("none", ignoreCase = true) -> "keyword IS NULL" to emptyList()
+								term.state.equals("none", ignoreCase = true) -> "keyword IS NULL" to emptyList()
 								// COLLATE NOCASE folds only ASCII, so non-ASCII values are left to
 								// the client-side match.
-								term.text.any { it >= '\u0080' } -> null
-								else -> "keyword = ? COLLATE NOCASE" to listOf(term.text)
+								term.state.any { it >= '\u0080' } -> null
+								else -> "keyword = ? COLLATE NOCASE" to listOf(term.state)
 							}
 							is StateTypeTerm ->
 								if (term.status == TodoStatus.NONE) "keyword IS NULL" to emptyList()
 								else "keyword IS NOT NULL" to emptyList()
 							is PriorityTerm -> when {
-								term.text.any { it >= '\u0080' } -> null
-								term.strict -> "priority = ? COLLATE NOCASE" to listOf(term.text)
-								else -> "(priority = ? COLLATE NOCASE OR priority IS NULL)" to listOf(term.text)
+								term.priority.any { it >= '\u0080' } -> null
+								term.strict -> "priority = ? COLLATE NOCASE" to listOf(term.priority)
+								else -> "(priority = ? COLLATE NOCASE OR priority IS NULL)" to listOf(term.priority)
 							}
 							is TagTerm -> {
 								val column = if (term.ownOnly) "tags" else "inheritedTags"

@@ -138,7 +138,7 @@ class HomeViewModel(
         val s = userState.value
         val t = all.flatMap { it.tags }.distinct().sorted().toImmutableList()
         // "-" stands for headlines without a state keyword
-        val o = (s.todo + s.done + "-").toImmutableList()
+        val o = (s.active + s.done + "-").toImmutableList()
         val u = all.map { it.file }.distinct().sorted().toImmutableList()
         // A saved search under a quickstart key replaces the built-in count for that tile.
         val byTag = saved.filter { it.key in QuickstartTags.keys }.associateBy { it.key }
@@ -173,7 +173,7 @@ class HomeViewModel(
         uiState.value = uiState.value.copy(
             catalog = SearchCatalog(t, o, u),
             quickCounts = QuickCounts(ovr, tod, opn, uns),
-            activeStates = s.todo.toImmutableList(),
+            activeStates = s.active.toImmutableList(),
         )
     }
 
@@ -400,7 +400,7 @@ class HomeViewModel(
      */
     private fun formatDue(t: Timestamp?, today: LocalDate, showOverdue: Boolean): Pair<String?, Boolean> {
         if (t == null) return null to false
-        val x = t.date
+        val x = t.startDate
         val days = ChronoUnit.DAYS.between(today, x)
         val label = when {
             days == 0L -> "today"
@@ -417,8 +417,8 @@ class HomeViewModel(
         val dd = formatDue(task.deadline, today, true)
         // Timestamps are ordered by date, then start time; ones with an end date read "start –
         // end".
-        val ranges = task.timestamps
-            .sortedWith(compareBy<Timestamp>({ it.date }, { it.start }))
+        val ranges = task.activeTimestamps
+            .sortedWith(compareBy<Timestamp>({ it.startDate }, { it.start }))
             .map { r ->
                 var s = relativeDay(r.date, today)
                 val e = r.endDate
@@ -430,7 +430,7 @@ class HomeViewModel(
             task.line,
             task.keyword,
             task.title,
-            task.isDone,
+            task.isDoneKeyword,
             task.notebook,
             dn.first,
             dd.first,
@@ -439,7 +439,7 @@ class HomeViewModel(
             task.tags.joinToString(" ") { "#$it" },
             task.scheduled,
             task.deadline,
-            task.timestamps.toImmutableList(),
+            task.activeTimestamps.toImmutableList(),
         )
     }
 

@@ -148,7 +148,7 @@ class DocumentViewModel(
                 document?.let { findHeading(it, target.heading) }?.let { return headlineTarget(it, path) }
                 LinkNotFound(target.heading)
             }
-            is FileLink -> findFilePath(dao, target.file)?.let { OpenFile(it) } ?: LinkNotFound(target.file)
+            is FileLink -> findFilePath(dao, target.path)?.let { OpenFile(it) } ?: LinkNotFound(target.path)
             is FileHeadingLink -> {
                 val filePath = findFilePath(dao, target.file) ?: return LinkNotFound(target.file)
                 // If the file is found but the heading is not, or there is no session, the file

@@ -264,8 +264,8 @@ class RefileViewModel(
                 LinkNotFound(link.title)
             }
             is FileLink -> {
-                val file = resolveFile(dao, link.file)
-                if (file != null) OpenFile(file) else LinkNotFound(link.file)
+                val file = resolveFile(dao, link.path)
+                if (file != null) OpenFile(file) else LinkNotFound(link.path)
             }
             is FileHeadingLink -> {
                 val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)

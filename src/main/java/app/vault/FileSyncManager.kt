@@ -158,7 +158,7 @@ class FileSyncManager(
      * List all .org files from the backend, skipping sync-conflict copies.
      */
     suspend fun listOrgFiles(): List<FileEntry> {
-        val all = backend.listFiles()
+        val all = backend.listAllFiles()
         return all.filter { it.path.endsWith(".org") && ".sync-conflict-" !in it.path }
     }
 
@@ -188,7 +188,7 @@ class FileSyncManager(
      * Check if any file exists at [path] (ignoring case).
      */
     suspend fun hasEntry(path: String): Boolean {
-        return backend.listFiles().any { it.path.equals(path, ignoreCase = true) }
+        return backend.listAllFiles().any { it.path.equals(path, ignoreCase = true) }
     }
 
     /**
@@ -213,7 +213,7 @@ class FileSyncManager(
             .map { it to "$subPath/${it.removePrefix(prefix)}" }
 
         if (orgFiles.isEmpty()) return null
-        val allNames = backend.listFiles().map { it.path }
+        val allNames = backend.listAllFiles().map { it.path }
         // Refuse if anything at all already lives under the target directory, ignoring case.
         if (allNames.isNotEmpty() && allNames.any { it.startsWith("$subPath/", ignoreCase = true) }) return null
         if (allNames.isNotEmpty() && orgFiles.any { (_, dstPath) -> allNames.any { it.equals(dstPath, ignoreCase = true) } }) return null
