@@ -32,7 +32,7 @@ import app.notes3.dateClause
 import app.notes3.likePattern
 import app.notes3.placeholders
 import app.notes3.presenceClause
-import app.fenleno.OrgHeadline
+import fenleno.AgendaItem
 import app.fenleno.OrgKeywords
 import app.fenleno.Section
 import app.fenleno.Timestamp
@@ -383,7 +383,7 @@ class SearchViewModel(
 		path: String,
 		lineIndex: Int,
 		completed: Boolean,
-		getRefileKeyword: (Section, OrgHeadline) -> String?,
+		getRefileKeyword: (Section, AgendaItem) -> String?,
 	) {
 		// Returns silently when there is no sync manager, file or headline at that line.
 		val api = mdApi.value ?: return

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import fenleno.DateFormats
 import fenleno.OrgDocument
-import fenleno.OrgHeadline
+import fenleno.AgendaItem
 import fenleno.OrgKeywords
 import fenleno.Timestamp
 
@@ -287,7 +287,7 @@ class HomeViewModel(
         path: String,
         line: Int,
         toggle: Boolean,
-        transform: (OrgDocument, OrgHeadline) -> String?,
+        transform: (OrgDocument, AgendaItem) -> String?,
     ) {
         // Missing vault, unreadable document or no headline at the line ends silently.
         val files = vault.value ?: return

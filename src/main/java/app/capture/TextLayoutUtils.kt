@@ -30,7 +30,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Objects
 import fenleno.OrgDocument
-import outline.OrgHeadline
+import fenleno.AgendaItem
 import outline.OrgTimestamp
 import outline.OrgTimestamps
 import search.AndNode
@@ -209,7 +209,7 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
-        fun buildOutlinePath(document: OrgDocument, headline: OrgHeadline): String {
+        fun buildOutlinePath(document: OrgDocument, headline: AgendaItem): String {
             val titles = ArrayList<Any?>()
             var parent = document.parentOf(headline)
             while (parent != null) {
@@ -222,7 +222,7 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
-        fun intersectDates(w1: OrgHeadline, w2: OrgHeadline): LocalDate? {
+        fun intersectDates(w1: AgendaItem, w2: AgendaItem): LocalDate? {
             val aTimes = getActiveTimestamps(w2)
             val bTimes = getActiveTimestamps(w1)
             return j9.o_2.K0(j9.o_2.M0(aTimes, j9.o_2.d1(bTimes) as Iterable<*>)) as LocalDate?
@@ -230,7 +230,7 @@ abstract class TextLayoutUtils {
 
         // Dates of the headline's active scheduled, deadline and body timestamps.
         @JvmStatic
-        fun getActiveTimestamps(w: OrgHeadline): ArrayList<Any?> {
+        fun getActiveTimestamps(w: AgendaItem): ArrayList<Any?> {
             val timestamps = j9.n_2.s0(arrayOf<OrgTimestamp?>(w.planning.scheduled, w.planning.deadline))
             val extras = j9.o_2.N0(timestamps, w.timestamps)
             val actives = extras.filter { OrgTimestamps.isActive(it as OrgTimestamp) }

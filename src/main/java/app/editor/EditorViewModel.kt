@@ -24,7 +24,7 @@ import app.vault.FileRegistry
 import app.sync.ActivityLog
 import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
-import com.jalrivex.grove.org.OrgHeadline
+import fenleno.AgendaItem
 import fenleno.OrgParser
 import fenleno.OrgKeywords
 import com.jalrivex.grove.org.attachmentInfo
@@ -78,7 +78,7 @@ class EditorViewModel(
     /** Inputs and result of the last parse of the buffer, reused while text and settings stay the same. */
     private var cachedText: String? = null
     private var cachedSettings: OrgKeywords? = null
-    private var cachedParse: Pair<OrgDocument, OrgHeadline>? = null
+    private var cachedParse: Pair<OrgDocument, AgendaItem>? = null
 
     private var autosaveJob: Job? = null
 
@@ -361,7 +361,7 @@ class EditorViewModel(
     }
 
     /** Replaces the buffer with what [transform] makes of the first headline, if there is one. */
-    fun editFirstHeadline(transform: (OrgDocument, OrgHeadline) -> String) {
+    fun editFirstHeadline(transform: (OrgDocument, AgendaItem) -> String) {
         val parsed = parsedFirstHeadline()
         if (parsed != null) {
             val doc = parsed.first
@@ -507,7 +507,7 @@ class EditorViewModel(
         return AttachmentTarget(doc.source, range, false)
     }
 
-    private fun parsedFirstHeadline(): Pair<OrgDocument, OrgHeadline>? {
+    private fun parsedFirstHeadline(): Pair<OrgDocument, AgendaItem>? {
         val text = _state.value.text
         val settings = _state.value.parserSettings
         // The cache is hit only when both text and settings are equal. A document with no headline

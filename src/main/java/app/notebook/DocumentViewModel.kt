@@ -23,7 +23,7 @@ import app.fenleno.LinkParser
 import app.fenleno.OrgDocumentParser
 import app.fenleno.OrgEdits
 import app.fenleno.OrgFile
-import app.fenleno.OrgHeadline
+import fenleno.AgendaItem
 import app.fenleno.Section
 import app.fenleno.Timestamp
 import app.settings.SettingsRepository
@@ -69,8 +69,8 @@ class DocumentViewModel(
     val editorState = MutableStateFlow<ItemsState?>(null)
     val editorFlow: StateFlow<ItemsState?> = editorState
 
-    val itemsState = MutableStateFlow<List<OrgHeadline>>(emptyList())
-    val itemsFlow: StateFlow<List<OrgHeadline>> = itemsState
+    val itemsState = MutableStateFlow<List<AgendaItem>>(emptyList())
+    val itemsFlow: StateFlow<List<AgendaItem>> = itemsState
 
     val documentLoader = DocumentTreeSync(viewModelScope, database, orgRepository, dispatchers)
     val loadState: StateFlow<DocLoadState> = documentLoader.state
@@ -101,7 +101,7 @@ class DocumentViewModel(
         }
 
         /** Finds a heading by its exact title, else by a case-insensitive match. */
-        fun findHeading(document: Section, text: String): OrgHeadline? {
+        fun findHeading(document: Section, text: String): AgendaItem? {
             // The text is trimmed before matching, and an exact title wins over a case-insensitive
             // one. For example, " Tasks " first tries "Tasks" exactly, then "tasks" or "TASKS".
             val title = text.trim()
@@ -109,7 +109,7 @@ class DocumentViewModel(
                 ?: document.headlines.firstOrNull { it.title.equals(title, ignoreCase = true) }
         }
 
-        fun headlineTarget(headline: OrgHeadline, path: String): OpenHeading =
+        fun headlineTarget(headline: AgendaItem, path: String): OpenHeading =
             OpenHeading(HeadingLocation(headline.id, path, headline.idProperty() ?: headline.customId()))
     }
 
@@ -169,16 +169,16 @@ class DocumentViewModel(
         }
     }
 
-    fun editHeadline(headline: OrgHeadline, title: String, keyword: String, edit: (Section, OrgHeadline) -> String) {
+    fun editHeadline(headline: AgendaItem, title: String, keyword: String, edit: (Section, AgendaItem) -> String) {
         // After the save, the keyword is applied as a separate edit on the document then shown.
         updateHeadline(headline, title, keyword, { setTodoState(headline, it) }, edit)
     }
 
-    fun setTodoState(headline: OrgHeadline, keyword: String) {
+    fun setTodoState(headline: AgendaItem, keyword: String) {
         val loaded = documentState.value as? LoadedDocument ?: return
         val session = settingsFlow.value ?: return
         // Setting the keyword a heading already has does nothing, so no file is rewritten.
-        if (headline.keyword == keyword) return
+        if (headline.todo == keyword) return
         viewModelScope.launch {
             val text = OrgEdits.setTodoKeyword(loaded.document, headline, keyword)
             // This writes through the session directly, so it does not go through saveDocument's
@@ -213,7 +213,7 @@ class DocumentViewModel(
         }
     }
 
-    fun openItemsSheet(headline: OrgHeadline) {
+    fun openItemsSheet(headline: AgendaItem) {
         // The sheet appears at once with only the heading id. The target files arrive later.
         editorState.value = ItemsState(headline.id)
         viewModelScope.launch {
@@ -267,7 +267,7 @@ class DocumentViewModel(
         }
     }
 
-    fun addEntry(headline: OrgHeadline?, text: String) {
+    fun addEntry(headline: AgendaItem?, text: String) {
         val loaded = documentState.value as? LoadedDocument ?: return
         // Blank text adds nothing.
         if (settingsFlow.value == null || text.isBlank()) return
@@ -280,11 +280,11 @@ class DocumentViewModel(
     }
 
     fun updateHeadline(
-        headline: OrgHeadline,
+        headline: AgendaItem,
         title: String,
         keyword: String,
         onSaved: (String) -> Unit,
-        edit: (Section, OrgHeadline) -> String,
+        edit: (Section, AgendaItem) -> String,
     ) {
         val loaded = documentState.value as? LoadedDocument ?: return
         if (settingsFlow.value == null) return
@@ -310,7 +310,7 @@ class DocumentViewModel(
     }
 
     /** Hands [onResult] the heading's CUSTOM_ID or ID, giving it an ID first when it has none. */
-    fun withHeadlineId(headline: OrgHeadline, onResult: (String?) -> Unit) {
+    fun withHeadlineId(headline: AgendaItem, onResult: (String?) -> Unit) {
         // An existing CUSTOM_ID is preferred over ID, and neither case writes to the file.
         val existing = headline.customId() ?: headline.idProperty()
         if (existing != null) {
@@ -478,7 +478,7 @@ class DocumentViewModel(
     suspend fun moveHeadline(
         loaded: LoadedDocument,
         session: NotebookEntity,
-        headline: OrgHeadline,
+        headline: AgendaItem,
         file: OrgFile,
         verb: String,
         titlePreview: String?,
@@ -561,7 +561,7 @@ class DocumentViewModel(
         storage.fileSaved(path, content, newTitlePreview)
     }
 
-    fun setTimestamps(headline: OrgHeadline, scheduled: Timestamp?, deadline: Timestamp?, timestamps: List<Timestamp>) {
+    fun setTimestamps(headline: AgendaItem, scheduled: Timestamp?, deadline: Timestamp?, timestamps: List<Timestamp>) {
         val loaded = documentState.value as? LoadedDocument ?: return
         if (settingsFlow.value == null) return
         viewModelScope.launch {

@@ -13,7 +13,7 @@ import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.fenleno.OrgEdits
-import app.fenleno.OrgHeadline
+import fenleno.AgendaItem
 import app.fenleno.Section
 import app.fenleno.Timestamp
 import app.fenleno.TimestampKind
@@ -98,7 +98,7 @@ suspend fun rescheduleReminder(
 }
 
 /** Titles of the headline's ancestors and the headline itself, outermost first, joined by "/". */
-private fun Section.headlinePath(headline: OrgHeadline): String {
+private fun Section.headlinePath(headline: AgendaItem): String {
     // Example: headline "C" under "B" under "A" gives "A/B/C".
     val titles = ArrayList<String>()
     var parent = parentOf(headline)
