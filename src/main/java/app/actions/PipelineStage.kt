@@ -113,12 +113,12 @@ class PipelineStage(
     private suspend fun buildFilterResult(value: Any?) {
         val settings = value as GroveSettings
         val notes = ReleaseNotes.all
-        val lastSeen = settings.lastSeenVersion
+        val lastSeen = settings.lastSeenChangelogBuild
         // Without a last seen version nothing is reported. The version comparison is strict, so
         // notes for the last seen version itself never count.
         val summary = if (lastSeen != null) {
             // Notes newer than the last seen version that were not dismissed
-            val unseen = notes.filter { it.version > lastSeen && it.id !in settings.dismissedNotes }
+            val unseen = notes.filter { it.version > lastSeen && it.id !in settings.seenNewFeatures }
             if (unseen.isEmpty()) {
                 ReleaseNotesSummary.EMPTY
             } else {

@@ -2,7 +2,7 @@ package app.editor
 
 import app.notes.data.NoteFacetRow
 import search.NoteFacets
-import app.settings.GroveSettings
+import app.settings2.GroveSettings
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 import java.util.ArrayList

@@ -20,7 +20,7 @@ import app.notes3.SearchPatterns
 import app.notes3.SearchPreferences
 import app.notes3.SearchSerializers
 import app.outline.OutlineHeader
-import app.settings.GroveSettings
+import app.settings2.GroveSettings
 import app.settings.PinType
 import app.startup.ReminderReconcileKeys
 import app.text.PathText
@@ -213,7 +213,7 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { settings ->
                     // -3433118 is the fallback icon color
                     if (!settings.syncAppIconWithTheme) -3433118
-                    else AgendaDefaults.map.get(settings.theme)
+                    else AgendaDefaults.map.get(settings.themeSelection)
                         ?: -3433118
                 }
                 .let { _l -> next.emit(_l) }
@@ -233,14 +233,14 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             8 -> value
                 .let { it as GroveSettings }
-                .let { settings -> settings.theme to settings.syncAppIconWithTheme }
+                .let { settings -> settings.themeSelection to settings.syncAppIconWithTheme }
                 .let { _l -> next.emit(_l) }
             // This is the same computation and fallback as projection 5.
             9 -> value
                 .let { it as GroveSettings }
                 .let { settings ->
                     if (!settings.syncAppIconWithTheme) -3433118
-                    else AgendaDefaults.map.get(settings.theme)
+                    else AgendaDefaults.map.get(settings.themeSelection)
                         ?: -3433118
                 }
                 .let { _l -> next.emit(_l) }
@@ -338,12 +338,12 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
             20 -> value
                 .let { it as GroveSettings }
                 .let { settings ->
-                    val lastSeen = settings.lastSeenVersion
+                    val lastSeen = settings.lastSeenChangelogBuild
                     // Without a last seen version, no release notes are offered.
                     if (lastSeen != null) {
                         // Release notes newer than the last seen version that were not dismissed
                         val fresh = ReleaseNotes.all.filter { note ->
-                            note.version > lastSeen && !settings.dismissedNotes.contains(note.id)
+                            note.version > lastSeen && !settings.seenNewFeatures.contains(note.id)
                         }
                         if (fresh.isEmpty()) {
                             WhatsNewState.EMPTY
@@ -380,7 +380,7 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             26 -> value
                 .let { it as GroveSettings }
-                .let { settings -> settings.isRoamBacklinksEnabled() }
+                .let { settings -> settings.roamShowBacklinks }
                 .let { _l -> next.emit(_l) }
             27 -> value
                 .let { it as List<NotebookEntity> }
