@@ -339,13 +339,13 @@ suspend fun submitQuickAdd(
     }
     val path = file.fileName
     // Suspends until file storage is available, skipping null values.
-    val storage = application.fileStorage().filterNotNull().first()
+    val storage = application.fileStore.filterNotNull().first()
     // A null read is taken as a missing file, which is created empty so the insert has a file to
     // work on.
     if (storage.read(path) == null) {
         storage.create(path, "")
     }
-    val settings = application.settingsRepository().settings.first()
+    val settings = application.settingsStore.settings.first()
     val keywords = OrgKeywords.parse(settings.todoKeywords)
     // Extra info is fetched only when the setting asks for it.
     val extraInfo = if (settings.attachExtraInfo) application.extraInfoProvider().fetch() else null
@@ -358,7 +358,7 @@ suspend fun submitQuickAdd(
     // app, log the change, then refresh the widgets so they read the saved content.
     storage.write(path, content, null)
     application.onFileChanged(path, content)
-    application.changeLog().record(path, content, "widget quick add")
+    application.activityLog.record(path, content, "widget quick add")
     GroveWidget().updateAll(application)
     return success
 }
