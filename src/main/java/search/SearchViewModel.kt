@@ -1,5 +1,11 @@
 package search
 
+
+
+
+import app.agenda2.SearchFilters
+import app.agenda2.DateRange
+import app.agenda2.SearchResult
 import android.database.SQLException
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -14,7 +20,7 @@ import app.notes3.CompletionContext
 import app.notes3.CreatedPeriod
 import app.notes3.DeadlinePeriod
 import app.notes3.EntryStore
-import app.notes3.FacetNarrowing
+import app.items.FacetNarrowing
 import app.notes3.NoteMeta
 import app.notes3.NotebookTerm
 import app.notes3.Presence
@@ -22,7 +28,7 @@ import app.notes3.PriorityTerm
 import app.notes3.QuickstartFilters
 import app.notes3.SavedSearch
 import app.notes3.ScheduledTerm
-import app.notes3.SearchQuery
+import app.items.SearchQuery
 import app.notes3.StateTerm
 import app.notes3.StateTypeTerm
 import app.notes3.TagTerm
@@ -33,7 +39,7 @@ import app.notes3.likePattern
 import app.notes3.placeholders
 import app.notes3.presenceClause
 import fenleno.AgendaItem
-import app.fenleno.OrgKeywords
+import fenleno.OrgKeywords
 import app.fenleno.Section
 import app.fenleno.Timestamp
 import app.refile.findFirstDateDifference

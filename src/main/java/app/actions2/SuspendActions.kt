@@ -35,12 +35,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import notebooks.NotebookItem
+import app.notes2.NotebookItem
 import notebooks.NotebookListState
 import ordering.ItemComparator
 import preferences.SettingsItem
 import app.settings3.SettingsViewModel
-import screens.InsertionPoint
+import app.capture.InsertionPoint
 import screens.applyText
 import settings.AgendaLayout
 import settings.AgendaLayoutTask

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import fenleno.Timestamps
 import paths.toPathSegments
 import search.toSearchConfigFromSettings
-import state.LoadedState
-
+import app.notes2.LoadedState
 /**
  * Each instance handles one caseIndex. The value is cast to the type that case expects, so a
  * mismatched upstream throws ClassCastException, and any index above 15 behaves like case 11.

@@ -1,5 +1,7 @@
 package app.attach2
 
+
+import fenleno.AttachmentLink
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.background

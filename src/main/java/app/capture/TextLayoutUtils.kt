@@ -33,26 +33,25 @@ import fenleno.OrgDocument
 import fenleno.AgendaItem
 import outline.OrgTimestamp
 import outline.OrgTimestamps
-import search.AndNode
+import app.notes3.AndNode
 import search.AndToken
 import search.CloseParenToken
 import search.FileMatch
 import search.MatchKind
 import search.NegateToken
 import search.OpenParenToken
-import search.OrNode
+import app.notes3.OrNode
 import search.OrToken
 import search.ParsedQuery
 import search.QueryLiteral
 import app.items.QueryNode
-import search.QueryParser
+import app.notes3.QueryParser
 import search.RangeStartComparator
 import search.SearchEntry
 import search.TermGroup
 import search.TermNode
-import search.TextTerm
-import search.WordToken
-
+import app.notes3.TextTerm
+import app.notes3.WordToken
 abstract class TextLayoutUtils {
     open fun isEnabled(): Boolean = false
     open fun onReset() {}

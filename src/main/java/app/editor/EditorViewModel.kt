@@ -1,5 +1,7 @@
 package app.editor
 
+
+import app.settings.AttachmentState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R

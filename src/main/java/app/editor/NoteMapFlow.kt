@@ -1,7 +1,7 @@
 package app.editor
 
 import app.notes.data.NoteFacetRow
-import search.NoteFacets
+import app.agenda2.NoteFacets
 import app.settings2.GroveSettings
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate

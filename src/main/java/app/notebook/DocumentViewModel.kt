@@ -1,5 +1,7 @@
 package app.notebook
 
+
+import app.notes2.PendingEdit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -13,7 +15,7 @@ import app.notes.data.NoteRepository
 import app.notes.data.NotebookEntity
 import app.fenleno.CustomIdLink
 import app.fenleno.ExternalLink
-import app.fenleno.FileCustomIdLink
+import fenleno.FileCustomIdLink
 import app.fenleno.FileHeadingLink
 import app.fenleno.FileLink
 import app.fenleno.FuzzyLink
@@ -21,7 +23,7 @@ import app.fenleno.HeadingLink
 import app.fenleno.IdLink
 import app.fenleno.LinkParser
 import app.fenleno.OrgDocumentParser
-import app.fenleno.OrgEdits
+import fenleno.OrgEdits
 import app.fenleno.OrgFile
 import fenleno.AgendaItem
 import app.fenleno.Section

@@ -1,5 +1,7 @@
 package app.notebook
 
+
+import app.notes2.NotebookItem
 import androidx.datastore.core.Data
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
@@ -29,7 +31,7 @@ import app.util.CommonUtils
 import app.whatsnew.ReleaseNotes
 import app.whatsnew.WhatsNewState
 import app.caltedor.DateTimeHelper
-import app.caltedor.TextTransforms
+import app.notes2.TextTransforms
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap

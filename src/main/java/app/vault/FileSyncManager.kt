@@ -1,6 +1,8 @@
 package app.vault
 
-import app.fenleno.OrgKeywords
+
+import app.cache.CacheKey
+import fenleno.OrgKeywords
 import app.support.joinPaths
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package app.widget
 
+
+import app.editor.SearchResultsContent
 import android.content.Context
 import android.os.Build
 import android.util.Log

@@ -1,5 +1,7 @@
 package capture.ui
 
+
+import app.notes2.ErrorResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import app.fenleno.OrgEdits
+import fenleno.OrgEdits
 import fenleno.AgendaItem
 import app.fenleno.Section
 import app.fenleno.Timestamp

@@ -1,5 +1,7 @@
 package app.notes.data
 
+
+import app.notes3.FavoriteNote
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.notebook.DocumentTreeSync

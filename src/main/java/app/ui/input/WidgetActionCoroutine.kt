@@ -30,7 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import model.EntryIndex
 import model.HeadingFound
-import model.LoadResult
+import app.notes2.LoadResult
 import app.attach.Heading
 import fenleno.OrgDocument
 import fenleno.OrgEditor
@@ -45,7 +45,7 @@ import sizing.WidgetSizes
 import tasks.TaskLambda
 import theme.ThemeSettings
 import util.ThemeUtils
-import viewmodel.NotesViewModel
+import app.notes2.NotesViewModel
 import viewmodel.ScopeLambda
 import w.b4_2
 import w.d4_2
