@@ -155,7 +155,7 @@ class SearchViewModel(
 	}
 
 	private suspend fun completionContext(): CompletionContext {
-		val keywords = webSource.value.allKeywords
+		val keywords = webSource.value.all
 		val settings = settingsRepository.settings.first()
 		return CompletionContext(keywords, settings.defaultPriority?.toString())
 	}
@@ -234,7 +234,7 @@ class SearchViewModel(
 		val keywords = webSource.value
 		val tagOptions = entries.flatMap { it.tags }.distinct().sorted().toPersistentList()
 		// "-" is the no-keyword marker, not a real state, so it is not offered as one.
-		val stateList = ((keywords.todoKeywords + keywords.doneKeywords) - "-").toPersistentList()
+		val stateList = ((keywords.active + keywords.doneKeywords) - "-").toPersistentList()
 		val notebookList = entries.map { it.fileName }.distinct().sorted().toPersistentList()
 
 		val byId = savedSearches.filter { it.id in QuickstartFilters.IDS }.associateBy { it.id }
@@ -262,7 +262,7 @@ class SearchViewModel(
 				openCount = openCount,
 				unscheduledCount = unscheduledCount
 			),
-			activeStates = keywords.todoKeywords.toPersistentList()
+			activeStates = keywords.active.toPersistentList()
 		)
 	}
 

@@ -159,7 +159,7 @@ class DocumentViewModel(
                 if (headline != null) headlineTarget(headline, filePath) else OpenFile(filePath)
             }
             is FileCustomIdLink -> {
-                val filePath = findFilePath(dao, target.file) ?: return LinkNotFound(target.file)
+                val filePath = findFilePath(dao, target.path) ?: return LinkNotFound(target.path)
                 val headline = session?.readDocument(filePath)?.findByCustomId(target.customId)
                 if (headline != null) headlineTarget(headline, filePath) else OpenFile(filePath)
             }

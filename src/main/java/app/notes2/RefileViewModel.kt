@@ -272,7 +272,7 @@ class RefileViewModel(
                 resolveHeadingIn(current, file, link.heading)
             }
             is FileCustomIdLink -> {
-                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
+                val file = resolveFile(dao, link.path) ?: return LinkNotFound(link.path)
                 resolveCustomIdIn(current, file, link.customId)
             }
             is DenoteLink -> {

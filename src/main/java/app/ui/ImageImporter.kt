@@ -238,16 +238,16 @@ class ImageImporter {
             if (known == null) {
                 val own = headings.map { notePath to it }
                 val others = (converter as suspend () -> Iterable<IndexedAttachOwner>)()
-                    .filter { it.notePath != notePath }
+                    .filter { it.fileName != notePath }
                     .map { owner ->
                         val headingPath = owner.headingPath
                         val ownerTarget: AttachTarget = if (headingPath == null) {
-                            FileTarget(owner.id, owner.attachDir)
+                            FileTarget(owner.orgId, owner.dirProperty)
                         } else {
                             // Headings from other notes get index -1.
-                            HeadingTarget(-1, PathUtils.splitPath(headingPath), owner.id, owner.attachDir, null)
+                            HeadingTarget(-1, PathUtils.splitPath(headingPath), owner.orgId, owner.dirProperty, null)
                         }
-                        owner.notePath to ownerTarget
+                        owner.fileName to ownerTarget
                     }
                 known = own + others
                 owners = known
