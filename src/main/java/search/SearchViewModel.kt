@@ -1,5 +1,11 @@
 package search
 
+
+
+
+import app.agenda2.SearchFilters
+import app.agenda2.DateRange
+import app.agenda2.SearchResult
 import android.database.SQLException
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -14,7 +20,7 @@ import app.notes3.CompletionContext
 import app.notes3.CreatedPeriod
 import app.notes3.DeadlinePeriod
 import app.notes3.EntryStore
-import app.notes3.FacetNarrowing
+import app.items.FacetNarrowing
 import app.notes3.NoteMeta
 import app.notes3.NotebookTerm
 import app.notes3.Presence
@@ -22,7 +28,7 @@ import app.notes3.PriorityTerm
 import app.notes3.QuickstartFilters
 import app.notes3.SavedSearch
 import app.notes3.ScheduledTerm
-import app.notes3.SearchQuery
+import app.items.SearchQuery
 import app.notes3.StateTerm
 import app.notes3.StateTypeTerm
 import app.notes3.TagTerm
@@ -32,8 +38,8 @@ import app.notes3.dateClause
 import app.notes3.likePattern
 import app.notes3.placeholders
 import app.notes3.presenceClause
-import app.fenleno.OrgHeadline
-import app.fenleno.OrgKeywords
+import fenleno.AgendaItem
+import fenleno.OrgKeywords
 import app.fenleno.Section
 import app.fenleno.Timestamp
 import app.refile.findFirstDateDifference
@@ -149,7 +155,7 @@ class SearchViewModel(
 	}
 
 	private suspend fun completionContext(): CompletionContext {
-		val keywords = webSource.value.allKeywords
+		val keywords = webSource.value.all
 		val settings = settingsRepository.settings.first()
 		return CompletionContext(keywords, settings.defaultPriority?.toString())
 	}
@@ -198,7 +204,7 @@ class SearchViewModel(
 		val dead = formatDueLabel(entity.deadlineDate, today)
 		return SearchResult(
 			fileName = entity.fileName, lineIndex = entity.lineIndex, title = entity.title,
-			keyword = entity.keyword, isDone = entity.isDone, priority = entity.priority,
+			keyword = entity.keyword, isDone = entity.isDoneKeyword, priority = entity.priority,
 			scheduledLabel = sched.first, isOverdue = sched.second,
 			deadlineLabel = dead.first, isOverdueDeadline = dead.second,
 			activeDateLabels = entity.agendaItems()
@@ -228,7 +234,7 @@ class SearchViewModel(
 		val keywords = webSource.value
 		val tagOptions = entries.flatMap { it.tags }.distinct().sorted().toPersistentList()
 		// "-" is the no-keyword marker, not a real state, so it is not offered as one.
-		val stateList = ((keywords.todoKeywords + keywords.doneKeywords) - "-").toPersistentList()
+		val stateList = ((keywords.active + keywords.doneKeywords) - "-").toPersistentList()
 		val notebookList = entries.map { it.fileName }.distinct().sorted().toPersistentList()
 
 		val byId = savedSearches.filter { it.id in QuickstartFilters.IDS }.associateBy { it.id }
@@ -256,7 +262,7 @@ class SearchViewModel(
 				openCount = openCount,
 				unscheduledCount = unscheduledCount
 			),
-			activeStates = keywords.todoKeywords.toPersistentList()
+			activeStates = keywords.active.toPersistentList()
 		)
 	}
 
@@ -383,7 +389,7 @@ class SearchViewModel(
 		path: String,
 		lineIndex: Int,
 		completed: Boolean,
-		getRefileKeyword: (Section, OrgHeadline) -> String?,
+		getRefileKeyword: (Section, AgendaItem) -> String?,
 	) {
 		// Returns silently when there is no sync manager, file or headline at that line.
 		val api = mdApi.value ?: return
@@ -413,8 +419,8 @@ class SearchViewModel(
 				postMessage("Marked done. Refiled to " + result.targetLabel)
 			}
 			is PlainDocument -> {
-				api.cacheEntry(path, result.content, null)
-				repository.writeFile(path, result.content, "search state set")
+				api.cacheEntry(path, result.text, null)
+				repository.writeFile(path, result.text, "search state set")
 				val updatedHeadline = result.document.headlines.firstOrNull { it.lineIndex == lineIndex }
 				val closedDate = if (updatedHeadline != null) {
 					findFirstDateDifference(headline, updatedHeadline)
@@ -452,7 +458,7 @@ class SearchViewModel(
 			for (group in groups) {
 				val words = group.asSequence()
 					.filter { !it.negated }
-					.mapNotNull { (it.term as? TextTerm)?.text }
+					.mapNotNull { (it.term as? TextTerm)?.term }
 					.filter { it.isNotBlank() }
 					.distinct()
 					.toList()
@@ -481,7 +487,7 @@ class SearchViewModel(
 		if (searchText != null) {
 			val texts = query?.groups.orEmpty().flatten()
 				.filter { !it.negated }
-				.mapNotNull { (it.term as? TextTerm)?.text }
+				.mapNotNull { (it.term as? TextTerm)?.term }
 				.distinct()
 			// LIKE alternative for each free-text word; dropped entirely when a word isn't plain ASCII
 			val like: Pair<String?, List<String>>? = if (texts.isEmpty()) null to emptyList() else run {
@@ -522,19 +528,19 @@ class SearchViewModel(
 						val termClause: Pair<String, List<String>>? = when (val term = clause.term) {
 							is TextTerm -> null
 							is StateTerm -> when {
-								term.text.equals("none", ignoreCase = true) -> "keyword IS NULL" to emptyList()
+								term.state.equals("none", ignoreCase = true) -> "keyword IS NULL" to emptyList()
 								// COLLATE NOCASE folds only ASCII, so non-ASCII values are left to
 								// the client-side match.
-								term.text.any { it >= '\u0080' } -> null
-								else -> "keyword = ? COLLATE NOCASE" to listOf(term.text)
+								term.state.any { it >= '\u0080' } -> null
+								else -> "keyword = ? COLLATE NOCASE" to listOf(term.state)
 							}
 							is StateTypeTerm ->
 								if (term.status == TodoStatus.NONE) "keyword IS NULL" to emptyList()
 								else "keyword IS NOT NULL" to emptyList()
 							is PriorityTerm -> when {
-								term.text.any { it >= '\u0080' } -> null
-								term.strict -> "priority = ? COLLATE NOCASE" to listOf(term.text)
-								else -> "(priority = ? COLLATE NOCASE OR priority IS NULL)" to listOf(term.text)
+								term.priority.any { it >= '\u0080' } -> null
+								term.strict -> "priority = ? COLLATE NOCASE" to listOf(term.priority)
+								else -> "(priority = ? COLLATE NOCASE OR priority IS NULL)" to listOf(term.priority)
 							}
 							is TagTerm -> {
 								val column = if (term.ownOnly) "tags" else "inheritedTags"

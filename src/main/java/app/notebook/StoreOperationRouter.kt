@@ -1,5 +1,7 @@
 package app.notebook
 
+
+import app.notes2.NotebookItem
 import androidx.datastore.core.Data
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
@@ -20,7 +22,7 @@ import app.notes3.SearchPatterns
 import app.notes3.SearchPreferences
 import app.notes3.SearchSerializers
 import app.outline.OutlineHeader
-import app.settings.GroveSettings
+import app.settings2.GroveSettings
 import app.settings.PinType
 import app.startup.ReminderReconcileKeys
 import app.text.PathText
@@ -29,7 +31,7 @@ import app.util.CommonUtils
 import app.whatsnew.ReleaseNotes
 import app.whatsnew.WhatsNewState
 import app.caltedor.DateTimeHelper
-import app.caltedor.TextTransforms
+import app.notes2.TextTransforms
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -213,7 +215,7 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { settings ->
                     // -3433118 is the fallback icon color
                     if (!settings.syncAppIconWithTheme) -3433118
-                    else AgendaDefaults.map.get(settings.theme)
+                    else AgendaDefaults.map.get(settings.themeSelection)
                         ?: -3433118
                 }
                 .let { _l -> next.emit(_l) }
@@ -233,14 +235,14 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             8 -> value
                 .let { it as GroveSettings }
-                .let { settings -> settings.theme to settings.syncAppIconWithTheme }
+                .let { settings -> settings.themeSelection to settings.syncAppIconWithTheme }
                 .let { _l -> next.emit(_l) }
             // This is the same computation and fallback as projection 5.
             9 -> value
                 .let { it as GroveSettings }
                 .let { settings ->
                     if (!settings.syncAppIconWithTheme) -3433118
-                    else AgendaDefaults.map.get(settings.theme)
+                    else AgendaDefaults.map.get(settings.themeSelection)
                         ?: -3433118
                 }
                 .let { _l -> next.emit(_l) }
@@ -338,12 +340,12 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
             20 -> value
                 .let { it as GroveSettings }
                 .let { settings ->
-                    val lastSeen = settings.lastSeenVersion
+                    val lastSeen = settings.lastSeenChangelogBuild
                     // Without a last seen version, no release notes are offered.
                     if (lastSeen != null) {
                         // Release notes newer than the last seen version that were not dismissed
                         val fresh = ReleaseNotes.all.filter { note ->
-                            note.version > lastSeen && !settings.dismissedNotes.contains(note.id)
+                            note.version > lastSeen && !settings.seenNewFeatures.contains(note.id)
                         }
                         if (fresh.isEmpty()) {
                             WhatsNewState.EMPTY
@@ -362,11 +364,11 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             21 -> value
                 .let { it as EditorUiState }
-                .let { s -> OutlineHeader(s.keywords, s.content, s.documentId, s.documentTitle) }
+                .let { s -> OutlineHeader(s.keywords, s.buffer, s.documentId, s.documentTitle) }
                 .let { _l -> next.emit(_l) }
             22 -> value
                 .let { it as EditorUiState }
-                .let { s -> OutlineHeader(s.keywords, s.content, s.documentId, s.documentTitle) }
+                .let { s -> OutlineHeader(s.keywords, s.buffer, s.documentId, s.documentTitle) }
                 .let { _l -> next.emit(_l) }
             23 -> value
                 .let { it as List<PlannedNoteRow> }
@@ -380,7 +382,7 @@ class StoreOperationRouter(val next: FlowCollector<Any?>, val id: Int) : FlowCol
                 .let { _l -> next.emit(_l) }
             26 -> value
                 .let { it as GroveSettings }
-                .let { settings -> settings.isRoamBacklinksEnabled() }
+                .let { settings -> settings.roamShowBacklinks }
                 .let { _l -> next.emit(_l) }
             27 -> value
                 .let { it as List<NotebookEntity> }
