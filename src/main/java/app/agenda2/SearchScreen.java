@@ -151,7 +151,7 @@ public final class SearchScreen implements y9.q_2 {
             v1.q_2 mClip = z1.g_2.b(mBackground, h0.e_2.a(f5));
             GroveColors colors = this.colors;
             v1.q_2 mBackground2 = s.p_2.b(mClip, colors.surface, c2.h0_2.b);
-            v1.q_2 mBorder = s.m0_2.d(mBackground2, 1, colors.outline, h0.e_2.a(f5));
+            v1.q_2 mBorder = s.m0_2.d(mBackground2, 1, colors.line2, h0.e_2.a(f5));
             v1.q_2 mPadding2 = a0.x1_2.z(mBorder, 12, 0.0F, 2);
             n2_2 columnMeasurePolicy2 = l2_2.a(arrangementHorizontal, alignmentRes, composer, 48);
             long j3 = composer.T;
@@ -181,9 +181,9 @@ public final class SearchScreen implements y9.q_2 {
             // The field shows queryState, not uiState.query. The clear button and the save star
             // below read uiState.query, so the two values can differ on a given pass.
             k3.a0_2 cachedSpanA = (k3.a0_2) mutableState.getValue();
-            j3.n_2 fontFamily2 = AppFonts.regular;
+            j3.n_2 fontFamily2 = AppFonts.sansFamily;
             long j5 = j9.j0_2.M(15);
-            long j6 = colors.onSurface;
+            long j6 = colors.ink;
             f3.r0_2 resolvedTextStyle = new f3.r0_2(j6, j5, null, null, fontFamily2, 0L, null, 0, 0, 0L, null, null,
                     16777180);
             c2.x0 solidColorA = new c2.x0(colors.accent);
@@ -208,7 +208,7 @@ public final class SearchScreen implements y9.q_2 {
             // opens its own keyed group, and both share the p(false) after the if.
             if (((SearchUiState) mutableState2.getValue()).query.length() > 0) {
                 composer.d0(35111184);
-                j3.n_2 fontFamily3 = AppFonts.medium;
+                j3.n_2 fontFamily3 = AppFonts.sansFamily;
                 long j7 = j9.j0_2.M(15);
                 long j8 = colors.iconTint;
                 v1.q_2 mRounded = z1.g_2.b(companion2, h0.e_2.a(f4));
@@ -319,7 +319,7 @@ public final class SearchScreen implements y9.q_2 {
                                 new Object[]{((SearchUiState) mutableState2.getValue()).notebookCount}, composer)};
                 String strV = ba.a_2.V(R.string.search_result_summary, objArr, composer);
                 long j11 = j9.j0_2.M(12);
-                long j12 = colors.muted;
+                long j12 = colors.ink3;
                 n9_2.b(strV, columnSizeModifiers.a(companion2, 1.0F, true), j12, j11, null, fontFamily2, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 12607488, 0, 261992);
                 composer.p(false);

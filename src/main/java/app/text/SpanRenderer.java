@@ -15,7 +15,7 @@ import graphics.ColorsKt;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 
-import events.ErrorEvent;
+import uitext.UiText;
 
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
@@ -143,7 +143,7 @@ public final class SpanRenderer implements q_2 {
                 ComposeState last = (e1_2) second;
                 ContentScope animatedContent = (ContentScope) x;
                 l0_2 composer = (l0_2) y;
-                v1.q_2 modifier = Layouts.withPadding(BackgroundModifiers.withBackground(ClipModifiers.withClip(ClickModifiers.withTag(ModifierCompanion.instance, "grove_toast"), BrushKt.shape(20)), groveColors.background, ColorsKt.rectangle), 16, 10);
+                v1.q_2 modifier = Layouts.withPadding(BackgroundModifiers.withBackground(ClipModifiers.withClip(ClickModifiers.withTag(ModifierCompanion.instance, "grove_toast"), BrushKt.shape(20)), groveColors.bg, ColorsKt.rectangle), 16, 10);
                 s2.v0_2 boxMeasurePolicy = BoxFactory.measurePolicy(v1.b_2.e, false);
                 int keyHash = CursorCloser.hashOf(composer.T);
                 h_2 locals = composer.l();
@@ -163,13 +163,13 @@ public final class SpanRenderer implements q_2 {
                 ComposerUtils.set(composer, keyHash, ComposeNode.setKeyHash);
                 ComposerUtils.runUpdate(composer, ComposeNode.update);
                 ComposerUtils.set(composer, resolvedModifier, ComposeNode.setModifier);
-                // The text is read from the ErrorEvent currently held in second, so it follows
+                // The text is read from the UiText currently held in second, so it follows
                 // changes to that state.
-                String resolveTextInComposition = EncoderBase.resolveTextInComposition((ErrorEvent) last.getValue(), composer);
-                n_2 fontFamily = AppFonts.defaultFamily;
+                String resolveTextInComposition = EncoderBase.asString((UiText) last.getValue(), composer);
+                n_2 fontFamily = AppFonts.sansFamily;
                 u_2 textWeight = u_2.j;
                 long textSize = SizeUnits.textSize(13);
-                Text.render(resolveTextInComposition, null, groveColors.foreground, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
+                Text.render(resolveTextInComposition, null, groveColors.ink, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                 composer.p(true);
                 return y_2.a;
             // Passes the arguments unchanged to reorderSelection.

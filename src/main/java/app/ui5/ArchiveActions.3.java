@@ -133,7 +133,7 @@ public abstract class ArchiveActions {
         // match does the body get skipped.
         if (composer.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             int fileNameBits = dirtyFlags & 0x70;
             int fileNameChanged = fileNameBits == 32 ? 1 : 0;
             // Each rememberedValue call reads the next stored slot by position. Adding, removing
@@ -330,9 +330,9 @@ public abstract class ArchiveActions {
                 ColumnOrRowHelper.setKeyHash(emptyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.update(composer, emptyMaterialized, setModifier);
                 String emptyText = CommonUtils.getStringResource(R.string.read_file_empty, composer);
-                AppFontFamily fontFamily = AppFonts.regular;
+                AppFontFamily fontFamily = AppFonts.sansFamily;
                 long fontSize = ComposeBox.sp(14);
-                Text.render(emptyText, null, colors.textSecondary, fontSize, null, fontFamily, 0L, null, null, 0L, 0,
+                Text.render(emptyText, null, colors.ink2, fontSize, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 // The first end closes the centred box node and the second closes the replace
                 // group.
@@ -457,7 +457,7 @@ public abstract class ArchiveActions {
                 | (composer.changedInstance(onPageNoteDismissed) ? 16384 : 8192);
         int dirtyFlags = (composer.changedInstance(onPageNote) ? 131072 : 65536) | dirty;
         if (composer.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            composer.consume(ColorPalettes.localColors);
+            composer.consume(ColorPalettes.schemeCache);
             Object coordinatesValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (coordinatesValue == empty) {

@@ -316,7 +316,7 @@ public abstract class ArchiveActions {
             float cornerRadius = 12;
             // The same 12 radius goes to both shape arguments, so the two shapes stay in step.
             v1.q_2 cardModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1,
-                    bg.outline, h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
+                    bg.line2, h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
             v1.h_2 centerVertically = v1.b_2.o;
             a0.a1_2 arrangement = a0.l_2.a;
             a0.n2_2 rowPolicy = a0.l2_2.a(arrangement, centerVertically, composer, 48);
@@ -359,7 +359,7 @@ public abstract class ArchiveActions {
                 composer.p(false);
             } else {
                 composer.d0(587861524);
-                j3.n_2 placeholderFont = AppFonts.titleFont;
+                j3.n_2 placeholderFont = AppFonts.sansFamily;
                 long placeholderSize = j9.j0_2.M(15);
                 n9_2.b("", null, bg.accent, placeholderSize, null, placeholderFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
@@ -385,10 +385,10 @@ public abstract class ArchiveActions {
             // separately for the outer row above.
             t.a_2.i(innerKey, composer, setCompositeKey, composer, applyKey);
             f1.t_2.I(composer, innerMaterialized, setModifier);
-            j3.n_2 titleFont = AppFonts.titleFont;
+            j3.n_2 titleFont = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.j;
             long titleSize = j9.j0_2.L(14.5);
-            long titleColor = bg.onSurface;
+            long titleColor = bg.ink;
             n9_2.b(title, rowScope.b(rowScope.a(modifier, 1.0F, false)), titleColor, titleSize, bold, titleFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0xd86000, 0, 261928);
             // Without a badge, only the title fills the inner row.
@@ -408,9 +408,9 @@ public abstract class ArchiveActions {
             } else {
                 composer.d0(588554932);
                 a0.x1_2.e(composer, a0.s2_2.p(modifier, 8));
-                j3.n_2 subtitleFont = AppFonts.bodyFont;
+                j3.n_2 subtitleFont = AppFonts.sansFamily;
                 long subtitleSize = j9.j0_2.L(11.5);
-                n9_2.b(subtitle, null, bg.onSurfaceVariant, subtitleSize, null, subtitleFont, 0L, null, null, 0L, 0,
+                n9_2.b(subtitle, null, bg.ink2, subtitleSize, null, subtitleFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 composer.p(false);
             }

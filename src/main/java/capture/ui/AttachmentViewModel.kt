@@ -1,5 +1,7 @@
 package capture.ui
 
+
+import app.notes2.ErrorResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
@@ -23,7 +25,7 @@ import app.editor.AgendaLinkKey
 import app.editor.DiskHeadingMarks
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
-import app.text.ValidationError
+import uitext.ResourceText
 import app.vault.FileRegistry
 import app.vault.VaultScopes
 import com.jalrivex.grove.R
@@ -156,7 +158,7 @@ class AttachmentViewModel(
             )
         }
 
-        registry.writeFile(captureTemplate.filePath, insertion.text, null)
+        registry.putFile(captureTemplate.filePath, insertion.text, null)
         // This is kept so the next buildInsertion and previewCapture call builds on the previous
         // insertion within the same session.
         lastAttachmentInsertion = insertion
@@ -363,7 +365,7 @@ class AttachmentViewModel(
             val newContent = AttachmentUtils.rewriteAttachments(document, rename).content
             // The file is written and logged only when the rename changed its text.
             if (newContent != document.content) {
-                registry.writeFile(path, newContent, null)
+                registry.putFile(path, newContent, null)
                 activityLog.record(path, newContent, "attachment renamed")
             }
         }
@@ -390,7 +392,7 @@ class AttachmentViewModel(
     ) {
         if (content.isBlank()) {
             // No save is started; the state shows the validation error.
-            _headings.value = ErrorResult(ValidationError(R.string.capture_nothing_to_save, emptyList()))
+            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList()))
             return
         }
 

@@ -15,7 +15,7 @@ import app.capture.Datetree;
 import app.capture.NoteMode;
 import app.capture.TopOfFile;
 import app.capture.UnderHeading;
-import app.events.ErrorEvent;
+import uitext.UiText;
 import app.events.FilenameErrorEvent;
 import deeplink.LinkBuilder;
 import fenleno.OrgDocument;
@@ -59,7 +59,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
     /**
      * Non-null marks the filename pattern invalid and supplies its error content.
      */
-    public final ErrorEvent filenameTemplate;
+    public final UiText filenameTemplate;
     /**
      * filePlaceholders and targetPlaceholders are the entries flagged under the new-file template
      * and the capture template. An empty list means nothing is flagged.
@@ -209,7 +209,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             }
             a0.t1_2 weightModifier = new a0.t1_2(1.0F, true);
             i0.h1_2 keyboardOptions = new i0.h1_2(null, 126);
-            f3.r0_2 monoStyle = new f3.r0_2(0L, 0L, null, null, AppFonts.mono, 0L, null, 0, 0, 0L, null, null, 16777183);
+            f3.r0_2 monoStyle = new f3.r0_2(0L, 0L, null, null, AppFonts.monoFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
             // Rebuilt when nameState changes, so the updater never writes to an outdated holder.
             boolean nameChanged = composer.f(nameState);
             Object onNameChange = composer.Q();
@@ -570,7 +570,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         composer, 0, 2);
                 String filenamePattern = (String) filenamePatternState.getValue();
                 v1.q_2 patternModifier = a0.s2_2.f(modifierCompanion);
-                ErrorEvent filenameTemplate = this.filenameTemplate;
+                UiText filenameTemplate = this.filenameTemplate;
                 // Any non-null filenameTemplate marks the pattern field invalid and is handed to
                 // its error slot. Null leaves the field in its normal state.
                 boolean patternInvalid = filenameTemplate != null;
@@ -645,7 +645,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     String ignoredMessage = ba.a_2.U(R.string.template_roam_id_ignored, composer);
                     j3.n_2 hintFont = AppFonts.getSansFamily();
                     long hintSize = j9.j0_2.M(12);
-                    long warningColor = colors.warning;
+                    long warningColor = colors.amber;
                     n9_2.b(ignoredMessage, a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), warningColor, hintSize,
                             null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                 } else {
@@ -752,7 +752,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 // homescreenMode selects the accent tint background and the accent label colour,
                 // and is also passed to the click modifier. Otherwise the surface background and
                 // ink3 are used.
-                v1.q_2 buttonBackground = s.p_2.c(homescreenMode ? colors.accentTint : colors.getSurface(), clipped);
+                v1.q_2 buttonBackground = s.p_2.c(homescreenMode ? colors.accentSoft : colors.getSurface(), clipped);
                 // Every state holder that LoadFoldersAction captures is listed here, and the
                 // callbacks, scope and Android values are added below. A new argument for the
                 // action has to join this chain too, or a cached action keeps the old reference.
@@ -815,7 +815,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
 
     /**
      * The parameter order differs from the field order, and callers pass by position, so follow
-     * this list. filenameTemplate arrives as a FilenameErrorEvent and is kept in an ErrorEvent
+     * this list. filenameTemplate arrives as a FilenameErrorEvent and is kept in an UiText
      * field.
      */
     public CaptureTemplateEditor(boolean showTypeChoice, f1.e1_2 typeState, f1.e1_2 targetFileState,
