@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value) provides a value. */
-public class w2 extends app.coroutine2.w2 implements app.coroutine2.ContextKey {
+public class w2 extends app.coroutine2.w2 {
     private final Object defaultFactory;
 
     /** defaultFactory is a function of no argument giving the value where none is provided. */
@@ -11,12 +11,6 @@ public class w2 extends app.coroutine2.w2 implements app.coroutine2.ContextKey {
 
     public v1_2 a(Object value) {
         return new v1_2(this, value);
-    }
-
-    /** provides(value), as app.coroutine2.ContextKey names a(value). */
-    @Override
-    public v1_2 provides(Object value) {
-        return a(value);
     }
 
     /** The value provided in locals, or the default. */

@@ -3,12 +3,12 @@ package v2;
 import f1.w2;
 
 /**
- * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, n
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity (also app.coroutine2.ContextKey), n
  * LocalLayoutDirection (the host provides both from its context); the other locals have no value
  * in the node tree and give null.
  */
 public final class m1_2 {
-    public static final w2 h = new w2(null);
+    public static final w2 h = new app.coroutine2.ContextKey(null);
     public static final w2 n = new w2(null);
     public static final w2 c = new w2((y9.a_2) () -> null);
     public static final w2 f = new w2((y9.a_2) () -> null);

@@ -673,7 +673,7 @@ public abstract class CommonUtils {
      * with a 108-pixel circular icon showing the name's initials.
      */
     public static ShortcutInfo buildShortcutInfo(Context context, CaptureTemplate captureTemplate, int i, int i2, ComponentName componentName) {
-        List patterns = LinkBuilder.patterns;
+        List patterns = LinkBuilder.schemes;
         Uri uri = Uri.parse(LinkBuilder.captureUri(captureTemplate.id));
         Intent intent = new Intent("android.intent.action.VIEW", uri).setClassName(context.getPackageName(), "com.jalrivex.grove.MainActivity");
         intent.getClass();
@@ -897,8 +897,8 @@ public abstract class CommonUtils {
             // at Integer.MAX_VALUE.
             if (stateChanged != 0 || itemProvider == empty) {
                 AnchorState anchorState = new AnchorState();
-                anchorState.firstIndex = new IndexHolder(Integer.MAX_VALUE);
-                anchorState.lastIndex = new IndexHolder(Integer.MAX_VALUE);
+                anchorState.minAnchor = new IndexHolder(Integer.MAX_VALUE);
+                anchorState.maxAnchor = new IndexHolder(Integer.MAX_VALUE);
                 EmptyMarker policy = EmptyMarker.policy;
                 DerivedState intervals = ComposerUtils.derivedStateOf(policy, new ItemProviderLambda(onChangeState, 0));
                 DerivedState provider = ComposerUtils.derivedStateOf(policy, new ItemProviderFactory(intervals, state, anchorState, 0));
