@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver. */
+public interface FontResolver {
+}
