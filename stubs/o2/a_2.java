@@ -1,6 +1,9 @@
 package o2;
 
-/** Stand-in for R8's outlined hashCode steps: F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier. */
+/**
+ * Stand-in for R8's outlined hashCode steps: F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier,
+ * E (list.hashCode() + result) * multiplier.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +14,9 @@ public final class a_2 {
 
     public static int B(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int E(java.util.List value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
     }
 }
