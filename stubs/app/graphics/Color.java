@@ -8,7 +8,7 @@ package app.graphics;
  * copy(alpha = ...); black, TRANSPARENT, Unspecified (DEFAULT, the saver's default) the constants;
  * h the class's $stable.
  */
-public final class Color {
+public class Color {
     public static final int h = 0;
     public static final long black = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
