@@ -809,7 +809,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             return null;
         }
         OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
-        ArrayList nodes = doc.headings;
+        ArrayList nodes = doc.nodes;
         AgendaItem node = null;
         for (int i = 0; i < nodes.size(); i++) {
             AgendaItem candidate = (AgendaItem) nodes.get(i);
@@ -864,7 +864,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      */
     public static final int lineOffset(OrgDocument doc, LocatedItem item) {
         List lines = doc.lines;
-        ArrayList nodes = doc.headings;
+        ArrayList nodes = doc.nodes;
         boolean isFile = item instanceof FileItem;
         Pair range;
         if (!isFile) {
@@ -884,8 +884,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 }
                 matchNode = (AgendaItem) nodes.get(i);
                 i++;
-            } while (matchNode.line != ((Heading) item).line);
-            Integer minStart = matchNode.bodyStartLine;
+            } while (matchNode.line != ((Heading) item).lineIndex);
+            Integer minStart = matchNode.bodyStart;
             AgendaItem nextNode = null;
             for (int j = 0; j < nodes.size(); j++) {
                 AgendaItem node = (AgendaItem) nodes.get(j);
@@ -929,8 +929,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 }
                 matchNode = (AgendaItem) nodes.get(i);
                 i++;
-            } while (matchNode.line != ((Heading) item).line);
-            result = matchNode.bodyStartLine;
+            } while (matchNode.line != ((Heading) item).lineIndex);
+            result = matchNode.bodyStart;
         }
         if (insertAt > result) {
             int anchor = insertAt - 1;
@@ -1460,7 +1460,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         if (!names.isEmpty()) {
             OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
             String outWithId = content;
-            ArrayList nodes = doc.headings;
+            ArrayList nodes = doc.nodes;
             String text = doc.text;
             // The requested offset is clamped into [0, content.length()], so an offset of -5
             // becomes 0 and one past the end becomes the text length.
@@ -1479,7 +1479,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     AgendaItem root = null;
                     for (int i = 0; i < nodes.size(); i++) {
                         AgendaItem node = (AgendaItem) nodes.get(i);
-                        if (node.line == ((Heading) target).line) {
+                        if (node.line == ((Heading) target).lineIndex) {
                             root = node;
                             break;
                         }
@@ -1487,7 +1487,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     if (root == null) {
                         break ownerLookup;
                     }
-                    rangeEnd = root.bodyStartLine;
+                    rangeEnd = root.bodyStart;
                 } else {
                     rangeEnd = doc.bodyStartLine();
                 }
@@ -1517,13 +1517,13 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     AgendaItem root = null;
                     for (int i = 0; i < nodes.size(); i++) {
                         AgendaItem node = (AgendaItem) nodes.get(i);
-                        if (node.line == ((Heading) target).line) {
+                        if (node.line == ((Heading) target).lineIndex) {
                             root = node;
                             break;
                         }
                     }
                     if (root == null) {
-                        throw new IllegalStateException(("owner heading not found at line " + ((Heading) target).line).toString());
+                        throw new IllegalStateException(("owner heading not found at line " + ((Heading) target).lineIndex).toString());
                     }
                     outWithId = OrgEdits.setProperty(doc, root, "ID", targetId);
                 } else {
@@ -1544,11 +1544,11 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                         ErrorHandler.noWhenBranchMatched();
                         return null;
                     }
-                    ArrayList idNodes = idDoc.headings;
+                    ArrayList idNodes = idDoc.nodes;
                     AgendaItem root = null;
                     for (int i = 0; i < idNodes.size(); i++) {
                         AgendaItem node = (AgendaItem) idNodes.get(i);
-                        if (node.line == ((Heading) target).line) {
+                        if (node.line == ((Heading) target).lineIndex) {
                             root = node;
                             break;
                         }
@@ -1568,7 +1568,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             // For a heading, the title is also added as a tag. addNameToSection returns null when
             // nothing changes, and then the text and offset are left alone.
             if (target instanceof Heading) {
-                String updated = addNameToSection(((Heading) target).line, outWithId, title);
+                String updated = addNameToSection(((Heading) target).lineIndex, outWithId, title);
                 if (updated != null) {
                     safeEnd += updated.length() - outWithId.length();
                     outWithId = updated;
@@ -1602,7 +1602,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     public static final AttachInsertResult insertNameLinesAt(String content, int insertOffset, LocatedItem target, String targetId, List names, String title) {
         OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
         List lines = doc.lines;
-        ArrayList nodes = doc.headings;
+        ArrayList nodes = doc.nodes;
         LocatedItem location = ownerForLocated(doc, target);
         if (location == null) {
             return null;
@@ -1613,7 +1613,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 ErrorHandler.noWhenBranchMatched();
                 return null;
             }
-            int headingLine = ((Heading) location).line;
+            int headingLine = ((Heading) location).lineIndex;
             AgendaItem nextNode = null;
             for (int i = 0; i < nodes.size(); i++) {
                 AgendaItem node = (AgendaItem) nodes.get(i);
@@ -1758,7 +1758,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      * resolves to null when neither its ID nor its title path matches.
      */
     public static final LocatedItem ownerForLocated(OrgDocument doc, LocatedItem item) {
-        ArrayList nodes = doc.headings;
+        ArrayList nodes = doc.nodes;
         if (item instanceof FileItem) {
             return OrgEncoderHelper.fileItem(doc);
         }
