@@ -3,7 +3,7 @@ package errors;
 /**
  * Stand-in for Kotlin's error()/check()/require() failures and when without a match under another
  * name: fail and illegalState throw IllegalStateException (diagnostics.Logger2 does it),
- * illegalArgument IllegalArgumentException.
+ * illegalArgument IllegalArgumentException, noSuchElement NoSuchElementException.
  */
 public final class Logger2 {
     private Logger2() {
@@ -19,6 +19,10 @@ public final class Logger2 {
 
     public static void illegalState(String message) {
         diagnostics.Logger2.fail(message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     public static void noWhenBranchMatched() {
