@@ -13,4 +13,17 @@ public class IndexHolder extends compose.StateCell {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** get/set and getIndex: the same value under the names other files use. */
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
 }
