@@ -62,7 +62,7 @@ public final class Composition {
         fresh.composition = this;
         try {
             composer.begin(fresh);
-            Handlers.call(content, composer, 0);
+            KtSnapshots.observe(this, () -> Handlers.call(content, composer, 0));
             composer.finish();
         } finally {
             current = outer;
@@ -95,6 +95,7 @@ public final class Composition {
     /** Recomposes every composition whose state changed, until none is left to do. */
     public static void flushAll() {
         for (int round = 0; round < 100; round++) {
+            KtSnapshots.sendApplyNotifications();
             List<Composition> todo = new ArrayList<>();
             for (Composition c : live) {
                 if (c.dirty && !c.disposed) {

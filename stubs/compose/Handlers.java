@@ -21,6 +21,17 @@ public final class Handlers {
         if (fn instanceof y9.r_2 && args.length == 4) {
             return ((y9.r_2) fn).q(args[0], args[1], args[2], args[3]);
         }
+        if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) {
+            return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+        }
+        if (fn instanceof kotlin.jvm.functions.Function1 && args.length == 1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
+            // a composable lambda of Kotlin sources built by the Compose compiler takes the real runtime's Composer
+            Object first = args[0] instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) args[0]).kt() : args[0];
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(first, args[1]);
+        }
         if (fn instanceof Runnable && args.length == 0) {
             ((Runnable) fn).run();
             return null;

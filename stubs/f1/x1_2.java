@@ -7,6 +7,6 @@ package f1;
 public final class x1_2 extends app.coroutine2.x1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     /** The Compose compiler's form of setting d. */
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-        d = (composer, changed) -> block.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        d = (composer, changed) -> block.invoke(((runtime.ComposerImpl) composer).kt(), (Integer) changed);
     }
 }

@@ -12,11 +12,9 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.ComposerImpl under the names that the program's named
  * files use; f1.l0_2 adds the short names. Composable code runs directly: every call runs its
  * body, groups keep remembered values by position from one composition to the next, and nodes
- * go into a fresh tree of compose.Node each time. It is also the real runtime's Composer, so that
- * Kotlin sources built by the Compose compiler share the composition and node tree (the members
- * of that interface are at the end).
+ * go into a fresh tree of compose.Node each time. kt() gives it as the real runtime's Composer.
  */
-public class ComposerImpl implements androidx.compose.runtime.Composer {
+public class ComposerImpl {
     /** Whether the open group is new in this composition (its slots are being filled for the first time). */
     public boolean inserting = true;
     public long compositeKeyHash;
@@ -271,8 +269,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return nodes.peek();
     }
 
-    public androidx.compose.runtime.Applier<?> getApplier() {
-        return new compose.NodeApplier(nodes);
+    public Object getApplier() {
+        return applier;
     }
 
     /** Hands value to setter for the current node (Updater.set). */
@@ -326,151 +324,35 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return composition;
     }
 
-    // androidx.compose.runtime.Composer, for code of the Compose compiler: each call goes to the members above.
+    // For compose.KtComposer, the real runtime's Composer over this one.
 
-    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return null;
+    private compose.KtComposer kt;
+
+    /** This composer as the real runtime's Composer, which code of the Compose compiler takes. */
+    public compose.KtComposer kt() {
+        if (kt == null) {
+            kt = new compose.KtComposer(this);
+        }
+        return kt;
     }
 
-    public Object getRecomposeScopeIdentity() {
-        return composition;
-    }
-
-    public long getCompositeKeyHashCode() {
-        return compositeKeyHash;
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
-    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
-        throw new UnsupportedOperationException("movable content");
-    }
-
-    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
-        throw new UnsupportedOperationException("movable content");
-    }
-
-    public void sourceInformation(String sourceInformation) {
-    }
-
-    public void sourceInformationMarkerStart(int key, String sourceInformation) {
-    }
-
-    public void sourceInformationMarkerEnd() {
-    }
-
-    public void disableSourceInformation() {
-    }
-
-    public void deactivateToEndGroup(boolean changed) {
-    }
-
-    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
-        createNode((Object) factory);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void endReusableGroup() {
-        endGroup();
-    }
-
-    public void disableReusing() {
-    }
-
-    public void enableReusing() {
-    }
-
-    /** The depth of open groups: a non-local return ends the groups down to it. */
-    public int getCurrentMarker() {
+    /** How many groups are open. */
+    public int depth() {
         return groups.depth();
     }
 
-    public void endToMarker(int marker) {
-        while (groups.depth() > marker) {
-            endGroup();
-        }
+    public compose.NodeApplier nodeApplier() {
+        return new compose.NodeApplier(nodes);
     }
 
-    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
-        apply((Object) value, (Object) block);
-    }
-
-    public Object joinKey(Object left, Object right) {
-        return java.util.Arrays.asList(left, right);
-    }
-
-    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
-    }
-
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
-    }
-
-    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
-        f1.t_2.sideEffect(effect);
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        p1.h_2 here = locals.peek();
-        return new androidx.compose.runtime.CompositionLocalMap() {
-            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
-                return compose.KtLocals.read(key, here);
-            }
-        };
-    }
-
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        return compose.KtLocals.read(key, locals.peek());
-    }
-
-    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+    /** Provides values over the current locals until popLocals. */
+    public void pushLocals(Map<Object, Object> values) {
         Map<Object, Object> map = new HashMap<>(locals.peek().map);
-        for (androidx.compose.runtime.ProvidedValue<?> v : values) {
-            map.put(compose.KtLocals.key(v.getCompositionLocal()), v.getValue());
-        }
+        map.putAll(values);
         locals.push(new p1.h_2(map));
-        startGroup(201);
     }
 
-    public void endProviders() {
-        endGroup();
+    public void popLocals() {
         locals.pop();
-    }
-
-    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
-        startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
-    }
-
-    public void endProvider() {
-        endProviders();
-    }
-
-    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
-        throw new UnsupportedOperationException("composition data");
-    }
-
-    public void collectParameterInformation() {
-    }
-
-    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        throw new UnsupportedOperationException("frame end callbacks");
-    }
-
-    public androidx.compose.runtime.CompositionContext buildContext() {
-        throw new UnsupportedOperationException("subcompositions");
-    }
-
-    /** The context of this composition's effects (rememberCoroutineScope, LaunchedEffect). */
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return composition.scope().getCoroutineContext();
-    }
-
-    public androidx.compose.runtime.ControlledComposition getComposition() {
-        throw new UnsupportedOperationException("controlled composition");
     }
 }
