@@ -34,6 +34,8 @@ public final class KtLocals {
         if (locals.map.containsKey(local)) {
             return (T) locals.map.get(local);
         }
-        throw new IllegalStateException("CompositionLocal not present");
+        // its default, as the real runtime reads it where nothing provides it
+        return androidx.compose.runtime.CompositionLocalMapKt.read(
+                (androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty(), local);
     }
 }

@@ -63,7 +63,7 @@ abstract class HostedWidget {
         shown[id] = compose.Host.compose(context, y9.p_2 { composer, changed ->
             @Suppress("UNCHECKED_CAST")
             if (content is y9.p_2) content.f(composer, changed)
-            else if (content is Function2<*, *, *>) (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+            else if (content is Function2<*, *, *>) compose.Handlers.call(content, composer, changed) // a @Composable lambda
             else (content as Function0<*>).invoke()
             i9.y_2.a
         })
