@@ -140,7 +140,7 @@ public final class KtComposer implements androidx.compose.runtime.Composer {
     }
 
     public <T> void createNode(Function0<? extends T> factory) {
-        standIn.createNode(factory);
+        standIn.createNode((Object) factory);
     }
 
     public void useNode() {
@@ -177,7 +177,7 @@ public final class KtComposer implements androidx.compose.runtime.Composer {
     }
 
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
-        standIn.apply(value, block);
+        standIn.apply((Object) value, (Object) block);
     }
 
     public Object joinKey(Object left, Object right) {

@@ -12,9 +12,11 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.ComposerImpl under the names that the program's named
  * files use; f1.l0_2 adds the short names. Composable code runs directly: every call runs its
  * body, groups keep remembered values by position from one composition to the next, and nodes
- * go into a fresh tree of compose.Node each time. kt() gives it as the real runtime's Composer.
+ * go into a fresh tree of compose.Node each time. It is also the real runtime's Composer, which Java
+ * code hands to composables of Kotlin sources built by the Compose compiler: their restart group
+ * goes on with kt() (compose.KtComposer), and the interface's other members hand on to it.
  */
-public class ComposerImpl {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** Whether the open group is new in this composition (its slots are being filled for the first time). */
     public boolean inserting = true;
     public long compositeKeyHash;
@@ -80,9 +82,10 @@ public class ComposerImpl {
         startGroup(key);
     }
 
-    public ComposerImpl startRestartGroup(int key) {
+    /** The code of the Compose compiler goes on with the composer that this gives. */
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return kt();
     }
 
     public void endGroup() {
@@ -269,8 +272,8 @@ public class ComposerImpl {
         return nodes.peek();
     }
 
-    public Object getApplier() {
-        return applier;
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return nodeApplier();
     }
 
     /** Hands value to setter for the current node (Updater.set). */
@@ -354,5 +357,138 @@ public class ComposerImpl {
 
     public void popLocals() {
         locals.pop();
+    }
+
+    // The rest of androidx.compose.runtime.Composer, handed on to kt().
+
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return kt().getRecomposeScope();
+    }
+
+    public Object getRecomposeScopeIdentity() {
+        return kt().getRecomposeScopeIdentity();
+    }
+
+    public long getCompositeKeyHashCode() {
+        return compositeKeyHash;
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        kt().insertMovableContent(value, parameter);
+    }
+
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
+        kt().insertMovableContentReferences(references);
+    }
+
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerEnd() {
+    }
+
+    public void disableSourceInformation() {
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        createNode((Object) factory);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void endReusableGroup() {
+        endGroup();
+    }
+
+    public void disableReusing() {
+    }
+
+    public void enableReusing() {
+    }
+
+    public int getCurrentMarker() {
+        return kt().getCurrentMarker();
+    }
+
+    public void endToMarker(int marker) {
+        kt().endToMarker(marker);
+    }
+
+    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        apply((Object) value, (Object) block);
+    }
+
+    public Object joinKey(Object left, Object right) {
+        return kt().joinKey(left, right);
+    }
+
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        kt().recordSideEffect(effect);
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return kt().getCurrentCompositionLocalMap();
+    }
+
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        return kt().consume(key);
+    }
+
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        kt().startProviders(values);
+    }
+
+    public void endProviders() {
+        kt().endProviders();
+    }
+
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        kt().startProvider(value);
+    }
+
+    public void endProvider() {
+        kt().endProvider();
+    }
+
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return kt().getCompositionData();
+    }
+
+    public void collectParameterInformation() {
+    }
+
+    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        return kt().scheduleFrameEndCallback(action);
+    }
+
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return kt().buildContext();
+    }
+
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return kt().getApplyCoroutineContext();
+    }
+
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        return kt().getComposition();
     }
 }

@@ -28,7 +28,7 @@ public final class h0_2 {
 
     /** Whether the applier is the one UI nodes need. */
     public static boolean P(Object applier) {
-        return applier instanceof compose.Node;
+        return applier instanceof compose.Node || applier instanceof compose.NodeApplier;
     }
 
     /** content(composer, changed), then end(first) and end(second): its node, then the group around it. */
