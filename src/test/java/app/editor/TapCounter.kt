@@ -1,5 +1,9 @@
 package app.editor
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -7,7 +11,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.palette.GroveColors
 import compose.KtComposer
 
@@ -18,9 +27,8 @@ fun TapCounter(choice: LinkIdChoice, colors: GroveColors) {
     var taps by remember { mutableStateOf(0) }
     var started by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { started = true }
-    compose.Ui.node(KtComposer.standIn(currentComposer), "Text", null, {
-        it.text = "${context.packageName} taps $taps started $started"
-        it.onClick = { taps++ }
-    }, null)
-    LinkTitleComposable(choice, colors, 0).f(KtComposer.standIn(currentComposer), 0)
+    Row(Modifier.padding(horizontal = 8.dp).testTag("counter"), verticalAlignment = Alignment.CenterVertically) {
+        Text("${context.packageName} taps $taps started $started", Modifier.clickable { taps++ }, fontSize = 14.sp)
+        LinkTitleComposable(choice, colors, 0).f(KtComposer.standIn(currentComposer), 0)
+    }
 }

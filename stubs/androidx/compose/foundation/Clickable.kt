@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.clickable: the stand-in's click modifier ([click] on the node).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    compose.Mod(this, null, "clickable", onClick, enabled)

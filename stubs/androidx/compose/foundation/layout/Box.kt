@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.Box: a "Box" node of the stand-in's tree with its content.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface BoxScope
+
+private object BoxScopeInstance : BoxScope
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
+    compose.KtNode("Box", modifier, null) { BoxScopeInstance.content() }
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    compose.KtNode("Box", modifier, null, null)
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Row: a "Row" node of the stand-in's tree with its content.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface RowScope
+
+private object RowScopeInstance : RowScope
+
+@Composable
+fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
+    compose.KtNode("Row", modifier, null) { RowScopeInstance.content() }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.Text: a "Text" node of the stand-in's tree holding the text
+// (the style arguments are taken and not drawn).
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    compose.KtNode("Text", modifier, { it.text = text }, null)
+}
