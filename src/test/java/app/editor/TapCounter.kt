@@ -1,6 +1,10 @@
 package app.editor
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -10,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,10 +29,10 @@ import compose.KtComposer
 @Composable
 fun TapCounter(choice: LinkIdChoice, colors: GroveColors) {
     val context = LocalContext.current
-    var taps by remember { mutableStateOf(0) }
+    var taps by rememberSaveable { mutableStateOf(0) }
     var started by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { started = true }
-    Row(Modifier.padding(horizontal = 8.dp).testTag("counter"), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(4.dp)).background(Color.Black).testTag("counter"), verticalAlignment = Alignment.CenterVertically) {
         Text("${context.packageName} taps $taps started $started", Modifier.clickable { taps++ }, fontSize = 14.sp)
         LinkTitleComposable(choice, colors, 0).f(KtComposer.standIn(currentComposer), 0)
     }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape: a shape by name (nothing is drawn).
+package androidx.compose.ui.graphics
+
+interface Shape
