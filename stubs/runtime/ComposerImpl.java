@@ -12,9 +12,9 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.ComposerImpl under the names that the program's named
  * files use; f1.l0_2 adds the short names. Composable code runs directly: every call runs its
  * body, groups keep remembered values by position from one composition to the next, and nodes
- * go into a fresh tree of compose.Node each time. It is also the real runtime's Composer, so that
- * Kotlin sources built by the Compose compiler share the composition and node tree (the members
- * of that interface are at the end).
+ * go into a fresh tree of compose.Node each time. It is also the real runtime's Composer, which Java
+ * code hands to composables of Kotlin sources built by the Compose compiler: their restart group
+ * goes on with kt() (compose.KtComposer), and the interface's other members hand on to it.
  */
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** Whether the open group is new in this composition (its slots are being filled for the first time). */
@@ -82,9 +82,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         startGroup(key);
     }
 
-    public ComposerImpl startRestartGroup(int key) {
+    /** The code of the Compose compiler goes on with the composer that this gives. */
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return kt();
     }
 
     public void endGroup() {
@@ -272,7 +273,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public androidx.compose.runtime.Applier<?> getApplier() {
-        return new compose.NodeApplier(nodes);
+        return nodeApplier();
     }
 
     /** Hands value to setter for the current node (Updater.set). */
@@ -326,14 +327,46 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return composition;
     }
 
-    // androidx.compose.runtime.Composer, for code of the Compose compiler: each call goes to the members above.
+    // For compose.KtComposer, the real runtime's Composer over this one.
+
+    private compose.KtComposer kt;
+
+    /** This composer as the real runtime's Composer, which code of the Compose compiler takes. */
+    public compose.KtComposer kt() {
+        if (kt == null) {
+            kt = new compose.KtComposer(this);
+        }
+        return kt;
+    }
+
+    /** How many groups are open. */
+    public int depth() {
+        return groups.depth();
+    }
+
+    public compose.NodeApplier nodeApplier() {
+        return new compose.NodeApplier(nodes);
+    }
+
+    /** Provides values over the current locals until popLocals. */
+    public void pushLocals(Map<Object, Object> values) {
+        Map<Object, Object> map = new HashMap<>(locals.peek().map);
+        map.putAll(values);
+        locals.push(new p1.h_2(map));
+    }
+
+    public void popLocals() {
+        locals.pop();
+    }
+
+    // The rest of androidx.compose.runtime.Composer, handed on to kt().
 
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return null;
+        return kt().getRecomposeScope();
     }
 
     public Object getRecomposeScopeIdentity() {
-        return composition;
+        return kt().getRecomposeScopeIdentity();
     }
 
     public long getCompositeKeyHashCode() {
@@ -345,11 +378,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
-        throw new UnsupportedOperationException("movable content");
+        kt().insertMovableContent(value, parameter);
     }
 
     public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
-        throw new UnsupportedOperationException("movable content");
+        kt().insertMovableContentReferences(references);
     }
 
     public void sourceInformation(String sourceInformation) {
@@ -385,15 +418,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void enableReusing() {
     }
 
-    /** The depth of open groups: a non-local return ends the groups down to it. */
     public int getCurrentMarker() {
-        return groups.depth();
+        return kt().getCurrentMarker();
     }
 
     public void endToMarker(int marker) {
-        while (groups.depth() > marker) {
-            endGroup();
-        }
+        kt().endToMarker(marker);
     }
 
     public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
@@ -401,76 +431,64 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public Object joinKey(Object left, Object right) {
-        return java.util.Arrays.asList(left, right);
+        return kt().joinKey(left, right);
     }
 
     public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
-        f1.t_2.sideEffect(effect);
+        kt().recordSideEffect(effect);
     }
 
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        p1.h_2 here = locals.peek();
-        return new androidx.compose.runtime.CompositionLocalMap() {
-            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
-                return compose.KtLocals.read(key, here);
-            }
-        };
+        return kt().getCurrentCompositionLocalMap();
     }
 
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        return compose.KtLocals.read(key, locals.peek());
+        return kt().consume(key);
     }
 
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
-        Map<Object, Object> map = new HashMap<>(locals.peek().map);
-        for (androidx.compose.runtime.ProvidedValue<?> v : values) {
-            map.put(compose.KtLocals.key(v.getCompositionLocal()), v.getValue());
-        }
-        locals.push(new p1.h_2(map));
-        startGroup(201);
+        kt().startProviders(values);
     }
 
     public void endProviders() {
-        endGroup();
-        locals.pop();
+        kt().endProviders();
     }
 
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
-        startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
+        kt().startProvider(value);
     }
 
     public void endProvider() {
-        endProviders();
+        kt().endProvider();
     }
 
     public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
-        throw new UnsupportedOperationException("composition data");
+        return kt().getCompositionData();
     }
 
     public void collectParameterInformation() {
     }
 
     public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        throw new UnsupportedOperationException("frame end callbacks");
+        return kt().scheduleFrameEndCallback(action);
     }
 
     public androidx.compose.runtime.CompositionContext buildContext() {
-        throw new UnsupportedOperationException("subcompositions");
+        return kt().buildContext();
     }
 
-    /** The context of this composition's effects (rememberCoroutineScope, LaunchedEffect). */
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return composition.scope().getCoroutineContext();
+        return kt().getApplyCoroutineContext();
     }
 
     public androidx.compose.runtime.ControlledComposition getComposition() {
-        throw new UnsupportedOperationException("controlled composition");
+        return kt().getComposition();
     }
 }
