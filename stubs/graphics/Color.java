@@ -1,20 +1,13 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color boxed as a value: value is the packed colour long. */
-public final class Color {
-    public final long value;
-
+/** Stand-in for androidx.compose.ui.graphics.Color under another name; one type with app.graphics.Color (its value is the packed colour). */
+public final class Color extends app.graphics.Color {
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+    /** Color.copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return app.graphics.Color.copyWithAlpha(alpha, color);
     }
 }
