@@ -2,6 +2,9 @@ package app.coroutine2;
 
 /** Stand-in for androidx.compose.runtime.Composer under the name that most named files use; see runtime.ComposerImpl. */
 public class Composer extends app.tasks.Composer {
+    /** Composer.Empty. */
+    public static final f1.n_2 EMPTY = f1.n_2.a;
+
     public Composer(compose.Composition composition) {
         super(composition);
     }

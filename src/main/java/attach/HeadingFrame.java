@@ -1,0 +1,4 @@
+package attach;
+
+public class HeadingFrame {
+}

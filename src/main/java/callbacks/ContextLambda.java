@@ -1,0 +1,4 @@
+package callbacks;
+
+public class ContextLambda {
+}

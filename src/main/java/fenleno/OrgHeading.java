@@ -1,0 +1,4 @@
+package fenleno;
+
+public class OrgHeading {
+}

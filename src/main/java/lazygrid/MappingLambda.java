@@ -1,0 +1,4 @@
+package lazygrid;
+
+public class MappingLambda {
+}

@@ -1,0 +1,4 @@
+package locations;
+
+public class FileLocation {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for GridRestarter. */
+public class GridRestarter {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for androidx.compose.foundation.OverscrollEffect. */
+public interface OverscrollEffect {
+}

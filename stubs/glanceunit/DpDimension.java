@@ -1,0 +1,10 @@
+package glanceunit;
+
+/** Stand-in for androidx.glance.unit.Dimension.Dp. */
+public final class DpDimension {
+    public final float dp;
+
+    public DpDimension(float dp) {
+        this.dp = dp;
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape. */
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+package imagedecoders;
+
+/** Stand-in for AnimatedImageDecoderFactory. */
+public class AnimatedImageDecoderFactory {
+}

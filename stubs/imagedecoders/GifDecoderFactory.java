@@ -1,0 +1,5 @@
+package imagedecoders;
+
+/** Stand-in for GifDecoderFactory. */
+public class GifDecoderFactory {
+}

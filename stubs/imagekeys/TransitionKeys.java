@@ -1,0 +1,5 @@
+package imagekeys;
+
+/** Stand-in for TransitionKeys. */
+public class TransitionKeys {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for ComponentRegistry. */
+public class ComponentRegistry {
+}

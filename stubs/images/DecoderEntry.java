@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for DecoderEntry. */
+public class DecoderEntry {
+}

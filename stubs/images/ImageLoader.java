@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for ImageLoader. */
+public class ImageLoader {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for ImageLoaderBuilder. */
+public class ImageLoaderBuilder {
+}

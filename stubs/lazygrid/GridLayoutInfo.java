@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo. */
+public interface GridLayoutInfo {
+}

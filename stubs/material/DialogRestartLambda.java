@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for DialogRestartLambda. */
+public class DialogRestartLambda {
+}

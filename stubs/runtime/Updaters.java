@@ -1,0 +1,20 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Updater.set and ComposerKt.invalidApplier. */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Applies the setter to the current node whenever the value differs from the one remembered. */
+    public static void set(ComposerImpl composer, Object value, y9.p_2 setter) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            setter.f(composer.currentNode(), value);
+        }
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,5 @@
+package savers;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver. */
+public interface Saver {
+}

@@ -1,0 +1,10 @@
+package semantics;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey. */
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in for androidx.sqlite.SQLiteStatement, one type with it. */
+public interface SQLiteStatement extends androidx.sqlite.SQLiteStatement {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for CrossfadeFactory. */
+public class CrossfadeFactory {
+}

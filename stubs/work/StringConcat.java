@@ -1,0 +1,11 @@
+package work;
+
+/** Stand-in for a Kotlin string template of three parts. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
