@@ -26,6 +26,9 @@ public interface CompositeEncoder {
 
     Encoder encodeInlineElement(serialinternal.GeneratedDescriptor descriptor, int index);
 
+    void encodeSerializableElement(descriptors.SerialDescriptor descriptor, int index,
+            serialization.SerializationStrategy serializer, Object value);
+
     void encodeNullableSerializableElement(descriptors.SerialDescriptor descriptor, int index,
             serialization.SerializationStrategy serializer, Object value);
 }

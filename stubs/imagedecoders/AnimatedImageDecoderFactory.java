@@ -1,5 +1,5 @@
 package imagedecoders;
 
-/** Stand-in for AnimatedImageDecoderFactory. */
-public class AnimatedImageDecoderFactory {
+/** Stand-in for coil3.gif.AnimatedImageDecoder.Factory; the loader stand-in decodes first frames only. */
+public final class AnimatedImageDecoderFactory {
 }

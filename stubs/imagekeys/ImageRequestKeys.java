@@ -1,5 +1,9 @@
 package imagekeys;
 
-/** Stand-in for ImageRequestKeys. */
-public class ImageRequestKeys {
+/** Stand-in for coil3.request.ImageRequestsKt's extras keys. */
+public final class ImageRequestKeys {
+    public static final images.ExtrasKey KEY = new images.ExtrasKey(null);
+
+    private ImageRequestKeys() {
+    }
 }

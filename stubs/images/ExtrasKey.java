@@ -1,5 +1,10 @@
 package images;
 
-/** Stand-in for ExtrasKey. */
-public class ExtrasKey {
+/** Stand-in for coil3.Extras.Key: a key with its default value. */
+public final class ExtrasKey {
+    public final Object defaultValue;
+
+    public ExtrasKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

@@ -36,6 +36,11 @@ public final class Strings {
         return kotlin.text.StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** CharSequence.endsWith(suffix). */
+    public static boolean endsWith(CharSequence text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
     /** String.endsWith(suffix). */
     public static boolean endsWith(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);

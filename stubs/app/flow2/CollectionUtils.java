@@ -47,6 +47,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** Collection.plus(element). */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     /** Iterable.sorted(). */
     public static List sorted(Iterable items) {
         return CollectionsKt.sorted(items);

@@ -1,4 +1,16 @@
 package attach;
 
-public class TargetCandidate {
+/**
+ * A target on the chain from a heading up to the file, with its own DIR and ATTACH_DIR.
+ */
+public final class TargetCandidate {
+    public final AttachTarget target;
+    public final String dir;
+    public final String attachDir;
+
+    public TargetCandidate(AttachTarget target, String dir, String attachDir) {
+        this.target = target;
+        this.dir = dir;
+        this.attachDir = attachDir;
+    }
 }

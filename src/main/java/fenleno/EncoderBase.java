@@ -22,7 +22,7 @@ import material.Shapes;
 import attach.TargetCandidate;
 import attach.TargetResolver;
 
-import runtime.RecomposeScopeImpl;
+import app.coroutine2.x1_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -237,11 +237,11 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             composer.skipToGroupEnd();
             propertiesValue = properties;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        x1_2 scope = composer.endRestartGroup();
         // The restart block captures the resolved values so recomposition calls again with the
         // same arguments.
         if (scope != null) {
-            scope.block = new material.DialogRestartLambda(onDismissRequest, confirmButton, modifierValue, dismissValue,
+            scope.d = new material.DialogRestartLambda(onDismissRequest, confirmButton, modifierValue, dismissValue,
                     title, text, shapeValue, containerColor, iconContentColor, titleContentColor, textContentColor,
                     tonalElevation, propertiesValue, changed, defaults, 1);
         }
@@ -291,9 +291,9 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             composer.end(false);
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new layout.ComposableRestarter(changed, 20, modifier, content);
+            scope.d = new layout.ComposableRestarter(changed, 20, modifier, content);
         }
     }
 
@@ -384,9 +384,9 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             scrollEnabled = userScrollEnabled;
             overscrollValue = overscrollEffect;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.GridRestarter(columns, modifier, stateValue, paddingValue, verticalValue,
+            scope.d = new callbacks.GridRestarter(columns, modifier, stateValue, paddingValue, verticalValue,
                     horizontalValue, flingValue, scrollEnabled, overscrollValue, content, changed);
         }
     }
@@ -406,7 +406,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         return asString(text, (Context) composer.consume(platform.AndroidLocals.context));
     }
 
-    public static final String headingAttachDir(OrgHeading heading) {
+    public static final String headingAttachDir(AgendaItem heading) {
         // The heading's own DIR wins over its own ATTACH_DIR. Nothing is inherited from parent
         // headings here.
         Map properties = heading.properties;
@@ -701,7 +701,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
      * if its value is blank, null is returned even when a later entry has a value.
      */
     public static final String findKeyword(OrgDocument document, String key) {
-        Iterator iterator = document.getFileProperties().iterator();
+        Iterator iterator = document.getDrawerProperties().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -709,10 +709,10 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
                 break;
             }
             found = iterator.next();
-        } while (!strings.StringsJvm.equals((String) ((core.Pair) found).first, ":" + key + ":", true));
-        core.Pair pair = (core.Pair) found;
+        } while (!strings.StringsJvm.equals((String) ((i9.j_2) found).e, ":" + key + ":", true));
+        i9.j_2 pair = (i9.j_2) found;
         if (pair != null) {
-            String value = (String) pair.second;
+            String value = (String) pair.f;
             if (value != null && !strings.Strings.isBlank(value)) {
                 return value;
             }
@@ -757,31 +757,31 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
     }
 
     // Headings are sorted by offset; finds the last one starting at or before the offset.
-    public static final OrgHeading headingAtOrBefore(OrgDocument document, int offset) {
-        ArrayList headings = document.headings;
+    public static final AgendaItem headingAtOrBefore(OrgDocument document, int offset) {
+        ArrayList headings = document.nodes;
         int high = headings.size() - 1;
         int low = 0;
         int found = -1;
         while (low <= high) {
             // The unsigned shift halves the sum without going negative if it overflows.
             int mid = low + high >>> 1;
-            if (((OrgHeading) headings.get(mid)).offset <= offset) {
+            if (((AgendaItem) headings.get(mid)).line <= offset) {
                 low = mid + 1;
                 found = mid;
                 continue;
             }
             high = mid - 1;
         }
-        return (OrgHeading) app.flow2.CollectionUtils.getOrNull(found, headings);
+        return (AgendaItem) app.flow2.CollectionUtils.getOrNull(found, headings);
     }
 
     /**
      * Resolves every heading in document order. The first list holds each heading's own target;
      * the second holds the same target carrying the directory it inherits and the target that owns
-     * it. The two lists are index-aligned with document.headings.
+     * it. The two lists are index-aligned with document.nodes.
      */
     public static final holders.TaggedPair resolveHeadingTargets(OrgDocument document) {
-        ArrayList headings = document.headings;
+        ArrayList headings = document.nodes;
         attach.FileTarget fileTarget = fileTarget(document);
         String fileDir = findKeyword(document, "DIR");
         core.Pair dirSource = fileDir != null ? new core.Pair(fileTarget, fileDir) : null;
@@ -795,7 +795,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         while (index < size) {
             Object item = headings.get(index);
             index++;
-            OrgHeading heading = (OrgHeading) item;
+            AgendaItem heading = (AgendaItem) item;
             // The stack holds the chain of open ancestors. Popping frames at the same or a deeper
             // level leaves only the parent. For example, with levels 1, 2, 3, 2, the second
             // level-2 heading sees only the level-1 frame.
@@ -807,7 +807,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             String dir = findProperty("DIR", properties);
             String attachDir = findProperty("ATTACH_DIR", properties);
             List parentPath;
-            attach.HeadingTarget target = new attach.HeadingTarget(heading.offset,
+            attach.HeadingTarget target = new attach.HeadingTarget(heading.line,
                     app.flow2.CollectionUtils.plus(parentPath = (parentPath = parent != null ? parent.target.path : null) == null
                             ? collections.EmptyList.INSTANCE
                             : parentPath, heading.title),
@@ -935,12 +935,12 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
                 strings.StringsJvm.replace(strings.StringsJvm.replace(text, "\\", "\\\\"), "\"", "\\\""), "\"");
     }
 
-    public static final attach.HeadingTarget headingTargetOf(OrgDocument document, OrgHeading heading) {
-        int offset = heading.offset;
+    public static final attach.HeadingTarget headingTargetOf(OrgDocument document, AgendaItem heading) {
+        int offset = heading.line;
         collections.ArrayDeque titles = new collections.ArrayDeque();
         // Titles are added at the front while climbing to the root, so the path runs root first.
         // The directory is only the heading's own, unlike resolveHeadingTargets.
-        for (OrgHeading current = heading; current != null; current = document.parentOf(current)) {
+        for (AgendaItem current = heading; current != null; current = document.findParent(current)) {
             titles.addFirst(current.title);
         }
         List path = app.flow2.CollectionUtils.toList(titles);
@@ -1222,7 +1222,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
      * nearest heading's target, carrying the directory it inherits.
      */
     public static final attach.AttachTarget targetAt(OrgDocument document, int offset) {
-        OrgHeading heading = headingAtOrBefore(document, offset);
+        AgendaItem heading = headingAtOrBefore(document, offset);
         if (heading == null) {
             return fileTarget(document);
         }
@@ -1240,14 +1240,14 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             if (!delegate.hasPrevious()) {
                 break;
             }
-            titles.add(((OrgHeading) delegate.previous()).title);
+            titles.add(((AgendaItem) delegate.previous()).title);
         }
         builders.ListBuilder candidates = utils.Helpers.createListBuilder();
         Iterator chainIterator = chain.iterator();
         int depth = 0;
         while (chainIterator.hasNext()) {
-            OrgHeading current = (OrgHeading) chainIterator.next();
-            int position = current.offset;
+            AgendaItem current = (AgendaItem) chainIterator.next();
+            int position = current.line;
             Map properties = current.properties;
             // Candidate paths shrink toward the root. For a chain C, B, A with titles [A, B, C], C
             // gets [A, B, C], B gets [A, B] and A gets [A].

@@ -2,7 +2,8 @@ package androidx.glance.appwidget.protobuf;
 
 /**
  * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
- * keyOrValueNotFoundError (I) and androidx.room.util.StringUtil's appendPlaceholders (h).
+ * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
+ * kotlinx.serialization's encodeNullableSerializableValue (x) and Compose foundation's LazyGrid (b).
  */
 public final class k1_2 {
     private k1_2() {
@@ -12,6 +13,32 @@ public final class k1_2 {
     public static void I(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** kotlinx.serialization's Encoder.encodeNullableSerializableValue: null goes to encodeNull. */
+    public static void x(encoding.Encoder encoder, serialization.SerializationStrategy serializer, Object value) {
+        if (value == null) {
+            encoder.encodeNull();
+        } else {
+            encoder.encodeSerializableValue(serializer, value);
+        }
+    }
+
+    /**
+     * androidx.compose.foundation.lazy.grid's LazyGrid: a LazyVerticalGrid node whose items are all
+     * composed, as the compose stand-in's lazy lists do.
+     */
+    public static void b(ui.Modifier modifier, lazygrid.LazyGridState state, lazygrid.GridSlotCache slots,
+            app.agenda.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            foundation.OverscrollEffect overscrollEffect, layout.VerticalArrangement verticalArrangement,
+            layout.HorizontalArrangement horizontalArrangement, functions.Function1 content, runtime.ComposerImpl composer,
+            int changed, int changed1) {
+        compose.Ui.node(composer, "LazyVerticalGrid", modifier, null, (y9.p_2) (c, ignored) -> {
+            compose.LazyScope scope = new compose.LazyScope();
+            content.invoke(scope);
+            scope.composeAll((runtime.ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** appendPlaceholders: count question marks, comma separated. */

@@ -1,4 +1,0 @@
-package fenleno;
-
-public class OrgHeading {
-}

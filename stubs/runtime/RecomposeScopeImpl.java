@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for RecomposeScopeImpl. */
-public class RecomposeScopeImpl {
-}
