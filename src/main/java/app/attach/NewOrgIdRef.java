@@ -14,6 +14,6 @@ public final class NewOrgIdRef extends z9.i_2 implements y9.a_2 {
      */
     @Override
     public final Object a() {
-        return EncoderBase.newOrgId();
+        return EncoderBase.newUppercaseUuid();
     }
 }
