@@ -60,11 +60,18 @@ abstract class HostedWidget {
 
     internal suspend fun compose(context: Context, id: GlanceId, content: Any): Nothing {
         shown.remove(id)?.dispose()
+        // the widget's state as it is now, which currentState reads (LocalState)
+        val definition = stateDefinition as? androidx.glance.state.PreferencesGlanceStateDefinition
+        val state = if (definition != null && id is androidx.glance.appwidget.AppWidgetId) {
+            androidx.glance.appwidget.state.getAppWidgetState<Any?>(context, definition, id)
+        } else null
         shown[id] = compose.Host.compose(context, y9.p_2 { composer, changed ->
+            (composer as runtime.ComposerImpl).pushLocals(mapOf(androidx.glance.LocalState to state))
             @Suppress("UNCHECKED_CAST")
             if (content is y9.p_2) content.f(composer, changed)
             else if (content is Function2<*, *, *>) compose.Handlers.call(content, composer, changed) // a @Composable lambda
             else (content as Function0<*>).invoke()
+            composer.popLocals()
             i9.y_2.a
         })
         coroutineContext[Session]?.ready?.complete(Unit)
