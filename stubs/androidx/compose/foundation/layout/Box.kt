@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface BoxScope
+interface BoxScope {
+    /** Kept by name on the chain (nothing is laid out). */
+    fun Modifier.align(alignment: Alignment): Modifier = compose.Mod(this, "align", alignment)
+}
 
 private object BoxScopeInstance : BoxScope
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit and its sp extensions (kept as a number: nothing is measured).
+// Stand-in for androidx.compose.ui.unit.TextUnit and its sp and em extensions (kept as a number: nothing is measured).
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -13,3 +13,5 @@ inline val Int.sp: TextUnit get() = TextUnit(toFloat())
 inline val Double.sp: TextUnit get() = TextUnit(toFloat())
 
 inline val Float.sp: TextUnit get() = TextUnit(this)
+
+inline val Double.em: TextUnit get() = TextUnit(toFloat())

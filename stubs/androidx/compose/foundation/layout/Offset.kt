@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.offset: kept by name on the chain (nothing is laid out).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = compose.Mod(this, null, "offset", x, y)
