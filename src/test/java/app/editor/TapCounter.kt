@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.palette.GroveColors
@@ -33,7 +34,7 @@ fun TapCounter(choice: LinkIdChoice, colors: GroveColors) {
     var started by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { started = true }
     Row(Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(4.dp)).background(Color.Black).testTag("counter"), verticalAlignment = Alignment.CenterVertically) {
-        Text("${context.packageName} taps $taps started $started", Modifier.clickable { taps++ }, fontSize = 14.sp)
+        Text("${context.packageName} taps $taps started $started", Modifier.clickable { taps++ }, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         LinkTitleComposable(choice, colors, 0).f(KtComposer.standIn(currentComposer), 0)
     }
 }
