@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import fenleno.DateFormats
 import fenleno.OrgDocument
-import fenleno.OrgHeadline
+import fenleno.AgendaItem
 import fenleno.OrgKeywords
 import fenleno.Timestamp
 
@@ -138,7 +138,7 @@ class HomeViewModel(
         val s = userState.value
         val t = all.flatMap { it.tags }.distinct().sorted().toImmutableList()
         // "-" stands for headlines without a state keyword
-        val o = (s.todo + s.done + "-").toImmutableList()
+        val o = (s.active + s.done + "-").toImmutableList()
         val u = all.map { it.file }.distinct().sorted().toImmutableList()
         // A saved search under a quickstart key replaces the built-in count for that tile.
         val byTag = saved.filter { it.key in QuickstartTags.keys }.associateBy { it.key }
@@ -173,7 +173,7 @@ class HomeViewModel(
         uiState.value = uiState.value.copy(
             catalog = SearchCatalog(t, o, u),
             quickCounts = QuickCounts(ovr, tod, opn, uns),
-            activeStates = s.todo.toImmutableList(),
+            activeStates = s.active.toImmutableList(),
         )
     }
 
@@ -287,11 +287,11 @@ class HomeViewModel(
         path: String,
         line: Int,
         toggle: Boolean,
-        transform: (OrgDocument, OrgHeadline) -> String?,
+        transform: (OrgDocument, AgendaItem) -> String?,
     ) {
         // Missing vault, unreadable document or no headline at the line ends silently.
         val files = vault.value ?: return
-        val document = files.readDocument(path) ?: return
+        val document = files.getFile(path) ?: return
         val headline = OutlineLookup.findHeadline(document, line) ?: return
         val keyword = transform(document, headline)
         // Nothing is written when the picked keyword equals the current one, or when a toggle
@@ -301,11 +301,11 @@ class HomeViewModel(
         val now = LocalDateTime.now()
         when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
-                files.writeFile(path, result.content, null)
-                activityLog.record(path, result.content, "search state set")
+                files.putFile(path, result.text, null)
+                activityLog.record(path, result.text, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
-                val updated = result.document.headlines.firstOrNull { it.line == line }
+                val updated = result.doc.headlines.firstOrNull { it.line == line }
                 val nextDate = if (updated != null) OrgSupport.nextDate(headline, updated) else null
                 // With no next date and no toggle, the write stands but recentWrites and the
                 // snackbar are left untouched.
@@ -317,22 +317,22 @@ class HomeViewModel(
             is ArchivedEntry -> {
                 // When the archive target is the source file itself, only one entry is recorded;
                 // otherwise both files are.
-                recentWrites = if (result.sourcePath == result.targetPath) {
-                    listOf(result.sourcePath to document.id)
+                recentWrites = if (result.sourceFile == result.destFile) {
+                    listOf(result.sourceFile to document.id)
                 } else {
-                    listOf(path to document.id, result.targetPath to result.targetId)
+                    listOf(path to document.id, result.destFile to result.targetId)
                 }
-                files.writeFile(path, result.sourceContent, null)
-                activityLog.record(path, result.sourceContent, "search state set")
+                files.putFile(path, result.sourceText, null)
+                activityLog.record(path, result.sourceText, "search state set")
                 // The target file is written and the move reported only when it differs from the
                 // source path.
-                if (result.targetPath != path) {
-                    files.writeFile(result.targetPath, result.targetContent, null)
-                    activityLog.record(result.targetPath, result.targetContent, "search state set")
+                if (result.destFile != path) {
+                    files.putFile(result.destFile, result.destText, null)
+                    activityLog.record(result.destFile, result.destText, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(
-                            MovedEntry(path, document.id, result.sourceContent),
-                            MovedEntry(result.targetPath, result.targetId, result.targetContent),
+                            MovedEntry(path, document.id, result.sourceText),
+                            MovedEntry(result.destFile, result.targetId, result.destText),
                         ),
                         MoveReason.Archived,
                     )
@@ -400,7 +400,7 @@ class HomeViewModel(
      */
     private fun formatDue(t: Timestamp?, today: LocalDate, showOverdue: Boolean): Pair<String?, Boolean> {
         if (t == null) return null to false
-        val x = t.date
+        val x = t.startDate
         val days = ChronoUnit.DAYS.between(today, x)
         val label = when {
             days == 0L -> "today"
@@ -417,8 +417,8 @@ class HomeViewModel(
         val dd = formatDue(task.deadline, today, true)
         // Timestamps are ordered by date, then start time; ones with an end date read "start –
         // end".
-        val ranges = task.timestamps
-            .sortedWith(compareBy<Timestamp>({ it.date }, { it.start }))
+        val ranges = task.activeTimestamps
+            .sortedWith(compareBy<Timestamp>({ it.startDate }, { it.start }))
             .map { r ->
                 var s = relativeDay(r.date, today)
                 val e = r.endDate
@@ -430,7 +430,7 @@ class HomeViewModel(
             task.line,
             task.keyword,
             task.title,
-            task.isDone,
+            task.isDoneKeyword,
             task.notebook,
             dn.first,
             dd.first,
@@ -439,7 +439,7 @@ class HomeViewModel(
             task.tags.joinToString(" ") { "#$it" },
             task.scheduled,
             task.deadline,
-            task.timestamps.toImmutableList(),
+            task.activeTimestamps.toImmutableList(),
         )
     }
 

@@ -1,8 +1,8 @@
 package app.editor
 
 import app.notes.data.NoteFacetRow
-import search.NoteFacets
-import app.settings.GroveSettings
+import app.agenda2.NoteFacets
+import app.settings2.GroveSettings
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 import java.util.ArrayList

@@ -8,7 +8,7 @@ import app.actions.EditorNoteAction;
 import app.settings2.DetailRequest;
 import app.files.FileMeta;
 import app.agenda2.ScopeValueUpdater;
-import app.notes.ErrorEvent;
+import uitext.UiText;
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.providers.DetailProvider;
@@ -17,7 +17,7 @@ import app.state.BoundReference;
 import app.state.EditorStateAction;
 import app.schedule.StateSetter;
 import app.strings.ErrorMessages;
-import app.theme.Fonts;
+import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.toolbar.BottomBarContent;
 import capture.ui.DetachAction;
@@ -311,7 +311,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // The first snackbar shows undoState's event, and its action calls
                 // EditorViewModel.undo. Both snackbars use the same bottom-start alignment with 16
                 // bottom padding.
-                ErrorEvent errorEvent = (ErrorEvent) undoState.getValue();
+                UiText errorEvent = (UiText) undoState.getValue();
                 boolean zH3 = composer.h(editorViewModel);
                 Object objQ5 = composer.Q();
                 if (zH3 || objQ5 == emptyMarker) {
@@ -325,7 +325,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 SurfaceContainer.EventSnackbar(errorEvent, onUndo, a0.x1_2.B(boxScope.a(modifier, bottomStart), 0.0F, 0.0F, 0.0F, spacing, 7), composer, 0);
                 // The second snackbar shows redoState's event. Its action is a RefileAction over
                 // rowKeys and rowLabels, rebuilt only when pageActions changes.
-                ErrorEvent errorEvent2 = (ErrorEvent) redoState.getValue();
+                UiText errorEvent2 = (UiText) redoState.getValue();
                 RefileViewModel refileViewModel = pageActions;
                 boolean zH4 = composer.h(refileViewModel);
                 Object objQ6 = composer.Q();
@@ -415,7 +415,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 composer.p(false);
             } else {
                 // Error branch: a full-size box holds only the message. It is described from
-                // fileMeta, drawn in the body font and colored with colors.textColor.
+                // fileMeta, drawn in the body font and colored with colors.ink.
                 composer.d0(-336274048);
                 s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
                 long compoundKey2 = composer.T;
@@ -433,8 +433,8 @@ public final class ScrollableToolbar implements y9.q_2 {
                 t.a_2.i(hash2, composer, setHash, composer, applyHash);
                 f1.t_2.I(composer, materialized2, setModifier);
                 String message = ErrorMessages.describe(fileMeta, composer);
-                j3.n_2 fontFamily = Fonts.body;
-                n9_2.b(message, null, colors.textColor, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
+                j3.n_2 fontFamily = AppFonts.sansFamily;
+                n9_2.b(message, null, colors.ink, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                 t.a_2.j(composer, true, false, false);
             }
             composer.p(true);

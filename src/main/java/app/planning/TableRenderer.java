@@ -106,7 +106,7 @@ public abstract class TableRenderer {
         // When the composer allows skipping, the remembered table and widths are kept and no rows
         // are rebuilt.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             boolean listChanged = composer.changed(list);
             Object model = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.EMPTY;
@@ -219,10 +219,10 @@ public abstract class TableRenderer {
                 composer.updateRememberedValue(direction);
             }
             boolean rightToLeft = (Boolean) direction;
-            TypefaceFamily fontFamily = AppFonts.tableFont;
+            TypefaceFamily fontFamily = AppFonts.monoFamily;
             long fontSize = TextHelpers.sp(12.5);
             long lineHeight = TextHelpers.em(1.5);
-            long textColor = colors.textColor;
+            long textColor = colors.ink;
             ResolvedTextStyle bodyStyle = new ResolvedTextStyle(textColor, fontSize, null, null, fontFamily, 0L, null, 0, 3, lineHeight, null, null, 16580572);
             // The header uses the body style with a bold weight.
             ResolvedTextStyle headerStyle = ResolvedTextStyle.copy(bodyStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, null, 16777211);

@@ -27,9 +27,9 @@ import search.SearchScreen;
 import app.attach2.AttachmentUiKt;
 import sheets.RefileAction;
 import app.palette.GroveColors;
-import theme.GroveFonts;
+import app.palette.AppFonts;
 import ui.TextFieldComponents;
-import validation.ValidationError;
+import uitext.ResourceText;
 import app.widget.AgendaWidgets;
 import app.widget.WidgetLayoutConfig;
 
@@ -203,7 +203,7 @@ public final class ComposeBlock implements y9.p_2 {
             t.a_2.i(fileNameHash, composer, setKeyHash, composer, initNode);
             f1.t_2.I(composer, fileNameMaterialize, setModifier);
             ha.k_2 fileNamePattern = FileNames.pattern;
-            ValidationError fileNameError = FileNames.validate((String) stateB.getValue());
+            ResourceText fileNameError = FileNames.validate((String) stateB.getValue());
             String fileName = (String) stateB.getValue();
             v1.q_2 fileNameFill = a0.s2_2.e(modifierCompanion, 1.0F);
             Object fileNameFocusListener = composer.Q();
@@ -217,7 +217,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean hasError = fileNameError != null;
             f3.r0_2 fileNameStyle =
                 new f3.r0_2(
-                    0L, 0L, null, null, GroveFonts.alternateFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
+                    0L, 0L, null, null, AppFonts.monoFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
             boolean fileNameChanged = composer.f(stateB);
             Object fileNameSetter = composer.Q();
             if (fileNameChanged || fileNameSetter == emptyMarker) {
@@ -323,7 +323,7 @@ public final class ComposeBlock implements y9.p_2 {
             }
             v1.q_2 templateField = a2.d_2.z(templateHeight, (y9.l_2) templateFocusListener);
             boolean hasUnsupported = !unsupportedNames.isEmpty();
-            j3.n_2 templateFont = GroveFonts.alternateFamily;
+            j3.n_2 templateFont = AppFonts.monoFamily;
             long templateFontSize = j9.j0_2.L(13.5);
             f3.r0_2 templateStyle =
                 new f3.r0_2(
@@ -367,9 +367,9 @@ public final class ComposeBlock implements y9.p_2 {
                       unsupportedNames.size(),
                       new Object[] {j9.o_2.G0(unsupportedNames, ", ", null, null, null, 62)},
                       composer);
-              j3.n_2 warningFont = GroveFonts.primaryFamily;
+              j3.n_2 warningFont = AppFonts.sansFamily;
               long warningSize = j9.j0_2.M(12);
-              long warningColor = colors.error;
+              long warningColor = colors.red;
               n9_2.b(
                   warning,
                   a0.x1_2.B(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -516,10 +516,10 @@ public final class ComposeBlock implements y9.p_2 {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, modifierMaterialize2, u2.h_2.d);
             String labelText = SettingsPages.resolveLabel(def2, composer);
-            j3.n_2 labelFont = GroveFonts.primaryFamily;
+            j3.n_2 labelFont = AppFonts.sansFamily;
             j3.u_2 labelWeight = j3.u_2.j;
             long labelSize = j9.j0_2.L(14.5);
-            long labelColor = groveColors.textPrimary;
+            long labelColor = groveColors.ink;
             n9_2.b(
                 labelText,
                 a0.x1_2.B(modifierAlpha, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -583,13 +583,13 @@ public final class ComposeBlock implements y9.p_2 {
               f1.t_2.E(composer, u2.h_2.h);
               f1.t_2.I(composer, modifierMaterialize3, u2.h_2.d);
               String modeLabel = ba.a_2.U(syncMode2.labelRes, composer);
-              j3.n_2 modeFont = GroveFonts.primaryFamily;
+              j3.n_2 modeFont = AppFonts.sansFamily;
               j3.u_2 modeWeight = selected ? j3.u_2.k : j3.u_2.i;
               long modeSize = j9.j0_2.L(13.5);
               n9_2.b(
                   modeLabel,
                   null,
-                  selected ? groveColors.accent : groveColors.textPrimary,
+                  selected ? groveColors.accent : groveColors.ink,
                   modeSize,
                   modeWeight,
                   modeFont,
@@ -729,9 +729,9 @@ public final class ComposeBlock implements y9.p_2 {
             // always drawn.
             if (searchQuery.length() > 0) {
               composer.d0(-2088754740);
-              j3.n_2 clearFont = GroveFonts.alternateFamily;
+              j3.n_2 clearFont = AppFonts.monoFamily;
               long j4 = j9.j0_2.M(16);
-              long j5 = colors.textMuted;
+              long j5 = colors.ink3;
               float clearPadding = 8;
               v1.q_2 modifierClipToShape2 = z1.g_2.b(modifierCompanion, h0.e_2.a(clearPadding));
               // Non-short-circuit | so both composer.f calls run every time. focusHandle and
@@ -768,9 +768,9 @@ public final class ComposeBlock implements y9.p_2 {
               composer.d0(-2093142139);
             }
             composer.p(false);
-            j3.n_2 toggleFont = GroveFonts.alternateFamily;
+            j3.n_2 toggleFont = AppFonts.monoFamily;
             long j6 = j9.j0_2.M(16);
-            long j7 = colors.textSecondary;
+            long j7 = colors.ink2;
             float togglePadding = 8;
             v1.q_2 modifierClipToShape3 = z1.g_2.b(modifierCompanion, h0.e_2.a(togglePadding));
             Object mutableState = composer.Q();

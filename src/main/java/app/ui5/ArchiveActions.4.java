@@ -57,11 +57,11 @@ public abstract class ArchiveActions {
         // both arguments reported "same" and bit 0 is clear. Only then is the body skipped and the
         // else branch taken.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, groveColors.border,
+            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, groveColors.line2,
                     h0.e_2.a(cornerRadius)), false, null, null, actionCallback, 15), 14, cornerRadius);
             v1.h_2 vertical = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, vertical, composer, 48);
@@ -91,7 +91,7 @@ public abstract class ArchiveActions {
             f1.t_2.E(composer, applyKey);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, materialized, setModifier);
-            j3.n_2 symbolFont = AppFonts.symbols;
+            j3.n_2 symbolFont = AppFonts.sansFamily;
             long iconSize = j9.j0_2.M(15);
             n9_2.b("\u21ba", null, groveColors.accent, iconSize, null, symbolFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 12607494, 0, 261994);
@@ -116,13 +116,13 @@ public abstract class ArchiveActions {
             t.a_2.i(columnKey, composer, setKey, composer, applyKey);
             f1.t_2.I(composer, columnMaterialized, setModifier);
             String heading = ba.a_2.U(R.string.refile_last_used, composer);
-            j3.n_2 bodyFont = AppFonts.body;
+            j3.n_2 bodyFont = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long headingSize = j9.j0_2.M(14);
-            n9_2.b(heading, null, groveColors.primaryText, headingSize, boldWeight, bodyFont, 0L, null, null, 0L, 0, false, 0,
+            n9_2.b(heading, null, groveColors.ink, headingSize, boldWeight, bodyFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 14180352, 0, 261930);
             long nameSize = j9.j0_2.L(11.5);
-            n9_2.b(text, null, groveColors.secondaryText, nameSize, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(text, null, groveColors.ink2, nameSize, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc06000, 0, 261994);
             composer.p(true);
             String arrow = RowLabels.trailingArrow(composer);
@@ -146,7 +146,7 @@ public abstract class ArchiveActions {
         // Only filename's bits are computed here. onRefile contributes no bits of its own.
         int dirty = i | (composer.f(filename) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v2.d1_2 clipboard = (v2.d1_2) composer.j(v2.m1_2.f);
             Object remembered = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
@@ -195,11 +195,11 @@ public abstract class ArchiveActions {
         int dirty = i | (composer.h(onClick) ? 4 : 2);
         // With one parameter, mask 3 and target 2 mean "onClick reported same and bit 0 is clear".
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifierCompanion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, colors.border,
+            v1.q_2 rowModifier = a0.x1_2.y(s.p_2.f(s.m0_2.d(z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius)), 1, colors.line2,
                     h0.e_2.a(cornerRadius)), false, null, null, onClick, 15), 14, cornerRadius);
             v1.h_2 vertical = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, vertical, composer, 48);
@@ -224,10 +224,10 @@ public abstract class ArchiveActions {
             b1.v3_2.b(icon, null, a0.s2_2.l(modifierCompanion, 15), tint, composer, 432, 0);
             a0.x1_2.e(composer, a0.s2_2.p(modifierCompanion, 10));
             String text = ba.a_2.U(R.string.refile_new_file_row, composer);
-            j3.n_2 font = AppFonts.body;
+            j3.n_2 font = AppFonts.sansFamily;
             j3.u_2 boldWeight = j3.u_2.k;
             long bodySp = j9.j0_2.M(14);
-            n9_2.b(text, null, colors.primaryText, bodySp, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n9_2.b(text, null, colors.ink, bodySp, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.p(true);
         } else {
@@ -261,7 +261,7 @@ public abstract class ArchiveActions {
         // (0x492) mean every parameter reported "same" and bit 0 is clear. Only then is the whole
         // list skipped.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             OwnerSnapshot scheduledSubSnapshot = NoteComposables.rememberFlash("scheduledAdvanceFlash", composer);
             OwnerSnapshot deadlineSubSnapshot = NoteComposables.rememberFlash("deadlineAdvanceFlash", composer);
             // 0x380 == 256 is repeatAdvance changing and 0x1c00 == 2048 is setOpenMenuIndex

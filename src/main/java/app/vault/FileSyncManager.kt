@@ -1,6 +1,8 @@
 package app.vault
 
-import app.fenleno.OrgKeywords
+
+import app.cache.CacheKey
+import fenleno.OrgKeywords
 import app.support.joinPaths
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -61,12 +63,12 @@ class FileSyncManager(
         // The trailing slash keeps "notes" from matching files under "notes2/".
         val prefix = "$dirPath/"
         val allFiles = listOrgFiles()
-        val toDelete = allFiles.filter { it.path.startsWith(prefix) }
+        val toDelete = allFiles.filter { it.name.startsWith(prefix) }
 
         var deleted = 0
         for (f in toDelete) {
-            if (backend.deleteFile(f.path)) {
-                evictPath(f.path)
+            if (backend.deleteFile(f.name)) {
+                evictPath(f.name)
                 deleted++
             }
         }
@@ -94,7 +96,7 @@ class FileSyncManager(
      * Concurrent requests for the same version share one parse.
      */
     suspend fun getEntry(e: FileEntry): Section? {
-        val key = CacheKey(e.path, e.size, e.modified)
+        val key = CacheKey(e.name, e.size, e.lastModified)
         val deferred = CompletableDeferred<Section?>()
         val (isOwner, target) = mutex.withLock {
             // withLock is inline, so this return leaves getEntry with the cached value and still
@@ -120,7 +122,7 @@ class FileSyncManager(
         try {
             val section = withContext(dispatcher) {
                 try {
-                    val text = backend.readText(e.path)
+                    val text = backend.readText(e.name)
                     parse(text, folderConfig)
                 } catch (_: Exception) {
                     null
@@ -130,7 +132,7 @@ class FileSyncManager(
             mutex.withLock {
                 // Only one version per path is kept; older keys for this path are stale once a
                 // newer one is parsed.
-                cache.keys.removeIf { it.path == e.path }
+                cache.keys.removeIf { it.path == e.name }
                 if (cache.size > 64) cache.remove(cache.keys.first())
                 cache[key] = section
                 pending.remove(key)
@@ -158,7 +160,7 @@ class FileSyncManager(
      * List all .org files from the backend, skipping sync-conflict copies.
      */
     suspend fun listOrgFiles(): List<FileEntry> {
-        val all = backend.listFiles()
+        val all = backend.listAllFiles()
         return all.filter { it.path.endsWith(".org") && ".sync-conflict-" !in it.path }
     }
 
@@ -188,7 +190,7 @@ class FileSyncManager(
      * Check if any file exists at [path] (ignoring case).
      */
     suspend fun hasEntry(path: String): Boolean {
-        return backend.listFiles().any { it.path.equals(path, ignoreCase = true) }
+        return backend.listAllFiles().any { it.path.equals(path, ignoreCase = true) }
     }
 
     /**
@@ -209,11 +211,11 @@ class FileSyncManager(
         if (subPath == dirPath) return null
 
         val prefix = "$dirPath/"
-        val orgFiles = listOrgFiles().map { it.path }.filter { it.startsWith(prefix) }
+        val orgFiles = listOrgFiles().map { it.name }.filter { it.startsWith(prefix) }
             .map { it to "$subPath/${it.removePrefix(prefix)}" }
 
         if (orgFiles.isEmpty()) return null
-        val allNames = backend.listFiles().map { it.path }
+        val allNames = backend.listAllFiles().map { it.path }
         // Refuse if anything at all already lives under the target directory, ignoring case.
         if (allNames.isNotEmpty() && allNames.any { it.startsWith("$subPath/", ignoreCase = true) }) return null
         if (allNames.isNotEmpty() && orgFiles.any { (_, dstPath) -> allNames.any { it.equals(dstPath, ignoreCase = true) } }) return null

@@ -80,7 +80,7 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
             color = if (selected) colors.accent else colors.textSecondary,
             fontSize = 11.5.sp,
             fontWeight = FontWeight.Medium,
-            fontFamily = AppFonts.Body
+            fontFamily = AppFonts.sansFamily
         )
     }
 }
@@ -105,7 +105,7 @@ fun KeywordChip(keyword: String, onClick: () -> Unit) {
             color = textColor,
             fontSize = 10.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFonts.Mono
+            fontFamily = AppFonts.monoFamily
         )
     }
 }
@@ -186,7 +186,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     textStyle = TextStyle(
                         color = AppTheme.colors.textPrimary,
                         fontSize = 15.sp,
-                        fontFamily = AppFonts.Body
+                        fontFamily = AppFonts.sansFamily
                     ),
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                     cursorBrush = SolidColor(AppTheme.colors.accent),
@@ -197,7 +197,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                                     text = stringResource(R.string.widget_quick_add_new_task),
                                     color = AppTheme.colors.textMuted,
                                     fontSize = 15.sp,
-                                    fontFamily = AppFonts.Body
+                                    fontFamily = AppFonts.sansFamily
                                 )
                             }
                             innerTextField()
@@ -254,7 +254,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     color = AppTheme.colors.textMuted,
                     fontSize = 11.5.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = AppFonts.Body,
+                    fontFamily = AppFonts.sansFamily,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -290,7 +290,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                         color = if (canSubmit) AppTheme.colors.onAccent else AppTheme.colors.textMuted,
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppFonts.Body
+                        fontFamily = AppFonts.sansFamily
                     )
                 }
             }
@@ -339,13 +339,13 @@ suspend fun submitQuickAdd(
     }
     val path = file.fileName
     // Suspends until file storage is available, skipping null values.
-    val storage = application.fileStorage().filterNotNull().first()
+    val storage = application.fileStore.filterNotNull().first()
     // A null read is taken as a missing file, which is created empty so the insert has a file to
     // work on.
     if (storage.read(path) == null) {
         storage.create(path, "")
     }
-    val settings = application.settingsRepository().settings.first()
+    val settings = application.settingsStore.settings.first()
     val keywords = OrgKeywords.parse(settings.todoKeywords)
     // Extra info is fetched only when the setting asks for it.
     val extraInfo = if (settings.attachExtraInfo) application.extraInfoProvider().fetch() else null
@@ -358,7 +358,7 @@ suspend fun submitQuickAdd(
     // app, log the change, then refresh the widgets so they read the saved content.
     storage.write(path, content, null)
     application.onFileChanged(path, content)
-    application.changeLog().record(path, content, "widget quick add")
+    application.activityLog.record(path, content, "widget quick add")
     GroveWidget().updateAll(application)
     return success
 }

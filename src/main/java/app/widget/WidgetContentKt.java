@@ -70,11 +70,11 @@ public abstract class WidgetContentKt {
         // the else branch may skip straight to W().
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 clipped = z1.g_2.b(s2_2.e(modifier, 1.0F), h0.e_2.a(9));
             boolean selected = option.selected;
-            v1.q_2 background = s.p_2.b(clipped, selected ? colors.selectedBackground : c2.y_2.f, c2.h0_2.b);
+            v1.q_2 background = s.p_2.b(clipped, selected ? colors.accentSoft : c2.y_2.f, c2.h0_2.b);
             // A low nibble of 4 means option changed. The semantics lambda is then rebuilt;
             // otherwise the remembered one is reused.
             int optionChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -136,18 +136,18 @@ public abstract class WidgetContentKt {
             String title = option.title;
             long titleColor;
             if (selected) {
-                titleColor = colors.selectedText;
+                titleColor = colors.accent;
             } else {
-                titleColor = colors.text;
+                titleColor = colors.ink;
             }
             // The title is 15 sp and uses the heavier weight and selectedText colour only when
             // selected. The subtitle below it is 11 sp in mutedText.
-            n9_2.b(title, null, titleColor, j9.j0_2.M(15), selected ? j3.u_2.k : j3.u_2.i, AppFonts.heading, 0L, null, null, 0L, 2, false, 1, 0,
+            n9_2.b(title, null, titleColor, j9.j0_2.M(15), selected ? j3.u_2.k : j3.u_2.i, AppFonts.sansFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 12607488, 24960, 241450);
             String subtitle = option.subtitle;
-            long subtitleColor = colors.mutedText;
+            long subtitleColor = colors.ink3;
             long subtitleSize = j9.j0_2.M(11);
-            j3.n_2 bodyFont = AppFonts.body;
+            j3.n_2 bodyFont = AppFonts.sansFamily;
             n9_2.b(subtitle, x1_2.B(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 12607536, 24960, 241512);
             // Every group opened with h0 or d0 must be closed by a matching p in reverse order.
@@ -264,7 +264,7 @@ public abstract class WidgetContentKt {
                 // The panel is rounded with a corner size of 20, and the 10 dp padding also lines
                 // up the title text.
                 v1.q_2 panelShape = z1.g_2.b(x1_2.B(x1_2.z(panelBase, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), h0.e_2.a(20));
-                w2 colorsLocal = ColorPalettes.localColors;
+                w2 colorsLocal = ColorPalettes.schemeCache;
                 v1.q_2 panel = s.p_2.b(panelShape, ((GroveColors) composer.j(colorsLocal)).panel, rectangle);
                 Object cachedInteraction = composer.Q();
                 if (cachedInteraction == empty) {
@@ -297,10 +297,10 @@ public abstract class WidgetContentKt {
                 t.a_2.i(panelKey, composer, setKeyHash, composer, applyKeyHash);
                 f1.t_2.I(composer, panelMaterialized, setModifier);
                 String pickerTitle = ba.a_2.U(R.string.widget_view_picker_title, composer);
-                long pickerTitleColor = ((GroveColors) composer.j(colorsLocal)).mutedText;
+                long pickerTitleColor = ((GroveColors) composer.j(colorsLocal)).ink3;
                 long pickerTitleSize = j9.j0_2.L(11.5);
                 j3.u_2 bold = j3.u_2.k;
-                j3.n_2 headingFont = AppFonts.heading;
+                j3.n_2 headingFont = AppFonts.sansFamily;
                 n9_2.b(pickerTitle, x1_2.B(modifier, padding, 0.0F, padding, 7, 2), pickerTitleColor, pickerTitleSize, bold, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         14180400, 0, 261928);
                 v1.q_2 listModifier = s.p_2.l(s2_2.h(modifier, 0.0F, 360, 1), s.p_2.k(composer), true);

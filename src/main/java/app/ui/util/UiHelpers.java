@@ -929,7 +929,7 @@ public abstract class UiHelpers {
         // parameters are reported unchanged (2 | 16) and bit 0 is clear; only then is the body
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             UiModifier modifier = Layouts.padding(BackgroundModifiers.clickable(SizeModifiers.fillMax, false, null, null, onClick, 15), 32);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.center, false);
             long keyHash = composer.compoundKeyHash;
@@ -957,9 +957,9 @@ public abstract class UiHelpers {
             ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
 
             String message = UiSupport.stringResource(R.string.dailies_empty_state, new Object[]{name}, composer);
-            FontFamily font = AppFonts.bodyFont;
+            FontFamily font = AppFonts.sansFamily;
             long fontSize = UiUnits.sp(14);
-            Texts.text(message, null, colors.muted, fontSize, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(message, null, colors.ink3, fontSize, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 12607488, 0, 260970);
 
             composer.end(true);
@@ -1056,7 +1056,7 @@ public abstract class UiHelpers {
             refileViewModel = refile;
             editorViewModel = editor;
 
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.localClipboard);
             MutableState dayState = KotlinSupport.collectAsState(schedule.dayState, composer);
             MutableState entriesState = KotlinSupport.collectAsState(schedule.isLoading, composer);
@@ -1245,7 +1245,7 @@ public abstract class UiHelpers {
             // The save effect is keyed on savedAt, so it runs again after each save.
             ComposerUtils.launchedEffect(composer, savedAt, (Func2) savedEffect);
 
-            long background = colors.background;
+            long background = colors.bg;
             InsetsValues insets = Layouts.insets(0, 14);
             ComposableLambda topBar = Lambdas.composableLambda(669872471,
                     new DayPageContent(mode, editorState, editor, onBack, pendingEdit, colors, pendingAction, showDiscardDialog,
@@ -1487,7 +1487,7 @@ public abstract class UiHelpers {
 
         // 0x93 is bit 0 plus the unchanged bits of the three slots; 146 is 2 | 16 | 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             RoundedShape shape = CornerShapes.rounded(20);
             UiModifier modifier = Layouts.paddingSymmetric(BackgroundModifiers.clickable(BackgroundModifiers.background(
                     DrawModifiers.clip(DrawModifiers.shadow(ModifierCompanion.INSTANCE, 6, shape, 24), shape), colors.surface,
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
             // A leading label gets the "‹ " prefix, and a trailing label gets the " ›" suffix.
             String text = leading ? str1.concat(label) : label.concat(str2);
 
-            FontFamily font = AppFonts.bodyFont;
+            FontFamily font = AppFonts.sansFamily;
             FontWeight weight = FontWeight.bold;
             long fontSize = UiUnits.sp(13);
             Texts.text(text, null, colors.accent, fontSize, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
