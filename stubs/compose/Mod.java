@@ -5,7 +5,7 @@ package compose;
  * kind says what it sets on a node (tag, click, long-click, selected, toggle ...); the rest
  * (sizes, padding, colours) is kept by name only.
  */
-public class Mod implements androidx.compose.ui.Modifier {
+public class Mod implements app.modifier.Modifier {
     public final Object outer;
     public final Object inner;
     public final String kind;
