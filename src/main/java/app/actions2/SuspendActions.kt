@@ -246,7 +246,7 @@ class SuspendActions(
                 pending.i(null)
                 // Apply only the selected sections of the pending backup
                 if (sections.contains(BackupSection.SETTINGS)) {
-                    val repository = viewModel.settingsRepository
+                    val repository = viewModel.repository
                     repository.edit(BackgroundTask(repository, backup.settings, null, 11))
                 }
                 if (sections.contains(BackupSection.CAPTURE_TEMPLATES)) {
@@ -277,7 +277,7 @@ class SuspendActions(
                 // The read runs on the IO dispatcher. Import then continues in the caller's
                 // context.
                 val text = withContext(
-                    viewModel.dispatchers.io,
+                    viewModel.fileAccess.io,
                     BackgroundTask(viewModel, uri, null, 16) as suspend CoroutineScope.() -> String,
                 )
                 viewModel.importFromText(text)
@@ -287,7 +287,7 @@ class SuspendActions(
                 val viewModel = firstArg as SettingsViewModel
                 val name = secondArg as String
                 val items = thirdArg as ArrayList<*>
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.repository
                 when (viewModel.listMode.ordinal) {
                     0 -> repository.edit(SettingsListTask(name, items, null, 0))
                     1 -> repository.edit(SettingsListTask(name, items, null, 2))

@@ -1,7 +1,5 @@
 package app.editor
 
-
-import app.settings.AttachmentState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R

@@ -1,7 +1,6 @@
 package app.notebook
 
 
-import app.notes2.PendingEdit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,6 @@
 package app.vault
 
 
-import app.cache.CacheKey
 import fenleno.OrgKeywords
 import app.support.joinPaths
 import kotlinx.coroutines.CompletableDeferred
