@@ -15,7 +15,7 @@ import app.model.ModeOption;
 import app.notes2.NoteController;
 import app.preferences.AppPreferences;
 import app.tasks.BackgroundLaunchTask;
-import app.theme.ThemeConfig;
+import app.palette.GroveColors;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.ViewModelLambda;
 
@@ -125,7 +125,7 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                 }
             case 1:
                 // Kinds 1, 5 and 6 ignore value and carry over the current receiver.
-                return new AppInitTask((View) this.receiver, (ThemeConfig) captured, completion, 1);
+                return new AppInitTask((View) this.receiver, (GroveColors) captured, completion, 1);
             case 2:
                 {
                     AppInitTask appInitTask2 = new AppInitTask(2, (AppPreferences) captured, completion);
@@ -189,7 +189,7 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                 }
             case 1:
                 {
-                    boolean darkTheme = ((ThemeConfig) captured).darkTheme;
+                    boolean darkTheme = ((GroveColors) captured).isDark;
                     v6.u_2.c0(obj);
                     Activity activity = null;
                     Context context = ((View) this.receiver).getContext();

@@ -75,7 +75,7 @@ import app.text.MatchGroupList;
 import app.text.MatchResult;
 import app.text.StringUtils;
 import app.palette.GroveColors;
-import app.theme.ThemeLocals;
+import app.palette.ColorPalettes;
 import app.ui.SurfaceScaffold;
 import app.agenda3.UiAction;
 import app.attach.AttachmentUploadLambda;
@@ -255,7 +255,7 @@ public abstract class AttachSheetKt {
                 position = defaultPosition;
             }
             composer.endDefaults();
-            GroveColors colors = (GroveColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);

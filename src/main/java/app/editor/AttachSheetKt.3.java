@@ -98,7 +98,7 @@ public abstract class AttachSheetKt {
             if (defaultTimeLongClick != 0) {
                 timeLongClick = null;
             }
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.v0_2 empty = f1.n_2.a;
             y9.a_2 timeLongClickAction;
             // Without a time long-click handler, one is built from onInsert with tag 10. It is
@@ -400,7 +400,7 @@ public abstract class AttachSheetKt {
         }
         // Only one slot is tracked here. The body is skipped when it reads 2 and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             // dirty & 0xe hands the onDismiss slot through to the dialog unchanged.
             j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new ButtonContent(onDismiss, colors, 15), composer), null, null,
@@ -549,7 +549,7 @@ public abstract class AttachSheetKt {
         // 1170 is 0x492, the value when the request, confirm and cancel slots all read 2 and bit 0
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new ButtonContent(onConfirm, colors, 18), composer), null,
                     p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),

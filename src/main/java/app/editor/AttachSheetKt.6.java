@@ -4,7 +4,7 @@ import app.lambdas.CallbackPairLambda;
 import app.lambdas.ColorDrawLambda;
 import app.lambdas.StringRestartLambda;
 import app.palette.AppFonts;
-import app.palette.ColorsKt;
+import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.planning.AnnotatedTextAction;
 import app.ui.n9_2;
@@ -27,7 +27,7 @@ public abstract class AttachSheetKt {
             j3.u_2 fontWeight = j3.u_2.k;
             long fontSize = j9.j0_2.M(12);
             long letterSpacing = j9.j0_2.M(1);
-            long color = ((GroveColors) $composer.j(ColorsKt.localGroveColors)).slate;
+            long color = ((GroveColors) $composer.j(ColorPalettes.schemeCache)).slate;
             // $dirty & 0xe forwards label's slot as the first-argument slot of n9_2.b.
             n9_2.b(label, a0.x1_2.B(v1.n_2.e, 0.0F, 18, 0.0F, 8, 5), color, fontSize, fontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x6d86030, 0,
@@ -98,7 +98,7 @@ public abstract class AttachSheetKt {
             if (bufferDefault != 0) {
                 isBuffer2 = null;
             }
-            GroveColors gcol = (GroveColors) $composer.j(ColorsKt.localGroveColors);
+            GroveColors gcol = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             h0.d_2 shape = h0.e_2.a(23);
             // A checked row draws icon and label in ink, an unchecked row in parchment.
             long iconTint = checked ? gcol.ink : gcol.parchment;
@@ -190,7 +190,7 @@ public abstract class AttachSheetKt {
         // 0x13 covers bit 0 and the low bits of both callback slots. 18 = 2 + 16 means f returned
         // false for both callbacks and bit 0 is clear.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            GroveColors gcol = (GroveColors) $composer.j(ColorsKt.localGroveColors);
+            GroveColors gcol = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fillWidth = a0.s2_2.e(companion, 1.0F);
             float vertical = 6;
@@ -263,7 +263,7 @@ public abstract class AttachSheetKt {
         $composer.f0(630869504);
         int $dirty = $changed | ($composer.h(onOverwrite) ? 4 : 2) | ($composer.h(onReload) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            GroveColors gcol = (GroveColors) $composer.j(ColorsKt.localGroveColors);
+            GroveColors gcol = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fillWidth = a0.s2_2.e(companion, 1.0F);
             float vertical = 6;

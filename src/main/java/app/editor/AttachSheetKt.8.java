@@ -10,7 +10,7 @@ import app.lambda.IndexedCallback;
 import app.lambda.IndexedContent;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.palette.GroveLocals;
+import app.palette.ColorPalettes;
 import app.planning.ThemeSettingsKt;
 import scan.RefileDrillCallback;
 import app.settings3.ActionTask;
@@ -57,7 +57,7 @@ public abstract class AttachSheetKt {
                 composer.W();
             }
             composer.q();
-            GroveColors colors = (GroveColors) composer.j(GroveLocals.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 base = v1.n_2.e;
             v1.q_2 scrolled = s.p_2.l(a0.s2_2.e(base, 1.0F), s.p_2.k(composer), true);
             WeakHashMap insetsHolders = a0.e3_2.w;

@@ -108,7 +108,7 @@ public abstract class AttachSheetKt {
         // only when all seven slots read unchanged, because 0x92492 is 0b010 repeated across those
         // seven slots.
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.LocalGroveColors);
+            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             String name = file.name;
             // name2 feeds the type, the label and the button tags. The row's own test tag still
             // uses file.name.
@@ -441,7 +441,7 @@ public abstract class AttachSheetKt {
                 $dirty2 &= ~0x1c00;
             }
             $composer.endDefaults();
-            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.LocalGroveColors);
+            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             long containerColor = palette.surface;
             // `$dirty2 >> 6 & 0xe` moves onCancel's slot (0x180) into the first parameter slot
             // (0x6) of AlertDialog.
@@ -471,7 +471,7 @@ public abstract class AttachSheetKt {
                 | ($composer.changedInstance(appendNotes) ? 256 : 128) | ($composer.changedInstance(nodeSnapshots) ? 16384 : 8192);
         // Five slots are checked; 0x2492 is the unchanged pattern in each.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.LocalGroveColors);
+            GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             ModifierCompanion companion = ModifierCompanion.companion;
             // Clip, background and clickable wrap the padding, so the whole rounded row, padding
             // included, triggers onEditProperties.

@@ -20,7 +20,7 @@ import app.layout.StateSetterLambda;
 import app.notes.DateSetUnion;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.palette.GroveTheme;
+import app.palette.ColorPalettes;
 
 import app.ui.n9_2;
 import app.ui.z4_2;
@@ -102,7 +102,7 @@ public abstract class PlanningUiKt {
         // 306783378 is 0x12492492, which is the mask 0x12492493 without bit 0. rangeSelectable
         // lives in the second word and is checked against 9362 (0x2492) in the same way.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             r3.c_2 density = (r3.c_2) composer.j(v2.m1_2.h);
             DayOfWeek monthStartDay = month.atDay(1).getDayOfWeek();
             // This counts the blank cells before day 1 and is always 0 to 6. For a month starting
@@ -391,7 +391,7 @@ public abstract class PlanningUiKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 weight = j3.u_2.j;
             long fontSize = j9.j0_2.L(12.5);
@@ -463,7 +463,7 @@ public abstract class PlanningUiKt {
         }
         int dirtyRange = (composer.f(rangeStart) ? 4 : 2) | (composer.f(rangeEnd) ? 32 : notChanged);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyRange & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             int timestampIndex;
             // The labelled block finds the first timestamp covering this date. Breaking out keeps
             // its index, while falling through (null date or no match) sets -1. When timestamps
@@ -687,7 +687,7 @@ public abstract class PlanningUiKt {
             dirty |= composer.h(onToggle) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 base = v1.n_2.e;
             // The track is 40 by 23 and the thumb is 18. An offset of 2.5 or 19.5 leaves 2.5 on
             // each side, since 19.5 + 18 + 2.5 = 40, and 2.5 above and below, since 2.5 + 18 + 2.5
@@ -735,7 +735,7 @@ public abstract class PlanningUiKt {
         composer.f0(-578849137);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Object todaySlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (todaySlot == empty) {
@@ -799,7 +799,7 @@ public abstract class PlanningUiKt {
         composer.f0(-834376044);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             j3.n_2 mono = AppFonts.monoFamily;
             j3.u_2 weight = j3.u_2.k;
             long fontSize = j9.j0_2.L(11.5);
@@ -833,7 +833,7 @@ public abstract class PlanningUiKt {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyLow | (composer.h(onClick) ? 32 : 16) : dirtyLow;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.q_2 button = s.p_2.f(z1.g_2.b(a0.s2_2.l(v1.n_2.e, 30), h0.e_2.a), false, null, null, onClick, 15);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
             long boxKey = composer.T;
@@ -931,7 +931,7 @@ public abstract class PlanningUiKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Resources resources = (Resources) composer.j(v2.l0_2.c);
             Object todaySlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
@@ -1480,7 +1480,7 @@ public abstract class PlanningUiKt {
             dirty |= composer.h(onChange) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 base = v1.n_2.e;
             v1.q_2 fillWidth = a0.s2_2.e(base, 1.0F);
             float topGap = 10;
@@ -1830,7 +1830,7 @@ public abstract class PlanningUiKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(accent) ? 256 : 128)
                 | (composer.g(canApply) ? 2048 : 1024) | (composer.h(onApply) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 base = v1.n_2.e;
             v1.q_2 fillWidth = a0.s2_2.e(base, 1.0F);
             float fieldRadius = 12;
@@ -1966,7 +1966,7 @@ public abstract class PlanningUiKt {
                 | (composer.e(accent) ? 256 : 128) | (composer.e(accentSoft) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onRemove) ? 131072 : 65536);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             float radius = 10;
             h0.d_2 shape = h0.e_2.a(radius);
             v1.n_2 base = v1.n_2.e;
@@ -2045,7 +2045,7 @@ public abstract class PlanningUiKt {
         int dirty = changed | (composer.f(timestamp) ? 4 : 2) | (composer.f(today) ? 32 : 16)
                 | (composer.e(accent) ? 256 : 128) | (composer.e(accentSoft) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             float sidePadding = 2;
             v1.n_2 base = v1.n_2.e;
             v1.q_2 horizontal = a0.x1_2.z(base, sidePadding, 0.0F, 2);
@@ -2317,7 +2317,7 @@ public abstract class PlanningUiKt {
         composer.f0(-254688081);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.q_2 sized = a0.s2_2.l(v1.n_2.e, 34);
             float radius = 9;
             v1.q_2 button = s.p_2.f(s.m0_2.d(s.p_2.b(z1.g_2.b(sized, h0.e_2.a(radius)), colors.surface2,
@@ -2377,7 +2377,7 @@ public abstract class PlanningUiKt {
         }
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             badgeText = badgeDefault != 0 ? null : badgeText;
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -2500,7 +2500,7 @@ public abstract class PlanningUiKt {
         int dirty = dirtyLow | (composer.h(onTimeChange) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             clearable = clearableDefault != 0 ? false : clearable;
-            GroveColors colors = (GroveColors) composer.j(GroveTheme.LocalColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Object pickerSlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (pickerSlot == empty) {

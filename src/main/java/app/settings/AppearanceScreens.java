@@ -21,7 +21,7 @@ import app.flow2.ComposeBox;
 import app.palette.AppFonts;
 import app.palette.AppTheme;
 import app.palette.GroveColors;
-import app.palette.ThemePalettes;
+import app.palette.ColorPalettes;
 import app.settings2.GroveSettings;
 import app.settings2.ThemeId;
 import app.settings2.ThemeMode;
@@ -81,7 +81,7 @@ public abstract class AppearanceScreens {
         // The mask holds bit 0 plus every "unchanged" bit. The body is skipped only when all seven
         // parameters report unchanged and recomposition is not forced.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            GroveColors groveColors = (GroveColors) composer.consume(AppTheme.schemeCache);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             ThemeSelection themeSelection = settings.themeSelection;
             // 0x30 is the Android night-mode mask and 32 means night is on.
             boolean isNight = (((Configuration) composer.consume(AndroidLocals.localConfiguration)).uiMode & 0x30) == 32;
@@ -114,8 +114,8 @@ public abstract class AppearanceScreens {
         // 0x493 is bit 0 plus the "unchanged" bit of each of the four parameters. The body is
         // skipped only when none of them changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors groveColors = (GroveColors) composer.consume(AppTheme.schemeCache);
-            GroveColors previewColors = syncEnabled ? ThemePalettes.forTheme(themeId) : AppTheme.monochromeScheme;
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
+            GroveColors previewColors = syncEnabled ? AppTheme.paletteFor(themeId) : ColorPalettes.monochromeScheme;
             SettingDefinition settingDefinition = SettingsCatalog.appearanceSyncIcon;
             Modifier columnModifier = Layouts.withDefaults(ScreenHelpers.toModifier(settingDefinition), 15, 12);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangement.top, Alignment.START, composer, 0);

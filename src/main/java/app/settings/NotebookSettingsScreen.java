@@ -428,7 +428,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   j3.n_2 monoFont = AppFonts.monoFamily;
                   j3.u_2 priorityWeight = j3.u_2.l;
                   long prioritySize = j9.j0_2.M(12);
-                  n9_2.b(priorityLabel, null, ColorPalettes.priorityColor(colors, priorityChar), prioritySize, priorityWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0,
+                  n9_2.b(priorityLabel, null, ColorPalettes.colorForLetter(colors, priorityChar), prioritySize, priorityWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 14180352, 0, 261930);
                   ComposeOutlines.horizontalSpacerEnd(baseModifier, 8, composer, false);
                }

@@ -54,7 +54,7 @@ import app.node.NodeConstructor;
 import app.node.NodeOperations;
 import app.node.UiNode;
 import app.palette.AppFonts;
-import app.palette.ColorPalettesKt;
+import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.planning.LinkSegment;
 import app.planning.SuspendingPointerHandler;
@@ -137,7 +137,7 @@ public abstract class ArchiveActions {
             if (busyDefault != 0) {
                 isBusyCheck = false;
             }
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettesKt.LocalColors);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             ResourceRepository resourceRepository;
             // Each branch gets its own replace-group key. Without a repository no chips are built
             // and the link list stays empty.

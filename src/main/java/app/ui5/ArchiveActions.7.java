@@ -80,7 +80,7 @@ public abstract class ArchiveActions {
                         RefileViewModel.INITIAL_STATE, extras, iconStub);
             }
             iconStub.q();
-            GroveColors colors = (GroveColors) iconStub.j(ColorPalettes.LocalColors);
+            GroveColors colors = (GroveColors) iconStub.j(ColorPalettes.schemeCache);
             f1.e1_2 loadState = ka.a_2.C(viewModel.selectionFlowView, iconStub);
             f1.e1_2 toastState = ka.a_2.C(viewModel.errorFlowView, iconStub);
             // The document stays null unless the load result is a LoadedResult, so hasId is false
@@ -240,7 +240,7 @@ public abstract class ArchiveActions {
         int dirty1 = 0xc00 | (loadingKeyData.h(showJournal) ? 4 : 2) | (loadingKeyData.h(categoryData) ? 32 : 16)
                 | (loadingKeyData.h(onItemAction) ? 256 : 128) | (!loadingKeyData.h(variableName) ? 8192 : 16384);
         if (loadingKeyData.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            GroveColors colors = (GroveColors) loadingKeyData.j(ColorPalettes.LocalColors);
+            GroveColors colors = (GroveColors) loadingKeyData.j(ColorPalettes.schemeCache);
             // sectionLines and hasChildren are recomputed only when tld or node report a change.
             // Otherwise the stored results are reused.
             boolean linesChanged = loadingKeyData.f(tld) | loadingKeyData.f(node);
@@ -348,7 +348,7 @@ public abstract class ArchiveActions {
             if (callbackDefault != 0) {
                 onNotebooks = null;
             }
-            GroveColors colors = (GroveColors) iconStub.j(ColorPalettes.LocalColors);
+            GroveColors colors = (GroveColors) iconStub.j(ColorPalettes.schemeCache);
             v1.q_2 scrolledModifier = s.p_2.l(rowModifier, s.p_2.k(iconStub), false);
             v1.h_2 alignment = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, alignment, iconStub, 48);

@@ -91,7 +91,7 @@ public abstract class ArchiveActions {
                 langBits = langVal & 0xf1ffffff;
             }
             composer.q();
-            GroveColors bg = (GroveColors) composer.j(ColorPalettes.LocalColors);
+            GroveColors bg = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.e1_2 callback = ka.a_2.C(steps.loadState, composer);
             f1.e1_2 cb = ka.a_2.C(steps.editState, composer);
             f1.e1_2 darkColors = ka.a_2.C(steps.sheetState, composer);
@@ -310,7 +310,7 @@ public abstract class ArchiveActions {
             if (badgeDefault != 0) {
                 badgeText = null;
             }
-            GroveColors bg = (GroveColors) composer.j(ColorPalettes.LocalColors);
+            GroveColors bg = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 modifier = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(modifier, 1.0F);
             float cornerRadius = 12;

@@ -54,7 +54,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import text.StringOps;
 import app.palette.GroveColors;
-import theme.Palettes;
+import app.palette.ColorPalettes;
 import tracking.ScreenTracker;
 import validation.NotebookValidator;
 import widgets.BottomSheets;
@@ -267,7 +267,7 @@ public abstract class ArchiveActions {
                 }
             }
             composer.endDefaults();
-            GroveColors colors = (GroveColors) composer.consume(Palettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             OrgDocument document = state.document;
             // The coroutine scope is created once for this slot and then reused on later passes.
             Object scopeValue = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class ArchiveActions {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            GroveColors colors = (GroveColors) composer.consume(Palettes.localColors);
+            GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object[] noInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
@@ -630,7 +630,7 @@ public abstract class ArchiveActions {
         composer.startRestartGroup(-784965813);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(Modifiers.EMPTY, 7), Shapes.circle),
-                    ((GroveColors) composer.consume(Palettes.localColors)).accent, BasicShapes.rectangle), composer,
+                    ((GroveColors) composer.consume(ColorPalettes.schemeCache)).accent, BasicShapes.rectangle), composer,
                     0);
         } else {
             composer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class ArticleBodyContent implements y9.p_2 {
             j3.n_2 labelFont = AppFonts.sansFamily;
             j3.u_2 bold = j3.u_2.k;
             long starSize = j9.j0_2.M(13);
-            n9_2.b(stars, null, ColorPalettes.levelColor(colors, level), starSize, bold, labelFont, 0L, null, null, 0L, 0,
+            n9_2.b(stars, null, ColorPalettes.colorByIndex(colors, level), starSize, bold, labelFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 14180352, 0, 261930);
             composer.p(true);
             a0.x1_2.e(composer, a0.s2_2.p(base, 7));
@@ -268,7 +268,7 @@ public final class ArticleBodyContent implements y9.p_2 {
                 String priorityLabel = "[#" + priorityChar + "]";
                 j3.u_2 semiBold = j3.u_2.l;
                 long smallSize = j9.j0_2.M(11);
-                long priorityColor = ColorPalettes.priorityColor(colors, priorityChar);
+                long priorityColor = ColorPalettes.colorForLetter(colors, priorityChar);
                 n9_2.b(priorityLabel, rowScope.b(base), priorityColor, smallSize, semiBold, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261928);
                 u6.h0_2.S(base, smallGap, composer, false);
             }

@@ -151,7 +151,7 @@ public abstract class DiffViewKt {
             }
 
             $composer.endDefaults();
-            final GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            final GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             final ComposeState uiState = ComposeHelpers.collectStateFlow(
                 imageVector22.uiState,
                 $composer
@@ -231,7 +231,7 @@ public abstract class DiffViewKt {
         if (!$composer.shouldExecute(imageVector2 & 1, (imageVector2 & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier padding$default = Layouts.padding(
                 SizeModifiers.fraction(modifier2, 1.0F),
@@ -337,7 +337,7 @@ public abstract class DiffViewKt {
         if (!$composer.shouldExecute(imageVector2 & 1, (imageVector2 & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            final GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            final GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             // Background colour, text colour and gutter symbol per line kind
             Payload pr;
             if (prefix2 == '+') {
@@ -470,7 +470,7 @@ public abstract class DiffViewKt {
         if (!$composer.shouldExecute(imageVector2 & 1, (imageVector2 & 0x13) != 18)) {
             $composer.skipToGroupEnd();
         } else {
-            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             Modifier background = BackgroundModifiers.clickable(
                 BackgroundModifiers.background(
                     app.clip.BackgroundModifiers.background(
@@ -553,7 +553,7 @@ public abstract class DiffViewKt {
         if (!$composer.shouldExecute(imageVector2 & 1, (imageVector2 & 0x93) != 146)) {
             $composer.skipToGroupEnd();
         } else {
-            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             // The background and border are applied after this inset, so they follow the inset
             // bounds.
             Modifier sized = SizeModifiers.inset(modifier, 46);
@@ -643,7 +643,7 @@ public abstract class DiffViewKt {
         if (!$composer.shouldExecute(imageVector2 & 1, (imageVector2 & 0x93) != 146)) {
             $composer.skipToGroupEnd();
         } else {
-            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.LocalColors);
+            GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             // The parsed diff is remembered and rebuilt only when either content string is
             // reported changed. copyPath only affects the label, so it is not a key.
             int var5 = ((imageVector2 & 0x380) == 256 ? 1 : 0) | ((imageVector2 & 0x70) == 32 ? 1 : 0);

@@ -100,7 +100,7 @@ public abstract class OutlineScreenKt {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClose) ? 32 : 16)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // onMoved is remembered against viewModel and captured by all four move actions.
             // Replacing viewModel rebuilds it first, and the move actions then rebuild because
             // onMoved changed.
@@ -337,7 +337,7 @@ public abstract class OutlineScreenKt {
             // The button is a 38-unit box clipped to a 10-unit corner, filled with the surface
             // color, with onClick attached. The icon inside is sized 20.
             v1.q_2 buttonModifier = s.p_2.f(s.p_2.b(z1.g_2.b(a0.s2_2.l(companion, 38), h0.e_2.a(10)),
-                    ((GroveColors) composer.j(ColorPalettes.LocalGroveColors)).surface, c2.h0_2.b), false, null, null,
+                    ((GroveColors) composer.j(ColorPalettes.schemeCache)).surface, c2.h0_2.b), false, null, null,
                     onClick, 15);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.i, false);
             int boxHash = u6.h0_2.z(composer.T);
@@ -382,7 +382,7 @@ public abstract class OutlineScreenKt {
         // onClick's field is computed only when the caller left bits 4-6 at zero.
         int dirty = (changed & 0x30) == 0 ? dirtyLabel | (composer.h(onClick) ? 32 : 16) : dirtyLabel;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(companion, 1.0F);
             float horizontal = 12;
@@ -476,7 +476,7 @@ public abstract class OutlineScreenKt {
                 | (composer.h(onMoveDown) ? 131072 : 65536) | (composer.h(onRename) ? 1048576 : 524288)
                 | (composer.h(onDelete) ? 8388608 : 4194304);
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long offsetX = Float.floatToRawIntBits(12);
             // The offset packs two floats into one long, x in the high 32 bits and y in the low 32
             // bits. floatToRawIntBits(12f) is 0x41400000 and that of 0f is 0, so the value is
@@ -535,7 +535,7 @@ public abstract class OutlineScreenKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             v1.n_2 companion = v1.n_2.e;
             v1.q_2 fullWidth = a0.s2_2.e(companion, 1.0F);
             float horizontal = 12;
@@ -670,7 +670,7 @@ public abstract class OutlineScreenKt {
         // Two dirty words are checked because the fourteen arguments do not fit in one int. dirty1
         // covers the four callbacks after onRenameSearch.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // The four target holders are remembered with no key, so they are created once and
             // survive recomposition. Each holds null while no menu or rename dialog is open for
             // that list.
@@ -749,7 +749,7 @@ public abstract class OutlineScreenKt {
                 composer.p(false);
             } else {
                 composer.d0(1006992269);
-                GroveColors brand = ColorPalettes.brand;
+                GroveColors brand = ColorPalettes.lightScheme;
                 j9.j0_2.a(42, null, brand.accentSoft, brand.accent, 0.0F, composer, 3462, 18);
                 composer.p(false);
             }
@@ -1146,7 +1146,7 @@ public abstract class OutlineScreenKt {
         int dirty = changed | (composer.h(document) ? 4 : 2) | (composer.f(path) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             boolean documentChanged = composer.f(document);
             Object remembered = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
@@ -1264,7 +1264,7 @@ public abstract class OutlineScreenKt {
         composer.f0(1676210735);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Object remembered = composer.Q();
             if (remembered == f1.n_2.a) {
                 // The text starts empty and is remembered with no key, so typed text survives
@@ -1304,7 +1304,7 @@ public abstract class OutlineScreenKt {
                 composer.W();
             }
             composer.q();
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // hasChildren and childCount are cached per document and heading. A new document
             // instance recomputes both, even for an unchanged heading.
             boolean childrenFlagChanged = composer.f(document) | composer.f(heading);
@@ -1442,7 +1442,7 @@ public abstract class OutlineScreenKt {
                 dirtyDefaults = dirty2 & ~0x1c00;
             }
             composer.q();
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.e1_2 loadState = ka.a_2.C(model.loadState, composer);
             f1.e1_2 selectedIds = ka.a_2.C(model.selectedIds, composer);
             f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
@@ -2856,7 +2856,7 @@ public abstract class OutlineScreenKt {
                 | (composer.h(onConfirm) ? 256 : 128);
         int unchanged = 0;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // initialName's field is bits 4-6, and 32 means it changed. A new initialName then
             // starts the edit field again from that name, dropping the typed text.
             int nameChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -2898,7 +2898,7 @@ public abstract class OutlineScreenKt {
             j3.u_2 semiBold = j3.u_2.k;
             long fontSize = j9.j0_2.M(11);
             long letterSpacing = j9.j0_2.M(1);
-            long color = ((GroveColors) composer.j(ColorPalettes.LocalGroveColors)).ink3;
+            long color = ((GroveColors) composer.j(ColorPalettes.schemeCache)).ink3;
             n9_2.b(upper, a0.x1_2.B(v1.n_2.e, 22, 16, 0.0F, 6, 4), color, fontSize, semiBold, sans, letterSpacing,
                     null, null, 0L, 0, false, 0, 0, null, composer, 114843696, 0, 261672);
         } else {
