@@ -249,7 +249,7 @@ public abstract class AppTheme {
                         adapter.O,
                         adapter.P,
                         adapter.Q,
-                        com.jalrivex.grove.R,
+                        adapter.R,
                         adapter.S,
                         adapter.T,
                         adapter.U,
