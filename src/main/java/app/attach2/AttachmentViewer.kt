@@ -133,7 +133,7 @@ fun AttachmentViewer(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.background)
+            .background(colors.bg)
             .onSizeChanged { containerHeight.intValue = it.height }
             .testTag("attachment_viewer"),
     ) {
@@ -169,7 +169,7 @@ fun AttachmentViewer(
                         modifier = Modifier
                             .padding(horizontal = 24.dp)
                             .testTag("attachment_viewer_error"),
-                        color = colors.textSecondary,
+                        color = colors.ink2,
                         fontSize = 14.sp,
                         fontFamily = GroveFontFamily,
                         textAlign = TextAlign.Center,
@@ -201,11 +201,11 @@ fun AttachmentViewer(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconButton(onClick = onClose) {
-                    Icon(Icons.Filled.Close, contentDescription = null, tint = colors.onSurface)
+                    Icon(Icons.Filled.Close, contentDescription = null, tint = colors.ink)
                 }
                 Text(
                     text = name,
-                    color = colors.onSurface,
+                    color = colors.ink,
                     fontFamily = GroveFontFamily,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -280,7 +280,7 @@ fun AttachmentViewerScreen(
             cacheKey = resolved.cacheKey
         }
     }
-    ApplySystemBars(LocalGroveColors.current.lightSystemBars)
+    ApplySystemBars(!LocalGroveColors.current.isDark)
     // Stays null until the uri resolves. Until then the viewer shows an empty tappable area with
     // no message.
     val request = remember(uri, cacheKey) {
@@ -323,10 +323,10 @@ private fun IconLabel(
             painter = painterResource(icon),
             contentDescription = null,
             modifier = Modifier.size(iconSize.dp),
-            tint = colors.onSurface,
+            tint = colors.ink,
         )
         Spacer(Modifier.width(8.dp))
-        Text(label, color = colors.onSurface, fontSize = 14.sp, fontFamily = GroveFontFamily)
+        Text(label, color = colors.ink, fontSize = 14.sp, fontFamily = GroveFontFamily)
     }
 }
 
@@ -356,7 +356,7 @@ private fun BoxScope.OverlayPill(
         Text(
             text = stringResource(R.string.attach_viewer_hint),
             modifier = modifier,
-            color = colors.textSecondary,
+            color = colors.ink2,
             fontSize = 12.sp,
             fontFamily = GroveFontFamily,
         )

@@ -777,7 +777,7 @@ abstract class ComposeHelpers {
                 }
                 val colors = composer.j(c9.a_2.u) as GroveColors
                 val container = colors.surface
-                val border = colors.outline
+                val border = colors.line2
                 b1.q_2.a(selected, onClick, padding, null, null, null, container, 0f, 0f, s.w_2(1f, x0(border)), content, composer, dirty and 0x1ffe, 48)
                 restartModifier = v1.n_2.e
             } else {
@@ -1104,7 +1104,7 @@ abstract class ComposeHelpers {
                 if (missing) {
                     composer.d0(669396059)
                     val painter = d0_2.p0(R.drawable.ic_attach_chip_missing, 0, composer)
-                    val tint = colors.textMuted
+                    val tint = colors.ink3
                     v3_2.a(painter, null, s2_2.l(base, metrics.iconSize), tint, composer, 56)
                     composer.p(false)
                 } else {
@@ -1118,7 +1118,7 @@ abstract class ComposeHelpers {
                 }
                 a0.x1_2.e(composer, s2_2.p(base, 4f))
                 val labelStyle = metrics.labelStyle
-                n9_2.c(label, null, if (missing) colors.textMuted else colors.textPrimary, 0L, null, null, 0L, if (missing) q3.l_2.d else null, 0L, 0, false, 1, 0, null, null,
+                n9_2.c(label, null, if (missing) colors.ink3 else colors.ink, 0L, null, null, 0L, if (missing) q3.l_2.d else null, 0L, 0, false, 1, 0, null, null,
                     labelStyle, composer, dirty shr 3 and 0xe, 27648, 237050)
                 composer.p(true)
             } else {
@@ -1144,7 +1144,7 @@ abstract class ComposeHelpers {
                 val colors = composer.j(c9.a_2.u) as GroveColors
                 val sized = s2_2.l(v1.n_2.e, 40f)
                 val circle = h0.e_2.a
-                val modifier = s.p_2.f(s.p_2.b(z1.g_2.b(z1.g_2.j(sized, 3f, circle, 24), circle), colors.surfaceElevated, c2.h0_2.b), false, null, null, onClick,
+                val modifier = s.p_2.f(s.p_2.b(z1.g_2.b(z1.g_2.j(sized, 3f, circle, 24), circle), colors.surface2, c2.h0_2.b), false, null, null, onClick,
                     15)
                 val boxPolicy = a0.t_2.d(v1.b_2.i, false)
                 val keyHash = u6.h0_2.z(composer.T)
@@ -1162,7 +1162,7 @@ abstract class ComposeHelpers {
                 t_2.I(composer, keyHash, u2.h_2.g)
                 t_2.E(composer, u2.h_2.h)
                 t_2.I(composer, materialized, u2.h_2.d)
-                v3_2.b(icon, contentDescription, null, colors.iconTint, composer, dirty and 0x7e, 4)
+                v3_2.b(icon, contentDescription, null, colors.ink2, composer, dirty and 0x7e, 4)
                 composer.p(true)
             } else {
                 composer.W()

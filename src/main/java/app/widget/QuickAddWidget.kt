@@ -71,13 +71,13 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(9.dp))
-            .background(if (selected) colors.accentContainer else Color.Transparent)
+            .background(if (selected) colors.accentSoft else Color.Transparent)
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 7.dp)
     ) {
         Text(
             text = text,
-            color = if (selected) colors.accent else colors.textSecondary,
+            color = if (selected) colors.accent else colors.ink2,
             fontSize = 11.5.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = AppFonts.sansFamily
@@ -89,9 +89,9 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
 fun KeywordChip(keyword: String, onClick: () -> Unit) {
     // Text and background colour for the keyword
     val (textColor, backgroundColor) = when (keyword) {
-        "NEXT" -> LocalGroveColors.current.nextText to LocalGroveColors.current.nextBackground
-        "WAITING" -> LocalGroveColors.current.textMuted to LocalGroveColors.current.surfaceVariant
-        else -> LocalGroveColors.current.todoText to LocalGroveColors.current.todoBackground
+        "NEXT" -> LocalGroveColors.current.green to LocalGroveColors.current.greenSoft
+        "WAITING" -> LocalGroveColors.current.ink3 to LocalGroveColors.current.surface2
+        else -> LocalGroveColors.current.synTodo to LocalGroveColors.current.amberSoft
     }
     Box(
         modifier = Modifier
@@ -184,7 +184,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     onValueChange = { draft.value = it },
                     modifier = Modifier.weight(1f).focusRequester(focusRequester),
                     textStyle = TextStyle(
-                        color = AppTheme.colors.textPrimary,
+                        color = AppTheme.colors.ink,
                         fontSize = 15.sp,
                         fontFamily = AppFonts.sansFamily
                     ),
@@ -195,7 +195,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                             if (draft.value.isEmpty()) {
                                 Text(
                                     text = stringResource(R.string.widget_quick_add_new_task),
-                                    color = AppTheme.colors.textMuted,
+                                    color = AppTheme.colors.ink3,
                                     fontSize = 15.sp,
                                     fontFamily = AppFonts.sansFamily
                                 )
@@ -206,7 +206,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 )
             }
             Spacer(Modifier.height(11.dp))
-            Box(Modifier.fillMaxWidth().height(1.dp).background(AppTheme.colors.divider))
+            Box(Modifier.fillMaxWidth().height(1.dp).background(AppTheme.colors.line))
             Spacer(Modifier.height(11.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box {
@@ -251,7 +251,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 Text(
                     text = selectedFile.value?.displayName() ?: "",
                     modifier = Modifier.weight(1f).padding(horizontal = 10.dp),
-                    color = AppTheme.colors.textMuted,
+                    color = AppTheme.colors.ink3,
                     fontSize = 11.5.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AppFonts.sansFamily,
@@ -265,7 +265,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     modifier = Modifier
                         .size(34.dp)
                         .clip(RoundedCornerShape(12.dp))
-                        .background(if (canSubmit) AppTheme.colors.accent else AppTheme.colors.surfaceVariant)
+                        .background(if (canSubmit) AppTheme.colors.accent else AppTheme.colors.surface2)
                         .clickable(enabled = canSubmit) {
                             // The values are copied before launching because onDismiss runs right
                             // after and the coroutine must use what was on screen at the moment of
@@ -287,7 +287,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 ) {
                     Text(
                         text = "\u2191",
-                        color = if (canSubmit) AppTheme.colors.onAccent else AppTheme.colors.textMuted,
+                        color = if (canSubmit) AppTheme.colors.accentInk else AppTheme.colors.ink3,
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = AppFonts.sansFamily
