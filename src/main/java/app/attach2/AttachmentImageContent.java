@@ -166,7 +166,7 @@ public final class AttachmentImageContent implements y9.q_2 {
                 long surface3 = colors.surface3;
                 background = z1.g_2.e(modifierCompanion, new DualColorModifier(surface2, 0, surface3));
             } else if (AttachmentContent.transparencyExtensions.contains(extension)) {
-                long surface1 = colors.surface1;
+                long surface1 = colors.surface;
                 long surface3 = colors.surface3;
                 background = z1.g_2.e(modifierCompanion, new DualColorModifier(surface1, 1, surface3));
             } else {

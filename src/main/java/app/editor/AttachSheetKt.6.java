@@ -100,8 +100,8 @@ public abstract class AttachSheetKt {
             }
             GroveColors gcol = (GroveColors) $composer.j(ColorPalettes.schemeCache);
             h0.d_2 shape = h0.e_2.a(23);
-            // A checked row draws icon and label in ink, an unchecked row in parchment.
-            long iconTint = checked ? gcol.ink : gcol.parchment;
+            // A checked row draws icon and label in ink, an unchecked row in ink3.
+            long iconTint = checked ? gcol.ink : gcol.ink3;
             v1.q_2 base2 = z1.g_2.b(a0.s2_2.g(modifier2, 46), shape);
             v1.q_2 base;
             if (checked) {
@@ -109,10 +109,10 @@ public abstract class AttachSheetKt {
                 // distinct if either branch is edited.
                 $composer.d0(-1741839943);
                 $composer.p(false);
-                base = s.p_2.f(s.m0_2.d(base2, 1, gcol.borderHi, shape), false, null, null, onClick, 15);
+                base = s.p_2.f(s.m0_2.d(base2, 1, gcol.line2, shape), false, null, null, onClick, 15);
             } else {
                 $composer.d0(-1741735101);
-                long borderColor = gcol.borderHi;
+                long borderColor = gcol.line2;
                 boolean borderChanged = $composer.e(borderColor);
                 Object drawLambda = $composer.Q();
                 f1.v0_2 empty = f1.n_2.a;
