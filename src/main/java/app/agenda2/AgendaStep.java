@@ -16,11 +16,11 @@ import app.coroutine2.v2_2;
 
 import java.time.LocalDate;
 
-import labels.DayLabel;
+import uitext.UiText;
 
-import labels.SectionHeader;
+import uitext.ResourceText;
 
-import labels.TagKeyValue;
+import uitext.DynamicText;
 
 import app.emittable.DispatchingFunction;
 
@@ -219,20 +219,20 @@ public final class AgendaStep implements y9.l_2 {
                 if (!list5.isEmpty()) {
                     RemoveExcludedContinuation excluded3 = AgendaUtils.removeExcluded;
                     String format = localDate2.format(AgendaUtils.dayFormatter());
-                    DayLabel label;
+                    UiText label;
                     // The header is relative to the reference day: that day gets the today text,
                     // the next day the tomorrow text, and any other day just the formatted date.
                     if (localDate2.equals(localDate)) {
                         format.getClass();
                         Object[] formatArgs = {format};
-                        label = new SectionHeader(R.string.widget_day_today, j9.n_2.D0(formatArgs));
+                        label = new ResourceText(R.string.widget_day_today, j9.n_2.D0(formatArgs));
                     } else if (localDate2.equals(localDate.plusDays(1))) {
                         format.getClass();
                         Object[] formatArgs2 = {format};
-                        label = new SectionHeader(R.string.widget_day_tomorrow, j9.n_2.D0(formatArgs2));
+                        label = new ResourceText(R.string.widget_day_tomorrow, j9.n_2.D0(formatArgs2));
                     } else {
                         format.getClass();
-                        label = new TagKeyValue(format);
+                        label = new DynamicText(format);
                     }
                     // The count is the number of merged entries, which matches the number of rows
                     // built.

@@ -138,7 +138,7 @@ class RefileViewModel(
      * the link as not found.
      */
     suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
-        val heading = source?.load(fileName)?.findByCustomId(customId)
+        val heading = source?.getFile(fileName)?.findByCustomId(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
         }
@@ -146,7 +146,7 @@ class RefileViewModel(
     }
 
     suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
-        val document = source?.load(fileName)
+        val document = source?.getFile(fileName)
         val heading = if (document != null) findHeading(document, title) else null
         if (heading != null) {
             return headingResult(heading, fileName)
@@ -264,15 +264,15 @@ class RefileViewModel(
                 LinkNotFound(link.title)
             }
             is FileLink -> {
-                val file = resolveFile(dao, link.file)
-                if (file != null) OpenFile(file) else LinkNotFound(link.file)
+                val file = resolveFile(dao, link.path)
+                if (file != null) OpenFile(file) else LinkNotFound(link.path)
             }
             is FileHeadingLink -> {
                 val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
                 resolveHeadingIn(current, file, link.heading)
             }
             is FileCustomIdLink -> {
-                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
+                val file = resolveFile(dao, link.path) ?: return LinkNotFound(link.path)
                 resolveCustomIdIn(current, file, link.customId)
             }
             is DenoteLink -> {
@@ -340,7 +340,7 @@ class RefileViewModel(
         val heading = document.findByTitle(trimmed)
         if (heading == null) {
             // Fall back to a case-insensitive title match.
-            for (candidate in document.headings) {
+            for (candidate in document.nodes) {
                 if (candidate.title.equals(trimmed, ignoreCase = true)) {
                     return candidate
                 }
@@ -424,7 +424,7 @@ class RefileViewModel(
         val target = if (sameFile) {
             loaded.document
         } else {
-            vault.value?.load(location.fileName)
+            vault.value?.getFile(location.fileName)
         }
         if (target == null) {
             showError(ResourceText(R.string.location_open_failed, listOf(location.fileName.removeSuffix(".org"))))
@@ -504,10 +504,10 @@ class RefileViewModel(
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
         // across files also keeps the target's old text so both files can be restored.
         val snapshot = if (result.sourceFile == result.targetFile) {
-            listOf(Pair(result.sourceFile, loaded.document.content))
+            listOf(Pair(result.sourceFile, loaded.document.source))
         } else {
             listOf(
-                Pair(loaded.fileName, loaded.document.content),
+                Pair(loaded.fileName, loaded.document.source),
                 Pair(result.targetFile, result.targetOldContent)
             )
         }
@@ -520,14 +520,14 @@ class RefileViewModel(
         // In a same-file move the source's new content already contains the moved heading, so the
         // target is written separately only when it is a different file.
         if (result.targetFile != loaded.fileName) {
-            target.save(result.targetFile, result.targetNewContent, null)
+            target.putFile(result.targetFile, result.targetNewContent, null)
             fileChanges.record(result.targetFile, result.targetNewContent, source)
         }
         saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
         if (result.targetFile != loaded.fileName) {
             recordActivity(
                 listOf(
-                    FileChange(loaded.fileName, loaded.document.content, result.sourceNewContent),
+                    FileChange(loaded.fileName, loaded.document.source, result.sourceNewContent),
                     FileChange(result.targetFile, result.targetOldContent, result.targetNewContent)
                 ),
                 if (archive) ActivityKind.Archived else ActivityKind.Refiled
@@ -579,7 +579,7 @@ class RefileViewModel(
             pendingEdit = null
             onEditClosed()
         }
-        current.save(fileName, content, document)
+        current.putFile(fileName, content, document)
         fileChanges.record(fileName, content, source)
     }
 
@@ -674,20 +674,20 @@ class RefileViewModel(
         message: UiText,
         kind: ActivityKind
     ) {
-        val snapshot = listOf(Pair(loaded.fileName, loaded.document.content)) +
+        val snapshot = listOf(Pair(loaded.fileName, loaded.document.source)) +
             moves.map { Pair(it.first, it.second) }
         undoSnapshot = UndoSnapshot(snapshot)
         _selection.value = emptySet()
         applyDocument(loaded.fileName, loaded.document, updated)
         for ((file, _, content) in moves) {
-            target.save(file, content, null)
+            target.putFile(file, content, null)
             fileChanges.record(file, content, source)
         }
         saveDocument(loaded.fileName, newContent, source, updated)
         // Attachment cleanup uses the document from before the move, because the indices and
         // subtree ranges refer to it.
         val document = loaded.document
-        val changes = listOf(FileChange(loaded.fileName, document.content, newContent)) +
+        val changes = listOf(FileChange(loaded.fileName, document.source, newContent)) +
             moves.map { FileChange(it.first, it.second, it.third) }
         recordActivity(changes, kind)
         showSnack(message)
@@ -735,7 +735,7 @@ class RefileViewModel(
     fun clearSelectionIfChanged(document: OrgDocument, fileName: String) {
         if (_selection.value.isNotEmpty()) {
             val loaded = documentState.value as? LoadedResult
-            if (loaded != null && loaded.fileName == fileName && loaded.document.content != document.content) {
+            if (loaded != null && loaded.fileName == fileName && loaded.document.source != document.source) {
                 _selection.value = emptySet()
                 showError(ResourceText(R.string.outline_selection_cleared, listOf()))
             }
