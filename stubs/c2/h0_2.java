@@ -1,9 +1,16 @@
 package c2;
 
-/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: b is RectangleShape. */
+/**
+ * Stand-in for top-level functions R8 merged under this name: androidx.compose.ui.graphics.RectangleShapeKt
+ * (b is RectangleShape) and ColorKt (d is Color(Long): an ARGB value packed by android.graphics.Color.pack).
+ */
 public final class h0_2 {
     public static final q0_2 b = new q0_2("RectangleShape");
 
     private h0_2() {
+    }
+
+    public static long d(long argb) {
+        return android.graphics.Color.pack((int) argb);
     }
 }

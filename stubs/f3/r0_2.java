@@ -5,7 +5,7 @@ package f3;
  * (colour, size, weight, style, family, letter spacing, ..., line height ...); the node tree
  * shows text only, so the style is kept as given.
  */
-public final class r0_2 {
+public class r0_2 {
     public final long color;
     public final long fontSize;
     public final j3.u_2 fontWeight;
