@@ -232,7 +232,7 @@ public final class ComposableContent implements y9.q_2 {
                 v1.h_2 alignment = v1.b_2.o;
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    Timestamp primary = planning.primary;
+                    Timestamp primary = planning.scheduled;
                     // With showPlanning off, the primary timestamp counts as absent, so no chip is
                     // drawn even when one exists.
                     Timestamp shownPrimary = showPlanning ? primary : null;
@@ -274,7 +274,7 @@ public final class ComposableContent implements y9.q_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    Timestamp secondary = planning.secondary;
+                    Timestamp secondary = planning.deadline;
                     // Same rule as the primary chip: showPlanning off hides the secondary
                     // timestamp even when it is set.
                     Timestamp shownSecondary = showPlanning ? secondary : null;
@@ -283,7 +283,7 @@ public final class ComposableContent implements y9.q_2 {
                     } else {
                         composer.d0(-94710316);
                         float size = 5;
-                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.amberSoft, c2.h0_2.b), size, 1);
+                        v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.redSoft, c2.h0_2.b), size, 1);
                         a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.g(3), alignment, composer, 54);
                         long key = composer.T;
                         int keyHash = (int) (key ^ (key >>> 32));
@@ -302,7 +302,7 @@ public final class ComposableContent implements y9.q_2 {
                         f1.t_2.I(composer, keyHash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
-                        b1.v3_2.b(r8.l_2.F(), null, a0.s2_2.l(v1.n_2.e, 11), colors.amber, composer, 432, 0);
+                        b1.v3_2.b(r8.l_2.F(), null, a0.s2_2.l(v1.n_2.e, 11), colors.red, composer, 432, 0);
                         // Formatting is cached per shownSecondary in the same way as for the
                         // primary chip.
                         boolean keyChanged = composer.f(shownSecondary);
@@ -311,7 +311,7 @@ public final class ComposableContent implements y9.q_2 {
                             text = Timestamp.format(shownSecondary);
                             composer.n0(text);
                         }
-                        n9_2.b((String) text, null, colors.amber, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                        n9_2.b((String) text, null, colors.red, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -321,7 +321,7 @@ public final class ComposableContent implements y9.q_2 {
                         // draws none. They appear only when showPlanning is on.
                         for (Timestamp timestamp : (List<Timestamp>) entry.timestamps) {
                             float size = 5;
-                            v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.surface2, c2.h0_2.b), size, 1);
+                            v1.q_2 chip = a0.x1_2.y(s.p_2.b(z1.g_2.b(v1.n_2.e, h0.e_2.a(size)), colors.violetSoft, c2.h0_2.b), size, 1);
                             a0.n2_2 measurePolicy = a0.l2_2.a(a0.l_2.g(3), alignment, composer, 54);
                             long key = composer.T;
                             int keyHash = (int) (key ^ (key >>> 32));
@@ -340,7 +340,7 @@ public final class ComposableContent implements y9.q_2 {
                             f1.t_2.I(composer, keyHash, u2.h_2.g);
                             f1.t_2.E(composer, u2.h_2.h);
                             f1.t_2.I(composer, materialized, u2.h_2.d);
-                            b1.v3_2.b(j9.j0_2.E(), null, a0.s2_2.l(v1.n_2.e, 7), colors.ink2, composer, 432, 0);
+                            b1.v3_2.b(j9.j0_2.E(), null, a0.s2_2.l(v1.n_2.e, 7), colors.violet, composer, 432, 0);
                             // The cached text is keyed on each loop's timestamp, so reordering the
                             // list reformats only the entries whose slot sees a different value.
                             boolean keyChanged = composer.f(timestamp);
@@ -349,7 +349,7 @@ public final class ComposableContent implements y9.q_2 {
                                 text = Timestamp.format(timestamp);
                                 composer.n0(text);
                             }
-                            n9_2.b((String) text, null, colors.ink2, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                            n9_2.b((String) text, null, colors.violet, j9.j0_2.M(11), null, AppFonts.sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                             composer.p(true);
                         }
                     } else {

@@ -635,7 +635,7 @@ public final class FilterTagContent implements Function3 {
                             rememberedValue9 = Timestamp.formatRelativeToToday(timestamp);
                             composer10.updateRememberedValue(rememberedValue9);
                         }
-                        DateChips.dateChip((String) rememberedValue9, ScheduleIcon.get(), groveColors2.scheduledContainer, groveColors2.scheduledContent, 0.0f, ((Color) ownerSnapshot2.owner.getValue()).value, composer10, 0, 16);
+                        DateChips.dateChip((String) rememberedValue9, ScheduleIcon.get(), groveColors2.blueSoft, groveColors2.blue, 0.0f, ((Color) ownerSnapshot2.owner.getValue()).value, composer10, 0, 16);
                     }
                     composer10.endGroup(false);
                     Timestamp timestamp2 = planning.deadline;
@@ -649,7 +649,7 @@ public final class FilterTagContent implements Function3 {
                             rememberedValue10 = Timestamp.formatRelativeToToday(timestamp2);
                             composer10.updateRememberedValue(rememberedValue10);
                         }
-                        DateChips.dateChip((String) rememberedValue10, DeadlineIcon.get(), groveColors2.deadlineContainer, groveColors2.deadlineContent, 0.0f, ((Color) ownerSnapshot3.owner.getValue()).value, composer10, 0, 16);
+                        DateChips.dateChip((String) rememberedValue10, DeadlineIcon.get(), groveColors2.redSoft, groveColors2.red, 0.0f, ((Color) ownerSnapshot3.owner.getValue()).value, composer10, 0, 16);
                     }
                     composer10.endGroup(false);
                     composer10.startReplaceableGroup(1775449838);

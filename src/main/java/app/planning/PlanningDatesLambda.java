@@ -572,8 +572,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // it must hold SCHEDULED, DEADLINE and ACTIVE.
                         String scheduledLabel = (String) j9.b0_2.c0(labels, scheduled);
                         boolean scheduledSelected = (DateType) dateTypeState.getValue() == scheduled;
-                        long scheduledColor = colors.scheduled;
-                        long scheduledContainer = colors.scheduledContainer;
+                        long scheduledColor = colors.blue;
+                        long scheduledContainer = colors.blueSoft;
                         Object onScheduled = composer.Q();
                         if (onScheduled == empty) {
                             // The three tabs share one lambda type. The last argument selects the
@@ -621,8 +621,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String activeLabel = (String) j9.b0_2.c0(labels, DateType.ACTIVE);
                         // The active tab shows the total number of timestamps.
                         int timestampTotal = timestamps.size();
-                        long activeColor = colors.active;
-                        long activeContainer = colors.activeContainer;
+                        long activeColor = colors.violet;
+                        long activeContainer = colors.violetSoft;
                         Object onActive = composer.Q();
                         if (onActive == empty) {
                             onActive = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
@@ -831,7 +831,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             j3.n_2 lineFamily = AppFonts.getSansFamily();
                             long lineSize = j9.j0_2.M(12);
                             long lineHeight = j9.j0_2.M(20);
-                            n9_2.b(line, null, colors.active, lineSize, null, lineFamily, 0L, null, null, lineHeight, 0,
+                            n9_2.b(line, null, colors.violet, lineSize, null, lineFamily, 0L, null, null, lineHeight, 0,
                                     false, 0, 0, null, composer, 12607488, 48, 259946);
                         }
                         composer.s();
@@ -843,7 +843,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
-                                (Timestamp) scheduledValue.getValue() != null ? colors.scheduledText : colors.getDisabled(),
+                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.getDisabled(),
                                 scheduledSize, null, scheduledFamily, 0L, null, null, scheduledLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         Timestamp deadlineTimestamp = (Timestamp) deadlineValue.getValue();

@@ -602,7 +602,7 @@ public abstract class PlanningUiKt {
                     long todayMarker = colors.todayMarker;
                     dotColor = new c2.y_2(todayMarker);
                 } else if (markedDates.contains(date)) {
-                    long active = colors.active;
+                    long active = colors.violet;
                     dotColor = new c2.y_2(active);
                 } else {
                     dotColor = null;
@@ -1082,12 +1082,12 @@ public abstract class PlanningUiKt {
                         c2.c0_2.k();
                         return;
                     }
-                    kindColor = colors.active;
+                    kindColor = colors.violet;
                 } else {
-                    kindColor = colors.deadline;
+                    kindColor = colors.red;
                 }
             } else {
-                kindColor = colors.scheduled;
+                kindColor = colors.blue;
             }
             int softOrdinal = ((PlanningKind) kindState.getValue()).ordinal();
             long kindSoftColor;
@@ -1097,12 +1097,12 @@ public abstract class PlanningUiKt {
                         c2.c0_2.k();
                         return;
                     }
-                    kindSoftColor = colors.activeSoft;
+                    kindSoftColor = colors.violetSoft;
                 } else {
-                    kindSoftColor = colors.deadlineSoft;
+                    kindSoftColor = colors.redSoft;
                 }
             } else {
-                kindSoftColor = colors.scheduledSoft;
+                kindSoftColor = colors.blueSoft;
             }
             PlanningKind currentKind = (PlanningKind) kindState.getValue();
             PlanningKind activeKind = PlanningKind.ACTIVE;
@@ -1166,7 +1166,7 @@ public abstract class PlanningUiKt {
                     // Mar 3 to Mar 5 gives three entries. An end date before the start adds
                     // nothing.
                     while (!day.isAfter(last)) {
-                        long activeColor = colors.active;
+                        long activeColor = colors.violet;
                         dateColors.put(day, new c2.y_2(activeColor));
                         day = day.plusDays(1L);
                     }
@@ -1181,7 +1181,7 @@ public abstract class PlanningUiKt {
                 if (current != null) {
                     LocalDate day = current.date;
                     if (day != null) {
-                        long scheduledColor = colors.scheduled;
+                        long scheduledColor = colors.blue;
                         c2.y_2 previous = (c2.y_2) dateColors.put(day, new c2.y_2(scheduledColor));
                     }
                 }
@@ -1195,7 +1195,7 @@ public abstract class PlanningUiKt {
                 if (current != null) {
                     LocalDate day = current.date;
                     if (day != null) {
-                        long deadlineColor = colors.deadline;
+                        long deadlineColor = colors.red;
                         dateColors.put(day, new c2.y_2(deadlineColor));
                     }
                 }
@@ -1241,12 +1241,12 @@ public abstract class PlanningUiKt {
                         c2.c0_2.k();
                         return;
                     }
-                    typedColor = colors.active;
+                    typedColor = colors.violet;
                 } else {
-                    typedColor = colors.deadline;
+                    typedColor = colors.red;
                 }
             } else {
-                typedColor = colors.scheduled;
+                typedColor = colors.blue;
             }
             // onDismiss's group at bits 16-18 shifted down by 15 becomes 0xe, the first slot of
             // the dialog call.
