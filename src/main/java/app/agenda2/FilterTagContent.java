@@ -554,8 +554,8 @@ public final class FilterTagContent implements Function3 {
                     // The "none" label counts as selected exactly when no keyword is chosen, that
                     // is when str5 is null.
                     boolean z4 = str5 == null;
-                    long j2 = groveColors.mutedContainer;
-                    long j3 = groveColors.mutedContent;
+                    long j2 = groveColors.surface2;
+                    long j3 = groveColors.ink3;
                     boolean changed6 = composer8.changed(function17);
                     Object rememberedValue7 = composer8.rememberedValue();
                     if (changed6 || rememberedValue7 == empty) {
@@ -568,8 +568,8 @@ public final class FilterTagContent implements Function3 {
                         String str6 = (String) it3.next();
                         boolean isDone = orgKeywords.isDone(str6);
                         boolean matches = Equality.matches(str5, str6);
-                        long j4 = isDone ? groveColors.doneContainer : groveColors.todoContainer;
-                        long j5 = isDone ? groveColors.doneContent : groveColors.todoContent;
+                        long j4 = isDone ? groveColors.greenSoft : groveColors.amberSoft;
+                        long j5 = isDone ? groveColors.green : groveColors.synTodo;
                         boolean changed7 = composer8.changed(function17) | composer8.changed(str6);
                         Object rememberedValue8 = composer8.rememberedValue();
                         if (changed7 || rememberedValue8 == empty) {
@@ -664,7 +664,7 @@ public final class FilterTagContent implements Function3 {
                             rememberedValue11 = Timestamp.formatRelativeToToday(timestamp3);
                             composer10.updateRememberedValue(rememberedValue11);
                         }
-                        DateChips.dateChip((String) rememberedValue11, ComposeBox.timestampIcon(), groveColors2.timestampContainer, groveColors2.timestampContent, 8, 0L, composer10, 24576, 32);
+                        DateChips.dateChip((String) rememberedValue11, ComposeBox.timestampIcon(), groveColors2.violetSoft, groveColors2.violet, 8, 0L, composer10, 24576, 32);
                     }
                     composer10.endGroup(false);
                     Timestamp timestamp4 = planning.closed;
@@ -680,7 +680,7 @@ public final class FilterTagContent implements Function3 {
                         }
                         // The closed chip uses the muted content color on the closed container,
                         // and passes 0L instead of an owner color.
-                        DateChips.dateChip((String) rememberedValue12, ComposeHelpers.buildCheckIcon(), groveColors2.closedContainer, groveColors2.mutedContent, 0.0f, 0L, composer10, 0, 48);
+                        DateChips.dateChip((String) rememberedValue12, ComposeHelpers.buildCheckIcon(), groveColors2.closedContainer, groveColors2.ink3, 0.0f, 0L, composer10, 0, 48);
                     }
                     composer10.endGroup(false);
                 } else {

@@ -401,15 +401,15 @@ public final class NotebookSettingsScreen implements Function2 {
                   OrgKeywords keywords = document.keywords;
                   Pair badgeColors;
                   if (keywords.doneKeywords.contains(keyword)) {
-                     long doneBackground = colors.doneBackground;
+                     long doneBackground = colors.greenSoft;
                      c2.y_2 background = new c2.y_2(doneBackground);
-                     long doneContent = colors.doneContent;
+                     long doneContent = colors.green;
                      c2.y_2 content = new c2.y_2(doneContent);
                      badgeColors = new Pair(background, content);
                   } else {
-                     long todoBackground = colors.todoBackground;
+                     long todoBackground = colors.amberSoft;
                      c2.y_2 background = new c2.y_2(todoBackground);
-                     long todoContent = colors.todoContent;
+                     long todoContent = colors.synTodo;
                      c2.y_2 content = new c2.y_2(todoContent);
                      badgeColors = new Pair(background, content);
                   }
