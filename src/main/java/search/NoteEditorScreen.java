@@ -2,7 +2,7 @@ package search;
 
 import app.agenda.Clickables;
 import app.core.actions.ColorPresets;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.grove.ui.SettingsStateUpdater;
 import app.notes.ui.SettingsItemContent;
 import app.notes2.StringUtils;

@@ -40,7 +40,7 @@ import shape.RoundedShapes;
 import text.TextWeight;
 import text.Typeface;
 import theme.Fonts;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -67,7 +67,7 @@ import app.notes2.StringUtils;
 import text.ResultCallbacks;
 import text.TextStyleSpec;
 import app.flow.TextFieldCore;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import theme.GroveFonts;
 import ui.Alignments;
 import ui.BoxAlignment;

@@ -6,7 +6,7 @@ import app.agenda2.Mapper;
 import app.capture2.DialogActions;
 import app.collections.EmptyList;
 import app.collections.ListOps;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.coroutines.CoroutineScope;
 import app.dailies.IndexedItemLookup;
 import app.dialog.SectionContent;

@@ -9,7 +9,7 @@ import app.agenda.ModifierChain;
 import app.agenda.ModifierCompanion;
 import app.animation.Reveal;
 import app.callbacks.InvokeLambda;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.core.actions.GroveTypography;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.tasks.Composer;

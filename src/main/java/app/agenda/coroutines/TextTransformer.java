@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.core.TaggedHolder;
-import app.core.actions.ColorPalettes;
-import app.core.actions.GroveColors;
+import app.palette.ColorPalettes;
+import app.palette.GroveColors;
 import app.editor.OrgParseContext;
 import app.editor.StyledLineSpan;
 import app.notes2.ElementKey;
@@ -112,7 +112,7 @@ public final class TextTransformer implements TimestampInfo {
                         spans.add(
                                 new StyledLineSpan(
                                         new ParagraphStyle(
-                                                ColorPalettes.cycleColor(prefix.length(), groveColors),
+                                                ColorPalettes.colorByIndex(groveColors, prefix.length()),
                                                 0L,
                                                 FontWeight2.HEADING,
                                                 null,

@@ -51,7 +51,7 @@ import runtime.ValueState;
 import shape.DpFactory;
 import strings.Plurals;
 import app.core.actions.ColorPresets;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;

@@ -15,7 +15,7 @@ import app.tasks.ComposerEmpty;
 import runtime.EmptyValue;
 import app.tasks.MutableState;
 import app.agenda.coroutines.DelegatingTask;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.ui2.ThemeCatalogKt;
 
 /**

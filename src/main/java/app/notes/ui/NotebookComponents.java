@@ -22,9 +22,9 @@ import app.collections.LinkedMap;
 import app.collections.ListOps;
 import app.collections.SetOps;
 import app.contracts.PickerContract;
-import app.core.actions.ColorPalettes;
+import app.palette.ColorPalettes;
 import app.core.actions.ColorPresets;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.core.actions.ThemedLambda;
 import app.dialog.ValueSupplierArgs;
 import app.draw.IndentGuideDraw;
@@ -158,7 +158,7 @@ public abstract class NotebookComponents {
         // bit of four slots (bits 1, 4, 7, 10), and 1170 is that pattern with bit 0 clear. So the
         // second argument is false only when bit 0 is clear and every parameter reported same.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // Empty segments are dropped, so "work//ideas/" yields [work, ideas] and "" or "/"
             // yields no segments at all.
             Iterable segments = StringUtils.split(str2, new char[]{'/'}, 6);
@@ -297,7 +297,7 @@ public abstract class NotebookComponents {
                 // pass subtitle keeps the passed value.
                 subtitle = null;
             }
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             FillModifier modifierFillMaxSize = PanelDefaults.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             long j = composer.compoundKeyHash;
@@ -393,7 +393,7 @@ public abstract class NotebookComponents {
             i2 |= composer.changedInstance(function0) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier modifierWithSize = PanelDefaults.withSize(modifierCompanion, 48);
             CornerShape circle = RoundedShapes.circle;
@@ -461,7 +461,7 @@ public abstract class NotebookComponents {
         // (bits 1, 4, ..., 28). 306783378 is the same pattern without bit 0. Likewise 9363 and
         // 9362 cover five slots. The body therefore re-runs when either int shows a change.
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i10 & 9363) != 9362)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // The initial comes from the title. A notebook without its own colour gets one derived
             // from its path, so the same path always gets the same colour.
             String strInitial = NotesComponentsHelper.initialOf(notebookItem.title);
@@ -517,7 +517,7 @@ public abstract class NotebookComponents {
         int i6 = !composer.changedInstance(function06) ? 2 : i2;
         int i7 = 0;
         if (composer.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378 || (i6 & 3) != 2)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // colorPair yields two colours for the folder's colour key. Both are unwrapped to
             // their packed long values before being captured by the row content.
             ValuePair pairColorPair = NotesComponentsHelper.colorPair(groveColors, folderNode.colorKey);
@@ -576,7 +576,7 @@ public abstract class NotebookComponents {
             ComposerUtils.setSlot(composer, i5, ComposeNodeSlots.keyHash);
             ComposerUtils.initSlot(composer, ComposeNodeSlots.reuse);
             ComposerUtils.setSlot(composer, modifierC, ComposeNodeSlots.modifier);
-            long accent = ((GroveColors) composer.consume(ColorPalettes.theme)).accent;
+            long accent = ((GroveColors) composer.consume(ColorPalettes.schemeCache)).accent;
             // Passes the painter and label slots through, and marks the sizing modifier's slot as
             // static with 384.
             IconRenderer.render(painterRef, str, PanelDefaults.withSize(modifierCompanion, 22), accent, composer, (iChangedInstance & 14) | 384 | (iChangedInstance & 112), 0);
@@ -624,7 +624,7 @@ public abstract class NotebookComponents {
             ComposerUtils.setSlot(composer, modifierC, ComposeNodeSlots.modifier);
             FontFamily fontFamily = ColorPresets.display;
             long sp22 = TextUnits.sp(22);
-            TextRenderer.render(str, null, ((GroveColors) composer.consume(ColorPalettes.theme)).accent, sp22, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
+            TextRenderer.render(str, null, ((GroveColors) composer.consume(ColorPalettes.schemeCache)).accent, sp22, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public abstract class NotebookComponents {
             iChanged |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             float f = 12;
             // Clip, then background, then click area, then padding. This order keeps the ripple
             // inside the rounded shape and puts the 18 by 12 padding inside the coloured area.
@@ -694,7 +694,7 @@ public abstract class NotebookComponents {
         // 74899 is bit 0 plus the lowest bit of six slots (bits 1, 4, ..., 16). function0's slot
         // (bits 16 to 18) is never compared here and comes from the caller.
         if (composer.shouldExecute(iChanged & 1, (74899 & iChanged) != 74898)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // All three local states share one EMPTY marker. Each is created only on first
@@ -828,7 +828,7 @@ public abstract class NotebookComponents {
             if (i11 != 0) {
                 suffix = null;
             }
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.EMPTY) {
                 // The starting text has the suffix removed, so "ideas.org" with ".org" starts as
@@ -871,7 +871,7 @@ public abstract class NotebookComponents {
         composer.startRestartGroup(364121901);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Modifier modifierTestTag = TestTags.testTag(PanelDefaults.fillMaxSize, "notebooks_empty_state");
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             long j = composer.compoundKeyHash;
@@ -964,7 +964,7 @@ public abstract class NotebookComponents {
         composer.startRestartGroup(171462605);
         int i3 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(function02) ? 32 : 16) | (composer.changedInstance(function03) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             CornerShape dockShape = RoundedShapes.rounded(30);
             CornerSize cornerSize = new CornerSize(50);
             CornerShape pillShape = new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -1106,7 +1106,7 @@ public abstract class NotebookComponents {
             }
             composer.endDefaults();
             viewModelUsed = viewModel;
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             MutableState uiState = Helpers.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             boolean changedState = composer.changed(uiState);
@@ -1474,7 +1474,7 @@ public abstract class NotebookComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-969383881);
-                GroveColors dialogColors = (GroveColors) composer.consume(ColorPalettes.theme);
+                GroveColors dialogColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
                 NotebookState state = (NotebookState) uiState.getValue();
                 LoadedState loaded;
                 if (state instanceof LoadedState) {
@@ -1540,7 +1540,7 @@ public abstract class NotebookComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-967146642);
-                GroveColors dialogColors = (GroveColors) composer.consume(ColorPalettes.theme);
+                GroveColors dialogColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
                 NotebookState state = (NotebookState) uiState.getValue();
                 LoadedState loaded;
                 if (state instanceof LoadedState) {
@@ -1623,7 +1623,7 @@ public abstract class NotebookComponents {
         composer.startRestartGroup(968102987);
         int i2 = (composer.changed(loadedState) ? 4 : 2) | i | (composer.changedInstance(context) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // The modified count is recomputed only when the notebook list changes, not on every
             // recomposition.
             boolean changedNotebooks = composer.changed(loadedState.notebooks);
@@ -1740,7 +1740,7 @@ public abstract class NotebookComponents {
         composer.startRestartGroup(-866658840);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.theme);
+            GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // A depth of 0 gives 0 units, 1 gives 20, and anything from 2 upwards gives 40.
             float f = Math.min(i, 2) * 20;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;

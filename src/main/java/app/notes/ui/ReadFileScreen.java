@@ -6,7 +6,7 @@ import app.compose.Clock;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.core.actions.ColorPresets;
-import app.core.actions.GroveColors;
+import app.palette.GroveColors;
 import app.errors.Unreachable;
 import app.functions.Function0;
 import app.functions.Function1;
