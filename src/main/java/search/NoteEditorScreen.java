@@ -116,7 +116,7 @@ public final class NoteEditorScreen implements Function3 {
             FontFamily fontFamily = ColorPresets.defaultFont;
             long fontSize = TextUnits.sp(13);
             GroveColors groveColors = this.colors;
-            Filter textStyle = new Filter(groveColors.content, fontSize, null, null, fontFamily, 0L, null, 0, 0, 0L, null, null, 16777180);
+            Filter textStyle = new Filter(groveColors.ink, fontSize, null, null, fontFamily, 0L, null, 0, 0, 0L, null, null, 16777180);
             Modifier fieldModifier = Sizes.fillWidth(companion, 1.0f);
             // The updater is built only when the slot holds EMPTY. It always wraps the same title
             // state, so it is never rebuilt after that.
@@ -175,7 +175,7 @@ public final class NoteEditorScreen implements Function3 {
                     String tag = (String) it.next();
                     FontFamily tagFontFamily = ColorPresets.defaultFont;
                     long tagFontSize = TextUnits.sp(13);
-                    long tagColor = groveColors.content;
+                    long tagColor = groveColors.ink;
                     Modifier tagWidth = Sizes.fillWidth(companion, 1.0f);
                     float tagCorner = 8;
                     Modifier tagModifier = ClipModifiers.clip(tagWidth, Shapes.rounded(tagCorner));

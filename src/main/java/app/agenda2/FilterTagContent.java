@@ -680,7 +680,7 @@ public final class FilterTagContent implements Function3 {
                         }
                         // The closed chip uses the muted content color on the closed container,
                         // and passes 0L instead of an owner color.
-                        DateChips.dateChip((String) rememberedValue12, ComposeHelpers.buildCheckIcon(), groveColors2.closedContainer, groveColors2.ink3, 0.0f, 0L, composer10, 0, 48);
+                        DateChips.dateChip((String) rememberedValue12, ComposeHelpers.buildCheckIcon(), groveColors2.surface2, groveColors2.ink3, 0.0f, 0L, composer10, 0, 48);
                     }
                     composer10.endGroup(false);
                 } else {

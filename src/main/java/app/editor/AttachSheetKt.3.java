@@ -221,7 +221,7 @@ public abstract class AttachSheetKt {
                         dirty << 6 & 0x1c00000 | 0x186 | dirty << 18 & 0xe000000, 120);
                 // Uses the same long-click fallback as the compact layout, so both layouts behave
                 // alike without a handler.
-                ToolbarTextButton("\u25f7", colors.timeColor, buttonSize, false, j9.j0_2.M(27), timeLongClickAction, timeClick, composer, 1573254, 56);
+                ToolbarTextButton("\u25f7", colors.synTs, buttonSize, false, j9.j0_2.M(27), timeLongClickAction, timeClick, composer, 1573254, 56);
                 long headingColor = colors.accent;
                 int headingChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object headingClick = composer.Q();
@@ -340,7 +340,7 @@ public abstract class AttachSheetKt {
             // The compact layout uses WikiLinkButton where the wide one uses a "[[]]" text button.
             // The flags move the onWikiLink and long-click slots down next to a fixed 6.
             WikiLinkButton(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
-            ToolbarTextButton("\u25f7", colors.timeColor, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
+            ToolbarTextButton("\u25f7", colors.synTs, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
                     timeLongClickAction, timeClick, composer, 1572870, 56);
             long headingColor = colors.accent;
             v1.q_2 headingModifier = rowScope.a(modifierCompanion, 1.0F, true);

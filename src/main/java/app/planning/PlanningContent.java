@@ -331,7 +331,7 @@ public final class PlanningContent implements y9.p_2 {
 
                     // Bottom panel with the formatted timestamp and the apply button
                     v1.q_2 panelWidth = a0.s2_2.e(modifier, 1.0F);
-                    long panelColor = colors.panel;
+                    long panelColor = colors.surface;
                     c2.q0_2 rectangleShape = c2.h0_2.b;
                     // The panel gets 14 on the left, right and bottom, and 10 on top.
                     v1.q_2 panelModifier = a0.x1_2.A(s.p_2.b(panelWidth, panelColor, rectangleShape), panelPadding, horizontalPadding, panelPadding,

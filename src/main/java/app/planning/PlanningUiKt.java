@@ -587,7 +587,7 @@ public abstract class PlanningUiKt {
                 } else if (markColor != null) {
                     borderColor = markColor.a;
                 } else if (date != null && date.equals(today)) {
-                    borderColor = colors.todayOutline;
+                    borderColor = colors.accent;
                 } else {
                     borderColor = c2.y_2.f;
                 }
@@ -599,7 +599,7 @@ public abstract class PlanningUiKt {
             // planned-date dot when both apply.
             if (date != null && segment == none && inDragRange == 0 && markColor == null) {
                 if (date.equals(today)) {
-                    long todayMarker = colors.todayMarker;
+                    long todayMarker = colors.accent;
                     dotColor = new c2.y_2(todayMarker);
                 } else if (markedDates.contains(date)) {
                     long active = colors.violet;
@@ -693,7 +693,7 @@ public abstract class PlanningUiKt {
             // each side, since 19.5 + 18 + 2.5 = 40, and 2.5 above and below, since 2.5 + 18 + 2.5
             // = 23.
             v1.q_2 track = z1.g_2.b(a0.s2_2.m(base, 40, 23), h0.e_2.a(12));
-            long trackColor = checked ? accent : colors.toggleTrackOff;
+            long trackColor = checked ? accent : colors.surface3;
             c2.q0_2 rectangle = c2.h0_2.b;
             v1.q_2 clickable = s.p_2.f(s.p_2.b(track, trackColor, rectangle), false, null, null, onToggle, 15);
             s2.v0_2 boxPolicy = a0.t_2.d(v1.b_2.e, false);
@@ -1835,7 +1835,7 @@ public abstract class PlanningUiKt {
             v1.q_2 fillWidth = a0.s2_2.e(base, 1.0F);
             float fieldRadius = 12;
             v1.q_2 clipped = z1.g_2.b(fillWidth, h0.e_2.a(fieldRadius));
-            long fieldBackground = colors.fieldBackground;
+            long fieldBackground = colors.surface2;
             c2.q0_2 rectangle = c2.h0_2.b;
             v1.q_2 filled = s.p_2.b(clipped, fieldBackground, rectangle);
             float borderWidth = 1;

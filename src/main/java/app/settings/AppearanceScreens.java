@@ -191,12 +191,12 @@ public abstract class AppearanceScreens {
             // The title takes weight 1, so it fills the row and pushes the switch to the end.
             Text.render(title, new WeightModifier(1.0F, true), titleColor, titleSize, titleWeight, sansFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352,
                     0, 261928);
-            long checkedThumb = groveColors.checkedThumb;
-            long checkedTrack = groveColors.checkedTrack;
-            long uncheckedTrack = groveColors.uncheckedTrack;
+            long checkedThumb = groveColors.accentInk;
+            long checkedTrack = groveColors.accent;
+            long uncheckedTrack = groveColors.surface3;
             // Shifting dirty right by 6 moves onToggle's bits (0x1c00) into the switch's second
             // slot (0x70). syncEnabled keeps slot one.
-            SwitchKt.Switch(syncEnabled, onToggle, null, false, SwitchDefaults.colors(checkedTrack, checkedThumb, groveColors.uncheckedThumb, uncheckedTrack, composer), composer, syncEnabledBits | dirty >> 6 & 0x70);
+            SwitchKt.Switch(syncEnabled, onToggle, null, false, SwitchDefaults.colors(checkedTrack, checkedThumb, groveColors.line2, uncheckedTrack, composer), composer, syncEnabledBits | dirty >> 6 & 0x70);
             // Closes the row node before the hint, so the hint sits below the row in the column.
             composer.end(true);
             // Each branch uses its own group key, so showing or hiding the hint replaces a group

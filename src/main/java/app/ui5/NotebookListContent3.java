@@ -170,8 +170,8 @@ public final class NotebookListContent3 implements y9.r_2 {
                     refileAction = null;
                 } else {
                     String refileLabel = labels.refile;
-                    long neutral = colors.neutral;
-                    long neutralSoft = colors.neutralSoft;
+                    long neutral = colors.ink2;
+                    long neutralSoft = colors.surface2;
                     y9.l_2 onSelect = this.onSelect;
                     OutlineActions refile = new OutlineActions(onSelect, item, 2);
                     refileAction = new SwipeAction("\u2192 \u2190", refileLabel, neutral, neutralSoft, null, refile, 16);

@@ -265,7 +265,7 @@ public abstract class WidgetContentKt {
                 // up the title text.
                 v1.q_2 panelShape = z1.g_2.b(x1_2.B(x1_2.z(panelBase, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), h0.e_2.a(20));
                 w2 colorsLocal = ColorPalettes.schemeCache;
-                v1.q_2 panel = s.p_2.b(panelShape, ((GroveColors) composer.j(colorsLocal)).panel, rectangle);
+                v1.q_2 panel = s.p_2.b(panelShape, ((GroveColors) composer.j(colorsLocal)).surface, rectangle);
                 Object cachedInteraction = composer.Q();
                 if (cachedInteraction == empty) {
                     cachedInteraction = new y.i_2();

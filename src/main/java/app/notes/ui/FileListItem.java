@@ -305,7 +305,7 @@ public final class FileListItem implements Function2 {
                 ValueState rotation = AnimationUtil.animateFloat(this.isExpanded ? 180.0F : 0.0F,
                         Tweens.tween(240, 2, Easings.DEFAULT), "folderChevron", composer, 3072, 20);
                 long chevronSize = TextUnits.sp(13);
-                long chevronColor = palette.chevron;
+                long chevronColor = palette.ink3;
                 // Rotation targets 180 when expanded and 0 otherwise, through a 240 tween. The
                 // layer block is rebuilt when the rotation state changes, so the graphics layer
                 // reads the current one.
@@ -322,7 +322,7 @@ public final class FileListItem implements Function2 {
             } else {
                 composer.startReplaceGroup(-1688382124);
                 long arrowSize = TextUnits.sp(15);
-                TextRenderer.text("\u203a", null, palette.chevron, arrowSize, null, symbols, 0L, null, null, 0L, 0, false,
+                TextRenderer.text("\u203a", null, palette.ink3, arrowSize, null, symbols, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 12607494, 0, 261994);
                 composer.end(false);
             }
