@@ -98,7 +98,7 @@ public abstract class AttachSheetKt {
             if (defaultTimeLongClick != 0) {
                 timeLongClick = null;
             }
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.v0_2 empty = f1.n_2.a;
             y9.a_2 timeLongClickAction;
             // Without a time long-click handler, one is built from onInsert with tag 10. It is
@@ -221,7 +221,7 @@ public abstract class AttachSheetKt {
                         dirty << 6 & 0x1c00000 | 0x186 | dirty << 18 & 0xe000000, 120);
                 // Uses the same long-click fallback as the compact layout, so both layouts behave
                 // alike without a handler.
-                ToolbarTextButton("\u25f7", colors.timeColor, buttonSize, false, j9.j0_2.M(27), timeLongClickAction, timeClick, composer, 1573254, 56);
+                ToolbarTextButton("\u25f7", colors.synTs, buttonSize, false, j9.j0_2.M(27), timeLongClickAction, timeClick, composer, 1573254, 56);
                 long headingColor = colors.accent;
                 int headingChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object headingClick = composer.Q();
@@ -340,7 +340,7 @@ public abstract class AttachSheetKt {
             // The compact layout uses WikiLinkButton where the wide one uses a "[[]]" text button.
             // The flags move the onWikiLink and long-click slots down next to a fixed 6.
             WikiLinkButton(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
-            ToolbarTextButton("\u25f7", colors.timeColor, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
+            ToolbarTextButton("\u25f7", colors.synTs, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
                     timeLongClickAction, timeClick, composer, 1572870, 56);
             long headingColor = colors.accent;
             v1.q_2 headingModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -400,7 +400,7 @@ public abstract class AttachSheetKt {
         }
         // Only one slot is tracked here. The body is skipped when it reads 2 and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             // dirty & 0xe hands the onDismiss slot through to the dialog unchanged.
             j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new ButtonContent(onDismiss, colors, 15), composer), null, null,
@@ -549,7 +549,7 @@ public abstract class AttachSheetKt {
         // 1170 is 0x492, the value when the request, confirm and cancel slots all read 2 and bit 0
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            GroveColors colors = (GroveColors) composer.j(ColorPalettes.LocalGroveColors);
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new ButtonContent(onConfirm, colors, 18), composer), null,
                     p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),

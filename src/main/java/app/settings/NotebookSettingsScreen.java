@@ -401,15 +401,15 @@ public final class NotebookSettingsScreen implements Function2 {
                   OrgKeywords keywords = document.keywords;
                   Pair badgeColors;
                   if (keywords.doneKeywords.contains(keyword)) {
-                     long doneBackground = colors.doneBackground;
+                     long doneBackground = colors.greenSoft;
                      c2.y_2 background = new c2.y_2(doneBackground);
-                     long doneContent = colors.doneContent;
+                     long doneContent = colors.green;
                      c2.y_2 content = new c2.y_2(doneContent);
                      badgeColors = new Pair(background, content);
                   } else {
-                     long todoBackground = colors.todoBackground;
+                     long todoBackground = colors.amberSoft;
                      c2.y_2 background = new c2.y_2(todoBackground);
-                     long todoContent = colors.todoContent;
+                     long todoContent = colors.synTodo;
                      c2.y_2 content = new c2.y_2(todoContent);
                      badgeColors = new Pair(background, content);
                   }
@@ -428,7 +428,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   j3.n_2 monoFont = AppFonts.monoFamily;
                   j3.u_2 priorityWeight = j3.u_2.l;
                   long prioritySize = j9.j0_2.M(12);
-                  n9_2.b(priorityLabel, null, ColorPalettes.priorityColor(colors, priorityChar), prioritySize, priorityWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0,
+                  n9_2.b(priorityLabel, null, ColorPalettes.colorForLetter(colors, priorityChar), prioritySize, priorityWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 14180352, 0, 261930);
                   ComposeOutlines.horizontalSpacerEnd(baseModifier, 8, composer, false);
                }
