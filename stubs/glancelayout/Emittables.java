@@ -2,8 +2,27 @@ package glancelayout;
 
 /** Stand-in for androidx.glance.layout's node factories: columnFactory makes a column node. */
 public final class Emittables {
-    public static final functions.Function0 columnFactory = () -> new compose.Node("Column");
+    public static final Factory columnFactory = new Factory("Column");
 
     private Emittables() {
+    }
+
+    /** A node factory as the Glance composables remember it: a Function0 that is also a FunctionBase. */
+    public static final class Factory implements functions.Function0, jvm.FunctionBase {
+        private final String kind;
+
+        Factory(String kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new compose.Node(kind);
+        }
+
+        @Override
+        public int getArity() {
+            return 0;
+        }
     }
 }

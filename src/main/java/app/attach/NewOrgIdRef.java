@@ -10,7 +10,7 @@ public final class NewOrgIdRef extends z9.i_2 implements y9.a_2 {
     }
 
     /**
-     * Calls EncoderBase.newOrgId on every invocation; INSTANCE caches no value.
+     * Calls EncoderBase.newUppercaseUuid (the newOrgId that INSTANCE names) on every invocation; INSTANCE caches no value.
      */
     @Override
     public final Object a() {
