@@ -48,9 +48,9 @@ class WidgetStateLoader(
                 // A null first state or a null auto tag also yields "ATTACH".
                 stateFlow.first()?.attachAutoTag ?: "ATTACH"
             }
-            else -> (application?.prefsRepository ?: return EncoderBase.generateUuid())
+            else -> (application?.prefsRepository ?: return EncoderBase.newUppercaseUuid())
                 .allocateOne()
-                ?: EncoderBase.generateUuid()
+                ?: EncoderBase.newUppercaseUuid()
         }
     }
 }

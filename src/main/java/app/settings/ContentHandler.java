@@ -155,9 +155,9 @@ public final class ContentHandler implements y9.p_2 {
                     f1.t_2.I(composer10, keyHash, u2.h_2.g);
                     f1.t_2.E(composer10, u2.h_2.h);
                     f1.t_2.I(composer10, resolveModifier, u2.h_2.d);
-                    // The title is shown only after normalizeRoute; the raw string is not
+                    // The title is shown only after formatPath; the raw string is not
                     // displayed in this branch.
-                    n9_2.b(EncoderBase.normalizeRoute(str), null, groveColors.ink3, j9.j0_2.L(11.5d), null, AppFonts.monoFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 12607488, 24576, 245610);
+                    n9_2.b(EncoderBase.formatPath(str), null, groveColors.ink3, j9.j0_2.L(11.5d), null, AppFonts.monoFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 12607488, 24576, 245610);
                     // p(true) must stay paired with the h0 call above; the text emitted between
                     // them belongs to the node opened there.
                     composer10.p(true);

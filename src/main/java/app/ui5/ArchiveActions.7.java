@@ -387,7 +387,7 @@ public abstract class ArchiveActions {
                 iconStub.d0(504696806);
             }
             iconStub.p(false);
-            String fileName = EncoderBase.normalizeRoute(noteId);
+            String fileName = EncoderBase.formatPath(noteId);
             j3.n_2 font = AppFonts.sansFamily;
             long fontSize = j9.j0_2.L(11.5);
             long textColor = colors.ink3;
