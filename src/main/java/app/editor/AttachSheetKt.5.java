@@ -243,7 +243,7 @@ public abstract class AttachSheetKt {
             f1.t_2.E($composer, u2.h_2.h);
             f1.t_2.I($composer, modifierM, u2.h_2.d);
             // Only iconRes's slot (mask 0xe) is handed on with the resource id.
-            h2.b_2 painterLoadResourceImage = EncoderBase.loadResourceImage(iconRes, $dirty & 0xe, $composer);
+            h2.b_2 painterLoadResourceImage = EncoderBase.painterResource(iconRes, $dirty & 0xe, $composer);
             // The icon tint switches between iconColorSheetOpen and iconColorResting.
             // iconColorActive is used only for the background above.
             long iconTint = ((Boolean) isFocused$delegate.getValue()).booleanValue() ? iconColorSheetOpen : iconColorResting;

@@ -336,7 +336,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set($composer, materialized, ComposeNode.setModifier);
             // `$dirty3 >> 9 & 0x70` moves contentDescription's slot into the second parameter
             // position, and `$dirty3 << 6 & 0x1c00` moves tint's slot into the fourth.
-            Box.box(EncoderBase.loadResourceImage(iconRes, $dirty3 & 0xe, $composer), description,
+            Box.box(EncoderBase.painterResource(iconRes, $dirty3 & 0xe, $composer), description,
                     SizeModifiers.size(ModifierCompanion.companion, iconSize), tint, $composer,
                     8 | $dirty3 >> 9 & 0x70 | $dirty3 << 6 & 0x1c00);
             $composer.end(true);
@@ -445,7 +445,7 @@ public abstract class AttachSheetKt {
             long containerColor = palette.surface;
             // `$dirty2 >> 6 & 0xe` moves onCancel's slot (0x180) into the first parameter slot
             // (0x6) of AlertDialog.
-            EncoderBase.AlertDialog(onCancel,
+            EncoderBase.alertDialog(onCancel,
                     ComposableLambdas.rememberLambda(-1576670282, new ContentHandler(onKeepEditing, palette, 16), $composer), null,
                     ComposableLambdas.rememberLambda(-1507022408, new ContentHandler(onDiscardAndLeave, palette, 17), $composer),
                     ComposableLambdas.rememberLambda(-1437374534, new DialogContentLambda(palette, 13), $composer),

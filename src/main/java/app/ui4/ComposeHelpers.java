@@ -141,7 +141,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            Painter painterResource = EncoderBase.loadResourceImage(resourceId, 0, composer);
+            Painter painterResource = EncoderBase.painterResource(resourceId, 0, composer);
 
             // The tint filter is rebuilt only when l was reported changed ((flags & 0x70) == 0x20)
             // or on first composition.
