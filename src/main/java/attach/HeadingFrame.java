@@ -6,11 +6,11 @@ package attach;
  */
 public final class HeadingFrame {
     public final int level;
-    public final HeadingTarget target;
+    public final app.attach.Heading target;
     public final core.Pair dir;
     public final core.Pair attachDir;
 
-    public HeadingFrame(int level, HeadingTarget target, core.Pair dir, core.Pair attachDir) {
+    public HeadingFrame(int level, app.attach.Heading target, core.Pair dir, core.Pair attachDir) {
         this.level = level;
         this.target = target;
         this.dir = dir;

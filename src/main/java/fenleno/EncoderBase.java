@@ -20,7 +20,6 @@ import material.Setters;
 import material.Shapes;
 
 import attach.TargetCandidate;
-import attach.TargetResolver;
 
 import app.coroutine2.x1_2;
 
@@ -692,8 +691,8 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         return dir;
     }
 
-    public static final attach.FileTarget fileTarget(OrgDocument document) {
-        return new attach.FileTarget(findKeyword(document, "ID"), documentAttachDir(document));
+    public static final app.attach.FileItem fileTarget(OrgDocument document) {
+        return new app.attach.FileItem(findKeyword(document, "ID"), documentAttachDir(document));
     }
 
     /**
@@ -782,7 +781,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
      */
     public static final holders.TaggedPair resolveHeadingTargets(OrgDocument document) {
         ArrayList headings = document.nodes;
-        attach.FileTarget fileTarget = fileTarget(document);
+        app.attach.FileItem fileTarget = fileTarget(document);
         String fileDir = findKeyword(document, "DIR");
         core.Pair dirSource = fileDir != null ? new core.Pair(fileTarget, fileDir) : null;
         String fileAttachDir = findKeyword(document, "ATTACH_DIR");
@@ -807,8 +806,8 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             String dir = findProperty("DIR", properties);
             String attachDir = findProperty("ATTACH_DIR", properties);
             List parentPath;
-            attach.HeadingTarget target = new attach.HeadingTarget(heading.line,
-                    app.flow2.CollectionUtils.plus(parentPath = (parentPath = parent != null ? parent.target.path : null) == null
+            app.attach.Heading target = new app.attach.Heading(heading.line,
+                    app.flow2.CollectionUtils.plus(parentPath = (parentPath = parent != null ? parent.target.titlePath : null) == null
                             ? collections.EmptyList.INSTANCE
                             : parentPath, heading.title),
                     findProperty("ID", properties), dir == null ? attachDir : dir, null);
@@ -849,7 +848,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
                 effective = dirPair;
             }
             targets.add(target);
-            attach.HeadingTarget resolvedTarget;
+            app.attach.Heading resolvedTarget;
             if (effective == null) {
                 resolvedTarget = target;
             } else {
@@ -857,10 +856,10 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
                 Object owner = effective.first;
                 // The owner is left null when the directory is the heading's own, so only
                 // inherited directories name where they came from.
-                if ((attach.AttachTarget) owner == target) {
+                if ((app.attach.LocatedItem) owner == target) {
                     owner = null;
                 }
-                resolvedTarget = attach.HeadingTarget.copy(target, null, path, (attach.AttachTarget) owner, 7);
+                resolvedTarget = app.attach.Heading.copyWith(target, null, path, (app.attach.LocatedItem) owner, 7);
             }
             resolved.add(resolvedTarget);
             stack.addLast(new attach.HeadingFrame(heading.level, target, dirPair, attachDirPair));
@@ -935,7 +934,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
                 strings.StringsJvm.replace(strings.StringsJvm.replace(text, "\\", "\\\\"), "\"", "\\\""), "\"");
     }
 
-    public static final attach.HeadingTarget headingTargetOf(OrgDocument document, AgendaItem heading) {
+    public static final app.attach.Heading headingTargetOf(OrgDocument document, AgendaItem heading) {
         int offset = heading.line;
         collections.ArrayDeque titles = new collections.ArrayDeque();
         // Titles are added at the front while climbing to the root, so the path runs root first.
@@ -946,7 +945,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         List path = app.flow2.CollectionUtils.toList(titles);
         String id = findProperty("ID", heading.properties);
         String dir = headingAttachDir(heading);
-        return new attach.HeadingTarget(offset, path, id, dir, null);
+        return new app.attach.Heading(offset, path, id, dir, null);
     }
 
     public static final painter.Painter painterResource(int id, int changed, runtime.ComposerImpl composer) {
@@ -1148,12 +1147,12 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
      * A file target is rebuilt from the document. A heading target is matched against the freshly
      * resolved headings. Any other type throws.
      */
-    public static final attach.AttachTarget resolveTarget(OrgDocument document, attach.AttachTarget target) {
-        if (target instanceof attach.FileTarget) {
+    public static final app.attach.LocatedItem resolveTarget(OrgDocument document, app.attach.LocatedItem target) {
+        if (target instanceof app.attach.FileItem) {
             return fileTarget(document);
         }
-        if (target instanceof attach.HeadingTarget) {
-            return new TargetResolver(document, resolveHeadingTargets(document)).resolve(target);
+        if (target instanceof app.attach.Heading) {
+            return new app.attach.HeadingIndex(document, resolveHeadingTargets(document)).resolve(target);
         }
         graphics.Failures.throwNoWhenBranch();
         return null;
@@ -1221,7 +1220,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
      * Returns the file target when the offset lies before the first heading. Otherwise returns the
      * nearest heading's target, carrying the directory it inherits.
      */
-    public static final attach.AttachTarget targetAt(OrgDocument document, int offset) {
+    public static final app.attach.LocatedItem targetAt(OrgDocument document, int offset) {
         AgendaItem heading = headingAtOrBefore(document, offset);
         if (heading == null) {
             return fileTarget(document);
@@ -1254,13 +1253,13 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
             List titlePath = app.flow2.CollectionUtils.take(titles, chain.size() - depth);
             String id = findProperty("ID", properties);
             String effectiveDir = headingAttachDir(current);
-            attach.HeadingTarget target = new attach.HeadingTarget(position, titlePath, id, effectiveDir, null);
+            app.attach.Heading target = new app.attach.Heading(position, titlePath, id, effectiveDir, null);
             String dir = findProperty("DIR", properties);
             String attachDir = findProperty("ATTACH_DIR", properties);
             candidates.add(new TargetCandidate(target, dir, attachDir));
             depth++;
         }
-        attach.FileTarget fileTarget = fileTarget(document);
+        app.attach.FileItem fileTarget = fileTarget(document);
         String fileDir = findKeyword(document, "DIR");
         String fileAttachDir = findKeyword(document, "ATTACH_DIR");
         // The file keywords come last, so any heading on the chain overrides them.
@@ -1268,7 +1267,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         builders.ListBuilder built = utils.Helpers.build(candidates);
         // This cast holds because a heading was found, so the first candidate is always a heading
         // target.
-        attach.HeadingTarget first = (attach.HeadingTarget) ((TargetCandidate) app.flow2.CollectionUtils
+        app.attach.Heading first = (app.attach.Heading) ((TargetCandidate) app.flow2.CollectionUtils
                 .first(built)).target;
         // Nearest DIR wins; ATTACH_DIR is only used when no DIR is set anywhere.
         ListIterator dirIterator = built.listIterator(0);
@@ -1315,8 +1314,8 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         }
         TargetCandidate owner = (TargetCandidate) match.first;
         String dirPath = (String) match.second;
-        attach.AttachTarget ownerTarget = owner.target;
-        return attach.HeadingTarget.copy(first, null, dirPath,
+        app.attach.LocatedItem ownerTarget = owner.target;
+        return app.attach.Heading.copyWith(first, null, dirPath,
                 owner == app.flow2.CollectionUtils.first(built) ? null : ownerTarget, 7);
     }
 

@@ -1,29 +1,27 @@
 package app.attach;
 
-import java.util.Map$_EL;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
 public final class HeadingIndex {
 
-    public final fenleno.Document index;
+    public final fenleno.OrgDocument index;
 
-    public final app.ui.input.HeadingOutline headings;
+    public final holders.TaggedPair headings;
 
     public final HashMap idIndex;
 
     public final HashMap dirIndex;
 
-    public HeadingIndex(fenleno.Document index2, app.ui.input.HeadingOutline headings2) {
+    public HeadingIndex(fenleno.OrgDocument index2, holders.TaggedPair headings2) {
         index2.getClass();
         this.index = index2;
         this.headings = headings2;
         this.idIndex = new HashMap<>();
         this.dirIndex = new HashMap<>();
-        Iterator iterator = ((ArrayList) headings2.entries).iterator();
-        // Positions are indexes into headings.entries starting at 0, stored before the increment,
+        Iterator iterator = ((ArrayList) headings2.second).iterator();
+        // Positions are indexes into headings.second starting at 0, stored before the increment,
         // so the third heading maps to 2.
         int lineIndex = 0;
 
@@ -37,10 +35,10 @@ public final class HeadingIndex {
 
             // A heading without an id is reachable only through its title path.
             if (id != null) {
-                Map$_EL.putIfAbsent(this.idIndex, id, lineIndex);
+                this.idIndex.putIfAbsent(id, lineIndex);
             }
 
-            Map$_EL.putIfAbsent(this.dirIndex, heading.titlePath, lineIndex);
+            this.dirIndex.putIfAbsent(heading.titlePath, lineIndex);
             lineIndex = lineIndex2;
         }
     }
@@ -49,7 +47,7 @@ public final class HeadingIndex {
         item.getClass();
         if (item instanceof FileItem) {
             // Any FileItem resolves to the document's own file item, whatever its fields.
-            return fenleno.DocumentLookup.fileItem(this.index);
+            return fenleno.EncoderBase.fileTarget(this.index);
         }
         if (item instanceof Heading) {
             Heading heading = (Heading) item;
@@ -63,14 +61,14 @@ public final class HeadingIndex {
             }
             if (resolved != null) {
                 int position = resolved.intValue();
-                // The stored position stays valid only while headings.entries is unchanged since
+                // The stored position stays valid only while headings.second is unchanged since
                 // construction.
-                return (Heading) ((ArrayList) this.headings.entries).get(position);
+                return (Heading) ((ArrayList) this.headings.second).get(position);
             }
             return null;
         }
 
-        c2.ErrorHandler.unreachable();
+        graphics.Failures.throwNoWhenBranch();
 
         return null;
     }
