@@ -83,7 +83,7 @@ public abstract class AttachmentUtils2 {
                boolean found = false;
                for (Object element2 : doc.nodes) {
                   AgendaItem node = (AgendaItem)element2;
-                  if (!z9.j_2.b(node.title, heading.getFirstTitle()) || !z9.j_2.b(EncoderBase.createEntry(doc, node).dirProperty, heading.dirProperty)) {
+                  if (!z9.j_2.b(node.title, heading.getFirstTitle()) || !z9.j_2.b(EncoderBase.headingTargetOf(doc, node).dirProperty, heading.dirProperty)) {
                      continue;
                   }
                   // A second match clears the first, so an ambiguous title and directory give no
@@ -96,7 +96,7 @@ public abstract class AttachmentUtils2 {
                   match = node;
                }
                if (match != null) {
-                  mirrored = EncoderBase.createEntry(doc, match);
+                  mirrored = EncoderBase.headingTargetOf(doc, match);
                }
             }
             if (mirrored == null) {
@@ -138,7 +138,7 @@ public abstract class AttachmentUtils2 {
          if (newId != null) {
             // Headings are resolved against the document before the link rewrite, and a heading
             // that already has an ID keeps it.
-            LocatedItem resolved = EncoderBase.resolveEntryTarget(doc, record.owner);
+            LocatedItem resolved = EncoderBase.resolveTarget(doc, record.owner);
             Heading heading = resolved instanceof Heading ? (Heading)resolved : null;
             if (heading != null && heading.headingId == null) {
                entry = new i9.j_2(heading.lineIndex, newId);

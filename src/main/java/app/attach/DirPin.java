@@ -38,10 +38,10 @@ public final class DirPin
         // The pin is compared against otherHeading's directory when a heading is given, else
         // against the document's record directory.
         if (otherHeading != null) {
-            dirBase = EncoderBase.buildPathForOffset(otherDoc, otherHeading.offset).getPath();
+            dirBase = EncoderBase.targetAt(otherDoc, otherHeading.offset).getPath();
         }
         else {
-            dirBase = EncoderBase.getRecordDirectory(otherDoc);
+            dirBase = EncoderBase.documentAttachDir(otherDoc);
         }
         final String dirBase2 = dirBase;
         final String sourceFile = this.sourceFile;

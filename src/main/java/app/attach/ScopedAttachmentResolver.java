@@ -38,7 +38,7 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
         document.getClass();
         dir.getClass();
         item.getClass();
-        LocatedItem located = EncoderBase.buildPathForOffset(document, item.offset);
+        LocatedItem located = EncoderBase.targetAt(document, item.offset);
         Heading heading = located instanceof Heading ? (Heading) located : null;
         if (heading == null || heading.dirFrom == null) {
             return null;
@@ -59,7 +59,7 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
                     List<AgendaItem> list = subtree.nodes;
                     if (!list.isEmpty()) {
                         for (AgendaItem child : list) {
-                            LocatedItem childItem = EncoderBase.buildPathForOffset(subtree, child.offset);
+                            LocatedItem childItem = EncoderBase.targetAt(subtree, child.offset);
                             if (childItem.getDirProperty() == null && !AttachmentUtils2.attachmentNames(subtree, childItem).isEmpty()) {
                                 return new DirPin(trimmed, dir);
                             }
