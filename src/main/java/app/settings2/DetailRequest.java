@@ -2,16 +2,20 @@ package app.settings2;
 
 /** Text size setting (app, read mode, edit mode, widget); the key is the stored value. */
 public enum DetailRequest {
-    SMALL("small"),
-    MEDIUM("medium"),
-    LARGE("large");
+    // scale multiplies the font scale (CommonUtils.renderAdaptiveContent); MEDIUM draws as is.
+    // 1.3 is the figure that method's comment gives for a larger size; 0.85 is not in the tree.
+    SMALL("small", 0.85f),
+    MEDIUM("medium", 1f),
+    LARGE("large", 1.3f);
 
     public static final q9.b_2 values = new q9.b_2(values());
     public static final q9.b_2 entries = values;
 
     public final String key;
+    public final float scale;
 
-    DetailRequest(String key) {
+    DetailRequest(String key, float scale) {
         this.key = key;
+        this.scale = scale;
     }
 }
