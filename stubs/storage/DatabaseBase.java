@@ -1,9 +1,8 @@
 package storage;
 
 // Stand-in for androidx.room.RoomDatabase under the name that the DAOs take it by, handing on to
-// the real RoomDatabase.
+// the real RoomDatabase (through room.DefaultRandom, the name the table flow takes it by).
 
-import androidx.room.RoomDatabase;
 
-public abstract class DatabaseBase extends RoomDatabase {
+public abstract class DatabaseBase extends room.DefaultRandom {
 }
