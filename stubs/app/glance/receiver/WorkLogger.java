@@ -1,0 +1,24 @@
+package app.glance.receiver;
+
+// Stand-in for androidx.work.Logger (WorkManager, served as an AAR only): its default logger,
+// handing on to android.util.Log.
+
+import android.util.Log;
+
+public class WorkLogger {
+    private static final WorkLogger instance = new WorkLogger();
+
+    public static WorkLogger get() {
+        return instance;
+    }
+
+    /** "WM-" before the tag, cut to the 23 characters that a log tag may have. */
+    public static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
