@@ -13,6 +13,11 @@ public final class CursorCloser {
         return a + b + c;
     }
 
+    /** The string template a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The string template a + b + c + d + e (a data class's toString). */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
