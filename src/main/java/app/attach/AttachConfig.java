@@ -24,7 +24,7 @@ public final class AttachConfig
             idDir = "data/";
         }
         // Always the same three formats, whatever the arguments.
-        final List idPathFormats = Preconditions.listOf(new PathMapper[]{IdFormat.INSTANCE, TimestampFormat.INSTANCE, FallbackFormat.INSTANCE});
+        final List idPathFormats = Preconditions.listOf(new PathMapper[]{UuidPathMapper.INSTANCE, TimestampPathMapper.INSTANCE, FallbackPathMapper.INSTANCE});
         idDir.getClass();
         this.idDir = idDir;
         this.idPathFormats = idPathFormats;
