@@ -1,6 +1,6 @@
 package app.palette;
 
-import compose.ComposableLambda;
+import composables.ComposableLambda;
 
 import functions.Function2;
 
