@@ -1,8 +1,13 @@
 package i4;
 
-/** Stand-in for the throw helpers that R8 merged under this name (kotlin's collection functions, and r: a value R8 found always null). */
+/** Stand-in for the throw helpers that R8 merged under this name (kotlin's collection functions, c: an exhaustive when's failure, and r: a value R8 found always null). */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException, as an exhaustive when that no branch matched does. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Throws NoSuchElementException with the message. */

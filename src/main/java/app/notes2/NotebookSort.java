@@ -1,8 +1,7 @@
 package app.notes2;
 
-import java.util.Comparator$_EL;
 
-import app.settings2.SortKey;
+import app.settings2.DispatchDueContinuation;
 import app.agenda2.SortComparator;
 
 import java.util.Comparator;
@@ -12,11 +11,11 @@ public final class NotebookSort {
     /**
      * Alphabetical, ascending.
      */
-    public static final NotebookSort DEFAULT = new NotebookSort(SortKey.ALPHABETICAL, true);
-    public final SortKey key;
+    public static final NotebookSort DEFAULT = new NotebookSort(DispatchDueContinuation.ALPHABETICAL, true);
+    public final DispatchDueContinuation key;
     public final boolean ascending;
 
-    public NotebookSort(SortKey key, boolean ascending) {
+    public NotebookSort(DispatchDueContinuation key, boolean ascending) {
         this.key = key;
         this.ascending = ascending;
     }
@@ -32,12 +31,12 @@ public final class NotebookSort {
             if (this.ascending) {
                 return alphabetical;
             }
-            return Comparator$_EL.reversed(alphabetical);
+            return alphabetical.reversed();
         }
         if (ordinal == 1) {
             Comparator comparator = new SortComparator(9);
             if (!this.ascending) {
-                comparator = Comparator$_EL.reversed(comparator);
+                comparator = comparator.reversed();
             }
             return new c3.g0_2(comparator, 1);
         }
@@ -56,12 +55,12 @@ public final class NotebookSort {
             if (this.ascending) {
                 return alphabetical;
             }
-            return Comparator$_EL.reversed(alphabetical);
+            return alphabetical.reversed();
         }
         if (ordinal == 1) {
             Comparator comparator = new SortComparator(10);
             if (!this.ascending) {
-                comparator = Comparator$_EL.reversed(comparator);
+                comparator = comparator.reversed();
             }
             return new c3.g0_2(comparator, 2);
         }
@@ -78,7 +77,7 @@ public final class NotebookSort {
             return false;
         }
         NotebookSort notebookSort = (NotebookSort) other;
-        // SortKey is an enum (ordinal() is used), so an identity comparison is enough.
+        // DispatchDueContinuation is an enum (ordinal() is used), so an identity comparison is enough.
         if (this.key != notebookSort.key) {
             return false;
         }

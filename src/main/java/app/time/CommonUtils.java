@@ -1555,7 +1555,7 @@ public abstract class CommonUtils {
             folderList = EmptyLists.instance;
         }
         if ((i & 16) != 0) {
-            sort = NotebookSort.defaultSort;
+            sort = NotebookSort.DEFAULT;
         }
         files.getClass();
         path.getClass();
