@@ -211,4 +211,9 @@ public class ComposerUtils {
     public static f1.v2_2 derivedStateOf(Object calculation) {
         return new compose.Derived(calculation);
     }
+
+    /** derivedStateOf(policy, calculation): the value is computed on each read, so the policy that tells readers of a change has nothing to decide. */
+    public static DerivedState derivedStateOf(Object policy, Object calculation) {
+        return new compose.Derived(calculation);
+    }
 }
