@@ -3,7 +3,7 @@ package app.capture;
 import app.layout.ColumnOrRowHelper;
 import app.time.CommonUtils;
 import app.ui.DefaultProviderFactory;
-import eb.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import i9.Lazy;
 import i9.LazyThreadSafetyMode;
 import z9.Intrinsics;

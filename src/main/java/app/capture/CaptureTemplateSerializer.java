@@ -1,16 +1,16 @@
 package app.capture;
 
-import ab.KSerializer;
-import ab.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import androidx.glance.appwidget.protobuf.k1_2;
-import app.schema.SerialDescriptor;
-import db.CompositeDecoder;
-import db.CompositeEncoder;
-import db.Decoder;
-import db.Encoder;
-import eb.GeneratedSerializer;
-import eb.PluginGeneratedSerialDescriptor;
-import eb.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import i9.Lazy;
 import z9.Intrinsics;
 

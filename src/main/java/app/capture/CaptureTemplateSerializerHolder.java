@@ -1,6 +1,6 @@
 package app.capture;
 
-import ab.KSerializer;
+import kotlinx.serialization.KSerializer;
 import i9.Lazy;
 
 /**
