@@ -60,25 +60,25 @@ public final class CaptureTemplateSerializer implements GeneratedSerializer {
     compositeEncoder.encodeStringElement(serialDesc, 0, id);
     compositeEncoder.encodeStringElement(serialDesc, 1, captureTemplate.name);
     // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-    if (compositeEncoder.x(serialDesc) || color != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || color != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
     }
     compositeEncoder.encodeStringElement(serialDesc, 3, captureTemplate.targetFile);
     compositeEncoder.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(),
         captureTemplate.location);
     compositeEncoder.encodeStringElement(serialDesc, 5, captureTemplate.template);
-    if (compositeEncoder.x(serialDesc) || kind != NoteMode.PLAIN) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || kind != NoteMode.PLAIN) {
       compositeEncoder.encodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), kind);
     }
-    if (compositeEncoder.x(serialDesc) || !Intrinsics.areEqual(roamDirectory, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(roamDirectory, "")) {
       compositeEncoder.encodeStringElement(serialDesc, 7, roamDirectory);
     }
     // These literal defaults must equal the ones in CaptureTemplate's flags constructor. Otherwise
     // an omitted element would read back as a different value.
-    if (compositeEncoder.x(serialDesc) || !Intrinsics.areEqual(filenamePattern, "%<%Y%m%d%H%M%S>-%(slug)")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(filenamePattern, "%<%Y%m%d%H%M%S>-%(slug)")) {
       compositeEncoder.encodeStringElement(serialDesc, 8, filenamePattern);
     }
-    if (compositeEncoder.x(serialDesc) || !Intrinsics.areEqual(newFileTemplate, "#+title: %?")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(newFileTemplate, "#+title: %?")) {
       compositeEncoder.encodeStringElement(serialDesc, 9, newFileTemplate);
     }
     compositeEncoder.endStructure(serialDesc);

@@ -60,22 +60,22 @@ public final class UnderHeadingSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = UnderHeading.childSerializers;
         // Values equal to their defaults are written only when the encoder asks for defaults.
-        if (beginStructure.x(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.x(descriptor) || customId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || customId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, customId);
         }
         // appendLast is skipped when true, so a round trip relies on an absent value meaning true.
-        if (beginStructure.x(descriptor) || !appendLast) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !appendLast) {
             beginStructure.encodeBooleanElement(descriptor, 2, appendLast);
         }
-        if (beginStructure.x(descriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, id);
         }
         // Any path equal to EmptyLists.EMPTY is left out, so reading it back needs the empty list
         // as the default.
-        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(path, EmptyLists.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(path, EmptyLists.EMPTY)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), path);
         }
         beginStructure.endStructure(descriptor);

@@ -2,7 +2,8 @@ package androidx.glance.appwidget.protobuf;
 
 /**
  * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
- * keyOrValueNotFoundError (I) and androidx.room.util.StringUtil's appendPlaceholders (h).
+ * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h) and
+ * kotlinx.serialization.builtins' nullable (F).
  */
 public final class k1_2 {
     private k1_2() {
@@ -17,5 +18,10 @@ public final class k1_2 {
     /** appendPlaceholders: count question marks, comma separated. */
     public static void h(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable). */
+    public static kotlinx.serialization.KSerializer F(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
