@@ -63,11 +63,11 @@ public final class PendingAttachSerializer implements eb.z_2 {
 		struct.B(5, self.cursor, serialDesc);
 		// Unless struct.x(...) returns true, a null cameraFile is skipped. Decoding then sees no
 		// bit 0x40 and restores null.
-		if (struct.x(serialDesc) || cameraFile != null) {
+		if (struct.x(serialDesc, 6) || cameraFile != null) {
 			struct.n(serialDesc, 6, eb.a1_2.a, cameraFile);
 		}
 		// A false onDisk is likewise skipped and comes back as false from the missing bit 0x80.
-		if (struct.x(serialDesc) || onDisk) {
+		if (struct.x(serialDesc, 7) || onDisk) {
 			struct.j(serialDesc, 7, onDisk);
 		}
 		struct.a(serialDesc);

@@ -1,0 +1,25 @@
+package eb;
+
+/** Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name (a the instance), handing on to it. */
+public final class e0_2 implements ab.a_2 {
+    public static final e0_2 a = new e0_2();
+    private static final kotlinx.serialization.KSerializer real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    private e0_2() {
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

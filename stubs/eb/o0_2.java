@@ -1,0 +1,12 @@
+package eb;
+
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its R8 name, handing on to it. */
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** throwMissingFieldException */
+    public static void g(int seen, int goldenMask, cb.e_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
