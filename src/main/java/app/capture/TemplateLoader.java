@@ -1,16 +1,16 @@
 package app.capture;
 
-import ab.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.functions.DispatchFunction;
 import fb.Json;
-import fb.JsonArray;
-import fb.JsonElement;
-import fb.JsonElementKt;
-import fb.JsonElementSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import fb.JsonImpl;
-import fb.JsonNull;
-import fb.JsonObject;
-import fb.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ha.MatchResult;
 import i9.Failure;
 import app.flow2.CollectionsKt;
@@ -65,10 +65,10 @@ public abstract class TemplateLoader {
       if (templates != null) {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
         // The output array keeps the input order and length, one item per input item.
-        for (JsonElement item : (List<JsonElement>) templates.content) {
+        for (JsonElement item : (List<JsonElement>) templates) {
           JsonObject tpl = (item instanceof JsonObject) ? (JsonObject) item : null;
           if (tpl != null) {
-            Map entries = tpl.content;
+            Map entries = tpl;
             Object locVal = tpl.get("location");
             JsonObject loc = (locVal instanceof JsonObject) ? (JsonObject) locVal : null;
             if (loc != null) {
