@@ -6,6 +6,9 @@ import serialization.ElementDescriptor;
 
 /** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name that NoteSupport implements; the members it overrides. */
 public interface DateSpec {
+    /** getSerializersModule */
+    kotlinx.serialization.modules.SerializersModule getModule();
+
     void endStructure(TypeDescriptor descriptor);
 
     boolean decodeBooleanElement(TypeDescriptor descriptor, int index);
