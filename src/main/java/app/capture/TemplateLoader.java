@@ -11,7 +11,7 @@ import fb.JsonImpl;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import ha.MatchResult;
+import kotlin.text.MatchResult;
 import i9.Failure;
 import app.flow2.CollectionsKt;
 import app.flow2.EmptyList;
