@@ -3,7 +3,8 @@ package androidx.glance.appwidget.protobuf;
 /**
  * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
- * kotlinx.serialization's encodeNullableSerializableValue (x) and Compose foundation's LazyGrid (b).
+ * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
+ * Compose foundation's LazyGrid (b).
  */
 public final class k1_2 {
     private k1_2() {
@@ -44,5 +45,26 @@ public final class k1_2 {
     /** appendPlaceholders: count question marks, comma separated. */
     public static void h(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable). */
+    public static ab.a_2 F(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new ab.a_2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 }
