@@ -1,7 +1,7 @@
 package descriptors;
 
 /** Stand-in for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor that carries the class it was captured for. */
-public final class ContextDescriptor implements SerialDescriptor {
+public abstract class ContextDescriptor implements SerialDescriptor {
     public final SerialDescriptor original;
     public final jvm.ClassReference kClass;
 

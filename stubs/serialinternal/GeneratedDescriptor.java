@@ -1,7 +1,7 @@
 package serialinternal;
 
 /** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the descriptors of its elements by index. */
-public class GeneratedDescriptor implements descriptors.SerialDescriptor {
+public abstract class GeneratedDescriptor implements descriptors.SerialDescriptor {
     private final descriptors.SerialDescriptor[] elements;
 
     public GeneratedDescriptor(descriptors.SerialDescriptor... elements) {

@@ -1,7 +1,7 @@
 package serialinternal;
 
 /** Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable: original is the wrapped descriptor. */
-public final class NullableDescriptor implements descriptors.SerialDescriptor {
+public abstract class NullableDescriptor implements descriptors.SerialDescriptor {
     public final descriptors.SerialDescriptor original;
 
     public NullableDescriptor(descriptors.SerialDescriptor original) {
