@@ -10,9 +10,9 @@ import intrinsics.Equality;
  * Equality and hash depend only on the extras map, so any two subclasses holding equal maps
  * compare equal, including two empty ones.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends o5.c_2 {
 
-    public final LinkedHashMap extras = new LinkedHashMap();
+    public final LinkedHashMap extras = (LinkedHashMap) this.a;
 
     public abstract Object get(Token key);
 
