@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.serial.SerialLambdas;
+import app.ui.DefaultProviderFactory;
 import java.util.List;
 
 /** The first heading path segment plus the parents below it. */
@@ -13,7 +13,7 @@ public final class UnderHeading extends CaptureLocation {
     public static final i9.g_2[] childSerializers;
 
     static {
-        var pathSerializer = new SerialLambdas(19);
+        var pathSerializer = new DefaultProviderFactory(27);
         childSerializers = new i9.g_2[]{null, null, null, null, ba.a_2.H(i9.h_2.PUBLICATION, pathSerializer)};
     }
 
