@@ -78,7 +78,7 @@ public final class AttachRequest
         final int ownerHash = (this.owner.hashCode() + orgFileHash) * 31;
         // A null newId contributes 0 to the hash.
         final int dirHash = ColumnOrRowHelper.combineHash(ColumnOrRowHelper.combineHash((ownerHash + ((this.newId == null) ? 0 : this.newId.hashCode())) * 31, 31, this.autoTag), 31, this.dir);
-        final int sourcesHash = SharedUtils.combineHash((this.kind.hashCode() + dirHash) * 31, 31, this.sources);
+        final int sourcesHash = SharedUtils.combineListHash((this.kind.hashCode() + dirHash) * 31, 31, this.sources);
         // The booleans hash as 1231 and 1237, the values Boolean.hashCode uses.
         return ((this.ownerLabel.hashCode() + sourcesHash) * 31 + (this.ownerChanged ? 1231 : 1237)) * 31 + (this.onDisk ? 1231 : 1237);
     }
