@@ -10,10 +10,10 @@ import android.app.Activity;
  * and its default creation extras hold the Application under APPLICATION_KEY.
  */
 public class ApplyChangesContinuation extends Activity
-        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, activity.BackDispatcherOwner {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
     private androidx.lifecycle.ViewModelStore viewModelStore;
-    private final java.util.ArrayList<h0_2> backCallbacks = new java.util.ArrayList<>();
+    private final activity.Draw backDispatcher = new activity.Draw();
     private final java.util.ArrayList<c.q_2> launchers = new java.util.ArrayList<>();
 
     /** ActivityResultRegistry.register: the request code of the launcher's results. */
@@ -49,19 +49,21 @@ public class ApplyChangesContinuation extends Activity
 
     /** getOnBackPressedDispatcher().addCallback */
     public final void addOnBackPressedCallback(h0_2 callback) {
-        backCallbacks.add(callback);
+        backDispatcher.addCallback(callback);
+    }
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public final activity.Draw getDispatcher() {
+        return backDispatcher;
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).isEnabled()) {
-                backCallbacks.get(i).handleOnBackPressed();
-                return;
-            }
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override

@@ -7,10 +7,15 @@ import java.io.File;
 /**
  * Stand-in for DataStore's Context.dataStoreFile(name): the file under the app's files/datastore folder;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
- * kotlin.jdk7.AutoCloseableKt.closeFinally.
+ * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
+ * that takes only its continuation.
  */
 public final class ComposeBox {
     private ComposeBox() {
+    }
+
+    public static void effect(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> ((y9.l_2) block).invoke(continuation));
     }
 
     public static File resolveFile(Context context, String name) {

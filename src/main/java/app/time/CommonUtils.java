@@ -35,7 +35,6 @@ import app.agenda.SizeProvider;
 import app.agenda.SpacingProvider;
 
 import app.attach.AttachConfig;
-import app.attach.FileRegistryCache;
 
 import app.capture.CaptureTemplate;
 import app.capture.NoteSearchUtils;
@@ -1070,7 +1069,7 @@ public abstract class CommonUtils {
             // pair is null when the owner lacks that type.
             if (ownerChanged || dispatchers == emptyMarker) {
                 NavigationEventOwner navigationOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null;
-                FileRegistryCache navigationDispatcher = navigationOwner != null ? navigationOwner.getDispatcher() : null;
+                Object navigationDispatcher = navigationOwner != null ? navigationOwner.getDispatcher() : null;
                 BackDispatcherOwner backOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null;
                 Draw backDispatcher = backOwner != null ? backOwner.getDispatcher() : null;
                 dispatchers = new DispatcherPair(navigationDispatcher, backDispatcher);

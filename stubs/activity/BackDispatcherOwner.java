@@ -1,0 +1,6 @@
+package activity;
+
+/** Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
+public interface BackDispatcherOwner {
+    Draw getDispatcher();
+}

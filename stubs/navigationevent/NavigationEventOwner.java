@@ -1,0 +1,6 @@
+package navigationevent;
+
+/** Stand-in for androidx.navigationevent.NavigationEventDispatcherOwner. */
+public interface NavigationEventOwner {
+    Object getDispatcher();
+}
