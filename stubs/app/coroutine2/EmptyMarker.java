@@ -4,4 +4,6 @@ package app.coroutine2;
 public interface EmptyMarker {
     f1.n_2 ComposerEmpty = f1.n_2.a;
     f1.n_2 EMPTY = f1.n_2.a;
+    /** structuralEqualityPolicy(), which CommonUtils reads under this type's name. */
+    Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -898,7 +898,7 @@ public abstract class CommonUtils {
                 AnchorState anchorState = new AnchorState();
                 anchorState.minAnchor = new IndexHolder(Integer.MAX_VALUE);
                 anchorState.maxAnchor = new IndexHolder(Integer.MAX_VALUE);
-                EmptyMarker policy = EmptyMarker.policy;
+                Object policy = EmptyMarker.policy;
                 DerivedState intervals = ComposerUtils.derivedStateOf(policy, new ItemProviderLambda(onChangeState, 0));
                 DerivedState provider = ComposerUtils.derivedStateOf(policy, new ItemProviderFactory(intervals, state, anchorState, 0));
                 itemProvider = new StateValueGetter(provider, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -967,7 +967,7 @@ public abstract class CommonUtils {
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.end(false);
-                scrollModifier = ModifierCompanion.instance;
+                scrollModifier = ModifierCompanion.INSTANCE;
             }
             CollectOverdueContinuation.lazyLayout(property,
                     BackgroundModifiers.scrollable(CollectOverdueContinuation.withItemSemantics(modifier.then(state.layoutModifier).then(state.placementModifier), property, itemSemantics, orientation, userScrollEnabled).then(scrollModifier).then(state.itemAnimator.modifier), state, orientation, clockProvider, userScrollEnabled, textEdit,
