@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.init.InitLambdas;
+import app.ui.DefaultProviderFactory;
 import uitext.ResourceText;
 import com.jalrivex.grove.R;
 
@@ -11,7 +11,7 @@ public abstract class CaptureLocation {
     public static final Object cachedSerializer;
 
     static {
-        var serializerFactory = new InitLambdas(25);
+        var serializerFactory = new DefaultProviderFactory(25);
         cachedSerializer = ba.a_2.H(i9.h_2.PUBLICATION, serializerFactory);
     }
 

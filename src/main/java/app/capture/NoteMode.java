@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.providers.LazyInitializer;
+import app.ui.DefaultProviderFactory;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,5 +16,5 @@ public enum NoteMode {
      * Built on first use. PUBLICATION allows racing threads to build it, and all of them see the
      * first value published.
      */
-    public static final Object serializerLazy = ba.a_2.H(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29));
+    public static final Object serializerLazy = ba.a_2.H(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(29));
 }

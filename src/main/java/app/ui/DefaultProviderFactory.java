@@ -52,7 +52,7 @@ public final class DefaultProviderFactory implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.providerIndex) {
             case 0: {
                 return Draw.createDefault();
@@ -91,7 +91,7 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return ThemeValues.DEFAULT;
             }
             case 10: {
-                return new DefaultStyle(null, null, null, null, null, null, null, null, null, null, 32767);
+                return new fb_2(null, null, null, null, null, null, null, null, null, null, 32767);
             }
             case 11: {
                 // Every call produces a new random UUID string, so two calls never share a
