@@ -1,7 +1,7 @@
 package app.serialization;
 
 /** Stand-in for kotlinx.serialization.internal.StringSerializer under another name, handing on to it. */
-public final class ElementSerializer implements app.serializer.Serializer {
+public final class ElementSerializer implements ab.a_2 {
     public static final ElementSerializer INSTANCE = new ElementSerializer();
 
     private ElementSerializer() {

@@ -1,7 +1,7 @@
 package app.serialization;
 
 /** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under another name, handing on to it. */
-public final class ListOfSerializer implements app.serializer.Serializer {
+public final class ListOfSerializer implements ab.a_2 {
     private final kotlinx.serialization.KSerializer real;
 
     public ListOfSerializer(kotlinx.serialization.KSerializer elementSerializer) {

@@ -1,7 +1,7 @@
 package app.serialization;
 
 /** Stand-in for kotlinx.serialization.internal.ObjectSerializer under another name, handing on to it. */
-public final class SingletonSerializer implements app.serializer.Serializer {
+public final class SingletonSerializer implements ab.a_2 {
     private final kotlinx.serialization.KSerializer real;
 
     public SingletonSerializer(String serialName, Object instance, java.lang.annotation.Annotation[] classAnnotations) {

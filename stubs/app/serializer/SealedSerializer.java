@@ -4,10 +4,10 @@ package app.serializer;
  * Stand-in for kotlinx.serialization.SealedClassSerializer under another name, handing on to it.
  * The callers pass no serial name: it is the base class's name, as for a @Serializable sealed class.
  */
-public final class SealedSerializer implements Serializer {
+public final class SealedSerializer implements ab.a_2 {
     private final kotlinx.serialization.KSerializer real;
 
-    public SealedSerializer(app.reflect.ClassRef baseClass, app.reflect.ClassRef[] subclasses, Serializer[] subclassSerializers,
+    public SealedSerializer(app.reflect.ClassRef baseClass, app.reflect.ClassRef[] subclasses, kotlinx.serialization.KSerializer[] subclassSerializers,
             java.lang.annotation.Annotation[] classAnnotations) {
         kotlin.reflect.KClass[] kClasses = new kotlin.reflect.KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {

@@ -32,7 +32,7 @@ import app.serialization.EnumSerializers;
 import app.serialization.ListOfSerializer;
 import app.serialization.SingletonSerializer;
 import app.serializer.SealedSerializer;
-import app.serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.text.TextDefaults;
 import app.theme.ThemeValues;
 import app.unit.Dimension;
@@ -166,7 +166,7 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return new SealedSerializer(
                         ClassRefs.of(CaptureLocation.class),
                         new ClassRef[]{ClassRefs.of(BottomLocation.class), ClassRefs.of(Datetree.class), ClassRefs.of(TopOfFile.class), ClassRefs.of(UnderHeading.class)},
-                        new Serializer[]{new SingletonSerializer("bottom", BottomLocation.INSTANCE, new Annotation[0]), DatetreeSerializer.INSTANCE, new SingletonSerializer("top", TopOfFile.INSTANCE, new Annotation[0]), UnderHeadingSerializer.INSTANCE},
+                        new KSerializer[]{new SingletonSerializer("bottom", BottomLocation.INSTANCE, new Annotation[0]), DatetreeSerializer.INSTANCE, new SingletonSerializer("top", TopOfFile.INSTANCE, new Annotation[0]), UnderHeadingSerializer.INSTANCE},
                         new Annotation[0]);
             }
 
