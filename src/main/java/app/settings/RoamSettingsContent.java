@@ -336,7 +336,7 @@ public final class RoamSettingsContent implements Function3 {
                     List options = ListBuilders.listOf(new String[]{CommonUtils.getStringResource(R.string.template_group_day, composer2),
                             CommonUtils.getStringResource(R.string.template_group_week, composer2),
                             CommonUtils.getStringResource(R.string.template_group_month, composer2)});
-                    int ordinal = ((Datetree) datetreeState.getValue()).groupBy.ordinal();
+                    int ordinal = ((Datetree) datetreeState.getValue()).treeType.ordinal();
                     boolean stateChanged = composer2.changed(datetreeState);
                     Object Q5 = composer2.rememberedValue();
                     // The updater is recreated only when the datetree state object itself changes.
@@ -383,7 +383,7 @@ public final class RoamSettingsContent implements Function3 {
                     } else {
                         list = EmptyList.INSTANCE;
                     }
-                    GroupMode groupBy = ((Datetree) datetreeState.getValue()).groupBy;
+                    GroupMode groupBy = ((Datetree) datetreeState.getValue()).treeType;
                     TemplateScreensKt.preview(list, groupBy, date, composer2, 0);
                     composer2.end(true);
                 } else {
