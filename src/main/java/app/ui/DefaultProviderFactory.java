@@ -24,7 +24,6 @@ import app.measure.ModifierLocal;
 import app.palette.ColorPalettes;
 import app.progress.ModifierWrapper;
 import app.random.RandomProvider;
-import app.random.RandomSource;
 import app.reflect.ClassRef;
 import app.reflect.ClassRefs;
 import app.serialization.ElementSerializer;
@@ -124,10 +123,10 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return new ModifierWrapper(animation);
             }
             case 17: {
-                RandomSource source = RandomProvider.DEFAULT;
+                ca.a_2 source = RandomProvider.instance;
                 // nextInt(2147418112) yields 0..2147418111. Adding 65536 gives 65536..2147483647,
                 // so the result is never below 65536 and never overflows.
-                return RandomProvider.DEFAULT.getImpl().nextInt(2147418112) + 65536;
+                return RandomProvider.instance.a().nextInt(2147418112) + 65536;
             }
             case 18: {
 
