@@ -3,8 +3,8 @@ package j9;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (a final object in Kotlin, so a read-only empty list of its own). */
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/** Stand-in for kotlin.collections.EmptyList (a final object in Kotlin, so a read-only empty list of its own; raw, as List<Nothing> fits any element type). */
+public final class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 e = new v_2();
 
     private v_2() {
