@@ -24,7 +24,6 @@ import app.measure.ModifierLocal;
 import app.palette.ColorPalettes;
 import app.progress.ModifierWrapper;
 import app.random.RandomProvider;
-import app.random.RandomSource;
 import app.reflect.ClassRef;
 import app.reflect.ClassRefs;
 import app.serialization.ElementSerializer;
@@ -32,7 +31,7 @@ import app.serialization.EnumSerializers;
 import app.serialization.ListOfSerializer;
 import app.serialization.SingletonSerializer;
 import app.serializer.SealedSerializer;
-import app.serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.text.TextDefaults;
 import app.theme.ThemeValues;
 import app.unit.Dimension;
@@ -52,7 +51,7 @@ public final class DefaultProviderFactory implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.providerIndex) {
             case 0: {
                 return Draw.createDefault();
@@ -91,7 +90,7 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return ThemeValues.DEFAULT;
             }
             case 10: {
-                return new DefaultStyle(null, null, null, null, null, null, null, null, null, null, 32767);
+                return new fb_2(null, null, null, null, null, null, null, null, null, null, 32767);
             }
             case 11: {
                 // Every call produces a new random UUID string, so two calls never share a
@@ -124,10 +123,10 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return new ModifierWrapper(animation);
             }
             case 17: {
-                RandomSource source = RandomProvider.DEFAULT;
+                ca.a_2 source = RandomProvider.instance;
                 // nextInt(2147418112) yields 0..2147418111. Adding 65536 gives 65536..2147483647,
                 // so the result is never below 65536 and never overflows.
-                return RandomProvider.DEFAULT.getImpl().nextInt(2147418112) + 65536;
+                return RandomProvider.instance.a().nextInt(2147418112) + 65536;
             }
             case 18: {
 
@@ -166,7 +165,7 @@ public final class DefaultProviderFactory implements ActionCallback {
                 return new SealedSerializer(
                         ClassRefs.of(CaptureLocation.class),
                         new ClassRef[]{ClassRefs.of(BottomLocation.class), ClassRefs.of(Datetree.class), ClassRefs.of(TopOfFile.class), ClassRefs.of(UnderHeading.class)},
-                        new Serializer[]{new SingletonSerializer("bottom", BottomLocation.INSTANCE, new Annotation[0]), DatetreeSerializer.INSTANCE, new SingletonSerializer("top", TopOfFile.INSTANCE, new Annotation[0]), UnderHeadingSerializer.INSTANCE},
+                        new KSerializer[]{new SingletonSerializer("bottom", BottomLocation.INSTANCE, new Annotation[0]), DatetreeSerializer.INSTANCE, new SingletonSerializer("top", TopOfFile.INSTANCE, new Annotation[0]), UnderHeadingSerializer.INSTANCE},
                         new Annotation[0]);
             }
 
