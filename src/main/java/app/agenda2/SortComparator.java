@@ -4,8 +4,8 @@ import app.items.NoteMeta;
 import app.items.ScoredItem;
 import comparisons.Compare;
 import core.Pair;
+import fenleno.AgendaItem;
 import groups.GroupRow;
-import groups.GroupStat;
 import java.time.LocalTime;
 import labels.LabelItem;
 import notebooks.NotebookEntry;
@@ -110,8 +110,8 @@ public final class SortComparator implements Comparator {
             case 17:
                 return Compare.compareValues(((GroupRow) left).group.position, ((GroupRow) right).group.position);
             case 18:
-                // Descending.
-                return Compare.compareValues(((GroupStat) right).count, ((GroupStat) left).count);
+                // Headings by index, last first (OrgEdits edits them bottom-up).
+                return Compare.compareValues(((AgendaItem) right).index, ((AgendaItem) left).index);
             case 19:
                 return Compare.compareValues(((NotebookSection) left).title, ((NotebookSection) right).title);
             case 20:
