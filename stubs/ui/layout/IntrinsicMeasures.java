@@ -61,4 +61,9 @@ public final class IntrinsicMeasures {
         java.time.LocalTime time = row.ts.startTime;
         return time != null ? time : java.time.LocalTime.MAX;
     }
+
+    public static ClassCastException classCastError(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
 }

@@ -1,22 +1,21 @@
 package app.agenda2;
 
 import app.items.NoteMeta;
-import app.items.ScoredItem;
+import app.items.SearchHit;
+import app.agenda3.AgendaItem;
+import app.agenda3.AgendaUtils;
 import comparisons.Compare;
 import core.Pair;
-import fenleno.AgendaItem;
 import groups.GroupRow;
 import java.time.LocalTime;
 import labels.LabelItem;
-import notebooks.NotebookEntry;
-import notebooks.NotebookFolder;
+import app.notes2.FolderNode;
+import app.notes2.NotebookItem;
 import notebooks.NotebookSection;
 import ordering.KeyOrder;
 import outline.OutlineEntry;
 import sortable.KeyedEntry;
 import sortable.KeyedItem;
-import sorting.NoteRanking;
-import sorting.RankedStatus;
 import spans.TextSpan;
 import ui.layout.IntrinsicMeasures;
 
@@ -53,7 +52,7 @@ public final class SortComparator implements Comparator {
                 }
             case 3:
                 // Descending.
-                return Compare.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+                return Compare.compareValues(((SearchHit) right).quality, ((SearchHit) left).quality);
             case 4:
                 return Compare.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 5:
@@ -65,24 +64,25 @@ public final class SortComparator implements Comparator {
             case 8:
                 return Compare.compareValues(((OutlineEntry) left).position, ((OutlineEntry) right).position);
             case 9:
-                return Compare.compareValues(((NotebookEntry) left).title, ((NotebookEntry) right).title);
+                // NotebookSort's edited-time key: notebooks, then folders (kind 10).
+                return Compare.compareValues(((NotebookItem) left).lastModified, ((NotebookItem) right).lastModified);
             case 10:
-                return Compare.compareValues(((NotebookFolder) left).title, ((NotebookFolder) right).title);
+                return Compare.compareValues(((FolderNode) left).lastModified, ((FolderNode) right).lastModified);
             case 11:
                 {
                     // Entries without a position sort last.
                     Integer max = Integer.MAX_VALUE;
-                    NotebookEntry leftEntry = (NotebookEntry) left;
+                    NotebookItem leftEntry = (NotebookItem) left;
                     // A real position of Integer.MAX_VALUE ties with entries that have none.
-                    Integer leftPosition = leftEntry.hasPosition() ? Integer.valueOf(leftEntry.position) : max;
-                    NotebookEntry rightEntry = (NotebookEntry) right;
-                    return Compare.compareValues(leftPosition, rightEntry.hasPosition() ? Integer.valueOf(rightEntry.position) : max);
+                    Integer leftPosition = leftEntry.isPinned() ? Integer.valueOf(leftEntry.pinnedIndex) : max;
+                    NotebookItem rightEntry = (NotebookItem) right;
+                    return Compare.compareValues(leftPosition, rightEntry.isPinned() ? Integer.valueOf(rightEntry.pinnedIndex) : max);
                 }
             case 12:
-                return Compare.compareValues(((NotebookEntry) left).position, ((NotebookEntry) right).position);
+                return Compare.compareValues(((NotebookItem) left).pinnedIndex, ((NotebookItem) right).pinnedIndex);
             case 13:
                 // Kind 13 always throws, so it only works where no two elements are ever compared.
-                throw IntrinsicMeasures.exceptionFor(right);
+                throw IntrinsicMeasures.classCastError(right);
             case 14:
                 {
                     ((LabelItem) right).getClass();
@@ -111,7 +111,7 @@ public final class SortComparator implements Comparator {
                 return Compare.compareValues(((GroupRow) left).group.position, ((GroupRow) right).group.position);
             case 18:
                 // Headings by index, last first (OrgEdits edits them bottom-up).
-                return Compare.compareValues(((AgendaItem) right).index, ((AgendaItem) left).index);
+                return Compare.compareValues(((fenleno.AgendaItem) right).index, ((fenleno.AgendaItem) left).index);
             case 19:
                 return Compare.compareValues(((NotebookSection) left).title, ((NotebookSection) right).title);
             case 20:
@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator {
             case 23:
                 return Compare.compareValues(((NoteMeta) left).getScheduledDate(), ((NoteMeta) right).getScheduledDate());
             case 24:
-                return Compare.compareValues(NoteRanking.rankOf((NoteMeta) left), NoteRanking.rankOf((NoteMeta) right));
+                return Compare.compareValues(AgendaUtils.effectiveTime((NoteMeta) left), AgendaUtils.effectiveTime((NoteMeta) right));
             case 25:
                 {
                     // Notes without a priority sort as "Z".
@@ -135,7 +135,7 @@ public final class SortComparator implements Comparator {
                     return Compare.compareValues(leftPriority, priority1 != null ? priority1 : "Z");
                 }
             case 26:
-                return Compare.compareValues(((RankedStatus) left).rank(), ((RankedStatus) right).rank());
+                return Compare.compareValues(((AgendaItem) left).getTime(), ((AgendaItem) right).getTime());
             // Every kind above 26, and any negative kind, is read as TextSpan offsets.
             default:
                 return Compare.compareValues(((TextSpan) left).offset, ((TextSpan) right).offset);
