@@ -1,7 +1,7 @@
 package o2;
 
 /**
- * Stand-in for R8's outlined hashCode steps: F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier,
+ * Stand-in for R8's outlined hashCode steps and cast failure: G builds the ClassCastException of a value, F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier,
  * E (list.hashCode() + result) * multiplier.
  */
 public final class a_2 {
@@ -18,5 +18,11 @@ public final class a_2 {
 
     public static int E(java.util.List value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
+    }
+
+    /** An outlined cast failure: a null value throws NullPointerException, any other gives a ClassCastException to throw. */
+    public static ClassCastException G(Object value) {
+        value.getClass();
+        return new ClassCastException();
     }
 }

@@ -32,7 +32,7 @@ import java.util.Map;
  * Behaviour is chosen by kind. Each case casts input to its own type, so the wrong type throws
  * ClassCastException. Any kind not listed falls to the default case.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements y9.l_2 {
     public final int kind;
 
     public SwitchFunction(int i) {
@@ -40,7 +40,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object j(Object input) {
         Object scheduledAt;
         Object deadlineAt;
         switch (this.kind) {
@@ -105,7 +105,7 @@ public final class SwitchFunction implements Function1 {
                 throw o2.a_2.G(input);
             case 5: {
                 AgendaItem agendaItem = (AgendaItem) input;
-                return ha.m_2.e1(agendaItem.text).toString();
+                return ha.m_2.e1(agendaItem.title).toString();
             }
             case 6: {
                 Timestamp timestamp = (Timestamp) input;
@@ -184,7 +184,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     // No scheduled date gives null. A timestamp without a start time falls back to
                     // LocalTime.MIN.
-                    scheduledAt = scheduledDate.H(localTime);
+                    scheduledAt = scheduledDate.atTime(localTime);
                 } else {
                     scheduledAt = null;
                 }
@@ -199,7 +199,7 @@ public final class SwitchFunction implements Function1 {
                         deadlineTime = LocalTime.MIN;
                     }
                     // Same fallbacks as the scheduled case, using the deadline fields.
-                    deadlineAt = deadlineDate.H(deadlineTime);
+                    deadlineAt = deadlineDate.atTime(deadlineTime);
                 } else {
                     deadlineAt = null;
                 }
@@ -217,7 +217,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 Timestamp closedAgain = (Timestamp) closed.getValue();
                 LocalTime localTime = closedAgain != null ? closedAgain.startTime : null;
-                return localDate.H(localTime == null ? LocalTime.MIN : localTime);
+                return localDate.atTime(localTime == null ? LocalTime.MIN : localTime);
             }
             case 24: {
                 NoteMeta noteMeta = (NoteMeta) input;
@@ -230,7 +230,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 Timestamp createdAgain = (Timestamp) created.getValue();
                 LocalTime localTime = createdAgain != null ? createdAgain.startTime : null;
-                return localDate.H(localTime == null ? LocalTime.MIN : localTime);
+                return localDate.atTime(localTime == null ? LocalTime.MIN : localTime);
             }
             case 25: {
                 // Quotes a lowercase "or"/"and"; otherwise expands shortcut terms such as "x.value"
@@ -329,8 +329,8 @@ public final class SwitchFunction implements Function1 {
                 return ((ha.i_2) input).b();
             case 28: {
                 PinnedItem pinnedItem = (PinnedItem) input;
-                // Label and name are joined with no separator.
-                return pinnedItem.type.label + pinnedItem.name;
+                // The stored pin: the kind's prefix character, then the path.
+                return pinnedItem.kind.prefix + pinnedItem.path;
             }
             default: {
                 Map.Entry entry = (Map.Entry) input;
