@@ -19,7 +19,6 @@ import java.time.LocalTime;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import markers.Marker;
 import fenleno.AgendaItem;
 import fenleno.Timestamp;
 
@@ -320,9 +319,9 @@ public final class SwitchFunction implements y9.l_2 {
                 return value;
             }
             case 26: {
-                Marker marker = (Marker) input;
-                // Mutates the marker in place.
-                marker.done = true;
+                fb.h_2 builder = (fb.h_2) input;
+                // The saved-search parser's Json ignores unknown keys.
+                builder.c = true;
                 return Unit.INSTANCE;
             }
             case 27:
