@@ -23,12 +23,4 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
-
-    public static ComposableLambda create(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
 }

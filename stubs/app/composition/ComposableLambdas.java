@@ -16,10 +16,6 @@ public final class ComposableLambdas {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
     public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }

@@ -12,10 +12,6 @@ public final class ComposableLambdas {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
     public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
@@ -25,10 +21,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda create(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
 }

@@ -20,15 +20,7 @@ public final class ComposableLambdas {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
 
-    public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
     public static ComposableLambda create(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
 }

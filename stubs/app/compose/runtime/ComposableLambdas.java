@@ -11,24 +11,4 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
-
-    public static ComposableLambda rememberLambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda create(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, runtime.ComposerImpl composer) {
-        return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
-    }
 }
