@@ -4,7 +4,7 @@ package app.items;
  * Query term holding a non-null Period. It never equals a Closed, Created or Deadline with the
  * same period.
  */
-public final class Active extends RemoveExcludedContinuation {
+public final class Active extends FilterCondition {
     public final Period period;
 
     public Active(Period period) {

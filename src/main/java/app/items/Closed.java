@@ -4,7 +4,7 @@ package app.items;
  * Query term holding a non-null Period. It never equals an Active, Created or Deadline with the
  * same period.
  */
-public final class Closed extends RemoveExcludedContinuation {
+public final class Closed extends FilterCondition {
     public final Period period;
 
     public Closed(Period period) {

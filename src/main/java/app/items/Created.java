@@ -4,7 +4,7 @@ package app.items;
  * Query term holding a non-null Period. It never equals an Active, Closed or Deadline with the
  * same period.
  */
-public final class Created extends RemoveExcludedContinuation {
+public final class Created extends FilterCondition {
     public final Period period;
 
     public Created(Period period) {

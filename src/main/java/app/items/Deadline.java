@@ -4,7 +4,7 @@ package app.items;
  * Query term holding a non-null Period. It never equals an Active, Closed or Created with the same
  * period.
  */
-public final class Deadline extends RemoveExcludedContinuation {
+public final class Deadline extends FilterCondition {
     public final Period period;
 
     public Deadline(Period period) {

@@ -3,7 +3,7 @@ package app.items;
 /**
  * Query term holding an id prefix, which must be non-null because equals and hashCode use it.
  */
-public final class Id extends RemoveExcludedContinuation {
+public final class Id extends FilterCondition {
     public final String prefix;
 
     public Id(String prefix) {

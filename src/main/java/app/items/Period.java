@@ -23,12 +23,12 @@ public final class Period {
     public static final Set NONE_WORDS = j9.n_2.E0(new String[]{"none", "no", "nodate"});
 
     public final String raw;
-    public final ImageSource op;
+    public final CompareOp op;
 
     /**
      * raw must be non-null. op may be null, and only then can isNone() return true.
      */
-    public Period(String raw, ImageSource op) {
+    public Period(String raw, CompareOp op) {
         this.raw = raw;
         this.op = op;
     }
