@@ -20,6 +20,11 @@ public final class c_2 {
         throw new NullPointerException();
     }
 
+    /** Throws UnsupportedOperationException with the message, as reduce of an empty collection does. */
+    public static void w(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** Throws IllegalStateException with the message, as a failed checkNotNull does. */
     public static void v(String message) {
         throw new IllegalStateException(message);

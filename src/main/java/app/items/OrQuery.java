@@ -1,7 +1,6 @@
 package app.items;
 
 import app.focus.SharedUtils;
-import app.settings.ActionLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ public final class OrQuery implements QueryNode {
    }
 
    @Override
-   public final boolean matches(ActionLambda line) {
+   public final boolean matches(y9.l_2 line) {
       return SharedUtils.matchesAll(this, line);
    }
 

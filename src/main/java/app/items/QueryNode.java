@@ -1,7 +1,5 @@
 package app.items;
 
-import app.settings.ActionLambda;
-
 import java.util.List;
 
 /**
@@ -10,5 +8,5 @@ import java.util.List;
 public interface QueryNode {
    List getChildren();
 
-   boolean matches(ActionLambda line);
+   boolean matches(y9.l_2 line);
 }

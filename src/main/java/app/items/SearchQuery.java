@@ -22,7 +22,7 @@ public final class SearchQuery {
     }
 
     /**
-     * Returns the comparator values of the expression's children that are not excluded.
+     * Returns the texts of the expression's text terms that are not negated.
      */
     public final ArrayList collectMatches() {
         QueryNode expr = this.expr;
@@ -30,11 +30,11 @@ public final class SearchQuery {
         if (children == null) children = j9.v_2.e;
 
         ArrayList filtered = new ArrayList();
-        // Every child must be a TextEdit or the cast throws. Excluded children and edits that are
-        // not ChainedComparator are skipped.
+        // Every child must be a FilterTerm or the cast throws. Negated terms and conditions that are
+        // not TextFilter are skipped.
         for (Object element : children) {
-            TextEdit edit = (TextEdit)element;
-            if (!edit.excluded && edit.edit instanceof ChainedComparator) {
+            FilterTerm edit = (FilterTerm)element;
+            if (!edit.negated && edit.condition instanceof TextFilter) {
                 filtered.add(element);
             }
         }
@@ -42,9 +42,9 @@ public final class SearchQuery {
         ArrayList matches = new ArrayList(j9.p_2.h0(filtered, 10));
         int size = filtered.size();
         for (int i = 0; i < size; i++) {
-            // This cast cannot fail, since only ChainedComparator edits passed the filter above.
-            ChainedComparator comparator = (ChainedComparator)((TextEdit)filtered.get(i)).edit;
-            matches.add(comparator.comparator);
+            // This cast cannot fail, since only TextFilter conditions passed the filter above.
+            TextFilter comparator = (TextFilter)((FilterTerm)filtered.get(i)).condition;
+            matches.add(comparator.text);
         }
 
         return matches;

@@ -177,7 +177,7 @@ public final class TaskFilters {
                     }
                     for (Timestamp timestamp : (List<Timestamp>) timestamps) {
                         LocalDate start = timestamp.startDate;
-                        if (TimestampRepeats.isRepeating(timestamp)) {
+                        if (TimestampRepeats.hasRepeater(timestamp)) {
                             LocalDate result = (LocalDate) k9.d_2.N(date, start);
                             // Repeating timestamps are probed one day at a time up to latestDate,
                             // so cost grows with the window length.
@@ -373,10 +373,10 @@ public final class TaskFilters {
                 }
             }
         } else if (condition instanceof Closed) {
-            matches = matchesDateOperand((Timestamp) ((i9.g_2) item.closed).getValue(),
+            matches = matchesDateOperand((Timestamp) ((i9.g_2) item.closedTimestamp).getValue(),
                     ((Closed) condition).period, date, dateTime, CompareOp.EQ);
         } else if (condition instanceof Created) {
-            matches = matchesDateOperand((Timestamp) ((i9.g_2) item.created).getValue(),
+            matches = matchesDateOperand((Timestamp) ((i9.g_2) item.createdTimestamp).getValue(),
                     ((Created) condition).period, date, dateTime, CompareOp.LE);
         } else if (condition instanceof Id) {
             String id = ((Id) condition).prefix;
