@@ -13,4 +13,9 @@ public class AnnotatedRange {
         this.end = end;
         this.tag = tag;
     }
+
+    /** Range(item, start, end): the tag is empty. */
+    public AnnotatedRange(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
 }

@@ -5,13 +5,16 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.items.Condition;
-import app.items.LiteralOperand;
+import app.convert.AnnotatedRange;
+import app.convert.SpanStyle;
+import app.convert.StyleResolver;
+import app.convert.TextStyleProvider;
+import app.items.FilterCondition;
+import app.items.FilterTerm;
 import app.items.NoteMeta;
-import app.items.Operand;
+import app.items.TextFilter;
 import app.items.QueryPatterns;
 import app.items.TaskFilters;
-import app.items.TermPattern;
 import app.settings2.PinnedItem;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -51,26 +54,26 @@ public final class SwitchFunction implements y9.l_2 {
                 return new SliderState(((Boolean) vertical).booleanValue() ? w.m2_2.Vertical : w.m2_2.Horizontal, ((Float) list.get(0)).floatValue());
             }
             case 1: {
-                f3.e_2 segment = (f3.e_2) input;
-                Object content = segment.a;
-                // Segments whose item is not an f3.n_2 pass through as a one-element list.
-                if (!(content instanceof f3.n_2)) {
-                    return v6.u_2.i(new f3.e_2[]{segment});
+                AnnotatedRange segment = (AnnotatedRange) input;
+                Object content = segment.item;
+                // Segments whose item is not a link pass through as a one-element list.
+                if (!(content instanceof TextStyleProvider)) {
+                    return v6.u_2.I(new AnnotatedRange[]{segment});
                 }
-                f3.o0_2 style = ((f3.n_2) content).b();
+                StyleResolver style = ((TextStyleProvider) content).getStyles();
                 // A second segment is added only when at least one of the four style fields is
                 // set. It covers the same range as the original.
-                if (style != null && (style.a != null || style.b != null || style.c != null || style.d != null)) {
-                    f3.o0_2 currentStyle = ((f3.n_2) segment.a).b();
-                    f3.i0_2 spanStyle;
-                    if (currentStyle == null || (spanStyle = currentStyle.a) == null) {
-                        // With no span style available, a default-built f3.i0_2 is used.
-                        spanStyle = new f3.i0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                if (style != null && (style.style != null || style.focused != null || style.hovered != null || style.pressed != null)) {
+                    StyleResolver currentStyle = ((TextStyleProvider) segment.item).getStyles();
+                    SpanStyle spanStyle;
+                    if (currentStyle == null || (spanStyle = currentStyle.style) == null) {
+                        // With no span style available, a default-built SpanStyle is used.
+                        spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535);
                     }
-                    return v6.u_2.i(new f3.e_2[]{segment, new f3.e_2(spanStyle, segment.b, segment.c)});
+                    return v6.u_2.I(new AnnotatedRange[]{segment, new AnnotatedRange(spanStyle, segment.start, segment.end)});
                 }
-                return v6.u_2.i(new f3.e_2[]{segment});
+                return v6.u_2.I(new AnnotatedRange[]{segment});
             }
             case 2: {
                 ((c3.d0_2) input).a(c3.y_2.B, Unit.INSTANCE);
@@ -124,15 +127,15 @@ public final class SwitchFunction implements y9.l_2 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                // True when the condition is not negated.
-                return Boolean.valueOf(!((Condition) input).negated);
+                // True when the term is not negated.
+                return Boolean.valueOf(!((FilterTerm) input).negated);
             case 12: {
-                Operand operand = ((Condition) input).operand;
-                if (!(operand instanceof LiteralOperand)) {
-                    // Operands that are not literal yield null.
-                    operand = null;
+                FilterCondition condition = ((FilterTerm) input).condition;
+                if (!(condition instanceof TextFilter)) {
+                    // Conditions that are not text yield null.
+                    condition = null;
                 }
-                String literal = operand != null ? ((LiteralOperand) operand).value : null;
+                String literal = condition != null ? ((TextFilter) condition).text : null;
                 return literal;
             }
             case 13: {
@@ -266,11 +269,11 @@ public final class SwitchFunction implements y9.l_2 {
                                 boolean hasOperator = false;
                                 if (operatorEnd > 0) {
                                     String operatorText = argument.substring(0, operatorEnd);
-                                    TermPattern.INSTANCE.getClass();
+                                    TaskFilters.INSTANCE.getClass();
                                     // When the text before the next dot parses as an operator, it
                                     // is kept. Only a c/cr operand matching recurrencePattern is
                                     // rewritten.
-                                    if (TaskFilters.parseOperator(operatorText) != null) {
+                                    if (TaskFilters.parseCompareOp(operatorText) != null) {
                                         hasOperator = true;
                                         String operandText = argument.substring(operatorEnd + 1);
                                         if (backwards && regex.f(operandText)) {
