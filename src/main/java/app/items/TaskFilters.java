@@ -112,7 +112,7 @@ public final class TaskFilters {
             for (Object term : terms) {
                 conditions.add(((FilterTerm) term).condition);
             }
-            m9.a_2 sort = k9.d_2.b0(
+            Comparator sort = k9.d_2.b0(
                     k9.d_2.u(new SwitchFunction(17), new SwitchFunction(18)),
                     comparatorFor(new SortKey(SortField.PRIORITY), options));
             // The break adds the scheduled key at most once, however many scheduled conditions
