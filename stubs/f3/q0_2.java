@@ -7,6 +7,9 @@ package f3;
 public final class q0_2 {
     public static final int c = 0;
 
+    /** TextRange.Zero, packed as the long the program keeps. */
+    public static final long b = 0L;
+
     private q0_2() {
     }
 }
