@@ -10,10 +10,10 @@ import app.items.SearchHit;
  * the lowest possible rank.
  */
 public final class RankedKeyComparator implements Comparator {
-    public final ChainedComparator base;
+    public final SortComparator base;
     public final LinkedHashMap rankByKey;
 
-    public RankedKeyComparator(ChainedComparator base, LinkedHashMap rankByKey) {
+    public RankedKeyComparator(SortComparator base, LinkedHashMap rankByKey) {
         this.base = base;
         this.rankByKey = rankByKey;
     }
@@ -26,11 +26,11 @@ public final class RankedKeyComparator implements Comparator {
         }
         // Ties are broken by the rank stored for each key, second argument first.
         SearchHit searchHit = (SearchHit) o2;
-        Long l1 = (Long) rankByKey.get(searchHit.key);
+        Long l1 = (Long) rankByKey.get(searchHit.fileName);
         if (l1 == null) {
             l1 = Long.MIN_VALUE;
         }
-        Long l2 = (Long) rankByKey.get(((SearchHit) o1).key);
+        Long l2 = (Long) rankByKey.get(((SearchHit) o1).fileName);
         if (l2 == null) {
             l2 = Long.MIN_VALUE;
         }

@@ -1,7 +1,8 @@
 package app.agenda2;
 
-import agenda.AgendaItem;
+import app.widget.AgendaItem;
 import app.widget.AgendaItemComparator;
+import comparisons.Compare;
 import core.Pair;
 import entries.EntryComparator;
 import entries.IndexedEntry;
@@ -13,13 +14,9 @@ import app.capture.TextLayoutUtils;
 import matching.IntMatcher;
 import app.items.NoteMeta;
 import app.items.SearchHit;
-import ordering.Compare;
 import pointer.PointerTracker;
-import schedule.AgendaEntry;
 import app.agenda3.AgendaUtils;
 import shapes.Bounds;
-import sorting.MetaComparator;
-import strings.StringMatching;
 import strings.StringUtils;
 
 import java.util.ArrayList;
@@ -146,7 +143,7 @@ public final class SortKeyComparator implements Comparator {
                 AgendaItemComparator comparator = (AgendaItemComparator) target;
                 result = comparator.compare(left, right);
                 if (result == 0) {
-                    return Compare.compareValues(((AgendaItem) left).getTime(), ((AgendaItem) right).getTime());
+                    return Compare.compareValues(((AgendaItem) left).time(), ((AgendaItem) right).time());
                 }
                 break;
             }
@@ -154,11 +151,11 @@ public final class SortKeyComparator implements Comparator {
                 SortKeyComparator comparator = (SortKeyComparator) target;
                 result = comparator.compare(left, right);
                 if (result == 0) {
-                    String title = ((AgendaItem) left).getMeta().title;
+                    String title = ((AgendaItem) left).meta().title;
                     Locale locale = Locale.ROOT;
                     String leftKey = title.toLowerCase(locale);
                     leftKey.getClass();
-                    String rightKey = ((AgendaItem) right).getMeta().title.toLowerCase(locale);
+                    String rightKey = ((AgendaItem) right).meta().title.toLowerCase(locale);
                     rightKey.getClass();
                     result = Compare.compareValues(leftKey, rightKey);
                     break;
@@ -174,7 +171,7 @@ public final class SortKeyComparator implements Comparator {
                 return Compare.compareValues(TextLayoutUtils.containsPoint(rightBounds, position), TextLayoutUtils.containsPoint(((HitTarget) left).bounds, position));
             }
             case 10: {
-                MetaComparator comparator = (MetaComparator) target;
+                Comparator comparator = (Comparator) target;
                 result = comparator.compare(left, right);
                 if (result == 0) {
                     return Compare.compareValues(Integer.valueOf(((NoteMeta) left).lineIndex), Integer.valueOf(((NoteMeta) right).lineIndex));
@@ -192,7 +189,7 @@ public final class SortKeyComparator implements Comparator {
                 int size = terms.size();
                 int leftRank = 2;
                 for (int index = 0; index < size; index++) {
-                    if (StringMatching.startsWith(leftMeta.title, (String) terms.get(index), true)) {
+                    if (StringUtils.startsWith(leftMeta.title, (String) terms.get(index), true)) {
                         leftRank = 0;
                         break;
                     }
@@ -208,7 +205,7 @@ public final class SortKeyComparator implements Comparator {
                 NoteMeta rightMeta = (NoteMeta) right;
                 int rightRank = 2;
                 for (int index = 0; index < size; index++) {
-                    if (StringMatching.startsWith(rightMeta.title, (String) terms.get(index), true)) {
+                    if (StringUtils.startsWith(rightMeta.title, (String) terms.get(index), true)) {
                         rightRank = 0;
                         break;
                     }
@@ -364,11 +361,11 @@ public final class SortKeyComparator implements Comparator {
                 SortComparator comparator = (SortComparator) target;
                 result = comparator.compare(left, right);
                 if (result == 0) {
-                    String title = ((AgendaEntry) left).getMeta().title;
+                    String title = ((app.agenda3.AgendaItem) left).getMeta().title;
                     Locale locale = Locale.ROOT;
                     String leftKey = title.toLowerCase(locale);
                     leftKey.getClass();
-                    String rightKey = ((AgendaEntry) right).getMeta().title.toLowerCase(locale);
+                    String rightKey = ((app.agenda3.AgendaItem) right).getMeta().title.toLowerCase(locale);
                     rightKey.getClass();
                     result = Compare.compareValues(leftKey, rightKey);
                     break;
