@@ -5,7 +5,7 @@ import app.convert.AnnotatedString;
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue (k3.a0_2 under another name): text,
  * selection (a packed TextRange), composition (null or a packed TextRange). The constructor from a
- * String takes Kotlin's default mask (bit 2: no composition).
+ * String takes Kotlin's default mask (bit 0: empty text, bit 1: TextRange.Zero, bit 2: no composition).
  */
 public class CachedSpan extends k3.a0_2 {
     public final AnnotatedString annotatedText;
@@ -19,7 +19,7 @@ public class CachedSpan extends k3.a0_2 {
     }
 
     public CachedSpan(long selection, int mask, String text) {
-        this(new AnnotatedString(text, null), selection, null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : text, null), (mask & 2) != 0 ? 0L : selection, null);
     }
 
     /** TextRange.coerceIn(0, length): both ends kept inside the text. */

@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    float borderWidth = TableRenderer.borderWidth;
+                    float borderWidth = TableRenderer.CellPadding;
                     return null;
                 }
             case 1:

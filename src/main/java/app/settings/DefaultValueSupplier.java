@@ -6,11 +6,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.glance.session.SessionWorker;
 
-import app.adapters.ArrayElementAdapter;
+import kotlinx.serialization.json.JsonArraySerializer;
 import app.adapters.LiteralElementAdapter;
-import app.adapters.NullElementAdapter;
-import app.adapters.ObjectElementAdapter;
-import app.adapters.PrimitiveElementAdapter;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import app.capture.CaptureTemplateSerializer;
 import app.capture.TopOfFile;
 import app.flow2.Sets;
@@ -20,15 +20,15 @@ import app.coroutine2.StaticContextKey;
 import app.coroutines.ChannelUtils;
 import app.function.ActionCallback;
 import app.functions.IntPair;
-import app.image.FadeSpecs;
+import app.image.FadeSpecs28;
 import app.image.FadeSpecsDefault;
 import app.image.ResultMapper;
 import app.inputmethod.InputMethodFields;
 import app.inputmethod.NoInputMethodFields;
-import app.serial.ParameterSpec;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.serial.SerializerDefaults;
-import app.serial.SerializerWrapper;
-import app.text.CachedSpan;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import input.CachedSpan;
 import app.ui.ScreenContent;
 import app.ui.UiDimensions;
 import app.ui2.ColorSchemeDefaults;
@@ -58,14 +58,14 @@ public final class DefaultValueSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             default: {
                 return ResultMapper.INSTANCE;
             }
             case 28: {
                 // Only the read is needed here; the value itself is unused.
-                final ContextKey spec2 = FadeSpecs.spec;
+                final ContextKey spec2 = FadeSpecs28.spec;
                 return FadeSpecsDefault.INSTANCE;
             }
             case 27: {
@@ -76,28 +76,28 @@ public final class DefaultValueSupplier implements ActionCallback {
                 return System.nanoTime();
             }
             case 25: {
-                return ArrayElementAdapter.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             }
             case 24: {
-                return ObjectElementAdapter.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             }
             case 23: {
                 return LiteralElementAdapter.INSTANCE;
             }
             case 22: {
-                return NullElementAdapter.INSTANCE;
+                return JsonNullSerializer.INSTANCE;
             }
             case 21: {
-                return PrimitiveElementAdapter.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             }
             case 20: {
-                return new SerializerWrapper(CaptureTemplateSerializer.INSTANCE);
+                return new ArrayListSerializer(CaptureTemplateSerializer.INSTANCE);
             }
             case 19: {
-                return new SerializerWrapper(SerializerDefaults.INSTANCE);
+                return new ArrayListSerializer(SerializerDefaults.INSTANCE);
             }
             case 18: {
-                return new ParameterSpec("top", app.capture.TopOfFile.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("top", app.capture.TopOfFile.INSTANCE, new Annotation[0]);
             }
             case 17: {
                 return new IntPair(0, 0);

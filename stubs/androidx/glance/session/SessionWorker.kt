@@ -1,0 +1,10 @@
+package androidx.glance.session
+
+// Stand-in for androidx.glance.session.SessionWorker (Glance, served as an AAR only): the coroutine
+// worker that runs a Glance session.
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+abstract class SessionWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params)
