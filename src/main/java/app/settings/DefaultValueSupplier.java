@@ -19,7 +19,7 @@ import app.coroutine2.ContextKey;
 import app.coroutine2.StaticContextKey;
 import app.coroutines.ChannelUtils;
 import app.function.ActionCallback;
-import app.functions.IntPair;
+import c0.e0_2;
 import app.image.FadeSpecs28;
 import app.image.FadeSpecsDefault;
 import app.image.ResultMapper;
@@ -100,7 +100,7 @@ public final class DefaultValueSupplier implements ActionCallback {
                 return new ObjectSerializer("top", app.capture.TopOfFile.INSTANCE, new Annotation[0]);
             }
             case 17: {
-                return new IntPair(0, 0);
+                return new e0_2(0, 0);
             }
             case 16: {
                 // Only the read is needed here; there is no default value.
