@@ -29,7 +29,7 @@ public abstract class ListenableWorker {
 
     /** How one run ended. */
     public abstract static class Result {
-        Result() {
+        protected Result() {
         }
 
         public static Result success() {

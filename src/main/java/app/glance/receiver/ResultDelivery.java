@@ -32,7 +32,7 @@ public final class ResultDelivery implements Runnable {
                 // Once cancelled, the completer is left untouched and the callback never runs.
                 if (!this.cancelled.get()) {
                     try {
-                        completer1.set(actionCallback.call());
+                        completer1.set(actionCallback.invoke());
                         break;
                     } catch (Throwable th) {
                         completer1.setException(th);
@@ -45,7 +45,7 @@ public final class ResultDelivery implements Runnable {
                 ActionCallback actionCallback2 = this.computeFunction;
                 if (!this.cancelled.get()) {
                     try {
-                        completer2.set(actionCallback2.call());
+                        completer2.set(actionCallback2.invoke());
                         break;
                     } catch (Throwable th2) {
                         completer2.setException(th2);

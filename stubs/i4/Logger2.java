@@ -1,0 +1,13 @@
+package i4;
+
+import android.util.Log;
+
+/** Stand-in for a library's warning log call, handing on to android.util.Log. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void log(String message) {
+        Log.w("Compose", message);
+    }
+}
