@@ -86,4 +86,9 @@ public final class ComposeBox {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.collections.immutable's indexSegment: the 5-bit digit of index at shift. */
+    public static int indexAtLevel(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
