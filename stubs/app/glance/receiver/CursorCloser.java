@@ -23,6 +23,11 @@ public final class CursorCloser {
         return a + b + c + d + e;
     }
 
+    /** The same template under the name FileOrgId calls. */
+    public static String concatFields(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
     /** The string template prefix + value. */
     public static String D(String prefix, int value) {
         return prefix + value;

@@ -8,8 +8,8 @@ class NotebookFetchJob(
     override suspend fun invoke() {
         // Kind 0 deletes the file; any other value syncs it.
         when (kind) {
-            0 -> source.deleteFile(key)
-            else -> source.syncFile(key)
+            0 -> NoteRepository.deleteFile(source, key)
+            else -> NoteRepository.syncFile(source, key)
         }
     }
 }

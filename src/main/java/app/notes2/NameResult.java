@@ -1,0 +1,5 @@
+package app.notes2;
+
+/** Outcome of checking a name: a MessageResult or a NameTakenResult. */
+public interface NameResult {
+}
