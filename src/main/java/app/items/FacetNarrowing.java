@@ -1,5 +1,6 @@
 package app.items;
 
+import app.notes3.Presence;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,21 +17,21 @@ public final class FacetNarrowing {
    public final boolean includeNoState;
    public final Set priorities;
    public final Set tags;
-   public final DispatchDueContinuation scheduled;
-   public final DispatchDueContinuation deadline;
-   public final DispatchDueContinuation active;
-   public final DispatchDueContinuation closed;
-   public final DispatchDueContinuation created;
+   public final Presence scheduled;
+   public final Presence deadline;
+   public final Presence active;
+   public final Presence closed;
+   public final Presence created;
 
    static {
-      DispatchDueContinuation any = DispatchDueContinuation.ANY;
+      Presence any = Presence.ANY;
       EmptySet empty = EmptySet.INSTANCE;
       // DEFAULT has no notebook, empty sets, includeNoState false, and ANY for every date
       // condition.
       DEFAULT = new FacetNarrowing((String)null, empty, false, empty, empty, any, any, any, any, any);
    }
 
-   public FacetNarrowing(String notebook, Set states, boolean includeNoState, Set priorities, Set tags, DispatchDueContinuation scheduled, DispatchDueContinuation deadline, DispatchDueContinuation active, DispatchDueContinuation closed, DispatchDueContinuation created) {
+   public FacetNarrowing(String notebook, Set states, boolean includeNoState, Set priorities, Set tags, Presence scheduled, Presence deadline, Presence active, Presence closed, Presence created) {
       // Every argument except notebook must be non-null, because getClass() throws
       // NullPointerException on null.
       states.getClass();
