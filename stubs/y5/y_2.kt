@@ -3,7 +3,7 @@ package y5
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
 // Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), BackHandler (a) and
-// pluralStringResource (t).
+// pluralStringResource (t); and the program's heading-by-line lookup (L).
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -64,4 +64,9 @@ object y_2 {
             i9.y_2.a
         })
     }
+
+    /** The program's own lookup that R8 merged here: the document's heading on [line], or null. */
+    @JvmStatic
+    fun L(document: fenleno.OrgDocument, line: Int): fenleno.AgendaItem? =
+        document.nodes.firstOrNull { (it as fenleno.AgendaItem).line == line } as fenleno.AgendaItem?
 }

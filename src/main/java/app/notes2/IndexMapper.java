@@ -21,11 +21,11 @@ import y9.Function1;
  * @property levels the levels, outermost first.
  */
 public final class IndexMapper {
-    public IndexMapper(NoopSource manager, List drills) {
+    public IndexMapper(NoteContext manager, List drills) {
         this.context = manager;
         this.levels = drills;
     }
-    public final NoopSource context;
+    public final NoteContext context;
     public final Object levels;
 
     /**
