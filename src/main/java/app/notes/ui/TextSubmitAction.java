@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.notebook.NotebookItem;
+import app.notes2.NotebookItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
