@@ -1,5 +1,7 @@
 package app.notes3;
 
+import app.items.Period;
+
 /**
  * Period matching active timestamps.
  */

@@ -1,5 +1,7 @@
 package app.notes3;
 
+import app.items.Period;
+
 /** Scheduled-date condition over a [Period]. */
 public final class ScheduledTerm extends SearchTerm {
     public final Period period;
