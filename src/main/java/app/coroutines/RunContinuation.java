@@ -2,8 +2,6 @@ package app.coroutines;
 
 import c7.g_2;
 
-import n9.CoroutineContextHolder;
-
 import p9.c_2;
 
 import z9.w_2;
