@@ -5,7 +5,7 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
+ * (a group around stringResource), D (a string and a value joined), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
  * group).
  */
 public final class h0_2 {
@@ -56,6 +56,10 @@ public final class h0_2 {
     public static void O(v1.q_2 modifier, float height, f1.l0_2 composer, boolean isNode) {
         a0.x1_2.e(composer, a0.s2_2.g(modifier, height));
         composer.p(isNode);
+    }
+
+    public static String D(String a, Object b) {
+        return a + b;
     }
 
     public static String F(String a, String b, String c) {

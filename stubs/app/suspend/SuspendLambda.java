@@ -10,6 +10,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public n9.Continuation create(Object value, n9.Continuation completion) {
+        return create(value, (app.continuation.Continuation) n9.c_2.from(completion));
+    }
+
+    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

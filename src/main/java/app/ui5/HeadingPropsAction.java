@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Calls handler with a route name and the captured heading.
  */
 public final class HeadingPropsAction implements Function0 {
-    public final NoteRef2.Heading heading;
+    public final NoteRef2 heading;
     public final Function2 handler;
 
     public final int kind;
 
-    public HeadingPropsAction(Function2 function2, NoteRef2.Heading headingRef, int i) {
+    public HeadingPropsAction(Function2 function2, NoteRef2 headingRef, int i) {
         this.kind = i;
         handler = function2;
         heading = headingRef;
@@ -27,25 +27,25 @@ public final class HeadingPropsAction implements Function0 {
         switch(kind){
             case 0: {
                 Function2 function2 = this.handler;
-                NoteRef2.Heading heading = this.heading;
+                NoteRef2 heading = this.heading;
                 function2.invoke("headingProps", heading);
                 break;
             }
             case 1: {
                 Function2 function22 = this.handler;
-                NoteRef2.Heading heading2 = this.heading;
+                NoteRef2 heading2 = this.heading;
                 function22.invoke("headingLog", heading2);
                 break;
             }
             case 2: {
                 Function2 function23 = this.handler;
-                NoteRef2.Heading heading3 = this.heading;
+                NoteRef2 heading3 = this.heading;
                 function23.invoke("headingProps", heading3);
                 break;
             }
             default: {
                 Function2 function24 = this.handler;
-                NoteRef2.Heading heading4 = this.heading;
+                NoteRef2 heading4 = this.heading;
                 function24.invoke("headingLog", heading4);
                 break;
             }

@@ -16,17 +16,17 @@ public final class IntegerCallbackAction implements y9.a_2 {
         // holder.id.
         switch (this.mode) {
             case 0: {
-                Integer id = this.holder.id;
+                String id = this.holder.id;
                 this.callback.j(id);
                 break;
             }
             case 1: {
-                Integer id = this.holder.id;
+                String id = this.holder.id;
                 this.callback.j(id);
                 break;
             }
             default: {
-                Integer id = this.holder.id;
+                String id = this.holder.id;
                 this.callback.j(id);
                 break;
             }

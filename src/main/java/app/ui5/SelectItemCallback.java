@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a chosen index into a NoteRef2.Heading for the captured label and passes that heading to
+ * Turns a chosen index into a NoteRef2 for the captured label and passes that heading to
  * target.
  */
 public final class SelectItemCallback implements Function1 {
@@ -27,19 +27,19 @@ public final class SelectItemCallback implements Function1 {
         switch(kind){
             case 0: {
                 int i = ((Number) obj).intValue();
-                NoteRef2.Heading orgFileRef = new NoteRef2.Heading(i, label, null);
+                NoteRef2 orgFileRef = new NoteRef2(i, label, null);
                 target.invoke(orgFileRef);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = ((Number) obj).intValue();
-                NoteRef2.Heading orgFileRef = new NoteRef2.Heading(i, label, null);
+                NoteRef2 orgFileRef = new NoteRef2(i, label, null);
                 target.invoke(orgFileRef);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = ((Number) obj).intValue();
-                NoteRef2.Heading orgFileRef = new NoteRef2.Heading(i, label, null);
+                NoteRef2 orgFileRef = new NoteRef2(i, label, null);
                 target.invoke(orgFileRef);
                 return Unit.INSTANCE;
             }
