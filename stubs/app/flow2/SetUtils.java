@@ -14,6 +14,11 @@ public final class SetUtils {
         return SetsKt.minus(items, element);
     }
 
+    /** Set.plus(element). */
+    public static Set plus(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
+
     /** Set.plus(elements). */
     public static Set plus(Set items, Iterable elements) {
         return SetsKt.plus(items, elements);

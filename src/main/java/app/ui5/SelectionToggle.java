@@ -30,7 +30,7 @@ public final class SelectionToggle implements ActionCallback {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                int i = this.item.id;
+                int i = this.item.line;
                 boolean z = this.selected;
                 MutableState mutableState = this.selectedIds;
                 // If selected no longer matches the set, a tap adds an id already present or
@@ -38,7 +38,7 @@ public final class SelectionToggle implements ActionCallback {
                 mutableState.setValue(z ? SetUtils.minus((Set) mutableState.getValue(), Integer.valueOf(i)) : SetUtils.plus((Set) mutableState.getValue(), Integer.valueOf(i)));
                 return Unit.INSTANCE;
             default:
-                int i2 = this.item.id;
+                int i2 = this.item.line;
                 boolean z2 = this.selected;
                 MutableState mutableState2 = this.selectedIds;
                 mutableState2.setValue(z2 ? SetUtils.minus((Set) mutableState2.getValue(), Integer.valueOf(i2)) : SetUtils.plus((Set) mutableState2.getValue(), Integer.valueOf(i2)));

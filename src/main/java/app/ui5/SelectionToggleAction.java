@@ -27,7 +27,7 @@ public final class SelectionToggleAction implements Function0 {
             case 0:
                 f1.e1_2 selection = this.selectedState;
                 Set current = (Set) selection.getValue();
-                int lineIdx = this.item.lineIndex;
+                int lineIdx = this.item.line;
                 // The stored set is replaced with a new value chosen by whether lineIdx is already
                 // present.
                 selection.setValue(current.contains(Integer.valueOf(lineIdx)) ? j9.i0_2.d0((Set) selection.getValue(), Integer.valueOf(lineIdx)) : j9.i0_2.g0((Set) selection.getValue(), Integer.valueOf(lineIdx)));
@@ -36,22 +36,22 @@ public final class SelectionToggleAction implements Function0 {
                 Integer startLine = (Integer) this.selectedState.getValue();
                 // True when no line is stored or a different one is; false only when the stored
                 // line equals this item's line.
-                return Boolean.valueOf(startLine == null || startLine.intValue() != this.item.lineIndex);
+                return Boolean.valueOf(startLine == null || startLine.intValue() != this.item.line);
             case 2:
-                return Boolean.valueOf(((Set) this.selectedState.getValue()).contains(this.item.lineIndex));
+                return Boolean.valueOf(((Set) this.selectedState.getValue()).contains(this.item.line));
             case 3:
                 f1.e1_2 mutableState = this.selectedState;
-                int i = this.item.lineIndex;
+                int i = this.item.line;
                 mutableState.setValue(i);
                 return Unit.INSTANCE;
             case 4:
                 f1.e1_2 mutableState2 = this.selectedState;
-                int i2 = this.item.lineIndex;
+                int i2 = this.item.line;
                 mutableState2.setValue(new Pair(i2, "scheduled"));
                 return Unit.INSTANCE;
             default:
                 f1.e1_2 mutableState3 = this.selectedState;
-                int i3 = this.item.lineIndex;
+                int i3 = this.item.line;
                 mutableState3.setValue(i3);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class TitleSetter implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         FolderNode item = this.note;
@@ -29,13 +29,11 @@ public final class TitleSetter implements ActionCallback {
         switch (mode) {
             case 0 -> {
                 String title = item.dir;
-                float fs = Notebooks.baseSize;
                 titleState.setValue(title);
                 return unit;
             }
             default -> {
                 String title = item.dir;
-                float fs = Notebooks.baseSize;
                 titleState.setValue(title);
                 return unit;
             }
