@@ -10,7 +10,7 @@ import f3.r0_2;
  * keep Material 3's size and weight (the node tree shows text only); emphasized styles default to
  * their base style.
  */
-public final class fb_2 {
+public class fb_2 {
     private static final double[] DEFAULT_SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
     private static final int[] DEFAULT_WEIGHTS = {400, 400, 400, 400, 400, 400, 400, 500, 500, 400, 400, 400, 500, 500, 500};
 
