@@ -1,0 +1,49 @@
+package app.layout;
+
+import app.coroutine2.IndexHolder;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under a name of the named files: the
+ * scroll position (first visible item and its offset) as int states. Nothing measures in the node
+ * tree, so its layout info is the empty one that the library gives before the first measure.
+ */
+public class PagingState {
+    public final ScrollPosition scrollPosition;
+    private final LayoutInfo layoutInfo = new LayoutInfo(0);
+
+    public PagingState(int index, int offset) {
+        this.scrollPosition = new ScrollPosition(index, offset);
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo snapshot() {
+        return layoutInfo;
+    }
+
+    /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
+    public Object scrollTo(int index, kotlin.coroutines.Continuation<?> continuation) {
+        scrollPosition.index.set(index);
+        scrollPosition.offset.set(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The first visible item's index and its scroll offset. */
+    public static final class ScrollPosition {
+        public final IndexHolder index;
+        public final IndexHolder offset;
+
+        ScrollPosition(int index, int offset) {
+            this.index = new IndexHolder(index);
+            this.offset = new IndexHolder(offset);
+        }
+    }
+
+    /** Stand-in for LazyListLayoutInfo: the number of items. */
+    public static final class LayoutInfo {
+        public final int itemCount;
+
+        LayoutInfo(int itemCount) {
+            this.itemCount = itemCount;
+        }
+    }
+}
