@@ -6,7 +6,8 @@ package u6;
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
  * (a group around stringResource), D (a string and a value joined), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
- * group).
+ * group); and DrawScope's drawRoundRect (x) and drawCircle (p) with their default masks, which draw nothing
+ * in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
@@ -64,5 +65,11 @@ public final class h0_2 {
 
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void x(e2.d_2 scope, long color, long topLeft, long size, long cornerRadius, e2.h_2 style, int mask) {
+    }
+
+    public static void p(e2.d_2 scope, long color, float radius, long center, e2.h_2 style, int blendMode, int mask) {
     }
 }

@@ -100,6 +100,11 @@ public class ComposerUtils {
     }
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int flagsFor(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int K(int flags) {
         return flags;
     }
