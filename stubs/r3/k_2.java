@@ -1,7 +1,7 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.IntRect: a left, b top, c right, d bottom. */
-public final class k_2 {
+/** Stand-in for androidx.compose.ui.unit.IntRect: a left, b top, c right, d bottom; unit.IntRect extends it, so they are one type. */
+public class k_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -1,7 +1,7 @@
 package semantics;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsNode: its own configuration, children and the coordinator that places it. */
-public final class SemanticsNode {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsNode: its own configuration, children and the coordinator that places it; one type with c3.u_2, which it extends. */
+public final class SemanticsNode extends c3.u_2 {
     public final SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
     public final java.util.ArrayList children = new java.util.ArrayList();
     public layoutnode.NodeCoordinator coordinator;
