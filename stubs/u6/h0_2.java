@@ -5,7 +5,7 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
+ * (a group around stringResource), F (three strings joined), D and A (a prefix and ints joined), S and O (a Spacer of a width or a height, then the end of the
  * group).
  */
 public final class h0_2 {
@@ -60,5 +60,15 @@ public final class h0_2 {
 
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** prefix + value. */
+    public static String D(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + first + separator + second. */
+    public static String A(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 }

@@ -25,7 +25,7 @@ public final class CardClickRunner implements ActionCallback {
      * hold a Function1, or the cast throws.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         SearchResult item = this.item;
         BidiLayoutCache bidiLayoutCache = this.host;

@@ -23,7 +23,7 @@ public final class ClearSearchAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.j(this.query);

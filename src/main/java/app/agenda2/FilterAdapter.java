@@ -1,14 +1,12 @@
 package app.agenda2;
 
-import java.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
 // Adds two integers through PlusFunction.
 public final class FilterAdapter implements BiFunction {
     public BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     /**

@@ -4,7 +4,7 @@ public final class HeadingItem implements KeyedItem {
     public final SearchResult result;
     @Override
     public final String getKey() {
-        return u6.h0_2.D("h-", result.id);
+        return u6.h0_2.D("h-", result.lineIndex);
     }
 
 

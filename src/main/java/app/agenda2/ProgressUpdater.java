@@ -18,11 +18,11 @@ public final class ProgressUpdater implements y9.a_2 {
                 f1.l1_2 counter = this.progress;
                 // Steps forward by 10 but never past the tag count. For example, 95 with 100 tags
                 // gives 100, and later calls stay at 100.
-                counter.i(Math.min(counter.h() + 10, ((j9.a_2) this.source.tags).a()));
+                counter.i(Math.min(counter.h() + 10, this.source.tags.size()));
                 break;
             default:
                 f1.l1_2 counter2 = this.progress;
-                counter2.i(Math.min(counter2.h() + 10, ((j9.a_2) this.source.notebooks).a()));
+                counter2.i(Math.min(counter2.h() + 10, this.source.notebooks.size()));
                 break;
         }
         return i9.y_2.a;

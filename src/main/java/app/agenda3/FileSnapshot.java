@@ -39,6 +39,6 @@ public final class FileSnapshot {
 
     @Override
     public final String toString() {
-        return CursorCloser.concatStrings("FileSnapshot(fileName=", this.fileName, ", text=", this.text, ")");
+        return CursorCloser.concat("FileSnapshot(fileName=", this.fileName, ", text=", this.text, ")");
     }
 }

@@ -36,8 +36,8 @@ public final class DateFieldSupplier implements Function0 {
                 String localDate = this.date.toString();
                 return localDate;
             default:
-                // Kind 4 and any higher kind use formatDate.
-                return ComposerUtils.formatDate(this.date);
+                // Kind 4 and any higher kind give a state holding the date.
+                return ComposerUtils.mutableStateOf(this.date);
         }
     }
 }

@@ -28,12 +28,12 @@ public final class DateFormatter implements Function0 {
                 {
                     // Full day and month names follow the default locale, so the text changes with
                     // the device language.
-                    String displayName = $date.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.defaultLocale());
+                    String displayName = $date.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.currentLocale());
                     return displayName;
                 }
             case 2:
                 {
-                    String displayName2 = $date.getMonth().getDisplayName(TextStyle.FULL, Preconditions.defaultLocale());
+                    String displayName2 = $date.getMonth().getDisplayName(TextStyle.FULL, Preconditions.currentLocale());
                     return displayName2;
                 }
             case 3:
@@ -43,7 +43,7 @@ public final class DateFormatter implements Function0 {
                     return string;
                 }
             default:
-                return ComposerUtils.formatIsoDate($date);
+                return ComposerUtils.mutableStateOf($date);
         }
     }
 }
