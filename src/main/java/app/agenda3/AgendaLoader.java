@@ -4,7 +4,6 @@ import app.settings2.GroveSettings;
 
 import app.util.Preconditions;
 
-import core.Payload;
 import core.Unit;
 
 import continuations.Continuation;
@@ -47,6 +46,6 @@ public final class AgendaLoader extends SuspendLambda implements ChipContentFunc
         // The incoming result is checked before the payload is built. The inputs are returned
         // unchanged, in source, target, list order, without suspending.
         Preconditions.checkResult(result);
-        return new Payload(source, target, list);
+        return new kotlin.Triple(source, target, list);
     }
 }

@@ -62,7 +62,7 @@ public final class OrgIdProperties {
      */
     public static Triple parseNodeAt(String fullText, int i) {
         fullText.getClass();
-        OrgDocument document = OrgParser.parseDocument(fullText, OrgKeywords.DEFAULT);
+        OrgDocument document = OrgParser.parse(fullText, OrgKeywords.INSTANCE);
         ea.b_2 propertyDrawer = document.getPropertyDrawer();
         if (propertyDrawer == null) {
             return new Triple("", fullText, i);
@@ -111,7 +111,7 @@ public final class OrgIdProperties {
     public static String setNodeId(String fullText, String uuid) {
         fullText.getClass();
         uuid.getClass();
-        OrgDocument document = OrgParser.parseDocument(fullText, OrgKeywords.DEFAULT);
+        OrgDocument document = OrgParser.parse(fullText, OrgKeywords.INSTANCE);
         ea.b_2 propertyDrawer = document.getPropertyDrawer();
         if (propertyDrawer == null) {
             return insertPropertyDrawer(":PROPERTIES:\n:ID: " + uuid + "\n:END:", fullText);

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.jobs.CoroutineScope;
 
 /**
@@ -17,7 +17,7 @@ public final class DelegatingState implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 

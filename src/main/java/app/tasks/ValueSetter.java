@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow4.FlowEmitter;
 import app.lang.Unit;
 
