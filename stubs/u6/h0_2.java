@@ -5,7 +5,7 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), F (three strings joined), D and A (a prefix and ints joined), S and O (a Spacer of a width or a height, then the end of the
+ * (a group around stringResource), F (three strings joined), D and A (a prefix and ints joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
  * group).
  */
 public final class h0_2 {
@@ -60,6 +60,13 @@ public final class h0_2 {
 
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** builder + value + suffix, closed (the end of an outlined toString). */
+    public static String H(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /** prefix + value. */

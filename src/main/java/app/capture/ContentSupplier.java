@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.fenleno.Timestamp;
+import fenleno.Timestamp;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,15 +19,15 @@ public final class ContentSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 2 render a copy made by copyWith$default with mask 119. Kind 1 and
+                // Kinds 0 and 2 render a copy made by copy with mask 119 (active off). Kind 1 and
                 // any kind above 2 render the source unchanged.
-                return Timestamp.copyWith$default(this.source, null, null, null, false, null, null, 119).toOrgString();
+                return Timestamp.copy(this.source, null, null, null, false, null, null, 119).format();
             case 1:
-                return this.source.toOrgString();
+                return this.source.format();
             case 2:
-                return Timestamp.copyWith$default(this.source, null, null, null, false, null, null, 119).toOrgString();
+                return Timestamp.copy(this.source, null, null, null, false, null, null, 119).format();
             default:
-                return this.source.toOrgString();
+                return this.source.format();
         }
     }
 }

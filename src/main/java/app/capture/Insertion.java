@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.focus.l_2;
+import a2.l_2;
 
-import app.glance.receiver.h0_2;
+import u6.h0_2;
 
 final public class Insertion {
     public final String newText;
