@@ -1,6 +1,6 @@
 package app.capture2;
 
-import app.agenda.LayoutUtils;
+import text.ColumnOrRowHelper;
 
 /**
  * Failure result carrying a {@code message}.
@@ -31,6 +31,6 @@ public final class Failed extends ImportResult {
 
     @Override
     public final String toString() {
-        return LayoutUtils.concat3("Failed(message=", message, ")");
+        return ColumnOrRowHelper.concat3("Failed(message=", message, ")");
     }
 }

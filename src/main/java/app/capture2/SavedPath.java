@@ -1,6 +1,6 @@
 package app.capture2;
 
-import app.agenda.LayoutUtils;
+import text.ColumnOrRowHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedPath extends ImportResult {
@@ -34,6 +34,6 @@ public final class SavedPath extends ImportResult {
 
     @Override
     public final String toString() {
-        return LayoutUtils.concat3("Saved(filePath=", this.filePath, ")");
+        return ColumnOrRowHelper.concat3("Saved(filePath=", this.filePath, ")");
     }
 }

@@ -1,6 +1,6 @@
 package capture.ui;
 
-import app.helpers.ColumnOrRowHelper;
+import text.ColumnOrRowHelper;
 import app.intrinsics.Equality;
 
 /**
@@ -32,6 +32,6 @@ public final class SavedFilePath extends ResolveLinkContinuation {
     @Override
     public final String toString() {
         // Produces text of the form Saved(filePath=...).
-        return ColumnOrRowHelper.format("Saved(filePath=", this.filePath, ")");
+        return ColumnOrRowHelper.concat3("Saved(filePath=", this.filePath, ")");
     }
 }
