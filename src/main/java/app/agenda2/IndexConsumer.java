@@ -17,7 +17,7 @@ public final class IndexConsumer implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         PackedSize size = (PackedSize) obj;
         // Only kind 0 reads the high half; kinds 1, 2 and any other value read the low half.
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.coroutine2.e1_2;
 
-import app.convert.n0_2;
+import f3.n0_2;
 
 import i9.y_2;
 
