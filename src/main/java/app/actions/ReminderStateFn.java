@@ -43,6 +43,6 @@ public final class ReminderStateFn extends SuspendLambda implements Function3<Ob
         GroveSettings groveSettings = this.document;
         boolean z = this.enabled;
         Preconditions.throwOnFailure(obj);
-        return new Pair(groveSettings, groveSettings.themeSelection.resolve(z, Preconditions.defaultSelection()));
+        return new Pair(groveSettings, groveSettings.themeSelection.resolveTheme(z, util.DynamicColorKt.isDynamicColorAvailable()));
     }
 }
