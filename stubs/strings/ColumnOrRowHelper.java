@@ -18,4 +18,16 @@ public final class ColumnOrRowHelper {
         builder.append(e);
         return builder;
     }
+
+    /** a + b + c. */
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder + a + b, closed. */
+    public static String append(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -67,7 +67,7 @@ public final class AbsoluteOffset {
 
     @Override
     public final int hashCode() {
-        return CursorCloser.hash(this.baseOffset) * 31 + CursorCloser.hash(this.userOffset);
+        return CursorCloser.hashLong(this.baseOffset) * 31 + CursorCloser.hashLong(this.userOffset);
     }
 
     @Override

@@ -41,8 +41,7 @@ public final class AbsoluteZoomFactor {
 
     @Override
     public final int hashCode() {
-        int seed = ZoomFactorUtils.seed;
-        return CursorCloser.hash(this.baseZoom) * 31 + Float.floatToIntBits(this.userZoom);
+        return CursorCloser.hashLong(this.baseZoom) * 31 + Float.floatToIntBits(this.userZoom);
     }
 
     @Override

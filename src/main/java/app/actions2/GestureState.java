@@ -45,9 +45,9 @@ public final class GestureState {
 
     @Override
     public final int hashCode() {
-        int offsetHash = CursorCloser.hash(this.userOffset);
+        int offsetHash = CursorCloser.hashLong(this.userOffset);
         int zoomHash = IntrinsicMeasures.hashFloat(this.userZoom, offsetHash * 31, 31);
-        return CursorCloser.hash(this.lastCentroid) + zoomHash;
+        return CursorCloser.hashLong(this.lastCentroid) + zoomHash;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class GestureState {
         String offset = ColumnOrRowHelper.wrap("UserOffset(value=", ChangeEvent.describe(this.userOffset), ")");
         String zoom = "UserZoomFactor(value=" + this.userZoom + ")";
         String centroid = ChangeEvent.describe(this.lastCentroid);
-        return ColumnOrRowHelper.append(ColumnOrRowHelper.join("GestureState(userOffset=", offset, ", userZoom=", zoom, ", lastCentroid="), centroid, ")");
+        return ColumnOrRowHelper.append(ColumnOrRowHelper.newBuilder("GestureState(userOffset=", offset, ", userZoom=", zoom, ", lastCentroid="), centroid, ")");
     }
 }
