@@ -2,7 +2,8 @@ package c2;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color: a boxed colour value, and the companion's
- * constants b Black, f Transparent, a Unspecified as packed longs (ARGB in the high 32 bits).
+ * constants b Black, f Transparent, a Unspecified as packed longs (ARGB in the high 32 bits); the
+ * value class's equals-impl0 (c) and toString-impl (i) hand on to app.graphics.Color's.
  */
 public final class y_2 {
     public static final long a = 16L;
@@ -13,5 +14,13 @@ public final class y_2 {
 
     public y_2(long value) {
         this.value = value;
+    }
+
+    public static boolean c(long a, long b) {
+        return app.graphics.Color.c(a, b);
+    }
+
+    public static String i(long color) {
+        return app.graphics.Color.i(color);
     }
 }

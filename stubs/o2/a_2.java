@@ -1,7 +1,7 @@
 package o2;
 
 /**
- * Stand-in for R8's outlined hashCode steps and cast failure: G builds the ClassCastException of a value, F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier,
+ * Stand-in for R8's outlined hashCode steps and cast failure: G builds the ClassCastException of a value, F is Boolean.hashCode(boolean), B (Float.hashCode(f) + result) * multiplier, C (Long.hashCode(v) + result) * multiplier,
  * E (list.hashCode() + result) * multiplier.
  */
 public final class a_2 {
@@ -14,6 +14,10 @@ public final class a_2 {
 
     public static int B(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int C(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
     }
 
     public static int E(java.util.List value, int result, int multiplier) {

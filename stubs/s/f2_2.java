@@ -1,6 +1,18 @@
 package s;
 
-/** Stand-in for androidx.compose.foundation.ScrollState: the position only; nothing scrolls in the node tree. */
+/**
+ * Stand-in for androidx.compose.foundation.ScrollState: a the value and e the maxValue (mutable int
+ * states); f is scrollTo (the value coerced into 0..maxValue, giving the distance moved). Nothing
+ * scrolls in the node tree.
+ */
 public class f2_2 {
-    public int position;
+    public final f1.l1_2 a = new f1.l1_2(0);
+    public final f1.l1_2 e = new f1.l1_2(Integer.MAX_VALUE);
+
+    public static float f(f2_2 state, int value) {
+        int target = Math.max(0, Math.min(value, state.e.h()));
+        float moved = target - state.a.h();
+        state.a.i(target);
+        return moved;
+    }
 }
