@@ -13,4 +13,8 @@ public final class h0_2 {
     public static long d(long argb) {
         return android.graphics.Color.pack((int) argb);
     }
+
+    public static long s(float fraction, long start, long stop) {
+        return graphics.Colors.lerp(fraction, start, stop);
+    }
 }

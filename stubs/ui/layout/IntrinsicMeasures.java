@@ -39,6 +39,11 @@ public final class IntrinsicMeasures {
         return (Long.hashCode(value) + result) * multiplier;
     }
 
+    /** combineHash under the name ButtonColors calls. */
+    public static int mix(int result, int multiplier, long value) {
+        return combineHash(result, multiplier, value);
+    }
+
     /**
      * A planned row's time: its scheduled start time when the note is scheduled, else its
      * deadline's; MAX when that has none, so untimed rows sort last (as app.agenda.LayoutUtils

@@ -39,6 +39,11 @@ public final class CursorCloser {
     }
 
     /** Long.hashCode(value). */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** Long.hashCode(value). */
     public static int hashOf(long value) {
         return Long.hashCode(value);
     }

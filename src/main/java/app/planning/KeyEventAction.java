@@ -17,7 +17,7 @@ public final class KeyEventAction implements y9.a_2 {
     @Override
     public final Object a() {
         // Passes onEvent a copy of the stored event built with this key.
-        Repeater repeater = Repeater.copy(this.event, null, 0, this.key, 3);
+        Repeater repeater = Repeater.copy$default(this.event, null, 0, this.key, 3);
         this.onEvent.j(repeater);
         return i9.y_2.a;
     }

@@ -19,7 +19,7 @@ public final class ProgressColorProvider implements y9.a_2 {
 	}
 	@Override 
 	public final Object a() {
-		long startColor = this.startValue.color;
+		long startColor = this.startValue.background;
 		long endColor = this.colors.accent;
 		// The magnitude is used, so -0.6 and 0.6 blend alike.
 		float a = Math.abs(((Number) this.fraction.a()).floatValue());

@@ -41,7 +41,7 @@ public final class TimeFieldUpdater implements Function1 {
      * time.
      */
     private static final Unit invoke$lambda$1$lambda$0(Timestamp timestamp, Function1 callback, LocalTime time) {
-        callback.invoke(Timestamp.copy$default(timestamp, null, null, time, false, null, null, 123));
+        callback.invoke(Timestamp.copy(timestamp, null, null, time, false, null, null, 123));
         return Unit.INSTANCE;
     }
 
@@ -49,16 +49,16 @@ public final class TimeFieldUpdater implements Function1 {
         // Clearing the start also clears the field the default branch sets (mask 121 clears bits 1
         // and 2).
         if (time == null) {
-            callback.invoke(Timestamp.copy$default(timestamp, null, null, null, false, null, null, 121));
+            callback.invoke(Timestamp.copy(timestamp, null, null, null, false, null, null, 121));
         } else {
-            callback.invoke(Timestamp.copy$default(timestamp, null, time, null, false, null, null, 125));
+            callback.invoke(Timestamp.copy(timestamp, null, time, null, false, null, null, 125));
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$5$lambda$4(Timestamp timestamp, Function1 callback, Repeater repeater) {
         // Mask 111 leaves only bit 4 clear, so only the repeater changes.
-        callback.invoke(Timestamp.copy$default(timestamp, null, null, null, false, repeater, null, 111));
+        callback.invoke(Timestamp.copy(timestamp, null, null, null, false, repeater, null, 111));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package q;
+
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable: d() is its value, held in an observable
+ * state of the Compose stand-in. The constructor is Animatable(initialValue, typeConverter,
+ * visibilityThreshold, label) with the default mask last.
+ */
+public class d_2<T, V> {
+    private final compose.StateCell value;
+
+    public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.value = new compose.StateCell(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+}
