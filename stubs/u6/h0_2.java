@@ -6,10 +6,14 @@ package u6;
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
  * (a group around stringResource), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
- * group).
+ * group); x is DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter,
+ * blendMode) with its default mask, which draws nothing in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
+    }
+
+    public static void x(e2.d_2 scope, long color, long topLeft, long size, long cornerRadius, e2.h_2 style, int mask) {
     }
 
     public static int z(long value) {
