@@ -5,10 +5,15 @@ package j9;
  * (M and L give sp, G em, packed as TextUnit does) and navigation-compose's NavHost (i: builds the
  * graph, keeps it on the controller and composes the current back-stack entry).
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
- * hands on to fenleno.InlineMarkup.
+ * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
+ * here too, as a text node.
  */
 public final class j0_2 {
     private j0_2() {
+    }
+
+    public static void l(String text, v1.q_2 modifier, long color, f1.l0_2 composer, int changed, int mask) {
+        app.ui.n9_2.text(composer, text, modifier);
     }
 
     private static long pack(long unitType, float value) {

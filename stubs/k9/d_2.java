@@ -9,10 +9,34 @@ import kotlin.comparisons.ComparisonsKt;
  * into the same class: M is materializeModifier, and the chain stays as it is; and
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0): the view model of
  * that class in the owner's ViewModelStore, made there by the factory on first use.
+ * Also two of the app's own composables that R8 merged under this name and whose bodies are not in
+ * the decompiled files: h, a label (text, colour, style), and c, a clickable row (title, style,
+ * enabled, onClick, modifier, subtitle, icon); as plain nodes of the UI stand-in.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void h(String text, long color, int style, f1.l0_2 composer, int changed, int mask) {
+        app.ui.n9_2.text(composer, text, null);
+    }
+
+    public static void c(String title, int style, boolean enabled, y9.a_2 onClick, v1.q_2 modifier, String subtitle, p1.d_2 icon,
+            f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "Row", modifier, node -> {
+            node.enabled = enabled;
+            node.onClick = onClick;
+        }, (y9.p_2) (c, ignored) -> {
+            if (icon != null) {
+                icon.f(composer, 0);
+            }
+            app.ui.n9_2.text(composer, title, null);
+            if (subtitle != null) {
+                app.ui.n9_2.text(composer, subtitle, null);
+            }
+            return i9.y_2.a;
+        });
     }
 
     /** maxOf(a, b). */

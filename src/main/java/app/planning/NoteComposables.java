@@ -1,0 +1,53 @@
+package app.planning;
+
+import com.jalrivex.grove.R;
+
+/**
+ * The planning screens' small composables that their restart lambdas (ButtonContent, ContentLambda,
+ * SectionContent, ToggleLambda) call again: a keyword chip and the note's link counts.
+ */
+public final class NoteComposables {
+    private NoteComposables() {
+    }
+
+    /** A chip showing text, selected when selected is true; a tap runs onClick. */
+    public static final void ToggleLabel(String text, boolean selected, long containerColor, long contentColor, y9.a_2 onClick,
+            f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Chip", null, node -> {
+            node.text = text;
+            node.selected = selected;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /**
+     * The note's linked references: the backlink count and, when there are any, the unlinked
+     * mentions, as on the links page's tabs; a tap runs onClick.
+     */
+    public static final void BacklinksSection(int backlinks, int unlinked, y9.a_2 onClick, v1.q_2 modifier, f1.l0_2 composer,
+            int changed) {
+        linkCounts("Row", false, backlinks, unlinked, onClick, modifier, composer);
+    }
+
+    /** The same counts as a chip, selected while the references are shown. */
+    public static final void ToggleChip(boolean expanded, int backlinks, int unlinked, y9.a_2 onClick, f1.l0_2 composer,
+            int changed) {
+        linkCounts("Chip", expanded, backlinks, unlinked, onClick, null, composer);
+    }
+
+    private static void linkCounts(String kind, boolean selected, int backlinks, int unlinked, y9.a_2 onClick, v1.q_2 modifier,
+            f1.l0_2 composer) {
+        String backlinksText = ba.a_2.V(R.string.links_tab_backlinks, new Object[]{backlinks}, composer);
+        String unlinkedText = unlinked > 0 ? ba.a_2.V(R.string.links_tab_unlinked, new Object[]{unlinked}, composer) : null;
+        compose.Ui.node(composer, kind, modifier, node -> {
+            node.selected = selected;
+            node.onClick = onClick;
+        }, (y9.p_2) (c, ignored) -> {
+            app.ui.n9_2.text(composer, backlinksText, null);
+            if (unlinkedText != null) {
+                app.ui.n9_2.text(composer, unlinkedText, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+}
