@@ -4,7 +4,8 @@ import com.jalrivex.grove.R;
 
 /**
  * The planning screens' small composables that their restart lambdas (ButtonContent, ContentLambda,
- * SectionContent, ToggleLambda) call again: a keyword chip and the note's link counts.
+ * SectionContent, ToggleLambda, StringListLambda) call again: a keyword chip, the note's link counts
+ * and a choice among strings.
  */
 public final class NoteComposables {
     private NoteComposables() {
@@ -46,6 +47,32 @@ public final class NoteComposables {
             app.ui.n9_2.text(composer, backlinksText, null);
             if (unlinkedText != null) {
                 app.ui.n9_2.text(composer, unlinkedText, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
+    /** A titled list of options, the selected one marked; a tap on an option passes it to onSelect. */
+    public static final void SelectionList(String title, y9.l_2 onSelect, java.util.List options, v1.q_2 modifier, String selected,
+            f1.l0_2 composer, int changed) {
+        choice("List", title, onSelect, options, modifier, selected, composer);
+    }
+
+    /** The same choice as a menu. */
+    public static final void SelectionMenu(String title, y9.l_2 onSelect, java.util.List options, v1.q_2 modifier, String selected,
+            f1.l0_2 composer, int changed) {
+        choice("Menu", title, onSelect, options, modifier, selected, composer);
+    }
+
+    private static void choice(String kind, String title, y9.l_2 onSelect, java.util.List options, v1.q_2 modifier, String selected,
+            f1.l0_2 composer) {
+        compose.Ui.node(composer, kind, modifier, node -> node.text = title, (y9.p_2) (c, ignored) -> {
+            for (Object option : options) {
+                compose.Ui.node(composer, "Item", null, node -> {
+                    node.text = (String) option;
+                    node.selected = option.equals(selected);
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
             }
             return i9.y_2.a;
         });
