@@ -6,10 +6,16 @@ package j9;
  * graph, keeps it on the controller and composes the current back-stack entry).
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
- * here too, as a text node.
+ * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
+ * colours, ...), as a Logo node.
  */
 public final class j0_2 {
     private j0_2() {
+    }
+
+    public static void a(float size, v1.q_2 modifier, long background, long foreground, float stroke, f1.l0_2 composer, int changed,
+            int mask) {
+        compose.Ui.node(composer, "Logo", modifier, null, null);
     }
 
     public static void l(String text, v1.q_2 modifier, long color, f1.l0_2 composer, int changed, int mask) {

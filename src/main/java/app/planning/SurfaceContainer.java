@@ -1,0 +1,21 @@
+package app.planning;
+
+import app.notes2.OutlineToast;
+
+/**
+ * The planning screens' message banner, which ComponentPlacementContent calls again: the toast's
+ * message as a banner, nothing while there is no toast.
+ */
+public final class SurfaceContainer {
+    private SurfaceContainer() {
+    }
+
+    public static final void placeComponent(OutlineToast toast, v1.q_2 modifier, boolean enabled, f1.l0_2 composer, int changed,
+            int mask) {
+        if (toast == null) {
+            return;
+        }
+        String message = fenleno.EncoderBase.asString(toast.message, composer);
+        compose.Ui.node(composer, "Banner", modifier, node -> node.text = message, null);
+    }
+}
