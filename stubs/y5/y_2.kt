@@ -3,7 +3,8 @@ package y5
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
 // Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), BackHandler (a) and
-// pluralStringResource (t).
+// pluralStringResource (t); and, as a class, core's WindowInsetsControllerCompat.Impl, the base of
+// the h4 controllers: X setAppearanceLightStatusBars, W setAppearanceLightNavigationBars.
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -12,7 +13,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
-object y_2 {
+abstract class y_2 {
+    abstract fun X(light: Boolean)
+
+    abstract fun W(light: Boolean)
+
+companion object {
     /** performSuspending. */
     @JvmStatic
     suspend fun <R> S(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
@@ -64,4 +70,5 @@ object y_2 {
             i9.y_2.a
         })
     }
+}
 }

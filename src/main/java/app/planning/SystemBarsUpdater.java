@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.palette.ThemeColors;
+import app.palette.GroveColors;
 
 /**
  * Both kinds pass the inverse of the theme's isDark to the two controller setters. They differ
@@ -14,9 +14,9 @@ import app.palette.ThemeColors;
 public final class SystemBarsUpdater implements y9.a_2 {
     public final int kind;
     public final View view;
-    public final ThemeColors state;
+    public final GroveColors state;
 
-    public SystemBarsUpdater(View view, ThemeColors state, int kind) {
+    public SystemBarsUpdater(View view, GroveColors state, int kind) {
         this.kind = kind;
         this.view = view;
         this.state = state;
@@ -53,7 +53,7 @@ public final class SystemBarsUpdater implements y9.a_2 {
                         } else {
                             insetsController = new h4.y0_2(window);
                         }
-                        ThemeColors colors = this.state;
+                        GroveColors colors = this.state;
                         // A light theme passes true to both X and W, and a dark theme passes
                         // false.
                         insetsController.X(!colors.isDark);
