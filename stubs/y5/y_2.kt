@@ -3,8 +3,9 @@ package y5
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
 // Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), BackHandler (a) and
-// pluralStringResource (t); and, as a class, core's WindowInsetsControllerCompat.Impl, the base of
-// the h4 controllers: X setAppearanceLightStatusBars, W setAppearanceLightNavigationBars.
+// pluralStringResource (t); and the program's heading-by-line lookup (L); and, as a class, core's
+// WindowInsetsControllerCompat.Impl, the base of the h4 controllers: X setAppearanceLightStatusBars,
+// W setAppearanceLightNavigationBars.
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -70,5 +71,10 @@ companion object {
             i9.y_2.a
         })
     }
+
+    /** The program's own lookup that R8 merged here: the document's heading on [line], or null. */
+    @JvmStatic
+    fun L(document: fenleno.OrgDocument, line: Int): fenleno.AgendaItem? =
+        document.nodes.firstOrNull { (it as fenleno.AgendaItem).line == line } as fenleno.AgendaItem?
 }
 }
