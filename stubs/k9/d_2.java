@@ -10,8 +10,10 @@ import kotlin.comparisons.ComparisonsKt;
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0): the view model of
  * that class in the owner's ViewModelStore, made there by the factory on first use.
  * Also two of the app's own composables that R8 merged under this name and whose bodies are not in
- * the decompiled files: h, a label (text, colour, style), and c, a clickable row (title, style,
- * enabled, onClick, modifier, subtitle, icon); as plain nodes of the UI stand-in.
+ * the decompiled files: h, a label (text, colour, style), c, a clickable row (title, style,
+ * enabled, onClick, modifier, subtitle, icon), and l, a heading row (tags, tag style, modifier, count
+ * badge, indicator, spacings, title content): the title, then each tag, the badge and the indicator;
+ * as plain nodes of the UI stand-in.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
@@ -20,6 +22,23 @@ public final class d_2 {
 
     public static void h(String text, long color, int style, f1.l0_2 composer, int changed, int mask) {
         app.ui.n9_2.text(composer, text, null);
+    }
+
+    public static void l(java.util.List tags, f3.r0_2 tagStyle, v1.q_2 modifier, y9.p_2 badge, y9.p_2 indicator, float gap,
+            float tagGap, float endGap, p1.d_2 title, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Row", modifier, null, (y9.p_2) (c, ignored) -> {
+            title.f(composer, 0);
+            for (Object tag : tags) {
+                app.ui.n9_2.text(composer, String.valueOf(tag), null);
+            }
+            if (badge != null) {
+                badge.f(composer, 0);
+            }
+            if (indicator != null) {
+                indicator.f(composer, 0);
+            }
+            return i9.y_2.a;
+        });
     }
 
     public static void c(String title, int style, boolean enabled, y9.a_2 onClick, v1.q_2 modifier, String subtitle, p1.d_2 icon,
