@@ -2,8 +2,8 @@ package app.sql;
 
 import androidx.sqlite.SQLiteStatement;
 
-/** Stand-in for androidx.sqlite.SQLiteStatement under the names some query lambdas read it by: moveToNext is step, getString getText. */
-public interface SqlCursor extends SQLiteStatement {
+/** Stand-in for androidx.sqlite.SQLiteStatement under the names some query lambdas read it by: moveToNext is step, getString getText (app.db.SqlCursor is its supertype). */
+public interface SqlCursor extends app.db.SqlCursor {
     default boolean moveToNext() {
         return step();
     }

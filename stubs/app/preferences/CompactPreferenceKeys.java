@@ -1,0 +1,21 @@
+package app.preferences;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under another name:
+ * putString sets contentDescription (a list of the one text), putInt the role (Role's int value).
+ */
+public final class CompactPreferenceKeys {
+    public static final semantics.SemanticsPropertyKey contentDescription = new semantics.SemanticsPropertyKey("ContentDescription");
+    public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
+
+    private CompactPreferenceKeys() {
+    }
+
+    public static void putString(PreferencesEditor receiver, String value) {
+        receiver.set(contentDescription, java.util.List.of(value));
+    }
+
+    public static void putInt(PreferencesEditor receiver, int value) {
+        receiver.set(role, value);
+    }
+}
