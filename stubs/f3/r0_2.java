@@ -3,7 +3,8 @@ package f3;
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle: the constructor with Kotlin's default mask
  * (colour, size, weight, style, family, letter spacing, ..., line height ...); the node tree
- * shows text only, so the style is kept as given.
+ * shows text only, so the style is kept as given. a is copy(...) with its default mask as R8 left
+ * it (colour bit 0, size bit 1, family bit 5): the style with the given of these replaced.
  */
 public class r0_2 {
     public final long color;
@@ -17,5 +18,11 @@ public class r0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+    }
+
+    public static r0_2 a(r0_2 style, long color, long fontSize, Object fontWeight, j3.n_2 fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, Object textIndent, int mask) {
+        return new r0_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, style.fontWeight, null,
+                (mask & 0x20) != 0 ? style.fontFamily : fontFamily, 0L, null, 0, 0, 0L, null, null, 0);
     }
 }
