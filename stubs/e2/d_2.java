@@ -1,13 +1,11 @@
 package e2;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope with Density's D (Dp.toPx: the dp
- * value times the density). The Compose stand-in draws nothing, so no scope is ever made.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: D is dp to px, f the packed size of
+ * the area. Nothing is drawn in the node tree, so no draw modifier hands one out.
  */
 public interface d_2 {
-    float getDensity();
+    float D(float dp);
 
-    default float D(float dp) {
-        return dp * getDensity();
-    }
+    long f();
 }
