@@ -14,6 +14,7 @@ public class y0_2 extends y5.y_2 {
         this.window = window;
     }
 
+    @SuppressWarnings("deprecation")
     protected final void setFlag(int flag, boolean on) {
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
