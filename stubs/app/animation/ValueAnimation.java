@@ -1,15 +1,15 @@
 package app.animation;
 
 /**
- * Stand-in for androidx.compose.animation.core.Animatable under another name: the node tree takes
- * a target at once, so it keeps the value. The last argument is Kotlin's default mask.
+ * Stand-in for androidx.compose.animation.core.Animatable under another name (one type with q.d_2,
+ * which keeps the value: the node tree takes a target at once). The last argument is Kotlin's
+ * default mask.
  */
-public final class ValueAnimation {
+public final class ValueAnimation extends q.d_2 {
     public final ValueConverter converter;
-    public Object value;
 
     public ValueAnimation(Object initialValue, ValueConverter converter, Object visibilityThreshold, int mask) {
-        this.value = initialValue;
+        super(initialValue, converter, visibilityThreshold, mask);
         this.converter = converter;
     }
 }
