@@ -13,4 +13,8 @@ public class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    public int getHeight() {
+        return d - b;
+    }
 }

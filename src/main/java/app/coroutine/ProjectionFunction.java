@@ -19,16 +19,16 @@ public final class ProjectionFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        // Kind 0 discards the number and yields Unit, kind 1 returns first, and any other kind,
-        // including 2, returns second.c().
+        // Kind 0 discards the number and yields Unit, kind 1 returns the candidate's depth, and
+        // any other kind, including 2, returns the height of its viewport.
         switch (kind) {
             case 1 -> {
-                ApplyChangesContinuation cont = (ApplyChangesContinuation) p;
-                return cont.first;
+                ScrollCaptureCandidate cont = (ScrollCaptureCandidate) p;
+                return cont.depth;
             }
             default -> {
-                ApplyChangesContinuation cont = (ApplyChangesContinuation) p;
-                return cont.second.c();
+                ScrollCaptureCandidate cont = (ScrollCaptureCandidate) p;
+                return cont.viewportBoundsInWindow.getHeight();
             }
             case 0 -> {
                 Number it = (Number) p;
