@@ -2,7 +2,8 @@ package v1;
 
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion: a..m two-way alignments, n..p vertical,
- * q..s horizontal ones, each known by its R8 letter (the node tree does no placing).
+ * q..s horizontal ones, each known by its R8 letter (the node tree does no placing); and t, the
+ * key of MotionDurationScale (v1.r_2), which R8 put here too.
  */
 public final class b_2 {
     public static final i_2 a = new i_2("Alignment.a");
@@ -24,6 +25,8 @@ public final class b_2 {
     public static final g_2 q = new g_2("Alignment.q");
     public static final g_2 r = new g_2("Alignment.r");
     public static final g_2 s = new g_2("Alignment.s");
+    public static final kotlin.coroutines.CoroutineContext.Key<r_2> t = new kotlin.coroutines.CoroutineContext.Key<r_2>() {
+    };
 
     private b_2() {
     }
