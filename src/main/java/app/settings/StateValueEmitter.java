@@ -60,7 +60,7 @@ public final class StateValueEmitter implements ActionCallback {
                 this.target.invoke(null);
                 break;
             default:
-                ComposeState composeState = this.state;
+                MutableState composeState = this.state;
                 // Blank text is not forwarded.
                 if (!StringUtils.isBlank((String) composeState.getValue())) {
                     this.target.invoke((String) composeState.getValue());

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the state of a suspended copyFolder call; its fields keep locals across suspension points,
+ * Holds the state of a suspended listChildren call; its fields keep locals across suspension points,
  * and label records where to resume.
  */
 public final class CopyFolderContinuation extends ContinuationImpl {
@@ -31,8 +31,8 @@ public final class CopyFolderContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // The null arguments are deliberate, since copyFolder reads its state back from this
+        // The null arguments are deliberate, since listChildren reads its state back from this
         // object.
-        return this.registry.copyFolder(null, null, this);
+        return this.registry.listChildren(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.vault;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the state of a suspended reload call; label records where to resume.
+ * Holds the state of a suspended getFileLocation call; label records where to resume.
  */
 public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // reload reads its state back from this object, hence the null.
-        return this.registry.reload(null, this);
+        // getFileLocation reads its state back from this object, hence the null.
+        return this.registry.getFileLocation(null, this);
     }
 }

@@ -17,7 +17,7 @@ class TrackedVaultStore(private val delegate: VaultStorage) : VaultStorage {
     crlfKeys.remove(path)
     delegate.deleteFile(path)
   }
-  override suspend fun write(filePath: String, content: String) = delegate.write(filePath, content)
+  override suspend fun renameTree(filePath: String, content: String) = delegate.renameTree(filePath, content)
   override suspend fun exists2(filePath: String) = delegate.exists2(filePath)
   override suspend fun isDirectory2(filePath: String) = delegate.isDirectory2(filePath)
   override suspend fun fileSize(filePath: String) = delegate.fileSize(filePath)
@@ -30,7 +30,7 @@ class TrackedVaultStore(private val delegate: VaultStorage) : VaultStorage {
   override fun toDisplayPath(path: String) = delegate.toDisplayPath(path)
   override suspend fun getThumbnail(path: String) = delegate.getThumbnail(path)
   override suspend fun isEmpty(path: String) = delegate.isEmpty(path)
-  override suspend fun query(path: String) = delegate.query(path)
+  override suspend fun lastModified(path: String) = delegate.lastModified(path)
 
   override suspend fun copyFile(source: String, dest: String) = delegate.copyFile(source, dest)
   override suspend fun moveFile(source: String, dest: String): Boolean {
@@ -53,10 +53,10 @@ class TrackedVaultStore(private val delegate: VaultStorage) : VaultStorage {
     return if (t.contains('\r')) t.replace("\r\n", "\n") else t
   }
 
-  override suspend fun rename(source: String, dest: String) {
+  override suspend fun writeText(source: String, dest: String) {
     val normalized = if (dest.contains('\r')) dest.replace("\r\n", "\n") else dest
     // Normalizing to LF first keeps existing CRLF from becoming \r\r\n.
     val toWrite = if (crlfKeys.contains(source)) normalized.replace("\n", "\r\n") else normalized
-    delegate.rename(source, toWrite)
+    delegate.writeText(source, toWrite)
   }
 }

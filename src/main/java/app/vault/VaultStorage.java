@@ -1,12 +1,10 @@
 package app.vault;
 
-import app.dated.DatedPathState;
 import kotlin.coroutines.Continuation;
 
 /**
  * Path-based storage operations. Members taking a continuation are suspend functions returning
- * Object, which may be a suspension marker instead of the result. openStream takes its own
- * continuation type.
+ * Object, which may be a suspension marker instead of the result.
  */
 public interface VaultStorage {
     Object countChildren(String str, Continuation continuation);
@@ -33,7 +31,7 @@ public interface VaultStorage {
 
     Object listEntries(String str, Continuation continuation);
 
-    Object openStream(String str, DatedPathState datedPathState);
+    Object openStream(String str, Continuation continuation);
 
     Object readBytes(String str, Continuation continuation);
 
@@ -60,5 +58,5 @@ public interface VaultStorage {
 
     Object copyFile(String src, String dst, Continuation<? super Boolean> continuation);
 
-    Object moveFile(String src, String dst, Continuation continuation);
+    Object moveFile(String src, String dst, Continuation<? super Boolean> continuation);
 }
