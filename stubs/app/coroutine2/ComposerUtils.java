@@ -149,6 +149,11 @@ public class ComposerUtils {
         return new compose.StateCell(value);
     }
 
+    /** mutableStateOf */
+    public static MutableState parseMode(Object value) {
+        return new compose.StateCell(value);
+    }
+
     /** update(composer, value, setter): Updater.update, the same as set here. */
     public static void update(runtime.ComposerImpl composer, Object value, Object setter) {
         composer.apply(value, setter);

@@ -42,4 +42,9 @@ public final class CursorCloser {
     public static int hashOf(long value) {
         return Long.hashCode(value);
     }
+
+    /** Long.hashCode(value). */
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
 }

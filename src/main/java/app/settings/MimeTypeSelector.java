@@ -18,7 +18,7 @@ public final class MimeTypeSelector implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.kind != 0) {
             this.target.launch(null);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ElapsedClock extends FunctionReference2 implements ActionCall
     public static final ElapsedClock elapsedRealtimeClock = new ElapsedClock(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     @Override // y9.ActionCallback
-    public final Object getElapsedTime() {
+    public final Object invoke() {
         return Long.valueOf(SystemClock.elapsedRealtime());
     }
 
