@@ -44,4 +44,9 @@ public class s2_2 {
     public static v1.q_2 m(v1.q_2 modifier, float width, float height) {
         return new Mod(modifier, "size", width);
     }
+
+    /** widthIn(max = width): the one-width form the callers give */
+    public static v1.q_2 q(v1.q_2 modifier, float width) {
+        return new Mod(modifier, "widthIn", width);
+    }
 }

@@ -32,6 +32,20 @@ public class IconCompat {
         return ((String) mObj1).split(":", -1)[0];
     }
 
+    /** The platform Icon for this icon (bitmap, resource or adaptive bitmap). */
+    public android.graphics.drawable.Icon toIcon(android.content.Context context) {
+        switch (mType) {
+            case 1:
+                return android.graphics.drawable.Icon.createWithBitmap((Bitmap) mObj1);
+            case 2:
+                return android.graphics.drawable.Icon.createWithResource(getResPackage(), mInt1);
+            case 5:
+                return android.graphics.drawable.Icon.createWithAdaptiveBitmap((Bitmap) mObj1);
+            default:
+                throw new IllegalArgumentException("Unknown type");
+        }
+    }
+
     /** Draws an adaptive icon's bitmap as a round legacy icon, two thirds of its size, optionally with a shadow. */
     public static Bitmap createLegacyIconFromAdaptiveIcon(Bitmap adaptiveIconBitmap, boolean addShadow) {
         int size = (int) (Math.min(adaptiveIconBitmap.getWidth(), adaptiveIconBitmap.getHeight()) * 0.6666667f);
