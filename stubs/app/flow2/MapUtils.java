@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue, handing on to it. */
+/** Stand-in for kotlin.collections.MapsKt.getValue and toMap, handing on to them. */
 public final class MapUtils {
     private MapUtils() {
     }
@@ -10,5 +10,15 @@ public final class MapUtils {
     @SuppressWarnings("unchecked")
     public static Object getValue(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** toMap(pairs): pairs are i9.j_2, later keys win, in the order given. */
+    @SuppressWarnings("unchecked")
+    public static Map toMap(Iterable pairs) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(new kotlin.Pair<>(((i9.j_2) pair).e, ((i9.j_2) pair).f));
+        }
+        return kotlin.collections.MapsKt.toMap(real);
     }
 }

@@ -14,6 +14,11 @@ public final class IntrinsicMeasures {
         return (value.hashCode() + result) * prime;
     }
 
+    /** (value.hashCode() + result) * prime, for a list field. */
+    public static int addHash(app.compose.AgendaLink value, int result, int prime) {
+        return (value.hashCode() + result) * prime;
+    }
+
     /** Boolean.hashCode(value). */
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);

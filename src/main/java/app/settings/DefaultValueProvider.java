@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.attach.PickerSource;
-import app.settings2.DefaultOption;
+import app.settings2.AllFilter;
 import app.settings2.OpenOption;
 import java.time.LocalDateTime;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
                 this.action.invoke(OpenOption.INSTANCE);
                 break;
             case 4:
-                this.action.invoke(DefaultOption.INSTANCE);
+                this.action.invoke(AllFilter.INSTANCE);
                 break;
             case 5:
                 this.action.invoke("");
@@ -65,13 +65,13 @@ public final class DefaultValueProvider implements Function0 {
             case 10:
                 LocalDateTime now = LocalDateTime.now();
                 // Seconds and nanoseconds are zeroed, so a time of 09:41:37.5 is handed to
-                // Timestamp as 09:41:00. requireNonNull throws if e() returns null.
-                this.action.invoke(new Timestamp(Objects.requireNonNull(now.e()), now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116).format());
+                // Timestamp as 09:41:00. requireNonNull throws if toLocalDate() returns null.
+                this.action.invoke(new Timestamp(Objects.requireNonNull(now.toLocalDate()), now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116).format());
                 break;
             case 11:
                 // Same as kind 10, but with null in place of the time and 118 instead of 116 as
                 // the last argument.
-                this.action.invoke(new Timestamp(Objects.requireNonNull(LocalDateTime.now().e()), null, null, false, null, null, null, 118).format());
+                this.action.invoke(new Timestamp(Objects.requireNonNull(LocalDateTime.now().toLocalDate()), null, null, false, null, null, null, 118).format());
                 break;
             case 12:
                 // Kinds 12 and 13 pass boxed Integers, while kinds 14 to 17 pass boxed Characters,

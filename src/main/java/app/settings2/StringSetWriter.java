@@ -103,7 +103,7 @@ public final class StringSetWriter extends SuspendLambda implements Function2<Ob
                             // name.
                             editor.remove(y4.j0_2.b(y4.n0_2.d, s));
                         }
-                        flow = editor.h();
+                        flow = (MutablePreferences) editor.toPreferences();
                     }
                 }
                 return flow;
