@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow, the read-only view of a state flow. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class n0_2 implements b1_2 {
+public class n0_2 implements b1_2 {
     private final StateFlow<Object> flow;
 
     public n0_2(StateFlow<?> flow) {

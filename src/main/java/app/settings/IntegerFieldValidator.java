@@ -7,7 +7,7 @@ import functions.Function1;
 import strings.NumberParser;
 
 /**
- * Checks numeric text when a preference event arrives and either accepts it or resets the field.
+ * Checks numeric text when the field loses focus and either accepts it or resets the field.
  */
 public final class IntegerFieldValidator implements Function1 {
 
@@ -27,8 +27,9 @@ public final class IntegerFieldValidator implements Function1 {
     public final Object invoke(Object input) {
         PreferenceValue preferenceValue = (PreferenceValue) input;
         preferenceValue.getClass();
-        // Empty events are ignored: the text is neither checked nor reset.
-        if (!preferenceValue.isEmpty()) {
+        // While the field has focus the text is neither checked nor reset; it is checked once focus
+        // is lost.
+        if (!preferenceValue.isFocused()) {
             MutableState mutableState = this.textState;
             Integer intOrNull = NumberParser.parseIntOrNull((String) mutableState.getValue());
             // Text that does not parse, or that is below minValue, is replaced by the fallback,
