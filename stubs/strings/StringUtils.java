@@ -21,6 +21,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
     }
 
+    /** CharSequence.split(vararg delimiters: String); the int is the default-argument mask. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** CharSequence.split(vararg delimiters: Char); the int is the default-argument mask. */
     public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -10,8 +10,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Sync conflict copies are paired with the file they conflict with; other names are left out. */
-public class ConflictFileParserTest {
+/** Sync conflicts: conflict copies are paired with their base file, and the two texts are merged line by line. */
+public class SyncConflictTest {
 
     @Test
     public void conflictCopiesArePairedWithTheirBaseFile() {
@@ -27,5 +27,10 @@ public class ConflictFileParserTest {
                         "notes/plan", "notes/plan.sync-conflict-20231231-235959-Z9")),
                 new HashMap<>(ConflictFileParser.findConflicts(names)));
         assertEquals(Collections.emptyMap(), ConflictFileParser.findConflicts(new ArrayList<>(Collections.singletonList("a.org"))));
+    }
+
+    @Test
+    public void changedLinesKeepBothVersionsInOrder() {
+        assertEquals("a\nb\nx\nc\nd", ConflictMerger.merge("a\nb\nc", "a\nx\nc\nd"));
     }
 }
