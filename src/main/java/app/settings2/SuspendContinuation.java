@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     this.result = result;
     // Marks the continuation as resumed.
     state |= 0x80000000;
-    return body.setAutoBackupTreeUri(this);
+    return body.loadSettings(this);
   }
 }
