@@ -1,6 +1,6 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp. */
+/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp, a the density. */
 public class c_2 implements units.Density {
     public final float density;
     public final float fontScale;
@@ -26,5 +26,9 @@ public class c_2 implements units.Density {
 
     public float j(int px) {
         return px / density;
+    }
+
+    public float a() {
+        return density;
     }
 }

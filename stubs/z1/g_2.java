@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape). */
+/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape); and DrawModifierKt: d drawBehind, f drawWithContent. */
 public final class g_2 {
     private g_2() {
     }
@@ -12,5 +12,10 @@ public final class g_2 {
     /** drawBehind: nothing is drawn in the node tree. */
     public static v1.q_2 d(v1.q_2 modifier, y9.l_2 onDraw) {
         return new compose.Mod(modifier, "drawBehind", null);
+    }
+
+    /** drawWithContent: nothing is drawn in the node tree. */
+    public static v1.q_2 f(v1.q_2 modifier, y9.l_2 onDraw) {
+        return new compose.Mod(modifier, "drawWithContent", null);
     }
 }

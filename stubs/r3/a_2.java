@@ -1,0 +1,10 @@
+package r3;
+
+/** Stand-in for androidx.compose.ui.unit.Constraints (a value class) under its R8 name: a is the packed value. */
+public final class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+}
