@@ -6,14 +6,14 @@ import app.function.ActionCallback;
 import app.function.Function1;
 import app.function.Function2;
 import app.lang.Unit;
-import app.settings2.AppSettings;
+import app.settings2.GroveSettings;
 
 /**
  * Re-invokes NotesPage with the captured settings, flag and handlers.
  */
 public final class ComponentLambda implements Function2 {
 
-    public final AppSettings settings;
+    public final GroveSettings settings;
     public final ActionCallback flag;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
@@ -35,7 +35,7 @@ public final class ComponentLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComponentLambda(final AppSettings settings, final ActionCallback flag, final Function1 firstHandler, final Function1 secondHandler, final Function1 thirdHandler, final Function1 fourthHandler, final Function1 fifthHandler, final Function1 sixthHandler, final Function1 seventhHandler, final Function1 eighthHandler, final Function1 ninthHandler, final Function1 tenthHandler, final Function1 eleventhHandler, final Function1 twelfthHandler, final Function1 thirteenthHandler, final Function1 fourteenthHandler, final Function1 fifteenthHandler, final ActionCallback finalAction, final int n) {
+    public ComponentLambda(final GroveSettings settings, final ActionCallback flag, final Function1 firstHandler, final Function1 secondHandler, final Function1 thirdHandler, final Function1 fourthHandler, final Function1 fifthHandler, final Function1 sixthHandler, final Function1 seventhHandler, final Function1 eighthHandler, final Function1 ninthHandler, final Function1 tenthHandler, final Function1 eleventhHandler, final Function1 twelfthHandler, final Function1 thirteenthHandler, final Function1 fourteenthHandler, final Function1 fifteenthHandler, final ActionCallback finalAction, final int n) {
         this.settings = settings;
         this.flag = flag;
         this.firstHandler = firstHandler;

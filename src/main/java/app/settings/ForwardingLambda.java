@@ -15,7 +15,7 @@ public final class ForwardingLambda
     public final Function1 handler;
     public final Function2 inner;
     public final int mode;
-    public final SettingKeys owner;
+    public final SettingDefinition owner;
     public final String tag;
     public final boolean enabled;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ForwardingLambda
     /**
      * The value parameter is stored as tag.
      */
-    public ForwardingLambda(SettingKeys owner, boolean enabled, String value, Function2 inner, Function1 handler, int flags, int mode) {
+    public ForwardingLambda(SettingDefinition owner, boolean enabled, String value, Function2 inner, Function1 handler, int flags, int mode) {
         this.owner = owner;
         this.enabled = enabled;
         this.tag = value;
