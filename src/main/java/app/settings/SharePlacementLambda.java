@@ -47,9 +47,9 @@ public final class SharePlacementLambda implements Function2 {
                 Function1 function1 = (Function1) this.callback;
                 f1.l0_2 $composer = (f1.l0_2) obj;
                 ((Integer) obj2).intValue();
-                // ThemeOptionRow takes flagA and flagB on either side of themeId.
+                // renderSyncTheme takes flagA and flagB on either side of themeId.
                 // SettingsToggleRow takes them after the label and passes 385 rather than 1.
-                FilterAdapter.ThemeOptionRow(this.flagA, themeId, this.flagB, function1, $composer, f1.t_2.K(1));
+                AppearanceScreens.renderSyncTheme(this.flagA, themeId, this.flagB, function1, $composer, f1.t_2.K(1));
                 break;
             // Handles kind 1 and any value other than 0.
             default:
