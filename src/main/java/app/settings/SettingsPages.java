@@ -56,6 +56,261 @@ public final class SettingsPages {
         Ui.node(composer, "Label", modifier, node -> node.text = text, null);
     }
 
+    /** The icons and trailing marks that rows show beside a setting. */
+    public static final composable.ComposableLambda DEFAULT_TRAILING = icon(-1);
+    public static final composable.ComposableLambda composableCache4 = icon(4);
+    public static final composable.ComposableLambda composableCache5 = icon(5);
+    public static final composable.ComposableLambda composableCache6 = icon(6);
+    public static final composable.ComposableLambda composableCache7 = icon(7);
+    public static final composable.ComposableLambda composableCache8 = icon(8);
+    public static final composable.ComposableLambda composableCache17 = icon(17);
+    public static final composable.ComposableLambda fetchTitlesIcon = icon(20);
+    public static final composable.ComposableLambda placementIcon = icon(21);
+
+    private static composable.ComposableLambda icon(int key) {
+        return new composable.ComposableLambda((y9.p_2) (c, changed) -> {
+            Ui.node((ComposerImpl) c, "Icon", null, null, null);
+            return UNIT;
+        }, false, key);
+    }
+
+    /** A card holding content (the sharing page's name). */
+    public static final void settingsCard(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
+    /** A card holding content (the settings list's name). */
+    public static final void s(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
+    /** A section label (the settings list's name). */
+    public static final void n(String text, v1.q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+        SettingsItemLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** The divider between two rows of a card, under the other pages' names. */
+    public static final void SectionDivider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    public static final void SettingsDivider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    public static final void divider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    /** The gap between two sections. */
+    public static final void sectionSpacer(int changed, ComposerImpl composer) {
+        Ui.node(composer, "Spacer", null, null, null);
+    }
+
+    /** A setting with a switch, under the notebooks page's name; as SettingsEntry. */
+    public static final void SwitchSetting(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A setting with a switch, under the backup page's name; as SettingsEntry. */
+    public static final void switchItem(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A setting's row: the definition's title, the hint (or the definition's own hint), the value
+     * content under the title, trailing content, and the setting's control below; a tap runs
+     * onClick when given.
+     */
+    public static final void SettingsRow(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        String text = hint != null ? hint : resolveText(definition, composer);
+        Ui.node(composer, "Row", null, node -> {
+            node.text = resolveLabel(definition, composer);
+            node.selected = highlighted;
+            if (onClick != null) {
+                node.onClick = onClick;
+            }
+        }, content(c -> {
+            if (value != null) {
+                Handlers.call(value, c, 0);
+            }
+            if (text != null) {
+                app.ui.n9_2.text(c, text, null);
+            }
+            if (trailing != null) {
+                Handlers.call(trailing, c, 0);
+            }
+            if (content != null) {
+                Handlers.call(content, c, 0);
+            }
+        }));
+    }
+
+    /** A setting's row under the backup page's name; as SettingsRow. */
+    public static final void settingItem(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(definition, hint, value, trailing, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A titled row with an action, under the developer page's name; as SettingsRowLayout. */
+    public static final void ActionCard(String title, String summary, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick,
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRowLayout(title, summary, leading, trailing, onClick, modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A settings page's entry in the settings list; as SettingsRowLayout, its badge trailing. */
+    public static final void settingsItem(String title, String summary, y9.p_2 leading, y9.p_2 badge, y9.a_2 onClick,
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRowLayout(title, summary, leading, badge, onClick, modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A button with label running onClick; enabled unless given false (bit 4 of defaults makes it enabled). */
+    public static final void SectionHeader(String label, v1.q_2 modifier, boolean enabled, y9.a_2 onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Ui.node(composer, "Button", modifier, node -> {
+            node.text = label;
+            node.enabled = isEnabled;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** A checkbox row: title and detail; toggling passes the new state to onToggle. */
+    public static final void sectionCheckbox(String title, String detail, boolean checked, y9.l_2 onToggle, ComposerImpl composer,
+            int changed) {
+        Ui.node(composer, "Checkbox", null, node -> {
+            node.text = title;
+            node.checked = checked;
+            node.onValueChange = onToggle;
+            node.onClick = (y9.a_2) () -> onToggle.j(!checked);
+        }, content(c -> {
+            if (detail != null) {
+                app.ui.n9_2.text(c, detail, null);
+            }
+        }));
+    }
+
+    /** A choice among the text sizes under label, the current one selected; a tap passes the size to onSelect. */
+    public static final void EnumSelector(String label, app.settings2.DetailRequest value, y9.l_2 onSelect, ComposerImpl composer,
+            int changed) {
+        Ui.node(composer, "Choice", null, node -> node.text = label, content(c -> {
+            for (app.settings2.DetailRequest option : app.settings2.DetailRequest.values()) {
+                Ui.node(c, "Item", null, node -> {
+                    node.text = option.key;
+                    node.selected = option == value;
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
+            }
+        }));
+    }
+
+    /** The setting's title. */
+    public static final String resolveLabel(SettingDefinition definition, ComposerImpl composer) {
+        return composer.resources().getString(definition.title);
+    }
+
+    /** The setting's title, as the appearance page names it. */
+    public static final String settingTitle(SettingDefinition definition, ComposerImpl composer) {
+        return resolveLabel(definition, composer);
+    }
+
+    /** The setting's hint, or null when it has none. */
+    public static final String resolveText(SettingDefinition definition, ComposerImpl composer) {
+        return definition.hint != null ? composer.resources().getString(definition.hint) : null;
+    }
+
+    /** The plural string id for count, with count as its argument. */
+    public static final String pluralStringResource(int id, int count, ComposerImpl composer) {
+        return composer.resources().getQuantityString(id, count, count);
+    }
+
+    /**
+     * The folder that a document tree URI names, as a path ("Documents/Backup" for the tree
+     * "primary:Documents/Backup"); null when the URI names no tree.
+     */
+    public static final String folderDisplayName(String treeUri) {
+        try {
+            String documentId = android.provider.DocumentsContract.getTreeDocumentId(android.net.Uri.parse(treeUri));
+            int colon = documentId.indexOf(':');
+            return colon >= 0 ? documentId.substring(colon + 1) : documentId;
+        } catch (RuntimeException notATree) {
+            return null;
+        }
+    }
+
+    /**
+     * A titled list of settings (the settings search's results): title as a label, then a card
+     * with a row for each definition in items, a value from values (by key) shown on its row; a
+     * tap on a row passes its definition to onClick.
+     */
+    public static final void settingsList(String title, java.util.List items, GroveSettings settings, java.util.Map values,
+            y9.l_2 onClick, ComposerImpl composer, int changed) {
+        SettingsItemLabel(title, null, composer, 0, 2);
+        ContentCard(content(c -> {
+            boolean first = true;
+            for (Object item : items) {
+                SettingDefinition definition = (SettingDefinition) item;
+                if (!first) {
+                    itemDivider(0, c);
+                }
+                first = false;
+                settingRow(definition, title, values.get(definition.key), settings, (y9.a_2) () -> onClick.j(definition), c, 0);
+            }
+        }), composer, 6);
+    }
+
+    /** The settings list under its short name; as settingsList. */
+    public static final void B(String title, java.util.List items, GroveSettings settings, java.util.Map values, y9.l_2 onClick,
+            ComposerImpl composer, int changed) {
+        settingsList(title, items, settings, values, onClick, composer, changed);
+    }
+
+    /** One setting in a list: its title, its hint and the value given (when there is one); a tap runs onClick. */
+    public static final void settingRow(SettingDefinition definition, String parentKey, Object value, GroveSettings settings,
+            y9.a_2 onClick, ComposerImpl composer, int changed) {
+        String hint = resolveText(definition, composer);
+        Ui.node(composer, "Row", null, node -> {
+            node.text = resolveLabel(definition, composer);
+            node.onClick = onClick;
+        }, content(c -> {
+            if (hint != null) {
+                app.ui.n9_2.text(c, hint, null);
+            }
+            if (value != null) {
+                app.ui.n9_2.text(c, String.valueOf(value), null);
+            }
+        }));
+    }
+
+    /**
+     * A switch row from plain strings: title, description (when given) and the icon; a tap on the
+     * row or the switch passes the new value to onCheckedChange.
+     */
+    public static final void SettingsEntryLayout(String title, boolean checked, String description, y9.p_2 icon, v1.q_2 modifier,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        y9.a_2 toggle = () -> onCheckedChange.j(!checked);
+        Ui.node(composer, "Row", modifier, node -> {
+            node.text = title;
+            node.onClick = toggle;
+        }, content(c -> {
+            if (icon != null) {
+                Handlers.call(icon, c, 0);
+            }
+            if (description != null) {
+                app.ui.n9_2.text(c, description, null);
+            }
+            Ui.node(c, "Switch", null, node -> {
+                node.text = title;
+                node.checked = checked;
+                node.onValueChange = onCheckedChange;
+                node.onClick = toggle;
+            }, null);
+        }));
+    }
+
     /** The divider between two rows of a card. */
     public static final void itemDivider(int changed, ComposerImpl composer) {
         Ui.node(composer, "Divider", null, null, null);
@@ -67,26 +322,8 @@ public final class SettingsPages {
      */
     public static final void SettingsEntry(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
             y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
-        String title = composer.resources().getString(definition.title);
-        String hint = summary != null ? summary : definition.hint != null ? composer.resources().getString(definition.hint) : null;
-        Ui.node(composer, "Row", null, node -> {
-            node.text = title;
-            node.enabled = definition.enabled;
-        }, content(c -> {
-            if (icon != null) {
-                Handlers.call(icon, c, 0);
-            }
-            if (hint != null) {
-                app.ui.n9_2.text(c, hint, null);
-            }
-            Ui.node(c, "Switch", null, node -> {
-                node.text = title;
-                node.checked = checked;
-                node.enabled = definition.enabled;
-                node.onValueChange = onCheckedChange;
-                node.onClick = (y9.a_2) () -> onCheckedChange.j(!checked);
-            }, null);
-        }));
+        String hint = summary != null ? summary : resolveText(definition, composer);
+        SettingsEntryLayout(resolveLabel(definition, composer), checked, hint, icon, null, onCheckedChange, composer, 0, 16);
     }
 
     /**
@@ -94,8 +331,9 @@ public final class SettingsPages {
      * it (a slider, a field); a tap runs onClick when given.
      */
     public static final void SettingsRowLayout(String title, String summary, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick,
-            v1.q_2 modifier, boolean enabled, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
         Ui.node(composer, "Row", modifier, node -> {
+            node.selected = highlighted;
             node.text = title;
             if (onClick != null) {
                 node.onClick = onClick;
