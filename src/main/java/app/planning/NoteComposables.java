@@ -77,4 +77,27 @@ public final class NoteComposables {
             return i9.y_2.a;
         });
     }
+
+    /**
+     * A row of details: the icon, the first text as its title and the other three under it (those
+     * given); a tap runs onClick while enabled.
+     */
+    public static final void detailRow(boolean enabled, i2.f_2 icon, String title, String second, String third, String fourth,
+            y9.a_2 onClick, f1.l0_2 composer, int changed, int defaults) {
+        compose.Ui.node(composer, "Row", null, node -> {
+            node.text = title;
+            node.enabled = enabled;
+            node.onClick = onClick;
+        }, (y9.p_2) (c, ignored) -> {
+            if (icon != null) {
+                compose.Ui.node(composer, "Icon", null, node -> node.text = icon.name, null);
+            }
+            for (String text : new String[]{second, third, fourth}) {
+                if (text != null) {
+                    app.ui.n9_2.text(composer, text, null);
+                }
+            }
+            return i9.y_2.a;
+        });
+    }
 }

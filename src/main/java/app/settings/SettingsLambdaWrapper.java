@@ -23,7 +23,7 @@ public final class SettingsLambdaWrapper implements y9.p_2 {
     * Each constructor stores its arguments in its own slot order. The matching *Content method
     * casts those exact slots back.
     */
-   public SettingsLambdaWrapper(SettingKeys key, String title, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick, boolean enabled, p1.d_2 content, int changed, int defaults) {
+   public SettingsLambdaWrapper(SettingDefinition key, String title, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick, boolean enabled, p1.d_2 content, int changed, int defaults) {
       super();
       this.caseIndex = 0;
       this.firstCapture = key;
@@ -123,8 +123,8 @@ public final class SettingsLambdaWrapper implements y9.p_2 {
    private void settingsRowContent(f1.l0_2 composer) {
       // Bit 1 is always forced on before f1.t_2.K; for example, changedBits 0x30 is passed as
       // 0x31. The same rule holds in the three methods below.
-      SettingsSupport.settingsRow(
-         (SettingKeys)this.firstCapture,
+      SettingsPages.SettingsRow(
+         (SettingDefinition)this.firstCapture,
          (String)this.secondCapture,
          (y9.p_2)this.thirdCapture,
          (y9.p_2)this.fourthCapture,
