@@ -48,7 +48,7 @@ public final class SharePlacementLambda implements Function2 {
                 f1.l0_2 $composer = (f1.l0_2) obj;
                 ((Integer) obj2).intValue();
                 // renderSyncTheme takes flagA and flagB on either side of themeId.
-                // SettingsToggleRow takes them after the label and passes 385 rather than 1.
+                // ToggleOption takes them after the label and passes 385 rather than 1.
                 AppearanceScreens.renderSyncTheme(this.flagA, themeId, this.flagB, function1, $composer, f1.t_2.K(1));
                 break;
             // Handles kind 1 and any value other than 0.
@@ -57,7 +57,7 @@ public final class SharePlacementLambda implements Function2 {
                 Function0 actionCallback = (Function0) this.callback;
                 f1.l0_2 $composer2 = (f1.l0_2) obj;
                 ((Integer) obj2).intValue();
-                ReloadCoroutine.SettingsToggleRow(str, this.flagA, this.flagB, actionCallback, $composer2, f1.t_2.K(385));
+                BugReportUi.ToggleOption(str, this.flagA, this.flagB, actionCallback, $composer2, f1.t_2.K(385));
                 break;
         }
         return Unit.INSTANCE;
