@@ -46,6 +46,26 @@ public final class SettingsPages {
         });
     }
 
+    /**
+     * A settings page: its title, a back button running onBack, the actions (when given) and the
+     * content, which gets the page's remembered scroll state.
+     */
+    public static final void AppScreen(String title, y9.a_2 onBack, y9.q_2 actions, y9.q_2 content, ComposerImpl composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.ComposerEmpty) {
+            remembered = new app.convert.ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        Object scrollState = remembered;
+        page(composer, title, onBack, c -> {
+            if (actions != null) {
+                Handlers.call(actions, new a0.o2_2(), c, 0);
+            }
+            Handlers.call(content, scrollState, c, 0);
+        });
+    }
+
     /** A card holding content. */
     public static final void ContentCard(y9.p_2 content, ComposerImpl composer, int changed) {
         Ui.node(composer, "Card", null, null, content);
