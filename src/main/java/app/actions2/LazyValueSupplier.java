@@ -22,7 +22,7 @@ public final class LazyValueSupplier extends AbstractLambda implements ActionCal
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 long value = ((PackedLong) this.lazy.getValue()).value;

@@ -4,7 +4,6 @@ import app.glance.receiver.CursorCloser;
 import durations.TimeUnit2;
 import painting.Painter;
 import runtime.Equality;
-import timing.Duration2;
 
 /**
  * Resolved image with a delegate, a crossfade duration and a placeholder. The delegate and
@@ -59,8 +58,8 @@ public final class ResolveResult {
         }
 
         long duration = this.crossfadeDuration;
-        Duration2 companion = TimeUnit2.Companion;
-        hash = (hash * 31 + CursorCloser.hash(duration)) * 31;
+        kotlin.time.Duration.Companion companion = TimeUnit2.Companion;
+        hash = (hash * 31 + CursorCloser.hashLong(duration)) * 31;
         Painter placeholder = this.placeholder;
         if (placeholder != null) {
             placeholderHash = placeholder.hashCode();
