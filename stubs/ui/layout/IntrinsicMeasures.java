@@ -66,4 +66,9 @@ public final class IntrinsicMeasures {
         value.getClass();
         return new ClassCastException();
     }
+
+    /** (Long.hashCode(value) + result) * prime. */
+    public static int hashLong(int result, int prime, long value) {
+        return (Long.hashCode(value) + result) * prime;
+    }
 }

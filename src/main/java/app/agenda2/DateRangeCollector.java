@@ -11,7 +11,6 @@ import fenleno.Timestamp;
 import fenleno.Timestamps;
 import functions.Function3;
 import runtime.FloatState;
-import strings.TextPattern;
 import suspend.SuspendLambda;
 
 import java.util.ArrayList;
@@ -82,7 +81,7 @@ public final class DateRangeCollector extends SuspendLambda implements Function3
                 // first added. Single-date days come first, then range days.
                 LinkedHashSet dates = new LinkedHashSet();
                 for (String text : (Iterable<String>) singleTexts) {
-                    TextPattern pattern = Timestamp.PATTERN;
+                    ha.k_2 pattern = Timestamp.timestampPattern;
                     // Only the start date of the first timestamp in each text is used. Texts with
                     // no timestamp, or with no start date, add nothing.
                     Timestamp timestamp = Timestamps.parseFirst(text);
@@ -93,7 +92,7 @@ public final class DateRangeCollector extends SuspendLambda implements Function3
                 }
                 Iterator iterator = rangeTexts.iterator();
                 while (iterator.hasNext()) {
-                    TextPattern pattern = Timestamp.PATTERN;
+                    ha.k_2 pattern = Timestamp.timestampPattern;
                     // Every timestamp in a range text counts. Each one is expanded into one entry
                     // per day, so a long range adds that many dates.
                     ArrayList timestamps = Timestamps.parseAll((String) iterator.next());
