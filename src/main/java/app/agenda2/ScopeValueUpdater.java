@@ -22,7 +22,7 @@ public final class ScopeValueUpdater implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 c2.r0_2 floatSink = (c2.r0_2) obj;
