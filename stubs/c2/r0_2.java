@@ -1,11 +1,13 @@
 package c2;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: t the layer's size
- * (a packed Size), u its density; o sets translationY, j shadowElevation, k the shape, e clip. The node
- * tree draws no layers, so the values are only kept.
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under R8's name: the stand-in draws
+ * nothing, so each setter keeps its value (c, g two float properties; o translationY, j
+ * shadowElevation, k the shape, e clip); t is the layer's size (a packed Size), u its density.
  */
 public class r0_2 {
+    public float c;
+    public float g;
     public long t;
     public r3.c_2 u;
     public float translationY;
@@ -13,9 +15,12 @@ public class r0_2 {
     public u0_2 shape;
     public boolean clip;
 
-    public r0_2(long size, r3.c_2 density) {
-        this.t = size;
-        this.u = density;
+    public void c(float value) {
+        this.c = value;
+    }
+
+    public void g(float value) {
+        this.g = value;
     }
 
     public void o(float value) {
