@@ -1,7 +1,7 @@
 package s2;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (see layout.PlaceScope): h is place, j placeRelative (no right-to-left mirroring here), l placeWithLayer (the node tree draws no layers, so it places only). */
-public class m1_2 extends layout.PlaceScope {
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (see layout.PlaceScope; one type with s2.Canvas, which it extends): h is place, j placeRelative (no right-to-left mirroring here), l placeWithLayer (the node tree draws no layers, so it places only). */
+public class m1_2 extends Canvas {
     public static void h(m1_2 scope, n1_2 placeable, int x, int y) {
         place(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
     }
