@@ -1,6 +1,6 @@
 package app.glance.receiver;
 
-/** Stand-in for compiler-generated string concatenation (a + b, a + b + c) and Long.hashCode. */
+/** Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close. */
 public final class CursorCloser {
     private CursorCloser() {
     }
@@ -41,5 +41,10 @@ public final class CursorCloser {
     /** Long.hashCode(value). */
     public static int hashOf(long value) {
         return Long.hashCode(value);
+    }
+
+    /** AutoCloseable.close, as Kotlin's closeFinally calls it. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
