@@ -18,4 +18,11 @@ public final class ColumnOrRowHelper {
         builder.append(e);
         return builder;
     }
+
+    /** builder.append(a).append(b).toString(), a string template. */
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
