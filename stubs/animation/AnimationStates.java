@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.AnimationState of a float: its value and velocity. */
-public final class AnimationStates {
+public class AnimationStates {
     public float value;
     public float velocity;
 
