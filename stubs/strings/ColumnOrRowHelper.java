@@ -19,8 +19,18 @@ public final class ColumnOrRowHelper {
         return builder;
     }
 
-    /** builder.append(a).append(b).toString(), a string template. */
+    /** a + b + c. */
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder.append(a).append(b).toString(), a string template (the same as append). */
     public static String concat(StringBuilder builder, String a, String b) {
+        return append(builder, a, b);
+    }
+
+    /** builder + a + b, closed. */
+    public static String append(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);
         return builder.toString();
