@@ -14,6 +14,11 @@ public final class IntrinsicMeasures {
         return (value.hashCode() + result) * prime;
     }
 
+    /** (value.hashCode() + result) * prime, for a list field. */
+    public static int addHash(app.compose.AgendaLink value, int result, int prime) {
+        return (value.hashCode() + result) * prime;
+    }
+
     /** Boolean.hashCode(value). */
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
@@ -37,6 +42,11 @@ public final class IntrinsicMeasures {
     /** (Long.hashCode(value) + result) * multiplier. */
     public static int combineHash(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** combineHash under the name ButtonColors calls. */
+    public static int mix(int result, int multiplier, long value) {
+        return combineHash(result, multiplier, value);
     }
 
     /**

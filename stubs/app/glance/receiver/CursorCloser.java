@@ -44,6 +44,11 @@ public final class CursorCloser {
     }
 
     /** Long.hashCode(value). */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** Long.hashCode(value). */
     public static int hashOf(long value) {
         return Long.hashCode(value);
     }
@@ -51,5 +56,10 @@ public final class CursorCloser {
     /** AutoCloseable.close, as Kotlin's closeFinally calls it. */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** Long.hashCode(value). */
+    public static int longHash(long value) {
+        return Long.hashCode(value);
     }
 }
