@@ -2,7 +2,7 @@ package suspending;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name; a subclass gives
- * invokeSuspend and create, whose continuation may come as n9.Continuation.
+ * invokeSuspend and create, whose continuation may come as n9.Continuation or coroutines.Continuation.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements n9.c_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
@@ -10,6 +10,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public n9.Continuation create(Object value, n9.Continuation completion) {
+        return create(value, (coroutines.Continuation) n9.c_2.from(completion));
+    }
+
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -134,7 +134,7 @@ public final class DocumentCreateOp extends SuspendLambda implements Function2 {
                                 documentUri = uri;
                             }
                             // Records the new document id under the normalized path.
-                            store.dirIds.put(norm, DocumentsContract.getDocumentId(documentUri));
+                            store.fileIds.put(norm, DocumentsContract.getDocumentId(documentUri));
                             created = Boolean.TRUE;
                         }
                     }
@@ -145,7 +145,7 @@ public final class DocumentCreateOp extends SuspendLambda implements Function2 {
                 Preconditions.throwOnFailure(obj);
                 String norm = StringKtx.trim(this.path, '/');
                 SafFileSystem store = this.store;
-                MetaEntry entry = store.getEntry(norm);
+                DocMeta entry = store.getEntry(norm);
                 Boolean deleted;
                 // Only files are deleted; directories and missing entries yield false.
                 if (entry != null && !entry.isDir) {
@@ -176,10 +176,10 @@ public final class DocumentCreateOp extends SuspendLambda implements Function2 {
                 // Tries the cached document id first. If the key is unknown, the id is missing or
                 // the listing returns null, the stale key is dropped and the directory is looked
                 // up again.
-                String cachedKey = this.store.fileIds.findCachedKey(norm);
+                String cachedKey = this.store.dirIds.findCachedKey(norm);
                 Iterable entries = null;
                 if (cachedKey != null) {
-                    String documentId = this.store.fileIds.getDocumentId(cachedKey);
+                    String documentId = this.store.dirIds.getDocumentId(cachedKey);
                     if (documentId != null) {
                         entries = this.store.listEntries(cachedKey, documentId);
                     }
@@ -187,9 +187,9 @@ public final class DocumentCreateOp extends SuspendLambda implements Function2 {
                 if (entries == null) {
                     SafFileSystem store = this.store;
                     if (cachedKey != null) {
-                        store.fileIds.remove(cachedKey);
+                        store.dirIds.remove(cachedKey);
                     }
-                    BaseEntry directory = store.findDirectory(norm);
+                    DirRef directory = store.findDirectory(norm);
                     if (directory == null) {
                         // A directory that cannot be found gives an empty list, not null.
                         return empty;

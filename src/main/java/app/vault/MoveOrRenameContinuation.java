@@ -14,7 +14,7 @@ public final class MoveOrRenameContinuation extends ContinuationImpl {
     public String targetPath;
     public String sourceName;
     public String targetName;
-    public BaseEntry directory;
+    public DirRef directory;
     public String documentId;
     public Object result;
     public int label;
@@ -31,6 +31,6 @@ public final class MoveOrRenameContinuation extends ContinuationImpl {
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // moveOrRename reads its arguments back from this object, hence the nulls.
-        return SafFileSystem.moveOrRename(this.fileSystem, null, null, null, null, null, null, this);
+        return SafFileSystem.moveOrRename(this.fileSystem, null, null, this);
     }
 }

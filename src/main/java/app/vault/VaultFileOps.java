@@ -135,7 +135,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     // entry; an empty result means the vault root.
                     String normalized = StringKtx.trim(path, '/');
                     if (normalized.length() > 0) {
-                        MetaEntry entry = store.getEntry(normalized);
+                        DocMeta entry = store.getEntry(normalized);
                         // Only directories are deleted here; a file or a missing entry yields
                         // false.
                         if (entry != null && entry.isDir) {
@@ -157,7 +157,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     boolean isDirectory = false;
                     String normalized = StringKtx.trim(path, '/');
                     if (normalized.length() != 0) {
-                        MetaEntry entry = store.getEntry(normalized);
+                        DocMeta entry = store.getEntry(normalized);
                         if (entry != null && entry.isDir) {
                             isDirectory = true;
                         }
@@ -174,7 +174,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     Iterable children = SafFileSystem.listChildren(store, StringKtx.trim(path, '/'));
                     ArrayList files = new ArrayList<>();
                     for (Object child : children) {
-                        if (!((MetaEntry) ((Pair) child).second).isDir) {
+                        if (!((DocMeta) ((Pair) child).second).isDir) {
                             files.add(child);
                         }
                     }
@@ -186,7 +186,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                         index++;
                         Pair pair = (Pair) item;
                         String name = (String) pair.first;
-                        MetaEntry meta = (MetaEntry) pair.second;
+                        DocMeta meta = (DocMeta) pair.second;
                         entries.add(new FileEntry(name, meta.lastModified, meta.size));
                     }
                     // Names here are child names, unlike the default branch, which uses the full
@@ -199,7 +199,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     Iterable children = SafFileSystem.listChildren(store, StringKtx.trim(path, '/'));
                     ArrayList directories = new ArrayList<>();
                     for (Object child : children) {
-                        if (((MetaEntry) ((Pair) child).second).isDir) {
+                        if (((DocMeta) ((Pair) child).second).isDir) {
                             directories.add(child);
                         }
                     }
@@ -209,7 +209,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     while (index < size) {
                         Object item = directories.get(index);
                         index++;
-                        names.add(((MetaEntry) ((Pair) item).second).name);
+                        names.add(((DocMeta) ((Pair) item).second).name);
                     }
                     return ListUtils.sorted(names);
                 }
@@ -246,7 +246,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
                     Preconditions.throwOnFailure(result);
                     Object found = null;
                     String normalized = StringKtx.trim(path, '/');
-                    MetaEntry entry = store.getEntry(normalized);
+                    DocMeta entry = store.getEntry(normalized);
                     if (entry != null) {
                         if (entry.isDir) {
                             entry = null;
