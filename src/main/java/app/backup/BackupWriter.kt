@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
-import app.layout.Wrapper
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -18,7 +17,7 @@ import java.util.concurrent.CancellationException
  * returned as a failed [Result].
  */
 internal class BackupWriter(
-    private val storage: Wrapper,
+    private val storage: BackupDocuments,
     private val fileName: String,
 ) {
     /** The SAF document URI we last wrote, tagged with the tree it belongs to — the fast path. */

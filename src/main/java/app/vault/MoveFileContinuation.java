@@ -3,7 +3,7 @@ package app.vault;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the state of a suspended moveFile call; its fields keep locals across suspension points,
+ * Holds the state of a suspended FileRegistry.renameFile call; its fields keep locals across suspension points,
  * and label records where to resume.
  */
 public final class MoveFileContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class MoveFileContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // moveFile reads its arguments back from this object, hence the nulls.
-        return this.registry.moveFile(null, null, this);
+        // renameFile reads its arguments back from this object, hence the nulls.
+        return this.registry.renameFile(null, null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.vault;
 
 import p9.Continuation;
 
-public final class MoveFileContinuation extends Continuation {
+public final class TrackedMoveContinuation extends Continuation {
     public String L$0;
     public String L$1;
     public Object result;
     public int label;
     public final TrackedVaultStore this$0;
 
-    public MoveFileContinuation(TrackedVaultStore $receiver, Continuation $completion) {
+    public TrackedMoveContinuation(TrackedVaultStore $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
