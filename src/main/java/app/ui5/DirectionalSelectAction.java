@@ -3,17 +3,17 @@ package app.ui5;
 import app.common.Unit;
 import app.function.ActionCallback;
 import app.function.Function2;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 
 /**
- * With type 0, the callback receives the entry's key and -1. Any other type sends the key and 1.
+ * With type 0, the callback receives the entry's id and -1. Any other type sends the id and 1.
  */
 public final class DirectionalSelectAction implements ActionCallback {
     public final int type;
     public final Function2 callback;
-    public final TagEntry entry;
+    public final SavedSearch entry;
 
-    public DirectionalSelectAction(Function2 function2, TagEntry tagEntry, int i) {
+    public DirectionalSelectAction(Function2 function2, SavedSearch tagEntry, int i) {
         this.type = i;
         this.callback = function2;
         this.entry = tagEntry;
@@ -23,10 +23,10 @@ public final class DirectionalSelectAction implements ActionCallback {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.callback.invoke(this.entry.key, -1);
+                this.callback.invoke(this.entry.id, -1);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.entry.key, 1);
+                this.callback.invoke(this.entry.id, 1);
                 return Unit.INSTANCE;
         }
     }

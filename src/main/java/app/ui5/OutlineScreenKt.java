@@ -44,7 +44,7 @@ import app.outline.SnackbarState;
 import app.outline.UndoState;
 import app.prefs.Preference;
 import app.schedule.SaverKeysX;
-import app.search.SavedSearch;
+import app.notes3.SavedSearch;
 import app.settings.ActionRunnable;
 import app.settings.ComposableContent;
 import app.settings.ComposableContentLambda;
@@ -856,14 +856,14 @@ public abstract class OutlineScreenKt {
                 if (!searchItemChanged && openMenu != empty) {
                     menuState = searchMenuTarget;
                 } else {
-                    openMenu = new MenuTargetAction(search, menuState = searchMenuTarget, 0);
+                    openMenu = new StateSetterAction(search, menuState = searchMenuTarget, 0);
                     composer.n0(openMenu);
                 }
                 y9.a_2 onLongClick = (y9.a_2) openMenu;
                 boolean openChanged = navigateBits == 8388608 | composer.f(search);
                 Object openSearchItem = composer.Q();
                 if (openChanged || openSearchItem == empty) {
-                    openSearchItem = new SearchAction(onNavigate, search, 0);
+                    openSearchItem = new ResultPublisher(onNavigate, search, 0);
                     composer.n0(openSearchItem);
                 }
                 NavItem(searchName, false, filterIcon, onLongClick, null, (y9.a_2) openSearchItem, composer, 384, 33);
@@ -888,14 +888,14 @@ public abstract class OutlineScreenKt {
                 boolean moveUpChanged = moveBits == 4 | composer.f(search);
                 Object moveUp = composer.Q();
                 if (moveUpChanged || moveUp == empty) {
-                    moveUp = new SearchMoveAction(onMoveSearch, search, 0);
+                    moveUp = new DirectionalSelectAction(onMoveSearch, search, 0);
                     composer.n0(moveUp);
                 }
                 y9.a_2 onMoveUp = (y9.a_2) moveUp;
                 boolean moveDownChanged = moveBits == 4 | composer.f(search);
                 Object moveDown = composer.Q();
                 if (moveDownChanged || moveDown == empty) {
-                    moveDown = new SearchMoveAction(onMoveSearch, search, 1);
+                    moveDown = new DirectionalSelectAction(onMoveSearch, search, 1);
                     composer.n0(moveDown);
                 }
                 y9.a_2 onMoveDown = (y9.a_2) moveDown;
@@ -905,7 +905,7 @@ public abstract class OutlineScreenKt {
                 if (!renameChanged && rename != empty) {
                     renameState = searchRenameTarget;
                 } else {
-                    rename = new MenuTargetAction(search, renameState = searchRenameTarget, 1);
+                    rename = new StateSetterAction(search, renameState = searchRenameTarget, 1);
                     composer.n0(rename);
                 }
                 y9.a_2 onRename = (y9.a_2) rename;
@@ -916,7 +916,7 @@ public abstract class OutlineScreenKt {
                     searchMenuTarget = menuState;
                 } else {
                     searchMenuTarget = menuState;
-                    delete = new SearchAction(onDeleteSearch, search, 1);
+                    delete = new ResultPublisher(onDeleteSearch, search, 1);
                     composer.n0(delete);
                 }
                 ItemMenu(menuExpanded, onDismiss, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onRename,

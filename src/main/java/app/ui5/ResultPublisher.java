@@ -3,19 +3,19 @@ package app.ui5;
 import app.common.Unit;
 import app.function.ActionCallback;
 import app.function.Function1;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import deeplink.UrlBuilder;
 
 /**
  * With type 0, the callback receives a search URL string built from the entry's name. Any other
- * type passes the TagEntry itself, so one callback can receive different argument types.
+ * type passes the SavedSearch itself, so one callback can receive different argument types.
  */
 public final class ResultPublisher implements ActionCallback {
     public final Function1 callback;
-    public final TagEntry entry;
+    public final SavedSearch entry;
     public final int type;
 
-    public ResultPublisher(Function1 function1, TagEntry tagEntry, int i) {
+    public ResultPublisher(Function1 function1, SavedSearch tagEntry, int i) {
         this.type = i;
         this.callback = function1;
         this.entry = tagEntry;

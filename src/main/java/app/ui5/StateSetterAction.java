@@ -1,12 +1,12 @@
 package app.ui5;
 
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 
 /** Writes the held entry into the state; both variants do the same. */
 public final class StateSetterAction implements y9.a_2 {
 
     public final int index;
-    public final TagEntry value;
+    public final SavedSearch value;
     public final f1.e1_2 state;
 
 
@@ -14,7 +14,7 @@ public final class StateSetterAction implements y9.a_2 {
      * i is stored as index and only picks the switch case. Any value other than 0 takes the
      * default, and each call writes value again.
      */
-    public StateSetterAction(TagEntry value, f1.e1_2 state, int i) {
+    public StateSetterAction(SavedSearch value, f1.e1_2 state, int i) {
         this.index = i;
         this.value = value;
         this.state = state;
@@ -27,14 +27,14 @@ public final class StateSetterAction implements y9.a_2 {
         i9.y_2 result;
         switch (index) {
             case 0:
-                TagEntry value = this.value;
+                SavedSearch value = this.value;
                 state.setValue(value);
 
                 result = i9.y_2.a;
                 break;
 
             default:
-                TagEntry value2 = this.value;
+                SavedSearch value2 = this.value;
                 state.setValue(value2);
                 result = i9.y_2.a;
                 break;
