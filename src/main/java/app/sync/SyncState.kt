@@ -11,3 +11,9 @@ object SyncQueued : SyncState()
 
 /** A sync is running. */
 object SyncRunning : SyncState()
+
+/** The last sync failed; message says why when known (the notebook list falls back to a generic text). */
+data class SyncFailure(@JvmField val message: String?) : SyncState()
+
+/** A sync is pulling the file at path into the notes folder. */
+data class SyncPull(@JvmField val path: String) : SyncState()

@@ -1712,7 +1712,7 @@ public abstract class NotebooksScreenKt {
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new SyncClickAction(context, resources, syncState, 0);
+                    onClick = new SyncToastAction(context, resources, syncState, 0);
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
@@ -1734,7 +1734,7 @@ public abstract class NotebooksScreenKt {
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new SyncClickAction(context, resources, syncState, 1);
+                    onClick = new SyncToastAction(context, resources, syncState, 1);
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,

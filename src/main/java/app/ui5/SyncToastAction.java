@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.sync.SyncFailure;
 import app.sync.SyncPull;
-import app.sync.SyncStatus;
+import app.sync.SyncState;
 import com.jalrivex.grove.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
  * SyncPull; a different status type throws ClassCastException.
  */
 public final class SyncToastAction implements Function0 {
-    public final SyncStatus status;
+    public final SyncState status;
     public final Resources resources;
     public final Context context;
 
     public final int kind;
 
-    public SyncToastAction(Context context, Resources resources, SyncStatus syncStatus, int i) {
+    public SyncToastAction(Context context, Resources resources, SyncState syncStatus, int i) {
         this.kind = i;
         this.context = context;
         this.resources = resources;
