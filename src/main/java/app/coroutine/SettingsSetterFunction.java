@@ -7,13 +7,13 @@ import i9.y_2;
 import app.attachments.SuspendBlock;
 
 import app.settings2.DetailRequest;
-import app.settings2.NoteOpenMode;
-import app.settings2.NotebookDisplayNameMode;
-import app.settings2.NotebookSortKey;
+import app.settings2.ChainedComparator;
+import app.settings2.RemoveExcludedContinuation;
+import app.settings2.DispatchDueContinuation;
 import app.settings2.SortOrder;
 import app.settings2.SyncMode;
 import app.settings2.ThemeId;
-import app.settings2.ThemeMode;
+import app.settings2.Item;
 
 import app.settings3.ActionHandler2;
 import app.settings3.LoadPageCoroutine;
@@ -196,7 +196,7 @@ public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
             }
             case 2: {
                 SettingsViewModel p = (SettingsViewModel) this.e;
-                ThemeMode themeMode = (ThemeMode) p0;
+                Item themeMode = (Item) p0;
                 p.getClass();
                 // Each setter from here on passes a block to b0_2.x with a scope from p0_2.f(p),
                 // and the result of b0_2.x is dropped. The SuspendBlock cases differ only in the
@@ -251,14 +251,14 @@ public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
             }
             case 9: {
                 SettingsViewModel p = (SettingsViewModel) this.e;
-                NotebookDisplayNameMode mode = (NotebookDisplayNameMode) p0;
+                RemoveExcludedContinuation mode = (RemoveExcludedContinuation) p0;
                 p.getClass();
                 b0_2.x(p0_2.f(p), null, null, new SuspendBlock(p, mode, null, 16), 3);
                 return y_2.a;
             }
             case 10: {
                 SettingsViewModel p = (SettingsViewModel) this.e;
-                NotebookSortKey sortKey = (NotebookSortKey) p0;
+                DispatchDueContinuation sortKey = (DispatchDueContinuation) p0;
                 p.getClass();
                 b0_2.x(p0_2.f(p), null, null, new SuspendBlock(p, sortKey, null, 17), 3);
                 return y_2.a;
@@ -368,7 +368,7 @@ public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
             }
             case 26: {
                 SettingsViewModel p = (SettingsViewModel) this.e;
-                NoteOpenMode mode = (NoteOpenMode) p0;
+                ChainedComparator mode = (ChainedComparator) p0;
                 p.getClass();
                 b0_2.x(p0_2.f(p), null, null, new SuspendBlock(p, mode, null, 12), 3);
                 return y_2.a;

@@ -24,7 +24,7 @@ import app.palette.GroveColors;
 import app.palette.ColorPalettes;
 import app.settings2.GroveSettings;
 import app.settings2.ThemeId;
-import app.settings2.ThemeMode;
+import app.settings2.Item;
 import app.settings2.ThemeSelection;
 import app.ui.SwitchKt;
 import app.ui.Text;
@@ -86,9 +86,9 @@ public abstract class AppearanceScreens {
             // 0x30 is the Android night-mode mask and 32 means night is on.
             boolean isNight = (((Configuration) composer.consume(AndroidLocals.localConfiguration)).uiMode & 0x30) == 32;
             boolean systemThemeSupported = PlatformSupport.supportsSystemTheme();
-            ThemeMode selectedMode = themeSelection.mode;
+            Item selectedMode = themeSelection.mode;
             // Without system theme support, "follow system" falls back to light.
-            ThemeMode themeMode = selectedMode == ThemeMode.SYSTEM && !systemThemeSupported ? ThemeMode.LIGHT : selectedMode;
+            Item themeMode = selectedMode == Item.SYSTEM && !systemThemeSupported ? Item.LIGHT : selectedMode;
             SettingsPages.AppScreen(ContentParserKt.getStringResource(R.string.settings_page_appearance_title, composer), onBack, null,
                     ComposableLambdas.rememberComposableLambda(471648285, new AppearanceSettingsLambda(settings, themeSelection, isNight, themeMode, onDynamicChange, onModeChange, onLightThemeChange, onDarkThemeChange, groveColors, onSyncIconChange), composer), composer,
                     dirty & 0x70 | 0xc00, 4);

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import app.attachments.SuspendBlock;
-import app.settings2.NoteOpenMode;
+import app.settings2.ChainedComparator;
 import app.settings3.SettingsViewModel;
 import concurrent.ChannelUtils;
 import core.Unit;
@@ -24,7 +24,7 @@ public final class DefaultNoteOpenModeSetter extends FunctionReference implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SettingsViewModel p0 = (SettingsViewModel) obj;
-        NoteOpenMode p1 = (NoteOpenMode) obj2;
+        ChainedComparator p1 = (ChainedComparator) obj2;
         // Both arguments are null-checked before anything is launched.
         p0.getClass();
         p1.getClass();

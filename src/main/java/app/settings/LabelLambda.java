@@ -6,7 +6,7 @@ import app.notes2.IndexMapper;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
-import app.settings2.AttachPhotoSize;
+import app.settings2.ActionsKt;
 import app.settings2.DetailRequest;
 import app.settings2.DisplayNameMode;
 import app.settings2.OptionItem;
@@ -42,7 +42,7 @@ public final class LabelLambda implements y9.q_2 {
         String stringResource;
         switch (this.classId) {
             case 0:
-                AttachPhotoSize attachPhotoSize = (AttachPhotoSize) obj;
+                ActionsKt attachPhotoSize = (ActionsKt) obj;
                 f1.l0_2 composer = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 // getClass() is called only to throw NullPointerException on a null argument. The

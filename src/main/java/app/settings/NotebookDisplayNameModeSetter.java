@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import app.attachments.SuspendBlock;
-import app.settings2.NotebookDisplayNameMode;
+import app.settings2.RemoveExcludedContinuation;
 import app.settings3.SettingsViewModel;
 import concurrent.ChannelUtils;
 import core.Unit;
@@ -24,7 +24,7 @@ public final class NotebookDisplayNameModeSetter extends FunctionReference imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SettingsViewModel p0 = (SettingsViewModel) obj;
-        NotebookDisplayNameMode p1 = (NotebookDisplayNameMode) obj2;
+        RemoveExcludedContinuation p1 = (RemoveExcludedContinuation) obj2;
         // Both arguments are null-checked before anything is launched.
         p0.getClass();
         p1.getClass();

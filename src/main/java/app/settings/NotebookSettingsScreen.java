@@ -12,7 +12,7 @@ import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.screens.BackNavigationLambda;
 import app.settings2.GroveSettings;
-import app.settings2.NotebookDisplayNameMode;
+import app.settings2.RemoveExcludedContinuation;
 import app.tasks.SelectionUtils;
 import app.ui.CommonWidgets;
 import app.util.ComposeOutlines;
@@ -163,7 +163,7 @@ public final class NotebookSettingsScreen implements Function2 {
                int hintRes;
                // Each branch passes its own group key with its own hint resource, so the two
                // display name modes never share a key.
-               if (settings.displayNameMode == NotebookDisplayNameMode.FILENAME) {
+               if (settings.displayNameMode == RemoveExcludedContinuation.FILENAME) {
                   groupKey = 98105689;
                   hintRes = R.string.settings_notebooks_display_name_filename_hint;
                } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.reflect.FunctionReference;
 import app.callbacks.Function2;
 import app.settings3.SettingsViewModel;
-import app.settings2.NotebookSortKey;
+import app.settings2.DispatchDueContinuation;
 import app.channel.ChannelUtils;
 import app.attachments.SuspendBlock;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class NotebookSortKeyReference extends FunctionReference implements
     @Override
     public Object invoke(Object p0, Object p1) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) p0;
-        NotebookSortKey notebookSortKey = (NotebookSortKey) p1;
+        DispatchDueContinuation notebookSortKey = (DispatchDueContinuation) p1;
         // Both arguments are checked for null before anything is launched.
         settingsViewModel.getClass();
         notebookSortKey.getClass();

@@ -15,9 +15,9 @@ import app.planning.ThemeSettingsKt;
 import app.schedule.VisibilityToggle;
 import app.settings2.GroveSettings;
 import app.settings2.ListQuery;
-import app.settings2.NoteOpenMode;
+import app.settings2.ChainedComparator;
 import app.settings2.ReminderMode;
-import app.settings2.WeekStart;
+import app.settings2.Alignment;
 import app.ui5.ArchiveActions;
 import app.ui5.DismissAction;
 import app.ui5.OutlineTextCallback;
@@ -445,13 +445,13 @@ public final class SettingsPageContent implements y9.p_2 {
                     q9.b_2 enumEntries;
                     // Options are built in WeekStart.entries order. That keeps the index passed to
                     // Dropdown aligned with the entry it names.
-                    ArrayList arrayList3 = new ArrayList<>(j9.p_2.h0(enumEntries = WeekStart.entries, 10));
-                    for (WeekStart weekStart : (Iterable<WeekStart>) enumEntries) {
+                    ArrayList arrayList3 = new ArrayList<>(j9.p_2.h0(enumEntries = Alignment.entries, 10));
+                    for (Alignment weekStart : (Iterable<Alignment>) enumEntries) {
                         String option;
                         // Only SYSTEM gets a formatted label that includes the full display name
                         // of the dayOfWeek passed in extra. If extra holds null, getDisplayName
                         // throws here.
-                        if (weekStart == WeekStart.SYSTEM) {
+                        if (weekStart == Alignment.SYSTEM) {
                             composer.d0(1138566668);
                             String displayName = dayOfWeek.getDisplayName(TextStyle.FULL, v6.u_2.P());
                             // Throws NullPointerException if the display name is null, rather than
@@ -568,7 +568,7 @@ public final class SettingsPageContent implements y9.p_2 {
                     int hintRes;
                     // READ shows the read hint. Every other mode shows the edit hint, each under
                     // its own group key.
-                    if (groveSettings.defaultNoteOpenMode == NoteOpenMode.READ) {
+                    if (groveSettings.defaultNoteOpenMode == ChainedComparator.READ) {
                         groupKey = 322310141;
                         hintRes = R.string.settings_notes_default_mode_read_hint;
                     } else {

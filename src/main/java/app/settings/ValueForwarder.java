@@ -6,8 +6,8 @@ import app.settings2.DetailRequest;
 import app.settings2.DisplayOption;
 import app.settings2.IntervalOption;
 import app.settings2.LayoutOption;
-import app.settings2.NoteOpenMode;
-import app.settings2.NotebookDisplayNameMode;
+import app.settings2.ChainedComparator;
+import app.settings2.RemoveExcludedContinuation;
 import app.settings2.ReminderMode;
 import app.settings2.SelectionOption;
 import app.settings2.SortOrder;
@@ -81,7 +81,7 @@ public final class ValueForwarder implements Function1 {
                 target.invoke(LayoutOption.entries.get(((Integer) obj).intValue()));
                 break;
             case 11:
-                target.invoke(NotebookDisplayNameMode.entries.get(((Integer) obj).intValue()));
+                target.invoke(RemoveExcludedContinuation.entries.get(((Integer) obj).intValue()));
                 break;
             case 12:
                 // Index 0 maps to true, and every other index maps to false.
@@ -92,7 +92,7 @@ public final class ValueForwarder implements Function1 {
                 target.invoke(Preconditions.listOf(new Character[]{null, 'A', 'B', 'C'}).get(((Integer) obj).intValue()));
                 break;
             case 14:
-                target.invoke(NoteOpenMode.entries.get(((Integer) obj).intValue()));
+                target.invoke(ChainedComparator.entries.get(((Integer) obj).intValue()));
                 break;
             case 16:
                 target.invoke(SortOrder.entries.get(((Integer) obj).intValue()));

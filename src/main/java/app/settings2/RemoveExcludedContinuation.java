@@ -6,6 +6,7 @@ public enum RemoveExcludedContinuation {
     TITLE("title");
 
     public static final q9.b_2 values = new q9.b_2(values());
+    public static final q9.b_2 entries = values;
 
     public final String key;
 

@@ -2,12 +2,12 @@ package app.settings3;
 
 import androidx.lifecycle.p0_2;
 import app.attachments.SuspendBlock;
-import app.settings2.AttachImageWidth;
-import app.settings2.AttachPhotoSize;
+import app.settings2.AttachViewModel;
+import app.settings2.ActionsKt;
 import app.settings2.DetailRequest;
 import app.settings2.ListQuery;
 import app.settings2.ReminderMode;
-import app.settings2.WeekStart;
+import app.settings2.Alignment;
 import app.ui.SetWidgetTransparency;
 import i9.y_2;
 import java.time.LocalTime;
@@ -231,7 +231,7 @@ public final class SettingsSetterRef extends a_2 implements l_2 {
                 return y_2.a;
             }
             case 5: {
-                WeekStart value = (WeekStart) obj;
+                Alignment value = (Alignment) obj;
                 value.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 viewModel.getClass();
@@ -390,7 +390,7 @@ public final class SettingsSetterRef extends a_2 implements l_2 {
                 return y_2.a;
             }
             case 26: {
-                AttachPhotoSize value = (AttachPhotoSize) obj;
+                ActionsKt value = (ActionsKt) obj;
                 value.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 viewModel.getClass();
@@ -398,7 +398,7 @@ public final class SettingsSetterRef extends a_2 implements l_2 {
                 return y_2.a;
             }
             case 27: {
-                AttachImageWidth value = (AttachImageWidth) obj;
+                AttachViewModel value = (AttachViewModel) obj;
                 value.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 viewModel.getClass();
