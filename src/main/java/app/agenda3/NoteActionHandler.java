@@ -28,7 +28,7 @@ import app.org.OrgTimestamp;
 import app.refile.NoteEdit;
 import app.notes2.RefileViewModel;
 import app.refile.ValueEdit;
-import app.settings.AgendaGrouping;
+import app.settings2.ProfileSettings;
 import app.settings.AgendaSort;
 import app.tasks.KeywordChangeTask;
 import app.transform.HeadingEdit;
@@ -140,7 +140,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 2:
                 {
-                    AgendaGrouping grouping = (AgendaGrouping) o;
+                    ProfileSettings grouping = (ProfileSettings) o;
                     grouping.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();

@@ -18,7 +18,7 @@ import app.files.Folder;
 import app.items.Item;
 import app.notes.BrowseState;
 import app.notes.LinkResult;
-import app.notes.NoteKey;
+import app.notes2.NoteRef2;
 import app.notes.NoteTasks;
 import app.notes.SearchResult;
 import app.search.FileMatch;
@@ -399,7 +399,7 @@ public final class ActionTask implements y9.a_2 {
                 return unit;
             case 27:
                 EditorViewModel noteEditor = (EditorViewModel) receiver;
-                NoteKey noteKey = (NoteKey) argument;
+                NoteRef2 noteKey = (NoteRef2) argument;
                 noteEditor.dismiss();
                 noteEditor.openNote(noteKey);
                 return unit;

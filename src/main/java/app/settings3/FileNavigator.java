@@ -2,8 +2,8 @@ package app.settings3;
 
 import java.net.URLEncoder;
 
-import app.nav.Routes;
-import app.notes.NoteKey;
+import deeplink.UrlBuilder;
+import app.notes2.NoteRef2;
 import app.settings2.GroveSettings;
 import app.settings2.NavOptionLambdas;
 
@@ -39,8 +39,8 @@ public final class FileNavigator implements y9.l_2 {
                     this.settings.b(route, navOptions);
                     break;
                 default:
-                    NoteKey key = (NoteKey) obj;
-                    String noteUrl = Routes.noteUrl(4, key.toKey(), this.model.defaultNoteOpenMode.value);
+                    NoteRef2 key = (NoteRef2) obj;
+                    String noteUrl = UrlBuilder.noteUrl(4, key.toKey(), this.model.defaultNoteOpenMode.value);
                     r5.q_2.c(this.settings, noteUrl);
                     break;
             }

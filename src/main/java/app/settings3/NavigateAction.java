@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.nav.Routes;
+import deeplink.UrlBuilder;
 import app.settings2.NavOptionLambdas;
 
 /**
@@ -22,14 +22,14 @@ public final class NavigateAction implements y9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String outlineUrl = Routes.outlineUrl(this.fileName, null, null, 14);
+                String outlineUrl = UrlBuilder.outlineUrl(this.fileName, null, null, 14);
                 // The outline route uses navigation options 6, while search uses the plain c
                 // overload.
                 NavOptionLambdas navOptions = new NavOptionLambdas(6);
                 this.settings.b(outlineUrl, navOptions);
                 return i9.y_2.a;
             default:
-                String searchUrl = Routes.searchUrl(1, null, this.fileName);
+                String searchUrl = UrlBuilder.searchUrl(1, null, this.fileName);
                 r5.q_2.c(this.settings, searchUrl);
                 return i9.y_2.a;
         }
