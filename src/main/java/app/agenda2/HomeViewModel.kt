@@ -12,7 +12,7 @@ import app.items.NoteMeta
 import app.notes3.Presence
 import app.items.QuickstartTags
 import app.items.SearchQuery
-import app.items.TagEntry
+import app.notes3.SavedSearch as TagEntry
 import app.moves.MoveReason
 import app.moves.MovedEntry
 import app.notes2.OutlineSnackResult
@@ -141,7 +141,7 @@ class HomeViewModel(
         val o = (s.active + s.done + "-").toImmutableList()
         val u = all.map { it.file }.distinct().sorted().toImmutableList()
         // A saved search under a quickstart key replaces the built-in count for that tile.
-        val byTag = saved.filter { it.key in QuickstartTags.keys }.associateBy { it.key }
+        val byTag = saved.filter { it.id in QuickstartTags.keys }.associateBy { it.id }
         val overdueSearch = byTag["quickstart-overdue"]
         val ovr = if (overdueSearch != null) {
             countMatches(overdueSearch.query)

@@ -28,7 +28,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import uitext.ResourceText;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.coroutines.MultiStateCoroutine;
 import log.Logger2;
 import model.WorkGeneration;
@@ -140,7 +140,7 @@ public final class ActionLambda2 implements ActionCallback {
                 ((ActionCallback) this.arg0).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ((Function2) this.arg1).invoke(((TagEntry) this.arg3).name, (String) ((ComposeState) this.arg2).getValue());
+                ((Function2) this.arg1).invoke(((SavedSearch) this.arg3).name, (String) ((ComposeState) this.arg2).getValue());
                 ((MutableState) this.arg0).setValue(null);
                 return Unit.INSTANCE;
             case 5:

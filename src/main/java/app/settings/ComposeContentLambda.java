@@ -36,7 +36,7 @@ import app.flow2.ComposeBox;
 import app.flow2.ListUtils;
 import app.flow2.NodeList;
 import app.flow2.SetUtils;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.notes2.NoteRef2;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    TagEntry tagEntry = (TagEntry) first;
+                    SavedSearch tagEntry = (SavedSearch) first;
                     Function1 function13 = (Function1) second;
                     GroveColors groveColors = (GroveColors) third;
                     MutableState mutableState = (MutableState) fourth;

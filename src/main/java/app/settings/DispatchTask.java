@@ -35,7 +35,7 @@ import app.slots.SlotTable;
 import app.slotlist.ItemSlot;
 import app.slotlist.ItemSlots;
 import app.nodes.GroupInfo;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.measure.Bounds;
 import app.menu.MenuOption;
 import app.input.PointerEvent;
@@ -169,7 +169,7 @@ public final class DispatchTask implements ActionCallback {
                 long size2 = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(density.toDp(PackedFloats.yOf(size)))) & 4294967295L);
                 return ((Bounds) state3.getValue()).lookup(size2);
             case 3:
-                TagEntry it5 = (TagEntry) obj4;
+                SavedSearch it5 = (SavedSearch) obj4;
                 MutableState pendingTag = (MutableState) obj3;
                 MutableState selectedTag = (MutableState) obj2;
                 // The pending tag is cleared before the selection is stored.
@@ -178,7 +178,7 @@ public final class DispatchTask implements ActionCallback {
                 return unit;
             case 4:
                 Function1 onTagChosen = (Function1) obj4;
-                TagEntry chosenTag = (TagEntry) obj3;
+                SavedSearch chosenTag = (SavedSearch) obj3;
                 ((MutableState) obj2).setValue(null);
                 onTagChosen.invoke(chosenTag.name);
                 return unit;

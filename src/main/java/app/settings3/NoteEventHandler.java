@@ -3,7 +3,7 @@ package app.settings3;
 import androidx.lifecycle.p0_2;
 
 import app.agenda2.NoteTagContinuation;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.notes3.FavoriteNote;
 
 import coroutines.ChannelUtils;
@@ -28,7 +28,7 @@ public final class NoteEventHandler implements Function1 {
     public final Object invoke(Object object) {
         int id = this.kind;
         if (id == 0) {
-            TagEntry tagEntry = (TagEntry) object;
+            SavedSearch tagEntry = (SavedSearch) object;
             // getClass() throws NullPointerException on a null entry or name, before anything is
             // launched.
             tagEntry.getClass();

@@ -49,7 +49,7 @@ import app.saveable.KeyEntry;
 import app.saveable.KeyRegistry;
 import app.scroll.DecayAnimation;
 import app.scroll.FlingTarget;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.settings3.ActionTask;
 import app.settings3.SettingsViewModel;
 
@@ -209,7 +209,7 @@ public final class TaggedEffect implements Function1 {
                 return unit;
             case 8:
                 Function2 function2 = (Function2) this.receiver;
-                TagEntry tagEntry = (TagEntry) this.argument;
+                SavedSearch tagEntry = (SavedSearch) this.argument;
                 MutableState mutableState4 = (MutableState) this.extra;
                 String str3 = (String) obj;
                 str3.getClass();

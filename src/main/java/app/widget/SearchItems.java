@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.model.ReservedSearches;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.actions.SettingsStore;
 import app.views.BuiltInView;
 import app.views.ViewQueries;
@@ -52,13 +52,13 @@ public final class SearchItems {
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // Entries with a reserved id are skipped, and only the rest become user searches.
-            if (!ReservedSearches.ids.contains(((TagEntry) entry).id)) {
+            if (!ReservedSearches.ids.contains(((SavedSearch) entry).id)) {
                 other.add(entry);
             }
         }
         ArrayList<SearchItem> filtered = new ArrayList<>(j9.p_2.h0(other, 10));
         for (Object entry : other) {
-            TagEntry item = (TagEntry) entry;
+            SavedSearch item = (SavedSearch) entry;
             filtered.add(new SearchItem(item.id, item.name, item.query));
         }
         return j9.o_2.N0(common, filtered);
