@@ -3,7 +3,7 @@ package app.planning;
 import app.compose.ComposeHelpers;
 import app.options.OptionClickAction;
 import app.palette.AppFonts;
-import app.palette.ThemeColors;
+import app.palette.GroveColors;
 import app.ui.n9_2;
 
 import java.util.ArrayList;
@@ -13,13 +13,13 @@ import java.util.ArrayList;
  * background and followed by an icon.
  */
 public final class ColumnContent implements y9.q_2 {
-    public final ThemeColors colors;
+    public final GroveColors colors;
     public final ArrayList labels;
     public final int selectedIndex;
     public final y9.l_2 onSelect;
     public final f1.e1_2 hover;
 
-    public ColumnContent(ThemeColors colors, ArrayList labels, int selectedIndex, y9.l_2 onSelect, f1.e1_2 hover) {
+    public ColumnContent(GroveColors colors, ArrayList labels, int selectedIndex, y9.l_2 onSelect, f1.e1_2 hover) {
         this.colors = colors;
         this.labels = labels;
         this.selectedIndex = selectedIndex;
@@ -36,7 +36,7 @@ public final class ColumnContent implements y9.q_2 {
         snapshot.getClass();
         v1.n_2 companion = v1.n_2.e;
         v1.q_2 modifier = z1.g_2.b(a0.s2_2.e(a0.x1_2.B(companion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), h0.e_2.a(13));
-        ThemeColors colors = this.colors;
+        GroveColors colors = this.colors;
         long surface = colors.surface2;
         c2.q0_2 shape = c2.h0_2.b;
         v1.q_2 outerColumn = a0.x1_2.x(s.p_2.b(modifier, surface, shape), 6);
