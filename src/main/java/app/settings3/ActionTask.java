@@ -23,7 +23,7 @@ import app.notes.NoteTasks;
 import app.notes.SearchResult;
 import app.search.FileMatch;
 import app.selection.Selection;
-import app.settings2.NavOptionLambdas;
+import app.settings2.BackupLambda;
 import app.settings2.SettingsChoice;
 import app.settings2.SettingsOption;
 import app.state.FormState;
@@ -71,7 +71,7 @@ public final class ActionTask implements y9.a_2 {
                 // The boolean state is cleared before navigation starts.
                 r5.q_2 navController = (r5.q_2) receiver;
                 ((f1.e1_2) argument).setValue(Boolean.FALSE);
-                navController.b("settings/templates", new NavOptionLambdas(5));
+                navController.b("settings/templates", new BackupLambda(5));
                 return unit;
             case 1:
                 r5.q_2.c((r5.q_2) receiver, (String) argument);
@@ -82,7 +82,7 @@ public final class ActionTask implements y9.a_2 {
                 // The settings job is launched on the view model scope and not awaited, so
                 // navigation happens at once.
                 qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsJobs(viewModel, null, 2), 3);
-                notebooksNavController.b("notebooks", new NavOptionLambdas(3));
+                notebooksNavController.b("notebooks", new BackupLambda(3));
                 return unit;
             case 3:
                 ((y9.l_2) receiver).j((Item) argument);

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import deeplink.UrlBuilder;
 import app.notes2.NoteRef2;
 import app.settings2.GroveSettings;
-import app.settings2.NavOptionLambdas;
+import app.settings2.BackupLambda;
 
 /**
  * Navigates by file name (kind 0) or by note key (other kinds), using the default note open mode.
@@ -29,18 +29,18 @@ public final class FileNavigator implements y9.l_2 {
             switch (this.kind) {
                 case 0:
                     String fileName = (String) obj;
-                    String openMode = this.model.defaultNoteOpenMode.value;
+                    String openMode = this.model.defaultNoteOpenMode.key;
                     String encoded = URLEncoder.encode(fileName, "UTF-8");
                     // URLEncoder turns spaces into '+', which a route path would keep literally.
                     // Replacing them keeps the space: "My Note.org" becomes "My%20Note.org". The
                     // mode is appended unencoded.
                     String route = "file/" + ha.t_2.s0(encoded, "+", "%20") + "?mode=" + openMode;
-                    NavOptionLambdas navOptions = new NavOptionLambdas(8);
+                    BackupLambda navOptions = new BackupLambda(8);
                     this.settings.b(route, navOptions);
                     break;
                 default:
                     NoteRef2 key = (NoteRef2) obj;
-                    String noteUrl = UrlBuilder.noteUrl(4, key.toKey(), this.model.defaultNoteOpenMode.value);
+                    String noteUrl = UrlBuilder.noteUrl(4, key.toKey(), this.model.defaultNoteOpenMode.key);
                     r5.q_2.c(this.settings, noteUrl);
                     break;
             }

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import deeplink.UrlBuilder;
-import app.settings2.NavOptionLambdas;
+import app.settings2.BackupLambda;
 
 /**
  * Kind 0 opens the outline for fileName; any other kind opens search with fileName as the third
@@ -25,7 +25,7 @@ public final class NavigateAction implements y9.a_2 {
                 String outlineUrl = UrlBuilder.outlineUrl(this.fileName, null, null, 14);
                 // The outline route uses navigation options 6, while search uses the plain c
                 // overload.
-                NavOptionLambdas navOptions = new NavOptionLambdas(6);
+                BackupLambda navOptions = new BackupLambda(6);
                 this.settings.b(outlineUrl, navOptions);
                 return i9.y_2.a;
             default:
