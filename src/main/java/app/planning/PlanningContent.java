@@ -13,7 +13,7 @@ import app.ui.c9_2;
 import app.ui.d7_2;
 import app.ui.n9_2;
 
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 
 import com.jalrivex.grove.R;
 
@@ -260,15 +260,15 @@ public final class PlanningContent implements y9.p_2 {
                     // timestamp state they first captured.
                     Object decrement = composer.Q();
                     if (decrement == empty) {
-                        // Codes 23 and 24 tell the two MutableStateAction instances apart. Both
+                        // Codes 23 and 24 tell the two StateAction instances apart. Both
                         // act on the same month state.
-                        decrement = new MutableStateAction(month, 23);
+                        decrement = new StateAction(month, 23);
                         composer.n0(decrement);
                     }
                     y9.a_2 decrementAction = (y9.a_2) decrement;
                     Object increment = composer.Q();
                     if (increment == empty) {
-                        increment = new MutableStateAction(month, 24);
+                        increment = new StateAction(month, 24);
                         composer.n0(increment);
                     }
                     y9.a_2 incrementAction = (y9.a_2) increment;

@@ -20,7 +20,6 @@ import app.ui.c9_2;
 import app.ui.d7_2;
 import app.ui.n9_2;
 
-import capture.ui.MutableStateAction;
 import capture.ui.SwitchLambda;
 
 import com.jalrivex.grove.R;
@@ -500,13 +499,13 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // the first pass only and then reused. They capture state holders, never
                         // values read during this pass, so later state changes still reach them.
                         if (onPreviousMonth == empty) {
-                            onPreviousMonth = new MutableStateAction(monthState, 19);
+                            onPreviousMonth = new capture.ui.StateAction(monthState, 19);
                             composer.n0(onPreviousMonth);
                         }
                         y9.a_2 onPreviousMonthFn = (y9.a_2) onPreviousMonth;
                         Object onNextMonth = composer.Q();
                         if (onNextMonth == empty) {
-                            onNextMonth = new MutableStateAction(monthState, 20);
+                            onNextMonth = new capture.ui.StateAction(monthState, 20);
                             composer.n0(onNextMonth);
                         }
                         y9.a_2 onNextMonthFn = (y9.a_2) onNextMonth;

@@ -24,7 +24,7 @@ import app.settings2.ThemeId;
 import app.ui.n9_2;
 
 import capture.ui.IndexLambda;
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 
 import com.jalrivex.grove.R;
 
@@ -198,7 +198,7 @@ public abstract class ThemeSettingsKt {
             // The toggle is rebuilt when composer.f(expanded) is true or nothing is stored yet, so
             // it never holds an older state object.
             if (expandedChanged || toggle == empty) {
-                toggle = new MutableStateAction(expanded, 15);
+                toggle = new StateAction(expanded, 15);
                 composer.n0(toggle);
             }
             v1.q_2 headerModifier = a0.x1_2.y(s.p_2.f(bordered, false, null, null, (y9.a_2) toggle, 15), 11, 9);
@@ -1143,7 +1143,7 @@ public abstract class ThemeSettingsKt {
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.Q();
             if (expandedChanged || toggle == empty) {
-                toggle = new MutableStateAction(expanded, 16);
+                toggle = new StateAction(expanded, 16);
                 composer.n0(toggle);
             }
             v1.q_2 headerModifier = a0.x1_2.y(s.p_2.f(bordered, false, null, null, (y9.a_2) toggle, 15), 11, 9);

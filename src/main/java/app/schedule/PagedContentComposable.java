@@ -1,6 +1,6 @@
 package app.schedule;
 
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 import core.NoValue;
 import app.editor.StateSetterAction;
 import functions.Lambda0;
@@ -57,7 +57,7 @@ public final class PagedContentComposable implements Lambda2 {
 					// The action is created on first composition only. Later recompositions reuse
 					// the same instance and the same callback state.
 					if (rememberedValue == Composables.ComposerEmpty) {
-						rememberedValue = new MutableStateAction(callback, 29);
+						rememberedValue = new StateAction(callback, 29);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					NoteComposables.ToggleChip(expanded, countHits, size, (Lambda0) rememberedValue, composer, 3072);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import capture.CaptureContentLambda;
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 import checks.PreconditionUtils;
 import core.Unit;
 import fenleno.DateFormats;
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new MutableStateAction(mutableState, 3);
+                remembered = new StateAction(mutableState, 3);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(1552925685, new DialogContentLambda(palette, 23), composer), composer, 805306374, 510);
@@ -197,7 +197,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new MutableStateAction(mutableState, 2);
+                remembered = new StateAction(mutableState, 2);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1704925034, new DialogContentLambda(palette, 20), composer), composer, 805306374, 510);
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function2 {
             Modifier clipped = ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(spacing));
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new MutableStateAction(mutableState, 17);
+                remembered = new StateAction(mutableState, 17);
                 composer.updateRememberedValue(remembered);
             }
             Text.render("\u25be", Layouts.padding(BackgroundModifiers.clickable(clipped, false, null, null, (ActionCallback) remembered, 15), spacing), color, fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261992);

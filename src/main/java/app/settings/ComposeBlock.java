@@ -12,7 +12,7 @@ import com.jalrivex.grove.R;
 import app.editor.EditorViewModel;
 import fields.ButtonLabelContent;
 import fields.SuggestionTextField;
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -776,7 +776,7 @@ public final class ComposeBlock implements y9.p_2 {
             Object mutableState = composer.Q();
             // Built only once per slot, so the toggle keeps the dropdownState it first captured.
             if (mutableState == emptyMarker) {
-              mutableState = new MutableStateAction(dropdownState, 18);
+              mutableState = new StateAction(dropdownState, 18);
               composer.n0(mutableState);
             }
             n9_2.b(

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import capture.ui.MutableStateAction;
+import capture.ui.StateAction;
 import app.attach.AttachmentInventory;
 import app.components.Dialogs;
 import app.attach2.ModifierScope;
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     // with.
                     Object rememberedValue5 = composer.Q();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new MutableStateAction(mutableState2, 25);
+                        rememberedValue5 = new StateAction(mutableState2, 25);
                         composer.n0(rememberedValue5);
                     }
                     ModifierScope.NavigationButton("\u2039", stringResource3, (y9.a_2) rememberedValue5, composer, 390);
@@ -472,7 +472,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     String stringResource4 = ba.a_2.U(R.string.dailies_next_month, composer);
                     Object rememberedValue6 = composer.Q();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new MutableStateAction(mutableState2, 26);
+                        rememberedValue6 = new StateAction(mutableState2, 26);
                         composer.n0(rememberedValue6);
                     }
                     ModifierScope.NavigationButton("\u203a", stringResource4, (y9.a_2) rememberedValue6, composer, 390);

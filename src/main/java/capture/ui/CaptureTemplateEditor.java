@@ -188,13 +188,13 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             f1.e1_2 onNameChangeState = this.onNameChangeState;
             f1.v0_2 empty = f1.n_2.a;
             if (onTileClick == empty) {
-                onTileClick = new MutableStateAction(onNameChangeState, 11);
+                onTileClick = new StateAction(onNameChangeState, 11);
                 composer.n0(onTileClick);
             }
             y9.a_2 tileClick = (y9.a_2) onTileClick;
             Object onTileLongClick = composer.Q();
             if (onTileLongClick == empty) {
-                onTileLongClick = new MutableStateAction(onNameChangeState, 12);
+                onTileLongClick = new StateAction(onNameChangeState, 12);
                 composer.n0(onTileLongClick);
             }
             ColorUtils.nameTile(displayName, tileLabel, s.p_2.h(modifierCompanion, tileClick, (y9.a_2) onTileLongClick, 239),
@@ -545,7 +545,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 if (onHelpClick == empty) {
                     // Built once, with variant 9 here and variant 10 in the other branch, both
                     // acting on captureState.
-                    onHelpClick = new MutableStateAction(captureState, 9);
+                    onHelpClick = new StateAction(captureState, 9);
                     composer.n0(onHelpClick);
                 }
                 n9_2.b(helpLinkText,
@@ -668,7 +668,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 long accentColor = colors.getAccent();
                 Object onHelpClick = composer.Q();
                 if (onHelpClick == empty) {
-                    onHelpClick = new MutableStateAction(captureState, 10);
+                    onHelpClick = new StateAction(captureState, 10);
                     composer.n0(onHelpClick);
                 }
                 n9_2.b(helpLinkText,
