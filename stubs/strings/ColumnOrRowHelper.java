@@ -24,6 +24,11 @@ public final class ColumnOrRowHelper {
         return a + b + c;
     }
 
+    /** builder.append(a).append(b).toString(), a string template (the same as append). */
+    public static String concat(StringBuilder builder, String a, String b) {
+        return append(builder, a, b);
+    }
+
     /** builder + a + b, closed. */
     public static String append(StringBuilder builder, String a, String b) {
         builder.append(a);
