@@ -1,15 +1,15 @@
 package app.notes2;
 
-import app.messages.TextMessage;
+import uitext.ResourceText;
 import uitext.UiText;
 
 /**
  * Equality and hash depend only on the message. getMessage widens it to UiText.
  */
 public final class NameTakenResult implements NameResult {
-    public final TextMessage message;
+    public final ResourceText message;
 
-    public NameTakenResult(TextMessage message) {
+    public NameTakenResult(ResourceText message) {
         this.message = message;
     }
 
