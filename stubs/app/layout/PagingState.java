@@ -27,6 +27,16 @@ public class PagingState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * scroll(priority, block): runs block in a scroll scope. Nothing measures in the node tree, so
+     * the list has no items to move and each scrollBy consumes nothing.
+     */
+    public Object animate(interaction.MotionState priority, continuations.SuspendLambda block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        gestures.GestureScope scope = pixels -> 0f;
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
+
     /** The first visible item's index and its scroll offset. */
     public static final class ScrollPosition {
         public final IndexHolder index;
