@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end, bottom. */
-public class f2_2 {
+public class f2_2 implements app.agenda.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

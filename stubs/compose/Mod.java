@@ -52,6 +52,6 @@ public class Mod implements app.modifier.Modifier {
     /** Modifier.then */
     @Override
     public v1.q_2 N(v1.q_2 other) {
-        return other == v1.n_2.e || other == null ? this : new Mod(this, other, "then", null, null);
+        return other instanceof v1.n_2 || other == null ? this : new Mod(this, other, "then", null, null);
     }
 }

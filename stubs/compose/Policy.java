@@ -1,11 +1,19 @@
 package compose;
 
 /** A measure policy of the Compose stand-in: only the kind of layout it stands for, which the node takes. */
-public class Policy implements s2.v0_2 {
+public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy {
     public final String kind;
 
     public Policy(String kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The policy of a row or a column, told apart as Compose tells them: a row aligns its children
+     * vertically (an Alignment.Vertical), a column horizontally.
+     */
+    public static Policy rowOrColumn(Object alignment) {
+        return new Policy(alignment instanceof v1.h_2 ? "Row" : "Column");
     }
 
     @Override

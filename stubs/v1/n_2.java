@@ -1,10 +1,10 @@
 package v1;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion: e is the empty modifier. */
-public final class n_2 implements app.modifier.Modifier {
+public class n_2 implements app.modifier.Modifier {
     public static final n_2 e = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.agenda;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name; a0.a1_2 is one. */
+public interface VerticalArrangement {
+}
