@@ -5,8 +5,10 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
- * group).
+ * (a group around stringResource), D (a string and a value joined), F (three strings joined), A (a prefix
+ * and two ints joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
+ * group); and DrawScope's drawRoundRect (x) and drawCircle (p) with their default masks, which draw nothing
+ * in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
@@ -58,7 +60,29 @@ public final class h0_2 {
         composer.p(isNode);
     }
 
+    public static String D(String a, Object b) {
+        return a + b;
+    }
+
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** builder + value + suffix, closed (the end of an outlined toString). */
+    public static String H(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + first + separator + second. */
+    public static String A(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static void x(e2.d_2 scope, long color, long topLeft, long size, long cornerRadius, e2.h_2 style, int mask) {
+    }
+
+    public static void p(e2.d_2 scope, long color, float radius, long center, e2.h_2 style, int blendMode, int mask) {
     }
 }
