@@ -9,9 +9,9 @@ public class r0_2 {
     public final long color;
     public final long fontSize;
     public final j3.u_2 fontWeight;
-    public final j3.n_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, j3.n_2 fontFamily, long letterSpacing,
+    public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         this.color = color;
         this.fontSize = fontSize;

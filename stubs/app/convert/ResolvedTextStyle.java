@@ -5,7 +5,7 @@ public class ResolvedTextStyle extends f3.r0_2 {
     /** TextStyle.Default: every value unspecified, as app.text.TextDefaults.DEFAULT. */
     public static final ResolvedTextStyle DEFAULT = new ResolvedTextStyle(16L, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 0);
 
-    public ResolvedTextStyle(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, j3.n_2 fontFamily, long letterSpacing,
+    public ResolvedTextStyle(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, textDirection,
                 lineHeight, textIndent, platformStyle, mask);

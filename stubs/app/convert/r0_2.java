@@ -2,7 +2,7 @@ package app.convert;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under this name: one type with f3.r0_2. */
 public final class r0_2 extends f3.r0_2 {
-    public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, j3.n_2 fontFamily, long letterSpacing,
+    public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, textDirection,
                 lineHeight, textIndent, platformStyle, mask);
