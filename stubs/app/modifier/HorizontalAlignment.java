@@ -1,7 +1,7 @@
 package app.modifier;
 
-/** Stand-in for androidx.compose.ui.Alignment.Horizontal under another name: one type with v1.g_2, known by name. */
-public class HorizontalAlignment extends v1.g_2 {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under another name: one type with v1.g_2 and ui.HorizontalAlignment, known by name. */
+public class HorizontalAlignment extends ui.HorizontalAlignment {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -1,0 +1,25 @@
+package ui;
+
+import app.modifier.BoxAlignment;
+import app.modifier.HorizontalAlignment;
+import app.modifier.VerticalAlignment;
+
+/**
+ * Stand-in for androidx.compose.ui.Alignment.Companion under another name, each value under the
+ * spellings its files use: the values of app.modifier.Alignment.
+ */
+public final class Alignment {
+    public static final BoxAlignment center = app.modifier.Alignment.center;
+    public static final BoxAlignment Center = center;
+    public static final BoxAlignment topCenter = new BoxAlignment("TopCenter");
+    public static final VerticalAlignment top = app.modifier.Alignment.top;
+    public static final VerticalAlignment Top = top;
+    public static final VerticalAlignment centerVertically = app.modifier.Alignment.centerVertically;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment start = app.modifier.Alignment.start;
+    public static final HorizontalAlignment Start = start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+
+    private Alignment() {
+    }
+}
