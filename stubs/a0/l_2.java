@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static a1_2 g(float space) {
-        return new a1_2("spacedBy(" + space + ")");
+    public static i_2 g(float space) {
+        return new i_2(space, true, null);
     }
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under another name; app.node.NodeFactory extends it. */
+/** Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a () -> node function) under a name that named files use; app.node.NodeFactory extends it, and u2.g_2 is one. */
 public interface NodeFactory extends y9.a_2 {
 }

@@ -22,7 +22,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static a1_2 spacedBy(float space) {
+    public static a0.i_2 spacedBy(float space) {
         return a0.l_2.g(space);
     }
 }

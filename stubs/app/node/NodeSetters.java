@@ -1,14 +1,13 @@
 package app.node;
 
 /**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under another name and
- * spellings: the values of u2.h_2. CONSTRUCTOR, constructor, factory, nodeFactory are the node
- * constructor (Constructor); SET_MODIFIER, setModifier are SetModifier; SET_LOCALS,
- * setCompositionContext, setCompositionLocals, setLocalMap, setLocals are
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name that named files use, its
+ * members under the spellings they use: the values of u2.h_2. CONSTRUCTOR, constructor, factory,
+ * nodeFactory are the node constructor (Constructor); SET_MODIFIER, setModifier are SetModifier;
+ * SET_LOCALS, setCompositionContext, setCompositionLocals, setLocalMap, setLocals are
  * SetResolvedCompositionLocals; SET_MEASURE_POLICY, setMeasurePolicy are SetMeasurePolicy;
  * SET_KEY_HASH, setCompositeKeyHash, setKeyHash are SetCompositeKeyHash; applyUpdate, keyHashUpdate,
- * setUpdater, update, applyKeyHash are the node function run on each update
- * (ApplyOnDeactivatedNodeAssertion).
+ * setUpdater, update are the node function run on each update (ApplyOnDeactivatedNodeAssertion).
  */
 public final class NodeSetters {
     public static final u2.g_2 CONSTRUCTOR = u2.h_2.b;
@@ -31,7 +30,6 @@ public final class NodeSetters {
     public static final u2.e_2 keyHashUpdate = u2.h_2.h;
     public static final u2.e_2 setUpdater = u2.h_2.h;
     public static final u2.e_2 update = u2.h_2.h;
-    public static final u2.e_2 applyKeyHash = u2.h_2.h;
 
     private NodeSetters() {
     }
