@@ -18,7 +18,7 @@ public final class Alignment {
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment start = app.modifier.Alignment.start;
     public static final HorizontalAlignment Start = start;
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment centerHorizontally = app.modifier.Alignment.centerHorizontally;
 
     private Alignment() {
     }

@@ -12,6 +12,8 @@ public final class Alignment {
     public static final BoxAlignment boxAlignment = topStart;
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
+    public static final BoxAlignment bottomEnd = new BoxAlignment("BottomEnd");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final VerticalAlignment TOP = top;
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
@@ -24,6 +26,7 @@ public final class Alignment {
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment columnAlignment = start;
     public static final HorizontalAlignment listAlignment = start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 
     private Alignment() {
     }
