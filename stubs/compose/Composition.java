@@ -12,7 +12,8 @@ import java.util.Set;
  * tree of {@link Node}s, keeps the remembered values between runs, and runs the content again
  * when a state read while composing changes.
  */
-public final class Composition {
+public final class Composition implements app.lambdas.CompositionContext, app.locals.CompositionContext,
+        app.composition.CompositionContext, composition.CompositionContext {
     private static final Set<Composition> live = new LinkedHashSet<>();
     private static Composition current;
 

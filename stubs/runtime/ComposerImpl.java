@@ -319,11 +319,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return (android.content.res.Resources) consume(v2.l0_2.c);
     }
 
-    public Object getCompositionContext() {
+    public Composition getCompositionContext() {
         return composition;
     }
 
-    public Object compositionContext() {
+    public Composition compositionContext() {
         return composition;
     }
 

@@ -1,0 +1,23 @@
+package app.errors;
+
+/**
+ * Stand-in for the throws that the Kotlin compiler writes where code cannot go on: raise and
+ * failNoReturn end an exhaustive when (kotlin.NoWhenBranchMatchedException), throwUnreachable
+ * follows a call that returns Nothing (kotlin.KotlinNothingValueException).
+ */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failNoReturn() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}
