@@ -1,7 +1,8 @@
 package compose;
 
 /** A measure policy of the Compose stand-in: only the kind of layout it stands for, which the node takes. */
-public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy {
+public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy,
+        measure.BoxMeasurePolicy {
     public final String kind;
 
     public Policy(String kind) {

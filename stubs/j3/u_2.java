@@ -1,7 +1,7 @@
 package j3;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: f Light, i Normal, j Medium, k SemiBold, l Bold. */
-public final class u_2 extends androidx.compose.ui.text.font.FontWeight {
+public final class u_2 extends app.state.FontWeight2 {
     public static final u_2 f = new u_2(300);
     public static final u_2 i = new u_2(400);
     public static final u_2 j = new u_2(500);
@@ -11,6 +11,7 @@ public final class u_2 extends androidx.compose.ui.text.font.FontWeight {
     public final int weight;
 
     public u_2(int weight) {
+        super(weight);
         this.weight = weight;
     }
 

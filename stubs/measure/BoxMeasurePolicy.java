@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under another name; compose.Policy is one. */
+public interface BoxMeasurePolicy extends app.agenda.MeasurePolicy {
+}
