@@ -4,6 +4,7 @@ package modifiers;
 public final class ModifierCompanion extends app.modifier.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {
     }
