@@ -4,7 +4,7 @@ import compose.Mod;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt (B padding with its default mask, x
- * padding all round) and SpacerKt (e Spacer); padding is kept by name only.
+ * padding all round), SpacerKt (e Spacer) and FlowLayoutKt (a FlowRow); padding is kept by name only.
  */
 public class x1_2 {
     public static v1.q_2 B(v1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
@@ -74,5 +74,15 @@ public class x1_2 {
 
     public static v1.q_2 C(v1.q_2 modifier) {
         return new Mod(modifier, "insetsPadding", null);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., maxItemsInEachRow, maxLines,
+     * content) with its default mask: the items composed under one node, in a FlowRowScope; nothing
+     * is measured or wrapped.
+     */
+    public static void a(v1.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, f1.l0_2 composer, int changed, int defaults) {
+        compose.Ui.scoped(composer, "FlowRow", modifier, null, content, new b1_2());
     }
 }

@@ -159,7 +159,7 @@ public final class Layouts {
      */
     public static void flowRow(v1.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
             int maxItemsInEachRow, int maxLines, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
-        compose.Ui.scoped(composer, "FlowRow", modifier, null, content, new a0.o2_2());
+        compose.Ui.scoped(composer, "FlowRow", modifier, null, content, new a0.b1_2());
     }
 
     /** FlowColumn, as flowRow. */

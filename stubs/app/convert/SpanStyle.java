@@ -4,7 +4,7 @@ package app.convert;
  * Stand-in for androidx.compose.ui.text.SpanStyle: the constructor with Kotlin's default mask last;
  * the values its saver keeps are kept as given (the font family is not saved).
  */
-public final class SpanStyle {
+public class SpanStyle {
     public final long color;
     public final long fontSize;
     public final app.font.FontWeight fontWeight;

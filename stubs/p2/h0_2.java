@@ -1,0 +1,19 @@
+package p2;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: b is
+ * pointerInput(key1, block), c pointerInput(key1, key2, block). The node tree dispatches no pointer
+ * events, so the block is kept on the modifier and never run.
+ */
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static v1.q_2 b(v1.q_2 modifier, Object key1, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return new compose.Mod(modifier, "pointerInput", block);
+    }
+
+    public static v1.q_2 c(v1.q_2 modifier, Object key1, Object key2, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return new compose.Mod(modifier, "pointerInput", block);
+    }
+}
