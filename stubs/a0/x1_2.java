@@ -39,8 +39,8 @@ public class x1_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with its default mask */
-    public static f2_2 d(float start, float top, float end, float bottom, int mask) {
-        return new f2_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    public static h2_2 d(float start, float top, float end, float bottom, int mask) {
+        return new h2_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     /** padding(PaddingValues) */

@@ -127,7 +127,7 @@ public final class Layouts {
     }
 
     /** PaddingValues(start, top, end, bottom) with its default mask */
-    public static a0.f2_2 paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static a0.h2_2 paddingValues(float start, float top, float end, float bottom, int mask) {
         return a0.x1_2.d(start, top, end, bottom, mask);
     }
 
