@@ -13,7 +13,8 @@ import java.util.Set;
  * when a state read while composing changes.
  */
 public final class Composition implements app.lambdas.CompositionContext, app.locals.CompositionContext,
-        app.composition.CompositionContext, composition.CompositionContext {
+        app.composition.CompositionContext, composition.CompositionContext, app.runtime.CompositionContext,
+        app.compose.CompositionContext {
     private static final Set<Composition> live = new LinkedHashSet<>();
     private static Composition current;
 

@@ -2,7 +2,7 @@ package compose;
 
 /** A measure policy of the Compose stand-in: only the kind of layout it stands for, which the node takes. */
 public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy,
-        measure.BoxMeasurePolicy {
+        measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout {
     public final String kind;
 
     public Policy(String kind) {

@@ -6,5 +6,5 @@ package app.node;
  * u2.g_2 is one.
  */
 public interface NodeFactory extends node.NodeFactory, NodeConstructor, app.nodes.Applier, Applier, app.nodes.NodeConstructor,
-        app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeFactory {
+        app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeFactory, node.ComposeNodeFactory {
 }

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name; compose.Policy is one. */
+public interface ColumnPolicy extends app.agenda.MeasurePolicy {
+}
