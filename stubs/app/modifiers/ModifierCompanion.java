@@ -1,0 +1,10 @@
+package app.modifiers;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under another name: the empty modifier, one type with app.modifier.ModifierCompanion. */
+public final class ModifierCompanion extends app.modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

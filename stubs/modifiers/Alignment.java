@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under another name, each value under the spellings its files use: the values of app.modifier.Alignment. */
+public final class Alignment {
+    public static final app.modifier.BoxAlignment center = app.modifier.Alignment.center;
+    public static final app.modifier.VerticalAlignment CenterVertically = app.modifier.Alignment.centerVertically;
+    public static final app.modifier.HorizontalAlignment centerHorizontally = app.modifier.Alignment.centerHorizontally;
+
+    private Alignment() {
+    }
+}

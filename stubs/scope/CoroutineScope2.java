@@ -1,0 +1,5 @@
+package scope;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name; qa.y_2 is one type with it. */
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+}
