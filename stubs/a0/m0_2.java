@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize and its kin), kept by name. */
-public class m0_2 extends compose.Mod {
+public class m0_2 extends compose.Mod implements layout.FillModifier, app.layout.FillModifier {
     public m0_2(Object outer, String kind, float fraction) {
         super(outer, kind, fraction);
     }

@@ -2,7 +2,9 @@ package compose;
 
 /** A measure policy of the Compose stand-in: only the kind of layout it stands for, which the node takes. */
 public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy,
-        measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout {
+        measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout, app.measure.MeasurePolicy,
+        app.state.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy,
+        app.layout.RowMeasurePolicy {
     public final String kind;
 
     public Policy(String kind) {

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 /** Stand-in for androidx.compose.runtime.Composer under another name of the named files; see runtime.ComposerImpl. */
-public class UiComposer extends Composer {
+public class UiComposer extends runtime.UiComposer {
     public UiComposer(compose.Composition composition) {
         super(composition);
     }

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the policies of Box, Row and Column) under a name that named files use; compose.Policy is one. */
+public interface BoxMeasurePolicy extends app.agenda.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier under a name that named files use; app.modifier.Modifier extends it, so every modifier of the stand-in is one. */
+public interface UiModifier extends v1.q_2 {
+    /** Modifier.then */
+    default app.modifier.Modifier then(v1.q_2 other) {
+        return (app.modifier.Modifier) N(other);
+    }
+}
