@@ -1,5 +1,13 @@
 package scope;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under another name; qa.y_2 is one type with it. */
+import continuations.Resource;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name, whose context is read as getResource. */
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+    Resource getResource();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getResource();
+    }
 }

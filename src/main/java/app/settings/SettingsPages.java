@@ -1,0 +1,436 @@
+package app.settings;
+
+import app.coroutine2.Composables;
+import app.coroutine2.ComposerUtils;
+import app.coroutine2.MutableState;
+import app.settings2.GroveSettings;
+import com.jalrivex.grove.R;
+import compose.Handlers;
+import compose.Ui;
+import runtime.ComposerImpl;
+
+/**
+ * The settings screens' composables: the pages, their cards, section labels and dividers, and the
+ * rows that show one setting (a title, its hint, a switch, a number field or a choice). Each shows
+ * what its callers pass: titles and values as text, switches as checked nodes, clicks and edits as
+ * the nodes' handlers.
+ */
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    private static final i9.y_2 UNIT = i9.y_2.a;
+
+    /**
+     * The notes settings page: a page titled Notes with a back button, the auto-save switch under
+     * tasks and the heading, current-line and line-number switches under display.
+     */
+    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onNavigate, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
+            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
+            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+            y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_notes_title), onBack, c -> {
+            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_tasks), null, c, 0, 2);
+            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null, null,
+                    onAutoSave, c2, 0, 12)), c, 6);
+            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_display), null, c, 0, 2);
+            ContentCard(content(c2 -> {
+                SettingsEntry(SettingsCatalog.notesCapitalize, settings.capitalizeHeadings, null, null, onCapitalize, c2, 0, 12);
+                itemDivider(0, c2);
+                SettingsEntry(SettingsCatalog.notesHighlightLine, settings.highlightCurrentLine, null, null, onHighlightLine,
+                        c2, 0, 12);
+                itemDivider(0, c2);
+                SettingsEntry(SettingsCatalog.notesLineNumbers, settings.showLineNumbers, null, null, onLineNumbers, c2, 0, 12);
+            }), c, 6);
+        });
+    }
+
+    /**
+     * A settings page: its title, a back button running onBack, the actions (when given) and the
+     * content, which gets the page's remembered scroll state.
+     */
+    public static final void AppScreen(String title, y9.a_2 onBack, y9.q_2 actions, y9.q_2 content, ComposerImpl composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.ComposerEmpty) {
+            remembered = new app.convert.ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        Object scrollState = remembered;
+        page(composer, title, onBack, c -> {
+            if (actions != null) {
+                Handlers.call(actions, new a0.o2_2(), c, 0);
+            }
+            Handlers.call(content, scrollState, c, 0);
+        });
+    }
+
+    /** A card holding content. */
+    public static final void ContentCard(y9.p_2 content, ComposerImpl composer, int changed) {
+        Ui.node(composer, "Card", null, null, content);
+    }
+
+    /** A label above a section of cards; the second argument is its modifier. */
+    public static final void SettingsItemLabel(String text, v1.q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Label", modifier, node -> node.text = text, null);
+    }
+
+    /** The icons and trailing marks that rows show beside a setting. */
+    public static final composable.ComposableLambda DEFAULT_TRAILING = icon(-1);
+    public static final composable.ComposableLambda composableCache4 = icon(4);
+    public static final composable.ComposableLambda composableCache5 = icon(5);
+    public static final composable.ComposableLambda composableCache6 = icon(6);
+    public static final composable.ComposableLambda composableCache7 = icon(7);
+    public static final composable.ComposableLambda composableCache8 = icon(8);
+    public static final composable.ComposableLambda composableCache17 = icon(17);
+    public static final composable.ComposableLambda fetchTitlesIcon = icon(20);
+    public static final composable.ComposableLambda placementIcon = icon(21);
+
+    private static composable.ComposableLambda icon(int key) {
+        return new composable.ComposableLambda((y9.p_2) (c, changed) -> {
+            Ui.node((ComposerImpl) c, "Icon", null, null, null);
+            return UNIT;
+        }, false, key);
+    }
+
+    /** A card holding content (the sharing page's name). */
+    public static final void settingsCard(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
+    /** A card holding content (the settings list's name). */
+    public static final void s(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
+    /** A section label (the settings list's name). */
+    public static final void n(String text, v1.q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+        SettingsItemLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** The divider between two rows of a card, under the other pages' names. */
+    public static final void SectionDivider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    public static final void SettingsDivider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    public static final void divider(int changed, ComposerImpl composer) {
+        itemDivider(changed, composer);
+    }
+
+    /** The gap between two sections. */
+    public static final void sectionSpacer(int changed, ComposerImpl composer) {
+        Ui.node(composer, "Spacer", null, null, null);
+    }
+
+    /** A setting with a switch, under the notebooks page's name; as SettingsEntry. */
+    public static final void SwitchSetting(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A setting with a switch, under the backup page's name; as SettingsEntry. */
+    public static final void switchItem(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A setting's row: the definition's title, the hint (or the definition's own hint), the value
+     * content under the title, trailing content, and the setting's control below; a tap runs
+     * onClick when given.
+     */
+    public static final void SettingsRow(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        String text = hint != null ? hint : resolveText(definition, composer);
+        Ui.node(composer, "Row", null, node -> {
+            node.text = resolveLabel(definition, composer);
+            node.selected = highlighted;
+            if (onClick != null) {
+                node.onClick = onClick;
+            }
+        }, content(c -> {
+            if (value != null) {
+                Handlers.call(value, c, 0);
+            }
+            if (text != null) {
+                app.ui.n9_2.text(c, text, null);
+            }
+            if (trailing != null) {
+                Handlers.call(trailing, c, 0);
+            }
+            if (content != null) {
+                Handlers.call(content, c, 0);
+            }
+        }));
+    }
+
+    /** A setting's row under the backup page's name; as SettingsRow. */
+    public static final void settingItem(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(definition, hint, value, trailing, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A titled row with an action, under the developer page's name; as SettingsRowLayout. */
+    public static final void ActionCard(String title, String summary, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick,
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRowLayout(title, summary, leading, trailing, onClick, modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A settings page's entry in the settings list; as SettingsRowLayout, its badge trailing. */
+    public static final void settingsItem(String title, String summary, y9.p_2 leading, y9.p_2 badge, y9.a_2 onClick,
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRowLayout(title, summary, leading, badge, onClick, modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** A button with label running onClick; enabled unless given false (bit 4 of defaults makes it enabled). */
+    public static final void SectionHeader(String label, v1.q_2 modifier, boolean enabled, y9.a_2 onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Ui.node(composer, "Button", modifier, node -> {
+            node.text = label;
+            node.enabled = isEnabled;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** A checkbox row: title and detail; toggling passes the new state to onToggle. */
+    public static final void sectionCheckbox(String title, String detail, boolean checked, y9.l_2 onToggle, ComposerImpl composer,
+            int changed) {
+        Ui.node(composer, "Checkbox", null, node -> {
+            node.text = title;
+            node.checked = checked;
+            node.onValueChange = onToggle;
+            node.onClick = (y9.a_2) () -> onToggle.j(!checked);
+        }, content(c -> {
+            if (detail != null) {
+                app.ui.n9_2.text(c, detail, null);
+            }
+        }));
+    }
+
+    /** A choice among the text sizes under label, the current one selected; a tap passes the size to onSelect. */
+    public static final void EnumSelector(String label, app.settings2.DetailRequest value, y9.l_2 onSelect, ComposerImpl composer,
+            int changed) {
+        Ui.node(composer, "Choice", null, node -> node.text = label, content(c -> {
+            for (app.settings2.DetailRequest option : app.settings2.DetailRequest.values()) {
+                Ui.node(c, "Item", null, node -> {
+                    node.text = option.key;
+                    node.selected = option == value;
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
+            }
+        }));
+    }
+
+    /** The setting's title. */
+    public static final String resolveLabel(SettingDefinition definition, ComposerImpl composer) {
+        return composer.resources().getString(definition.title);
+    }
+
+    /** The setting's title, as the appearance page names it. */
+    public static final String settingTitle(SettingDefinition definition, ComposerImpl composer) {
+        return resolveLabel(definition, composer);
+    }
+
+    /** The setting's hint, or null when it has none. */
+    public static final String resolveText(SettingDefinition definition, ComposerImpl composer) {
+        return definition.hint != null ? composer.resources().getString(definition.hint) : null;
+    }
+
+    /** The plural string id for count, with count as its argument. */
+    public static final String pluralStringResource(int id, int count, ComposerImpl composer) {
+        return composer.resources().getQuantityString(id, count, count);
+    }
+
+    /**
+     * The folder that a document tree URI names, as a path ("Documents/Backup" for the tree
+     * "primary:Documents/Backup"); null when the URI names no tree.
+     */
+    public static final String folderDisplayName(String treeUri) {
+        try {
+            String documentId = android.provider.DocumentsContract.getTreeDocumentId(android.net.Uri.parse(treeUri));
+            int colon = documentId.indexOf(':');
+            return colon >= 0 ? documentId.substring(colon + 1) : documentId;
+        } catch (RuntimeException notATree) {
+            return null;
+        }
+    }
+
+    /**
+     * A titled list of settings (the settings search's results): title as a label, then a card
+     * with a row for each definition in items, a value from values (by key) shown on its row; a
+     * tap on a row passes its definition to onClick.
+     */
+    public static final void settingsList(String title, java.util.List items, GroveSettings settings, java.util.Map values,
+            y9.l_2 onClick, ComposerImpl composer, int changed) {
+        SettingsItemLabel(title, null, composer, 0, 2);
+        ContentCard(content(c -> {
+            boolean first = true;
+            for (Object item : items) {
+                SettingDefinition definition = (SettingDefinition) item;
+                if (!first) {
+                    itemDivider(0, c);
+                }
+                first = false;
+                settingRow(definition, title, values.get(definition.key), settings, (y9.a_2) () -> onClick.j(definition), c, 0);
+            }
+        }), composer, 6);
+    }
+
+    /** The settings list under its short name; as settingsList. */
+    public static final void B(String title, java.util.List items, GroveSettings settings, java.util.Map values, y9.l_2 onClick,
+            ComposerImpl composer, int changed) {
+        settingsList(title, items, settings, values, onClick, composer, changed);
+    }
+
+    /** One setting in a list: its title, its hint and the value given (when there is one); a tap runs onClick. */
+    public static final void settingRow(SettingDefinition definition, String parentKey, Object value, GroveSettings settings,
+            y9.a_2 onClick, ComposerImpl composer, int changed) {
+        String hint = resolveText(definition, composer);
+        Ui.node(composer, "Row", null, node -> {
+            node.text = resolveLabel(definition, composer);
+            node.onClick = onClick;
+        }, content(c -> {
+            if (hint != null) {
+                app.ui.n9_2.text(c, hint, null);
+            }
+            if (value != null) {
+                app.ui.n9_2.text(c, String.valueOf(value), null);
+            }
+        }));
+    }
+
+    /**
+     * A switch row from plain strings: title, description (when given) and the icon; a tap on the
+     * row or the switch passes the new value to onCheckedChange.
+     */
+    public static final void SettingsEntryLayout(String title, boolean checked, String description, y9.p_2 icon, v1.q_2 modifier,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        y9.a_2 toggle = () -> onCheckedChange.j(!checked);
+        Ui.node(composer, "Row", modifier, node -> {
+            node.text = title;
+            node.onClick = toggle;
+        }, content(c -> {
+            if (icon != null) {
+                Handlers.call(icon, c, 0);
+            }
+            if (description != null) {
+                app.ui.n9_2.text(c, description, null);
+            }
+            Ui.node(c, "Switch", null, node -> {
+                node.text = title;
+                node.checked = checked;
+                node.onValueChange = onCheckedChange;
+                node.onClick = toggle;
+            }, null);
+        }));
+    }
+
+    /** The divider between two rows of a card. */
+    public static final void itemDivider(int changed, ComposerImpl composer) {
+        Ui.node(composer, "Divider", null, null, null);
+    }
+
+    /**
+     * A setting with a switch: the definition's title and hint (or summary when given), the icon,
+     * and a switch showing checked; toggling it passes the new value to onCheckedChange.
+     */
+    public static final void SettingsEntry(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        String hint = summary != null ? summary : resolveText(definition, composer);
+        SettingsEntryLayout(resolveLabel(definition, composer), checked, hint, icon, null, onCheckedChange, composer, 0, 16);
+    }
+
+    /**
+     * A row with a title, a summary, an optional leading icon, trailing content and content below
+     * it (a slider, a field); a tap runs onClick when given.
+     */
+    public static final void SettingsRowLayout(String title, String summary, y9.p_2 leading, y9.p_2 trailing, y9.a_2 onClick,
+            v1.q_2 modifier, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Row", modifier, node -> {
+            node.selected = highlighted;
+            node.text = title;
+            if (onClick != null) {
+                node.onClick = onClick;
+            }
+        }, content(c -> {
+            if (leading != null) {
+                Handlers.call(leading, c, 0);
+            }
+            if (summary != null) {
+                app.ui.n9_2.text(c, summary, null);
+            }
+            if (trailing != null) {
+                Handlers.call(trailing, c, 0);
+            }
+            if (content != null) {
+                Handlers.call(content, c, 0);
+            }
+        }));
+    }
+
+    /**
+     * A field for a whole number at least minimum: typing changes the text; when the field loses
+     * focus a valid number goes to onValueChange, anything else puts value back.
+     */
+    public static final void NumericField(int value, int minimum, y9.l_2 onValueChange, ComposerImpl composer, int changed) {
+        numberField(composer, value, minimum, onValueChange);
+    }
+
+    /** A field for a count (at least 1), as NumericField. */
+    public static final void IntegerTextField(int value, y9.l_2 onValueChange, ComposerImpl composer, int changed) {
+        numberField(composer, value, 1, onValueChange);
+    }
+
+    /** The image width setting: its title and hint with a field for the width in pixels. */
+    public static final void AttachWidthSetting(int width, y9.l_2 onWidthChange, ComposerImpl composer, int changed) {
+        SettingDefinition definition = SettingsCatalog.attachmentsImageWidth;
+        SettingsRowLayout(composer.resources().getString(definition.title), composer.resources().getString(definition.hint),
+                null, null, null, null, false, content(c -> numberField(c, width, 1, onWidthChange)), composer, 0, 124);
+    }
+
+    private static void numberField(ComposerImpl composer, int value, int minimum, y9.l_2 onValueChange) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.ComposerEmpty) {
+            remembered = ComposerUtils.mutableStateOf(String.valueOf(value));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        v1.q_2 modifier = a2.d_2.z(null, new IntegerFieldValidator(minimum, onValueChange::j, value, text));
+        Ui.node(composer, "TextField", modifier, node -> {
+            node.text = (String) text.getValue();
+            node.onValueChange = (y9.l_2) typed -> {
+                text.setValue(typed);
+                return UNIT;
+            };
+        }, null);
+    }
+
+    /** A page: its title, a back button running onBack, and body under them. */
+    private static void page(ComposerImpl composer, String title, y9.a_2 onBack, java.util.function.Consumer<ComposerImpl> body) {
+        Ui.node(composer, "Page", null, node -> node.text = title, content(c -> {
+            button(c, "Back", onBack);
+            body.accept(c);
+        }));
+    }
+
+    private static void button(ComposerImpl composer, String text, y9.a_2 onClick) {
+        Ui.node(composer, "Button", null, node -> {
+            node.text = text;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** Content for a node: body composed with the composer it is called with. */
+    private static y9.p_2 content(java.util.function.Consumer<ComposerImpl> body) {
+        return (c, changed) -> {
+            body.accept((ComposerImpl) c);
+            return UNIT;
+        };
+    }
+}
