@@ -5,7 +5,7 @@ package s;
  * states); f is scrollTo (the value coerced into 0..maxValue, giving the distance moved). Nothing
  * scrolls in the node tree.
  */
-public class f2_2 implements app.scroll.ScrollState {
+public class f2_2 implements app.scroll.ScrollState, foundation.ScrollState, app.foundation.ScrollState {
     public final f1.l1_2 a = new f1.l1_2(0);
     public final f1.l1_2 e = new f1.l1_2(Integer.MAX_VALUE);
 

@@ -6,5 +6,6 @@ package app.node;
  * u2.g_2 is one.
  */
 public interface NodeFactory extends node.NodeFactory, NodeConstructor, app.nodes.Applier, Applier, app.nodes.NodeConstructor,
-        app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeFactory, node.ComposeNodeFactory {
+        app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeFactory, node.ComposeNodeFactory,
+        app.nodes.ComposeNodeFactory {
 }

@@ -1,0 +1,5 @@
+package app.units;
+
+/** Stand-in for androidx.compose.ui.unit.Density under a name that named files use; r3.Density (and so r3.c_2) is one. */
+public interface Density {
+}
