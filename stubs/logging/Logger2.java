@@ -1,12 +1,19 @@
 package logging;
 
+import android.util.Log;
+
 /**
- * Stand-in for the failures of Kotlin's require(value) { message } (error: an
- * IllegalArgumentException with the message) and of a collection iterator's comodification check
- * (a java.util.ConcurrentModificationException) under a name that named files use.
+ * Stand-in for Glance's warning log call (warn, handing on to android.util.Log), the failure of
+ * Kotlin's require(value) { message } (error: an IllegalArgumentException with the message) and a
+ * collection iterator's comodification check (a java.util.ConcurrentModificationException) under
+ * one name that named files use.
  */
 public final class Logger2 {
     private Logger2() {
+    }
+
+    public static void warn(String message) {
+        Log.w("GlanceAppWidget", message);
     }
 
     public static void error(String message) {
