@@ -20,6 +20,7 @@ import app.settings2.SettingsStore
 import app.vault.DrawPath
 import app.vault.FileRegistry
 import app.vault.FileVault
+import app.vault.SafFileSystem
 import background.BackgroundWorker
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.data.GroveDatabase_Impl
@@ -90,9 +91,10 @@ class ComponentFactory(private val application: GroveApplication, private val id
             19 -> return application.settingsStore.settings
                 .stateIn(application.appScope, SharingStarted.Eagerly, null)
             20 -> return TaskScheduler(application, application.database.noteDao)
-            // The notes folder of the settings, opened as a store; null while none is picked. The
-            // folder is a file path or file: URI; its ignore list and attachment folder go with it.
             22 -> return ActivityLog(application, application.notifier)
+            // The notes folder of the settings, opened as a store; null while none is picked. The
+            // folder is the picker's content: tree URI, a file path or a file: URI; its ignore list
+            // and attachment folder go with it.
             23 -> return application.settingsStore.settings
                 .map { Triple(it.vaultTreeUri, it.ignoreList, it.attachFolder) }
                 .distinctUntilChanged()
@@ -110,6 +112,9 @@ class ComponentFactory(private val application: GroveApplication, private val id
     }
 
     private fun openFolder(folder: String, ignoreList: String, attachFolder: String): FileStore? {
+        if (folder.startsWith("content:")) {
+            return SafFileSystem(application, Uri.parse(folder), DrawPath(ignoreList), PathMatch(attachFolder, true))
+        }
         val path = if (folder.startsWith("file:")) Uri.parse(folder).path else folder
         if (path == null || !path.startsWith("/")) return null
         return FileVault(File(path), DrawPath(ignoreList), PathMatch(attachFolder, true))
