@@ -8,10 +8,15 @@ public final class Constraints {
 
     private final NetworkType requiredNetworkType;
     private final boolean requiresBatteryNotLow;
+    private final boolean requiresCharging;
+    private final boolean requiresStorageNotLow;
 
-    Constraints(NetworkType requiredNetworkType, boolean requiresBatteryNotLow) {
+    Constraints(NetworkType requiredNetworkType, boolean requiresBatteryNotLow, boolean requiresCharging,
+            boolean requiresStorageNotLow) {
         this.requiredNetworkType = requiredNetworkType;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresCharging = requiresCharging;
+        this.requiresStorageNotLow = requiresStorageNotLow;
     }
 
     public NetworkType getRequiredNetworkType() {
@@ -22,9 +27,19 @@ public final class Constraints {
         return requiresBatteryNotLow;
     }
 
+    public boolean requiresCharging() {
+        return requiresCharging;
+    }
+
+    public boolean requiresStorageNotLow() {
+        return requiresStorageNotLow;
+    }
+
     public static final class Builder {
         private NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
         private boolean requiresBatteryNotLow;
+        private boolean requiresCharging;
+        private boolean requiresStorageNotLow;
 
         public Builder setRequiredNetworkType(NetworkType networkType) {
             this.requiredNetworkType = networkType;
@@ -36,8 +51,18 @@ public final class Constraints {
             return this;
         }
 
+        public Builder setRequiresCharging(boolean requiresCharging) {
+            this.requiresCharging = requiresCharging;
+            return this;
+        }
+
+        public Builder setRequiresStorageNotLow(boolean requiresStorageNotLow) {
+            this.requiresStorageNotLow = requiresStorageNotLow;
+            return this;
+        }
+
         public Constraints build() {
-            return new Constraints(requiredNetworkType, requiresBatteryNotLow);
+            return new Constraints(requiredNetworkType, requiresBatteryNotLow, requiresCharging, requiresStorageNotLow);
         }
     }
 }
