@@ -13,6 +13,11 @@ public final class CursorCloser {
         return a + b + c;
     }
 
+    /** The string template a + b (a path prefix ending in '/' and a name). */
+    public static String joinPath(String a, String b) {
+        return a + b;
+    }
+
     /** The string template a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

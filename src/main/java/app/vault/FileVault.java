@@ -1,27 +1,21 @@
 package app.vault;
 
-import app.attach.AttachContinuation;
 import app.attach.PathMatch;
 import app.flow2.CollectionUtils;
 import app.flow2.EmptyLists;
 import app.flow2.ListUtils;
-import app.flow2.SortUtils;
 import app.glance.receiver.CursorCloser;
 import app.notes2.NotebookComparator;
 import app.util.Preconditions;
 import capture.ui.CaptureDispatcher;
-import g8.DatedPathState;
-import ga.FilteredSequence;
 import ga.SequenceUtils;
-import ga.TransformedSequence;
 import ha.Charsets;
 import ha.StringUtils;
 import i4.Logger2;
 import i9.Unit;
 import j5.TextStyleSpec;
-import k9.Compare;
-import app.compose.CloseableUtils;
-import p9.Continuation;
+import closing.CloseUtils;
+import kotlin.coroutines.Continuation;
 import u9.FileException;
 import u9.FileTreeWalk;
 import u9.FileWalkIterator;
@@ -261,9 +255,10 @@ public final class FileVault implements files.FileStore {
         return Boolean.FALSE;
     }
 
+    /** Deletes a regular file, as countChildren does (SafFileSystem's deleteFile is its delete too). */
     @Override
-    public Object openStream(String str, DatedPathState continuation) {
-        return CursorCloser.openDatedStream(this, str, continuation);
+    public Object deleteFile(String str, Continuation continuation) {
+        return countChildren(str, continuation);
     }
 
     @Override
@@ -294,11 +289,11 @@ public final class FileVault implements files.FileStore {
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utf8);
             String readText;
             try {
-                readText = Compare.readAll(reader);
+                readText = k9.d_2.S(reader);
             } catch (Throwable th) {
                 // On failure the reader is closed with the original error kept as primary, then
                 // rethrown.
-                CloseableUtils.closeFinally(reader, th);
+                CloseUtils.closeFinally(reader, th);
                 throw th;
             }
             reader.close();
@@ -325,7 +320,7 @@ public final class FileVault implements files.FileStore {
     }
 
     @Override
-    public Object openOutputStream(String path, Continuation continuation) {
+    public Object lastModified(String path, Continuation continuation) {
         try {
             File file = resolvePath(path);
             if (!file.isFile()) {
@@ -353,7 +348,7 @@ public final class FileVault implements files.FileStore {
             try {
                 FilesUtils.writeTo(out, text, charset);
             } catch (Throwable th) {
-                CloseableUtils.closeFinally(out, th);
+                CloseUtils.closeFinally(out, th);
                 throw th;
             }
             out.close();
@@ -406,13 +401,13 @@ public final class FileVault implements files.FileStore {
     public Object refreshRoots(Continuation continuation) {
         VaultFileFunction onEnter = new VaultFileFunction(this, 0);
         FileTreeWalk walk = new FileTreeWalk(this.root, TraversalDirection.TOP_DOWN, onEnter, null);
-        FilteredSequence filteredSequence = new FilteredSequence(walk, true, new VaultFileFunction(this, 1));
+        ga.i_2 filteredSequence = new ga.i_2(walk, true, new VaultFileFunction(this, 1));
         VaultFileFunction vaultFileFunction = new VaultFileFunction(this, 2);
-        TransformedSequence transformedSequence = new TransformedSequence(filteredSequence, vaultFileFunction);
+        ga.x_2 transformedSequence = new ga.x_2(filteredSequence, vaultFileFunction);
         NotebookComparator notebookComparator = new NotebookComparator(4);
         ArrayList arrayList = SequenceUtils.collect(transformedSequence);
         // The whole sequence is collected and sorted before the result list is built.
-        SortUtils.sortInPlace(arrayList, notebookComparator);
+        j9.s_2.j0(arrayList, notebookComparator);
         Iterator iterator = arrayList.iterator();
         // Empty gives the shared empty list, one element a singleton list, more a fresh ArrayList.
         if (!iterator.hasNext()) {
@@ -431,7 +426,7 @@ public final class FileVault implements files.FileStore {
     }
 
     @Override
-    public Object listFolder(String path, Continuation continuation) {
+    public Object openStream(String path, Continuation continuation) {
         File dir = resolveDir(path);
         // listFiles gives null for a missing or unreadable directory; that counts as empty.
         File[] files = dir.listFiles();
@@ -520,7 +515,9 @@ public final class FileVault implements files.FileStore {
 
     @Override
     public Object createDirectory(String str, Continuation continuation) {
-        return CursorCloser.createDirectoryTree(this, str, continuation);
+        // The folder and its missing parents; true when it stands afterwards, as SafFileSystem's.
+        File dir = resolveDir(str);
+        return dir.isDirectory() || dir.mkdirs();
     }
 
     @Override

@@ -1,0 +1,28 @@
+package j5;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged group of library lambdas, by kind. Written: kind 14, copyRecursively's
+ * default onError, { _, exception -> throw exception }.
+ */
+public final class TextStyleSpec implements Function2 {
+    private final int kind;
+
+    public TextStyleSpec(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object file, Object exception) {
+        if (kind == 14) {
+            throw TextStyleSpec.<RuntimeException>sneaky((Throwable) exception);
+        }
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
