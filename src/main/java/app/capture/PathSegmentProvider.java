@@ -1,6 +1,6 @@
 package app.capture;
 
-import fenleno.IdGenerator;
+import fenleno.EncoderBase;
 
 /** Hands out [source]'s `id` first, then its extra ids in turn, then fresh ones. */
 public final class PathSegmentProvider implements y9.a_2 {
@@ -25,14 +25,14 @@ public final class PathSegmentProvider implements y9.a_2 {
                 counter.e = i + 1;
                 if (i == 0) return source.id;
                 var extraId = (String) j9.o_2.C0(i - 1, source.extraIds);
-                return extraId != null ? extraId : IdGenerator.generateUuid();
+                return extraId != null ? extraId : EncoderBase.newUppercaseUuid();
             }
             default: {
                 int i = counter.e;
                 counter.e = i + 1;
                 if (i == 0) return source.id;
                 var extraId = (String) j9.o_2.C0(i - 1, source.extraIds);
-                return extraId != null ? extraId : IdGenerator.generateUuid();
+                return extraId != null ? extraId : EncoderBase.newUppercaseUuid();
             }
 
         }

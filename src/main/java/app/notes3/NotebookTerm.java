@@ -1,6 +1,6 @@
 package app.notes3;
 
-import app.agenda.LayoutUtils;
+import text.ColumnOrRowHelper;
 
 /** Filters to a notebook by name (case-insensitive, ignoring the .org extension). */
 public final class NotebookTerm extends SearchTerm {
@@ -16,6 +16,6 @@ public final class NotebookTerm extends SearchTerm {
     @Override public int hashCode() { return this.name.hashCode(); }
 
     @Override public String toString() {
-        return LayoutUtils.concat3("Notebook(name=", this.name, ")");
+        return ColumnOrRowHelper.concat3("Notebook(name=", this.name, ")");
     }
 }

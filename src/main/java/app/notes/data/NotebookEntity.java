@@ -1,6 +1,6 @@
 package app.notes.data;
 
-import app.agenda.LayoutUtils;
+import layout.ColumnOrRowHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class NotebookEntity {
 
     @Override
     public int hashCode() {
-        int hash = (LayoutUtils.mixHash(this.fileName.hashCode() * 31, 31, this.revision) + this.noteCount) * 31;
+        int hash = (ColumnOrRowHelper.mixHash(this.fileName.hashCode() * 31, 31, this.revision) + this.noteCount) * 31;
         long lastModified = this.lastModified;
         String conflictFileName = this.conflictFileName;
         int hash1 = ((hash + (int) (lastModified ^ lastModified >>> 32)) * 31 + (conflictFileName == null ? 0 : conflictFileName.hashCode())) * 31;
@@ -76,11 +76,11 @@ public final class NotebookEntity {
 
     @Override
     public String toString() {
-        StringBuilder sb = LayoutUtils.newBuilder("NotebookEntity(fileName=", this.fileName, ", revision=", this.revision, ", noteCount=");
+        StringBuilder sb = ColumnOrRowHelper.beginBuilder("NotebookEntity(fileName=", this.fileName, ", revision=", this.revision, ", noteCount=");
         sb.append(this.noteCount);
         sb.append(", lastModified=");
         sb.append(this.lastModified);
-        LayoutUtils.appendAll(sb, ", conflictFileName=", this.conflictFileName, ", title=", this.title);
+        ColumnOrRowHelper.appendFields(sb, ", conflictFileName=", this.conflictFileName, ", title=", this.title);
         return sb.append(", orgId=").append(this.orgId).append(", isIndexed=").append(this.isIndexed).append(")").toString();
     }
 
