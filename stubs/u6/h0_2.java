@@ -6,7 +6,7 @@ package u6;
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
  * (a group around stringResource), D (a string and a value joined), F (three strings joined), A (a prefix
- * and two ints joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
+ * and two ints joined), E (two strings joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
  * group); and DrawScope's drawRoundRect (x) and drawCircle (p) with their default masks, which draw nothing
  * in the node tree.
  */
@@ -61,6 +61,10 @@ public final class h0_2 {
     }
 
     public static String D(String a, Object b) {
+        return a + b;
+    }
+
+    public static String E(String a, String b) {
         return a + b;
     }
 
