@@ -2,7 +2,7 @@ package app.preferences;
 
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under another name:
- * putString sets contentDescription (a list of the one text), putInt the role (Role's int value).
+ * putString and putLabel set contentDescription (a list of the one text), putInt the role (Role's int value).
  */
 public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey contentDescription = new semantics.SemanticsPropertyKey("ContentDescription");
@@ -13,6 +13,10 @@ public final class CompactPreferenceKeys {
 
     public static void putString(PreferencesEditor receiver, String value) {
         receiver.set(contentDescription, java.util.List.of(value));
+    }
+
+    public static void putLabel(PreferencesEditor receiver, String value) {
+        putString(receiver, value);
     }
 
     public static void putInt(PreferencesEditor receiver, int value) {

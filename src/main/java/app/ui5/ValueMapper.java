@@ -3,8 +3,8 @@ package app.ui5;
 import app.core.Unit;
 import app.functions.Function1;
 import app.notes2.NotebookItem;
-import app.prefs.CompactPreferenceKeys;
-import app.prefs.PreferencesEditor;
+import app.preferences.CompactPreferenceKeys;
+import app.preferences.PreferencesEditor;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 
