@@ -3,8 +3,8 @@ package app.notes3;
 import java.util.ArrayList;
 
 /**
- * Kind 0 hands the parameters to the repository's syncQueue, and any other kind to its
- * deleteQueue, both on the connection passed in.
+ * Kind 0 inserts the parameters as notes through the repository's noteInsertAdapter, and any
+ * other kind as index map rows through its ftsMapInsertAdapter, both on the connection passed in.
  */
 public final class WriteAction implements y9.l_2 {
     public final int kind;
@@ -23,12 +23,12 @@ public final class WriteAction implements y9.l_2 {
             case 0:
                 h6.a_2 connection = (h6.a_2) obj;
                 connection.getClass();
-                this.this$0.syncQueue.d(connection, this.val$parameters);
+                this.this$0.getNoteInsertAdapter().insert(connection, this.val$parameters);
                 return i9.y_2.a;
             default:
                 h6.a_2 connection2 = (h6.a_2) obj;
                 connection2.getClass();
-                this.this$0.deleteQueue.d(connection2, this.val$parameters);
+                this.this$0.getFtsMapInsertAdapter().insert(connection2, this.val$parameters);
                 return i9.y_2.a;
         }
     }
