@@ -3,12 +3,13 @@ package app.vault;
 import p9.c_2;
 
 /**
- * Saved state of FileRegistry.getOrFetchFile between suspensions: file entry, cache entry, other
+ * Saved state of FileRegistry.getOrFetchFile between suspensions: file entry, its cache key (a
+ * FileEntry of name, lastModified and size), other
  * locals and the resume label.
  */
 public final class ScanContinuation extends c_2 {
 	public FileEntry L$0;
-	public CacheEntry L$1;
+	public FileEntry L$1;
 	public z9.s_2 L$2;
 	public Object L$3;
 	public Object L$4;
