@@ -130,7 +130,7 @@ public class ComposerUtils {
     }
 
     /** mutableStateOf */
-    public static MutableState mutableStateOf(Object value) {
+    public static ResultHolder mutableStateOf(Object value) {
         return new compose.StateCell(value);
     }
 

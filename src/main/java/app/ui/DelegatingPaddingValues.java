@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.geometry.Density;
-import app.agenda.PaddingValues;
 import app.agenda.SizeProvider;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.ResultHolder;
+import layout.PaddingValuesImpl;
+import units.Direction;
 
 /**
  * Every SizeProvider query is forwarded to the value held in state, which starts as all-zero
@@ -12,7 +12,7 @@ import app.coroutine2.ResultHolder;
  * results. The held value must be a SizeProvider, or the cast throws.
  */
 public final class DelegatingPaddingValues implements SizeProvider {
-    public final ResultHolder state = ComposerUtils.mutableStateOf(new PaddingValues(0, 0, 0, 0));
+    public final ResultHolder state = ComposerUtils.mutableStateOf(new PaddingValuesImpl(0, 0, 0, 0));
 
     @Override
     public final float getMaxSize() {
@@ -25,12 +25,12 @@ public final class DelegatingPaddingValues implements SizeProvider {
     }
 
     @Override
-    public final float maxWidth(Density density) {
-        return ((SizeProvider) this.state.getValue()).maxWidth(density);
+    public final float maxWidth(Direction layoutDirection) {
+        return ((SizeProvider) this.state.getValue()).maxWidth(layoutDirection);
     }
 
     @Override
-    public final float minWidth(Density density) {
-        return ((SizeProvider) this.state.getValue()).minWidth(density);
+    public final float minWidth(Direction layoutDirection) {
+        return ((SizeProvider) this.state.getValue()).minWidth(layoutDirection);
     }
 }
