@@ -11,4 +11,10 @@ public abstract class a_2 extends i_2 {
         super(arity, receiver, owner, name, signature, flags, 0);
         this.e = receiver;
     }
+
+    /** A reference with no bound receiver. */
+    public a_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.e = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
 }

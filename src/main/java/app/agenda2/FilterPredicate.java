@@ -30,7 +30,7 @@ public final class FilterPredicate implements y9.a_2 {
                 List list2 = SearchScreensKt.searchPrefixes;
                 return Boolean.valueOf(z9.j_2.b((String) state.getValue(), this.value));
             default:
-                float f = AgendaComposablesKt.defaultHeight;
+                float f = AgendaComposablesKt.DEFAULT_HEIGHT;
                 return Boolean.valueOf(z9.j_2.b((String) state.getValue(), this.value) ^ true);
         }
     }

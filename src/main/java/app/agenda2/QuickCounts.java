@@ -45,6 +45,6 @@ public final class QuickCounts {
 
     @Override
     public final String toString() {
-        return SharedUtils.concatMixedInts(this.overdue, this.today, "QuickCounts(overdue=", ", today=", ", openTasks=").append(this.openTasks).append(", unscheduled=").append(this.unscheduled).append(")").toString();
+        return SharedUtils.buildIntMessage(this.overdue, this.today, "QuickCounts(overdue=", ", today=", ", openTasks=").append(this.openTasks).append(", unscheduled=").append(this.unscheduled).append(")").toString();
     }
 }

@@ -65,10 +65,10 @@ public final class ValueToggle implements Function1 {
                 MutableState excluded = this.state;
                 String key = this.value;
                 if (selected) {
-                    float height = AgendaComposablesKt.itemHeight;
+                    float height = AgendaComposablesKt.DEFAULT_HEIGHT;
                     excluded.setValue(key);
                 } else {
-                    float height = AgendaComposablesKt.itemHeight;
+                    float height = AgendaComposablesKt.DEFAULT_HEIGHT;
                     if (Equality.equal((String) excluded.getValue(), key)) {
                         excluded.setValue(null);
                     }

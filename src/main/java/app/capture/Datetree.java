@@ -97,7 +97,7 @@ public final class Datetree extends CaptureLocation {
     public final int hashCode() {
         String id = this.id;
         // Uses the same three fields as equals; keep both in step when a field is added.
-        int combined = SharedUtils.hashCombine((id == null ? 0 : id.hashCode()) * 31, 31, this.path);
+        int combined = SharedUtils.combineListHash((id == null ? 0 : id.hashCode()) * 31, 31, this.path);
         return this.treeType.hashCode() + combined;
     }
 

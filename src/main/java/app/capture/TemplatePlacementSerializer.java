@@ -8,6 +8,6 @@ public final class TemplatePlacementSerializer {
      * Returns the shared, lazily built serializer for the InsertionPoint base type.
      */
     public final KSerializer<InsertionPoint> serializer() {
-        return (KSerializer) ((Lazy) InsertionPoint.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) InsertionPoint.$cachedSerializer$delegate).getValue();
     }
 }

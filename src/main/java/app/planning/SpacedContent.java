@@ -25,7 +25,7 @@ public final class SpacedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ThemeSettingsKt.StarIcon(this.$modifier, this.$delay, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$suitableForUser$inlined);
+        ThemeSettingsKt.StarIcon(this.$modifier, this.$delay, (f1.l0_2) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$suitableForUser$inlined);
         return Unit.INSTANCE;
     }
 }

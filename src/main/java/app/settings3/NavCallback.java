@@ -28,7 +28,7 @@ public final class NavCallback implements Function0 {
             case 0:
                 {
                     // Opens search with no query and no notebook.
-                    String route = UrlBuilder.searchRoute(3, null, null);
+                    String route = UrlBuilder.searchUrl(3, null, null);
                     r5.q_2.c(this.navController, route);
                     return Unit.INSTANCE;
                 }

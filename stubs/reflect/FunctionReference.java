@@ -1,0 +1,8 @@
+package reflect;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name; the same as z9.i_2. */
+public abstract class FunctionReference extends z9.i_2 {
+    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
