@@ -128,7 +128,7 @@ public abstract class AttachmentUtils2 {
 
       String newText = j9.o_2.G0(lines, "\n", null, null, null, 62);
       if (!newText.equals(doc.source)) {
-         current = OrgParser.parseDocument(newText, settings);
+         current = OrgParser.parse(newText, settings);
       }
 
       ArrayList idLines = new ArrayList<>();
@@ -170,7 +170,7 @@ public abstract class AttachmentUtils2 {
             AgendaItem node = (AgendaItem)element;
             if (node.lineIndex == lineIndex) {
                String newSource = OrgEdits.setPropertyValue(current, node, "ID", id);
-               OrgDocument updated = OrgParser.parseDocument(newSource, settings);
+               OrgDocument updated = OrgParser.parse(newSource, settings);
                // Records how many lines the edit added at this heading line, e.g. 10 lines growing
                // to 12 gives a shift of 2.
                shifts.add(new i9.j_2(lineIndex, updated.lines.size() - current.lines.size()));

@@ -38,7 +38,7 @@ public final class DirPin
         // The pin is compared against otherHeading's directory when a heading is given, else
         // against the document's record directory.
         if (otherHeading != null) {
-            dirBase = EncoderBase.targetAt(otherDoc, otherHeading.offset).getPath();
+            dirBase = EncoderBase.targetAt(otherDoc, otherHeading.line).getDirProperty();
         }
         else {
             dirBase = EncoderBase.documentAttachDir(otherDoc);
@@ -106,7 +106,7 @@ public final class DirPin
                 upSegments.add("..");
             }
 
-            rel = ListUtils.joinToString(ListUtils.plus(upSegments, ListUtils.drop(common, pinParts)), "/", null, null, null, 62);
+            rel = ListUtils.joinToString(ListUtils.plus(upSegments, ListUtils.drop(pinParts, common)), "/", null, null, null, 62);
             // The same directory gives an empty join, written as ".".
             if (rel.length() == 0) {
                 rel = ".";
@@ -116,7 +116,7 @@ public final class DirPin
         final OrgParser parser = OrgParser.INSTANCE;
         // other is reparsed with otherDoc's settings and DIR is set on its first node. Without
         // nodes, other is returned unchanged.
-        final OrgDocument freshDoc = OrgParser.parseDocument(other, otherDoc.settings);
+        final OrgDocument freshDoc = OrgParser.parse(other, otherDoc.settings);
         final AgendaItem firstHeading = (AgendaItem)ListUtils.firstOrNull(freshDoc.nodes);
         if (firstHeading != null) {
             final OrgEdits instance = OrgEdits.INSTANCE;

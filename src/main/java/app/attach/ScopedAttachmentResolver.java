@@ -38,7 +38,7 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
         document.getClass();
         dir.getClass();
         item.getClass();
-        LocatedItem located = EncoderBase.targetAt(document, item.offset);
+        LocatedItem located = EncoderBase.targetAt(document, item.line);
         Heading heading = located instanceof Heading ? (Heading) located : null;
         if (heading == null || heading.dirFrom == null) {
             return null;
@@ -55,11 +55,11 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
                     OrgEdits orgEdits = OrgEdits.INSTANCE;
                     // Only this item's subtree is re-parsed, with the document's settings, so the
                     // offsets below index into subtree, not document.
-                    OrgDocument subtree = OrgParser.parseDocument(OrgEdits.getSubtreeText(document, item), document.settings);
+                    OrgDocument subtree = OrgParser.parse(OrgEdits.getSubtreeText(document, item), document.settings);
                     List<AgendaItem> list = subtree.nodes;
                     if (!list.isEmpty()) {
                         for (AgendaItem child : list) {
-                            LocatedItem childItem = EncoderBase.targetAt(subtree, child.offset);
+                            LocatedItem childItem = EncoderBase.targetAt(subtree, child.line);
                             if (childItem.getDirProperty() == null && !AttachmentUtils2.attachmentNames(subtree, childItem).isEmpty()) {
                                 return new DirPin(trimmed, dir);
                             }

@@ -66,11 +66,11 @@ public final class TreeInputs {
         // The hash feeds in the same nine fields in declaration order, with a multiply by 31
         // between steps. When adding a field, update equals, hashCode and toString together.
         int h = items.hashCode() * 31;
-        h = (IntrinsicMeasures.hashOf(showFileIcons) + h) * 31;
-        h = (IntrinsicMeasures.hashOf(flattenFolders) + h) * 31;
+        h = (IntrinsicMeasures.hashBoolean(showFileIcons) + h) * 31;
+        h = (IntrinsicMeasures.hashBoolean(flattenFolders) + h) * 31;
         h = ColumnOrRowHelper.accumulateHash((expandedFolders.hashCode() + h) * 31, 31, vaultDisplayName);
         h = (folderColors.hashCode() + h) * 31;
-        h = SharedUtils.accumulateHash((pinnedFolders.hashCode() + h) * 31, 31, pinnedItems);
+        h = SharedUtils.combineListHash((pinnedFolders.hashCode() + h) * 31, 31, pinnedItems);
         return sort.hashCode() + h;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 repeats PlanningUiKt.navArrow, and any other mode repeats OutlineScreenKt.dailiesNavItem.
+ * Mode 0 repeats PlanningUiKt.navArrow, and any other mode repeats OutlineScreenKt.DailiesEntry.
  * Both get the same text, action and flags, with the low bit set.
  */
 public final class TextOrPluralLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class TextOrPluralLambda implements Function2 {
 			default: {
 				num.intValue();
 				int changed = f1.t_2.K(changedFlags | 1);
-				app.ui5.OutlineScreenKt.dailiesNavItem(text, action, composer, changed);
+				app.ui5.OutlineScreenKt.DailiesEntry(text, (y9.a_2) action, composer, changed);
 				break;
 			}
 		}

@@ -33,7 +33,7 @@ public final class LayoutLambda implements y9.p_2 {
             }
             default: {
                 int updatedChanged = f1.t_2.K(changed | 1);
-                TemplateScreensKt.labeledTextField(title, content, composer, updatedChanged, defaults);
+                TemplateScreensKt.labeledTextField(title, (functions.Function2) content, composer, updatedChanged, defaults);
                 break;
             }
         }
