@@ -1,12 +1,5 @@
 package app.callbacks;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2. */
-public interface ActionCallback extends y9.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2 and functions.ActionCallback. */
+public interface ActionCallback extends functions.ActionCallback {
 }

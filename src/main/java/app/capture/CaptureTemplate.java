@@ -5,7 +5,7 @@ import app.time.CommonUtils;
 import app.ui.DefaultProviderFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import i9.Lazy;
-import i9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import z9.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ public final class TemplateListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The single child serializer must match element 0 of the descriptor.
-        return new KSerializer[]{(KSerializer) TemplateList.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) TemplateList.serializers[0].getValue()};
     }
 
     public static final TemplateListSerializer INSTANCE = new TemplateListSerializer();
@@ -28,7 +28,7 @@ public final class TemplateListSerializer implements GeneratedSerializer {
         value.getClass();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Element index 0 must match the order used in addElement.
-        output.encodeSerializableElement(desc, 0, (KSerializer) TemplateList.$childSerializers[0].getValue(), (Object) value.templates);
+        output.encodeSerializableElement(desc, 0, (KSerializer) TemplateList.serializers[0].getValue(), (Object) value.templates);
         output.endStructure(desc);
     }
 
@@ -53,7 +53,7 @@ public final class TemplateListSerializer implements GeneratedSerializer {
                 switch (decodeElementIndex) {
                     case 0: {
                         bitMask |= 1;
-                        templates = (List) decoder.decodeSerializableElement(descriptor1, 0, (KSerializer) TemplateList.$childSerializers[0].getValue(), templates);
+                        templates = (List) decoder.decodeSerializableElement(descriptor1, 0, (KSerializer) TemplateList.serializers[0].getValue(), templates);
                         break;
                     }
                     default:

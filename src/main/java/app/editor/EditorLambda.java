@@ -13,10 +13,10 @@ import app.settings.DispatchFunction2;
 public final class EditorLambda implements y9.p_2 {
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object f(Object arg1, Object p2) {
 		switch (this.kind) {
 			case 0: {
-				f1.l0_2 composer = (f1.l0_2) p1;
+				f1.l0_2 composer = (f1.l0_2) arg1;
 				int changed = (Integer) p2;
 				// composer.T gets the low two bits of changed to decide whether to render;
 				// otherwise composer.W() is called instead.
@@ -54,7 +54,7 @@ public final class EditorLambda implements y9.p_2 {
 				return i9.y_2.a;
 			}
 			default: {
-				f1.l0_2 composer = (f1.l0_2) p1;
+				f1.l0_2 composer = (f1.l0_2) arg1;
 				int changed = (Integer) p2;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					ThemeSettingsKt.SettingsRow(null,

@@ -30,16 +30,16 @@ public final class StateSetterAction implements y9.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                NotebooksScreenKt.setSelected(state, true);
+                NotebooksScreenKt.setExpanded(state, true);
                 break;
             case 4:
-                NotebooksScreenKt.setSelected(state, false);
+                NotebooksScreenKt.setExpanded(state, false);
                 break;
             case 5:
                 NotebooksScreenKt.setExpanded(state, false);
                 break;
             case 6:
-                NotebooksScreenKt.setSelected(state, false);
+                NotebooksScreenKt.setExpanded(state, false);
                 break;
             case 7:
                 state.setValue(null);

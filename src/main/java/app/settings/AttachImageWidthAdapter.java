@@ -7,7 +7,7 @@ import app.callbacks.Function2;
 import app.core.Unit;
 import app.coroutines.ChannelUtils;
 import app.reflect.FunctionReference;
-import app.settings2.AttachImageWidth;
+import app.settings2.AttachViewModel;
 import app.settings3.SettingsViewModel;
 
 // Function reference to SettingsViewModel.setAttachImageWidth.
@@ -22,7 +22,7 @@ public final class AttachImageWidthAdapter extends FunctionReference implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-        AttachImageWidth attachImageWidth = (AttachImageWidth) obj2;
+        AttachViewModel attachImageWidth = (AttachViewModel) obj2;
         settingsViewModel.getClass();
         attachImageWidth.getClass();
         // The block runs in viewModelScope, so it is cancelled when the view model is cleared; the

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import app.attachments.SuspendBlock;
-import app.settings2.AttachPhotoSize;
+import app.settings2.ActionsKt;
 import app.settings3.SettingsViewModel;
 
 /** Reference to SettingsViewModel.setAttachPhotoSize; launches the update in the view model's scope. */
@@ -19,7 +19,7 @@ public final class AttachPhotoSizeAdapter extends z9.a_2 implements y9.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-        AttachPhotoSize attachPhotoSize = (AttachPhotoSize) obj2;
+        ActionsKt attachPhotoSize = (ActionsKt) obj2;
         // Both arguments are null-checked before SuspendBlock is built. The block is then handed
         // to viewModelScope, which is cancelled when the ViewModel is cleared, and i9.y_2.a is
         // returned whatever the update does.

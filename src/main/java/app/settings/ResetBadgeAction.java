@@ -67,23 +67,23 @@ public final class ResetBadgeAction implements y9.a_2 {
                 this.next.a();
                 return i9.y_2.a;
             case 10:
-                NotebooksScreenKt.setSelected(this.state, false);
+                NotebooksScreenKt.setExpanded(this.state, false);
                 this.next.a();
                 return i9.y_2.a;
             case 11:
-                NotebooksScreenKt.setSelected(this.state, false);
+                NotebooksScreenKt.setExpanded(this.state, false);
                 this.next.a();
                 return i9.y_2.a;
             case 12:
-                NotebooksScreenKt.setSelected(this.state, false);
+                NotebooksScreenKt.setExpanded(this.state, false);
                 this.next.a();
                 return i9.y_2.a;
             case 13:
-                NotebooksScreenKt.setSelected(this.state, false);
+                NotebooksScreenKt.setExpanded(this.state, false);
                 this.next.a();
                 return i9.y_2.a;
             default:
-                NotebooksScreenKt.setSelected(this.state, false);
+                NotebooksScreenKt.setExpanded(this.state, false);
                 this.next.a();
                 return i9.y_2.a;
         }

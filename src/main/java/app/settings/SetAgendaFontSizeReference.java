@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.settings2.FontSizePreference;
+import app.settings2.DetailRequest;
 import app.settings3.SettingsViewModel;
 import app.settings3.SyncCoroutine;
 import i9.Unit;
@@ -18,7 +18,7 @@ public final class SetAgendaFontSizeReference extends z9.a_2 implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         SettingsViewModel viewModel = (SettingsViewModel) p1;
-        FontSizePreference value = (FontSizePreference) p2;
+        DetailRequest value = (DetailRequest) p2;
         // Both arguments are null-checked through getClass() before any work starts.
         viewModel.getClass();
         value.getClass();

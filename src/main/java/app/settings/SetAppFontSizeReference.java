@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.settings2.FontSizePreference;
+import app.settings2.DetailRequest;
 import app.settings3.SettingsUpdateLambda;
 import app.settings3.SettingsViewModel;
 import i9.Unit;
@@ -23,7 +23,7 @@ public final class SetAppFontSizeReference extends z9.a_2 implements Function2 {
       // The view model must come first and the preference second. Other argument types throw
       // ClassCastException. The launched result is dropped, and Unit is returned.
       SettingsViewModel viewModel = (SettingsViewModel)o;
-      FontSizePreference preference = (FontSizePreference)o1;
+      DetailRequest preference = (DetailRequest)o1;
       qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsUpdateLambda(viewModel, preference, null, 1), 3);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.reflect.FunctionReference;
 import app.callbacks.Function2;
 import app.settings3.SettingsViewModel;
-import fenleno.NotePlacement;
+import fenleno.DispatchPendingContinuation;
 import app.channel.ChannelUtils;
 import app.attachments.SuspendBlock;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ShareInsertPlacementReference extends FunctionReference imple
     @Override
     public Object invoke(Object p0, Object p1) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) p0;
-        NotePlacement notePlacement = (NotePlacement) p1;
+        DispatchPendingContinuation notePlacement = (DispatchPendingContinuation) p1;
         // Both arguments are checked for null before the coroutine starts.
         settingsViewModel.getClass();
         notePlacement.getClass();

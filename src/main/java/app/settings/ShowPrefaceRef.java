@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.settings3.SettingsUpdateJob;
+import app.settings3.SettingsToggleAction;
 import app.settings3.SettingsViewModel;
 
 public final class ShowPrefaceRef extends z9.a_2 implements y9.p_2 {
@@ -14,7 +14,7 @@ public final class ShowPrefaceRef extends z9.a_2 implements y9.p_2 {
     public final Object f(Object receiver, Object value) {
         SettingsViewModel viewModel = (SettingsViewModel) receiver;
         boolean showPreface = (Boolean) value;
-        qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsUpdateJob(viewModel, showPreface, null, 22), 3);
+        qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsToggleAction(viewModel, showPreface, null, 22), 3);
         return i9.y_2.a;
     }
 }

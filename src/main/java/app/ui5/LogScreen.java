@@ -45,7 +45,7 @@ public abstract class LogScreen {
                 // Owners that supply default creation extras hand them to the factory; all other
                 // owners get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                syncViewModel$delegate = (SyncStatusViewModel) k9.d_2.c0(Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class), owner, SyncStatusViewModel.FACTORY, extras, composer);
+                syncViewModel$delegate = (SyncStatusViewModel) k9.d_2.c0(Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class), owner, SyncStatusViewModel.sharedPool, extras, composer);
             } else {
                 composer.W();
                 syncViewModel$delegate = syncStatusViewModel;
