@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.settings2.DetailRequest;
-import app.settings3.SettingsUpdateLambda;
+import app.settings3.SyncCoroutine;
 import app.settings3.SettingsViewModel;
 import i9.Unit;
 import y9.Function2;
@@ -24,7 +24,7 @@ public final class SetAppFontSizeReference extends z9.a_2 implements Function2 {
       // ClassCastException. The launched result is dropped, and Unit is returned.
       SettingsViewModel viewModel = (SettingsViewModel)o;
       DetailRequest preference = (DetailRequest)o1;
-      qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsUpdateLambda(viewModel, preference, null, 1), 3);
+      qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SyncCoroutine(viewModel, preference, null, 1), 3);
       return Unit.INSTANCE;
    }
 }

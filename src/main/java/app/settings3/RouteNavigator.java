@@ -5,7 +5,7 @@ import app.glance.receiver.CursorCloser;
 import app.notes2.NoteRef2;
 import app.settings.SettingDefinition;
 import app.settings.SettingKind;
-import app.settings2.NavOptionsLambda;
+import app.settings2.BackupLambda;
 
 import deeplink.UrlBuilder;
 
@@ -38,8 +38,8 @@ public final class RouteNavigator implements Function1 {
                         // The getClass() calls work as null checks: a null argument throws before
                         // any navigation happens.
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(4, note.noteId(), "read");
-                        NavOptionsLambda options = new NavOptionsLambda(7);
+                        String route = UrlBuilder.noteUrl(4, note.toKey(), "read");
+                        BackupLambda options = new BackupLambda(7);
                         navController.b(route, options);
                         break;
                     }
@@ -60,7 +60,7 @@ public final class RouteNavigator implements Function1 {
                             String encoded = URLEncoder.encode(highlight, "UTF-8");
                             encoded.getClass();
                             // Example result: the page route followed by "?highlight=Font%20size".
-                            route = CursorCloser.join(route, "?highlight=", ha.t_2.s0(encoded, "+", "%20"));
+                            route = CursorCloser.concat(route, "?highlight=", ha.t_2.s0(encoded, "+", "%20"));
                         }
                         r5.q_2.c(navController, route);
                         break;
@@ -70,7 +70,7 @@ public final class RouteNavigator implements Function1 {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
                         // Kinds 2, 3, 7, 9, 12 and 15 build this same route.
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -78,7 +78,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -86,7 +86,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         String fileName = (String) o;
                         fileName.getClass();
-                        String route = UrlBuilder.fileRoute(fileName, null, null, 14);
+                        String route = UrlBuilder.outlineUrl(fileName, null, null, 14);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -104,7 +104,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         String fileName = (String) o;
                         fileName.getClass();
-                        String route = UrlBuilder.drawerRoute(fileName, "fileProps", null);
+                        String route = UrlBuilder.drawerUrl(fileName, "fileProps", null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -112,7 +112,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -120,7 +120,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         String fileName = (String) o;
                         fileName.getClass();
-                        String route = UrlBuilder.fileRoute(fileName, null, null, 10);
+                        String route = UrlBuilder.outlineUrl(fileName, null, null, 10);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -128,7 +128,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -137,7 +137,7 @@ public final class RouteNavigator implements Function1 {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
                         // Kinds 10 and 14 both open the note's file at the note's line.
-                        String route = UrlBuilder.fileRoute(note.fileName, null, note.line, 6);
+                        String route = UrlBuilder.outlineUrl(note.fileName, null, note.lineIndex, 6);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -157,7 +157,7 @@ public final class RouteNavigator implements Function1 {
                             encoded.getClass();
                             route = "capture/".concat(ha.t_2.s0(encoded, "+", "%20"));
                         }
-                        NavOptionsLambda options = new NavOptionsLambda(4);
+                        BackupLambda options = new BackupLambda(4);
                         navController.b(route, options);
                         break;
                     }
@@ -165,7 +165,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -173,7 +173,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         String fileName = (String) o;
                         fileName.getClass();
-                        String route = UrlBuilder.fileRoute(fileName, null, null, 10);
+                        String route = UrlBuilder.outlineUrl(fileName, null, null, 10);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -181,7 +181,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.fileRoute(note.fileName, null, note.line, 6);
+                        String route = UrlBuilder.outlineUrl(note.fileName, null, note.lineIndex, 6);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -189,7 +189,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         NoteRef2 note = (NoteRef2) o;
                         note.getClass();
-                        String route = UrlBuilder.noteRoute(6, note.noteId(), null);
+                        String route = UrlBuilder.noteUrl(6, note.toKey(), null);
                         r5.q_2.c(navController, route);
                         break;
                     }
@@ -197,7 +197,7 @@ public final class RouteNavigator implements Function1 {
                     {
                         String fileName = (String) o;
                         fileName.getClass();
-                        String route = UrlBuilder.fileRoute(fileName, null, null, 14);
+                        String route = UrlBuilder.outlineUrl(fileName, null, null, 14);
                         r5.q_2.c(navController, route);
                         break;
                     }
