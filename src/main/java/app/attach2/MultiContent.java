@@ -69,7 +69,7 @@ public final class MultiContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags3 = ComposerUtils.updateChangedFlags(196609);
                     ThemeSettingsKt.ThemeModeSection((ThemeId) this.first, (ThemeId) this.second, this.flag, (Function1) this.third, (Function1) this.callback, (Modifier) this.extra, composer, updateChangedFlags3);

@@ -1,7 +1,7 @@
 package app.notebook;
 
 import app.util.CommonUtils;
-import v8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One linked reference: its file and line, the optional org and custom IDs, its crumb, its body

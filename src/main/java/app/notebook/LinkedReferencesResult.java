@@ -1,6 +1,5 @@
 package app.notebook;
 
-import h8.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class LinkedReferencesResult {
 
     static {
         // Both lists of the shared empty result are the same EmptyList instance.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         EMPTY = new LinkedReferencesResult(emptyList, emptyList);
     }
 }

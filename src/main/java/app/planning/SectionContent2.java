@@ -52,7 +52,7 @@ public final class SectionContent2 implements Function2 {
     public final Object invoke(Object composer, Object value) {
         switch (this.kind) {
             case 0:
-                Composer composer_ = (Composer) composer;
+                f1.l0_2 composer_ = (f1.l0_2) composer;
                 // Kind 0 uses the fixed value 7 as its changed flags and passes the stored flags
                 // as MenuFab's trailing argument. Kinds 1 and 2 use the stored flags with bit 0
                 // set.
@@ -60,7 +60,7 @@ public final class SectionContent2 implements Function2 {
                 ThemeSettingsKt.MenuFab(this.$onClick, this.$currentPage, this.$isLocal, composer_, ch, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
-                ThemeSettingsKt.ReadEditToggle(ComposerUtils.updateChangedFlags(1 | this.$$changed), (Composer) composer, this.$currentPage, this.$onClick, this.$isLocal);
+                ThemeSettingsKt.ReadEditToggle(ComposerUtils.updateChangedFlags(1 | this.$$changed), (f1.l0_2) composer, this.$currentPage, this.$onClick, this.$isLocal);
                 return Unit.INSTANCE;
             default:
                 ControlsKt.IconToggle(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Composer) composer, this.$currentPage, this.$onClick, this.$isLocal);

@@ -31,13 +31,13 @@ public final class DigestScheduler {
         }
         LocalDateTime localDateTimeNow = LocalDateTime.now(zoneIdSystemDefault);
         localDateTimeNow.getClass();
-        LocalDateTime localDateTimeOf = LocalDateTime.of(localDateTimeNow.e(), localTime);
+        LocalDateTime localDateTimeOf = LocalDateTime.of(localDateTimeNow.toLocalDate(), localTime);
         // A time at or before now moves to tomorrow. For example, 08:00 requested at 09:30 fires
         // at 08:00 the next day.
         if (!localDateTimeOf.isAfter(localDateTimeNow)) {
             localDateTimeOf = localDateTimeOf.plusDays(1L);
         }
-        long jMilli = localDateTimeOf.B(zoneIdSystemDefault).toInstant().toEpochMilli();
+        long jMilli = localDateTimeOf.atZone(zoneIdSystemDefault).toInstant().toEpochMilli();
         // Type 0 is RTC_WAKEUP. Without exact-alarm permission the alarm is set inexact and may
         // fire late.
         if (!AlarmScheduler.canScheduleExact(context)) {
