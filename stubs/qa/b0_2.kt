@@ -62,7 +62,7 @@ object b0_2 {
 
     /** CoroutineScope(context). */
     @JvmStatic
-    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun b(context: CoroutineContext): va.d_2 = va.d_2(CoroutineScope(context).coroutineContext)
 
     /** CompletableDeferred(). */
     @JvmStatic

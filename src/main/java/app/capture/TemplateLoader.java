@@ -115,13 +115,13 @@ public abstract class TemplateLoader {
                             if (text.charAt(i) == '%') {
                               // A recognised placeholder is copied whole and i jumps past it, so
                               // its inner characters are not scanned again.
-                              MatchResult match = TemplateUtils.placeholderPattern.d(text, i);
+                              MatchResult match = TemplateUtils.PLACEHOLDER_REGEX.d(text, i);
                               if (match != null) {
                                 builder.append(match.getValue());
                                 i += match.getValue().length();
                                 continue;
                               }
-                              Iterator iterator = TemplateUtils.legacyPlaceholders.iterator();
+                              Iterator iterator = TemplateUtils.RESERVED_VARIABLES.iterator();
                               String legacy = null;
                               while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
