@@ -52,18 +52,18 @@ public final class OrgTableLambda implements y9.p_2 {
 		int i4 = (Integer) _b;
 		// The second argument is false only when the low two bits equal 2. For example, 6 gives
 		// false and 7 gives true.
-		if (app.ui2.T(i4 & 1, ((i4) & 3) != 2)) {
+		if (c.T(i4 & 1, ((i4) & 3) != 2)) {
 			v1.n_2 modifierCompanion = v1.n_2.e;
 			v1.q_2 modifierLayoutAbove = a0.s2_2.e(modifierCompanion, 1.0F);
 			s2.v0_2 boxMeasurePolicyD = a0.t_2.d(v1.b_2.e, false);
-			long compoundKey = app.ui2.T;
+			long compoundKey = c.T;
 			int iConsume = (int) (compoundKey ^ compoundKey >>> 32);
 			p1.h_2 compositionContextConsume = c.l();
 			v1.q_2 modifierC = k9.d_2.M(c, modifierLayoutAbove);
 			u2.i_2.d.getClass();
 			u2.g_2 applier = u2.h_2.b;
 			c.h0();
-			if (app.ui2.S) {
+			if (c.S) {
 				c.k(applier);
 			} else {
 				c.q0();
@@ -86,7 +86,7 @@ public final class OrgTableLambda implements y9.p_2 {
 			v1.q_2 modifierBounds = s.p_2.b(s.m0_2.d(modifierLayoutAbove2, 1, appColors.line2, h0.e_2.a(cornerRadius)), appColors.bg, c2.h0_2.b);
 			// The UnnamedSwipe(0) is created only while the slot holds the `empty` sentinel. No
 			// change check follows, so the first instance is kept.
-			Object objQ = app.ui2.Q();
+			Object objQ = c.Q();
 			f1.v0_2 empty = f1.n_2.a;
 			if (objQ == empty) {
 				objQ = new UnnamedSwipe(0);
@@ -96,12 +96,12 @@ public final class OrgTableLambda implements y9.p_2 {
 			a0.a1_2 arrangement = a0.l_2.c;
 			v1.g_2 alignment = v1.b_2.q;
 			a0.d0_2 measurePolicyA = a0.c0_2.a(arrangement, alignment, c, 0);
-			long compoundKey2 = app.ui2.T;
+			long compoundKey2 = c.T;
 			int i6 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
 			p1.h_2 compositionContextConsume2 = c.l();
 			v1.q_2 modifierC2 = k9.d_2.M(c, modifierLayoutAbove3);
 			c.h0();
-			if (app.ui2.S) {
+			if (c.S) {
 				c.k(applier);
 			} else {
 				c.q0();
@@ -114,12 +114,12 @@ public final class OrgTableLambda implements y9.p_2 {
 			float spacing = this.spacing;
 			v1.q_2 modifierG = a0.s2_2.p(modifierS, spacing);
 			a0.d0_2 measurePolicyA2 = a0.c0_2.a(arrangement, alignment, c, 0);
-			long compoundKey3 = app.ui2.T;
+			long compoundKey3 = c.T;
 			int i7 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
 			p1.h_2 compositionContextConsume3 = c.l();
 			v1.q_2 modifierC3 = k9.d_2.M(c, modifierG);
 			c.h0();
-			if (app.ui2.S) {
+			if (c.S) {
 				c.k(applier);
 			} else {
 				c.q0();
@@ -175,7 +175,7 @@ public final class OrgTableLambda implements y9.p_2 {
 				boolean zF = c.h(tableModel) | c.h(rows);
 				f3.r0_2 resolvedTextStyle2 = this.leftColumn;
 				boolean zF2 = zF | c.f(resolvedTextStyle2) | c.f(appColors);
-				Object objQ2 = app.ui2.Q();
+				Object objQ2 = c.Q();
 				if (zF2 || objQ2 == empty) {
 					TableRowsContent tableRowsContent = new TableRowsContent(tableModel, rows, resolvedTextStyle2, appColors, 10);
 						c.n0(tableRowsContent);
@@ -189,7 +189,7 @@ public final class OrgTableLambda implements y9.p_2 {
 			c.p(false);
 			t.a_2.j(c, true, true, true);
 		} else {
-			app.ui2.W();
+			c.W();
 		}
 		return i9.y_2.a;
 	}

@@ -40,13 +40,13 @@ public final class ReadFileSection implements y9.p_2 {
             default: {
                 f1.l0_2 c = (f1.l0_2) composer;
                 int flags = (Integer) changed;
-                if (app.ui2.T(flags & 1, (flags & 3) != 2)) {
+                if (c.T(flags & 1, (flags & 3) != 2)) {
                     y9.l_2 callback = onFileChange;
                     // Both inputs are checked because of |. LabelCallback is rebuilt when the
                     // callback or the path changes, or when the slot still holds f1.n_2.a.
                     boolean shouldUpdate = c.f(callback)
                             | c.f(path);
-                    Object existingCallback = app.ui2.Q();
+                    Object existingCallback = c.Q();
                     if (shouldUpdate || existingCallback == f1.n_2.a) {
                         existingCallback = new LabelCallback(callback, path, 1);
                         c.n0(existingCallback);
@@ -55,7 +55,7 @@ public final class ReadFileSection implements y9.p_2 {
                     v1.q_2 modifier = v2.j0_2.t(v1.n_2.e, "read_file_label");
                     ArchiveActions.Breadcrumb(path, j9.v_2.e, localCallback, modifier, onDismiss, c, 0xC30, 0);
                 } else {
-                    app.ui2.W();
+                    c.W();
                 }
                 return i9.y_2.a;
             }
