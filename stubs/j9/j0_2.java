@@ -7,7 +7,7 @@ package j9;
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
  * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
- * colours, ...), as a Logo node.
+ * colours, ...), as a Logo node. And Y, kotlin.collections' setOf(element), handing on to it.
  */
 public final class j0_2 {
     private j0_2() {
@@ -96,5 +96,10 @@ public final class j0_2 {
             plain.append(token.text);
         }
         return plain.toString();
+    }
+
+    /** setOf(element): a set of one element. */
+    public static java.util.Set Y(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

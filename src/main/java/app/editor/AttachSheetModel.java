@@ -85,7 +85,7 @@ public final class AttachSheetModel {
     public final int hashCode() {
         int titleHash = ColumnOrRowHelper.hashCombineString(ColumnOrRowHelper.hashCombineString(this.owner.hashCode() * 31, 31, this.stars), 31, this.title);
         String str = this.dir;
-        int scopesHash = SharedUtils.hashCombine((titleHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.scopes);
+        int scopesHash = SharedUtils.combineListHash((titleHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.scopes);
         int scopeHash = (this.scope.hashCode() + scopesHash) * 31;
         List list = this.rows;
         int rowsHash = list == null ? 0 : list.hashCode();

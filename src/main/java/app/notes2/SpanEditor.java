@@ -8,7 +8,7 @@ import y9.p_2;
 public final class SpanEditor implements p_2 {
     public final int $r8$classId;
     /**
-     * May be null; it is passed straight to applyMarker.
+     * May be null; it is passed straight to setPriority.
      */
     public final Character marker;
 
@@ -30,8 +30,8 @@ public final class SpanEditor implements p_2 {
                 agendaItem.getClass();
                 // Only case 0 skips headings that already carry the marker and returns null for
                 // them; other cases always apply it.
-                if (!z9.j_2.b(agendaItem.marker, ch)) {
-                    str = OrgEdits.applyMarker(orgDocument, agendaItem, ch);
+                if (!z9.j_2.b(agendaItem.priority, ch)) {
+                    str = OrgEdits.setPriority(orgDocument, agendaItem, ch);
                 }
                 return str;
             }
@@ -40,21 +40,21 @@ public final class SpanEditor implements p_2 {
                 AgendaItem agendaItem = (AgendaItem) heading;
                 orgDocument.getClass();
                 agendaItem.getClass();
-                return OrgEdits.applyMarker(orgDocument, agendaItem, ch);
+                return OrgEdits.setPriority(orgDocument, agendaItem, ch);
             }
             case 2: {
                 OrgDocument orgDocument = (OrgDocument) document;
                 AgendaItem agendaItem = (AgendaItem) heading;
                 orgDocument.getClass();
                 agendaItem.getClass();
-                return OrgEdits.applyMarker(orgDocument, agendaItem, ch);
+                return OrgEdits.setPriority(orgDocument, agendaItem, ch);
             }
             default: {
                 OrgDocument orgDocument = (OrgDocument) document;
                 AgendaItem agendaItem = (AgendaItem) heading;
                 orgDocument.getClass();
                 agendaItem.getClass();
-                return OrgEdits.applyMarker(orgDocument, agendaItem, ch);
+                return OrgEdits.setPriority(orgDocument, agendaItem, ch);
             }
         }
     }
