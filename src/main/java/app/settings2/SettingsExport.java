@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -812,17 +810,17 @@ public final class SettingsExport {
         // Absent maps become the shared EmptyMap instance, which rejects put. Code that needs to
         // add entries must copy the map first.
         if ((seen0 & 8388608) == 0) {
-            this.notebookModes = EmptyMap.INSTANCE;
+            this.notebookModes = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.notebookModes = notebookModes;
         }
         if ((16777216 & seen0) == 0) {
-            this.notebookColors = EmptyMap.INSTANCE;
+            this.notebookColors = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.notebookColors = notebookColors;
         }
         if ((33554432 & seen0) == 0) {
-            this.folderColors = EmptyMap.INSTANCE;
+            this.folderColors = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.folderColors = folderColors;
         }
@@ -872,17 +870,17 @@ public final class SettingsExport {
         if ((seen1 & 4) == 0) {
             // Absent pinned lists become the shared EmptyList instance, which rejects add. Code
             // that needs to modify the list must copy it first.
-            this.pinnedItems = EmptyList.INSTANCE;
+            this.pinnedItems = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.pinnedItems = pinnedItems;
         }
         if ((seen1 & 8) == 0) {
-            this.pinnedNotebooks = EmptyList.INSTANCE;
+            this.pinnedNotebooks = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.pinnedNotebooks = pinnedNotebooks;
         }
         if ((seen1 & 16) == 0) {
-            this.pinnedFolders = EmptyList.INSTANCE;
+            this.pinnedFolders = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.pinnedFolders = pinnedFolders;
         }
