@@ -18,20 +18,20 @@ public final class PlannedEvent implements AgendaItem {
     }
 
     @Override
-    public final LocalTime getTime() {
-        return SharedUtils.getLocalTimeOrMax(this);
+    public final LocalTime time() {
+        return SharedUtils.timeOrMax(this);
     }
 
     @Override
-    public final NoteMeta getMeta() {
+    public final NoteMeta meta() {
         return this.meta;
     }
 
     @Override
-    public final String getZoneOffset() {
+    public final String priority() {
         String zoneOffset;
         // A null priority becomes "Z", so callers never see null.
-        zoneOffset = ((AgendaItem)this).getMeta().priority;
+        zoneOffset = ((AgendaItem)this).meta().priority;
         if (zoneOffset == null) {
             zoneOffset = "Z";
         }

@@ -26,7 +26,7 @@ public final class RepeatEntry implements AgendaItem {
 
     @Override
     public final LocalTime time() {
-        return SharedUtils.timeOf(this);
+        return SharedUtils.timeOrMax(this);
     }
 
     @Override

@@ -24,20 +24,20 @@ public final class TimedEvent implements AgendaItem {
     }
 
     @Override
-    public final LocalTime getTime() {
-        return SharedUtils.getLocalTimeOrMax(this);
+    public final LocalTime time() {
+        return SharedUtils.timeOrMax(this);
     }
 
     @Override
-    public final NoteMeta getMeta() {
+    public final NoteMeta meta() {
         return this.meta;
     }
 
     @Override
-    public final String getZoneOffset() {
+    public final String priority() {
         String zoneOffset;
         // Falls back to "Z" when the meta's priority is null, so this never returns null.
-        zoneOffset = ((AgendaItem)this).getMeta().priority;
+        zoneOffset = ((AgendaItem)this).meta().priority;
         if (zoneOffset == null) {
             zoneOffset = "Z";
         }
