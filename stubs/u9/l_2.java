@@ -1,21 +1,15 @@
 package u9;
 
-import java.io.File;
-
-import kotlin.io.FilesKt;
-
-/** Stand-in for kotlin.io.FilesKt under R8's name, handing on to it. */
+/** Stand-in for kotlin.io.FilesKt under its R8 name, handing on to it: h0 is relativeTo, f0 invariantSeparatorsPath. */
 public final class l_2 {
     private l_2() {
     }
 
-    /** File.invariantSeparatorsPath. */
-    public static String f0(File file) {
-        return FilesKt.getInvariantSeparatorsPath(file);
+    public static java.io.File h0(java.io.File file, java.io.File base) {
+        return kotlin.io.FilesKt.relativeTo(file, base);
     }
 
-    /** File.relativeTo(base). */
-    public static File h0(File file, File base) {
-        return FilesKt.relativeTo(file, base);
+    public static String f0(java.io.File file) {
+        return kotlin.io.FilesKt.getInvariantSeparatorsPath(file);
     }
 }
