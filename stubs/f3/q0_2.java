@@ -10,6 +10,50 @@ public final class q0_2 {
     /** TextRange.Zero, packed as the long the program keeps. */
     public static final long b = 0L;
 
-    private q0_2() {
+    /** The packed range: start in the high 32 bits, end in the low 32 bits. */
+    public final long a;
+
+    public q0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange.start of a packed range. */
+    public static int g(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** TextRange.end of a packed range. */
+    public static int f(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean d(long packed) {
+        return g(packed) == f(packed);
+    }
+
+    /** TextRange.equals of two packed ranges. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** TextRange.toString of a packed range. */
+    public static String i(long packed) {
+        return "TextRange(" + g(packed) + ", " + f(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q0_2 && ((q0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
     }
 }

@@ -1,12 +1,66 @@
 package i0;
 
+import compose.Ui;
+
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its R8 name. b is the static
  * field that R8's code reads only to have the class initialised; the program uses no value of it.
+ * c is BasicTextField(state, ...): a "TextField" node showing the state's text; typing into it is
+ * the user's edit of the state, run through the input transformation before it is committed.
  */
 public final class t_2 {
     public static final int b = 0;
 
     private t_2() {
+    }
+
+    /**
+     * BasicTextField(state, modifier, readOnly, inputTransformation, textStyle, keyboardOptions,
+     * lineLimits, onTextLayout, cursorBrush, outputTransformation, scrollState): the stand-in lays out
+     * and draws nothing, so the style, options, limits, layout callback, brush, output
+     * transformation and scroll state are not used.
+     */
+    public static void c(r0.h_2 state, v1.q_2 modifier, boolean readOnly, r0.a_2 inputTransformation, f3.r0_2 textStyle,
+            Object keyboardOptions, r0.d_2 lineLimits, y9.p_2 onTextLayout, Object cursorBrush, Object outputTransformation,
+            s.f2_2 scrollState, f1.l0_2 composer, int changed, int mask) {
+        String shown = state.d().g.toString();
+        Ui.node(composer, "TextField", modifier, n -> {
+            n.text = shown;
+            n.onValueChange = readOnly ? null : (y9.l_2) typed -> {
+                typeInto(state, (String) typed, inputTransformation);
+                return i9.y_2.a;
+            };
+        }, null);
+    }
+
+    /**
+     * The user's edit: the differing middle of the text is replaced (as an input method would), the
+     * cursor goes after it, the input transformation sees the buffer with that change, and the
+     * result is committed.
+     */
+    private static void typeInto(r0.h_2 state, String typed, r0.a_2 inputTransformation) {
+        r0.b_2 buffer = state.g();
+        try {
+            String old = buffer.g.toString();
+            int prefix = 0;
+            int max = Math.min(old.length(), typed.length());
+            while (prefix < max && old.charAt(prefix) == typed.charAt(prefix)) {
+                prefix++;
+            }
+            int suffix = 0;
+            while (suffix < max - prefix
+                    && old.charAt(old.length() - 1 - suffix) == typed.charAt(typed.length() - 1 - suffix)) {
+                suffix++;
+            }
+            int newEnd = typed.length() - suffix;
+            buffer.d(typed.substring(prefix, newEnd), prefix, old.length() - suffix);
+            buffer.g(v6.u_2.f(newEnd, newEnd));
+            if (inputTransformation != null) {
+                inputTransformation.a(buffer);
+            }
+            state.b(buffer);
+        } finally {
+            state.c();
+        }
     }
 }

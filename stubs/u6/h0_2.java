@@ -5,7 +5,7 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), D (a string and a value joined), F (three strings joined), A (a prefix
+ * (a group around stringResource), D (a string and a value joined), F (three strings joined), G (five strings joined), A (a prefix
  * and two ints joined), E (two strings joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
  * group); and DrawScope's drawRoundRect (x) and drawCircle (p) with their default masks, which draw nothing
  * in the node tree.
@@ -66,6 +66,11 @@ public final class h0_2 {
 
     public static String E(String a, String b) {
         return a + b;
+    }
+
+    /** Five strings joined (an outlined toString: prefix, value, separator, value, end). */
+    public static String G(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 
     public static String F(String a, String b, String c) {

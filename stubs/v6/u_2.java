@@ -100,4 +100,12 @@ public final class u_2 {
         ((c.q_2) launcher).onResult = onResult;
         return (c.q_2) launcher;
     }
+
+    /** Compose's TextRange(start, end), packed as the long the program keeps (start high, end low). */
+    public static long f(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

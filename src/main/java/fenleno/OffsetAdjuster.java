@@ -39,8 +39,7 @@ public final class OffsetAdjuster implements y9.l_2 {
                 r0.b_2 editBatch = (r0.b_2) obj;
                 int i5 = this.start;
                 int i6 = this.end;
-                // Negative lengths are only reported here; the loops below then simply run zero
-                // times.
+                // Negative lengths are refused.
                 if (i5 < 0 || i6 < 0) {
                     z.b_2.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i5 + " and " + i6 + " respectively.");
                 }
@@ -88,7 +87,7 @@ public final class OffsetAdjuster implements y9.l_2 {
                 insertion.getClass();
                 int i3 = insertion.insertedAtLine;
                 if (i3 >= this.start) {
-                    String str = insertion.text;
+                    String str = insertion.newText;
                     int i4 = insertion.entryLineCount;
                     insertion = new Insertion(i3 + this.end, i4, str);
                 }
