@@ -17,6 +17,15 @@ public final class q0_2 {
         this.a = packed;
     }
 
+    /** TextRange.start and end, as Kotlin sources read them. */
+    public int getStart() {
+        return g(a);
+    }
+
+    public int getEnd() {
+        return f(a);
+    }
+
     /** TextRange.start of a packed range. */
     public static int g(long packed) {
         return (int) (packed >> 32);

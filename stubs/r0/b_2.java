@@ -45,6 +45,20 @@ public final class b_2 {
         }
     }
 
+    /** replace(start, end, text), as Kotlin sources call it. */
+    public void replace(int start, int end, CharSequence text) {
+        d(text, start, end);
+    }
+
+    /** The selection, as Kotlin sources read and set it. */
+    public f3.q0_2 getSelection() {
+        return new f3.q0_2(i);
+    }
+
+    public void setSelection(f3.q0_2 selection) {
+        g(selection.a);
+    }
+
     /** Selection setter: throws when the range leaves the text. */
     public void g(long selection) {
         int start = f3.q0_2.g(selection);

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.input's TextFieldState, TextFieldBuffer,
 // InputTransformation and rememberTextFieldState under their real names, for Kotlin sources: the
 // one type of each is the R8-named one (r0.h_2, r0.b_2, r0.a_2), reached here through type aliases
-// and the members Kotlin callers use.
+// and the members Kotlin callers use (text and edit are TextFieldState's own; replace and
+// selection TextFieldBuffer's).
 package androidx.compose.foundation.text.input
 
 import androidx.compose.runtime.Composable
@@ -10,23 +11,6 @@ import androidx.compose.runtime.remember
 typealias TextFieldState = r0.h_2
 typealias TextFieldBuffer = r0.b_2
 typealias InputTransformation = r0.a_2
-
-/** The text now (its value: text, selection and composition, read as the text). */
-val TextFieldState.text: CharSequence get() = d()
-
-/** edit { }: changes made to a buffer on the value, committed when the block returns. */
-inline fun TextFieldState.edit(block: TextFieldBuffer.() -> Unit) {
-    val buffer = g()
-    try {
-        buffer.block()
-        b(buffer)
-    } finally {
-        c()
-    }
-}
-
-/** TextFieldBuffer.replace(start, end, text) */
-fun TextFieldBuffer.replace(start: Int, end: Int, text: CharSequence) = d(text, start, end)
 
 @Composable
 fun rememberTextFieldState(): TextFieldState = remember { r0.h_2("", v6.u_2.f(0, 0)) }
