@@ -5,7 +5,8 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), F (three strings joined), S and O (a Spacer of a width or a height, then the end of the
+ * (a group around stringResource), F (three strings joined), G (five strings joined), H (an int and a
+ * string added to a builder, then its text), S and O (a Spacer of a width or a height, then the end of the
  * group).
  */
 public final class h0_2 {
@@ -60,5 +61,15 @@ public final class h0_2 {
 
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String G(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String H(StringBuilder builder, int n, String end) {
+        builder.append(n);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -3,7 +3,7 @@ package app.support;
 /**
  * Stand-in for the steps that the Kotlin compiler and R8 write into data classes' hashCode and
  * toString, outlined under this name: combine is one hash step over a string, buildMixed starts a
- * toString's builder.
+ * toString's builder, format joins three strings.
  */
 public final class ColumnOrRowHelper {
     private ColumnOrRowHelper() {
@@ -19,5 +19,9 @@ public final class ColumnOrRowHelper {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Locates a detail by custom id together with an optional relative path.
  */
-public final class ByCustomId implements DetailLocator {
+public final class ByCustomId implements LinkTarget {
    public final String customId;
    public final String relPath;
 

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Locates a detail by id alone.
  */
-public final class ById implements DetailLocator {
+public final class ById implements LinkTarget {
    public final String id;
 
    public ById(String id) {
