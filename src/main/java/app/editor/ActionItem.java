@@ -7,11 +7,11 @@ package app.editor;
 public final class ActionItem {
     public final i2.f_2 icon;
     public final String label;
-    public final DateSpec style;
+    public final ActionStyle style;
     public final String description;
     public final y9.a_2 onClick;
 
-    public ActionItem(i2.f_2 icon, String label, DateSpec style, String description, y9.a_2 onClick) {
+    public ActionItem(i2.f_2 icon, String label, ActionStyle style, String description, y9.a_2 onClick) {
         label.getClass();
         onClick.getClass();
         this.icon = icon;
@@ -22,7 +22,7 @@ public final class ActionItem {
     }
 
     public ActionItem(i2.f_2 icon, String label, String description, y9.a_2 onClick) {
-        // Without an explicit style, DateSpec.DEFAULT is used.
-        this(icon, label, DateSpec.DEFAULT, description, onClick);
+        // Without an explicit style, ActionStyle.DEFAULT is used.
+        this(icon, label, ActionStyle.DEFAULT, description, onClick);
     }
 }
