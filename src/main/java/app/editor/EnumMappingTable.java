@@ -1,14 +1,14 @@
 package app.editor;
 
 /**
- * Maps EditorMode ordinals 0–6 to case numbers 1–7. The array length follows EditorMode.values().
+ * Maps ViewScope ordinals 0–6 to case numbers 1–7. The array length follows ViewScope.values().
  */
 public abstract class EnumMappingTable {
     public static final int[] $SwitchMap$app$editor$EditorMode;
 
     static {
-        int[] map = new int[EditorMode.values().length];
-        // EditorMode needs at least seven constants. With fewer, an index here throws, and the
+        int[] map = new int[ViewScope.values().length];
+        // ViewScope needs at least seven constants. With fewer, an index here throws, and the
         // NoSuchFieldError handlers do not catch that.
         try {
             map[0] = 1;
