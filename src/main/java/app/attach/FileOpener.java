@@ -20,7 +20,7 @@ public final class FileOpener implements ActionCallback {
      * file, escapes unchecked.
      */
     @Override
-    public final Object open() {
+    public final Object invoke() {
         try {
             final File file = this.file;
             switch (this.mode) {

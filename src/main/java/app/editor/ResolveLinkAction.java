@@ -6,11 +6,11 @@ import fenleno.OrgDocument;
 public final class ResolveLinkAction implements y9.a_2 {
    public final AgendaItem $link;
    public final OrgDocument $page;
-   public final ResolveTarget $target;
+   public final LinkPickerUiState $target;
    public final y9.l_2 $onSuccess;
    public final y9.q_2 $onChoose;
 
-   public ResolveLinkAction(AgendaItem link, OrgDocument page, ResolveTarget target, y9.l_2 onSuccess, y9.q_2 onChoose) {
+   public ResolveLinkAction(AgendaItem link, OrgDocument page, LinkPickerUiState target, y9.l_2 onSuccess, y9.q_2 onChoose) {
       this.$link = link;
       this.$page = page;
       this.$target = target;
@@ -25,7 +25,7 @@ public final class ResolveLinkAction implements y9.a_2 {
    public final Object a() {
       OrgDocument page = this.$page;
       if(page != null) {
-         String name = this.$target.name;
+         String name = this.$target.pickedFile;
          if(name != null) {
             AgendaItem link = this.$link;
             // If the page has this link as a child, the link's line is passed to onSuccess.
