@@ -1,6 +1,6 @@
 package app.attach;
 
-import app.vault.m_2;
+import app.vault.FileEntry;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
  * their entries do.
  */
 public final class Present implements LoadState {
-    public final m_2 entry;
+    public final FileEntry entry;
 
-    public Present(@NotNull m_2 entry) {
+    public Present(@NotNull FileEntry entry) {
         super();
         this.entry = entry;
     }
