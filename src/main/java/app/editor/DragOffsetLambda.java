@@ -28,10 +28,10 @@ public final class DragOffsetLambda implements Function1 {
         // The 4294967295L mask removes sign extension from the widened int, which would otherwise
         // overwrite the high half when the halves are OR-ed. For example, width 400 and distance
         // rounding to 48 px gives left 352.
-        long left = Float.floatToRawIntBits(((Boolean) this.expanded.getValue()).booleanValue() ? 0.0f : Float.intBitsToFloat((int) (((DrawScope) drawScope).getSizePacked() >> 32)) - px) & 4294967295L;
+        long left = Float.floatToRawIntBits(((Boolean) this.expanded.getValue()).booleanValue() ? 0.0f : Float.intBitsToFloat((int) (((DrawScope) drawScope).getSize() >> 32)) - px) & 4294967295L;
         long top = Float.floatToRawIntBits(0.0f) & 4294967295L;
         long topLeft = ((top | (left << 32)));
-        long sizePacked = ((DrawScope) drawScope).getSizePacked();
+        long sizePacked = ((DrawScope) drawScope).getSize();
         long height = Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizePacked & 4294967295L))) & 4294967295L;
         long width = Float.floatToRawIntBits(px) & 4294967295L;
         LinkedBoxScreenKt.drawOffset((DrawScope) drawScope, this.sizeKey, topLeft, (height | (width << 32)), 0.0f, 120);
