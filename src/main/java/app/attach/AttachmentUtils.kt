@@ -25,6 +25,7 @@ object AttachmentUtils {
         return null
     }
 
+    @JvmStatic
     fun fileNameOf(path: String): String = m_2.b1(m_2.f1(path, '/'), '/', "")
 
     /** IDs from the `:ID:` property lines of an org source. */
@@ -32,6 +33,7 @@ object AttachmentUtils {
         idPattern.findAll(source).mapTo(LinkedHashSet()) { it.groupValues[1] }
 
     /** Looks up each (id, label) pair; empty unless there are at least two. */
+    @JvmStatic
     suspend fun collectDescriptors(registry: FileRegistry, ids: List<Pair<String, String>>): List<ShowFileContentAction> {
         // Fewer than two pairs yield nothing.
         if (ids.size < 2) return emptyList()
