@@ -1,11 +1,15 @@
 package app.drawing;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI, not served): getSize is
- * its size (width and height as two floats packed in a long, width high), roundToPx its Density's.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name; one type with
+ * e2.d_2: getSize is its packed size (f), roundToPx its Density's (toPx, D, rounded).
  */
-public interface DrawScope {
-    long getSize();
+public interface DrawScope extends e2.d_2 {
+    default long getSize() {
+        return f();
+    }
 
-    int roundToPx(float dp);
+    default int roundToPx(float dp) {
+        return Math.round(D(dp));
+    }
 }
