@@ -45,4 +45,14 @@ public final class StringUtils {
     public static boolean containsChar(CharSequence text, char ch) {
         return kotlin.text.StringsKt.contains(text, ch, false);
     }
+
+    /** The part of an attachment link's path before its search option: substringBefore("::"). */
+    public static String keyOf(String path) {
+        return kotlin.text.StringsKt.substringBefore(path, "::", path);
+    }
+
+    /** path.removePrefix(key): what follows the key in the path. */
+    public static String remainderAfter(String key, String path) {
+        return kotlin.text.StringsKt.removePrefix(path, key);
+    }
 }

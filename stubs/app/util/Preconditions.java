@@ -107,4 +107,9 @@ public final class Preconditions {
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /** TextRange(start, end) as the packed long: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return packInts(start, end);
+    }
 }

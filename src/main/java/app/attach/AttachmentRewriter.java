@@ -5,9 +5,8 @@ import app.util.Preconditions;
 import core.Pair;
 import core.Payload;
 import functions.Function1;
-import spans.CachedSpan;
-import text.GroupValues;
-import text.RegexMatch;
+import input.CachedSpan;
+import kotlin.text.MatchResult;
 import text.StringUtils;
 import app.convert.TextDefaults;
 
@@ -29,23 +28,23 @@ public final class AttachmentRewriter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         Map map = this.attachments;
         switch (this.kind) {
             case 0:
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
-                String group = (String) ((GroupValues) match.getGroupValues()).get(1);
+                String group = match.getGroupValues().get(1);
                 String key = StringUtils.keyOf(group);
                 String target = (String) map.get(key);
                 // With no mapping for the key, the matched text comes back unchanged. Otherwise
                 // the key is swapped for the mapped target, the rest of group 1 after the key is
                 // kept, and group 2 follows the single ']'.
-                return target == null ? match.getValue() : "[[attachment:" + target + StringUtils.remainderAfter(key, group) + "]" + ((GroupValues) match.getGroupValues()).get(2);
+                return target == null ? match.getValue() : "[[attachment:" + target + StringUtils.remainderAfter(key, group) + "]" + match.getGroupValues().get(2);
             default:
                 CachedSpan span = (CachedSpan) obj;
-                String text = span.content.text;
+                String text = span.annotatedText.text;
                 long selection = span.selection;
                 text.getClass();
                 Pair replaced = null;

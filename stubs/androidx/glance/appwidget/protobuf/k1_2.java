@@ -4,7 +4,8 @@ package androidx.glance.appwidget.protobuf;
  * Stand-in for library helpers that R8 merged under this one name; here androidx.savedstate's
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
- * Compose foundation's LazyGrid (b).
+ * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements.
  */
 public final class k1_2 {
     private k1_2() {
@@ -66,5 +67,26 @@ public final class k1_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /**
+     * Where offset lands once each core.Payload(start, length, replacement) of replacements (in
+     * increasing, non-overlapping order) has replaced its length characters at start: offsets at or
+     * after a replaced key move by the length difference, one inside a key moves to the end of its
+     * replacement.
+     */
+    public static int V(int offset, java.util.ArrayList replacements) {
+        int shift = 0;
+        for (Object element : replacements) {
+            core.Payload payload = (core.Payload) element;
+            int start = ((Number) payload.first).intValue();
+            int length = ((Number) payload.second).intValue();
+            int replaced = ((String) payload.third).length();
+            if (offset < start + length) {
+                return offset > start ? start + shift + replaced : offset + shift;
+            }
+            shift += replaced - length;
+        }
+        return offset + shift;
     }
 }
