@@ -8,8 +8,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.webkit.MimeTypeMap
-import app.vault.VaultStorage
 import com.jalrivex.grove.R
+import files.FileStore
 import ha.m_2
 
 /**
@@ -33,12 +33,12 @@ object AttachmentIntents {
     /** Opens via a chooser; NoHandler when no app can view the type. */
     suspend fun openAttachment(
         context: Context,
-        vault: VaultStorage,
+        vault: FileStore,
         relativePath: String,
     ): LaunchOutcome {
         // No URI for the path means Missing, and nothing is launched.
         val uri =
-            vault.removeEntry(relativePath) as Uri? ?: return LaunchOutcome.Missing
+            vault.uriFor(relativePath) ?: return LaunchOutcome.Missing
         val mime = mimeTypeOf(relativePath)
         // This intent is only used to check that some app can view the type, so an empty chooser
         // is never shown.
@@ -67,12 +67,12 @@ object AttachmentIntents {
      */
     suspend fun shareAttachment(
         context: Context,
-        vault: VaultStorage,
+        vault: FileStore,
         relativePath: String,
     ): LaunchOutcome {
         // No URI for the path means Missing, and nothing is launched.
         val uri =
-            vault.removeEntry(relativePath) as Uri? ?: return LaunchOutcome.Missing
+            vault.uriFor(relativePath) ?: return LaunchOutcome.Missing
         // ClipData carries the URI as well as EXTRA_STREAM, so the read-permission flag covers it.
         val send = Intent(Intent.ACTION_SEND)
             .setType(mimeTypeOf(relativePath))
