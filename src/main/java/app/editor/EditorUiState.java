@@ -4,7 +4,6 @@ import java.time.LocalDateTime;
 
 import app.collections.persistent.PersistentVector;
 import app.compose.AgendaLink;
-import app.errors.EditorError;
 import uitext.UiText;
 import app.hashes.HashCodes;
 import app.intrinsics.Equality;
@@ -51,12 +50,12 @@ public final class EditorUiState {
 
     public final LocalDateTime lastSavedAt;
 
-    public EditorUiState(boolean loading, String fileName, int lineIndex, String fileOrgId, ViewScope region, Match regionRange, Match ownedSpan, String buffer, Integer cursor, String loadedRevision, OrgKeywords keywords, EditorError error, AgendaLink allTags, int mask) {
+    public EditorUiState(boolean loading, String fileName, int lineIndex, String fileOrgId, ViewScope region, Match regionRange, Match ownedSpan, String buffer, Integer cursor, String loadedRevision, OrgKeywords keywords, UiText error, AgendaLink allTags, int mask) {
         // A set mask bit selects that parameter's default: true, empty text, 0, null, DEFAULT
         // keywords or the empty vector. dirty and staleFile start false, bufferRevision at 0 and
         // lastSavedAt null whatever the mask. For example, mask 129 (1 + 128) gives loading true
         // and an empty buffer, keeping the other arguments.
-        this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? "" : fileName, (mask & 4) != 0 ? 0 : lineIndex, (mask & 8) != 0 ? null : fileOrgId, (mask & 16) != 0 ? null : region, (mask & 32) != 0 ? null : regionRange, (mask & 64) != 0 ? null : ownedSpan, (mask & 128) != 0 ? "" : buffer, (mask & 256) != 0 ? null : cursor, (mask & 512) != 0 ? null : loadedRevision, (mask & 1024) != 0 ? OrgKeywords.DEFAULT : keywords, false, (mask & 4096) != 0 ? null : error, false, (mask & 16384) != 0 ? PersistentVector.EMPTY : allTags, 0L, null);
+        this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? "" : fileName, (mask & 4) != 0 ? 0 : lineIndex, (mask & 8) != 0 ? null : fileOrgId, (mask & 16) != 0 ? null : region, (mask & 32) != 0 ? null : regionRange, (mask & 64) != 0 ? null : ownedSpan, (mask & 128) != 0 ? "" : buffer, (mask & 256) != 0 ? null : cursor, (mask & 512) != 0 ? null : loadedRevision, (mask & 1024) != 0 ? OrgKeywords.INSTANCE : keywords, false, (mask & 4096) != 0 ? null : error, false, (mask & 16384) != 0 ? PersistentVector.EMPTY : allTags, 0L, null);
     }
 
     /**
@@ -109,7 +108,7 @@ public final class EditorUiState {
         if (viewScope == null) {
             mapping = -1;
         } else {
-            mapping = EditorScreenKt.WhenMappings.$EnumSwitchMapping$0[viewScope.ordinal()];
+            mapping = EnumMappingTable.$SwitchMap$app$editor$EditorMode[viewScope.ordinal()];
         }
         if (mapping != -1) {
             if (mapping != 1) {

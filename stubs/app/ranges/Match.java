@@ -1,0 +1,11 @@
+package app.ranges;
+
+/** Stand-in for kotlin.ranges.IntRange under another name (ea.d_2 under its R8 name): line is its first value. */
+public final class Match extends ea.d_2 {
+    public final int line;
+
+    public Match(int first, int last) {
+        super(first, last, 1);
+        this.line = e;
+    }
+}
