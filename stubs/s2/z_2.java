@@ -1,8 +1,5 @@
 package s2;
 
-/**
- * Stand-in for androidx.compose.ui.layout.LayoutCoordinates (what onGloballyPositioned hands over),
- * kept in states; one type with measure.UiState.
- */
-public interface z_2 extends measure.UiState {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name: where a layout lies. */
+public interface z_2 {
 }

@@ -1,5 +1,8 @@
 package app.attach;
 
-/** The outcome of looking up an attachment's file: Present holds the entry found. */
+/**
+ * Where an attachment lookup stands: Present holds the file found; Absent means it is not there.
+ * The attachment cache keeps one per key and counts the Absent ones.
+ */
 public interface LoadState {
 }

@@ -1,16 +1,16 @@
 package app.editor;
 
 /**
- * A link suggestion in the editor's search: a file or a heading line. The key keeps the two kinds
- * apart by prefix ("file:" or "heading:"); the normalized title is the lowercased title that a
- * query is matched against.
+ * A link suggestion the editor offers while the user types a link: a whole file or one heading.
+ * The key tells suggestions apart, the normalized (lowercased) title is what a query matches, and
+ * the id and title make the inserted [[id:...][title]] link.
  */
 public interface NoteItem {
-    String getId();
-
     String getKey();
 
     String getNormalizedTitle();
+
+    String getId();
 
     String getTitle();
 }
