@@ -38,7 +38,7 @@ public final class t_2 {
      * cursor goes after it, the input transformation sees the buffer with that change, and the
      * result is committed.
      */
-    private static void typeInto(r0.h_2 state, String typed, r0.a_2 inputTransformation) {
+    public static void typeInto(r0.h_2 state, String typed, r0.a_2 inputTransformation) {
         r0.b_2 buffer = state.g();
         try {
             String old = buffer.g.toString();
