@@ -4,11 +4,14 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.capture.SaveBlock
 import app.notes2.DispatchFlow
+import app.notes3.SavedSearch as Item
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
-class ItemRepository(private val context: Context) {
-    val store = DispatchFlow(2, context.itemsDataStore.data, this)
+class ItemRepository(val context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val store = DispatchFlow(2, context.itemsDataStore.data, this) as Flow<List<Item>>
 
     /**
      * Every entry with a matching id is dropped, so duplicates all go; an unknown id still saves
@@ -56,7 +59,7 @@ class ItemRepository(private val context: Context) {
         val items = store.first() as Iterable<Item>
         val collection = items.map { item ->
             if (item.id == id) {
-                item.copy(item.id, name)
+                Item(item.id, name, item.query)
             } else {
                 item
             }
@@ -74,9 +77,9 @@ class ItemRepository(private val context: Context) {
         // An existing item only gets the new category; otherwise a new item is appended.
         val collection = if (list.any { it.id == id }) {
             list.map { item ->
-                if (item.id == id) item.copy(category = category) else item
+                if (item.id == id) Item(item.id, item.name, category) else item
             }
-        } else list + app.items.Item(id, name, category)
+        } else list + Item(id, name, category)
         saveItems(collection)
     }
 
@@ -84,7 +87,7 @@ class ItemRepository(private val context: Context) {
         val items = store.first() as Iterable<Item>
         val collection = items.map { item ->
             if (item.id == id) {
-                item.copy(category = title)
+                Item(item.id, item.name, title)
             } else item
         }
         saveItems(collection)

@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.k1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ConnectionStore
-import app.archive.ArchiveRepository
+import app.notes.data.ItemOrderEditor as ArchiveRepository
 import app.backup.BackupHelper
 import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
@@ -14,7 +14,7 @@ import app.capture.NoteCreatorDeps
 import app.capture.NoteSearchUtils
 import app.sync.ActivityLog
 import app.editor.PickableEntry
-import app.notes2.ArchiveUiState
+import app.notes2.RefileUiState
 import app.settings2.Backup
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
@@ -29,7 +29,6 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.io.File
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -90,7 +89,7 @@ class SettingsViewModel(
         this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val archives =
-        this.archiveRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        this.archiveRepository.items.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     init {
         // The importer runs in viewModelScope and is cancelled when the ViewModel is cleared.
@@ -117,8 +116,8 @@ class SettingsViewModel(
     val conflictItem = MutableStateFlow<String?>(null)
     @JvmField val conflictItemState: StateFlow<String?> = conflictItem
 
-    @JvmField val selectionState = MutableStateFlow<ArchiveUiState?>(null)
-    @JvmField val selectionStateHolder: StateFlow<ArchiveUiState?> = selectionState
+    @JvmField val selectionState = MutableStateFlow<RefileUiState?>(null)
+    @JvmField val selectionStateHolder: StateFlow<RefileUiState?> = selectionState
 
     var shortcutAction = ShortcutAction.ARCHIVE
 
@@ -209,7 +208,7 @@ class SettingsViewModel(
     suspend fun buildSummary(): String {
         val settings = this.repository.loadSettings()
         val shortcuts = this.preferencesRepository.templates.first()
-        val archiveEntries = this.archiveRepository.store.first()
+        val archiveEntries = this.archiveRepository.items.first()
         val sourceEntries = this.settingsSource.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)
     }
@@ -250,9 +249,9 @@ class SettingsViewModel(
                 // A non-empty path loses its last index. At the top level the file and document
                 // are cleared, and the state itself is kept.
                 if (state.path.isNotEmpty()) {
-                    state.copy(path = state.path.dropLast(1).toImmutableList())
+                    RefileUiState.copy(state, null, null, null, ka.a_2.X(state.path.dropLast(1)), null, null, null, 0x1DC)
                 } else {
-                    state.copy(fileName = null, document = null)
+                    RefileUiState.copy(state, null, null, null, null, null, null, null, 0x1E4)
                 }
             } else {
                 null
@@ -261,10 +260,10 @@ class SettingsViewModel(
 
     fun refileSelected() {
         val state = this.selectionState.value ?: return
-        val fileName = state.fileName ?: return
+        val fileName = state.pickedFile ?: return
         val headings =
             state.path.mapNotNull { index ->
-                state.document?.let { CursorUtils.headingAt(it, index) }?.title
+                state.pickedDoc?.let { CursorUtils.headingAt(it, index as Int) }?.title
             }
 
         // The picker is closed at once, before the target is saved in the background.
@@ -298,7 +297,7 @@ class SettingsViewModel(
     fun locationDrillInto(index: Int) {
         val state = this.selectionState.value
         // With no archive state this stays null, so a heading is never selected without a file.
-        this.selectionState.value = state?.copy(path = (state.path + index).toImmutableList())
+        this.selectionState.value = state?.let { RefileUiState.copy(it, null, null, null, ka.a_2.X(it.path + index), null, null, null, 0x1DC) }
     }
 
     fun importBackup(uri: String) {
@@ -336,7 +335,7 @@ class SettingsViewModel(
 
     fun setArchiveMode(action: ShortcutAction) {
         this.shortcutAction = action
-        this.selectionState.value = ArchiveUiState(-1)
+        this.selectionState.value = RefileUiState(-1, null, null, null, null, null, 0x13A)
         // The file list and heading titles load independently, and both become empty when no
         // folder is set.
         viewModelScope.launch {
