@@ -1,14 +1,9 @@
 package app.capture
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.items.TaskTime
 import app.notes3.SavedSearch
-import app.notes3.SavedSearchSerializer
+import app.notes3.encodeEntries
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The edit that stores the saved searches (variant 2, the one ItemRepository uses): the list as
@@ -21,10 +16,6 @@ class SaveBlock(
 ) : suspend (MutablePreferences) -> Unit {
 
     override suspend fun invoke(prefs: MutablePreferences) {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = ListSerializer(SavedSearchSerializer.INSTANCE as KSerializer<SavedSearch>)
-        val wrapper = buildJsonObject { put("searches", Json.encodeToJsonElement(serializer, items)) }
-        prefs[TaskTime.query] = wrapper.toString()
-        prefs[TaskTime.version] = 2
+        encodeEntries(prefs, items)
     }
 }
