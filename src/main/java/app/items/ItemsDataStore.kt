@@ -3,10 +3,8 @@ package app.items
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.notes3.entryDataStore
 
-// One store a process, made on first use, under the name "search".
-private val itemsStoreDelegate = ka.a_2.Q("search")
-
-/** The preferences store of the saved searches (ItemRepository's list). */
+/** The preferences store of the saved searches (ItemRepository's list): EntryStore's "search" store. */
 val Context.itemsDataStore: DataStore<Preferences>
-    get() = itemsStoreDelegate.a(this, Context::itemsDataStore)
+    get() = entryDataStore

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.util.UUID
-import app.notes3.SavedSearch as SavedEntry
 
 /**
  * Thin wrapper around DataStore for SavedEntry persistence.
@@ -33,7 +32,7 @@ class EntryStore(private val context: Context) {
     // An existing entry keeps its name; the name argument is used only when a new entry is
     // created.
     val updated = if (current.any { it.id == id }) {
-      current.map { if (it.id == id) SavedEntry(it.id, it.name, query) else it }
+      current.map { if (it.id == id) it.copy(query = query) else it }
     } else {
       // Appended at the end, so a new entry is listed last.
       current + SavedEntry(id, name, query)
@@ -56,7 +55,7 @@ class EntryStore(private val context: Context) {
   suspend fun updateEntry(id: String, newQuery: String) {
     val current = entries.first()
     saveEntries(current.map {
-      if (it.id == id) SavedEntry(it.id, it.name, newQuery) else it
+      if (it.id == id) it.copy(query = newQuery) else it
     })
   }
 
@@ -66,7 +65,7 @@ class EntryStore(private val context: Context) {
   suspend fun renameEntry(id: String, newName: String) {
     val current = entries.first()
     saveEntries(current.map {
-      if (it.id == id) SavedEntry(it.id, newName, it.query) else it
+      if (it.id == id) it.copy(name = newName) else it
     })
   }
 
