@@ -14,8 +14,10 @@ import app.events.InputEvent
 import app.events.PressEvent
 import app.items.ItemRepository
 import app.items.NotebookRowFactory
-import app.items.QueryNormalizer
 import app.items.QueryPatterns
+import app.items.SavedSearchDecoder
+import app.notes3.SavedSearch
+import app.notes3.copy
 import app.items.TaskTime
 import app.ui2.Context2
 import kotlin.jvm.internal.Ref
@@ -81,20 +83,20 @@ class StateContinuation(
                 val dispatchFn = emitter as FlowCollector<Any?>
                 val snapshot = value as Preferences
                 val queryText = snapshot[TaskTime.query] as String?
-                val parsed = if (queryText != null) QueryPatterns.parse(queryText) else null
+                val parsed = if (queryText != null) SavedSearchDecoder.parse(queryText) as List<SavedSearch> else null
                 val results = if (parsed != null) {
                     // A missing version counts as 1. Below 2, each stored pattern is normalized;
                     // from 2 on, patterns are used as stored.
                     val limit = (snapshot[TaskTime.version] as Int?) ?: 1
                     if (limit >= 2) parsed
-                    else parsed.map { item -> item.copy(pattern = QueryNormalizer.normalizeQuery(item.pattern)) }
+                    else parsed.map { item -> item.copy(query = QueryPatterns.normalizeQuery(item.query)) }
                 } else {
                     val context = (zone as ItemRepository).context
                     // With no parsable stored query, the built-in items are used. Only items with
                     // a mapped label resource get a localized label.
                     NotebookRowFactory.items.map { item ->
                         val labelRes = NotebookRowFactory.labels[item.id]
-                        if (labelRes != null) item.copy(label = context.getString(labelRes)) else item
+                        if (labelRes != null) item.copy(name = context.getString(labelRes)) else item
                     }
                 }
                 dispatchFn.emit(results)

@@ -5,7 +5,7 @@ import app.agenda3.AgendaMeta
 import app.agenda3.AgendaRow
 import app.agenda3.AgendaSortKey
 import app.agenda3.AgendaUtils
-import app.agenda3.AgendaViewModel
+import app.agenda.AgendaHelper
 import app.agenda3.RepeatEntry
 import app.agenda3.Tone
 import app.capture.parseSearchQuery
@@ -19,7 +19,6 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,10 +27,12 @@ object AgendaBuilder {
     fun buildRow(meta: NoteMeta, today: LocalDate, overdue: Boolean, settings: GroveSettings, timestamp: Timestamp? = null, date: LocalDate? = null, repeat: RepeatEntry? = null): AgendaRow {
         // The widget's own tag setting replaces the agenda-view one, but only for building this
         // row.
-        val withWidgetTags = settings.copy(
-            agendaViewShowTags = settings.agendaWidgetShowTags
+        // Every mask bit set keeps each field; the three agenda display flags are always taken
+        // from the arguments.
+        val withWidgetTags = GroveSettings.copy(
+            settings, null, false, null, null, null, null, null, 0, null, null, null, false, false, null, false, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, false, false, null, false, null, null, false, null, null, false, false, false, null, null, null, null, null, null, null, null, settings.agendaWidgetShowTags, settings.agendaShowFile, settings.agendaShowTimestamps, 0, null, 0f, 0, false, false, false, null, null, null, false, false, false, false, null, null, null, null, null, 0, null, null, -1, -1, -1, -1
         )
-        val builtItem = AgendaViewModel.buildAgendaItem(meta, today, overdue, withWidgetTags, timestamp, date, repeat)
+        val builtItem = AgendaHelper.buildAgendaItem(meta, today, overdue, withWidgetTags, timestamp, date, repeat)
 
         var metaItems = builtItem.meta
         if (settings.agendaWidgetShowFileName) {
@@ -43,22 +44,22 @@ object AgendaBuilder {
             } else {
                 fileName
             }
-            metaItems = (metaItems + AgendaMeta(displayName, Tone.MUTED)).toImmutableList()
+            metaItems = ka.a_2.X(metaItems + AgendaMeta(displayName, Tone.MUTED))
         }
 
         return AgendaRow(
-            fileName = builtItem.fileName,
-            lineIndex = builtItem.lineIndex,
-            title = builtItem.title,
-            keyword = builtItem.keyword,
-            isDone = builtItem.isDone,
-            priority = if (settings.agendaWidgetShowPriority) builtItem.priority else null,
-            meta = metaItems,
-            scheduledTs = builtItem.scheduledTs,
-            deadlineTs = builtItem.deadlineTs,
-            activeTs = builtItem.activeTs,
-            activeTimestamps = builtItem.activeTimestamps,
-            preview = builtItem.preview
+            builtItem.fileName,
+            builtItem.lineIndex,
+            builtItem.title,
+            builtItem.keyword,
+            builtItem.isDone,
+            if (settings.agendaWidgetShowPriority) builtItem.priority else null,
+            metaItems,
+            builtItem.scheduledTs,
+            builtItem.deadlineTs,
+            builtItem.activeTs,
+            builtItem.activeTimestamps,
+            builtItem.previewKind
         )
     }
 
@@ -81,20 +82,20 @@ object AgendaBuilder {
     fun buildAgenda(notes: List<NoteMeta>, today: LocalDate, days: Int, settings: GroveSettings): List<Section> {
         // Notes with a due repeat are left out of both the overdue section and the day sections.
         val visible = notes.filter { !AgendaUtils.hasRepeatDue(it, today) }
-        val overdue = AgendaUtils.overdueEntries(visible, today)
+        val overdue = AgendaUtils.overdueEntries(ArrayList(visible), today) as List<NoteMeta>
 
         val overdueSection = if (overdue.isNotEmpty()) {
             Section(
                 null,
-                header = ResourceText(R.string.agenda_section_overdue, emptyList()),
-                total = overdue.size,
-                items = overdue.map { buildRow(it, today, overdue = true, settings = settings) }
+                ResourceText(R.string.agenda_section_overdue, emptyList<Any>()),
+                overdue.size,
+                ArrayList(overdue.map { buildRow(it, today, overdue = true, settings = settings) })
             )
         } else {
             null
         }
 
-        val n = AgendaUtils.overdueItems(visible, today)
+        val n = AgendaUtils.overdueItems(ArrayList(visible), today) as List<NoteMeta>
         // When days is 7, the range runs from today through today plus 6. When days is zero or
         // negative, only today is covered.
         val endDate = today.plusDays((days - 1).coerceAtLeast(0).toLong())
@@ -116,7 +117,7 @@ object AgendaBuilder {
                 val rows = dayNotes
                     .map { buildRow(it, today, overdue = false, settings = settings, date = date) }
                     .sortedWith(Channel)
-                Section(date, header = null, total = rows.size, items = rows)
+                Section(date, null, rows.size, ArrayList(rows))
             }
             .toList()
 
@@ -134,9 +135,10 @@ object AgendaBuilder {
         val linkDisplayOptions = if (parsedQuery.fileFilter != null) emptyList() else notesDao.loadLinks()
 
         // Row building runs on the Default dispatcher so it stays off the caller's thread.
+        val settings = app.settingsStore.loadSettings()
         return withContext(Dispatchers.Default) {
             noteMetas.map { meta ->
-                buildRow(meta, LocalDate.now(), overdue = false, settings = app.settings)
+                buildRow(meta, LocalDate.now(), overdue = false, settings = settings)
             }
         }
     }
