@@ -35,7 +35,7 @@ class SearchStore(context: Context) {
 
     suspend fun updateEntry(fileName: String, lineIndex: Int, newTitle: String, customId: String?) {
         val current = store.first()
-        val updated = current.map { if (matchesEntry(it, fileName, lineIndex, customId)) it.copy(title = newTitle) else it }
+        val updated = current.map { if (matchesEntry(it, fileName, lineIndex, customId)) FavoriteNote.copy(it, null, 0, newTitle, 3) else it }
         database.edit { prefs -> prefs.writeFavorites(updated) }
     }
 
