@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.k1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ConnectionStore
-import app.notes.data.ItemOrderEditor as ArchiveRepository
+import app.notes3.SearchStore as ArchiveRepository
 import app.backup.BackupHelper
 import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
@@ -89,7 +89,7 @@ class SettingsViewModel(
         this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val archives =
-        this.archiveRepository.items.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        this.archiveRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     init {
         // The importer runs in viewModelScope and is cancelled when the ViewModel is cleared.
@@ -208,7 +208,7 @@ class SettingsViewModel(
     suspend fun buildSummary(): String {
         val settings = this.repository.loadSettings()
         val shortcuts = this.preferencesRepository.templates.first()
-        val archiveEntries = this.archiveRepository.items.first()
+        val archiveEntries = this.archiveRepository.store.first()
         val sourceEntries = this.settingsSource.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)
     }
