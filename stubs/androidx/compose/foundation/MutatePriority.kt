@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatePriority (foundation is served as an AAR only):
-// the priorities of MutatorMutex's mutations, lowest first.
+// one type with interaction.MotionState, the stand-in Java callers name (Default, UserInput,
+// PreventUserInput, lowest first).
 package androidx.compose.foundation
 
-enum class MutatePriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias MutatePriority = interaction.MotionState
