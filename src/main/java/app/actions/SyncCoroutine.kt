@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.motion.animateLatest
 import app.motion.awaitTapGesture
+import app.settings2.SettingsKeys
 import app.sync.FileSyncer
 import app.vault.FileEntry
 import com.jalrivex.grove.GroveApplication
@@ -45,18 +46,18 @@ class SyncCoroutine(private val application: GroveApplication) {
             lines = raw.lineSequence().map { line -> "$line/" }.filter { !it.startsWith("#") }.toList()
         }
         val imported = lines.isNotEmpty()
-        application.settingsStore.updateSettings { it.copy(ignoreFileImported = imported) }
+        application.settingsStore.editSettings { it[SettingsKeys.IGNORE_LIST_IMPORTED_FROM_FILE] = imported }
         val emptyFile = lines.isEmpty() && raw != null
-        application.settingsStore.updateSettings { it.copy(ignoreFileEmpty = emptyFile) }
+        application.settingsStore.editSettings { it[SettingsKeys.IGNORE_LIST_LEGACY_FILE_EMPTY] = emptyFile }
         if (lines.isNotEmpty()) {
             // existing entries first, then the imported ones, without duplicates
             val merged = (settings.ignoreList.lineSequence().filter { it.isNotBlank() } + lines.asSequence())
                 .distinct()
                 .joinToString("\n")
-            application.settingsStore.updateSettings { it.copy(ignoreList = merged) }
+            application.settingsStore.editSettings { it[SettingsKeys.IGNORE_LIST] = merged }
         }
         // Set last, so a failure in an earlier step leaves the import to run again.
-        application.settingsStore.updateSettings { it.copy(ignoreListImportCheckDone = true) }
+        application.settingsStore.editSettings { it[SettingsKeys.IGNORE_LIST_IMPORT_CHECK_DONE] = true }
     }
 
     /* Syncs the files in parallel, at most three at a time. */

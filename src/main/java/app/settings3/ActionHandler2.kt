@@ -40,7 +40,7 @@ internal class ActionHandler2(
                 } else {
                     // Notebooks reset for the newly chosen file; a null refile state stays null.
                     owner.selectionState.value = (owner.selectionState.value as RefileUiState?)
-                        ?.copy(fileName = text, file = file, notebooks = PersistentVector.EMPTY,)
+                        ?.let { RefileUiState.copy(it, PersistentVector.EMPTY, text, file, null, null, null, null, 0x1E0) }
                 }
             }
 

@@ -46,7 +46,7 @@ import fenleno.CursorUtils
 class SettingsViewModel(
     val repository: SettingsRepository,
     val settingsSource: ItemRepository,
-    private val archiveRepository: ArchiveRepository,
+    val notesSource: ArchiveRepository,
     val database: GroveDatabase,
     val changeLog: ActivityLog,
     val orgFolderStore: StateFlow<FileRegistry?>,
@@ -89,7 +89,7 @@ class SettingsViewModel(
         this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val archives =
-        this.archiveRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        this.notesSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     init {
         // The importer runs in viewModelScope and is cancelled when the ViewModel is cleared.
@@ -208,7 +208,7 @@ class SettingsViewModel(
     suspend fun buildSummary(): String {
         val settings = this.repository.loadSettings()
         val shortcuts = this.preferencesRepository.templates.first()
-        val archiveEntries = this.archiveRepository.store.first()
+        val archiveEntries = this.notesSource.store.first()
         val sourceEntries = this.settingsSource.store.first()
         return SettingsJson.encodeSettings(settings, shortcuts, archiveEntries, sourceEntries)
     }
