@@ -1,3 +1,6 @@
+// catchImpl, SafeCollector, AbortFlowException and combineInternal are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.notes2
 
 import app.actions.PipelineStage
