@@ -1,6 +1,7 @@
 package fb;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -20,5 +21,9 @@ public abstract class Json {
 
     public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
+    }
+
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }
