@@ -113,6 +113,9 @@ class SettingsViewModel(
             .map { it.themeSelection.mode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Item.SYSTEM)
 
+    // Whether the exact-alarm prompt shows: AutoBackupCheck sets it, its "not now" clears it.
+    @JvmField val busy: ta.d1_2 = ta.m_2.c(false)
+
     val conflictItem = MutableStateFlow<String?>(null)
     @JvmField val conflictItemState: StateFlow<String?> = conflictItem
 
