@@ -17,7 +17,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
     /** Recursively copies the remote directory tree into localDir. Returns true if all files succeeded. */
     suspend fun syncDirectory(remoteDir: String, localDir: String): Boolean {
         var allOk = true
-        val entries = remote.readBytes(remoteDir)
+        val entries = remote.exists2(remoteDir)
         if (entries.isNotEmpty()) {
             val taken = listPartFiles(localDir).items
             for (catchup in entries) {
@@ -33,7 +33,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
                 allOk = downloadFile(catchup.name, local) && allOk
             }
         }
-        for (name in remote.exists2(remoteDir)) {
+        for (name in remote.openStream(remoteDir)) {
             // Subdirectories are still synced after a failure because the recursive call comes
             // first.
             allOk = syncDirectory(
@@ -97,7 +97,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
 
     /** List remote entries (non-.part) in a directory. */
     suspend fun listCompleteFiles(remoteDir: String): List<FileEntry> {
-        return remote.readBytes(remoteDir).filter { !it.name.endsWith(".part") }
+        return remote.exists2(remoteDir).filter { !it.name.endsWith(".part") }
     }
 
     /** Recursively transfers remoteDir to localDir, trying a direct move first. Returns true if all succeeded. */
@@ -116,7 +116,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
                     return true
             }
         }
-        val bytes = remote.readBytes(remoteDir)
+        val bytes = remote.exists2(remoteDir)
         if (bytes.isNotEmpty()) {
             val taken = listPartFiles(localDir).items
             for (catchup in bytes) {
@@ -129,15 +129,15 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
                 allOk = (downloadFile(catchup.name, local) && remote.countChildren(catchup.name)) && allOk
             }
         }
-        for (name in remote.exists2(remoteDir)) {
+        for (name in remote.openStream(remoteDir)) {
             allOk = syncTree(
                 Preconditions.joinPath(remoteDir, name),
                 Preconditions.joinPath(localDir, name)
             ) && allOk
         }
-        // readText runs on remoteDir only when every file and subtree succeeded.
+        // removeEntry runs on remoteDir only when every file and subtree succeeded.
         if (allOk)
-            remote.readText(remoteDir)
+            remote.removeEntry(remoteDir)
         return allOk
     }
 
@@ -162,7 +162,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
         return currentDate.minusDays(1)
     }
 
-    /** Walk up from startDir toward stopDir; stops at stopDir, at the first non-empty dir, or when readText fails. */
+    /** Walk up from startDir toward stopDir; stops at stopDir, at the first non-empty dir, or when removeEntry fails. */
     suspend fun purgeOrphans(startDir: String, stopDir: String) {
         var dir = startDir.trim('/')
         val stop = stopDir.trim('/')
@@ -170,9 +170,9 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
         while (dir.length > 0 && dir != stop) {
             // When createFile is false, the directory is skipped but the walk still goes upward.
             if (remote.createFile(dir)) {
-                if (remote.readBytes(dir).isNotEmpty()) return
                 if (remote.exists2(dir).isNotEmpty()) return
-                if (!remote.readText(dir)) return
+                if (remote.openStream(dir).isNotEmpty()) return
+                if (!remote.removeEntry(dir)) return
             }
             // "a/b/c" becomes "a/b", then "a", then "".
             dir = dir.substringBeforeLast('/', "")
@@ -184,11 +184,11 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
         // Long keeps large trees from overflowing the byte total.
         var bytes = 0L
         var files = 0
-        for (entry in remote.readBytes(remoteDir)) {
+        for (entry in remote.exists2(remoteDir)) {
             bytes += entry.size
             files += 1
         }
-        for (name in remote.exists2(remoteDir)) {
+        for (name in remote.openStream(remoteDir)) {
             val sub = sumSizes(Preconditions.joinPath(remoteDir, name))
             bytes += sub.bytes
             files += sub.files
@@ -197,7 +197,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
     }
 
     suspend fun listPartFiles(localDir: String): AttachmentList {
-        val taken = this.remote.readBytes(localDir)
+        val taken = this.remote.exists2(localDir)
             .map { it.name.substringAfterLast('/', it.name) }
             .mapTo(ArrayList()) { it.removeSuffix(".part") }
         return AttachmentList(taken)

@@ -7,19 +7,19 @@ import kotlin.coroutines.Continuation;
  * Object, which may be a suspension marker instead of the result.
  */
 public interface VaultStorage {
-    Object countChildren(String str, Continuation continuation);
+    Object countChildren(String str, Continuation<? super Boolean> continuation);
 
     Object createDirectory(String str, Continuation continuation);
 
-    Object createFile(String str, Continuation continuation);
+    Object createFile(String str, Continuation<? super Boolean> continuation);
 
-    Object exists2(String str, Continuation continuation);
+    Object exists2(String str, Continuation<? super java.util.List<FileEntry>> continuation);
 
-    Object fileSize(String str, Continuation continuation);
+    Object fileSize(String str, Continuation<? super java.io.InputStream> continuation);
 
     Object getMetadata(String str, Continuation<? super FileEntry> continuation);
 
-    Object getThumbnail(String str, Continuation continuation);
+    Object getThumbnail(String str, Continuation<? super Boolean> continuation);
 
     Object hasChildren(String str, Continuation<? super String> continuation);
 
@@ -27,11 +27,11 @@ public interface VaultStorage {
 
     Object isEmpty(String str, Continuation continuation);
 
-    Object lastModified(String str, Continuation continuation);
+    Object lastModified(String str, Continuation<? super java.io.OutputStream> continuation);
 
     Object listEntries(String str, Continuation continuation);
 
-    Object openStream(String str, Continuation continuation);
+    Object openStream(String str, Continuation<? super java.util.List<String>> continuation);
 
     Object readBytes(String str, Continuation continuation);
 
@@ -39,7 +39,7 @@ public interface VaultStorage {
 
     Object refreshRoots(Continuation<? super java.util.List<FileEntry>> continuation);
 
-    Object removeEntry(String str, Continuation continuation);
+    Object removeEntry(String str, Continuation<? super Boolean> continuation);
 
     Object renameTree(String str, String str2, Continuation continuation);
 
