@@ -1,8 +1,8 @@
 package app.attach
 
-import app.capture.FileNames
+import fenleno.EncoderBase
 import app.pattern.FilePatterns
-import app.util.Preconditions
+import app.vault.EntryLookup
 import app.vault.FileEntry
 import app.vault.VaultStorage
 import java.time.LocalDate
@@ -23,11 +23,11 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
             for (catchup in entries) {
                 val key = catchup.name
                 val name = key.substringAfterLast('/', key)
-                val choices = FileNames.uniqueName(FileNames.format(name), taken)
+                val choices = EncoderBase.uniqueFileName(EncoderBase.sanitizeFileName(name), taken)
                 // Reserving each chosen name keeps two entries in this batch from mapping to the
                 // same local file.
                 taken.add(choices)
-                val local = Preconditions.joinPath(localDir, choices)
+                val local = EntryLookup.joinPath(localDir, choices)
                 // downloadFile comes before && so every entry is still attempted after an earlier
                 // failure.
                 allOk = downloadFile(catchup.name, local) && allOk
@@ -37,8 +37,8 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
             // Subdirectories are still synced after a failure because the recursive call comes
             // first.
             allOk = syncDirectory(
-                Preconditions.joinPath(remoteDir, name),
-                Preconditions.joinPath(localDir, name)
+                EntryLookup.joinPath(remoteDir, name),
+                EntryLookup.joinPath(localDir, name)
             ) && allOk
         }
         return allOk
@@ -122,17 +122,17 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
             for (catchup in bytes) {
                 val key = catchup.name
                 val choices = key.substringAfterLast('/', key)
-                val choice = FileNames.uniqueName(FileNames.format(choices), taken)
+                val choice = EncoderBase.uniqueFileName(EncoderBase.sanitizeFileName(choices), taken)
                 taken.add(choice)
-                val local = Preconditions.joinPath(localDir, choice)
+                val local = EntryLookup.joinPath(localDir, choice)
                 // countChildren runs on the remote entry only after its download succeeded.
                 allOk = (downloadFile(catchup.name, local) && remote.countChildren(catchup.name)) && allOk
             }
         }
         for (name in remote.openStream(remoteDir)) {
             allOk = syncTree(
-                Preconditions.joinPath(remoteDir, name),
-                Preconditions.joinPath(localDir, name)
+                EntryLookup.joinPath(remoteDir, name),
+                EntryLookup.joinPath(localDir, name)
             ) && allOk
         }
         // removeEntry runs on remoteDir only when every file and subtree succeeded.
@@ -189,7 +189,7 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
             files += 1
         }
         for (name in remote.openStream(remoteDir)) {
-            val sub = sumSizes(Preconditions.joinPath(remoteDir, name))
+            val sub = sumSizes(EntryLookup.joinPath(remoteDir, name))
             bytes += sub.bytes
             files += sub.files
         }
