@@ -1,5 +1,6 @@
 package app.settings3
 
+import app.settings2.SettingsKeys
 import androidx.glance.appwidget.protobuf.k1_2
 import app.agenda2.SortComparator
 import app.notes2.RefileTarget
@@ -20,12 +21,12 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
 
     suspend fun saveVersionCode() {
         val repository = viewModel.repository
-        repository.runOnIo { it.copy(lastSeenVersionCode = 11700) }
+        repository.runOnIo { it[SettingsKeys.LAST_SEEN_CHANGELOG_BUILD] = 11700 }
     }
 
     suspend fun disableAutoBackup() {
         val repository = viewModel.repository
-        repository.runOnIo { it.copy(autoBackupTreeUri = null) }
+        repository.runOnIo { it.remove(SettingsKeys.AUTO_BACKUP_TREE_URI) }
     }
 
     suspend fun dismissAutoBackupPrompt() {
@@ -35,14 +36,14 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
 
     suspend fun dismissExactAlarmPrompt() {
         val repository = viewModel.repository
-        repository.runOnIo { it.copy(exactAlarmPromptHandled = true) }
+        repository.runOnIo { it[SettingsKeys.EXACT_ALARM_PROMPT_HANDLED] = true }
     }
 
     suspend fun remindExactAlarmLater() {
         val repository = viewModel.repository
         // Marks the prompt handled just as dismissing does, so the check will not offer it again;
         // only the hint differs.
-        repository.runOnIo { it.copy(exactAlarmPromptHandled = true) }
+        repository.runOnIo { it[SettingsKeys.EXACT_ALARM_PROMPT_HANDLED] = true }
         viewModel.showMessageRes(R.string.settings_exact_alarm_later_hint, emptyArray(), 1)
     }
 
