@@ -5,17 +5,16 @@ import android.app.Activity;
 import app.compose.ComposeHelpers;
 import app.settings2.GroveSettings;
 
-import app.ui.n3_2;
+import b1.n3_2;
 
 import deeplink.LinkBuilder;
 
-import app.coroutine2.v2_2;
+import f1.v2_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +29,7 @@ public final class NavGraphRegistration implements Function1 {
     public final n3_2 drawerState;
     public final GroveSettings settings;
     public final v2_2 listState;
-    public final Function0 onExit;
+    public final y9.a_2 onExit;
     public final Activity activity;
     public final f1.e1_2 sharedState;
     public final boolean enabled;
@@ -38,7 +37,7 @@ public final class NavGraphRegistration implements Function1 {
 
     public NavGraphRegistration(Activity activity, n3_2 drawerState, f1.e1_2 sharedState, v2_2 listState,
             v2_2 whatsNewState, GroveSettings settings, SettingsViewModel viewModel, qa.y_2 scope,
-            r5.q_2 navController, Function0 onExit, boolean enabled) {
+            r5.q_2 navController, y9.a_2 onExit, boolean enabled) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;
@@ -81,7 +80,7 @@ public final class NavGraphRegistration implements Function1 {
                 new p1.d_2(drawer, true, 2079849267));
         RouteContent block = new RouteContent(settings, navController, 4);
         ComposeHelpers.composable(graph, "block/{fileName}?line={line}", noDeepLinks, new p1.d_2(block, true, 1621213748));
-        Function0 onExit = this.onExit;
+        y9.a_2 onExit = this.onExit;
         NavContentLambda file = new NavContentLambda(navController, settings, onExit, listState);
         ComposeHelpers.composable(graph, "file/{fileName}?mode={mode}", noDeepLinks, new p1.d_2(file, true, 1162578229));
         RouteContent dailies = new RouteContent(navController, settings, 5);
