@@ -2,27 +2,27 @@ package app.notes3;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import app.schema.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 3 must line up across the descriptor, childSerializers, serialize and
@@ -31,7 +31,7 @@ import app.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class FavoriteNoteSerializer implements GeneratedSerializer {
 
     public static final FavoriteNoteSerializer INSTANCE = new FavoriteNoteSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.grove.data.FavoriteNote", INSTANCE, 4);
@@ -55,15 +55,15 @@ public final class FavoriteNoteSerializer implements GeneratedSerializer {
         FavoriteNote value = (FavoriteNote) obj;
         // A null value throws NullPointerException here, before anything is written.
         value.getClass();
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder noteEntity = encoder.beginStructure(desc);
         String fileName = value.fileName;
         String customId = value.customId;
         noteEntity.encodeStringElement(desc, 0, fileName);
-        noteEntity.B(1, value.lineIndex, desc);
+        noteEntity.encodeIntElement(desc, 1, value.lineIndex);
         noteEntity.encodeStringElement(desc, 2, value.title);
         // A null customId may be skipped because FavoriteNote turns a missing element 3 into null.
-        if (noteEntity.x(desc) || customId != null) {
+        if (noteEntity.shouldEncodeElementDefault(desc, 3) || customId != null) {
             noteEntity.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, customId);
         }
         noteEntity.endStructure(desc);
@@ -71,7 +71,7 @@ public final class FavoriteNoteSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         int seenMask = 0;
         int lineIndex = 0;
@@ -110,7 +110,7 @@ public final class FavoriteNoteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

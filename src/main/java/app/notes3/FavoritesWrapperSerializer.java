@@ -2,23 +2,23 @@ package app.notes3;
 
 import java.util.List;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.schema.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.flow.Lazy;
 
@@ -28,7 +28,7 @@ import app.flow.Lazy;
 public final class FavoritesWrapperSerializer implements GeneratedSerializer {
 
     public static final FavoritesWrapperSerializer INSTANCE = new FavoritesWrapperSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.grove.data.FavoriteNoteSerializer.Wrapper", INSTANCE, 1);
@@ -47,7 +47,7 @@ public final class FavoritesWrapperSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         Favorites value = (Favorites) obj;
         value.getClass();
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder noteEntity = encoder.beginStructure(desc);
         noteEntity.encodeSerializableElement(desc, 0, (KSerializer) Favorites.serializers[0].getValue(), value.favorites);
         noteEntity.endStructure(desc);
@@ -55,7 +55,7 @@ public final class FavoritesWrapperSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Lazy[] serializers = Favorites.serializers;
         List favorites = null;
@@ -83,7 +83,7 @@ public final class FavoritesWrapperSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
