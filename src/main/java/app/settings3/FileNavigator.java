@@ -3,7 +3,7 @@ package app.settings3;
 import java.net.URLEncoder;
 
 import deeplink.UrlBuilder;
-import app.notes.NoteKey;
+import app.notes2.NoteRef2;
 import app.settings2.GroveSettings;
 import app.settings2.BackupLambda;
 
@@ -39,7 +39,7 @@ public final class FileNavigator implements y9.l_2 {
                     this.settings.b(route, navOptions);
                     break;
                 default:
-                    NoteKey key = (NoteKey) obj;
+                    NoteRef2 key = (NoteRef2) obj;
                     String noteUrl = UrlBuilder.noteUrl(4, key.toKey(), this.model.defaultNoteOpenMode.key);
                     r5.q_2.c(this.settings, noteUrl);
                     break;
