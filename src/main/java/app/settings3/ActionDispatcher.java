@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.agenda2.SearchScreensKt;
 import app.agenda3.AgendaComposablesKt;
 import app.coroutine2.Composables;
-import app.coroutine2.Composer;
 import app.reminder.ReminderComposables;
 import app.settings.BugReportUi;
 import app.settings.MarkupTips;
@@ -17,7 +16,6 @@ import functions.ChipContentFunction;
 import functions.Function1;
 import layout.LayoutScope;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
 import text.NumberParser;
 
 /**
@@ -27,9 +25,9 @@ import text.NumberParser;
  */
 public final class ActionDispatcher implements ChipContentFunction {
     public final int kind;
-    public final NavController context;
+    public final r5.q_2 context;
 
-    public ActionDispatcher(NavController navController, int i) {
+    public ActionDispatcher(r5.q_2 navController, int i) {
         this.kind = i;
         this.context = navController;
     }
@@ -40,7 +38,7 @@ public final class ActionDispatcher implements ChipContentFunction {
         Function1 function1;
         ActionCallback actionCallback2;
         Function1 function12;
-        Composer composer = (Composer) obj3;
+        f1.l0_2 composer = (f1.l0_2) obj3;
         LayoutScope layoutScope = (LayoutScope) obj;
         // getClass() is called only to throw NullPointerException early when the layout scope or
         // back-stack entry is null.
@@ -49,7 +47,7 @@ public final class ActionDispatcher implements ChipContentFunction {
         entry.getClass();
         switch (this.kind) {
             case 0:
-                NavController navController = this.context;
+                r5.q_2 navController = this.context;
                 // Each callback is cached in the composer and rebuilt only when the NavController
                 // changes or the slot is still empty. On recomposition the screen therefore gets
                 // the same instance back instead of a fresh one.
@@ -68,7 +66,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 String string = bundle != null ? bundle.getString("q") : null;
                 BaseBundle bundle2 = entry.arguments.getBundle();
                 String string2 = bundle2 != null ? bundle2.getString("notebook") : null;
-                NavController navController2 = this.context;
+                r5.q_2 navController2 = this.context;
                 boolean zChanged2 = composer.changed(navController2);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == Composables.ComposerEmpty) {
@@ -108,7 +106,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 SearchScreensKt.searchScreen(string, actionCallback, function1, function12, (Function1) next5, string2, null, composer, 0);
                 break;
             case 2:
-                NavController navController3 = this.context;
+                r5.q_2 navController3 = this.context;
                 boolean zChanged6 = composer.changed(navController3);
                 Object next6 = composer.rememberedValue();
                 if (zChanged6 || next6 == Composables.ComposerEmpty) {
@@ -143,17 +141,17 @@ public final class ActionDispatcher implements ChipContentFunction {
                 if (string3 == null) {
                     string3 = "";
                 }
-                NavController navController4 = this.context;
+                r5.q_2 navController4 = this.context;
                 boolean zChanged9 = composer.changed(navController4);
                 Object next9 = composer.rememberedValue();
                 if (zChanged9 || next9 == Composables.ComposerEmpty) {
                     next9 = new SettingsRouteAction(navController4, 7);
                     composer.updateRememberedValue(next9);
                 }
-                DiffViewKt.PageContent(string3, (ActionCallback) next9, null, composer, 0);
+                DiffViewKt.PageContent(string3, (app.functions.ActionCallback) next9, null, composer, 0);
                 break;
             case 4:
-                NavController navController5 = this.context;
+                r5.q_2 navController5 = this.context;
                 boolean zChanged10 = composer.changed(navController5);
                 Object next10 = composer.rememberedValue();
                 if (zChanged10 || next10 == Composables.ComposerEmpty) {
@@ -163,14 +161,14 @@ public final class ActionDispatcher implements ChipContentFunction {
                 BugReportUi.BugReportDialog((ActionCallback) next10, composer, 0);
                 break;
             case 5:
-                NavController navController6 = this.context;
+                r5.q_2 navController6 = this.context;
                 boolean zChanged11 = composer.changed(navController6);
                 Object next11 = composer.rememberedValue();
                 if (zChanged11 || next11 == Composables.ComposerEmpty) {
                     next11 = new SettingsRouteAction(navController6, 16);
                     composer.updateRememberedValue(next11);
                 }
-                MarkupTips.TipsSheet((ActionCallback) next11, composer, 0);
+                MarkupTips.TipsSheet((app.callbacks.ActionCallback) next11, composer, 0);
                 break;
             default:
                 BaseBundle bundle4 = entry.arguments.getBundle();
@@ -193,7 +191,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 if (string6 != null && (parsedLevel = NumberParser.parseIntOrNull(string6)) != null) {
                     iIntValue = parsedLevel.intValue();
                 }
-                NavController navController7 = this.context;
+                r5.q_2 navController7 = this.context;
                 boolean zChanged12 = composer.changed(navController7);
                 Object next12 = composer.rememberedValue();
                 if (zChanged12 || next12 == Composables.ComposerEmpty) {

@@ -12,7 +12,6 @@ import functions.ChipContentFunction;
 import functions.Function1;
 import layout.LayoutScope;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
 
 import java.util.Map;
 
@@ -22,12 +21,12 @@ import java.util.Map;
  * and settings.
  */
 public final class PageBlockBuilder implements ChipContentFunction {
-    public final NavController context;
+    public final r5.q_2 context;
     public final boolean flag;
     public final GroveSettings settings;
     public final SettingsViewModel repository;
 
-    public PageBlockBuilder(NavController navController, boolean z, GroveSettings groveSettings, SettingsViewModel viewModel) {
+    public PageBlockBuilder(r5.q_2 navController, boolean z, GroveSettings groveSettings, SettingsViewModel viewModel) {
         this.context = navController;
         this.flag = z;
         this.settings = groveSettings;
@@ -62,7 +61,7 @@ public final class PageBlockBuilder implements ChipContentFunction {
         layoutScope.getClass();
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         entry.getClass();
-        NavController navController = this.context;
+        r5.q_2 navController = this.context;
         boolean zChanged = composer.changed(navController);
         // Read once because every slot below compares against the same empty marker.
         EmptyMarker emptyMarker = Composables.ComposerEmpty;
