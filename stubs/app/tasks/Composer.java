@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in for androidx.compose.runtime.Composer under the name that some named files use; see runtime.ComposerImpl. */
-public class Composer extends runtime.ComposerImpl {
+public class Composer extends runtime.UiComposer {
     public Composer(compose.Composition composition) {
         super(composition);
     }

@@ -580,7 +580,7 @@ public abstract class CommonUtils {
         return new HeadingSpan(match.first, match.last, match.step > 0 ? 2 : -2);
     }
 
-    public static final String getStringResource(int i, Composer composer) {
+    public static final String getStringResource(int i, runtime.ComposerImpl composer) {
         return ((Resources) composer.consume(LocalResources.key)).getString(i);
     }
 
