@@ -8,13 +8,13 @@ import app.notes3.NoteEntity;
 import app.notes3.NoteKey;
 import app.notes3.ReminderEntity;
 import app.settings2.PinnedItem;
-import app.settings2.PinnedItemType;
+import app.settings2.PinnedKind;
 import core.Unit;
 import dbutil.CursorUtils;
 import functions.Function1;
-import prefs.CompactPreferenceKeys;
-import prefs.PreferencesEditor;
-import spans.CachedSpan;
+import app.preferences.CompactPreferenceKeys;
+import app.preferences.PreferencesEditor;
+import input.CachedSpan;
 import sqlite.Connection;
 import sqlite.SqlCursor;
 import text.NumberParser;
@@ -38,7 +38,7 @@ public final class DatabaseQueryFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String folderName;
         boolean z;
         boolean z2;
@@ -440,11 +440,11 @@ public final class DatabaseQueryFunction implements Function1 {
                 // A freshly built PinnedItem finds the stored entry only through equals, so
                 // PinnedItem equality must cover both type and value. Returns whether anything was
                 // removed.
-                return list2.remove(new PinnedItem(PinnedItemType.FOLDER, this.value));
+                return list2.remove(new PinnedItem(PinnedKind.FOLDER, this.value));
             case 22:
                 List list3 = (List) obj;
                 list3.getClass();
-                PinnedItem pinnedItem = new PinnedItem(PinnedItemType.FOLDER, this.value);
+                PinnedItem pinnedItem = new PinnedItem(PinnedKind.FOLDER, this.value);
                 // Adds only when absent, so each folder pin appears at most once; a duplicate
                 // returns false and leaves the list unchanged.
                 if (list3.contains(pinnedItem)) {
@@ -457,11 +457,11 @@ public final class DatabaseQueryFunction implements Function1 {
                 List list4 = (List) obj;
                 list4.getClass();
                 // Same as case 21, for file pins.
-                return list4.remove(new PinnedItem(PinnedItemType.FILE, this.value));
+                return list4.remove(new PinnedItem(PinnedKind.FILE, this.value));
             case 24:
                 List list5 = (List) obj;
                 list5.getClass();
-                PinnedItem pinnedItem2 = new PinnedItem(PinnedItemType.FILE, this.value);
+                PinnedItem pinnedItem2 = new PinnedItem(PinnedKind.FILE, this.value);
                 // Duplicate file pins are refused just as folder pins are in case 22.
                 if (list5.contains(pinnedItem2)) {
                     z = false;
