@@ -50,6 +50,11 @@ public class ComposerUtils {
     }
 
     /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void setBlock(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
     public static void runUpdate(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }

@@ -97,7 +97,7 @@ public final class DialogContent implements Function2 {
                     // A settings row with two slots: the first dispatches action through
                     // DispatchFunction2 with its own kind, and the second draws theme-dependent
                     // content.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(439528547, new DispatchFunction2(0, action4), $composer2), ComposableLambdas.composableLambda(1239103076, new DialogContent2(theme, 5), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(439528547, new DispatchFunction2(0, action4), $composer2), ComposableLambdas.composableLambda(1239103076, new DialogContent2(theme, 5), $composer2), null, null, (f1.l0_2) $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class DialogContent implements Function2 {
                     Composer $composer2 = $composer;
                     // Same row layout as kind 2, with different DispatchFunction2 and
                     // DialogContent2 kinds.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(1714482571, new DispatchFunction2(4, action9), $composer2), ComposableLambdas.composableLambda(1950652394, new DialogContent2(theme, 10), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(1714482571, new DispatchFunction2(4, action9), $composer2), ComposableLambdas.composableLambda(1950652394, new DialogContent2(theme, 10), $composer2), null, null, (f1.l0_2) $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -181,10 +181,10 @@ public final class DialogContent implements Function2 {
                     Modifier modifierX = Layouts.padding(note2, 12);
                     Composer $composer2 = $composer;
                     Modifier modifier = modifierX;
-                    Alignment center = Alignment.Center;
+                    app.modifier.BoxAlignment center = Alignment.Center;
                     // The single child is centred in the box.
                     MeasurePolicy measurePolicy = BoxFactory.measure(center, false);
-                    long group = $composer2.key;
+                    long group = $composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit composer key into an int, for example 0x0000000100000002
                     // gives 1 ^ 2 = 3.
                     int hashCodeKeyed = (int) (group ^ (group >>> 32));
@@ -261,7 +261,7 @@ public final class DialogContent implements Function2 {
                     ComposableLambda composable9 = ComposableLambdas.composableLambda(2088386165, new SnackbarActionLambda(theme, 8), $composer2);
                     // Unlike the other cards, the modifier argument is supplied, so the trailing
                     // flag values differ from the rest.
-                    NoteSupport.composeCard(action26, testTag, false, null, null, null, composable9, $composer2, 805306416, 508);
+                    NoteSupport.composeCard(action26, (ui.Modifier) testTag, false, null, null, null, composable9, $composer2, 805306416, 508);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class DialogContent implements Function2 {
                     Composer $composer2 = $composer;
                     // The trailing slot draws NotebookMenuAction content instead of
                     // DialogContent2, unlike kinds 2 and 3.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-16562043, new DispatchFunction2(10, action50), $composer2), ComposableLambdas.composableLambda(215106468, new NotebookMenuAction(theme, 17), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-16562043, new DispatchFunction2(10, action50), $composer2), ComposableLambdas.composableLambda(215106468, new NotebookMenuAction(theme, 17), $composer2), null, null, (f1.l0_2) $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class DialogContent implements Function2 {
                 if ($composer.shouldExecute($$changed30 & 1, ($$changed30 & 3) != 2)) {
                     ActionCallback action52 = this.action;
                     Composer $composer2 = $composer;
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-1642392155, new DispatchFunction2(11, action52), $composer2), ComposableLambdas.composableLambda(1690949926, new NotebookMenuAction(theme, 18), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-1642392155, new DispatchFunction2(11, action52), $composer2), ComposableLambdas.composableLambda(1690949926, new NotebookMenuAction(theme, 18), $composer2), null, null, (f1.l0_2) $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
