@@ -25,8 +25,8 @@ public abstract class WeekStartKt {
 	 * resolveWeekStart passes this to f1.t_2.m along with the stored flow. It is volatile so
 	 * writes from other threads are seen there.
 	 */
-	public static volatile app.settings2.WeekStartSetting weekStartOverride =
-			app.settings2.WeekStartSetting.SYSTEM;
+	public static volatile app.settings2.Alignment weekStartOverride =
+			app.settings2.Alignment.SYSTEM;
 
 	/**
 	 * Draws seven weekday labels starting at firstDay and wrapping past Sunday, so THURSDAY gives
@@ -210,7 +210,7 @@ public abstract class WeekStartKt {
 			composer.n0(rememberedValue2);
 		}
 		ta.h_2 storedFlow = (ta.h_2) rememberedValue2;
-		app.settings2.WeekStartSetting selectedSetting = (app.settings2.WeekStartSetting) f1.t_2.m(
+		app.settings2.Alignment selectedSetting = (app.settings2.Alignment) f1.t_2.m(
 				storedFlow, weekStartOverride, null, composer, 0, 2).getValue();
 		selectedSetting.getClass();
 		systemDay.getClass();

@@ -4,15 +4,15 @@ import app.compose.ComposeHelpers;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope2;
 import app.exceptions.ExceptionsKt;
-import app.flow2.Flow;
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.function.Function2;
 import app.io.ReaderUtils;
 import app.lang.Failure;
 import app.lang.Unit;
 import app.planning.WeekStartKt;
 import app.settings2.SettingsKeys;
-import app.planning.WeekStart;
+import app.settings2.Alignment;
 import app.suspend.SuspendLambda;
 import app.vault.VaultStorage;
 
@@ -50,12 +50,12 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
         switch (this.switchIndex) {
             case 3: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((Flow)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((Flow)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
@@ -63,22 +63,22 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
             }
             case 6: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((Flow)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((Flow)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((WeekStart)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((Alignment)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 final Unit unit = Unit.INSTANCE;
-                ((SessionLambda)this.create((Flow)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((SessionLambda)this.create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 0: {
@@ -166,12 +166,12 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
             }
             case 7: {
                 ExceptionsKt.throwOnFailure(o);
-                ((Flow)this.captured).set(SettingsKeys.LAST_SEEN_CHANGELOG_BUILD, new Integer(11700));
+                ((MutablePreferences)this.captured).set(SettingsKeys.LAST_SEEN_CHANGELOG_BUILD, new Integer(11700));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ExceptionsKt.throwOnFailure(o);
-                final Flow flow = (Flow)this.captured;
+                final MutablePreferences flow = (MutablePreferences)this.captured;
                 // Clears the seen set first, then writes 0, so the badge baseline restarts from
                 // zero.
                 flow.remove(SettingsKeys.SEEN_NEW_FEATURES);
@@ -180,18 +180,18 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
             }
             case 5: {
                 ExceptionsKt.throwOnFailure(o);
-                ((Flow)this.captured).set(SettingsKeys.IGNORE_LIST_IMPORT_CHECK_DONE, Boolean.valueOf(true));
+                ((MutablePreferences)this.captured).set(SettingsKeys.IGNORE_LIST_IMPORT_CHECK_DONE, Boolean.valueOf(true));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ExceptionsKt.throwOnFailure(o);
-                ((Flow)this.captured).set(SettingsKeys.EXACT_ALARM_PROMPT_HANDLED, Boolean.valueOf(true));
+                ((MutablePreferences)this.captured).set(SettingsKeys.EXACT_ALARM_PROMPT_HANDLED, Boolean.valueOf(true));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ExceptionsKt.throwOnFailure(o);
-                final Flow flow2 = (Flow)this.captured;
-                final PreferenceKey baselineKey = SettingsKeys.NEW_BADGE_BASELINE;
+                final MutablePreferences flow2 = (MutablePreferences)this.captured;
+                final Preferences.Key baselineKey = SettingsKeys.NEW_BADGE_BASELINE;
                 // Fills the baseline only when it was never set, so an existing value is kept,
                 // including the 0 written by case 6. For example, a last seen build of 11650 gives
                 // a baseline of 11650. With no last seen build, the baseline becomes 11700.
@@ -204,7 +204,7 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
                     else {
                         intValue = 11700;
                     }
-                    flow2.put(baselineKey, new Integer(intValue));
+                    flow2.set(baselineKey, new Integer(intValue));
                 }
                 return Unit.INSTANCE;
             }
@@ -253,11 +253,11 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
                 return result instanceof Failure ? null : result;
             }
             default: {
-                final WeekStart weekStart = (WeekStart)this.captured;
+                final Alignment weekStart = (Alignment)this.captured;
                 ExceptionsKt.throwOnFailure(o);
                 // Writes a static field, so the new week start is seen app-wide, not only by this
                 // coroutine.
-                WeekStartKt.currentWeekStart = weekStart;
+                WeekStartKt.weekStartOverride = weekStart;
                 return Unit.INSTANCE;
             }
         }
