@@ -1,10 +1,8 @@
 package b1;
 
-/** Stand-in for androidx.compose.material3.DrawerState: whether the drawer is open (the node tree draws no drawer). */
-public final class n3_2 {
-    public boolean open;
-
+/** Stand-in for androidx.compose.material3.DrawerState under its R8 name; the same type as app.ui.n3_2. */
+public final class n3_2 extends app.ui.n3_2 {
     public n3_2(boolean open) {
-        this.open = open;
+        super(open);
     }
 }

@@ -101,7 +101,7 @@ public abstract class WeekStartKt {
 			f1.t_2.E(composer2, u2.h_2.h);
 			f1.t_2.I(composer2, composed, u2.h_2.d);
 			composer2.d0(-85828615);
-			app.settings2.WeekStartSetting.DEFAULT.getClass();
+			app.settings2.Alignment.SYSTEM.getClass();
 			ArrayList list = new ArrayList(7);
 			// DayOfWeek.plus wraps modulo 7, so every start day yields each day exactly once.
 			for (int j = 0; j < 7; j++) {

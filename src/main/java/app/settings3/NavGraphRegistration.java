@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.compose.ComposeHelpers;
 import app.settings2.GroveSettings;
 
-import b1.n3_2;
+import app.ui.n3_2;
 
 import deeplink.LinkBuilder;
 
