@@ -291,6 +291,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return locals.peek();
     }
 
+    /** currentCompositionLocalMap under the name some named files use. */
+    public p1.h_2 currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     public p1.h_2 currentLocals() {
         return locals.peek();
     }

@@ -107,7 +107,7 @@ public final class TaskSectionLambda implements Function4 {
             case 0: {
                 AnchorState anchorState = (AnchorState) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                Composer composer = (Composer) composerArg;
+                f1.l0_2 composer = (f1.l0_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 1–2 of flags describe the item scope and bits 4–5 the index. When the
@@ -167,7 +167,7 @@ public final class TaskSectionLambda implements Function4 {
             case 1: {
                 AnchorState $this$itemsOf = (AnchorState) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                Composer composer = (Composer) composerArg;
+                f1.l0_2 composer = (f1.l0_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -195,7 +195,7 @@ public final class TaskSectionLambda implements Function4 {
             case 2: {
                 FunctionScope items = (FunctionScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                Composer composer = (Composer) composerArg;
+                f1.l0_2 composer = (f1.l0_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.$selectedIds;
                 GroveColors colors = (GroveColors) this.$theme;
@@ -310,7 +310,7 @@ public final class TaskSectionLambda implements Function4 {
                 LinkPickerUiState pickerState = (LinkPickerUiState) this.$visibleResults;
                 AnchorState anchorState = (AnchorState) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                Composer composer = (Composer) composerArg;
+                f1.l0_2 composer = (f1.l0_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 OrgDocument selectedDoc = (OrgDocument) this.$title;
                 int dirty;

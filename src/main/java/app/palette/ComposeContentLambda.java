@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
          case 0: {
             PageActionAdapter colorScheme = (PageActionAdapter) obj2;
             ComposableLambda content = (ComposableLambda) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
             // Only the two lowest bits of changed are used: bit 0 is passed on, and the second
             // argument is false exactly when those bits equal 2. For example, changed = 6 gives 6
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
          case 1: {
             ThemeId themeId = (ThemeId) obj2;
             ComposableLambda composableLambda = (ComposableLambda) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
 
             // This body ignores _changed and passes a fixed ComposerUtils.K(49). Cases 5, 6, 7, 9
             // and the default do the same with 49 or 1.
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
          case 2: {
             ItemContentFactory factory = (ItemContentFactory) obj2;
             CachedItemContent cachedContent = (CachedItemContent) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
 
             if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
          case 4: {
             ComposableLambda composableLambda2 = (ComposableLambda) obj3;
             ContentScope scope = (ContentScope) obj2;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
             if (composer.T(1 & changed, ((changed & 3) != 2))) {
             composableLambda2.e(scope, composer, 0);
@@ -221,14 +221,14 @@ public final class ComposeContentLambda implements Function2 {
          case 5: {
             List list = (List) obj2;
             Collection collection = (Collection) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
 
             ComposeBox.ListContent(list, collection, composer, ComposerUtils.K(1));
             break;
          }
          case 6: {
             Observer observer = (Observer) obj2;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
 
             Compare.ObservedContent(observer, (ComposableLambda) obj3, composer, ComposerUtils.K(1));
             break;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
             OutlineToast outlineToast = (OutlineToast) obj2;
 
             ComposableLambda content = (ComposableLambda) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
 
             SurfaceContainer.Container(outlineToast, content, composer, ComposerUtils.K(49));
 
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
          case 8: {
             ComposableLambda content = (ComposableLambda) obj3;
             ScrollState[] states = (ScrollState[]) obj2;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
             if (composer.T(changed & 1, ((changed & 3) != 2))) {
             // This is the same rebuild rule as case 2, keyed on the states array, so a new array
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
          }
          case 9: {
             x_2 owner = (x_2) obj2;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
 
             ComposeHelpers.ScaffoldWithContent(owner, (ComposableLambda) obj3, composer, ComposerUtils.K(49));
             break;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
          case 10: {
             FolderNode folderNode = (FolderNode) obj2;
             GroveColors colors2 = (GroveColors) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
             if (composer.T(1 & changed, ((changed & 3) != 2))) {
 
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function2 {
          case 11: {
             NotebookItem notebookItem = (NotebookItem) obj2;
             GroveColors colors = (GroveColors) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             int changed = (Integer) _changed;
             if (composer.T(1 & changed, ((changed & 3) != 2))) {
 
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements Function2 {
          default: {
             LoadedState2 loadedStatePayload = (LoadedState2) obj2;
             Context context = (Context) obj3;
-            Composer composer = (Composer) _composer;
+            f1.l0_2 composer = (f1.l0_2) _composer;
             NotebooksScreenKt.SyncStatus(loadedStatePayload, context, composer, ComposerUtils.K(1));
             break;
          }

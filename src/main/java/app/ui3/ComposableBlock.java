@@ -110,7 +110,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             Lifecycle.Event event = (Lifecycle.Event) first;
             LifecycleOwner owner = (LifecycleOwner) second;
             ActionCallback callback = (ActionCallback) third;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             ((Integer) changedArg).getClass();
             ComposeBox.observeLifecycle(event, owner, callback, composer, ComposerUtils.updateChangedFlags(7));
             return unit;
@@ -119,7 +119,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             NavBackStackEntry entry = (NavBackStackEntry) first;
             Observer observer = (Observer) second;
             ComposableLambda block = (ComposableLambda) third;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             ((Integer) changedArg).getClass();
             Compare.observe(entry, observer, block, composer, ComposerUtils.updateChangedFlags(385));
             return unit;
@@ -139,7 +139,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             OutlineSnackResult snack = (OutlineSnackResult) first;
             ActionCallback callback = (ActionCallback) third;
             DispatchDueContinuation dispatch = (DispatchDueContinuation) second;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             ((Integer) changedArg).getClass();
             SurfaceContainer.render(snack, callback, dispatch, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -148,7 +148,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             ComposableLambda block = (ComposableLambda) first;
             LayoutScope scope = (LayoutScope) second;
             NavBackStackEntry entry = (NavBackStackEntry) third;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             int intValue = (Integer) changedArg;
             // The content renders only when this returns true for the low bits of changed;
             // otherwise the rest of the group is skipped.
@@ -163,7 +163,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             LoadedState2 loaded = (LoadedState2) first;
             String path = (String) second;
             MutableState state = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             int intValue = (Integer) changedArg;
             if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                 // Start and end bracket the title lookup, so the conditional resource read stays
@@ -202,7 +202,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             RefileViewModel refileViewModel = (RefileViewModel) first;
             MutableState state = (MutableState) second;
             GroveColors colors = (GroveColors) third;
-            Composer composer = (Composer) composerArg;
+            f1.l0_2 composer = (f1.l0_2) composerArg;
             int intValue = (Integer) changedArg;
             if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                 // The handler is keyed on the view model instance only.
