@@ -32,7 +32,7 @@ import modifiers.VerticalAlignment;
 import node.ComposeNode;
 import node.NodeFactory;
 import app.notes.NoteSupport;
-import palette.AppColors;
+import app.palette.GroveColors;
 import app.palette.AppFonts;
 import app.planning.SnackbarActionLambda;
 import app.coroutine2.ComposeState;
@@ -53,16 +53,16 @@ import widgets.TextInput;
  * for this group.
  */
 public final class ComposableContent implements Function2 {
-    public final AppColors palette;
+    public final GroveColors palette;
     public final MutableState state;
     public final int kind;
 
-    public ComposableContent(AppColors palette, MutableState mutableState, int kind) { this.kind = kind; this.palette = palette; this.state = mutableState; }
+    public ComposableContent(GroveColors palette, MutableState mutableState, int kind) { this.kind = kind; this.palette = palette; this.state = mutableState; }
 
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ComposableContent(MutableState mutableState, AppColors palette, int kind) { this.kind = kind; this.state = mutableState; this.palette = palette; }
+    public ComposableContent(MutableState mutableState, GroveColors palette, int kind) { this.kind = kind; this.state = mutableState; this.palette = palette; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -98,7 +98,7 @@ public final class ComposableContent implements Function2 {
 
     private Object hideButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         // Runs the body when forced by bit 1 or when the low flag bits are not 2. Otherwise the
         // previous output is kept by skipping the group.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
 
     private Object clearSelectionButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -135,7 +135,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private Object textField(Composer composer, int i) {
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         MutableState mutableState = this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The state must hold a String here; any other type fails the cast.
@@ -160,7 +160,7 @@ public final class ComposableContent implements Function2 {
 
     private Object clearValueButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -177,7 +177,7 @@ public final class ComposableContent implements Function2 {
 
     private Object captureActionButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -193,7 +193,7 @@ public final class ComposableContent implements Function2 {
 
     private Object captureSecondaryButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -208,7 +208,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private Object dropdownArrow(Composer composer, int i) {
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         MutableState mutableState = this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             FontFamily fontFamily = AppFonts.monoFamily;
@@ -232,7 +232,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private Object dateRow(Composer composer, int i) {
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         ComposeState composeState = this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             VerticalAlignment alignment = Alignment.CenterVertically;
@@ -281,7 +281,7 @@ public final class ComposableContent implements Function2 {
 
     private Object scheduleActionButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -297,7 +297,7 @@ public final class ComposableContent implements Function2 {
 
     private Object scheduleSecondaryButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
@@ -312,7 +312,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private Object valueField(Composer composer, int i) {
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         MutableState mutableState = this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             String str = (String) mutableState.getValue();
@@ -334,7 +334,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private Object limitedLinesField(Composer composer, int i) {
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         MutableState mutableState = this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             String str = (String) mutableState.getValue();
@@ -357,7 +357,7 @@ public final class ComposableContent implements Function2 {
 
     private Object editorActionButton(Composer composer, int i) {
         MutableState mutableState = this.state;
-        AppColors palette = this.palette;
+        GroveColors palette = this.palette;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
