@@ -2,7 +2,7 @@ package app.settings;
 
 import app.agenda2.SearchScreensKt;
 import app.ui5.ArchiveActions;
-import app.ui5.Labels;
+import app.ui5.NotebooksScreenKt;
 import app.widget.QuickAddWidgetKt;
 import capture.ui.SettingsItems;
 import i9.Unit;
@@ -42,7 +42,7 @@ public final class DispatchFunction2 implements Function2 {
                 // 2. For k = 2 that is (0, false); for k = 3 it is (1, true). When T returns
                 // false, W runs instead of the label.
                 if (composer.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer), action, composer, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer), action, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements Function2 {
                 num = (Integer) p2;
                 k = num.intValue();
                 if (composer4.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer4), action, composer4, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer4), action, composer4, 0);
                 } else {
                     composer4.W();
                 }
@@ -84,7 +84,7 @@ public final class DispatchFunction2 implements Function2 {
                 num = (Integer) p2;
                 k = num.intValue();
                 if (composer5.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer5), action, composer5, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer5), action, composer5, 0);
                 } else {
                     composer5.W();
                 }
@@ -119,7 +119,7 @@ public final class DispatchFunction2 implements Function2 {
                 num = (Integer) p2;
                 k = num.intValue();
                 if (composer9.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer9), action, composer9, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer9), action, composer9, 0);
                 } else {
                     composer9.W();
                 }
@@ -138,7 +138,7 @@ public final class DispatchFunction2 implements Function2 {
                 num = (Integer) p2;
                 k = num.intValue();
                 if (composer11.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer11), action, composer11, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer11), action, composer11, 0);
                 } else {
                     composer11.W();
                 }
@@ -149,7 +149,7 @@ public final class DispatchFunction2 implements Function2 {
                 num = (Integer) p2;
                 k = num.intValue();
                 if (composer12.T(k & 1, (k & 3) != 2)) {
-                    Labels.SmallLabel(v6.u_2.j(composer12), action, composer12, 0);
+                    NotebooksScreenKt.SmallLabel(v6.u_2.j(composer12), action, composer12, 0);
                 } else {
                     composer12.W();
                 }
