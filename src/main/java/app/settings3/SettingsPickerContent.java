@@ -192,7 +192,7 @@ public final class SettingsPickerContent implements y9.r_2 {
         Object slot1 = composer.Q();
         f1.v0_2 empty = f1.n_2.a;
         if (changed1 || slot1 == empty) {
-            slot1 = new NavControllerAction(navController, 20);
+            slot1 = new SettingsNavigation(navController, 20);
             composer.n0(slot1);
         }
         y9.a_2 onBack = (y9.a_2) slot1;
@@ -329,7 +329,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     AgendaSettingsPage.Screen(settings, onBack, setter1, setter2, setter3, setter4, setter5, composer, 0);
                     return unit;
                 }
-            // Preferences page: back is NavControllerAction(27), and the six setters are
+            // Preferences page: back is SettingsNavigation(27), and the six setters are
             // SettingsSetterFunction 7..12.
             case 1:
                 {
@@ -337,7 +337,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     boolean changed1 = composer.h(navController);
                     Object slot1 = composer.Q();
                     if (changed1 || slot1 == empty) {
-                        slot1 = new NavControllerAction(navController, 27);
+                        slot1 = new SettingsNavigation(navController, 27);
                         composer.n0(slot1);
                     }
                     y9.a_2 onBack = (y9.a_2) slot1;
@@ -388,7 +388,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     return unit;
                 }
             // Linked page: two callbacks capture navController, the back action
-            // SettingsRouteAction(6) and the one-argument NavControllerCallback(17). Only one
+            // SettingsRouteAction(6) and the one-argument RouteNavigator(17). Only one
             // setter captures viewModel.
             case 2:
                 {
@@ -406,7 +406,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     boolean changed2 = composer.h(navController);
                     Object slot2 = composer.Q();
                     if (changed2 || slot2 == empty) {
-                        slot2 = new NavControllerCallback(navController, 17);
+                        slot2 = new RouteNavigator(navController, 17);
                         composer.n0(slot2);
                     }
                     y9.l_2 navigate = (y9.l_2) slot2;
@@ -672,7 +672,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     composer.p(false);
                     return unit;
                 }
-            // Appearance page: back is NavControllerAction(26), and the setters are
+            // Appearance page: back is SettingsNavigation(26), and the setters are
             // SettingsSetterRef 2..5.
             case 5:
                 {
@@ -680,7 +680,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     boolean changed1 = composer.h(navController);
                     Object slot1 = composer.Q();
                     if (changed1 || slot1 == empty) {
-                        slot1 = new NavControllerAction(navController, 26);
+                        slot1 = new SettingsNavigation(navController, 26);
                         composer.n0(slot1);
                     }
                     y9.a_2 onBack = (y9.a_2) slot1;
@@ -920,7 +920,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     boolean changed1 = composer.h(navController);
                     Object slot1 = composer.Q();
                     if (changed1 || slot1 == empty) {
-                        slot1 = new NavControllerAction(navController, 21);
+                        slot1 = new SettingsNavigation(navController, 21);
                         composer.n0(slot1);
                     }
                     y9.a_2 onBack = (y9.a_2) slot1;
@@ -987,7 +987,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                     boolean changed1 = composer.h(navController);
                     Object slot1 = composer.Q();
                     if (changed1 || slot1 == empty) {
-                        slot1 = new NavControllerAction(navController, 22);
+                        slot1 = new SettingsNavigation(navController, 22);
                         composer.n0(slot1);
                     }
                     y9.a_2 onBack = (y9.a_2) slot1;
