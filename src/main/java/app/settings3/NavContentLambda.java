@@ -88,7 +88,7 @@ public final class NavContentLambda implements y9.r_2 {
         BaseBundle arguments5 = arguments.a();
         String revealParam = arguments5 != null ? arguments5.getString("reveal") : null;
         Integer revealLine = revealParam != null ? ha.t_2.u0(revealParam) : null;
-        int cacheVersion = ((Number) f1.t_2.n(SharedCaches.cacheVersion, $composer).getValue()).intValue();
+        int cacheVersion = ((Number) f1.t_2.n(SharedCaches.cache, $composer).getValue()).intValue();
         // A true "auto" argument alone is not enough. Whole-file opening also needs both
         // roamFeaturesEnabled and roamOpenWholeFile.
         boolean autoWholeFileForOutline = autoOpen && $settings.roamFeaturesEnabled && $settings.roamOpenWholeFile;
