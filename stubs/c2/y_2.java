@@ -3,7 +3,8 @@ package c2;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color: a boxed colour value, and the companion's
  * constants b Black, f Transparent, a Unspecified as packed longs (ARGB in the high 32 bits); the
- * value class's equals-impl0 (c) and toString-impl (i) hand on to app.graphics.Color's.
+ * value class's equals-impl0 (c), toString-impl (i) and copy(alpha) with its default mask (b) hand
+ * on to app.graphics.Color's.
  */
 public final class y_2 {
     public static final long a = 16L;
@@ -22,5 +23,9 @@ public final class y_2 {
 
     public static String i(long color) {
         return app.graphics.Color.i(color);
+    }
+
+    public static long b(float alpha, long color) {
+        return app.graphics.Color.copyWithAlpha(alpha, color);
     }
 }

@@ -4,7 +4,7 @@ import compose.Mod;
 
 /**
  * Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt: f clickable with its
- * default mask, b background.
+ * default mask, e clickable with an interaction source and its default mask, b background.
  */
 public final class p_2 {
     private p_2() {
@@ -13,6 +13,12 @@ public final class p_2 {
     /** clickable(modifier, enabled, onClickLabel, role, onClick): bit 0 of mask means enabled takes its default. */
     public static v1.q_2 f(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, y9.a_2 onClick, int mask) {
         return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
+    }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick): bit 2 of mask means enabled takes its default. */
+    public static v1.q_2 e(v1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            y9.a_2 onClick, int mask) {
+        return new Mod(modifier, null, "clickable", onClick, (mask & 4) != 0 || enabled);
     }
 
     public static v1.q_2 b(v1.q_2 modifier, long color, c2.u0_2 shape) {
