@@ -7,6 +7,7 @@ public final class OrgKeywords {
 
     // The value of CommonUtils.parseSpaceSeparatedPair("TODO IN-PROGRESS | DONE CANCELLED"); CommonUtils is not built yet.
     public static final OrgKeywords INSTANCE = new OrgKeywords(new ArrayList(List.of("TODO", "IN-PROGRESS")), List.of("DONE", "CANCELLED"));
+    public static final OrgKeywords DEFAULT = INSTANCE;
 
     public final ka.c_2 done;
 

@@ -33,6 +33,11 @@ public final class CursorCloser {
         return prefix + value;
     }
 
+    /** The string template prefix + value + suffix. */
+    public static String describe(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The string template a + b + c. */
     public static String F(String a, String b, String c) {
         return a + b + c;

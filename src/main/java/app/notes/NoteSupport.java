@@ -162,7 +162,7 @@ import outline.ClockProvider;
 
 import pointer.PointerSnapshot;
 
-import ranges.TextSpan;
+import ea.d_2;
 
 import reflect.ClassReference;
 import reflect.Equality;
@@ -753,7 +753,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             return null;
         }
         return insertNameLines(content, lineOffset(doc, owner), owner,
-                owner.getId() == null && owner.getAlternateId() == null ? id : null, names, title);
+                owner.getId() == null && owner.getDirProperty() == null ? id : null, names, title);
     }
 
     public static void runWhenStarted(StateRegistry registry, x_2 lifecycle) {
@@ -897,7 +897,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             Integer endLine = nextNode != null ? nextNode.line : lines.size();
             range = new Pair(minStart, endLine);
         } else {
-            Integer startLine = doc.bodyStartLine();
+            Integer startLine = doc.getBodyStart();
             AgendaItem firstNode = (AgendaItem) ListUtils.firstOrNull(nodes);
             Integer endLine = firstNode != null ? firstNode.line : lines.size();
             range = new Pair(startLine, endLine);
@@ -913,7 +913,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         int result;
         if (isFile) {
-            result = doc.bodyStartLine();
+            result = doc.getBodyStart();
         } else {
             if (!(item instanceof Heading)) {
                 ErrorHandler.noWhenBranchMatched();
@@ -1461,10 +1461,10 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
             String outWithId = content;
             ArrayList nodes = doc.nodes;
-            String text = doc.text;
+            String text = doc.source;
             // The requested offset is clamped into [0, content.length()], so an offset of -5
             // becomes 0 and one past the end becomes the text length.
-            int safeEnd = CommonUtils.coerceIn(insertOffset, 0, content.length());
+            int safeEnd = CommonUtils.coerceInInt(insertOffset, 0, content.length());
             List lines = doc.lines;
             int rangeStart = OrgEncoderHelper.lineIndexAt(text, safeEnd);
             boolean isFile = target instanceof FileItem;
@@ -1489,7 +1489,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     }
                     rangeEnd = root.bodyStart;
                 } else {
-                    rangeEnd = doc.bodyStartLine();
+                    rangeEnd = doc.getBodyStart();
                 }
                 // An offset whose line lies above the body start is moved to the start of the
                 // body-start line, found by adding each line's length plus one newline. When the
@@ -1507,7 +1507,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     }
                 }
             }
-            TextSpan idIndex;
+            d_2 idIndex;
             if (targetId != null) {
                 if (!isFile) {
                     if (!(target instanceof Heading)) {
@@ -1535,7 +1535,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 safeEnd += outWithId.length() - content.length();
                 OrgDocument idDoc = OrgParser.parseDocument(outWithId, OrgKeywords.DEFAULT);
                 if (isFile) {
-                    idIndex = idDoc.propertiesRange();
+                    idIndex = idDoc.getPropertyDrawer();
                 } else {
                     if (!(target instanceof Heading)) {
                         // Each owner lookup in this method matches on the heading line, so it
@@ -1633,8 +1633,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         int rangeEnd = ((Number) range.second).intValue();
         int lineStart = OrgEncoderHelper.lineIndexAt(content, insertOffset);
         return insertNameLines(content,
-                rangeStart <= lineStart && lineStart < rangeEnd ? CommonUtils.coerceIn(insertOffset, 0, content.length()) : lineOffset(doc, location),
-                location, location.getId() == null && location.getAlternateId() == null ? targetId : null, names, title);
+                rangeStart <= lineStart && lineStart < rangeEnd ? CommonUtils.coerceInInt(insertOffset, 0, content.length()) : lineOffset(doc, location),
+                location, location.getId() == null && location.getDirProperty() == null ? targetId : null, names, title);
     }
 
     public static final BackoffPolicy backoffPolicyFromInt(int value) {
@@ -1744,7 +1744,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     public static final int lineStartOffset(OrgDocument doc, int lineIndex) {
         List lines = doc.lines;
         if (lineIndex >= lines.size()) {
-            return doc.text.length();
+            return doc.source.length();
         }
         int offset = 0;
         for (int i = 0; i < lineIndex; ++i) {
@@ -1764,8 +1764,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         if (item instanceof Heading) {
             Heading ref = (Heading) item;
-            List path = ref.path;
-            String itemId = ref.id;
+            List path = ref.titlePath;
+            String itemId = ref.headingId;
             AgendaItem match = null;
             // An ID match is tried first and wins over a title match. Headings are scanned in
             // document order, so the first one with that ID is taken.
@@ -1783,7 +1783,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 for (int i = 0; i < nodes.size(); i++) {
                     AgendaItem candidate = (AgendaItem) nodes.get(i);
                     ArrayQueue titles = new ArrayQueue();
-                    for (AgendaItem current = candidate; current != null; current = doc.parentOf(current)) {
+                    for (AgendaItem current = candidate; current != null; current = doc.findParent(current)) {
                         titles.addFirst(current.title);
                     }
                     List titlePath = ListUtils.toList(titles);
@@ -2074,7 +2074,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final Object searchNotes(NoteRepository repository, String query, ContinuationTask continuation) {
-        boolean ftsEnabled = repository.ftsEnabled;
+        boolean ftsEnabled = repository.getRunning();
         String match = null;
         // Full-text search is used only when enabled and when the query has at least 3 code
         // points. Shorter queries, counted in code points so that surrogate pairs count once, take
@@ -2091,11 +2091,11 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             RawQuery rawQuery = QueryFactory.create("SELECT * FROM notes WHERE (fileName, lineIndex) IN (SELECT fileName, lineIndex FROM notes_fts WHERE notes_fts MATCH ?)",
                     Lists.listOf(match));
             String sql = rawQuery.getSql();
-            return DbUtil.performSuspending(continuation, repository.database, true, false, new FtsQueryBlock(sql, rawQuery, repository));
+            return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new FtsQueryBlock(sql, rawQuery, repository));
         }
         // Escape LIKE wildcards so the query is matched literally.
         String escaped = NumberParser.replace(NumberParser.replace(NumberParser.replace(query, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
-        return DbUtil.performSuspending(continuation, repository.database, true, false, new LikeQueryBlock(escaped, 16));
+        return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new LikeQueryBlock(escaped, 16));
     }
 
     public static final void launchImport(AttachImporter importer, TaskScope scope, CompletionCallback callback) {
