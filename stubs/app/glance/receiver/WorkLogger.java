@@ -21,4 +21,8 @@ public class WorkLogger {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }
