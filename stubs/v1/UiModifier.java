@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in for androidx.compose.ui.Modifier under a name that named files use; app.modifier.Modifier extends it, so every modifier of the stand-in is one. */
+public interface UiModifier extends q_2 {
+}
