@@ -14,7 +14,7 @@ package b1;
  * P secondaryFixedDim, Q onSecondaryFixed, R onSecondaryFixedVariant, S tertiaryFixed,
  * T tertiaryFixedDim, U onTertiaryFixed, V onTertiaryFixedVariant.
  */
-public final class l0_2 {
+public final class l0_2 extends material.DensityLocal {
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
     public final long m, n, o, p, q, r, s, t, u, v, w, x;
     public final long y, z, A, B, C, D, E, F, G, H, I, J;
@@ -25,6 +25,7 @@ public final class l0_2 {
             long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I,
             long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U,
             long V) {
+        super(p);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
         this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x;

@@ -746,7 +746,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final AttachInsertResult insertNamesByTitle(String content, LocatedItem target, String id, List names, String title) {
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         // Returns null when the target can no longer be matched in the parsed content.
         LocatedItem owner = ownerForLocated(doc, target);
         if (owner == null) {
@@ -808,7 +808,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         if (StringUtils.isBlank(name)) {
             return null;
         }
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         ArrayList nodes = doc.nodes;
         AgendaItem node = null;
         for (int i = 0; i < nodes.size(); i++) {
@@ -1458,7 +1458,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      */
     public static final AttachInsertResult insertNameLines(String content, int insertOffset, LocatedItem target, String targetId, List names, String title) {
         if (!names.isEmpty()) {
-            OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+            OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
             String outWithId = content;
             ArrayList nodes = doc.nodes;
             String text = doc.source;
@@ -1533,7 +1533,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 // same spot only when the edit lands before the insertion point, which the move
                 // below the body start above is there to ensure.
                 safeEnd += outWithId.length() - content.length();
-                OrgDocument idDoc = OrgParser.parseDocument(outWithId, OrgKeywords.DEFAULT);
+                OrgDocument idDoc = OrgParser.parse(outWithId, OrgKeywords.DEFAULT);
                 if (isFile) {
                     idIndex = idDoc.getPropertyDrawer();
                 } else {
@@ -1600,7 +1600,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final AttachInsertResult insertNameLinesAt(String content, int insertOffset, LocatedItem target, String targetId, List names, String title) {
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         List lines = doc.lines;
         ArrayList nodes = doc.nodes;
         LocatedItem location = ownerForLocated(doc, target);
