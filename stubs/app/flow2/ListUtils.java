@@ -88,6 +88,11 @@ public final class ListUtils {
     }
 
     /** Collection.plus(element). */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** Collection.plus(element). */
     public static List plusElement(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

@@ -825,7 +825,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         if (currentNames.contains(name)) {
             return null;
         }
-        return OrgEdits.withTags(doc, node, ListUtils.plus(currentNames, name));
+        return OrgEdits.setHeadingTags(doc, node, ListUtils.plus(currentNames, name));
     }
 
     public static final String attachmentLink(String fileName) {
@@ -1525,9 +1525,9 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     if (root == null) {
                         throw new IllegalStateException(("owner heading not found at line " + ((Heading) target).lineIndex).toString());
                     }
-                    outWithId = OrgEdits.setProperty(doc, root, "ID", targetId);
+                    outWithId = OrgEdits.setPropertyValue(doc, root, "ID", targetId);
                 } else {
-                    outWithId = OrgEdits.setFileId(doc, targetId);
+                    outWithId = OrgEdits.setIdProperty(doc, targetId);
                 }
                 // The offset is moved by how much the ID edit grew the text. This keeps it on the
                 // same spot only when the edit lands before the insertion point, which the move
@@ -1557,7 +1557,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     // fresh parse so that it reflects the inserted ID. It stays null when no ID
                     // was written.
                     if (root != null) {
-                        idIndex = OrgEdits.drawerRange(idDoc, root, ":PROPERTIES:");
+                        idIndex = OrgEdits.findDrawerRange(idDoc, root, ":PROPERTIES:");
                     } else {
                         idIndex = null;
                     }
