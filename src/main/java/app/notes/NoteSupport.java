@@ -363,7 +363,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.end(false);
         }
         Alignment var13 = alignment;
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SwitchLambda(modifier, var13, content, flags, resetFlag);
         }
@@ -419,7 +419,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.endDefaults();
             output.startReplaceGroup(1691738187);
             Object holder = output.rememberedValue();
-            ContextKey key = Composables.ComposerEmpty;
+            EmptyMarker key = Composables.ComposerEmpty;
             if (holder == key) {
                 holder = new InteractionSource();
                 output.updateRememberedValue(holder);
@@ -520,7 +520,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         } else {
             output.skipToGroupEnd();
         }
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new FrameUpdater(action, modifier, selected, shape, colorSet, dragState, elevation, content, flags);
         }
@@ -603,7 +603,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.end(false);
         }
         LayoutModifier var16 = modifier;
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SizeBox(var16, widthDp, heightDp, content, flags, resetFlag);
         }
@@ -698,7 +698,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         } else {
             output.skipToGroupEnd();
         }
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeBox2(action, modifierValue, selected, shapeValue, colorsValue, elevationValue, content, flags, resetFlag);
         }
