@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext: M is get(key). */
-public interface g_2 extends CoroutineContext {
+public interface g_2 extends CoroutineContext, TaskContext {
     default e_2 M(CoroutineContext.Key<?> key) {
         return e_2.from(get((CoroutineContext.Key) key));
     }

@@ -1,7 +1,7 @@
 package ta;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow. */
-public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface h_2 extends kotlinx.coroutines.flow.Flow<Object>, DataFlow {
 
     /** The flow itself when it is one already, else one that hands on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
