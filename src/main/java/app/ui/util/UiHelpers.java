@@ -288,7 +288,7 @@ import app.util.WorkManagerHandle;
 
 import app.editor.AskId;
 import app.editor.AttachDirNotice;
-import app.editor.AttachMode;
+import app.editor.ViewScope;
 import app.editor.AttachSheets;
 import app.editor.DirectLink;
 import app.editor.EditorUiState;
@@ -1146,13 +1146,13 @@ public abstract class UiHelpers {
             // A pending edit exists only for unsaved whole-file edits whose editor file name
             // equals the current day's file name.
             PendingEdit pendingEdit;
-            if (((EditorUiState) editorState.getValue()).hasUnsavedChanges
-                    && ((EditorUiState) editorState.getValue()).attachMode == AttachMode.WHOLE_FILE) {
+            if (((EditorUiState) editorState.getValue()).dirty
+                    && ((EditorUiState) editorState.getValue()).region == ViewScope.WHOLE_FILE) {
                 String editorFile = ((EditorUiState) editorState.getValue()).fileName;
                 DailiesNavState day = (DailiesNavState) dayState.getValue();
                 if (Equality.areEqual(editorFile, day != null ? day.fileName : null)) {
                     pendingEdit = new PendingEdit(((EditorUiState) editorState.getValue()).fileName, 0,
-                            ((EditorUiState) editorState.getValue()).text, true);
+                            ((EditorUiState) editorState.getValue()).buffer, true);
                 } else {
                     pendingEdit = null;
                 }
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
             DailiesNavState day1 = (DailiesNavState) dayState.getValue();
             String fileName = day1 != null ? day1.fileName : null;
             DailiesNavState day2 = (DailiesNavState) dayState.getValue();
-            Boolean isNew = day2 != null ? Boolean.valueOf(day2.isNew) : null;
+            Boolean isNew = day2 != null ? Boolean.valueOf(!day2.exists) : null;
             // The load effect restarts whenever the day's file name or its isNew flag changes.
             boolean loadChanged = composer.changed(dayState) | composer.changedInstance(refile) | composer.changedInstance(schedule);
             Object loadEffect = composer.rememberedValue();
@@ -1234,7 +1234,7 @@ public abstract class UiHelpers {
             }
             ComposerUtils.launchedEffectPair(readPendingEdit, modeValue, (Func2) editEffect, composer);
 
-            LocalDateTime savedAt = ((EditorUiState) editorState.getValue()).savedAt;
+            LocalDateTime savedAt = ((EditorUiState) editorState.getValue()).lastSavedAt;
             boolean savedChanged = composer.changed(editorState) | composer.changedInstance(schedule) | composer.changed(selectedDate)
                     | composer.changedInstance(refile);
             Object savedEffect = composer.rememberedValue();
@@ -1270,7 +1270,7 @@ public abstract class UiHelpers {
                 DailiesNavState day3 = (DailiesNavState) dayValue.getValue();
                 Set markedDates;
                 if (day3 != null) {
-                    markedDates = day3.datesWithEntries;
+                    markedDates = day3.existingDates;
                 } else {
                     markedDates = null;
                 }
@@ -1402,11 +1402,11 @@ public abstract class UiHelpers {
         editor.pendingLinkRequest.setValue(null);
         LinkResolution resolution = AttachSheets.resolveLink(day.fileName, account, server, target, (String) linkLabel.getValue());
         if (resolution instanceof DirectLink) {
-            replaceSelectedText(textState, selection, linkLabel, ((DirectLink) resolution).text);
+            replaceSelectedText(textState, selection, linkLabel, ((DirectLink) resolution).link);
             return;
         }
         if (resolution instanceof AskId) {
-            askIdTarget.setValue(((AskId) resolution).target);
+            askIdTarget.setValue(((AskId) resolution).choice);
             return;
         }
         Branches.noWhenBranchMatched();
@@ -1453,7 +1453,7 @@ public abstract class UiHelpers {
 
         // With unsaved changes, the date change is held as the pending action behind the discard
         // dialog. Otherwise it runs at once.
-        if (((EditorUiState) editorState.getValue()).hasUnsavedChanges) {
+        if (((EditorUiState) editorState.getValue()).dirty) {
             pendingAction.setValue(action);
             showDiscardDialog.setValue(Boolean.TRUE);
             return;
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             DailiesNavState day, ScheduleViewModel schedule, EditorViewModel editor) {
         // A day that already exists but is not loaded in the editor is loaded asynchronously
         // first. A new day, or one already loaded, switches straight to edit mode.
-        if (!day.isNew && !Equality.areEqual(((EditorUiState) editor.state.getValue()).fileName, day.fileName)) {
+        if (day.exists && !Equality.areEqual(((EditorUiState) editor.state.getValue()).fileName, day.fileName)) {
             // The loading flag keeps a second tap from launching another load while one is
             // running.
             if ((Boolean) loading.getValue()) {
@@ -1573,7 +1573,7 @@ public abstract class UiHelpers {
             u2.NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(holder, materialized, setModifier);
 
-            String previous = DateFormats.format(state.previousDate, "EEEd", "EEE d");
+            String previous = DateFormats.format2(state.previousDate, "EEEd", "EEE d");
             int selectFlags = dirty & 0x380;
             // selectFlags == 256 means onSelect was reported changed. The handler is also rebuilt
             // when the state instance changes.
@@ -1607,7 +1607,7 @@ public abstract class UiHelpers {
             NodeHelpers.setHashAndAttach(endHash, holder, setHash, holder, onAttach);
             ComposerUtils.set(holder, endMaterialized, setModifier);
 
-            String next = DateFormats.format(state.nextDate, "EEEd", "EEE d");
+            String next = DateFormats.format2(state.nextDate, "EEEd", "EEE d");
             boolean selectChanged = selectFlags == 256;
             boolean nextChanged = holder.changedInstance(state) | selectChanged;
             Object onNext = holder.rememberedValue();
