@@ -996,9 +996,9 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final int captureLine(CaptureTemplate template) {
-        if (template.mode == NoteMode.ROAM_NODE) {
+        if (template.kind == NoteMode.ROAM_NODE) {
             // For a roam node template the cursor line is never below 1.
-            return Math.max(1, TemplateUtils.cursorLineOf(template.roamTemplate));
+            return Math.max(1, TemplateUtils.cursorLineOf(template.newFileTemplate));
         }
         return TemplateUtils.cursorLineOf(template.template);
     }
@@ -1723,7 +1723,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         // "image/heic-sequence" counts. With no MIME type, or another one, the file name's
         // extension decides.
         if (normalizedMime == null || !NumberParser.startsWith(normalizedMime, "image/heic", false) && !NumberParser.startsWith(normalizedMime, "image/heif", false)) {
-            String extension = StringUtils.substringAfterLast(imageSource.fileName, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringUtils.substringAfterLast(imageSource.displayName, '.', "").toLowerCase(Locale.ROOT);
             return extension.equals("heic") || extension.equals("heif");
         }
         return true;
