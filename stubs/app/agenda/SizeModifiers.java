@@ -4,6 +4,9 @@ import compose.Mod;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt under the name that named files use (a0.s2_2 holds R8's); kept by name. */
 public final class SizeModifiers {
+    /** fillMaxSize(), as a0.s2_2 gives it. */
+    public static final a0.m0_2 fillMax = a0.s2_2.c;
+
     private SizeModifiers() {
     }
 
