@@ -9,7 +9,6 @@ import app.coroutine2.e1_2;
 
 import i9.y_2;
 
-import r0.EditorSession;
 
 import y9.a_2;
 
@@ -19,13 +18,13 @@ import y9.a_2;
  */
 public final class LaunchAction implements a_2 {
     public final e1_2 controller;
-    public final EditorSession errorState;
+    public final r0.h_2 errorState;
     public final LinkIdChoice loadingState;
     public final int request;
     public final e1_2 resultState;
     public final e1_2 textState;
 
-    public LaunchAction(LinkIdChoice linkIdChoice, e1_2 controller, EditorSession editorSession, e1_2 resultState, e1_2 textState, int request) {
+    public LaunchAction(LinkIdChoice linkIdChoice, e1_2 controller, r0.h_2 editorSession, e1_2 resultState, e1_2 textState, int request) {
         this.request = request;
         this.loadingState = linkIdChoice;
         this.controller = controller;
@@ -36,7 +35,7 @@ public final class LaunchAction implements a_2 {
 
     @Override
     public final Object a() {
-        EditorSession editorSession = this.errorState;
+        r0.h_2 editorSession = this.errorState;
         LinkIdChoice linkIdChoice = this.loadingState;
         switch (this.request) {
             // controller is cleared before the text change in every branch, so it is already null

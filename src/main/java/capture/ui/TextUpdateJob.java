@@ -10,7 +10,6 @@ import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Equality;
 import app.coroutine2.MutableState;
-import textfield.EditorSession;
 import app.convert.TextDefaults;
 
 import core.Unit;
@@ -24,12 +23,12 @@ import java.util.Map;
  */
 public final class TextUpdateJob extends SuspendLambda implements Function2 {
 	public final int kind;
-    public final EditorSession editor;
+    public final r0.h_2 editor;
     public final MutableState mapState;
     public final MutableState textState;
     public final MutableState headingState;
 
-	public TextUpdateJob(EditorSession editor, MutableState map, MutableState bufferState, MutableState headingState,
+	public TextUpdateJob(r0.h_2 editor, MutableState map, MutableState bufferState, MutableState headingState,
 						 Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
@@ -86,8 +85,8 @@ public final class TextUpdateJob extends SuspendLambda implements Function2 {
                 if (running && ((EditorUiState) textState.getValue()).bufferRevision != 0L) {
                     String bufferValue = ((EditorUiState) textState.getValue()).buffer;
                     // An equal buffer is not re-set, so the existing cursor and selection survive.
-                    if (!Equality.areEqual(bufferValue, editor.current().text.toString())) {
-                        long selEnc = editor.current().selection;
+                    if (!Equality.areEqual(bufferValue, editor.d().g.toString())) {
+                        long selEnc = editor.d().h;
                         int edits = TextDefaults.defaultValue;
                         // Keep the selection start, clamped to the new text's length.
                         int selStart = (int) (selEnc >> 32);
