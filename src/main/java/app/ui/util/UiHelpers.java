@@ -190,8 +190,6 @@ import app.agenda3.HeaderRestarter;
 import qa.ScopeLauncher;
 import qa.TaskScope;
 
-import r0.EditBuffer;
-import r0.TextEditorState;
 
 import r3.Direction;
 import r3.ScreenDensity;
@@ -1397,7 +1395,7 @@ public abstract class UiHelpers {
      * selected text, and a request for an id stores the target for a later prompt. Any other
      * result type reaches noWhenBranchMatched.
      */
-    public static final void submitEdit(EditorViewModel editor, DailiesNavState day, MutableState linkLabel, TextEditorState textState,
+    public static final void submitEdit(EditorViewModel editor, DailiesNavState day, MutableState linkLabel, r0.h_2 textState,
             MutableState selection, MutableState askIdTarget, OrgDocument account, String server, LinkTarget target) {
         editor.pendingLinkRequest.setValue(null);
         LinkResolution resolution = AttachSheets.resolveLink(day.fileName, account, server, target, (String) linkLabel.getValue());
@@ -1417,29 +1415,29 @@ public abstract class UiHelpers {
      * and end to [start, length]. For a 5-character text and a range of 3..7, the replaced span is
      * 3..5.
      */
-    public static final void replaceSelectedText(TextEditorState textState, MutableState selection, MutableState linkLabel, String replacement) {
+    public static final void replaceSelectedText(r0.h_2 textState, MutableState selection, MutableState linkLabel, String replacement) {
         TextRange range = (TextRange) selection.getValue();
         long packed;
         if (range != null) {
             packed = range.packedValue;
         } else {
-            packed = textState.snapshot().selection;
+            packed = textState.d().h;
         }
 
-        int start = UiSupport.coerceInt(TextRange.min(packed), 0, textState.snapshot().text.length());
-        int end = UiSupport.coerceInt(TextRange.max(packed), start, textState.snapshot().text.length());
+        int start = UiSupport.coerceInt(TextRange.min(packed), 0, textState.d().g.length());
+        int end = UiSupport.coerceInt(TextRange.max(packed), start, textState.d().g.length());
 
-        EditBuffer buffer = textState.startEdit();
+        r0.b_2 buffer = textState.g();
         try {
-            buffer.replace(replacement, start, end);
+            buffer.d(replacement, start, end);
             // The cursor goes right after the inserted text: a start of 3 with "abc" puts it at 6.
             int cursor = start + replacement.length();
-            buffer.setSelection(Ranges.textRange(cursor, cursor));
-            textState.commit(buffer);
+            buffer.g(Ranges.textRange(cursor, cursor));
+            textState.b(buffer);
         } finally {
             // finishEdit runs even if replace or commit throws, so the editor is never left in an
             // open edit.
-            textState.finishEdit();
+            textState.c();
         }
 
         // Both states are cleared only after a successful commit.
