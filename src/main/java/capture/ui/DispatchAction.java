@@ -4,14 +4,13 @@ import app.editor.AttachSheetKt;
 import core.Unit;
 import functions.ActionCallback;
 import platform.ClipboardAccess;
-import textfield.EditorSession;
 
 public final class DispatchAction implements ActionCallback {
-    public final EditorSession editor;
+    public final r0.h_2 editor;
     public final ClipboardAccess action;
     public final int kind;
 
-    public DispatchAction(EditorSession editor, ClipboardAccess action, int kind) { this.kind = kind; this.editor = editor; this.action = action; }
+    public DispatchAction(r0.h_2 editor, ClipboardAccess action, int kind) { this.kind = kind; this.editor = editor; this.action = action; }
     /**
      * Every kind, out-of-range ones included, pastes a link from the clipboard into the editor.
      * The kind never changes what happens.

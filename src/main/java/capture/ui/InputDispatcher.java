@@ -6,7 +6,6 @@ import app.planning.AnnotatedTextAction;
 import app.ui.IndexEditAction;
 import core.Unit;
 import functions.Function1;
-import textfield.EditorSession;
 
 /** Applies one edit to the editor, picked by {@code kind} and built from the received argument. */
 public final class InputDispatcher implements Function1 {
@@ -15,10 +14,10 @@ public final class InputDispatcher implements Function1 {
      * 4 and the default take a String, and 2, 5 and 6 take an Integer. A mismatch throws
      * ClassCastException, and a null Integer fails on unboxing.
      */
-    public final EditorSession editor;
+    public final r0.h_2 editor;
     public final int kind;
 
-    public InputDispatcher(EditorSession editor, int kind) { this.kind = kind; this.editor = editor; }
+    public InputDispatcher(r0.h_2 editor, int kind) { this.kind = kind; this.editor = editor; }
     @Override public Object invoke(Object it) {
         switch (kind) {
             case 0: AttachSheetKt.applyCachedEdit(editor, new CharInsertAction((Character) it, 0)); break;

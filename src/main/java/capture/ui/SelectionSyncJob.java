@@ -9,7 +9,6 @@ import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Equality;
 import app.coroutine2.MutableState;
-import textfield.EditorSession;
 
 import core.Unit;
 
@@ -19,12 +18,12 @@ import core.Unit;
  */
 public final class SelectionSyncJob extends SuspendLambda implements Function2 {
     public final boolean readOnly;
-    public final EditorSession editor;
+    public final r0.h_2 editor;
     public final MutableState valueState;
     public final MutableState textState;
     public final MutableState headingState;
 
-    public SelectionSyncJob(boolean readOnly, EditorSession editor,
+    public SelectionSyncJob(boolean readOnly, r0.h_2 editor,
                             MutableState latestSelectionRef, MutableState bufferStateRef,
                             MutableState headingStateRef,
                             Continuation continuation) {
@@ -54,13 +53,13 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
             int pos = value;
             if (!readOnly) {
                 // Compare the document text before and after applying the edit.
-                String enterText = editor.current().text.toString();
+                String enterText = editor.d().g.toString();
                 // Sync is tested before the edit. Only a text state that matched the buffer
                 // beforehand gets the new text, so a state that had already diverged is never
                 // overwritten.
                 boolean enterInSync = Equality.areEqual(enterText, (String) textState.getValue());
                 AttachSheetKt.applyCachedEdit(editor, new IndexEditAction(pos, 5));
-                String desiredText = editor.current().text.toString();
+                String desiredText = editor.d().g.toString();
 
                 if (enterInSync && !Equality.areEqual(desiredText, enterText)) {
                     // The edit changed the text: mirror it into the text state, and into
