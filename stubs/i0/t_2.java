@@ -18,15 +18,18 @@ public final class t_2 {
      * BasicTextField(state, modifier, readOnly, inputTransformation, textStyle, keyboardOptions,
      * lineLimits, onTextLayout, cursorBrush, outputTransformation, scrollState): the stand-in lays out
      * and draws nothing, so the style, options, limits, layout callback, brush, output
-     * transformation and scroll state are not used.
+     * transformation and scroll state are not used. mask is the default-argument mask over the
+     * library's full parameter list (enabled 0x4 and readOnly 0x8 among them): with 0x8 set, readOnly
+     * takes its default, false.
      */
     public static void c(r0.h_2 state, v1.q_2 modifier, boolean readOnly, r0.a_2 inputTransformation, f3.r0_2 textStyle,
             Object keyboardOptions, r0.d_2 lineLimits, y9.p_2 onTextLayout, Object cursorBrush, Object outputTransformation,
             s.f2_2 scrollState, f1.l0_2 composer, int changed, int mask) {
+        boolean locked = (mask & 0x8) == 0 && readOnly;
         String shown = state.d().g.toString();
         Ui.node(composer, "TextField", modifier, n -> {
             n.text = shown;
-            n.onValueChange = readOnly ? null : (y9.l_2) typed -> {
+            n.onValueChange = locked ? null : (y9.l_2) typed -> {
                 typeInto(state, (String) typed, inputTransformation);
                 return i9.y_2.a;
             };
