@@ -20,10 +20,16 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -73,6 +79,19 @@ public final class WorkManagerImpl extends WorkManager {
         }
     }
 
+    @Override
+    public synchronized ListenableFuture<List<WorkInfo>> getWorkInfosByTag(String tag) {
+        List<WorkInfo> infos = new ArrayList<>();
+        for (Scheduled scheduled : unique.values()) {
+            String workerTag = scheduled.request.getWorkerClass().getName();
+            if (workerTag.equals(tag)) {
+                WorkInfo.State state = scheduled.running ? WorkInfo.State.RUNNING : WorkInfo.State.ENQUEUED;
+                infos.add(new WorkInfo(scheduled.request.getId(), state, Collections.singleton(workerTag)));
+            }
+        }
+        return Futures.immediateFuture(infos);
+    }
+
     boolean constraintsMet(Constraints constraints) {
         if (constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED) {
             NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -98,6 +117,7 @@ public final class WorkManagerImpl extends WorkManager {
     final class Scheduled implements Runnable {
         PeriodicWorkRequest request;
         int runAttemptCount;
+        volatile boolean running;
 
         Scheduled(PeriodicWorkRequest request) {
             this.request = request;
@@ -107,6 +127,7 @@ public final class WorkManagerImpl extends WorkManager {
         public void run() {
             PeriodicWorkRequest current = request;
             if (constraintsMet(current.getConstraints())) {
+                running = true;
                 try {
                     ListenableWorker worker = current.getWorkerClass()
                             .getConstructor(Context.class, WorkerParameters.class)
@@ -115,6 +136,8 @@ public final class WorkManagerImpl extends WorkManager {
                     runAttemptCount = result instanceof ListenableWorker.Result.Retry ? runAttemptCount + 1 : 0;
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     Log.e("WM-WorkerWrapper", "Work " + current.getId() + " failed", e);
+                } finally {
+                    running = false;
                 }
             }
             synchronized (WorkManagerImpl.this) {
