@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.input.pointer's event types: the pass, the pointer type, one
+// pointer's change (consume marks it used) and an event of changes. The node tree dispatches no
+// pointer events, so none of these is made by the stand-in itself.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CancellationException
+
+enum class PointerEventPass {
+    Initial,
+    Main,
+    Final,
+}
+
+@JvmInline
+value class PointerType private constructor(private val value: Int) {
+    companion object {
+        val Unknown = PointerType(0)
+        val Touch = PointerType(1)
+        val Mouse = PointerType(2)
+        val Stylus = PointerType(3)
+        val Eraser = PointerType(4)
+    }
+}
+
+class PointerInputChange(
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean,
+    val type: PointerType = PointerType.Touch,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the gesture timeouts, handing on to
+// android.view.ViewConfiguration's defaults (the node tree has no view to scale a touch slop for).
+package androidx.compose.ui.platform
+
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long
+        get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    val doubleTapTimeoutMillis: Long
+        get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+}
