@@ -23,20 +23,29 @@ value class PointerType private constructor(private val value: Int) {
     }
 }
 
+@JvmInline
+value class PointerId(val value: Long)
+
 class PointerInputChange(
+    val id: PointerId,
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
     val previousPressed: Boolean,
+    isInitiallyConsumed: Boolean = false,
     val type: PointerType = PointerType.Touch,
 ) {
-    var isConsumed: Boolean = false
+    var isConsumed: Boolean = isInitiallyConsumed
         private set
 
     fun consume() {
         isConsumed = true
     }
 }
+
+fun PointerInputChange.positionChange(): Offset = Offset(position.x - previousPosition.x, position.y - previousPosition.y)
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
