@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.MutatePriority: the priority a mutation (a scroll, a drag)
-// takes over a running one. interaction.MotionState is the same enum under the name app.layout uses.
+// Stand-in for androidx.compose.foundation.MutatePriority (foundation is served as an AAR only):
+// one type with interaction.MotionState, the stand-in Java callers name (Default, UserInput,
+// PreventUserInput, lowest first).
 package androidx.compose.foundation
 
-enum class MutatePriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias MutatePriority = interaction.MotionState

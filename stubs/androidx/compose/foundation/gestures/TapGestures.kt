@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' press waits and PressGestureScope, written after
+// Stand-in for androidx.compose.foundation.gestures' press waits, written after
 // the library's own loops over the pointer events of an AwaitPointerEventScope (which the node tree
 // never sends; see PointerInputScope).
 package androidx.compose.foundation.gestures
@@ -14,12 +14,6 @@ import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
-
-interface PressGestureScope {
-    suspend fun awaitRelease()
-
-    suspend fun tryAwaitRelease(): Boolean
-}
 
 /** Waits for the first pointer of a gesture to go down (ignoring consumed changes unless asked). */
 suspend fun AwaitPointerEventScope.awaitFirstDown(

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset: x and y packed as float bits in one Long, x in the
-// high half, as the real value class holds them (b2.b_2 is its boxed form under R8's name).
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI is served as an AAR only): a 2D
+// position with x and y packed as float bits in one Long, x in the high half (the form the boxed
+// stand-ins b2.b_2 and geometry.ChangeEvent hold).
 package androidx.compose.ui.geometry
-
-import kotlin.math.sqrt
 
 @JvmInline
 value class Offset(val packedValue: Long) {
@@ -10,10 +9,10 @@ value class Offset(val packedValue: Long) {
 
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
 
-    fun getDistance(): Float = sqrt(x * x + y * y)
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
 
     companion object {
-        val Zero: Offset = Offset(0f, 0f)
+        val Zero = Offset(0f, 0f)
     }
 }
 

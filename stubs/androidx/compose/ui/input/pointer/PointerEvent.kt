@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer's event types: the pass, the pointer type, one
+// Stand-in for androidx.compose.ui.input.pointer's event types: the pointer type, one
 // pointer's change (consume marks it used) and an event of changes. The node tree dispatches no
 // pointer events, so none of these is made by the stand-in itself.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CancellationException
-
-enum class PointerEventPass {
-    Initial,
-    Main,
-    Final,
-}
 
 @JvmInline
 value class PointerType private constructor(private val value: Int) {

@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope and AwaitPointerEventScope, the
-// receivers of pointer-input blocks. No pointer events reach the node tree: awaitPointerEvent suspends
-// until the block is cancelled, and the timeouts hand on to kotlinx.coroutines.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name; one type with
+// p2.b0_2, the stand-in Java callers name (it extends this). No pointer events reach the node tree: its
+// awaitPointerEventScope runs block in an AwaitPointerEventScope whose awaitPointerEvent suspends until
+// the block is cancelled; the timeouts hand on to kotlinx.coroutines.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.awaitCancellation
+
+interface PointerInputScope {
+    val viewConfiguration: ViewConfiguration
+        get() = object : ViewConfiguration {}
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        object : AwaitPointerEventScope {}.block()
+}
 
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent
@@ -25,12 +34,4 @@ interface AwaitPointerEventScope {
         } catch (e: TimeoutCancellationException) {
             throw PointerEventTimeoutCancellationException(timeMillis)
         }
-}
-
-interface PointerInputScope {
-    val viewConfiguration: ViewConfiguration
-        get() = object : ViewConfiguration {}
-
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-        object : AwaitPointerEventScope {}.block()
 }
