@@ -314,6 +314,7 @@ import app.attach2.StateUpdater;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+
 public abstract class AttachSheetKt {
     public static final ComposableLambda DefaultStyleA = new ComposableLambda(new TextStyleSpec(15, (byte) 0), false, -1566770400);
     public static final ComposableLambda DefaultStyleB = new ComposableLambda(new TextStyleSpec(16, (byte) 0), false, -1966635974);

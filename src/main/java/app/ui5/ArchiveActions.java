@@ -287,6 +287,7 @@ import app.attach.NodeMapper;
 import capture.ui.ItemsLambda;
 import fenleno.ArchiveTarget;
 import java.util.LinkedHashSet;
+
 /**
  * Composable entry for one archive option: a diamond marker, the refile-archive title over the
  * given label, and a trailing hint, with onArchive passed as the card's action.
