@@ -22,4 +22,9 @@ public final class SizeModifiers {
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }
+
+    /** OffsetKt.offset(Modifier, offset): the offset lambda is handed the density and gives the IntOffset. */
+    public static app.modifier.Modifier offset(v1.q_2 modifier, y9.l_2 offset) {
+        return new Mod(modifier, "offset", offset);
+    }
 }

@@ -221,7 +221,7 @@ import fenleno.Timestamp;
 import resources.ConstantUtils;
 import semantics.ClickModifiers;
 import shapes.CornerShapes;
-import typography.FontFamily;
+import font.FontFamily;
 import app.agenda.Columns;
 import app.agenda.MeasurePolicy;
 import app.composition.ComposableLambdas;
@@ -3938,7 +3938,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set($composer, badgeMaterialized, setModifier);
             String typeLabel = NoteSupport.fileTypeLabel(name2);
             FontFamily monoFamily = AppFonts.monoFamily;
-            typography.FontWeight bold = typography.FontWeight.bold;
+            FontWeight bold = FontWeight.bold;
             Text.text(typeLabel, null, typeColor, ComposeBox.sp(9.5), bold, monoFamily, ComposeBox.em(0.02), null, null, 0L, 0, false,
                     1, 0, null, $composer, 114843648, 24576, 245290);
             if (fileCategory == AttachmentKind.IMAGE) {
@@ -4316,7 +4316,7 @@ public abstract class AttachSheetKt {
                     $composer.startReplaceableGroup(-1255893001);
                     String scheduledText = "SCHEDULED ".concat(scheduled.format());
                     FontFamily monoFamily = AppFonts.monoFamily;
-                    typography.FontWeight medium = typography.FontWeight.medium;
+                    FontWeight medium = FontWeight.medium;
                     long chipSize = ComposeBox.sp(12.5);
                     Text.text(scheduledText, null, palette.blue, chipSize, medium, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer, 14180352, 0, 261930);
@@ -4336,7 +4336,7 @@ public abstract class AttachSheetKt {
                     $composer.startReplaceableGroup(-1255471463);
                     String deadlineText = "DEADLINE ".concat(deadline.format());
                     FontFamily monoFamily = AppFonts.monoFamily;
-                    typography.FontWeight medium = typography.FontWeight.medium;
+                    FontWeight medium = FontWeight.medium;
                     long chipSize = ComposeBox.sp(12.5);
                     Text.text(deadlineText, null, palette.red, chipSize, medium, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer, 14180352, 0, 261930);
@@ -4359,7 +4359,7 @@ public abstract class AttachSheetKt {
                     // dot.
                     String activeText = "\u25cf ".concat(((Timestamp) iterator.next()).format());
                     FontFamily monoFamily = AppFonts.monoFamily;
-                    typography.FontWeight medium = typography.FontWeight.medium;
+                    FontWeight medium = FontWeight.medium;
                     long chipSize = ComposeBox.sp(12.5);
                     Text.text(activeText, null, palette.violet, chipSize, medium, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer, 14180352, 0, 261930);
@@ -4775,7 +4775,7 @@ public abstract class AttachSheetKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             long surface = colors.surface;
-            app.shapes.CornerSpec shape = app.shapes.CornerShapes.rounded(24);
+            app.shapes.CornerSpec shape = CornerShapes.rounded(24);
             EncoderBase.DrawGradientBox(onDismiss, ComposableLambdas.remember(-1362147336, new DialogContent(onConfirm, colors, 11), composer), null,
                     ComposableLambdas.remember(-1292499462, new DialogContent(onDismiss, colors, 12), composer),
                     ComposableLambdas.remember(-1222851588, new ContentHandler(text, colors, 7), composer), ComposableLambdas.remember(-1188027651, new ToolbarButtons(highlighted, colors, 0), composer),
