@@ -17,4 +17,9 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** IntOffset's equals on the packed values. */
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
 }

@@ -47,7 +47,7 @@ import app.alignment.UiModifiers;
 import measure.BoxMeasurePolicy;
 import app.box.ModifierChain;
 import app.clickable.ClickModifiers;
-import app.color.ColorValue;
+import geometry.ColorValue;
 import app.coroutine2.Composables;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.EmptyMarker;
