@@ -184,6 +184,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         groups.set(value);
     }
 
+    /** updateRememberedValue under the spelling some named files use. */
+    public void recordSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Compares value with what this place held in the last composition, and keeps it. */
     public boolean changed(Object value) {
         Object old = groups.next();
@@ -212,6 +217,16 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public boolean changed(double value) {
         return changed((Object) value);
+    }
+
+    /** changed(Object) under the spelling some named files use. */
+    public boolean isChanged(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance under the spelling some named files use. */
+    public boolean isChangedInstance(Object value) {
+        return changedInstance(value);
     }
 
     public boolean changedInstance(Object value) {
