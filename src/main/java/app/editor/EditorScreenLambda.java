@@ -38,17 +38,17 @@ import fenleno.OrgDocument;
 
 /**
  * Re-invokes an AttachSheetKt screen with captured arguments. Kind 0 calls ViewModelScreen and any
- * other kind calls showIntro.
+ * other kind calls showIntro; the other constructors set kind -1 and invoke runs invokeBranch.
  */
 public final class EditorScreenLambda implements Function2 {
-    public final int kind;
-    public final String text;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
-    public final DetailRequest detail;
-    public final Function0 onExportHtml;
-    public final EditorViewModel viewModel;
+    public int kind;
+    public String text;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public DetailRequest detail;
+    public Function0 onExportHtml;
+    public EditorViewModel viewModel;
 
     public EditorScreenLambda(String str, Function0 onBack, DetailRequest onMoveToNote, boolean z, boolean z4, boolean z5, EditorViewModel viewModel, int flags, int kind) {
         this.kind = kind;
@@ -63,6 +63,7 @@ public final class EditorScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind < 0) return invokeBranch(obj, obj2);
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -84,41 +85,42 @@ public final class EditorScreenLambda implements Function2 {
      * Set only by the constructors: 0 for the attach-sheet body, 1 for the save-bar row, 2 for the
      * note list. invokeBranch treats any value other than 0 and 1 as branch 2.
      */
-    public final int branch;
+    public int branch;
 
     /**
      * The fields below are shared slots whose names fit branch 0 only. Each constructor stores
      * different types in them, and the casts in invokeBranch must match the constructor that set the
      * branch.
      */
-    public final Object model;
+    public Object model;
 
-    public final boolean enabled;
+    public boolean enabled;
 
-    public final Object state;
+    public Object state;
 
-    public final Object onClick;
+    public Object onClick;
 
-    public final Object onSelect;
+    public Object onSelect;
 
-    public final Object onLongPress;
+    public Object onLongPress;
 
-    public final Object onDismiss;
+    public Object onDismiss;
 
-    public final Object onChange;
+    public Object onChange;
 
-    public final Object onToggle;
+    public Object onToggle;
 
-    public final Object onCancel;
+    public Object onCancel;
 
-    public final Object content;
+    public Object content;
 
-    public final Object onAction;
+    public Object onAction;
 
     /**
      * The flags argument is not stored; branch 0 always builds its own flags from 1.
      */
     public EditorScreenLambda(AttachSheetModel attachSheetModel, boolean enabled, OutlineToast outlineToast, ActionCallback onClick, Function1 onSelect, Function1 onLongPress, Function1 onDismiss, Function1 onChange, Function1 onToggle, ActionCallback onCancel, Function2 content, Function1 onAction, int flags) {
+        this.kind = -1;
         this.branch = 0;
         this.model = attachSheetModel;
         this.enabled = enabled;
@@ -244,6 +246,7 @@ public final class EditorScreenLambda implements Function2 {
      * and the repeat state in onAction.
      */
     public EditorScreenLambda(Function1 onSelect, NoteRef2 noteRef, RefileViewModel refileViewModel, OrgDocument document, AgendaItem item, Function1 onLongPress, Function2 content, Function2 onDismiss, ListState listState, boolean enabled, List rows, ComposeState repeatState) {
+        this.kind = -1;
         this.branch = 2;
         this.onSelect = onSelect;
         this.model = noteRef;
@@ -264,6 +267,7 @@ public final class EditorScreenLambda implements Function2 {
      * context in onChange. The three later states go in onToggle, onAction and content.
      */
     public EditorScreenLambda(boolean enabled, SaveBarState saveBarState, MutableState firstState, ActionCallback onClick, LocalTime time, GroveColors colors, Resources resources, Context context, MutableState secondState, MutableState thirdState, MutableState fourthState, ActionCallback onCancel) {
+        this.kind = -1;
         this.branch = 1;
         this.enabled = enabled;
         this.model = saveBarState;
