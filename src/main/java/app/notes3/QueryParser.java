@@ -2,6 +2,8 @@ package app.notes3;
 
 import app.route.AgendaUtils;
 import app.route.AppUtils;
+import app.items.SortField;
+import app.items.SortKey;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,6 +12,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import search.AndToken;
+import search.CloseParenToken;
+import search.NegateToken;
+import search.OpenParenToken;
+import search.OrToken;
 
 /**
  * Recursive-descent query parser: parseOr splits on OR, parseAnd joins adjacent terms, parseTerm
@@ -162,7 +169,7 @@ public final class QueryParser {
     public QueryNode parseTerm() {
         ArrayList tokens = (ArrayList) this.tokens;
         Token token = (Token) tokens.get(this.position++);
-        boolean isNot = Intrinsics.areEqual(token, NotToken.INSTANCE);
+        boolean isNot = Intrinsics.areEqual(token, NegateToken.INSTANCE);
         TodoStatus status = null;
         if (isNot) {
             QueryNode operand = parseTerm();

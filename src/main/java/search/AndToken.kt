@@ -1,0 +1,6 @@
+package search
+
+import app.notes3.Token
+
+/** A token of a search query (TextLayoutUtils splits the query, QueryParser reads it): the word AND between two terms. */
+object AndToken : Token
