@@ -162,7 +162,7 @@ import outline.ClockProvider;
 
 import pointer.PointerSnapshot;
 
-import ranges.TextSpan;
+import ea.d_2;
 
 import reflect.ClassReference;
 import reflect.Equality;
@@ -363,7 +363,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.end(false);
         }
         Alignment var13 = alignment;
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SwitchLambda(modifier, var13, content, flags, resetFlag);
         }
@@ -419,7 +419,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.endDefaults();
             output.startReplaceGroup(1691738187);
             Object holder = output.rememberedValue();
-            ContextKey key = Composables.ComposerEmpty;
+            EmptyMarker key = Composables.ComposerEmpty;
             if (holder == key) {
                 holder = new InteractionSource();
                 output.updateRememberedValue(holder);
@@ -520,7 +520,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         } else {
             output.skipToGroupEnd();
         }
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new FrameUpdater(action, modifier, selected, shape, colorSet, dragState, elevation, content, flags);
         }
@@ -603,7 +603,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             output.end(false);
         }
         LayoutModifier var16 = modifier;
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SizeBox(var16, widthDp, heightDp, content, flags, resetFlag);
         }
@@ -698,7 +698,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         } else {
             output.skipToGroupEnd();
         }
-        EmptyMarker scopeUpdateScope = output.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = output.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeBox2(action, modifierValue, selected, shapeValue, colorsValue, elevationValue, content, flags, resetFlag);
         }
@@ -746,14 +746,14 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final AttachInsertResult insertNamesByTitle(String content, LocatedItem target, String id, List names, String title) {
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         // Returns null when the target can no longer be matched in the parsed content.
         LocatedItem owner = ownerForLocated(doc, target);
         if (owner == null) {
             return null;
         }
         return insertNameLines(content, lineOffset(doc, owner), owner,
-                owner.getId() == null && owner.getAlternateId() == null ? id : null, names, title);
+                owner.getId() == null && owner.getDirProperty() == null ? id : null, names, title);
     }
 
     public static void runWhenStarted(StateRegistry registry, x_2 lifecycle) {
@@ -808,7 +808,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         if (StringUtils.isBlank(name)) {
             return null;
         }
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         ArrayList nodes = doc.nodes;
         AgendaItem node = null;
         for (int i = 0; i < nodes.size(); i++) {
@@ -825,7 +825,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         if (currentNames.contains(name)) {
             return null;
         }
-        return OrgEdits.withTags(doc, node, ListUtils.plus(currentNames, name));
+        return OrgEdits.setHeadingTags(doc, node, ListUtils.plus(currentNames, name));
     }
 
     public static final String attachmentLink(String fileName) {
@@ -897,7 +897,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             Integer endLine = nextNode != null ? nextNode.line : lines.size();
             range = new Pair(minStart, endLine);
         } else {
-            Integer startLine = doc.bodyStartLine();
+            Integer startLine = doc.getBodyStart();
             AgendaItem firstNode = (AgendaItem) ListUtils.firstOrNull(nodes);
             Integer endLine = firstNode != null ? firstNode.line : lines.size();
             range = new Pair(startLine, endLine);
@@ -913,7 +913,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         int result;
         if (isFile) {
-            result = doc.bodyStartLine();
+            result = doc.getBodyStart();
         } else {
             if (!(item instanceof Heading)) {
                 ErrorHandler.noWhenBranchMatched();
@@ -996,9 +996,9 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final int captureLine(CaptureTemplate template) {
-        if (template.mode == NoteMode.ROAM_NODE) {
+        if (template.kind == NoteMode.ROAM_NODE) {
             // For a roam node template the cursor line is never below 1.
-            return Math.max(1, TemplateUtils.cursorLineOf(template.roamTemplate));
+            return Math.max(1, TemplateUtils.cursorLineOf(template.newFileTemplate));
         }
         return TemplateUtils.cursorLineOf(template.template);
     }
@@ -1458,13 +1458,13 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
      */
     public static final AttachInsertResult insertNameLines(String content, int insertOffset, LocatedItem target, String targetId, List names, String title) {
         if (!names.isEmpty()) {
-            OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+            OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
             String outWithId = content;
             ArrayList nodes = doc.nodes;
-            String text = doc.text;
+            String text = doc.source;
             // The requested offset is clamped into [0, content.length()], so an offset of -5
             // becomes 0 and one past the end becomes the text length.
-            int safeEnd = CommonUtils.coerceIn(insertOffset, 0, content.length());
+            int safeEnd = CommonUtils.coerceInInt(insertOffset, 0, content.length());
             List lines = doc.lines;
             int rangeStart = OrgEncoderHelper.lineIndexAt(text, safeEnd);
             boolean isFile = target instanceof FileItem;
@@ -1489,7 +1489,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     }
                     rangeEnd = root.bodyStart;
                 } else {
-                    rangeEnd = doc.bodyStartLine();
+                    rangeEnd = doc.getBodyStart();
                 }
                 // An offset whose line lies above the body start is moved to the start of the
                 // body-start line, found by adding each line's length plus one newline. When the
@@ -1507,7 +1507,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     }
                 }
             }
-            TextSpan idIndex;
+            d_2 idIndex;
             if (targetId != null) {
                 if (!isFile) {
                     if (!(target instanceof Heading)) {
@@ -1525,17 +1525,17 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     if (root == null) {
                         throw new IllegalStateException(("owner heading not found at line " + ((Heading) target).lineIndex).toString());
                     }
-                    outWithId = OrgEdits.setProperty(doc, root, "ID", targetId);
+                    outWithId = OrgEdits.setPropertyValue(doc, root, "ID", targetId);
                 } else {
-                    outWithId = OrgEdits.setFileId(doc, targetId);
+                    outWithId = OrgEdits.setIdProperty(doc, targetId);
                 }
                 // The offset is moved by how much the ID edit grew the text. This keeps it on the
                 // same spot only when the edit lands before the insertion point, which the move
                 // below the body start above is there to ensure.
                 safeEnd += outWithId.length() - content.length();
-                OrgDocument idDoc = OrgParser.parseDocument(outWithId, OrgKeywords.DEFAULT);
+                OrgDocument idDoc = OrgParser.parse(outWithId, OrgKeywords.DEFAULT);
                 if (isFile) {
-                    idIndex = idDoc.propertiesRange();
+                    idIndex = idDoc.getPropertyDrawer();
                 } else {
                     if (!(target instanceof Heading)) {
                         // Each owner lookup in this method matches on the heading line, so it
@@ -1557,7 +1557,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                     // fresh parse so that it reflects the inserted ID. It stays null when no ID
                     // was written.
                     if (root != null) {
-                        idIndex = OrgEdits.drawerRange(idDoc, root, ":PROPERTIES:");
+                        idIndex = OrgEdits.findDrawerRange(idDoc, root, ":PROPERTIES:");
                     } else {
                         idIndex = null;
                     }
@@ -1600,7 +1600,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final AttachInsertResult insertNameLinesAt(String content, int insertOffset, LocatedItem target, String targetId, List names, String title) {
-        OrgDocument doc = OrgParser.parseDocument(content, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(content, OrgKeywords.DEFAULT);
         List lines = doc.lines;
         ArrayList nodes = doc.nodes;
         LocatedItem location = ownerForLocated(doc, target);
@@ -1633,8 +1633,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         int rangeEnd = ((Number) range.second).intValue();
         int lineStart = OrgEncoderHelper.lineIndexAt(content, insertOffset);
         return insertNameLines(content,
-                rangeStart <= lineStart && lineStart < rangeEnd ? CommonUtils.coerceIn(insertOffset, 0, content.length()) : lineOffset(doc, location),
-                location, location.getId() == null && location.getAlternateId() == null ? targetId : null, names, title);
+                rangeStart <= lineStart && lineStart < rangeEnd ? CommonUtils.coerceInInt(insertOffset, 0, content.length()) : lineOffset(doc, location),
+                location, location.getId() == null && location.getDirProperty() == null ? targetId : null, names, title);
     }
 
     public static final BackoffPolicy backoffPolicyFromInt(int value) {
@@ -1723,7 +1723,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         // "image/heic-sequence" counts. With no MIME type, or another one, the file name's
         // extension decides.
         if (normalizedMime == null || !NumberParser.startsWith(normalizedMime, "image/heic", false) && !NumberParser.startsWith(normalizedMime, "image/heif", false)) {
-            String extension = StringUtils.substringAfterLast(imageSource.fileName, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringUtils.substringAfterLast(imageSource.displayName, '.', "").toLowerCase(Locale.ROOT);
             return extension.equals("heic") || extension.equals("heif");
         }
         return true;
@@ -1744,7 +1744,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     public static final int lineStartOffset(OrgDocument doc, int lineIndex) {
         List lines = doc.lines;
         if (lineIndex >= lines.size()) {
-            return doc.text.length();
+            return doc.source.length();
         }
         int offset = 0;
         for (int i = 0; i < lineIndex; ++i) {
@@ -1764,8 +1764,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         if (item instanceof Heading) {
             Heading ref = (Heading) item;
-            List path = ref.path;
-            String itemId = ref.id;
+            List path = ref.titlePath;
+            String itemId = ref.headingId;
             AgendaItem match = null;
             // An ID match is tried first and wins over a title match. Headings are scanned in
             // document order, so the first one with that ID is taken.
@@ -1783,7 +1783,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 for (int i = 0; i < nodes.size(); i++) {
                     AgendaItem candidate = (AgendaItem) nodes.get(i);
                     ArrayQueue titles = new ArrayQueue();
-                    for (AgendaItem current = candidate; current != null; current = doc.parentOf(current)) {
+                    for (AgendaItem current = candidate; current != null; current = doc.findParent(current)) {
                         titles.addFirst(current.title);
                     }
                     List titlePath = ListUtils.toList(titles);
@@ -2074,7 +2074,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final Object searchNotes(NoteRepository repository, String query, ContinuationTask continuation) {
-        boolean ftsEnabled = repository.ftsEnabled;
+        boolean ftsEnabled = repository.getRunning();
         String match = null;
         // Full-text search is used only when enabled and when the query has at least 3 code
         // points. Shorter queries, counted in code points so that surrogate pairs count once, take
@@ -2091,11 +2091,11 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             RawQuery rawQuery = QueryFactory.create("SELECT * FROM notes WHERE (fileName, lineIndex) IN (SELECT fileName, lineIndex FROM notes_fts WHERE notes_fts MATCH ?)",
                     Lists.listOf(match));
             String sql = rawQuery.getSql();
-            return DbUtil.performSuspending(continuation, repository.database, true, false, new FtsQueryBlock(sql, rawQuery, repository));
+            return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new FtsQueryBlock(sql, rawQuery, repository));
         }
         // Escape LIKE wildcards so the query is matched literally.
         String escaped = NumberParser.replace(NumberParser.replace(NumberParser.replace(query, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
-        return DbUtil.performSuspending(continuation, repository.database, true, false, new LikeQueryBlock(escaped, 16));
+        return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new LikeQueryBlock(escaped, 16));
     }
 
     public static final void launchImport(AttachImporter importer, TaskScope scope, CompletionCallback callback) {
