@@ -96,7 +96,7 @@ public final class DispatchFunction2 implements Function2 {
                 num.getClass();
                 i = 7;
                 k = f1.t_2.K(i);
-                SearchScreensKt.emptyResults(action, composer6, k);
+                SearchScreensKt.noResults(action, composer6, k);
                 return Unit.INSTANCE;
             case 6:
                 f1.l0_2 composer7 = (f1.l0_2) p1;
