@@ -1,6 +1,6 @@
 package app.attach;
 
-import app.vault.m_2;
+import app.vault.FileEntry;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class EntryContinuation extends c_2 {
     public List L$4;
     public Object L$5;
     public Iterator L$6;
-    public m_2 L$7;
+    public FileEntry L$7;
     public int I$0;
     public Object result;
     public int label;
