@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.input.pointer's event types: the pointer type, one
+// pointer's change (consume marks it used) and an event of changes. The node tree dispatches no
+// pointer events, so none of these is made by the stand-in itself.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CancellationException
+
+@JvmInline
+value class PointerType private constructor(private val value: Int) {
+    companion object {
+        val Unknown = PointerType(0)
+        val Touch = PointerType(1)
+        val Mouse = PointerType(2)
+        val Stylus = PointerType(3)
+        val Eraser = PointerType(4)
+    }
+}
+
+@JvmInline
+value class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+    isInitiallyConsumed: Boolean = false,
+    val type: PointerType = PointerType.Touch,
+) {
+    var isConsumed: Boolean = isInitiallyConsumed
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.positionChange(): Offset = Offset(position.x - previousPosition.x, position.y - previousPosition.y)
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")
