@@ -18,6 +18,17 @@ class h_2(initialText: String, initialSelection: Long) {
     /** TextFieldState.text */
     val text: CharSequence get() = d()
 
+    /** TextFieldState.selection */
+    val selection: androidx.compose.ui.text.TextRange get() = androidx.compose.ui.text.TextRange(d().h)
+
+    /** setTextAndPlaceCursorAtEnd(text) */
+    fun setTextAndPlaceCursorAtEnd(text: String) {
+        edit {
+            replace(0, length, text)
+            g(v6.u_2.f(length, length))
+        }
+    }
+
     /** startEdit(): one edit at a time. */
     fun g(): b_2 {
         check(!editing) { "TextFieldState does not support concurrent or nested editing." }
