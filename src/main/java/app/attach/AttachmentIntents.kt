@@ -36,9 +36,9 @@ object AttachmentIntents {
         vault: FileStore,
         relativePath: String,
     ): LaunchOutcome {
-        // No URI for the path means Missing, and nothing is launched.
+        // No URI for the path (uriFor throws for a missing file) means Missing, and nothing is launched.
         val uri =
-            vault.uriFor(relativePath) ?: return LaunchOutcome.Missing
+            runCatching { vault.uriFor(relativePath) }.getOrNull() ?: return LaunchOutcome.Missing
         val mime = mimeTypeOf(relativePath)
         // This intent is only used to check that some app can view the type, so an empty chooser
         // is never shown.
@@ -70,9 +70,9 @@ object AttachmentIntents {
         vault: FileStore,
         relativePath: String,
     ): LaunchOutcome {
-        // No URI for the path means Missing, and nothing is launched.
+        // No URI for the path (uriFor throws for a missing file) means Missing, and nothing is launched.
         val uri =
-            vault.uriFor(relativePath) ?: return LaunchOutcome.Missing
+            runCatching { vault.uriFor(relativePath) }.getOrNull() ?: return LaunchOutcome.Missing
         // ClipData carries the URI as well as EXTRA_STREAM, so the read-permission flag covers it.
         val send = Intent(Intent.ACTION_SEND)
             .setType(mimeTypeOf(relativePath))
