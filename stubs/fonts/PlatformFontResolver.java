@@ -1,7 +1,7 @@
 package fonts;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: the platform loader with its weight interceptor. */
-public final class PlatformFontResolver implements FontResolver {
+public final class PlatformFontResolver implements j3.j_2 {
     public final PlatformFontLoader loader;
     public final FontWeightAdjuster interceptor;
 

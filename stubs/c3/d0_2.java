@@ -1,0 +1,8 @@
+package c3;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its R8 name (a: set); one type with app.preferences.PreferencesEditor. */
+public interface d0_2 extends app.preferences.PreferencesEditor {
+    default void a(semantics.SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+}
