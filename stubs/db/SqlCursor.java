@@ -1,5 +1,5 @@
 package db;
 
-/** Stand-in for androidx.sqlite.SQLiteStatement under the name some query lambdas read it by (sqlite.SqlCursor is one). */
-public interface SqlCursor extends app.sql.SqlCursor {
+/** Stand-in for androidx.sqlite.SQLiteStatement under the name some query lambdas read it by (sqlite.SqlCursor is one, db.SqlStatement another). */
+public interface SqlCursor extends SqlStatement {
 }
