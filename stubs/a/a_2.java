@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void H(y9.a_2 onClick, v1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+    public static void H(kotlin.jvm.functions.Function0<?> onClick, v1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             f1.l0_2 composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         compose.Ui.scoped(composer, "Button", modifier, n -> {

@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick): bit 0 of mask means enabled takes its default. */
-    public static v1.q_2 f(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, y9.a_2 onClick, int mask) {
+    public static v1.q_2 f(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 
@@ -35,7 +35,7 @@ public final class p_2 {
     }
 
     /** combinedClickable(onLongClick, onClick) with its default mask */
-    public static v1.q_2 h(v1.q_2 modifier, y9.a_2 onLongClick, y9.a_2 onClick, int mask) {
+    public static v1.q_2 h(v1.q_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);
     }
 }
