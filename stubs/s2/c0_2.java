@@ -9,11 +9,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static v1.q_2 f(v1.q_2 modifier, y9.l_2 callback) {
+    public static v1.q_2 f(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> callback) {
         return new compose.Mod(modifier, "onPlaced", callback);
     }
 
-    public static v1.q_2 h(v1.q_2 modifier, y9.l_2 callback) {
+    public static v1.q_2 h(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> callback) {
         return new compose.Mod(modifier, "onPlaced", callback);
     }
 }

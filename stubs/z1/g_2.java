@@ -10,12 +10,12 @@ public final class g_2 {
     }
 
     /** drawBehind: nothing is drawn in the node tree. */
-    public static v1.q_2 d(v1.q_2 modifier, y9.l_2 onDraw) {
+    public static v1.q_2 d(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return new compose.Mod(modifier, "drawBehind", null);
     }
 
     /** drawWithContent: nothing is drawn in the node tree. */
-    public static v1.q_2 f(v1.q_2 modifier, y9.l_2 onDraw) {
+    public static v1.q_2 f(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return new compose.Mod(modifier, "drawWithContent", null);
     }
 }

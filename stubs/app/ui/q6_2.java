@@ -10,7 +10,7 @@ import compose.Ui;
  * slots compose under it.
  */
 public class q6_2 {
-    public static void a(String value, y9.l_2 onValueChange, v1.q_2 modifier, boolean readOnly, f3.r0_2 textStyle, Object label,
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, v1.q_2 modifier, boolean readOnly, f3.r0_2 textStyle, Object label,
             Object placeholder, Object leading, Object trailing, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, f1.l0_2 composer, int changed, int changed1, int mask) {

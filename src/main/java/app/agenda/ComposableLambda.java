@@ -310,7 +310,7 @@ public final class ComposableLambda implements Function2 {
                     boolean invalidInput2 = composer.changed(enableSharing);
                     Object second2 = composer.rememberedValue();
                     if (invalidInput2 || second2 == emptyMarker) {
-                        second2 = new StateSetterFunction1(enableSharing, 1);
+                        second2 = new StateSetterFunction1((f1.e1_2) enableSharing, 1);
                         composer.updateRememberedValue(second2);
                     }
                     SettingsPages.SettingsEntryLayout(title2, value2, description2, null, null, (Function1) second2, composer, 0, 24);
@@ -321,7 +321,7 @@ public final class ComposableLambda implements Function2 {
                     boolean invalidInput3 = composer.changed(includeErrorLog);
                     Object second3 = composer.rememberedValue();
                     if (invalidInput3 || second3 == emptyMarker) {
-                        second3 = new StateSetterFunction1(includeErrorLog, 2);
+                        second3 = new StateSetterFunction1((f1.e1_2) includeErrorLog, 2);
                         composer.updateRememberedValue(second3);
                     }
                     SettingsPages.SettingsEntryLayout(title3, value3, description3, null, null, (Function1) second3, composer, 0, 24);

@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                     String name = (String) secondValue;
                     String detail = (String) thirdValue;
                     Composer composer = (Composer) arg;
-                    AgendaWidgets.showNameRow(config, name, detail, composer, ComposerUtils.makeKey(1));
+                    AgendaWidgets.showNameRow(config, name, detail, (app.coroutine2.UiComposer) composer, ComposerUtils.makeKey(1));
                     return unit;
                 }
             case 10:
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Function2 {
                         // compared, so later passes reuse the same callback.
                         Object onSizeChanged = composer.rememberedValue();
                         if (onSizeChanged == empty) {
-                            onSizeChanged = new StateSetterFunction1(sizeState, 24);
+                            onSizeChanged = new StateSetterFunction1((f1.e1_2) sizeState, 24);
                             composer.updateRememberedValue(onSizeChanged);
                         }
                         Modifier sizedModifier = ModifierChain.onSizeChanged(modifier, (Function1) onSizeChanged);

@@ -143,7 +143,7 @@ public final class AgendaStep implements y9.l_2 {
                     }
                     intSlotSet2.a(intervalSlot.a_3);
                     int i2 = intervalSlot.a_3;
-                    DispatchingFunction3 function3 = new DispatchingFunction3(i2, 1, composableLambda);
+                    DispatchingFunction3 function3 = new DispatchingFunction3(i2, 1, (lambdas.ComposableLambda) composableLambda);
 
                     p1.d_2 composableLambda2 = new p1.d_2(function3, true, -1588696110);
                     intervalListScope.p(fileKey, null, composableLambda2);

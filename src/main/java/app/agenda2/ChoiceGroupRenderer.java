@@ -74,7 +74,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                     if (rangeChanged || onCustom == Composables.empty) {
                         // The handler captures settings and onChange, so a new instance of either
                         // needs a new handler.
-                        onCustom = new StateBranch(this.settings, function1, this.rangeState, 2);
+                        onCustom = new StateBranch(this.settings, function1, (f1.e1_2) this.rangeState, 2);
                         composer.updateRememberedValue(onCustom);
                     }
                     // Selected only while the field's filter is CUSTOM.
@@ -109,7 +109,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                     boolean rangeChanged2 = composer2.changedInstance(this.settings) | composer2.changedInstance(function12);
                     Object onCustom2 = composer2.rememberedValue();
                     if (rangeChanged2 || onCustom2 == Composables.empty) {
-                        onCustom2 = new StateBranch(this.settings, function12, this.rangeState, 4);
+                        onCustom2 = new StateBranch(this.settings, function12, (f1.e1_2) this.rangeState, 4);
                         composer2.updateRememberedValue(onCustom2);
                     }
                     SearchFiltersKt.negatableChip(0, 4, composer2, rangeLabel2, (Function0) onCustom2, dateFilter3 == DateFilter.CUSTOM, false);
@@ -142,7 +142,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                     boolean rangeChanged3 = composer3.changedInstance(this.settings) | composer3.changedInstance(function13);
                     Object onCustom3 = composer3.rememberedValue();
                     if (rangeChanged3 || onCustom3 == Composables.empty) {
-                        onCustom3 = new StateBranch(this.settings, function13, this.rangeState, 0);
+                        onCustom3 = new StateBranch(this.settings, function13, (f1.e1_2) this.rangeState, 0);
                         composer3.updateRememberedValue(onCustom3);
                     }
                     SearchFiltersKt.negatableChip(0, 4, composer3, rangeLabel3, (Function0) onCustom3, dateFilter5 == DateFilter.CUSTOM, false);
@@ -175,7 +175,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                     boolean rangeChanged4 = composer4.changedInstance(this.settings) | composer4.changedInstance(function14);
                     Object onCustom4 = composer4.rememberedValue();
                     if (rangeChanged4 || onCustom4 == Composables.empty) {
-                        onCustom4 = new StateBranch(this.settings, function14, this.rangeState, 1);
+                        onCustom4 = new StateBranch(this.settings, function14, (f1.e1_2) this.rangeState, 1);
                         composer4.updateRememberedValue(onCustom4);
                     }
                     SearchFiltersKt.negatableChip(0, 4, composer4, rangeLabel4, (Function0) onCustom4, dateFilter7 == DateFilter.CUSTOM, false);
@@ -208,7 +208,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                     boolean rangeChanged5 = composer5.changedInstance(this.settings) | composer5.changedInstance(function15);
                     Object onCustom5 = composer5.rememberedValue();
                     if (rangeChanged5 || onCustom5 == Composables.empty) {
-                        onCustom5 = new StateBranch(this.settings, function15, this.rangeState, 3);
+                        onCustom5 = new StateBranch(this.settings, function15, (f1.e1_2) this.rangeState, 3);
                         composer5.updateRememberedValue(onCustom5);
                     }
                     SearchFiltersKt.negatableChip(0, 4, composer5, rangeLabel5, (Function0) onCustom5, dateFilter9 == DateFilter.CUSTOM, false);

@@ -328,7 +328,7 @@ public final class FilterTagContent implements Function3 {
                 String str4 = (String) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) obj4;
                 Composer composer3 = (Composer) obj2;
-                AgendaWidgets.showNameRow(widgetLayoutConfig, str3, str4, composer3, 0);
+                AgendaWidgets.showNameRow(widgetLayoutConfig, str3, str4, (app.coroutine2.UiComposer) composer3, 0);
                 composableLambda.invoke(composer3, 0);
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class FilterTagContent implements Function3 {
                         rememberedValue7 = new DefaultValueProvider(function17, 6);
                         composer8.updateRememberedValue(rememberedValue7);
                     }
-                    NoteComposables.ToggleLabel("none", z4, j2, j3, (Function0) rememberedValue7, composer8, 6);
+                    NoteComposables.ToggleLabel("none", z4, j2, j3, (Function0) rememberedValue7, (f1.l0_2) composer8, 6);
                     Iterator it3 = ((Iterable) orgKeywords.all).iterator();
                     while (it3.hasNext()) {
                         String str6 = (String) it3.next();
@@ -576,7 +576,7 @@ public final class FilterTagContent implements Function3 {
                             rememberedValue8 = new FilterTagRow(function17, str6, 7);
                             composer8.updateRememberedValue(rememberedValue8);
                         }
-                        NoteComposables.ToggleLabel(str6, matches, j4, j5, (Function0) rememberedValue8, composer8, 0);
+                        NoteComposables.ToggleLabel(str6, matches, j4, j5, (Function0) rememberedValue8, (f1.l0_2) composer8, 0);
                     }
                 } else {
                     composer8.childrenSequenceEffect();

@@ -268,11 +268,11 @@ public final class SearchFiltersContent implements y9.q_2 {
         }
         // The five date sections share dateRange; the last ChoiceGroupRenderer argument selects
         // which date filter each section edits, paired with its own callback.
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, p1.j_2.d(105309949, new ChoiceGroupRenderer(searchFilters, this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, p1.j_2.d(-222865626, new ChoiceGroupRenderer(searchFilters, this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, p1.j_2.d(1585548037, new ChoiceGroupRenderer(searchFilters, this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, p1.j_2.d(-901005596, new ChoiceGroupRenderer(searchFilters, this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, p1.j_2.d(907408067, new ChoiceGroupRenderer(searchFilters, this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, p1.j_2.d(105309949, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, p1.j_2.d(-222865626, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, p1.j_2.d(1585548037, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, p1.j_2.d(-901005596, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, p1.j_2.d(907408067, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
         String stringResource10 = ba.a_2.U(R.string.search_filters_section_priority, composer);
         p1.d_2 composableLambda6 = p1.j_2.d(-1579145566, new ComposeContentLambda2(2, searchFilters, this.onPriorityChanged), composer);
         SearchScreensKt.filterChip(stringResource10, true, composableLambda6, composer, 432, 0);

@@ -50,13 +50,13 @@ public final class TaskActionCallback implements Function0 {
             // All three selection cases toggle a node. They differ only in where the node sits: on
             // a folder entry, on a subtree header or on a folder wrapper.
             case 1:
-                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (MutableState) this.$clock, ((FolderEntry) this.$item).node);
+                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((FolderEntry) this.$item).node);
                 break;
             case 2:
-                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (MutableState) this.$clock, ((Subtree) this.$item).header.node);
+                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((Subtree) this.$item).header.node);
                 break;
             default:
-                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (MutableState) this.$clock, ((FolderState) ((FolderWrapper) this.$item)).node);
+                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((FolderState) ((FolderWrapper) this.$item)).node);
                 break;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class TaskRowLambda implements Function4 {
                         boolean changed = composer.changed(key);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == EmptyMarker.ComposerEmpty) {
-                            rememberedValue = new FilterPredicate(key, (MutableState) this.$visibleResults, 1);
+                            rememberedValue = new FilterPredicate(key, (f1.e1_2) this.$visibleResults, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 showAgenda = (Function0) rememberedValue;
@@ -195,7 +195,7 @@ public final class TaskRowLambda implements Function4 {
                         rememberedValue4 = new TemplateClickAction(longText, contains, this.$onResultClick, captureTemplate, (Function1) this.$visibleResults, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ToolbarDefaults.ToolbarButton(concat, (Function0) rememberedValue4, null, value, value, null, composer, 0, 36);
+                    ToolbarDefaults.ToolbarButton(concat, (y9.a_2) rememberedValue4, null, value, value, null, (f1.l0_2) composer, 0, 36);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -147,7 +147,7 @@ public final class TaskSectionLambda implements Function4 {
                     // Both callbacks are rebuilt only when this item's key changes or nothing is
                     // stored yet. Otherwise the stored ones are reused across recompositions.
                     if (changed || rememberedValue == EmptyMarker.ComposerEmpty) {
-                        rememberedValue = new FilterPredicate(str, (MutableState) this.$selectedIds, 0);
+                        rememberedValue = new FilterPredicate(str, (f1.e1_2) this.$selectedIds, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 showAgenda = (Function0) rememberedValue;
@@ -185,7 +185,7 @@ public final class TaskSectionLambda implements Function4 {
                     // it is true for indexes 0–3 and false for 4, and with no body rows it is
                     // always false. The count comes from the table in $selectedIds, not from
                     // $visibleResults.
-                    TableRenderer.renderRow(row, (List) this.$title, (ResolvedTextStyle) this.L$0, Color.Unspecified, ((GroveColors) this.$theme).line, index < ((List) ((TableModel) this.$selectedIds).bodyRows).size() - 1, composer, 3072);
+                    TableRenderer.renderRow(row, (List) this.$title, (ResolvedTextStyle) this.L$0, Color.Unspecified, ((GroveColors) this.$theme).line, index < ((List) ((TableModel) this.$selectedIds).bodyRows).size() - 1, (app.coroutine2.UiComposer) composer, 3072);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class TaskSectionLambda implements Function4 {
                     boolean changed3 = (((composer.changedRef(selectedDoc) | composer.changedRef(pickerState)) | composer.changed((Function1) this.$theme)) | composer.changed((Function3) this.$selectedIds)) | composer.changedRef(item);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == EmptyMarker.ComposerEmpty) {
-                        rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (Function1) this.$theme, (Function3) this.$selectedIds);
+                        rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (y9.l_2) this.$theme, (Function3) this.$selectedIds);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     NoteComposables.DetailRow(true, null, title, null, null, countLabel, (Function0) rememberedValue3, composer, 6, 26);

@@ -97,10 +97,10 @@ public final class AgendaActions implements Function2 {
                     // action built on the first pass serves every later pass.
                     Object rememberedValue2 = composer2.rememberedValue();
                     if ( rememberedValue2 == Composables.ComposerEmpty) {
-                        rememberedValue2 = new StateSetterAction( this.stateHolder, 27);
+                        rememberedValue2 = new StateSetterAction( (f1.e1_2) this.stateHolder, 27);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ThemeSettingsKt.MenuFab((ActionCallback) rememberedValue2, null, false, composer2, 6, 6);
+                    ThemeSettingsKt.MenuFab((ActionCallback) rememberedValue2, null, false, (f1.l0_2) composer2, 6, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,10 +111,10 @@ public final class AgendaActions implements Function2 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue3 = composer4.rememberedValue();
                     if ( rememberedValue3 == Composables.ComposerEmpty) {
-                        rememberedValue3 = new StateSetterAction( this.stateHolder, 26);
+                        rememberedValue3 = new StateSetterAction( (f1.e1_2) this.stateHolder, 26);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    ThemeSettingsKt.MenuFab((ActionCallback) rememberedValue3, null, false, composer4, 6, 6);
+                    ThemeSettingsKt.MenuFab((ActionCallback) rememberedValue3, null, false, (f1.l0_2) composer4, 6, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

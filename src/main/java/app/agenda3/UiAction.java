@@ -118,7 +118,7 @@ public final class UiAction implements Function2 {
                             composer.updateRememberedValue(o);
                         }
                         Function1 onChange = (Function1) o;
-                        ArchiveActions.Breadcrumb(fileName, EmptyLists.EMPTY, onChange, null, null, composer, 48, 24);
+                        ArchiveActions.Breadcrumb(fileName, EmptyLists.EMPTY, onChange, null, null, (f1.l0_2) composer, 48, 24);
                     }
                     composer.end(false);
                 } else {
@@ -251,7 +251,7 @@ public final class UiAction implements Function2 {
                 SyncStatusViewModel state7 = (SyncStatusViewModel) this.first;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                LogScreen.LogScreen(onBack, state7, composer, ComposerUtils.updateChangedFlags(1));
+                LogScreen.LogScreen(onBack, state7, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

@@ -298,7 +298,7 @@ public final class AttachmentListContent implements Function2 {
                                 composer2.startGroup(-87006339);
                             }
                             composer2.endGroup(false);
-                            SettingsPages.settingsItem(CommonUtils.getStringResource(settingsPage.title, composer2), CommonUtils.getStringResource(settingsPage.description, composer2), null, settingsPage.badge, settingsPage.onClick, null, false,
+                            SettingsPages.settingsItem(CommonUtils.getStringResource(settingsPage.title, composer2), CommonUtils.getStringResource(settingsPage.description, composer2), null, (y9.p_2) settingsPage.badge, (y9.a_2) settingsPage.onClick, null, false,
                                     ComposableLambdas.composableLambda(358087594, new NotebookMenuAction(groveColors, 13), composer2), composer2, 12582912, 100);
                             i10 = i11;
                         }

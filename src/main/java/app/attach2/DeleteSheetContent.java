@@ -89,7 +89,7 @@ public final class DeleteSheetContent implements y9.q_2 {
             boolean confirmChanged = composer.f(onConfirm) | composer.f(checkedState);
             Object obj2 = composer.Q();
             if (confirmChanged || obj2 == empty) {
-                obj2 = new StateValueEmitter(onConfirm, checkedState, 4);
+                obj2 = new StateValueEmitter((functions.Function1) onConfirm, checkedState, 4);
                 composer.n0(obj2);
             }
             ApplyChangesContinuation.actionRow(deleteLabel, red, 2.0F, 14.0F, "attach_delete_confirm", this.$onDismiss, null, 0.0F, false, (y9.a_2) obj2, composer, 28032, 448);

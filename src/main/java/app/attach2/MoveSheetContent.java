@@ -229,7 +229,7 @@ public final class MoveSheetContent implements y9.q_2 {
             boolean confirmChanged = composer.f(onConfirm) | composer.f(moveChecked);
             Object onConfirmClick = composer.Q();
             if (confirmChanged || onConfirmClick == empty) {
-                onConfirmClick = new StateValueEmitter(onConfirm, moveChecked, 3);
+                onConfirmClick = new StateValueEmitter((functions.Function1) onConfirm, moveChecked, 3);
                 composer.n0(onConfirmClick);
             }
             ApplyChangesContinuation.actionRow(confirmLabel, accent, 1.4F, 14.5F, "attach_move_confirm", this.$onDismiss, null, 0.0F, false, (y9.a_2) onConfirmClick, composer, 28032, 448);

@@ -122,7 +122,7 @@ public abstract class AttachSheetKt {
                     drawLambda = new ColorDrawLambda(borderColor, 7);
                     $composer.n0(drawLambda);
                 }
-                v1.q_2 selectedMods = z1.g_2.d(base2, (Function1) drawLambda);
+                v1.q_2 selectedMods = z1.g_2.d(base2, (y9.l_2) drawLambda);
                 // The slot reads 16384 (value 2 at offset 13) only when the probe on isBuffer
                 // returned true. A defaulted isBuffer gives 0x6000 and never forces a new
                 // semantics lambda.

@@ -46,7 +46,7 @@ public final class EditorComposable implements Function2 {
         // The lowest bit of flags is set before updateChangedFlags, while mask is passed through
         // unchanged.
         int changed1 = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ToolbarDefaults.ToolbarButton(this.title, this.onClick, this.modifier, this.color, this.contentColor, this.content, composer, changed1, this.mask);
+        ToolbarDefaults.ToolbarButton(this.title, this.onClick, this.modifier, this.color, this.contentColor, this.content, (f1.l0_2) composer, changed1, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
         }
         // completedAt stays null until a SyncResult exists.
         Long completedAt = syncResult != null ? new Long(syncResult.completedAt) : null;
-        ka.c_2 notebooks = result.notebooks;
-        ka.c_2 pinned = result.pinned;
-        ka.c_2 pinnedStrip = result.pinnedStrip;
-        ka.c_2 livePins = result.livePins;
-        ka.c_2 rows = result.rows;
-        ka.c_2 pinnedFolders = result.pinnedFolders;
+        ka.c_2 notebooks = (ka.c_2) result.notebooks;
+        ka.c_2 pinned = (ka.c_2) result.pinned;
+        ka.c_2 pinnedStrip = (ka.c_2) result.pinnedStrip;
+        ka.c_2 livePins = (ka.c_2) result.livePins;
+        ka.c_2 rows = (ka.c_2) result.rows;
+        ka.c_2 pinnedFolders = (ka.c_2) result.pinnedFolders;
         ka.g_2 pinnedFolderExpansions = result.pinnedFolderExpansions;
         ka.d_2 expandedFolders = result.expandedFolders;
         ka.g_2 folderColors = result.folderColors;
@@ -42,8 +42,8 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
         String str = result.vaultDisplayName;
         boolean z3 = result.showFileIcons;
         boolean z4 = result.flat;
-        ka.c_2 flatRows = result.flatRows;
-        ka.c_2 flatPinned = result.flatPinned;
+        ka.c_2 flatRows = (ka.c_2) result.flatRows;
+        ka.c_2 flatPinned = (ka.c_2) result.flatPinned;
         NotebookSort notebookSort = result.sort;
         // Copies the loaded state but swaps in the combined sync filter, completion time, page and
         // limit.

@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
 
             // This body ignores _changed and passes a fixed ComposerUtils.K(49). Cases 5, 6, 7, 9
             // and the default do the same with 49 or 1.
-            AppTheme.ThemedText(themeId, composableLambda, composer, ComposerUtils.K(49));
+            AppTheme.ThemedText(themeId, composableLambda, (app.coroutine2.l0_2) composer, ComposerUtils.K(49));
             break;
          }
          case 2: {
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
             LoadedState2 loadedStatePayload = (LoadedState2) obj2;
             Context context = (Context) obj3;
             Composer composer = (Composer) _composer;
-            NotebooksScreenKt.SyncStatus(loadedStatePayload, context, composer, ComposerUtils.K(1));
+            NotebooksScreenKt.SyncStatus(loadedStatePayload, context, (f1.l0_2) composer, ComposerUtils.K(1));
             break;
          }
       }

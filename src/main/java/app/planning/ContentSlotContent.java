@@ -51,7 +51,7 @@ public final class ContentSlotContent implements Function2 {
                 Modifier modifier = (Modifier) this.$contentChooseFrom$inlined;
                 // ActionRow takes the flags and the composer first, and the text, modifier,
                 // callback and caption after them.
-                NotebooksScreenKt.ActionRow(ComposerUtils.updateChangedFlags(this.$ChangedVersion | 1), (Composer) composerArg, str, modifier, this.$onClick$inlined, this.$caption$inlined);
+                NotebooksScreenKt.ActionRow(ComposerUtils.updateChangedFlags(this.$ChangedVersion | 1), (f1.l0_2) composerArg, str, modifier, this.$onClick$inlined, this.$caption$inlined);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class DayListLambda implements y9.q_2 {
                 final Object remembered = composer.Q();
                 Object onClick;
                 if (changed || remembered == f1.n_2.a) {
-                    onClick = new ApplyDateAction(this.dayState, this.rowState, this.labelA, this.labelB, this.labelC, this.arrangement, localDate, this.theme);
+                    onClick = new ApplyDateAction(this.dayState, this.rowState, this.labelA, this.labelB, this.labelC, this.arrangement, localDate, (scan.DateList) this.theme);
                     composer.n0(onClick);
                 }
                 else {

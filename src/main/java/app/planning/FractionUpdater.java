@@ -24,7 +24,7 @@ public final class FractionUpdater implements Function1 {
         // When reversed, the sink is left untouched rather than set to the plain progress.
         if (!reversed) {
             // The fraction runs opposite to progress: a progress of 0.25 sets 0.75.
-            floatSink.setFraction(1.0F - ShelfLayoutKt.computeProgress(transition, start, end));
+            floatSink.setFraction(1.0F - ShelfLayoutKt.computeProgress((y9.a_2) transition, start, end));
         }
         return Unit.INSTANCE;
     }

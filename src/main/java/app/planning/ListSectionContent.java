@@ -40,7 +40,7 @@ public final class ListSectionContent implements Function2 {
         ((Number) o2).intValue();
         // The int argument is unused. flags gets bit 0x1 and then the conversion.
         final int updatedFlags = f1.t_2.K(this.flags | 0x1);
-        TableRenderer.renderRow(this.items, this.rules, this.style, this.startMillis, this.endMillis, this.enabled, composer, updatedFlags);
+        TableRenderer.renderRow(this.items, this.rules, (app.convert.ResolvedTextStyle) this.style, this.startMillis, this.endMillis, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

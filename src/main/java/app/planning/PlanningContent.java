@@ -393,7 +393,7 @@ public final class PlanningContent implements y9.p_2 {
                     // The apply emitter captures onDateChange, so it is rebuilt when
                     // callbackChanged is set. Apply never reaches a callback from an earlier pass.
                     if (callbackChanged || updateChain == empty) {
-                        updateChain = new StateValueEmitter(applyCallback, timestamp, 7);
+                        updateChain = new StateValueEmitter((functions.Function1) applyCallback, timestamp, 7);
                         composer.n0(updateChain);
                     }
                     n9_2.b(applyLabel, a0.x1_2.z(s.p_2.f(applyBackground, false, null, null, (y9.a_2) updateChain, 15), 0.0F, applyRadius, 1), applyColor, applyFontSize,

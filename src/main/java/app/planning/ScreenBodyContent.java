@@ -40,7 +40,7 @@ public final class ScreenBodyContent implements Function2 {
         // The flags come from the fixed value 3073 on every call and do not depend on changedArg.
         // overflowCount follows them as the trailing argument.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(3073);
-        ThemeSettingsKt.SwatchRow(this.$events, this.$currentPageIndex, this.$onAction, this.$modifier, this.$menuItems, this.$extraItems, this.$duration, composer, updateChangedFlags, this.$overflowCount);
+        ThemeSettingsKt.SwatchRow(this.$events, this.$currentPageIndex, this.$onAction, this.$modifier, this.$menuItems, this.$extraItems, this.$duration, (f1.l0_2) composer, updateChangedFlags, this.$overflowCount);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
         if (value >= threshold && actionEnd != null) {
             ShelfLayoutKt.launchScroll(scope, onSettled, offset);
             if (dismissEnd != null) {
-                ActionCallback actionCallback = dismissEnd.onClick;
+                ActionCallback actionCallback = (ActionCallback) dismissEnd.onClick;
                 if (actionCallback != null) {
                     actionCallback.invoke();
                 }
@@ -91,7 +91,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
             if (value <= -threshold && actionStart != null) {
                 ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                 if (dismissStart != null) {
-                    ActionCallback actionCallback = dismissStart.onClick;
+                    ActionCallback actionCallback = (ActionCallback) dismissStart.onClick;
                     if (actionCallback != null) {
                         actionCallback.invoke();
                     }
@@ -110,7 +110,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
                     } else if (value >= peekPx) {
                         ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                         if (dismissEnd != null) {
-                            ActionCallback actionCallback = dismissEnd.onClick;
+                            ActionCallback actionCallback = (ActionCallback) dismissEnd.onClick;
                             if (actionCallback != null) {
                                 actionCallback.invoke();
                             }
@@ -118,7 +118,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
                     } else if (value <= negativePeek) {
                         ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                         if (dismissStart != null) {
-                            ActionCallback actionCallback = dismissStart.onClick;
+                            ActionCallback actionCallback = (ActionCallback) dismissStart.onClick;
                             if (actionCallback != null) {
                                 actionCallback.invoke();
                             }

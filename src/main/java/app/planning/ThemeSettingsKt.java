@@ -382,7 +382,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacedContent(modifier, size, changed, defaults);
+            scope.d = new SpacedContent((ui.Modifier) modifier, size, changed, defaults);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class ThemeSettingsKt {
                     boolean selectChanged = (dirty & 0x380) == 256 | composer.d(index);
                     Object select = composer.Q();
                     if (selectChanged || select == f1.n_2.a) {
-                        select = new StepAdjustAction(index, 3, onSelect);
+                        select = new StepAdjustAction(index, 3, (app.functions.Function1) onSelect);
                         composer.n0(select);
                     }
                     segmentClick = s.p_2.f(companion, false, null, null, (y9.a_2) select, 15);

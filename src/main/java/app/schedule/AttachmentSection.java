@@ -581,7 +581,7 @@ public final class AttachmentSection implements y9.q_2 {
                 if (changed13 || remembered21 == emptyMarker) {
                     // The word-set state is updated only through this updater, which is rebuilt
                     // when that state object changes.
-                    remembered21 = new StateUpdater(mutableState9, 26);
+                    remembered21 = new StateUpdater((app.coroutine2.MutableState) mutableState9, 26);
                     composer.n0(remembered21);
                 }
                 y9.l_2 function13 = (y9.l_2) remembered21;
@@ -637,7 +637,7 @@ public final class AttachmentSection implements y9.q_2 {
                 if (remembered29 == emptyMarker) {
                     // Gives the editor the setter for the flag that hides the day action bar
                     // below.
-                    remembered29 = new StateUpdater(mutableState, 25);
+                    remembered29 = new StateUpdater((app.coroutine2.MutableState) mutableState, 25);
                     composer.n0(remembered29);
                 }
                 AttachSheetKt.Editor(editorUiState, editorState, scrollState, orgPatterns, focusRequester, list, set, selection, function13, actionCallback, actionCallback2, actionCallback3, extraModifier, enabled, visible, compact, false, false, 0, 0, actionCallback4, keyboardShown, actionCallback5, fillMaxSize, actionCallback6, actionCallback7, bottomPadding, true, z9, list2, completionIndex3, map, function14, function15, (y9.l_2) remembered29, 2, attachmentCapture, toolbarHeight, composer, 805330944, 920125440, 14355462, 12804096, 0, 0);

@@ -209,7 +209,7 @@ public final class ComposeContent implements p_2 {
                     if (actionChanged || rememberedGesture2 == n_2.a) {
                         // The same action goes to the list and into the tap handler, so both run
                         // the same a_2.
-                        rememberedGesture2 = new TapGestureHandler(3, action);
+                        rememberedGesture2 = new TapGestureHandler(3, (app.function.Function0) action);
                         composer2.n0(rememberedGesture2);
                     }
                     // onToggle and callbacksAction take the positions that selector 0 fills with

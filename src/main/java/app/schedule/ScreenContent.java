@@ -59,7 +59,7 @@ public final class ScreenContent implements p_2 {
                         remembered = new NoteActionCallback(editorViewModel, this.pageState, this.loadingState, 3);
                         composer.n0(remembered);
                     }
-                    NoteSupport.composeCard((a_2) remembered, null, false, null, null, null, j_2.d(-851201266, new SnackbarActionLambda(this.slotContent, 7), composer), composer, 805306368, 510);
+                    NoteSupport.composeCard((functions.ActionCallback) remembered, null, false, null, null, null, (lambdas.ComposableLambda) j_2.d(-851201266, new SnackbarActionLambda(this.slotContent, 7), composer), composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContent implements p_2 {
                         remembered2 = new NoteActionCallback(editorViewModel2, this.pageState, this.loadingState, 2);
                         composer2.n0(remembered2);
                     }
-                    NoteSupport.composeCard((a_2) remembered2, null, false, null, null, null, j_2.d(-1494897008, new SnackbarActionLambda(this.slotContent, 6), composer2), composer2, 805306368, 510);
+                    NoteSupport.composeCard((functions.ActionCallback) remembered2, null, false, null, null, null, (lambdas.ComposableLambda) j_2.d(-1494897008, new SnackbarActionLambda(this.slotContent, 6), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.W();
                 }

@@ -43,13 +43,13 @@ public final class ActionInvoker implements Function2 {
             case 1: {
                 int i = ComposerUtils.changedBits(1);
                 AttachSheetKt.staleFileActions(
-                        primary, secondary, composer, i);
+                        primary, secondary, (f1.l0_2) composer, i);
                 break;
             }
             case 2: {
                 int i = ComposerUtils.changedBits(1);
                 AttachSheetKt.staleFileActionsVariant(
-                        primary, secondary, composer, i);
+                        primary, secondary, (f1.l0_2) composer, i);
                 break;
             }
             // Any index other than 0, 1 or 2 goes to ReminderUtils.renderContent.

@@ -270,7 +270,7 @@ public final class ActionLambda implements y9.l_2 {
                     int size = ((List) mentions).size();
                     app.agenda2.ActionLambda key = new app.agenda2.ActionLambda(10, switchLambda, mentions);
                     IndexedListGetter contentType = new IndexedListGetter(1, (List) mentions);
-                    ItemRowContent content = new ItemRowContent((List) mentions, groveColors, onOpen, 1);
+                    ItemRowContent content = new ItemRowContent((List) mentions, groveColors, (functions.Function3) onOpen, 1);
                     scope.q(size, key, contentType, new p1.d_2(content, true, 802480018));
                 } else {
                     if (((List) linkedReferencesResult.linkedByFile).isEmpty()) {
@@ -282,7 +282,7 @@ public final class ActionLambda implements y9.l_2 {
                     int size = ((List) linkedByFile).size();
                     app.agenda2.ActionLambda key = new app.agenda2.ActionLambda(9, switchLambda, linkedByFile);
                     IndexedListGetter contentType = new IndexedListGetter(0, (List) linkedByFile);
-                    ItemRowContent content = new ItemRowContent((List) linkedByFile, groveColors, onOpen, 0);
+                    ItemRowContent content = new ItemRowContent((List) linkedByFile, groveColors, (functions.Function3) onOpen, 0);
                     scope.q(size, key, contentType, new p1.d_2(content, true, 802480018));
                 }
                 // A trailing item is appended after either list.

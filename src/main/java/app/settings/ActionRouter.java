@@ -333,7 +333,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                         // onValueChange fires only when the command changed the selection or the
                         // text.
                         if (!TextDefaults.sameRange(dest.selection, span.selection) || !Equality.areEqual(dest.text, span.text)) {
-                            Function1 function12 = textFieldProcessor.onValueChange;
+                            Function1 function12 = (Function1) textFieldProcessor.onValueChange;
                             long newSelection = dest.selection;
                             function12.invoke(CachedSpan.copy(span, dest.text, newSelection, 4));
                         }

@@ -99,7 +99,7 @@ public abstract class AppearanceScreens {
         if (recomposeScope != null) {
             // Recomposition replays this call with the same arguments and the original changed
             // flags. The recomputed dirty bits are not stored.
-            recomposeScope.block = new FolderActionContent(settings, onBack, onModeChange, onLightThemeChange, onDarkThemeChange, onDynamicChange, onSyncIconChange, changed, 0);
+            recomposeScope.block = new FolderActionContent(settings, (app.functions.ActionCallback) onBack, (app.functions.Function1) onModeChange, (app.functions.Function1) onLightThemeChange, (app.functions.Function1) onDarkThemeChange, (app.functions.Function1) onDynamicChange, (app.functions.Function1) onSyncIconChange, changed, 0);
         }
     }
 

@@ -37,7 +37,7 @@ public final class BadgeActions implements Function2 {
                     // Keyed only on action, so a new state with the same action keeps the
                     // ResetBadgeAction built with the old state.
                     if (changed || rememberedValue == f1.n_2.a) {
-                        rememberedValue = new ResetBadgeAction(action, state, 0);
+                        rememberedValue = new ResetBadgeAction((y9.a_2) action, state, 0);
                         composer.n0(rememberedValue);
                     }
                     a.a_2.H((Function0) rememberedValue, null, false, null, null, null, p1.j_2.d(463985693, new DialogContentLambda(colors, 4), composer),
@@ -55,11 +55,11 @@ public final class BadgeActions implements Function2 {
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.Q();
                     if (changed || rememberedValue == f1.n_2.a) {
-                        rememberedValue = new ResetBadgeAction(action, state, 1);
+                        rememberedValue = new ResetBadgeAction((y9.a_2) action, state, 1);
                         composer.n0(rememberedValue);
                     }
                     SettingsPages.ActionCard("Reset New badges", "Re-arm every New badge so the trail shows again", null, null,
-                            (Function0) rememberedValue, null, false, p1.j_2.d(1715376030, new DialogContent2(colors, 7), composer), composer, 12582966, 108);
+                            (y9.a_2) rememberedValue, null, false, p1.j_2.d(1715376030, new DialogContent2(colors, 7), composer), composer, 12582966, 108);
                 } else {
                     composer.W();
                 }

@@ -148,7 +148,7 @@ public final class ComposableContent implements Function2 {
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composables.ComposerEmpty) {
-                remembered = new StateSetterFunction1(mutableState, 20);
+                remembered = new StateSetterFunction1((f1.e1_2) mutableState, 20);
                 composer.updateRememberedValue(remembered);
             }
             TextInput.render(str, (Function1) remembered, null, false, resolvedTextStyle, ComposableLambdas.composableLambda(-1878297698, new DialogContent2(palette, 16), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257372);
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new StateAction(mutableState, 3);
+                remembered = new StateAction((f1.e1_2) mutableState, 3);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(1552925685, new DialogContentLambda(palette, 23), composer), composer, 805306374, 510);
@@ -197,7 +197,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new StateAction(mutableState, 2);
+                remembered = new StateAction((f1.e1_2) mutableState, 2);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1704925034, new DialogContentLambda(palette, 20), composer), composer, 805306374, 510);
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function2 {
             Modifier clipped = ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(spacing));
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new StateAction(mutableState, 17);
+                remembered = new StateAction((f1.e1_2) mutableState, 17);
                 composer.updateRememberedValue(remembered);
             }
             Text.render("\u25be", Layouts.padding(BackgroundModifiers.clickable(clipped, false, null, null, (ActionCallback) remembered, 15), spacing), color, fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261992);
@@ -323,7 +323,7 @@ public final class ComposableContent implements Function2 {
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composables.ComposerEmpty) {
-                remembered = new PreferenceSetterLambda(mutableState, 6);
+                remembered = new PreferenceSetterLambda((f1.e1_2) mutableState, 6);
                 composer.updateRememberedValue(remembered);
             }
             TextInput.render(str, (Function1) remembered, null, false, resolvedTextStyle, ComposableLambdas.composableLambda(1486142818, new CaptureContentLambda(palette, 19), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257372);
@@ -345,7 +345,7 @@ public final class ComposableContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // Not keyed on the state: the first setter stays for the life of this slot.
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new PreferenceSetterLambda(mutableState, 10);
+                remembered = new PreferenceSetterLambda((f1.e1_2) mutableState, 10);
                 composer.updateRememberedValue(remembered);
             }
             TextInput.render(str, (Function1) remembered, null, false, resolvedTextStyle, ComposableLambdas.composableLambda(2077136681, new NotebookMenuAction(palette, 6), composer), null, null, null, false, null, opts, null, false, 6, 3, null, null, composer, 12582960, 906166272, 7569244);
@@ -361,7 +361,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.ComposerEmpty) {
-                remembered = new StateSetterAction(mutableState, 25);
+                remembered = new StateSetterAction((f1.e1_2) mutableState, 25);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1967602411, new ConfirmActionLambda(palette, 6), composer), composer, 805306374, 510);

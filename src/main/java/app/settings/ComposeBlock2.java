@@ -398,7 +398,7 @@ public final class ComposeBlock2 implements Function2 {
                             onValueChange = new StateUpdater(textState, 18);
                             composer.n0(onValueChange);
                         }
-                        q6_2.a(value, (Function1) onValueChange, tagged, false, textStyle, labelContent, null,
+                        q6_2.a(value, (y9.l_2) onValueChange, tagged, false, textStyle, labelContent, null,
                                 placeholderContent, null, isError, null, null, null, true, 0, 0, null, null, composer, 432,
                                 12582912, 8247128);
                         // An explicit supportingText wins; supportingMessage is used only when it

@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean changed13 = composer.changed(indexHolder) | composer.changed(searchCatalog2);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (changed13 || rememberedValue14 == empty) {
-                                rememberedValue14 = new ProgressUpdater(searchCatalog2, indexHolder, 1);
+                                rememberedValue14 = new ProgressUpdater(searchCatalog2, (f1.l1_2) indexHolder, 1);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
                             SearchScreensKt.loadMoreButton(remaining, (ActionCallback) rememberedValue14, composer, 0);
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue18 = new DispatchTask(function20, themeSwatch, mutableState6, 11);
                             composer.updateRememberedValue(rememberedValue18);
                         }
-                        ThemeSettingsKt.ThemeCard(themeSwatch, b9, (ActionCallback) rememberedValue18, composer, 0);
+                        ThemeSettingsKt.ThemeCard(themeSwatch, b9, (ActionCallback) rememberedValue18, (f1.l0_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // The first `endGroup` closes the themes group and the second closes the box

@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function3 {
                 // so any new early return must close it too.
                 composer.d0(618663106);
                 AttachmentState attachmentState = (AttachmentState) composer.j(ScreenHelpers.LocalAgendaOverrides);
-                Modifier testTag = v2.j0_2.t(modifier, "setting:".concat(settingDefinition.key));
+                Modifier testTag = v2.j0_2.t((v1.q_2) modifier, "setting:".concat(settingDefinition.key));
                 if (attachmentState != null) {
                     String key = settingDefinition.key;
                     // The placement and drawing modifiers are added only for the override's
@@ -81,14 +81,14 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue = new a0.y1_2(3, attachmentState, settingDefinition);
                             composer.n0(rememberedValue);
                         }
-                        Modifier onPlaced = s2.c0_2.f(testTag, (Function1) rememberedValue);
+                        Modifier onPlaced = s2.c0_2.f((v1.q_2) testTag, (y9.l_2) rememberedValue);
                         boolean changed2 = composer.f(attachmentState) | composer.h(settingDefinition) | composer.f(groveColors);
                         Object rememberedValue2 = composer.Q();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ReminderPolicy(attachmentState, settingDefinition, groveColors, 1);
                             composer.n0(rememberedValue2);
                         }
-                        testTag = z1.g_2.d(onPlaced, (Function1) rememberedValue2);
+                        testTag = z1.g_2.d((v1.q_2) onPlaced, (y9.l_2) rememberedValue2);
                         composer.p(false);
                         return testTag;
                     }
@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function3 {
                     // Folds the 64-bit key into an int, so 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     p1.h_2 localMap = composer.l();
-                    Modifier materialized = k9.d_2.M(composer, padding);
+                    Modifier materialized = k9.d_2.M(composer, (v1.q_2) padding);
                     u2.i_2.d.getClass();
                     u2.g_2 constructor = u2.h_2.b;
                     // The node started here is ended by composer.p(true), and the setters below

@@ -235,8 +235,8 @@ public final class ContentLambda5 implements y9.p_2 {
                             remembered = new SelectValueAction(z, onSelect, str, 3);
                             composer.n0(remembered);
                         }
-                        NoteSupport.composeCard((y9.a_2) remembered, null, z, null, null, null,
-                                p1.j_2.d(-601511977, new SettingsLambda2(str2, groveColors, z, 4), composer), composer, 805306368, 506);
+                        NoteSupport.composeCard((functions.ActionCallback) remembered, null, z, null, null, null,
+                                (lambdas.ComposableLambda) p1.j_2.d(-601511977, new SettingsLambda2(str2, groveColors, z, 4), composer), composer, 805306368, 506);
                     } else {
                         composer.W();
                     }

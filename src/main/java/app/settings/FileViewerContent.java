@@ -202,7 +202,7 @@ public final class FileViewerContent implements Function2 {
                         swatch,
                         canAct,
                         onClick,
-                        composer,
+                        (f1.l0_2) composer,
                         ComposerUtils.key(1));
                 return unit;
             }

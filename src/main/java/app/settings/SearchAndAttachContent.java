@@ -166,7 +166,7 @@ public final class SearchAndAttachContent implements Function3 {
                     // Remembered only on first composition, with no change check. It stays bound
                     // to the mutableState captured at that time.
                     if (remembered == emptyMarker) {
-                        remembered = new StateSetterFunction1(mutableState, 19);
+                        remembered = new StateSetterFunction1((f1.e1_2) mutableState, 19);
                         composer2.updateRememberedValue(remembered);
                     }
                     TextInput.input(str, (Function1) remembered, fullWidth, false, resolvedTextStyle, ComposableLambdas.composableLambda(1212815293, new DialogContent2(groveColors, 15), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257368);
@@ -265,7 +265,7 @@ public final class SearchAndAttachContent implements Function3 {
                     long sublineSize = ComposeBox.spDouble(12.5d);
                     long sublineColor = groveColors.ink2;
                     Text.text(subline, Layouts.paddingEdges(modifierCompanion, padding, 6, padding, 14), sublineColor, sublineSize, null, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 12607488, 0, 261992);
-                    AnnotatedString body = StringFormatter.formatTemplate(CommonUtils.getStringResource(R.string.settings_attach_move_body, composer3), new LabeledSpan(str4, StringFormatter.defaultTextStyle(composer3)));
+                    AnnotatedString body = StringFormatter.formatTemplate(CommonUtils.getStringResource(R.string.settings_attach_move_body, composer3), new LabeledSpan(str4, (f3.i0_2) StringFormatter.defaultTextStyle(composer3)));
                     long bodySize = ComposeBox.sp(13);
                     long lineHeight = ComposeBox.spDouble(19.5d);
                     long bodyColor = groveColors.ink2;

@@ -68,7 +68,7 @@ public final class SettingsLambda2 implements Function3 {
                         rememberedValue = new ActionRunnable(flag, set, expandedState, 0);
                         composer.n0(rememberedValue);
                     }
-                    NotebooksScreenKt.IconLabel(icon, label, (Function0) rememberedValue, composer, 0);
+                    NotebooksScreenKt.IconLabel(icon, label, (y9.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -49,7 +49,7 @@ public final class SharePlacementLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // renderSyncTheme takes flagA and flagB on either side of themeId.
                 // ToggleOption takes them after the label and passes 385 rather than 1.
-                AppearanceScreens.renderSyncTheme(this.flagA, themeId, this.flagB, function1, $composer, f1.t_2.K(1));
+                AppearanceScreens.renderSyncTheme(this.flagA, themeId, this.flagB, (functions.Function1) function1, $composer, f1.t_2.K(1));
                 break;
             // Handles kind 1 and any value other than 0.
             default:

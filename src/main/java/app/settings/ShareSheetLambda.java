@@ -148,7 +148,7 @@ public final class ShareSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int K4 = f1.t_2.K(1);
                 boolean z4 = this.flag;
-                TemplateScreensKt.templateEditorScreen(label3, onDelete, z4, vm, c5, K4);
+                TemplateScreensKt.templateEditorScreen(label3, (functions.Function0) onDelete, z4, vm, c5, K4);
                 return unit;
             // default runs for every kind outside 0–5, not only 6.
             default:

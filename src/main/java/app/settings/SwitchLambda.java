@@ -199,7 +199,7 @@ public final class SwitchLambda
                 // The changed flags are the constant 3073, and the stored flags are the Dropdown's
                 // second argument.
                 int changedFlags = ComposerUtils.updateChangedFlags(3073);
-                ThemeSettingsKt.Dropdown(options, this.flags, onSelect, modifier, composer, changedFlags);
+                ThemeSettingsKt.Dropdown(options, this.flags, onSelect, modifier, (f1.l0_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -208,7 +208,7 @@ public final class SwitchLambda
                 Modifier modifier = (Modifier) this.action;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                TableRenderer.renderTable(rows, onClick, modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                TableRenderer.renderTable(rows, (app.functions.ActionCallback) onClick, modifier, (app.coroutine2.UiComposer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {

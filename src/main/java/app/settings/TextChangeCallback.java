@@ -70,10 +70,10 @@ public final class TextChangeCallback implements y9.l_2 {
                 return i9.y_2.a;
             case 2:
                 ((f1.e0_2) obj).getClass();
-                return new ConditionalNotifier(this.settings, this.onChange, this.dialogVisible, 0);
+                return new ConditionalNotifier(this.settings, (functions.Function1) this.onChange, this.dialogVisible, 0);
             default:
                 ((f1.e0_2) obj).getClass();
-                return new ConditionalNotifier(this.settings, this.onChange, this.dialogVisible, 1);
+                return new ConditionalNotifier(this.settings, (functions.Function1) this.onChange, this.dialogVisible, 1);
         }
     }
 }

@@ -144,7 +144,7 @@ public final class WhatsNewContent implements Function3 {
                     while (iterator.hasNext()) {
                         ThemeSettingsKt.LabelChip((String) iterator.next(), this.palette.ink2,
                                 this.palette.surface2, null,
-                                true, null, 0, rowComposer, 24576, 104);
+                                true, null, 0, (f1.l0_2) rowComposer, 24576, 104);
                     }
                 } else {
                     rowComposer.skipToGroupEnd();

@@ -56,10 +56,10 @@ public final class ActionDispatcher implements ChipContentFunction {
                 boolean zChanged = composer.changed(navController);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == Composables.ComposerEmpty) {
-                    next = new SettingsRouteAction(navController, 8);
+                    next = new SettingsRouteAction((r5.q_2) navController, 8);
                     composer.updateRememberedValue(next);
                 }
-                LogScreen.LogScreen((ActionCallback) next, null, composer, 0);
+                LogScreen.LogScreen((ActionCallback) next, null, (f1.l0_2) composer, 0);
                 break;
             case 1:
                 BaseBundle bundle = entry.arguments.getBundle();
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 String string = bundle != null ? bundle.getString("q") : null;
                 BaseBundle bundle2 = entry.arguments.getBundle();
                 String string2 = bundle2 != null ? bundle2.getString("notebook") : null;
-                NavController navController2 = this.context;
+                r5.q_2 navController2 = (r5.q_2) this.context;
                 boolean zChanged2 = composer.changed(navController2);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == Composables.ComposerEmpty) {
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 SearchScreensKt.searchScreen(string, actionCallback, function1, function12, (Function1) next5, string2, null, composer, 0);
                 break;
             case 2:
-                NavController navController3 = this.context;
+                r5.q_2 navController3 = (r5.q_2) this.context;
                 boolean zChanged6 = composer.changed(navController3);
                 Object next6 = composer.rememberedValue();
                 if (zChanged6 || next6 == Composables.ComposerEmpty) {
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                     next8 = new RouteNavigator(navController3, 10);
                     composer.updateRememberedValue(next8);
                 }
-                AgendaComposablesKt.AgendaScreen(actionCallback2, function12, (Function1) next8, null, composer, 0);
+                AgendaComposablesKt.AgendaScreen(actionCallback2, function12, (Function1) next8, null, (f1.l0_2) composer, 0);
                 break;
             case 3:
                 BaseBundle bundle3 = entry.arguments.getBundle();
@@ -147,17 +147,17 @@ public final class ActionDispatcher implements ChipContentFunction {
                 boolean zChanged9 = composer.changed(navController4);
                 Object next9 = composer.rememberedValue();
                 if (zChanged9 || next9 == Composables.ComposerEmpty) {
-                    next9 = new SettingsRouteAction(navController4, 7);
+                    next9 = new SettingsRouteAction((r5.q_2) navController4, 7);
                     composer.updateRememberedValue(next9);
                 }
-                DiffViewKt.PageContent(string3, (ActionCallback) next9, null, composer, 0);
+                DiffViewKt.PageContent(string3, (app.functions.ActionCallback) next9, null, composer, 0);
                 break;
             case 4:
                 NavController navController5 = this.context;
                 boolean zChanged10 = composer.changed(navController5);
                 Object next10 = composer.rememberedValue();
                 if (zChanged10 || next10 == Composables.ComposerEmpty) {
-                    next10 = new SettingsNavigation(navController5, 28);
+                    next10 = new SettingsNavigation((r5.q_2) navController5, 28);
                     composer.updateRememberedValue(next10);
                 }
                 BugReportUi.BugReportDialog((ActionCallback) next10, composer, 0);
@@ -167,10 +167,10 @@ public final class ActionDispatcher implements ChipContentFunction {
                 boolean zChanged11 = composer.changed(navController6);
                 Object next11 = composer.rememberedValue();
                 if (zChanged11 || next11 == Composables.ComposerEmpty) {
-                    next11 = new SettingsRouteAction(navController6, 16);
+                    next11 = new SettingsRouteAction((r5.q_2) navController6, 16);
                     composer.updateRememberedValue(next11);
                 }
-                MarkupTips.TipsSheet((ActionCallback) next11, composer, 0);
+                MarkupTips.TipsSheet((app.callbacks.ActionCallback) next11, composer, 0);
                 break;
             default:
                 BaseBundle bundle4 = entry.arguments.getBundle();
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 boolean zChanged12 = composer.changed(navController7);
                 Object next12 = composer.rememberedValue();
                 if (zChanged12 || next12 == Composables.ComposerEmpty) {
-                    next12 = new RouteNavigator(navController7, 0);
+                    next12 = new RouteNavigator((r5.q_2) navController7, 0);
                     composer.updateRememberedValue(next12);
                     function1 = (Function1) next12;
                 } else {
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                 boolean zChanged13 = composer.changed(navController7);
                 Object next13 = composer.rememberedValue();
                 if (zChanged13 || next13 == Composables.ComposerEmpty) {
-                    next13 = new SettingsNavigation(navController7, 1);
+                    next13 = new SettingsNavigation((r5.q_2) navController7, 1);
                     composer.updateRememberedValue(next13);
                 }
                 // Only the NavController is checked for changes, so new bundle values are read on

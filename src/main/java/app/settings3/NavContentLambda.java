@@ -292,7 +292,7 @@ public final class NavContentLambda implements y9.r_2 {
         boolean e5 = $composer.f(preNavAction);
         Object it8 = $composer.Q();
         if (e5 || it8 == empty) {
-            it8 = new DelegatingAction(9, preNavAction);
+            it8 = new DelegatingAction(9, (functions.ActionCallback) preNavAction);
             $composer.n0(it8);
         }
         y5.y_2.a(backCheck, (y9.a_2) it8, $composer, 0, 0);

@@ -62,7 +62,7 @@ public final class PageBlockBuilder implements ChipContentFunction {
         layoutScope.getClass();
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         entry.getClass();
-        NavController navController = this.context;
+        r5.q_2 navController = (r5.q_2) this.context;
         boolean zChanged = composer.changed(navController);
         // Read once because every slot below compares against the same empty marker.
         EmptyMarker emptyMarker = Composables.ComposerEmpty;

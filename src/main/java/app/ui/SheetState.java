@@ -22,7 +22,7 @@ public final class SheetState {
             throw null;
         }
         this.dragState = SheetDefaults.animationSpec;
-        this.anchoredDraggableState = new c1.v_2(sheetValue, new CallbackAdapter(4, action), action2, new a6.e_2(7, this), function1);
+        this.anchoredDraggableState = new c1.v_2(sheetValue, new CallbackAdapter(4, (app.functions.ActionCallback) action), action2, new a6.e_2(7, this), function1);
         this.expandedAnchors = new q.b1_2();
         this.collapsedAnchors = new q.b1_2();
     }

@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NotebooksScreenKt.SmallLabel(str, actionCallback, composer11, ComposerUtils.updateChangedFlags(i | 1));
+                NotebooksScreenKt.SmallLabel(str, actionCallback, (f1.l0_2) composer11, ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -181,17 +181,17 @@ public final class ComposableBlock implements app.functions.Function2 {
                 boolean changedState = composer.changed(state);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedState || rememberedValue == Marker) {
-                    rememberedValue = new StateSetterAction(state, 12);
+                    rememberedValue = new StateSetterAction((f1.e1_2) state, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback action = (ActionCallback) rememberedValue;
                 boolean changedAction = composer.changed(state);
                 Object rememberedCallback = composer.rememberedValue();
                 if (changedAction || rememberedCallback == Marker) {
-                    rememberedCallback = new PreferenceSetterLambda(state, 9);
+                    rememberedCallback = new PreferenceSetterLambda((f1.e1_2) state, 9);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                NotebooksScreenKt.renderBreadcrumbs(0, composer, title, path, action, (Function1) rememberedCallback);
+                NotebooksScreenKt.renderBreadcrumbs(0, (f1.l0_2) composer, title, path, action, (Function1) rememberedCallback);
             } else {
                 composer.skipToGroupEnd();
             }

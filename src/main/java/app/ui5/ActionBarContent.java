@@ -37,7 +37,7 @@ public final class ActionBarContent implements Function2 {
             Object remembered = composer.rememberedValue();
             Object obj = Composables.ComposerEmpty;
             if (remembered == obj) {
-                remembered = new StateSetterAction(this.scope, 13);
+                remembered = new StateSetterAction((f1.e1_2) this.scope, 13);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1245821004, new ConfirmActionLambda(this.content, 4), composer), composer, 805306374, 510);
@@ -52,7 +52,7 @@ public final class ActionBarContent implements Function2 {
             Object remembered = composer.rememberedValue();
             Object obj = Composables.ComposerEmpty;
             if (remembered == obj) {
-                remembered = new StateSetterAction(this.scope, 8);
+                remembered = new StateSetterAction((f1.e1_2) this.scope, 8);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1561392141, new ConfirmActionLambda(this.content, 1), composer), composer, 805306374, 510);
@@ -67,7 +67,7 @@ public final class ActionBarContent implements Function2 {
             Object remembered = composer.rememberedValue();
             Object obj = Composables.ComposerEmpty;
             if (remembered == obj) {
-                remembered = new StateSetterAction(this.scope, 7);
+                remembered = new StateSetterAction((f1.e1_2) this.scope, 7);
                 composer.updateRememberedValue(remembered);
             }
             NoteSupport.composeCard((ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1965173944, new SnackbarActionLambda(this.content, 29), composer), composer, 805306374, 510);

@@ -398,7 +398,7 @@ public abstract class ArchiveActions {
             Object rootClick = iconStub.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (mapChanged != 0 || rootClick == empty) {
-                rootClick = new DismissAction(map, 1);
+                rootClick = new DismissAction((functions.Function1) map, 1);
                 iconStub.n0(rootClick);
             }
             n9_2.b(fileName, s.p_2.f(companion, false, null, null, (y9.a_2) rootClick, 15), textColor, fontSize, null,

@@ -34,13 +34,13 @@ public final class DiffViewWrapper implements Function2 {
                 // The composer's changed argument is ignored, and fixed flags (0xC01, bit 0 set)
                 // are passed on every replay.
                 int k = ComposerUtils.updateChangedFlags(3073);
-                NotebooksScreenKt.PageNavigator(lineStart, lineCount, callbacks, lines, c, k);
+                NotebooksScreenKt.PageNavigator(lineStart, lineCount, callbacks, lines, (f1.l0_2) c, k);
                 break;
             }
             default: {
                 Composer c = (Composer) composer;
                 int k = ComposerUtils.updateChangedFlags(3073);
-                NotebooksScreenKt.PageNavigator(lineStart, lineCount, callbacks, lines, c, k);
+                NotebooksScreenKt.PageNavigator(lineStart, lineCount, callbacks, lines, (f1.l0_2) c, k);
                 break;
             }
         }

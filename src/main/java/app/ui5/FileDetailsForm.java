@@ -348,7 +348,7 @@ public final class FileDetailsForm implements y9.q_2 {
                 currentComposer.Q();
             if (z3 || objRememberedValue3 == current) {
                 objRememberedValue3 =
-                    new NotebookListBuilder(showSubtitle, this.sections, pickedFile, this.onSelectItem, this.screenState, this.formData, this.onValueChange, stateSearchQuery, this.onSubmit, this.errorState, this.onRemove, this.choices, groveColors, this.onToggle);
+                    new NotebookListBuilder(showSubtitle, this.sections, pickedFile, (app.function.Function1) this.onSelectItem, this.screenState, this.formData, (app.function.Function2) this.onValueChange, stateSearchQuery, (app.function.Function1) this.onSubmit, this.errorState, (app.function.Function1) this.onRemove, this.choices, groveColors, (app.function.Function1) this.onToggle);
                 currentComposer.n0(objRememberedValue3);
             }
             y5.y_2.e(modifierWidthRange, listState, null, spacedBy,

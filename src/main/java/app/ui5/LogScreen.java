@@ -56,7 +56,7 @@ public abstract class LogScreen {
             f1.e1_2 syncState = ka.a_2.C(vm.syncState, composer);
             f1.e1_2 syncLog = ka.a_2.C(vm.syncLogFlow, composer);
 
-            m7_2.a(null, p1.j_2.d(-10895958, new DialogContent(actionCallback, colors, 24), composer), null, null, null, 0, colors.bg, 0L, null,
+            m7_2.a(null, p1.j_2.d(-10895958, new DialogContent((app.callbacks.ActionCallback) actionCallback, colors, 24), composer), null, null, null, 0, colors.bg, 0L, null,
                     p1.j_2.d(674252927, new SyncFooter(syncState, colors, syncLog, vm), composer), composer, 805306416, 445);
         } else {
             composer.W();

@@ -111,7 +111,7 @@ public final class NotebookFolderContent implements Function3 {
         this.ScreenActionRef = screenActionRef;
         this.selectionModeTopBar = selectionModeTopBar;
         this.throwMissingEofException = throwMissingEofException;
-        this.uiState = uiState;
+        this.uiState = (ComposeState) uiState;
         this.itemHandler = itemHandler;
         this.tag = tag;
         this.onItemClick = onItemClick;
@@ -206,7 +206,7 @@ public final class NotebookFolderContent implements Function3 {
                     retryAction = new ScopeAction(1, scope);
                     composer.updateRememberedValue(retryAction);
                 }
-                NotebooksScreenKt.NotebooksEmptyState((Function0) retryAction, composer, 0);
+                NotebooksScreenKt.NotebooksEmptyState((y9.a_2) retryAction, (f1.l0_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 // Any state that is neither error nor loaded emits an empty group, logs a warning
@@ -292,7 +292,7 @@ public final class NotebookFolderContent implements Function3 {
                         // instead of a list.
                         if (((NodeList) node.getFolders()).isEmpty() && ((NodeList) node.getFiles()).isEmpty()) {
                             composer.startReplaceableGroup(1778792235);
-                            NotebooksScreenKt.SectionHeader(CommonUtils.getStringResource(R.string.notebooks_folder_empty, composer), null, composer, 6, 4);
+                            NotebooksScreenKt.SectionHeader(CommonUtils.getStringResource(R.string.notebooks_folder_empty, composer), null, (f1.l0_2) composer, 6, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1778964967);
@@ -326,7 +326,7 @@ public final class NotebookFolderContent implements Function3 {
                                     | composer.changed(tag);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new NotebookListEffect(node, folderPath, drillThreshold, viewModel, livePins, editorMode, expandedFlag, collapsedFlag, showFileIcons, itemHandler, tag, onItemClick, noop, query, fontSizeSetting);
+                                listContent = new NotebookListEffect(node, (f1.e1_2) folderPath, drillThreshold, viewModel, (ka.c_2) livePins, (f1.e1_2) editorMode, (f1.e1_2) expandedFlag, (f1.e1_2) collapsedFlag, showFileIcons, itemHandler, tag, (f1.e1_2) onItemClick, (f1.e1_2) noop, (f1.e1_2) query, (f1.e1_2) fontSizeSetting);
                                 composer.updateRememberedValue(listContent);
                             }
                             CursorUtils.LazyList(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
@@ -358,7 +358,7 @@ public final class NotebookFolderContent implements Function3 {
                         Function0 onRefresh = (Function0) refreshAction;
                         // A new content object is built on every pass and handed to rememberLambda
                         // under a fixed key.
-                        NotebookListContent2 listContent = new NotebookListContent2(loaded, drillThreshold, viewModel, livePins, folderPath, showFileIcons, itemHandler, tag, editorMode, expandedFlag, collapsedFlag, onItemClick, noop, query, fontSizeSetting);
+                        NotebookListContent2 listContent = new NotebookListContent2(loaded, drillThreshold, viewModel, (ka.c_2) livePins, (f1.e1_2) folderPath, showFileIcons, itemHandler, tag, (f1.e1_2) editorMode, (f1.e1_2) expandedFlag, (f1.e1_2) collapsedFlag, (f1.e1_2) onItemClick, (f1.e1_2) noop, (f1.e1_2) query, (f1.e1_2) fontSizeSetting);
                         FloatingPanel.show(refreshing, onRefresh, fillModifier, null, null, null, ComposableLambdas.rememberLambda(2108382463, listContent, composer), composer, 1573248);
                         composer.endGroup(false);
                     }

@@ -60,7 +60,7 @@ public final class NotebookListContent2 implements Function3 {
         // Same gate as elsewhere, except the skip case here is when bits 0x11 of changed equal 16.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             LoadedState2 loadedState = this.state;
-            ka.c_2 notebookItems = loadedState.notebooks;
+            ka.c_2 notebookItems = (ka.c_2) loadedState.notebooks;
             List rows = loadedState.entries;
             // Emptiness is judged by notebooks, not entries. Notebooks with no entries still build
             // the list, with zero groups.
@@ -163,7 +163,7 @@ public final class NotebookListContent2 implements Function3 {
                 Object itemsContent = composer.Q();
 
                 if (changed4 || itemsContent == empty) {
-                    itemsContent = new SyncListEffects(this.columns, this.state, this.filter, this.selection, this.expanded, this.scrollState, this.dragState, this.hover, this.focus, this.pressed, this.dismissed, groupedList, this.notebooks, this.onNotebookClick, this.onNotebookLongClick, this.isEditing);
+                    itemsContent = new SyncListEffects(this.columns, this.state, this.filter, this.selection, this.expanded, this.scrollState, this.dragState, this.hover, this.focus, this.pressed, this.dismissed, groupedList, this.notebooks, (y9.l_2) this.onNotebookClick, (y9.l_2) this.onNotebookLongClick, this.isEditing);
                     composer.n0(itemsContent);
                 }
 

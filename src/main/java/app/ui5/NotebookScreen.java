@@ -74,7 +74,7 @@ public final class NotebookScreen implements Function2 {
         this.onClose = onClose;
         this.isLoading = isLoading;
         this.isEmpty = isEmpty;
-        this.pageState = pageState;
+        this.pageState = (ComposeState) pageState;
         this.menuState = menuState;
         this.searchState = searchState;
         this.colors = colors;
@@ -138,7 +138,7 @@ public final class NotebookScreen implements Function2 {
             // Created once for this slot and never rebuilt, even if menuState is replaced.
             if (nextSlot2 == empty) {
                 MutableState menuState = state;
-                nextSlot2 = new StateSetterAction(menuState, 15);
+                nextSlot2 = new StateSetterAction((f1.e1_2) menuState, 15);
                 composer.updateRememberedValue(nextSlot2);
             }
             NoteComposables.ActionIcon(title, references, content, (ActionCallback) nextSlot2, composer, 3072);

@@ -1099,7 +1099,7 @@ public abstract class NotebooksScreenKt {
                     composer.d0(2050909902);
                     String notebookTitle = notebook.title;
                     String folderPath = notebook.folderPath();
-                    ka.c_2 allNotebooks = loaded.notebooks;
+                    ka.c_2 allNotebooks = (ka.c_2) loaded.notebooks;
                     composer.d0(204711944);
                     String rootName = loaded.rootName;
                     // A root with an empty name falls back to the nav_notebooks label.
@@ -1685,7 +1685,7 @@ public abstract class NotebooksScreenKt {
             // The number of notebooks flagged dirty is computed again only when state.notebooks
             // differs from the previous pass. An empty list gives 0.
             if (notebooksChanged || pendingHolder == empty) {
-                ka.c_2 notebooks = state.notebooks;
+                ka.c_2 notebooks = (ka.c_2) state.notebooks;
                 int dirtyCount;
                 if (notebooks != null && notebooks.isEmpty()) {
                     dirtyCount = 0;

@@ -134,7 +134,7 @@ public final class OutlineContent implements Function3 {
                 // after this if-else closes a group on both paths.
                 if (!set.isEmpty()) {
                     composer.startReplaceGroup(-580226624);
-                    ComposeState state2 = expandedState;
+                    ComposeState state2 = (ComposeState) expandedState;
                     // True when every expandable id is already in the state. In that case the
                     // unfold-more icon and the expand-all label are shown.
                     boolean containsAll = ((Set) state2.getValue()).containsAll(set);

@@ -55,14 +55,14 @@ public final class OutlineLabelLambda implements Function2 {
                 NotesViewModel notesViewModel = (NotesViewModel) this.second;
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                DiffViewKt.PageContent(this.text, callback, notesViewModel, composer2, flags2);
+                DiffViewKt.PageContent(this.text, (app.functions.ActionCallback) callback, notesViewModel, composer2, flags2);
                 break;
             case 2:
                 Modifier modifier = (Modifier) this.first;
                 Function0 callback2 = (Function0) this.second;
                 Composer composer3 = (Composer) obj;
                 int flags3 = ComposerUtils.updateChangedFlags(1);
-                DiffViewKt.DiffSection(this.text, modifier, callback2, composer3, flags3);
+                DiffViewKt.DiffSection(this.text, modifier, (app.functions.ActionCallback) callback2, composer3, flags3);
                 break;
             case 3:
                 FontFamily fontFamily = (FontFamily) this.first;

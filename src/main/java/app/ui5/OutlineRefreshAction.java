@@ -32,11 +32,11 @@ public final class OutlineRefreshAction implements Function0 {
         switch (this.variant) {
             case 0:
                 FolderState folderState = this.folderState;
-                NotebooksScreenKt.toggleSelection(this.loadedState, this.viewModel, this.state, folderState.node);
+                NotebooksScreenKt.toggleSelection(this.loadedState, this.viewModel, (f1.e1_2) this.state, folderState.node);
                 return Unit.INSTANCE;
             default:
                 FolderState folderState2 = this.folderState;
-                NotebooksScreenKt.toggleSelection(this.loadedState, this.viewModel, this.state, folderState2.node);
+                NotebooksScreenKt.toggleSelection(this.loadedState, this.viewModel, (f1.e1_2) this.state, folderState2.node);
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class OutlineRowContent2 implements ChipContentFunction {
             boolean z2 = this.pinned;
             Function2 function2 = this.pos;
             Function1 function13 = this.rowModifier;
-            ArchiveActions.PageListItem(this.note, item, this.x, i2, contains, booleanValue, actionCallback, propertyStore, z2, function2, function12, this.archivedVisible, this.width, this.reservedWidth, function13, composer, 0);
+            ArchiveActions.PageListItem(this.note, item, this.x, i2, contains, booleanValue, actionCallback, propertyStore, z2, function2, function12, this.archivedVisible, this.width, this.reservedWidth, function13, (f1.l0_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -79,11 +79,11 @@ public final class OutlineScreenContent implements Function1 {
         // The sections use the distinct keys fileprops, preface, intro and bottom-spacer. Each
         // flag only decides whether its section is added at all.
         if (showFileProps) {
-            DrawerSection drawerSection = new DrawerSection(orgDocument, this.filePropsContent, this.filePropsAction, str, 0);
+            DrawerSection drawerSection = new DrawerSection(orgDocument, (f1.e1_2) this.filePropsContent, this.filePropsAction, str, 0);
             AnimationSpecs.bottomSheet(intervalListScope, "fileprops", new ComposableLambda(drawerSection, true, -671504712), 2);
         }
         if (this.showPreface) {
-            DrawerSection drawerSection2 = new DrawerSection(orgDocument, this.prefaceContent, this.prefaceAction, str, 1);
+            DrawerSection drawerSection2 = new DrawerSection(orgDocument, (f1.e1_2) this.prefaceContent, this.prefaceAction, str, 1);
             AnimationSpecs.bottomSheet(intervalListScope, "preface", new ComposableLambda(drawerSection2, true, -276955793), 2);
         }
         // The intro is added only when the document reports content. An empty document goes

@@ -863,7 +863,7 @@ public abstract class OutlineScreenKt {
                 boolean openChanged = navigateBits == 8388608 | composer.f(search);
                 Object openSearchItem = composer.Q();
                 if (openChanged || openSearchItem == empty) {
-                    openSearchItem = new ResultPublisher(onNavigate, search, 0);
+                    openSearchItem = new ResultPublisher((app.function.Function1) onNavigate, search, 0);
                     composer.n0(openSearchItem);
                 }
                 NavItem(searchName, false, filterIcon, onLongClick, null, (y9.a_2) openSearchItem, composer, 384, 33);
@@ -888,14 +888,14 @@ public abstract class OutlineScreenKt {
                 boolean moveUpChanged = moveBits == 4 | composer.f(search);
                 Object moveUp = composer.Q();
                 if (moveUpChanged || moveUp == empty) {
-                    moveUp = new DirectionalSelectAction(onMoveSearch, search, 0);
+                    moveUp = new DirectionalSelectAction((app.function.Function2) onMoveSearch, search, 0);
                     composer.n0(moveUp);
                 }
                 y9.a_2 onMoveUp = (y9.a_2) moveUp;
                 boolean moveDownChanged = moveBits == 4 | composer.f(search);
                 Object moveDown = composer.Q();
                 if (moveDownChanged || moveDown == empty) {
-                    moveDown = new DirectionalSelectAction(onMoveSearch, search, 1);
+                    moveDown = new DirectionalSelectAction((app.function.Function2) onMoveSearch, search, 1);
                     composer.n0(moveDown);
                 }
                 y9.a_2 onMoveDown = (y9.a_2) moveDown;
@@ -916,7 +916,7 @@ public abstract class OutlineScreenKt {
                     searchMenuTarget = menuState;
                 } else {
                     searchMenuTarget = menuState;
-                    delete = new ResultPublisher(onDeleteSearch, search, 1);
+                    delete = new ResultPublisher((app.function.Function1) onDeleteSearch, search, 1);
                     composer.n0(delete);
                 }
                 ItemMenu(menuExpanded, onDismiss, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onRename,

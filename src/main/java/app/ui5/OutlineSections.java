@@ -72,7 +72,7 @@ public final class OutlineSections implements Function3 {
                 boolean changed = composer.changed(onRead);
                 Object nextSlot = composer.rememberedValue();
                 if (changed || nextSlot == empty) {
-                    nextSlot = new ResetBadgeAction(onRead, tint, 11);
+                    nextSlot = new ResetBadgeAction(onRead, (f1.e1_2) tint, 11);
                     composer.updateRememberedValue(nextSlot);
                 }
                 MenuRows.item(composableLambdaImpl, (ActionCallback) nextSlot, null, null, false, null, null, composer, 6, 508);
@@ -80,7 +80,7 @@ public final class OutlineSections implements Function3 {
                 // to the section browser as its mode-change callback.
                 Object nextSlot2 = composer.rememberedValue();
                 if (nextSlot2 == empty) {
-                    nextSlot2 = new StateSetterAction(tint, 6);
+                    nextSlot2 = new StateSetterAction((f1.e1_2) tint, 6);
                     composer.updateRememberedValue(nextSlot2);
                 }
                 ActionCallback changeMode = (ActionCallback) nextSlot2;
@@ -93,7 +93,7 @@ public final class OutlineSections implements Function3 {
                 boolean changed = composer.changed(toggleFavourite);
                 Object nextSlot = composer.rememberedValue();
                 if (changed || nextSlot == empty) {
-                    nextSlot = new ResetBadgeAction(toggleFavourite, tint, 12);
+                    nextSlot = new ResetBadgeAction(toggleFavourite, (f1.e1_2) tint, 12);
                     composer.updateRememberedValue(nextSlot);
                 }
                 MenuRows.item(composableLambdaImpl, (ActionCallback) nextSlot, null, null, false, null, null, composer, 6, 508);
@@ -106,7 +106,7 @@ public final class OutlineSections implements Function3 {
             boolean changed = composer.changed(onDismiss2);
             Object nextSlot3 = composer.rememberedValue();
             if (changed || nextSlot3 == empty) {
-                nextSlot3 = new ResetBadgeAction(onDismiss2, tint, 13);
+                nextSlot3 = new ResetBadgeAction(onDismiss2, (f1.e1_2) tint, 13);
                 composer.updateRememberedValue(nextSlot3);
             }
             MenuRows.item(expandLambda, (ActionCallback) nextSlot3, null, null, false, null, null, composer, 6, 508);
@@ -115,7 +115,7 @@ public final class OutlineSections implements Function3 {
             boolean changed2 = composer.changed(onLinkedRefs);
             Object nextSlot4 = composer.rememberedValue();
             if (changed2 || nextSlot4 == empty) {
-                nextSlot4 = new ResetBadgeAction(onLinkedRefs, tint, 14);
+                nextSlot4 = new ResetBadgeAction(onLinkedRefs, (f1.e1_2) tint, 14);
                 composer.updateRememberedValue(nextSlot4);
             }
             MenuRows.item(refreshLambda, (ActionCallback) nextSlot4, null, null, false, null, null, composer, 6, 508);
@@ -124,7 +124,7 @@ public final class OutlineSections implements Function3 {
             boolean changed3 = composer.changed(onToggle);
             Object nextSlot5 = composer.rememberedValue();
             if (changed3 || nextSlot5 == empty) {
-                nextSlot5 = new ResetBadgeAction(onToggle, tint, 10);
+                nextSlot5 = new ResetBadgeAction(onToggle, (f1.e1_2) tint, 10);
                 composer.updateRememberedValue(nextSlot5);
             }
             MenuRows.item(dismissLambda, (ActionCallback) nextSlot5, null, null, false, null, null, composer, 6, 508);

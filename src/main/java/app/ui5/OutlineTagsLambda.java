@@ -54,7 +54,7 @@ public final class OutlineTagsLambda implements Function2 {
                         remembered = new DismissDialogAction(notesListViewModel2, str, this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoteSupport.composeCard((Function0) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(580641359, new SnackbarActionLambda(this.colors, 28), composer), composer, 805306368, 510);
+                    NoteSupport.composeCard((functions.ActionCallback) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(580641359, new SnackbarActionLambda(this.colors, 28), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class OutlineTagsLambda implements Function2 {
                         remembered2 = new DismissDialogAction(notesListViewModel4, str2, this.state, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    NoteSupport.composeCard((Function0) remembered2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1242833802, new ConfirmActionLambda(this.colors, 0), composer2), composer2, 805306368, 510);
+                    NoteSupport.composeCard((functions.ActionCallback) remembered2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1242833802, new ConfirmActionLambda(this.colors, 0), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -187,7 +187,7 @@ public final class ReadFileScreen implements y9.q_2 {
                 p1.d_2 composableLambda = p1.j_2.d(-1393625338,
                     new FileSource(this.filePath, document, this.onRetry, this.onDismiss, this.onAction, rememberState3, this.showHeader, this.isLoading, this.items, this.onClose, this.onSelect, this.onChange, this.onSubmit, this.onCancel, this.sideEffect),
                     currentComposer);
-                CommonUtils.renderAdaptiveContent(this.scaffoldState, composableLambda, currentComposer, 48);
+                CommonUtils.renderAdaptiveContent(this.scaffoldState, (composables.ComposableLambda) composableLambda, currentComposer, 48);
                 // The scroll buttons are added after the content, in the same box.
                 v1.q_2 scrollButtonsModifier =
                     a0.x1_2.B(

@@ -48,7 +48,7 @@ public final class ReadFileSection implements y9.p_2 {
                             | c.f(path);
                     Object existingCallback = c.Q();
                     if (shouldUpdate || existingCallback == f1.n_2.a) {
-                        existingCallback = new LabelCallback(callback, path, 1);
+                        existingCallback = new LabelCallback((app.functions.Function1) callback, path, 1);
                         c.n0(existingCallback);
                     }
                     y9.l_2 localCallback = (y9.l_2) existingCallback;

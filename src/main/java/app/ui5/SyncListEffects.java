@@ -74,7 +74,7 @@ public final class SyncListEffects implements y9.l_2 {
         f1.e1_2 searchText = this.searchText;
         // An empty pinned strip emits no items at all, not even a zero-count call.
         if (!empty) {
-            ka.c_2 pinnedStrip = data.pinnedStrip;
+            ka.c_2 pinnedStrip = (ka.c_2) data.pinnedStrip;
             // The pinned and main lists use different key selectors (26 and 27), so a row's key
             // depends on which section it is in.
             ItemKeys pinnedKeySelector = new ItemKeys(26);

@@ -50,7 +50,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 3:
                 f1.l0_2 composer4 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui.util.UiHelpers.dailiesEmptyState(this.route, actionCallback, composer4, f1.t_2.K(1));
+                app.ui.util.UiHelpers.dailiesEmptyState(this.route, (y9.Func0) actionCallback, composer4, f1.t_2.K(1));
                 break;
             case 4:
                 f1.l0_2 composer5 = (f1.l0_2) first;
@@ -66,7 +66,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 6:
                 f1.l0_2 composer7 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.DiffViewKt.DiffHeader(this.route, actionCallback, composer7, f1.t_2.K(1));
+                app.ui5.DiffViewKt.DiffHeader(this.route, (app.functions.ActionCallback) actionCallback, composer7, f1.t_2.K(1));
                 break;
             case 7:
                 f1.l0_2 composer8 = (f1.l0_2) first;

@@ -66,7 +66,7 @@ public final class WidgetResultsContent implements Function2 {
                     String string = context.getString(R.string.widget_no_results);
                     // Throws if the resource lookup returned null.
                     string.getClass();
-                    AgendaWidgets.showTitledSection(style, string, size, composer, 0);
+                    AgendaWidgets.showTitledSection(style, string, size, (app.coroutine2.UiComposer) composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1222640682);

@@ -75,7 +75,7 @@ public final class AttachScreenContent implements y9.p_2 {
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             // onConfirm and scope are passed to more than one slot, so the slots share the same
             // confirm action and colors. The first and fifth arguments are always null here.
-            ThemeSettingsKt.SettingsRow(null, p1.j_2.d(748982561, new DialogContent(this.onConfirm, this.scope, 8), composer), p1.j_2.d(992519424, new TemplateDialogContent(this.attach, this.scope, 2), composer), p1.j_2.d(-1328666569, new OpenFileCoroutine(this.enabled, this.scope, this.heading, this.title, this.isLoading, this.isError, this.query, this.focus, this.selection, this.expanded, this.visible, this.hasError, this.items, this.filter, this.sortOrder, this.onConfirm), composer), null, composer, 3504, 17);
+            ThemeSettingsKt.SettingsRow(null, p1.j_2.d(748982561, new DialogContent((app.callbacks.ActionCallback) this.onConfirm, this.scope, 8), composer), p1.j_2.d(992519424, new TemplateDialogContent(this.attach, this.scope, 2), composer), p1.j_2.d(-1328666569, new OpenFileCoroutine(this.enabled, this.scope, this.heading, this.title, this.isLoading, this.isError, this.query, this.focus, this.selection, this.expanded, this.visible, this.hasError, this.items, this.filter, this.sortOrder, this.onConfirm), composer), null, composer, 3504, 17);
         } else {
             composer.W();
         }

@@ -172,11 +172,11 @@ public final class CapturePillScreen implements Function3 {
             // Otherwise it shows capture_pill_auto_created in green.
             if (this.pillFound) {
                 composer.startReplaceableGroup(431899356);
-                ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.capture_pill_not_found, composer), colors.red, colors.redSoft, null, false, null, 0, composer, 0, 120);
+                ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.capture_pill_not_found, composer), colors.red, colors.redSoft, null, false, null, 0, (f1.l0_2) composer, 0, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(431902403);
-                ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.capture_pill_auto_created, composer), colors.green, colors.greenSoft, null, false, null, 0, composer, 0, 120);
+                ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.capture_pill_auto_created, composer), colors.green, colors.greenSoft, null, false, null, 0, (f1.l0_2) composer, 0, 120);
                 composer.endGroup(false);
             }
         } else {

@@ -58,7 +58,7 @@ public final class CaptureTargetPathSection implements Function3 {
             Modifier modifier = ClickModifiers.testTag(columnScope.weight(companion, 1.0F, true), "capture_target_path");
             Text.annotated(this.content, modifier, color, fontSize, null, fontFamily, 0L, null, 0L, 5, false, 1, 0, null, null, null, composer, 12607488, 24960, 503656);
             Layouts.Spacer(composer, SizeModifiers.height(companion, 8));
-            ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(this.resourceId, composer), this.delayMs, this.durationMs, null, false, null, 0, composer, 0, 120);
+            ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(this.resourceId, composer), this.delayMs, this.durationMs, null, false, null, 0, (f1.l0_2) composer, 0, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class IconContent implements y9.p_2 {
                 ((Number) obj2).intValue();
                 // A fixed changed value is passed no matter what the caller supplied in obj2.
                 int changed = f1.t_2.K(55);
-                TemplateScreensKt.sizedFrame(this.size, composableLambda, composer, changed);
+                TemplateScreensKt.sizedFrame(this.size, (internal.ComposableLambda) composableLambda, composer, changed);
                 return i9.y_2.a;
             }
             default: {

@@ -351,7 +351,7 @@ public final class PanelContent implements y9.q_2 {
                             new EditRegionContent(template, selectionMode, colors, scrollState, showToolbar, isDirty,
                                     owner, focusHolder, detailsExpanded, keywordsState, editorState),
                             composer);
-                    CommonUtils.renderAdaptiveContent(this.detailRequest, editContent, composer, 48);
+                    CommonUtils.renderAdaptiveContent(this.detailRequest, (composables.ComposableLambda) editContent, composer, 48);
                 } else {
                     composer.d0(-1121181424);
                 }

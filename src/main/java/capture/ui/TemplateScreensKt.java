@@ -397,7 +397,7 @@ public abstract class TemplateScreensKt {
                 if (invalid || onClick == Composables.ComposerEmpty) {
                     // The handler captures the position, so a click reports the option's index
                     // rather than its label.
-                    onClick = new StepAdjustAction(index, 2, onSelect);
+                    onClick = new StepAdjustAction(index, 2, (app.functions.Function1) onSelect);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier optionModifier = Layouts.paddingDefault(FoundationModifiers.clickable(optionBackground, false,
@@ -1146,7 +1146,7 @@ public abstract class TemplateScreensKt {
                 composerImpl.startReplaceGroup(-529730504);
                 Object dismissHelp = composerImpl.rememberedValue();
                 if (dismissHelp == empty) {
-                    dismissHelp = new StateAction(showHelpState, 14);
+                    dismissHelp = new StateAction((f1.e1_2) showHelpState, 14);
                     composerImpl.updateRememberedValue(dismissHelp);
                 }
                 TemplateHelpDialog.show((Function0) dismissHelp, composerImpl, 6);
@@ -1278,7 +1278,7 @@ public abstract class TemplateScreensKt {
                 Function1 onIconSelected = (Function1) onIconValue;
                 Object dismissIconValue = composerImpl.rememberedValue();
                 if (dismissIconValue == empty) {
-                    dismissIconValue = new StateAction(showIconPickerState, 13);
+                    dismissIconValue = new StateAction((f1.e1_2) showIconPickerState, 13);
                     composerImpl.updateRememberedValue(dismissIconValue);
                 }
                 IconPicker.iconPickerDialog(dialogTitle, iconHint, suggestedIcon, selectedIcon, onIconSelected,

@@ -82,7 +82,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     // A null first callback passes null rather than an adapter; the second is
                     // always wrapped.
                     CallbackAdapter coord = actionCallback != null
-                            ? new CallbackAdapter(5, actionCallback)
+                            ? new CallbackAdapter(5, (app.functions.ActionCallback) actionCallback)
                             : null;
                     y9.a_2 actionCallback2 = (y9.a_2) this.second;
                     Object obj =
@@ -90,7 +90,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                                     awaitPointerEventScope,
                                     coord,
                                     null,
-                                    new CallbackAdapter(6, actionCallback2),
+                                    new CallbackAdapter(6, (app.functions.ActionCallback) actionCallback2),
                                     continuation,
                                     6);
                     Object obj2 = i9.y_2.a;
