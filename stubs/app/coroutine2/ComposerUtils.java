@@ -140,22 +140,22 @@ public class ComposerUtils {
     }
 
     /** mutableStateOf */
-    public static MutableState newMutableState(Object value) {
+    public static f1.e1_2 newMutableState(Object value) {
         return new compose.StateCell(value);
     }
 
     /** mutableStateOf */
-    public static MutableState stateOf(Object value) {
+    public static f1.e1_2 stateOf(Object value) {
         return new compose.StateCell(value);
     }
 
     /** mutableStateOf */
-    public static MutableState wrap(Object value) {
+    public static f1.e1_2 wrap(Object value) {
         return new compose.StateCell(value);
     }
 
     /** mutableStateOf */
-    public static MutableState parseMode(Object value) {
+    public static f1.e1_2 parseMode(Object value) {
         return new compose.StateCell(value);
     }
 

@@ -449,7 +449,7 @@ public final class FilterTagContent implements Function3 {
                 int intValue5 = (Integer) obj3;
                 GroveColors colors = (GroveColors) obj5;
                 Function0 function03 = (Function0) obj7;
-                ComposeState templates = (MutableState) obj6;
+                ComposeState templates = (ComposeState) obj6;
                 Function1 function16 = (Function1) obj4;
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.Empty;

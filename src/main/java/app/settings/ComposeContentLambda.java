@@ -543,8 +543,8 @@ public final class ComposeContentLambda implements Function3 {
                     GroveColors groveColors5 = (GroveColors) first;
                     Float value2 = (Float) second;
                     ActionCallback actionCallback4 = (ActionCallback) third;
-                    ComposeState composeState = (MutableState) fourth;
-                    ComposeState composeState2 = (MutableState) fifth;
+                    ComposeState composeState = (ComposeState) fourth;
+                    ComposeState composeState2 = (ComposeState) fifth;
                     BoxScope boxScope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).intValue();
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     MutableState mutableState8 = (MutableState) first;
                     Function1 function23 = (Function1) second;
-                    ComposeState editorState = (MutableState) third;
+                    ComposeState editorState = (ComposeState) third;
                     MutableState mutableState9 = (MutableState) fourth;
                     MutableState mutableState10 = (MutableState) fifth;
                     String filePath = (String) arg1;

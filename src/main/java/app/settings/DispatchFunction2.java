@@ -66,7 +66,7 @@ public final class DispatchFunction2 implements Function2 {
                 num.getClass();
                 i = 1;
                 k = f1.t_2.K(i);
-                MarkupTips.TipsSheet(action, composer3, k);
+                MarkupTips.TipsSheet((app.callbacks.ActionCallback) action, composer3, k);
                 return Unit.INSTANCE;
             case 3:
                 f1.l0_2 composer4 = (f1.l0_2) p1;

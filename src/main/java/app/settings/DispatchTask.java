@@ -160,7 +160,7 @@ public final class DispatchTask implements ActionCallback {
             case 2:
                 AmbientValueElement element = (AmbientValueElement) obj4;
                 Density density = (Density) obj3;
-                ComposeState state3 = (MutableState) obj2;
+                ComposeState state3 = (ComposeState) obj2;
                 long size = PointerUtils.sizeOf(element);
                 float width = density.toDp(PackedFloats.xOf(size));
                 // Packs two dp floats into one long, with the x bits in the high 32 and the y bits

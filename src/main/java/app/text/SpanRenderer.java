@@ -140,7 +140,7 @@ public final class SpanRenderer implements q_2 {
             // colour and padded 16 by 10, holding 13-size text in the foreground colour.
             case 1:
                 GroveColors groveColors = (GroveColors) first;
-                ComposeState last = (e1_2) second;
+                ComposeState last = (ComposeState) second;
                 ContentScope animatedContent = (ContentScope) x;
                 l0_2 composer = (l0_2) y;
                 v1.q_2 modifier = Layouts.withPadding(BackgroundModifiers.withBackground(ClipModifiers.withClip(ClickModifiers.withTag(ModifierCompanion.instance, "grove_toast"), BrushKt.shape(20)), groveColors.bg, ColorsKt.rectangle), 16, 10);

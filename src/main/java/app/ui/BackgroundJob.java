@@ -363,7 +363,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             EditorSession handle = (EditorSession) this.second;
             MutableState hydratedForFile = (MutableState) this.third;
             CoreUtils.throwOnFailure(result);
-            ComposeState editorState = (MutableState) this.fifth;
+            ComposeState editorState = (ComposeState) this.fifth;
             // The editor is hydrated only once loading has finished without error and the loaded
             // file is the one being navigated to.
             if (!((EditorUiState) editorState.getValue()).loading && ((EditorUiState) editorState.getValue()).error == null

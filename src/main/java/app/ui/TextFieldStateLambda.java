@@ -81,7 +81,7 @@ public final class TextFieldStateLambda implements Function1 {
             case 0:
                 {
                     ResultHolder current = ((MotionState) this.first).current;
-                    ComposeState origin = (MutableState) this.second;
+                    ComposeState origin = (ComposeState) this.second;
                     ComposeState scale = (ComposeState) this.third;
                     ComposeState alpha = (ComposeState) this.fourth;
                     Brush brush = (Brush) argument;

@@ -326,7 +326,7 @@ public final class NotebookFolderContent implements Function3 {
                                     | composer.changed(tag);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new NotebookListEffect(node, (f1.e1_2) folderPath, drillThreshold, viewModel, (ka.c_2) livePins, (f1.e1_2) editorMode, (f1.e1_2) expandedFlag, (f1.e1_2) collapsedFlag, showFileIcons, itemHandler, tag, (f1.e1_2) onItemClick, (f1.e1_2) noop, (f1.e1_2) query, (f1.e1_2) fontSizeSetting);
+                                listContent = new NotebookListEffect(node, (f1.e1_2) folderPath, drillThreshold, viewModel, (ka.c_2) livePins, (f1.e1_2) editorMode, (f1.e1_2) expandedFlag, (f1.e1_2) collapsedFlag, showFileIcons, (y9.l_2) itemHandler, (y9.l_2) tag, (f1.e1_2) onItemClick, (f1.e1_2) noop, (f1.e1_2) query, (f1.e1_2) fontSizeSetting);
                                 composer.updateRememberedValue(listContent);
                             }
                             CursorUtils.LazyList(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);

@@ -75,7 +75,7 @@ public final class OutlineRowContent implements ChipContentFunction {
             composer.updateRememberedValue(remembered);
         }
         ActionCallback actionCallback = (ActionCallback) remembered;
-        NotebooksScreenKt.bindFolderActions(this.index, this.editor, (ka.c_2) this.selection, (f1.e1_2) this.onMove, (f1.e1_2) this.onPromote, (f1.e1_2) this.onDemote, folderNode, false, actionCallback, composer, 384, 10);
+        NotebooksScreenKt.bindFolderActions(this.index, this.editor, (ka.c_2) this.selection, (f1.e1_2) this.onMove, (f1.e1_2) this.onPromote, (f1.e1_2) this.onDemote, folderNode, false, actionCallback, (f1.l0_2) composer, 384, 10);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }
