@@ -231,7 +231,7 @@ public final class SearchFiltersContent implements y9.q_2 {
         } else {
             composer.d0(1200757787);
             String stringResource6 = ba.a_2.U(R.string.search_filters_section_notebook, composer);
-            p1.d_2 composableLambda2 = p1.j_2.d(-240020263, new ComposeContentLambda(searchFilters, this.onClearNotebooks, this.catalog, this.notebookChoices, this.onNotebookToggled), composer);
+            p1.d_2 composableLambda2 = p1.j_2.d(-240020263, new ComposeContentLambda(searchFilters, (functions.ActionCallback) this.onClearNotebooks, this.catalog, this.notebookChoices, (functions.Function1) this.onNotebookToggled), composer);
             SearchScreensKt.filterChip(stringResource6, true, composableLambda2, composer, 432, 0);
             composer.p(false);
         }
@@ -248,7 +248,7 @@ public final class SearchFiltersContent implements y9.q_2 {
             if (!searchCatalog2.tags.isEmpty()) {
                 composer.d0(-1428947390);
                 String stringResource8 = ba.a_2.U(R.string.search_filters_section_tags, composer);
-                p1.d_2 composableLambda4 = p1.j_2.d(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, this.onTagToggled), composer);
+                p1.d_2 composableLambda4 = p1.j_2.d(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, (app.function.Function1) this.onTagToggled), composer);
                 SearchScreensKt.filterChip(stringResource8, true, composableLambda4, composer, 432, 0);
             } else {
                 composer.d0(-1495365541);

@@ -348,7 +348,7 @@ public final class TaskSectionLambda implements Function4 {
                     boolean changed3 = (((composer.changedRef(selectedDoc) | composer.changedRef(pickerState)) | composer.changed((Function1) this.$theme)) | composer.changed((Function3) this.$selectedIds)) | composer.changedRef(item);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == EmptyMarker.ComposerEmpty) {
-                        rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (y9.l_2) this.$theme, (Function3) this.$selectedIds);
+                        rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (y9.l_2) this.$theme, (y9.q_2) this.$selectedIds);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     NoteComposables.DetailRow(true, null, title, null, null, countLabel, (Function0) rememberedValue3, composer, 6, 26);

@@ -58,7 +58,7 @@ public final class EditorLambda implements y9.p_2 {
 				int changed = (Integer) p2;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					ThemeSettingsKt.SettingsRow(null,
-							p1.j_2.d(656034357, new DispatchFunction2(8, this.action), composer),
+							p1.j_2.d(656034357, new DispatchFunction2(8, (y9.Function0) this.action), composer),
 							p1.j_2.d(665804918, new ContentHandler(this.colors, this.text, 10), composer),
 							null,
 							null,

@@ -115,7 +115,7 @@ public final class SearchResultsContent implements y9.q_2 {
                         Q3 = new SettingsLambda(28, selection, editorSession, actionCallback, false);
                         composer.n0(Q3);
                     }
-                    HitListDefaults.showHitList(list3, this.keys, (app.functions.Function1) this.confirm, (app.functions.Function1) Q3, contentModifier, composer, 0);
+                    HitListDefaults.showHitList(list3, this.keys, (app.functions.Function1) this.confirm, (app.functions.Function1) Q3, (app.modifier.Modifier) contentModifier, composer, 0);
                     composer.p(false);
                 } else if (this.expanded) {
                     composer.d0(-732624139);

@@ -252,7 +252,7 @@ public abstract class ThemeSettingsKt {
         if (scope != null) {
             // The stored lambda holds the arguments exactly as passed, including the raw changed
             // value.
-            scope.d = new SwitchLambda(options, selectedIndex, onSelect, modifier, changed, 11);
+            scope.d = new SwitchLambda(options, selectedIndex, (functions.Function1) onSelect, modifier, changed, 11);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class ThemeSettingsKt {
         f1.x1_2 scope = composer.t();
         if (scope != null) {
             // defaults is passed on unchanged, so an omitted open stays omitted on the next call.
-            scope.d = new SectionContent2(onClick, fabModifier, open, changed, defaults);
+            scope.d = new SectionContent2((functions.ActionCallback) onClick, (ui.Modifier) fabModifier, open, changed, defaults);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent2(editing, onToggle, toggleModifier, changed);
+            scope.d = new SectionContent2(editing, (functions.ActionCallback) onToggle, (ui.Modifier) toggleModifier, changed);
         }
     }
 

@@ -317,7 +317,7 @@ public final class ActionLambda implements y9.l_2 {
                 int size = ((List) rows).size();
                 app.agenda2.ActionLambda key = new app.agenda2.ActionLambda(11, textStyleSpec, rows);
                 IndexedListGetter contentType = new IndexedListGetter(2, (List) rows);
-                TaskSectionLambda content = new TaskSectionLambda((List) rows, columns, textStyle, groveColors, tableModel);
+                TaskSectionLambda content = new TaskSectionLambda((List) rows, columns, (app.convert.ResolvedTextStyle) textStyle, groveColors, tableModel);
                 scope.q(size, key, contentType, new p1.d_2(content, true, 2039820996));
                 return unit;
             }

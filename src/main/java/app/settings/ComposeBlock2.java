@@ -533,7 +533,7 @@ public final class ComposeBlock2 implements Function2 {
                                         composer),
                                 null,
                                 p1.j_2.d(-806839790, new c1.n1_2(3, actionCallback), composer),
-                                p1.j_2.d(859236185, new ReadFileSection(text, textCallback, contentCallback), composer),
+                                p1.j_2.d(859236185, new ReadFileSection(text, (y9.l_2) textCallback, (y9.a_2) contentCallback), composer),
                                 composer, 27696, 5);
                     } else {
                         composer.W();

@@ -123,7 +123,7 @@ public final class ContentLambda5 implements y9.p_2 {
                     int changedFlags = (Integer) obj2;
                     // The body runs unless the low two bits of changedFlags equal 2.
                     if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ThemeSettingsKt.SettingsRow(null, p1.j_2.d(1236013427, new DispatchFunction2(3, onClick), composer),
+                        ThemeSettingsKt.SettingsRow(null, p1.j_2.d(1236013427, new DispatchFunction2(3, (y9.Function0) onClick), composer),
                                 p1.j_2.d(532150452, new DialogContent2(groveColors, 9), composer),
                                 p1.j_2.d(-1610637923, new SettingsLambda2(this.flag, mutableState, set), composer), null, composer, 3504, 17);
                     } else {

@@ -97,7 +97,7 @@ public final class DialogContent implements Function2 {
                     // A settings row with two slots: the first dispatches action through
                     // DispatchFunction2 with its own kind, and the second draws theme-dependent
                     // content.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(439528547, new DispatchFunction2(0, action4), $composer2), ComposableLambdas.composableLambda(1239103076, new DialogContent2(theme, 5), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(439528547, new DispatchFunction2(0, (y9.Function0) action4), $composer2), ComposableLambdas.composableLambda(1239103076, new DialogContent2(theme, 5), $composer2), null, null, $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class DialogContent implements Function2 {
                     Composer $composer2 = $composer;
                     // Same row layout as kind 2, with different DispatchFunction2 and
                     // DialogContent2 kinds.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(1714482571, new DispatchFunction2(4, action9), $composer2), ComposableLambdas.composableLambda(1950652394, new DialogContent2(theme, 10), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(1714482571, new DispatchFunction2(4, (y9.Function0) action9), $composer2), ComposableLambdas.composableLambda(1950652394, new DialogContent2(theme, 10), $composer2), null, null, $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class DialogContent implements Function2 {
                     Composer $composer2 = $composer;
                     // The trailing slot draws NotebookMenuAction content instead of
                     // DialogContent2, unlike kinds 2 and 3.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-16562043, new DispatchFunction2(10, action50), $composer2), ComposableLambdas.composableLambda(215106468, new NotebookMenuAction(theme, 17), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-16562043, new DispatchFunction2(10, (y9.Function0) action50), $composer2), ComposableLambdas.composableLambda(215106468, new NotebookMenuAction(theme, 17), $composer2), null, null, $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class DialogContent implements Function2 {
                 if ($composer.shouldExecute($$changed30 & 1, ($$changed30 & 3) != 2)) {
                     ActionCallback action52 = this.action;
                     Composer $composer2 = $composer;
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-1642392155, new DispatchFunction2(11, action52), $composer2), ComposableLambdas.composableLambda(1690949926, new NotebookMenuAction(theme, 18), $composer2), null, null, $composer2, 432, 25);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-1642392155, new DispatchFunction2(11, (y9.Function0) action52), $composer2), ComposableLambdas.composableLambda(1690949926, new NotebookMenuAction(theme, 18), $composer2), null, null, $composer2, 432, 25);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          SettingsSupport.settingsSection(
             p1.j_2.d(
                725610683,
-               new NotebookSettingsScreen(colors, secondState, firstState, settings, this.thirdCapture, firstHandler, secondHandler, thirdHandler, fourthHandler),
+               new NotebookSettingsScreen(colors, secondState, firstState, settings, (y9.Function1) this.thirdCapture, (y9.Function1) firstHandler, (y9.Function1) secondHandler, (y9.Function1) thirdHandler, (y9.Function1) fourthHandler),
                composer
             ),
             composer,

@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
                 // countLabel takes the flags and composer first, so the argument order differs
                 // from ItemSection.
                 NotebookComponents.countLabel(ComposerUtils.updateChangedFlags(this.changedBits | 1),
-                                (Composer) composer, str, modifier, this.onClick, this.enabled);
+                                (Composer) composer, str, modifier, (app.functions.Function0) this.onClick, this.enabled);
                 return Unit.INSTANCE;
         }
     }

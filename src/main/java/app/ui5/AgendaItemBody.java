@@ -98,7 +98,7 @@ public final class AgendaItemBody implements Function2 {
             // The item card is placed under Rtl or Ltr direction, picked from isRightToLeft.
             f1.v1_2 layoutDirection = v2.m1_2.n.a(this.isRightToLeft ? r3.m_2.Rtl : r3.m_2.Ltr);
 
-            f1.t_2.a(layoutDirection, p1.j_2.d(1400915346, new ItemCard(this.isSelected, (y9.a_2) this.onDismiss, agendaItem, this.depth, this.scope, (y9.l_2) this.onToggle, this.rowContent, (y9.l_2) this.onClick, this.isCompact, this.settings, this.isFocused), composer), composer, 56);
+            f1.t_2.a(layoutDirection, p1.j_2.d(1400915346, new ItemCard(this.isSelected, (y9.a_2) this.onDismiss, agendaItem, this.depth, this.scope, (y9.l_2) this.onToggle, (y9.q_2) this.rowContent, (y9.l_2) this.onClick, this.isCompact, this.settings, this.isFocused), composer), composer, 56);
             f1.v0_2 empty = f1.n_2.a;
             int spacerHeight;
             if (this.showProperties) {

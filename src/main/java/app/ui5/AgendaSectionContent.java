@@ -53,7 +53,7 @@ public final class AgendaSectionContent implements Function2 {
         int dirty = f1.t_2.K(1);
         // Keep the callee's parameter order. isScheduled and isDeadline are both boolean, and the
         // three click handlers are all Function1, so a swap compiles silently.
-        ArchiveActions.PageListItem(this.settings, this.item, this.title, this.level, this.isScheduled, this.isDeadline, (y9.a_2) this.onLabelClick, this.store, this.isFolded, (y9.p_2) this.header, (y9.l_2) this.onHeaderClick, (y9.p_2) this.body, (y9.l_2) this.onBodyClick, this.footer, (y9.l_2) this.onFooterClick, composer, dirty);
+        ArchiveActions.PageListItem(this.settings, this.item, this.title, this.level, this.isScheduled, this.isDeadline, (y9.a_2) this.onLabelClick, this.store, this.isFolded, (y9.p_2) this.header, (y9.l_2) this.onHeaderClick, (y9.p_2) this.body, (y9.l_2) this.onBodyClick, (y9.q_2) this.footer, (y9.l_2) this.onFooterClick, composer, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class OutlineOptionsLambda implements Function3 {
             boolean invalid = actionChanged | composer.changed(str);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composables.ComposerEmpty) {
-                remembered = new ClearSearchAction(function1, str, this.dialogState, 3);
+                remembered = new ClearSearchAction((y9.Function1) function1, str, (f1.e1_2) this.dialogState, 3);
                 composer.updateRememberedValue(remembered);
             }
             // withinLimit feeds both the trailing content and the section's own flag, so the two
