@@ -5,10 +5,10 @@ package u6;
  * it, and ViewModelProvider.Factory's default create(KClass, extras) (b): create(modelClass.java, extras);
  * and code sequences of Compose-compiled callers that R8 outlined into helpers here: J (Updater.set of
  * the composite key hash), P (the applier check), L (content, then the end of its node or group), C
- * (a group around stringResource), D (a string and a value joined), F (three strings joined), A (a prefix
- * and two ints joined), E (two strings joined), H (the end of a toString), S and O (a Spacer of a width or a height, then the end of the
- * group); and DrawScope's drawRoundRect (x) and drawCircle (p) with their default masks, which draw nothing
- * in the node tree.
+ * (a group around stringResource), D (a string and a value joined), F (three strings joined), G (five
+ * strings joined), A (a prefix and two ints joined), E (two strings joined), H (the end of a toString),
+ * S and O (a Spacer of a width or a height, then the end of the group); and DrawScope's drawRoundRect
+ * (x) and drawCircle (p) with their default masks, which draw nothing in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
@@ -70,6 +70,10 @@ public final class h0_2 {
 
     public static String F(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String G(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 
     /** builder + value + suffix, closed (the end of an outlined toString). */
