@@ -233,7 +233,7 @@ public final class ComposableContent implements Function2 {
 
     private Object dateRow(Composer composer, int i) {
         GroveColors palette = this.palette;
-        ComposeState composeState = this.state;
+        ComposeState composeState = (ComposeState) this.state;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             VerticalAlignment alignment = Alignment.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

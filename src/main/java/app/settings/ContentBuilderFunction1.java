@@ -135,7 +135,7 @@ public final class ContentBuilderFunction1 implements Function1 {
 
                 topLevelFolderToggleIntervalListScope2.getClass();
                 ScreenContentLambda composableLambda = new ScreenContentLambda(
-                        items, screenContentIndex, composable, (app.functions.Function1) name, localVerticalScrollbarScope, fastScrollbar, (app.functions.Function1) viewModel, 1
+                        items, screenContentIndex, composable, (app.functions.Function1) name, localVerticalScrollbarScope, (app.functions.ActionCallback) fastScrollbar, (app.functions.Function1) viewModel, 1
                 );
 
                 // Two entries are added in this order, "intro-body" then "bottom-spacer". The

@@ -90,7 +90,7 @@ public final class NavGraphRegistration implements Function1 {
         ArrayList noteLinks = LinkBuilder.schemeLinks("note/{noteId}?mode={mode}&isNew={isNew}");
         Activity activity = this.activity;
         f1.e1_2 sharedState = this.sharedState;
-        NoteEditorScreen note = new NoteEditorScreen(navController, activity, settings, onExit, sharedState, listState);
+        NoteEditorScreen note = new NoteEditorScreen(navController, activity, settings, (functions.ActionCallback) onExit, sharedState, listState);
         ComposeHelpers.composable(graph, "note/{noteId}?mode={mode}&isNew={isNew}", noteLinks,
                 new p1.d_2(note, true, 245307191));
         ArrayList reminderLinks = LinkBuilder.schemeLinks("reminder/{fileName}?headingPath={headingPath}&level={level}");

@@ -124,7 +124,7 @@ public final class NoteEditorScreen implements Function4 {
         EmptyMarker emptyMarker = ComposerImpl.ComposerEmpty;
         // This has no inputs to compare, so it is built once and reused on every later pass.
         if (currentValue == emptyMarker) {
-            currentValue = new StateSetterFunction1(editorState, 27);
+            currentValue = new StateSetterFunction1((f1.e1_2) editorState, 27);
             existingComposer.updateValue(currentValue);
         }
         // The key is the constant Unit, so it never changes between passes.
@@ -427,7 +427,7 @@ public final class NoteEditorScreen implements Function4 {
                 changed = existingComposer.changedInstance(nav);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new RouteNavigator(nav, 7);
+                    currentValue = new RouteNavigator((r5.q_2) nav, 7);
                     existingComposer.updateValue(currentValue);
                 }
                 Function1 navigateAction = (Function1) currentValue;
@@ -462,7 +462,7 @@ public final class NoteEditorScreen implements Function4 {
                 changed = existingComposer.changedInstance(nav);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new RouteNavigator(nav, 8);
+                    currentValue = new RouteNavigator((r5.q_2) nav, 8);
                     existingComposer.updateValue(currentValue);
                 }
                 Function1 navigateByString = (Function1) currentValue;
