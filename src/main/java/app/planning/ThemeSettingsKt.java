@@ -1387,7 +1387,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiContent(lightTheme, darkTheme, dark, onLightThemeChange, onDarkThemeChange, modifier,
+            scope.d = new MultiContent(lightTheme, darkTheme, dark, (functions.Function1) onLightThemeChange, (functions.Function1) onDarkThemeChange, (ui.Modifier) modifier,
                     changed);
         }
     }

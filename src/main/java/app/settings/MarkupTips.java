@@ -758,7 +758,7 @@ public abstract class MarkupTips {
             // The first lambda gets the callback, the colours, the all-expanded flag, the expanded
             // state and the id set, which are what it needs to toggle everything. The second
             // lambda renders the groups against the same expanded state.
-            SurfaceScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1440795704, new ContentLambda5(actionCB, groveColors, allExpanded, expandedState, idSet), composer), null, null, null, 0, background, 0L, null,
+            SurfaceScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1440795704, new ContentLambda5(actionCB, groveColors, allExpanded, (f1.e1_2) expandedState, idSet), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1556089395, new ComposeBlockLambda(groveColors, groupList, expandedState, 2), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class NotesSettingsPage implements Function3 {
             GroveSettings groveSettings = this.settings;
             // Each card's content lambda uses a fixed key, so it is remembered across
             // recompositions while its captured settings and callbacks are refreshed.
-            SettingsPages.ContentCard(ComposableLambdas.rememberComposableLambda(-1225933688, new SettingsLambda(groveColors, this.pageState, this.onNavigate, groveSettings, this.onAutoSave), composer), composer, 6);
+            SettingsPages.ContentCard(ComposableLambdas.rememberComposableLambda(-1225933688, new SettingsLambda(groveColors, (f1.e1_2) this.pageState, this.onNavigate, groveSettings, this.onAutoSave), composer), composer, 6);
             // The same 20 dp gap is placed between every pair of sections.
             float spacing = 20;
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;

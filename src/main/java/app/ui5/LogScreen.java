@@ -66,7 +66,7 @@ public abstract class LogScreen {
         // composer.t() returns null, nothing is stored.
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UiAction(actionCallback, syncViewModel$delegate, i, 14);
+            scope.d = new UiAction((y9.Function0) actionCallback, syncViewModel$delegate, i, 14);
         }
     }
 
