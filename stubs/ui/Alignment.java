@@ -5,10 +5,10 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.VerticalAlignment;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Companion under another name, each value under the
- * spellings its files use: the values of app.modifier.Alignment.
+ * Stand-in for androidx.compose.ui.Alignment under another name (app.modifier.BoxAlignment is one),
+ * with its Companion's values under the spellings its files use: the values of app.modifier.Alignment.
  */
-public final class Alignment {
+public interface Alignment {
     public static final BoxAlignment center = app.modifier.Alignment.center;
     public static final BoxAlignment Center = center;
     public static final BoxAlignment topCenter = new BoxAlignment("TopCenter");
@@ -19,7 +19,4 @@ public final class Alignment {
     public static final HorizontalAlignment start = app.modifier.Alignment.start;
     public static final HorizontalAlignment Start = start;
     public static final HorizontalAlignment centerHorizontally = app.modifier.Alignment.centerHorizontally;
-
-    private Alignment() {
-    }
 }
