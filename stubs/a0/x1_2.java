@@ -7,7 +7,7 @@ import compose.Mod;
  * padding all round), SpacerKt (e Spacer) and FlowLayoutKt (a FlowRow); padding is kept by name only.
  */
 public class x1_2 {
-    public static v1.q_2 B(v1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static v1.q_2 B(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return new Mod(modifier, "padding", null);
     }
 
