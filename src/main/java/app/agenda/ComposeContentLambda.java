@@ -785,7 +785,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onSelect = (Function1) thirdValue;
                     Modifier modifier = (Modifier) firstValue;
                     Composer composer = (Composer) arg;
-                    AttachSheetKt.PropertyKeyList(keys, onSelect, modifier, composer, ComposerUtils.makeKey(1));
+                    AttachSheetKt.PropertyKeyList(keys, onSelect, modifier, (f1.l0_2) composer, ComposerUtils.makeKey(1));
                     return unit;
                 }
             case 28:

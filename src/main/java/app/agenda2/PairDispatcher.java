@@ -57,7 +57,7 @@ public final class PairDispatcher implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AttachSheetKt.LoadMoreItem(handler, composer4, ComposerUtils.updateChangedFlags(flags | 1));
+                AttachSheetKt.LoadMoreItem(handler, (f1.l0_2) composer4, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

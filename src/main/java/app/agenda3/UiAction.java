@@ -176,7 +176,7 @@ public final class UiAction implements Function2 {
                 Modifier pillMod = (Modifier) this.second;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                AttachSheetKt.StatusRow(action, pillMod, composer, ComposerUtils.updateChangedFlags(1));
+                AttachSheetKt.StatusRow(action, pillMod, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -229,7 +229,7 @@ public final class UiAction implements Function2 {
                 Function1 onSyncNow = (Function1) this.first;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                ArchiveActions.OnboardingContent(onAddRemote, onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
+                ArchiveActions.OnboardingContent((functions.ActionCallback) onAddRemote, onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 13: {

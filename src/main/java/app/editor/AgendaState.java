@@ -143,7 +143,7 @@ public final class AgendaState implements Function4 {
                         rememberedValue2 = new HeadingSelectAction(this.onRowTap, node, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ArchiveActions.ItemCard(true, null, nodeTitle, str, countLabel, (Function0) rememberedValue2, composer2, 48, 5);
+                    ArchiveActions.ItemCard(true, null, nodeTitle, str, countLabel, (Function0) rememberedValue2, (f1.l0_2) composer2, 48, 5);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

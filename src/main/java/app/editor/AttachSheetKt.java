@@ -906,7 +906,7 @@ public abstract class AttachSheetKt {
                 } else {
                     query = null;
                 }
-                Iterable results = currentIndex != null && query != null ? searchResultsFor(query, currentIndex)
+                Iterable results = currentIndex != null && query != null ? searchResultsFor(query, (ka.c_2) currentIndex)
                         : emptyList;
                 composer.updateRememberedValue(results);
                 resultsSlot = results;
@@ -1927,7 +1927,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairDispatcher(changed, 3, onClick);
+            scope.d = new PairDispatcher(changed, 3, (ActionCallback) onClick);
         }
     }
 
@@ -2092,7 +2092,7 @@ public abstract class AttachSheetKt {
             boolean changed = $composer.h(keys) | (($dirty & 0x70) == 32);
             Object rememberedValue = $composer.Q();
             if (changed || rememberedValue == f1.n_2.a) {
-                rememberedValue = new IndexedListCallback(keys, onItemClick, 3);
+                rememberedValue = new IndexedListCallback(keys, (app.functions.Function1) onItemClick, 3);
                 $composer.n0(rememberedValue);
             }
             y5.y_2.f(attachedPaneModifier, null, rowPadding, horizontalOrVerticalG, horizontal, null, false, null, (y9.l_2) rememberedValue, $composer, 221568);
@@ -2253,7 +2253,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlockSpan(iconRes, iconSize, iconColorResting, iconColorActive, iconColorSheetOpen, currentSelection, placeholder, onSelectionFocusChange, contentDescription, onAction, $changed);
+            endRestartGroup.d = new ComposeBlockSpan(iconRes, iconSize, iconColorResting, iconColorActive, iconColorSheetOpen, currentSelection, placeholder, (y9.Function0) onSelectionFocusChange, contentDescription, (y9.Function1) onAction, $changed);
         }
     }
 
@@ -3191,7 +3191,7 @@ public abstract class AttachSheetKt {
                     composer.updateRememberedValue(obj13);
                 }
                 ActionCallback onKeep = (ActionCallback) obj13;
-                showPrompt(fileName_3, isFeed, onOpen, onKeep, composer, 0);
+                showPrompt(fileName_3, isFeed, (app.functions.ActionCallback) onOpen, (app.functions.ActionCallback) onKeep, composer, 0);
             }
             composer.end(false);
         } else {
@@ -3349,8 +3349,8 @@ public abstract class AttachSheetKt {
         if (updateScope != null) {
             // The restart block receives the caller's flags unchanged.
             updateScope.updateBlock = new EditorScreenLambda(state, initialScoped,
-                    error, onClose, onPick, onInsertExisting, onOpenWith, onRetry, onSelectScope,
-                    onLoadMore, thumbnailUri, showToast, flags);
+                    error, (app.functions.ActionCallback) onClose, (app.functions.Function1) onPick, (app.functions.Function1) onInsertExisting, (app.functions.Function1) onOpenWith, (app.functions.Function1) onRetry, (app.functions.Function1) onSelectScope,
+                    (app.functions.ActionCallback) onLoadMore, thumbnailUri, (app.functions.Function1) showToast, flags);
         }
     }
 
@@ -3697,7 +3697,7 @@ public abstract class AttachSheetKt {
                     // 25-27 move down to 7-9 (67108864 >> 18 = 256) and onResolveAlbum's bits
                     // 28-30 move to 19-21 (536870912 >> 9 = 1048576). Keep these shifts in step
                     // with the parameter order of either function.
-                    AttachmentRow(file, source, onAlbum, onOpenRow, onDismissRow, onRemoveRow, onResolveAlbum, composer,
+                    AttachmentRow(file, source, (callbacks.Function2) onAlbum, (callbacks.ActionCallback) onOpenRow, (callbacks.ActionCallback) onDismissRow, (callbacks.ActionCallback) onRemoveRow, onResolveAlbum, composer,
                             dirty >> 18 & 0x380 | dirty >> 9 & 0x380000);
                 }
                 composer.p(false);
@@ -3947,7 +3947,7 @@ public abstract class AttachSheetKt {
                 $composer.startReplaceableGroup(-1087043491);
                 // The file slot passes through unchanged. The thumbnail slot moves down one slot
                 // (0x180 >> 3 = 0x30), into the second parameter position of AttachmentThumbnail.
-                AttachmentThumbnail(file, thumbnail, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
+                AttachmentThumbnail(file, thumbnail, (f1.l0_2) $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
             } else {
                 $composer.startReplaceableGroup(642820839);
             }
@@ -4302,7 +4302,7 @@ public abstract class AttachSheetKt {
                 // in for the date. When a date is present, only the date is shown.
                 if (scheduled == null && nodeSnapshots.contains(DateType.SCHEDULED)) {
                     $composer.startReplaceableGroup(513674438);
-                    MultiValueSummary("SCHEDULED", palette.blue, $composer, 6);
+                    MultiValueSummary("SCHEDULED", palette.blue, (f1.l0_2) $composer, 6);
                 } else {
                     $composer.startReplaceableGroup(-1283868579);
                 }
@@ -4324,7 +4324,7 @@ public abstract class AttachSheetKt {
                 }
                 if (deadline == null && nodeSnapshots.contains(DateType.DEADLINE)) {
                     $composer.startReplaceableGroup(513688132);
-                    MultiValueSummary("DEADLINE", palette.red, $composer, 6);
+                    MultiValueSummary("DEADLINE", palette.red, (f1.l0_2) $composer, 6);
                 } else {
                     $composer.startReplaceableGroup(-1283868579);
                 }
@@ -4345,7 +4345,7 @@ public abstract class AttachSheetKt {
                 // The active summary appears only when there are no active timestamps to list.
                 if (appendNotes.isEmpty() && nodeSnapshots.contains(DateType.ACTIVE)) {
                     $composer.startReplaceableGroup(513701600);
-                    MultiValueSummary("\u25cf", palette.violet, $composer, 6);
+                    MultiValueSummary("\u25cf", palette.violet, (f1.l0_2) $composer, 6);
                 } else {
                     $composer.startReplaceableGroup(-1283868579);
                 }
@@ -4630,7 +4630,7 @@ public abstract class AttachSheetKt {
             // box.
             if (state.stale) {
                 composer.startReplaceGroup(233121969);
-                staleFileActionsVariant(onTagPickerClick, onTodoPickerClick, composer, dirty1 & 0x7e);
+                staleFileActionsVariant(onTagPickerClick, onTodoPickerClick, (f1.l0_2) composer, dirty1 & 0x7e);
             } else {
                 composer.startReplaceGroup(198071602);
             }
@@ -4741,7 +4741,7 @@ public abstract class AttachSheetKt {
                     detachAction = (app.functions.ActionCallback) detachValue;
                     composer.end(false);
                 }
-                EditorToolbar(firstAction, secondAction, historyAction, parseAction, thirdAction, aiCallback, requestCloseCallback, detachAction, composer, dirty2 << 3 & 0x3f0000, 0);
+                EditorToolbar(firstAction, secondAction, historyAction, parseAction, thirdAction, aiCallback, requestCloseCallback, detachAction, (f1.l0_2) composer, dirty2 << 3 & 0x3f0000, 0);
             } else {
                 composer.startReplaceGroup(198071602);
             }
@@ -5250,7 +5250,7 @@ public abstract class AttachSheetKt {
                 composer.n0(backPressHandler);
                 rememberedBackHandler = backPressHandler;
             }
-            y5.y_2.a(false, (Function0) rememberedBackHandler, composer, 0, 1);
+            y5.y_2.a(false, (y9.a_2) rememberedBackHandler, composer, 0, 1);
             f1.v2_2 clockState = ka.a_2.C(clockVm.sessionState, composer);
             f1.e1_2 sessionDialogState = ka.a_2.C(clockVm.sessionDialog, composer);
             f1.e1_2 eventState = ka.a_2.C(clockVm.events, composer);

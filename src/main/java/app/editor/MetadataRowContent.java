@@ -23,7 +23,7 @@ public final class MetadataRowContent implements y9.p_2 {
     public final Object f(Object obj, Object obj2) {
         f1.l0_2 composer = (f1.l0_2) obj;
         int flags = f1.t_2.K(1);
-        AttachSheetKt.progressLabel(this.$label, this.$enabled, this.$backgroundColor, this.$borderColor, this.$onClick, composer, flags);
+        AttachSheetKt.progressLabel(this.$label, this.$enabled, this.$backgroundColor, this.$borderColor, (functions.ActionCallback) this.$onClick, composer, flags);
         return i9.y_2.a;
     }
 }

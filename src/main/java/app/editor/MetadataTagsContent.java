@@ -53,7 +53,7 @@ public final class MetadataTagsContent implements y9.q_2 {
                     keywordAction = new CallbackAction(this.$onActionSelected, str, 9);
                     composer.n0(keywordAction);
                 }
-                AttachSheetKt.progressLabel(str, selected, backgroundColor, borderColor, (y9.a_2) keywordAction, composer, 0);
+                AttachSheetKt.progressLabel(str, selected, backgroundColor, borderColor, (functions.ActionCallback) keywordAction, composer, 0);
             }
         } else {
             composer.W();

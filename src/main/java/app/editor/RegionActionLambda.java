@@ -36,7 +36,7 @@ public final class RegionActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AttachSheetKt.WeightedRow(this.onRun, this.onStop, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AttachSheetKt.WeightedRow(this.onRun, this.onStop, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -99,7 +99,7 @@ public final class SearchResultsContent implements y9.q_2 {
                     Q2 = new ActionRunner(editorSession, blockTrigger, 2);
                     composer.n0(Q2);
                 }
-                AttachSheetKt.BlockTemplateChip(template, (y9.a_2) Q2, contentModifier, composer, 0);
+                AttachSheetKt.BlockTemplateChip(template, (callbacks.ActionCallback) Q2, (ui.Modifier) contentModifier, composer, 0);
                 composer.p(false);
             } else {
                 List list3 = this.suggestions;

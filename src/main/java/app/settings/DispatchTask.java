@@ -399,14 +399,14 @@ public final class DispatchTask implements ActionCallback {
                 RefileViewModel refileViewModel2 = (RefileViewModel) obj4;
                 AgendaItem item = (AgendaItem) obj3;
                 // Disabled before the selection starts, so the action cannot be triggered twice.
-                ArchiveActions.setEnabledState((MutableState) obj2, false);
+                ArchiveActions.setEnabledState((f1.e1_2) obj2, false);
                 refileViewModel2.selectItems(Preconditions.listOf(item));
                 return unit;
             default:
                 RefileViewModel refileViewModel3 = (RefileViewModel) obj4;
                 Resources resources = (Resources) obj3;
                 MutableState enabledState4 = (MutableState) obj2;
-                ArchiveActions.setEnabledState(enabledState4, false);
+                ArchiveActions.setEnabledState((f1.e1_2) enabledState4, false);
                 // The text is resolved on the calling thread, so the coroutine receives a plain
                 // string.
                 String string = resources.getString(R.string.metadata_toast_org_id_generated);

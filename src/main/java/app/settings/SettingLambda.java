@@ -74,7 +74,7 @@ public final class SettingLambda implements y9.p_2 {
                     int updatedFlags = f1.t_2.K(this.number | 1);
                     // action is passed first and label fourth, following UnsavedNoteDialog's
                     // parameter order rather than this constructor's.
-                    AttachSheetKt.UnsavedNoteDialog(this.action, onConfirm, onDismiss, this.label, composer, updatedFlags, this.extra);
+                    AttachSheetKt.UnsavedNoteDialog((callbacks.ActionCallback) this.action, (callbacks.ActionCallback) onConfirm, (callbacks.ActionCallback) onDismiss, this.label, composer, updatedFlags, this.extra);
                     break;
                 }
         }

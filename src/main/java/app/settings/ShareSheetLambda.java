@@ -159,7 +159,7 @@ public final class ShareSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int K5 = f1.t_2.K(1);
                 boolean z5 = this.flag;
-                AttachSheetKt.showPrompt(label4, z5, onSave, onDismiss, c6, K5);
+                AttachSheetKt.showPrompt(label4, z5, (app.functions.ActionCallback) onSave, (app.functions.ActionCallback) onDismiss, c6, K5);
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class ZipDispatchFunction2 implements Function2 {
                 f1.l0_2 composer2 = (f1.l0_2) p1;
                 Integer num2 = (Integer) p2;
                 num2.getClass();
-                ArchiveActions.showBreadcrumbs(primary, action, composer2, f1.t_2.K(1));
+                ArchiveActions.showBreadcrumbs(primary, (app.callbacks.ActionCallback) action, composer2, f1.t_2.K(1));
                 return Unit.INSTANCE;
         }
     }

@@ -322,7 +322,7 @@ public final class NavContentLambda implements y9.r_2 {
                 $composer.n0(it11);
             }
             y9.a_2 resume = (y9.a_2) it11;
-            AttachSheetKt.UnsavedNoteDialog(discardEdits, saveAndReturn, resume, unsavedKeepEditing, $composer, 0, 0);
+            AttachSheetKt.UnsavedNoteDialog((callbacks.ActionCallback) discardEdits, (callbacks.ActionCallback) saveAndReturn, (callbacks.ActionCallback) resume, unsavedKeepEditing, $composer, 0, 0);
         } else {
             $composer.d0(-278705235);
         }

@@ -56,7 +56,7 @@ public final class NavOverlayContent implements Function4 {
                         rememberedSetter = new SettingsSetterFunction(1, viewModel);
                         composer.n0(rememberedSetter);
                     }
-                    ArchiveActions.OnboardingContent(onFinish, (Function1) rememberedSetter, composer, 0);
+                    ArchiveActions.OnboardingContent((functions.ActionCallback) onFinish, (functions.Function1) rememberedSetter, composer, 0);
                     break;
                 }
             default:

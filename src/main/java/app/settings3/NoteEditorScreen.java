@@ -327,7 +327,7 @@ public final class NoteEditorScreen implements Function4 {
                     currentValue = new PairAdapter(showActionDialogState, modeState, 3);
                     existingComposer.updateValue(currentValue);
                 }
-                AttachSheetKt.showActionDialog(actionConfirmAction, (ActionCallback) currentValue, existingComposer, 0);
+                AttachSheetKt.showActionDialog((app.functions.ActionCallback) actionConfirmAction, (app.functions.ActionCallback) currentValue, existingComposer, 0);
             } else {
                 existingComposer.startGroup(-2126322133);
             }
@@ -362,7 +362,7 @@ public final class NoteEditorScreen implements Function4 {
                     existingComposer.updateValue(currentValue);
                 }
                 AttachSheetKt.showIntro(fileName, (ActionCallback) currentValue, noteSettings.editModeFontSize, noteSettings.capitalizeHeadings, 
-                    noteSettings.highlightCurrentLine, noteSettings.showLineNumbers, null, existingComposer, 0);
+                    noteSettings.highlightCurrentLine, noteSettings.showLineNumbers, null, (f1.l0_2) existingComposer, 0);
                 existingComposer.endGroup(false);
             } else if (Equality.areEqual((String) modeState.getValue(), "edit")) {
                 existingComposer.startGroup(-2078984947);
@@ -513,7 +513,7 @@ public final class NoteEditorScreen implements Function4 {
                 }
                 ArchiveActions.ContentScreen(noteRef, onAutoFinishAction, navigateAction, editIndexUpdater, noteChangeAction, backAction, 
                     navigateByString, onRouterAction, onNavigateAction, onFileIoAction, readModeToggle, readFontSize, filteredList, 
-                    settingsAction, pendingEdit, fileContentProvider, fileMetadataProvider, (ActionCallback) currentValue, null, existingComposer, 0);
+                    settingsAction, pendingEdit, fileContentProvider, fileMetadataProvider, (ActionCallback) currentValue, null, (f1.l0_2) existingComposer, 0);
                 existingComposer.endGroup(false);
             }
             

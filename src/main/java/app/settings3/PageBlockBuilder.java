@@ -245,7 +245,7 @@ public final class PageBlockBuilder implements ChipContentFunction {
         }
         // Arguments are positional: the seventeen callbacks in build order, then flag, settings,
         // the cached map, the route function, the composer and 0.
-        ArchiveActions.SettingsSearchContent(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, actionCallback12, actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, this.flag, this.settings, map, function1, composer, 0);
+        ArchiveActions.SettingsSearchContent(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, actionCallback12, actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, this.flag, this.settings, map, function1, (runtime.UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

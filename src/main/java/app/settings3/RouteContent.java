@@ -138,7 +138,7 @@ public final class RouteContent implements y9.r_2 {
                 y9.a_2 function0 = (y9.a_2) obj;
 
                 app.settings2.DetailRequest fontSize = this.settings.editModeFontSize;
-                app.editor.AttachSheetKt.ViewModelScreen(fileName, function0, fontSize, this.settings.capitalizeHeadings, this.settings.highlightCurrentLine, this.settings.showLineNumbers, null, composer, 0);
+                app.editor.AttachSheetKt.ViewModelScreen(fileName, (callback.ActionCallback) function0, fontSize, this.settings.capitalizeHeadings, this.settings.highlightCurrentLine, this.settings.showLineNumbers, null, composer, 0);
 
                 return i9.y_2.a;
             }

@@ -65,7 +65,7 @@ public final class AgendaItemLayout implements Function2 {
         int dirty = f1.t_2.K(1);
         // Arguments must stay in the callee's parameter order. The seventeen actions share the
         // type Function0, so swapping two still compiles but wires the wrong action.
-        ArchiveActions.SettingsSearchContent(this.onSchedule, this.onDeadline, this.onRefile, this.onTag, this.onPriority, this.onState, this.onArchive, this.onDelete, this.onCopy, this.onMove, this.onPromote, this.onDemote, this.onClone, this.onOpen, this.onExpand, this.onCollapse, this.onSync, this.isReadOnly, this.settings, this.labels, this.header, composer, dirty);
+        ArchiveActions.SettingsSearchContent((callbacks.Callback0) this.onSchedule, (callbacks.Callback0) this.onDeadline, (callbacks.Callback0) this.onRefile, (callbacks.Callback0) this.onTag, (callbacks.Callback0) this.onPriority, (callbacks.Callback0) this.onState, (callbacks.Callback0) this.onArchive, (callbacks.Callback0) this.onDelete, (callbacks.Callback0) this.onCopy, (callbacks.Callback0) this.onMove, (callbacks.Callback0) this.onPromote, (callbacks.Callback0) this.onDemote, (callbacks.Callback0) this.onClone, (callbacks.Callback0) this.onOpen, (callbacks.Callback0) this.onExpand, (callbacks.Callback0) this.onCollapse, (callbacks.Callback0) this.onSync, this.isReadOnly, this.settings, this.labels, this.header, composer, dirty);
         return Unit.INSTANCE;
     }
 }

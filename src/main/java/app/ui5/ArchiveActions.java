@@ -1461,7 +1461,7 @@ public abstract class ArchiveActions {
             int tapChanged = tapBits == 2048 ? 1 : 0;
             Object tapValue = composer.rememberedValue();
             if (tapChanged != 0 || tapValue == empty) {
-                tapValue = new TapGestureHandler(4, onLongPressNode);
+                tapValue = new TapGestureHandler(4, (app.function.Function0) onLongPressNode);
                 composer.updateRememberedValue(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -1747,7 +1747,7 @@ public abstract class ArchiveActions {
         if (scopeUpdate != null) {
             // The restart object captures onClick and the original i, so a rerun gets the same
             // inputs.
-            scopeUpdate.d = new DispatchFunction2(i, 9, onClick);
+            scopeUpdate.d = new DispatchFunction2(i, 9, (y9.Function0) onClick);
         }
     }
 
@@ -2037,9 +2037,9 @@ public abstract class ArchiveActions {
         if (scopeUpdate != null) {
             // The restart object captures every argument and the original i, so a rerun repeats
             // this call exactly.
-            scopeUpdate.d = new ScreenContent(document, item, todoKeyword, keywordMenuPositionSetter, linkFocusHandler,
-                    imageClickHandler, snackbarDispatcher, composeReplyDispatcher, menuSize, modifier,
-                    isImagePreviewVisible, imagesResult, repeatAdvance, setOpenMenuIndex, i);
+            scopeUpdate.d = new ScreenContent(document, item, todoKeyword, (Function1) keywordMenuPositionSetter, (Function1) linkFocusHandler,
+                    imageClickHandler, (Function1) snackbarDispatcher, composeReplyDispatcher, menuSize, modifier,
+                    isImagePreviewVisible, imagesResult, repeatAdvance, (Function1) setOpenMenuIndex, i);
         }
     }
 
@@ -3170,7 +3170,7 @@ public abstract class ArchiveActions {
             Object rootClick = iconStub.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (mapChanged != 0 || rootClick == empty) {
-                rootClick = new DismissAction(map, 1);
+                rootClick = new DismissAction((Function1) map, 1);
                 iconStub.n0(rootClick);
             }
             n9_2.b(fileName, s.p_2.f(companion, false, null, null, (y9.a_2) rootClick, 15), textColor, fontSize, null,

@@ -48,7 +48,7 @@ public final class OutlineEditorContent implements Function2 {
         int changed = f1.t_2.K(mask | 1);
         ArchiveActions.showSelectableList(
                 title,
-                onChange,
+                (app.functions.Callback1) onChange,
                 content,
                 modifier,
                 style,

@@ -554,7 +554,7 @@ public final class RefileContent implements y9.p_2 {
                             0, 0, 22);
                     composer.n0(rememberedValue8);
                 }
-                ArchiveActions.RefileContent(refileUiState, str2, document2, function1, function12, actionCallback,
+                ArchiveActions.RefileContent(refileUiState, str2, document2, (callbacks.Callback1) function1, (callbacks.Callback1) function12, actionCallback,
                         actionCallback2, actionCallback3, actionCallback4, actionCallback5, (y9.p_2) rememberedValue8,
                         null, null, null, false, null, false, null, null, null, null, composer, 0, 0, 2095104);
             }

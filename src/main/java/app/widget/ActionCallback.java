@@ -71,7 +71,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 7:
                 f1.l0_2 composer8 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.ArchiveActions.refileOptions(this.route, actionCallback, composer8, f1.t_2.K(49));
+                app.ui5.ArchiveActions.refileOptions(this.route, (y9.a_2) actionCallback, composer8, f1.t_2.K(49));
                 break;
             case 8:
                 fenleno.OrgDocument orgDocument = (fenleno.OrgDocument) first;
@@ -98,7 +98,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 10:
                 f1.l0_2 composer9 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.ArchiveActions.lastUsedRow(this.route, actionCallback, composer9, f1.t_2.K(1));
+                app.ui5.ArchiveActions.lastUsedRow(this.route, (y9.a_2) actionCallback, composer9, f1.t_2.K(1));
                 break;
             default:
                 f1.l0_2 composer10 = (f1.l0_2) first;

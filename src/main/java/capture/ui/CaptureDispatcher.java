@@ -122,7 +122,7 @@ public final class CaptureDispatcher implements Function2 {
                             rememberedValue4 = new DefaultProviderFactory(12);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ArchiveActions.renderBlocks(bodyLines, bodyStart, function2, function1, function3, (ActionCallback) rememberedValue4, null, composer, 224640, 64);
+                        ArchiveActions.renderBlocks(bodyLines, bodyStart, function2, function1, function3, (ActionCallback) rememberedValue4, null, (f1.l0_2) composer, 224640, 64);
                         // Closes the box node opened above.
                         composer.endGroup(true);
                     } else {

@@ -22,15 +22,15 @@ public final class CharInsertAction implements y9.l_2 {
                 // A null text value fails here with NullPointerException before wrapSelectionWith
                 // runs.
                 textValue.getClass();
-                return AttachSheetKt.wrapSelectionWith(textValue, this.character);
+                return AttachSheetKt.wrapSelectionWith((app.editor.CachedSpan) textValue, this.character);
             case 1:
                 k3.a0_2 textValue2 = (k3.a0_2) obj;
                 textValue2.getClass();
-                return AttachSheetKt.wrapSelectionWith(textValue2, this.character);
+                return AttachSheetKt.wrapSelectionWith((app.editor.CachedSpan) textValue2, this.character);
             default:
                 k3.a0_2 textValue3 = (k3.a0_2) obj;
                 textValue3.getClass();
-                return AttachSheetKt.wrapSelectionWith(textValue3, this.character);
+                return AttachSheetKt.wrapSelectionWith((app.editor.CachedSpan) textValue3, this.character);
         }
     }
 }

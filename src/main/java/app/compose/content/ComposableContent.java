@@ -293,7 +293,7 @@ public final class ComposableContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    ArchiveActions.showSelectableList(text, function1, function3, new WeightModifier(1.0f, true), textStyle, 0, 0, action, true, composer3, 100663296, 96);
+                    ArchiveActions.showSelectableList(text, (app.functions.Callback1) function1, function3, new WeightModifier(1.0f, true), textStyle, 0, 0, action, true, (app.coroutine2.UiComposer) composer3, 100663296, 96);
                     composer3.end(true);
                 } else {
                     // An unchanged row keeps its previous output without recomposing.
