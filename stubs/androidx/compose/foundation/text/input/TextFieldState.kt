@@ -1,51 +1,29 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldState, its TextFieldBuffer and
-// rememberTextFieldState: the text and selection are snapshot state of the Compose runtime; edit
-// runs block on a buffer of the current text and then commits it.
+// Stand-in for androidx.compose.foundation.text.input's TextFieldState, TextFieldBuffer,
+// InputTransformation, TextFieldLineLimits and rememberTextFieldState under their real names, for
+// Kotlin sources: the one type of each is the R8-named one (r0.h_2, r0.b_2, r0.a_2, r0.d_2),
+// reached here through type aliases; the members Kotlin callers use (text, selection, edit,
+// setTextAndPlaceCursorAtEnd; replace, length, selection) are those types' own.
 package androidx.compose.foundation.text.input
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.TextRange
 
-class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) {
-    var text: CharSequence by mutableStateOf<CharSequence>(initialText)
-        private set
+typealias TextFieldState = r0.h_2
+typealias TextFieldBuffer = r0.b_2
+typealias InputTransformation = r0.a_2
 
-    var selection: TextRange by mutableStateOf(initialSelection)
-        private set
-
-    fun edit(block: TextFieldBuffer.() -> Unit) {
-        val buffer = TextFieldBuffer(StringBuilder(text), selection)
-        buffer.block()
-        text = buffer.toString()
-        selection = buffer.selection
-    }
-
-    fun setTextAndPlaceCursorAtEnd(text: String) {
-        edit {
-            replace(0, length, text)
-            selection = TextRange(length)
-        }
-    }
-}
-
-class TextFieldBuffer internal constructor(private val chars: StringBuilder, var selection: TextRange) {
-    val length: Int get() = chars.length
-
-    fun replace(start: Int, end: Int, text: CharSequence) {
-        chars.replace(start, end, text.toString())
-        // A selection after the replaced range moves with the text; callers set any other one.
-        val delta = text.length - (end - start)
-        if (selection.min >= end) {
-            selection = TextRange(selection.start + delta, selection.end + delta)
-        }
-    }
-
-    override fun toString(): String = chars.toString()
-}
+/** TextFieldState(initialText, initialSelection): the cursor after the text unless given. */
+fun TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)): TextFieldState =
+    r0.h_2(initialText, initialSelection.packedValue)
 
 @Composable
 fun rememberTextFieldState(initialText: String = ""): TextFieldState = remember { TextFieldState(initialText) }
+
+/** TextFieldLineLimits: r0.d_2 is its MultiLine. */
+interface TextFieldLineLimits {
+    companion object {
+        fun MultiLine(minHeightInLines: Int = 1, maxHeightInLines: Int = Int.MAX_VALUE): TextFieldLineLimits =
+            r0.d_2(minHeightInLines, maxHeightInLines)
+    }
+}
