@@ -229,7 +229,7 @@ public final class UiAction implements Function2 {
                 Function1 onSyncNow = (Function1) this.first;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                ArchiveActions.OnboardingContent((functions.ActionCallback) onAddRemote, onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
+                ArchiveActions.OnboardingContent((functions.ActionCallback) onAddRemote, (functions.Function1) onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 13: {

@@ -86,7 +86,7 @@ public final class ComposeRetryBlock implements y9.p_2 {
                     y9.a_2 trailing = (y9.a_2) this.$trailing;
                     f1.l0_2 composer = (f1.l0_2) o;
                     int changed = f1.t_2.K($$changed | 1);
-                    AttachSheetKt.AttachmentRow(entry, $issue, (callbacks.Function2) $content, (callbacks.ActionCallback) payload, (callbacks.ActionCallback) onRetry, (callbacks.ActionCallback) trailing, $onOpenExternal, composer, changed);
+                    AttachSheetKt.AttachmentRow(entry, $issue, (callbacks.Function2) $content, (callbacks.ActionCallback) payload, (callbacks.ActionCallback) onRetry, (callbacks.ActionCallback) trailing, (callbacks.Function1) $onOpenExternal, composer, changed);
                     break;
                 }
         }

@@ -3697,7 +3697,7 @@ public abstract class AttachSheetKt {
                     // 25-27 move down to 7-9 (67108864 >> 18 = 256) and onResolveAlbum's bits
                     // 28-30 move to 19-21 (536870912 >> 9 = 1048576). Keep these shifts in step
                     // with the parameter order of either function.
-                    AttachmentRow(file, source, (callbacks.Function2) onAlbum, (callbacks.ActionCallback) onOpenRow, (callbacks.ActionCallback) onDismissRow, (callbacks.ActionCallback) onRemoveRow, onResolveAlbum, composer,
+                    AttachmentRow(file, source, (callbacks.Function2) onAlbum, (callbacks.ActionCallback) onOpenRow, (callbacks.ActionCallback) onDismissRow, (callbacks.ActionCallback) onRemoveRow, (callbacks.Function1) onResolveAlbum, composer,
                             dirty >> 18 & 0x380 | dirty >> 9 & 0x380000);
                 }
                 composer.p(false);
@@ -6127,7 +6127,7 @@ public abstract class AttachSheetKt {
       Object drawer = composer.Q();
       // The drawer is rebuilt when session, endPad, surface2 or scroll changes.
       if (changed || drawer == empty) {
-         SelectionHighlightDrawer highlightDrawer = new SelectionHighlightDrawer(keepActive, session, endPad, startPad, focused, surface2, scroll);
+         SelectionHighlightDrawer highlightDrawer = new SelectionHighlightDrawer((app.functions.ActionCallback) keepActive, session, endPad, startPad, focused, surface2, scroll);
          composer.n0(highlightDrawer);
          drawer = highlightDrawer;
       }

@@ -43,12 +43,12 @@ public final class LaunchAction implements a_2 {
             case 0:
                 this.controller.setValue(null);
                 String str = linkIdChoice.withId;
-                UiHelpers.replaceSelectedText(editorSession, this.resultState, this.textState, str);
+                UiHelpers.replaceSelectedText(editorSession, (app.coroutine2.MutableState) this.resultState, (app.coroutine2.MutableState) this.textState, str);
                 break;
             case 1:
                 this.controller.setValue(null);
                 String str2 = linkIdChoice.withPlain;
-                UiHelpers.replaceSelectedText(editorSession, this.resultState, this.textState, str2);
+                UiHelpers.replaceSelectedText(editorSession, (app.coroutine2.MutableState) this.resultState, (app.coroutine2.MutableState) this.textState, str2);
                 break;
             case 2:
                 this.controller.setValue(null);

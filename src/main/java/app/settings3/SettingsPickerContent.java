@@ -170,8 +170,8 @@ public final class SettingsPickerContent implements y9.r_2 {
                 slot13 = new ActionRouter(27, viewModel);
                 composer.n0(slot13);
             }
-            ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter3, (callbacks.Callback1) setter4, action2, action3, action4, action5,
-                    action6, dispatch, title, confirmHeading, confirmFile, false, null, false, null, null, null,
+            ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter3, (callbacks.Callback1) setter4, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4, (callbacks.Callback0) action5,
+                    (callbacks.Callback0) action6, dispatch, title, confirmHeading, confirmFile, false, null, false, null, null, null,
                     (callbacks.Callback1) slot13, composer, 905970096, 0, 1032192);
             composer.p(false);
         }
@@ -665,8 +665,8 @@ public final class SettingsPickerContent implements y9.r_2 {
                         // Archive passes its single confirm string where share and quick add pass
                         // a heading, and null where they pass a file confirmation. Its trailing
                         // integer argument also differs from theirs.
-                        ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter16, (callbacks.Callback1) setter17, action2, action3, action4,
-                                action5, action6, dispatch, title, confirm, null, false, null, false, null, null, null,
+                        ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter16, (callbacks.Callback1) setter17, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4,
+                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, dispatch, title, confirm, null, false, null, false, null, null, null,
                                 (callbacks.Callback1) slot26, composer, 905970096, 0, 1040384);
                     }
                     composer.p(false);
@@ -849,8 +849,8 @@ public final class SettingsPickerContent implements y9.r_2 {
                             slot17 = new ActionRouter(24, viewModel);
                             composer.n0(slot17);
                         }
-                        ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter7, (callbacks.Callback1) setter8, action2, action3, action4,
-                                action5, action6, dispatch, title, confirmHeading, confirmFile, false, null, false,
+                        ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter7, (callbacks.Callback1) setter8, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4,
+                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, dispatch, title, confirmHeading, confirmFile, false, null, false,
                                 null, null, null, (callbacks.Callback1) slot17, composer, 905970096, 0, 1032192);
                     }
                     // Both sides of the state check end here, after their own d0 call.

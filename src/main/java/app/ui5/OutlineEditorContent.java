@@ -50,7 +50,7 @@ public final class OutlineEditorContent implements Function2 {
                 title,
                 (app.functions.Callback1) onChange,
                 content,
-                modifier,
+                (app.modifier.UiModifier) modifier,
                 style,
                 flags,
                 padding,
