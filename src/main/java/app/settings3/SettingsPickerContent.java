@@ -171,7 +171,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                 composer.n0(slot13);
             }
             ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter3, (callbacks.Callback1) setter4, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4, (callbacks.Callback0) action5,
-                    (callbacks.Callback0) action6, dispatch, title, confirmHeading, confirmFile, false, null, false, null, null, null,
+                    (callbacks.Callback0) action6, (callbacks.Callback2) dispatch, title, confirmHeading, confirmFile, false, null, false, null, null, null,
                     (callbacks.Callback1) slot13, composer, 905970096, 0, 1032192);
             composer.p(false);
         }
@@ -666,7 +666,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         // a heading, and null where they pass a file confirmation. Its trailing
                         // integer argument also differs from theirs.
                         ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter16, (callbacks.Callback1) setter17, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4,
-                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, dispatch, title, confirm, null, false, null, false, null, null, null,
+                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, (callbacks.Callback2) dispatch, title, confirm, null, false, null, false, null, null, null,
                                 (callbacks.Callback1) slot26, composer, 905970096, 0, 1040384);
                     }
                     composer.p(false);
@@ -850,7 +850,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                             composer.n0(slot17);
                         }
                         ArchiveActions.RefileContent(state, null, null, (callbacks.Callback1) setter7, (callbacks.Callback1) setter8, (callbacks.Callback0) action2, (callbacks.Callback0) action3, (callbacks.Callback0) action4,
-                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, dispatch, title, confirmHeading, confirmFile, false, null, false,
+                                (callbacks.Callback0) action5, (callbacks.Callback0) action6, (callbacks.Callback2) dispatch, title, confirmHeading, confirmFile, false, null, false,
                                 null, null, null, (callbacks.Callback1) slot17, composer, 905970096, 0, 1032192);
                     }
                     // Both sides of the state check end here, after their own d0 call.

@@ -205,7 +205,7 @@ public final class AgendaItemBody implements Function2 {
                     composer.n0(clickAction);
                 }
 
-                ArchiveActions.renderBlocks(this.children, position, (y9.p_2) this.headerContent, (y9.l_2) this.onToggle, (y9.q_2) this.rowContent, (Function0) clickAction, (y9.l_2) this.onLongClick, composer, 0, 0);
+                ArchiveActions.renderBlocks(this.children, position, (y9.p_2) this.headerContent, (y9.l_2) this.onToggle, (y9.q_2) this.rowContent, (y9.a_2) clickAction, (y9.l_2) this.onLongClick, composer, 0, 0);
             } else {
                 composer.d0(1901166320);
             }

@@ -2038,7 +2038,7 @@ public abstract class ArchiveActions {
             // The restart object captures every argument and the original i, so a rerun repeats
             // this call exactly.
             scopeUpdate.d = new ScreenContent(document, item, todoKeyword, (Function1) keywordMenuPositionSetter, (Function1) linkFocusHandler,
-                    (functions.Function2) imageClickHandler, (Function1) snackbarDispatcher, (functions.Function2) composeReplyDispatcher, menuSize, modifier,
+                    (functions.Function2) imageClickHandler, (Function1) snackbarDispatcher, (functions.Function2) composeReplyDispatcher, menuSize, (modifier.Modifier) modifier,
                     isImagePreviewVisible, imagesResult, repeatAdvance, (Function1) setOpenMenuIndex, i);
         }
     }

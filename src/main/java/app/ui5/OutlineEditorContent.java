@@ -54,7 +54,7 @@ public final class OutlineEditorContent implements Function2 {
                 style,
                 flags,
                 padding,
-                onDismiss,
+                (app.functions.ActionCallback) onDismiss,
                 enabled,
                 composer,
                 changed,

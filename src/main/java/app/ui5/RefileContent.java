@@ -555,7 +555,7 @@ public final class RefileContent implements y9.p_2 {
                     composer.n0(rememberedValue8);
                 }
                 ArchiveActions.RefileContent(refileUiState, str2, document2, (callbacks.Callback1) function1, (callbacks.Callback1) function12, (callbacks.Callback0) actionCallback,
-                        (callbacks.Callback0) actionCallback2, (callbacks.Callback0) actionCallback3, (callbacks.Callback0) actionCallback4, (callbacks.Callback0) actionCallback5, (y9.p_2) rememberedValue8,
+                        (callbacks.Callback0) actionCallback2, (callbacks.Callback0) actionCallback3, (callbacks.Callback0) actionCallback4, (callbacks.Callback0) actionCallback5, (callbacks.Callback2) rememberedValue8,
                         null, null, null, false, null, false, null, null, null, null, composer, 0, 0, 2095104);
             }
             composer.p(false);
