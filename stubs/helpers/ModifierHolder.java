@@ -18,7 +18,8 @@ public final class ModifierHolder {
         return builder.put(key, value);
     }
 
-    public Map<Object, Object> build() {
+    @SuppressWarnings("rawtypes")
+    public Map build() {
         return builder.build();
     }
 }
