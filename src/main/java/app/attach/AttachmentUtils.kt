@@ -32,6 +32,7 @@ object AttachmentUtils {
         idPattern.findAll(source).mapTo(LinkedHashSet()) { it.groupValues[1] }
 
     /** Looks up each (id, label) pair; empty unless there are at least two. */
+    @JvmStatic
     suspend fun collectDescriptors(registry: FileRegistry, ids: List<Pair<String, String>>): List<ShowFileContentAction> {
         // Fewer than two pairs yield nothing.
         if (ids.size < 2) return emptyList()
