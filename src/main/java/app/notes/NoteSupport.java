@@ -757,7 +757,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static void runWhenStarted(StateRegistry registry, x_2 lifecycle) {
-        q_2 currentState = lifecycle.c;
+        q_2 currentState = q_2.of(lifecycle.getCurrentState());
         // Past INITIALIZED but below STARTED, the work waits for an observer on the lifecycle.
         // Otherwise the registry is told immediately.
         if (currentState != q_2.INITIALIZED && currentState.compareTo(q_2.STARTED) < 0) {
@@ -770,8 +770,8 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     public static final void attachSavedState(ViewModel viewModel, StateRegistry registry, x_2 lifecycle) {
         // Acts only when the view model holds a controller under this tag and the controller's g
         // flag is unset.
-        SavedStateHandleController controller = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
-        if (controller != null && !controller.g) {
+        SavedStateHandleController controller = (SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (controller != null && !controller.isAttached()) {
             controller.r(registry, lifecycle);
             runWhenStarted(registry, lifecycle);
         }
