@@ -9,6 +9,8 @@ value class Offset(val packedValue: Long) {
 
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
 
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
     companion object {
         val Zero = Offset(0f, 0f)
     }

@@ -1,5 +1,37 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name; one type with
-// p2.b0_2, the stand-in Java callers name. No pointer events reach the node tree.
+// p2.b0_2, the stand-in Java callers name (it extends this). No pointer events reach the node tree: its
+// awaitPointerEventScope runs block in an AwaitPointerEventScope whose awaitPointerEvent suspends until
+// the block is cancelled; the timeouts hand on to kotlinx.coroutines.
 package androidx.compose.ui.input.pointer
 
-typealias PointerInputScope = p2.b0_2
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.awaitCancellation
+
+interface PointerInputScope {
+    val viewConfiguration: ViewConfiguration
+        get() = object : ViewConfiguration {}
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        object : AwaitPointerEventScope {}.block()
+}
+
+interface AwaitPointerEventScope {
+    val currentEvent: PointerEvent
+        get() = PointerEvent(emptyList())
+
+    val viewConfiguration: ViewConfiguration
+        get() = object : ViewConfiguration {}
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+        try {
+            kotlinx.coroutines.withTimeout(timeMillis) { block() }
+        } catch (e: TimeoutCancellationException) {
+            throw PointerEventTimeoutCancellationException(timeMillis)
+        }
+}
