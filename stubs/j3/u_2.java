@@ -1,7 +1,7 @@
 package j3;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: f Light, i Normal, j Medium, k SemiBold, l Bold. */
-public final class u_2 extends app.text.FontWeight {
+public final class u_2 extends FontWeight {
     public static final u_2 f = new u_2(300);
     public static final u_2 i = new u_2(400);
     public static final u_2 j = new u_2(500);
