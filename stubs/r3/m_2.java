@@ -1,7 +1,7 @@
 package r3;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public enum m_2 {
+public enum m_2 implements Direction {
     Ltr,
     Rtl
 }
