@@ -1,7 +1,7 @@
 package glancelayout;
 
 /** Stand-in for androidx.glance.layout.HeightModifier: one element of a Glance modifier chain. */
-public final class HeightModifier implements glance.GlanceModifier {
+public class HeightModifier implements glance.GlanceModifier {
     public final Object dimension;
 
     public HeightModifier(Object dimension) {

@@ -1,7 +1,7 @@
 package glancelayout;
 
 /** Stand-in for androidx.glance.layout.WidthModifier: one element of a Glance modifier chain. */
-public final class WidthModifier implements glance.GlanceModifier {
+public class WidthModifier implements glance.GlanceModifier {
     public final Object dimension;
 
     public WidthModifier(Object dimension) {

@@ -1,7 +1,7 @@
 package glanceunit;
 
 /** Stand-in for androidx.glance.unit.Dimension.Dp. */
-public final class DpDimension {
+public class DpDimension {
     public final float dp;
 
     public DpDimension(float dp) {
