@@ -1,8 +1,9 @@
 package glancelayout;
 
-/** Stand-in for androidx.glance.layout's node factories: columnFactory makes a column node. */
+/** Stand-in for androidx.glance.layout's node factories: columnFactory makes a column node, spacerFactory a spacer. */
 public final class Emittables {
     public static final Factory columnFactory = new Factory("Column");
+    public static final Factory spacerFactory = new Factory("Spacer");
 
     private Emittables() {
     }

@@ -5,7 +5,7 @@ package androidx.glance.appwidget.protobuf;
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
- * text mapped into that text after app.attach.AttachmentRewriter's replacements.
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f).
  */
 public final class k1_2 {
     private k1_2() {
@@ -88,5 +88,45 @@ public final class k1_2 {
             shift += replaced - length;
         }
         return offset + shift;
+    }
+    /** Glance's Spacer: a node with no content that only takes its modifier (the room it holds). */
+    public static void f(app.widget.LayoutModifier modifier, runtime.ComposerImpl composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    public static void f(glance.GlanceModifier modifier, runtime.ComposerImpl composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    /** A modifier of both stand-ins (w4.m_2) comes here, so the call is not ambiguous. */
+    public static void f(w4.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    private static void spacer(Object modifier, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1436263340);
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (!(composer.applier instanceof glance.GlanceApplier)) {
+                runtime.Updaters.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(glancelayout.Emittables.spacerFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(composer, modifier, new material.Setters(16));
+            composer.end(true);
+        }
+        f1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (again, ignored) -> {
+                spacer(modifier, (runtime.ComposerImpl) again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
