@@ -1,9 +1,10 @@
 package glancelayout;
 
-/** Stand-in for androidx.glance.layout's node factories: columnFactory makes a column node, spacerFactory a spacer. */
+/** Stand-in for androidx.glance.layout's node factories: columnFactory makes a column node, spacerFactory a spacer, textFactory a text. */
 public final class Emittables {
     public static final Factory columnFactory = new Factory("Column");
     public static final Factory spacerFactory = new Factory("Spacer");
+    public static final Factory textFactory = new Factory("Text");
 
     private Emittables() {
     }

@@ -105,13 +105,10 @@ public final class k1_2 {
 
     private static void spacer(Object modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1436263340);
-        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+        if (!composer.changed(modifier) && (changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (!(composer.applier instanceof glance.GlanceApplier)) {
-                runtime.Updaters.invalidApplier();
-                throw null;
-            }
+            // The node goes into the stand-in's node tree, the applier of every composition here.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(glancelayout.Emittables.spacerFactory);
