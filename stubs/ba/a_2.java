@@ -2,11 +2,16 @@ package ba;
 
 /**
  * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt, kotlin.text.RegexKt and kotlin.LazyKt
- * (H), handing on to them, for androidx.savedstate's getSavedStateList (E) and Compose's stringResource (U), which
- * stand under the same name.
+ * (H), handing on to them, for androidx.savedstate's getSavedStateList (E), Compose's stringResource (U) and
+ * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils), which stand under the same name.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ConfigurationCompat.getLocales. */
+    public static compat.LocaleListCompat D(android.content.res.Configuration configuration) {
+        return compat.CompatUtils.getLocales(configuration);
     }
 
     /** until. */

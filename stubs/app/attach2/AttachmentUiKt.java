@@ -4,7 +4,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for library helpers that R8 merged under this name; here Coil's Map.toImmutableMap (unmodifiableMapCopy). */
+/**
+ * Stand-in for library helpers that R8 merged under this name; here Coil's Map.toImmutableMap
+ * (unmodifiableMapCopy), and Glance's GlanceModifier.background(ColorProvider) (withTouchHandler) and
+ * actionParametersOf (bundleOf).
+ */
 public final class AttachmentUiKt {
     private AttachmentUiKt() {
     }
@@ -21,5 +25,18 @@ public final class AttachmentUiKt {
             default:
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
+    }
+    /** Glance's background(colorProvider): the modifier, then a BackgroundModifier. */
+    public static app.widget.LayoutModifier withTouchHandler(app.widget.LayoutModifier modifier, Object colorProvider) {
+        return modifier.then(new glance.BackgroundModifier(colorProvider));
+    }
+
+    /** Glance's actionParametersOf(vararg pairs): the pairs' values by key, in order (a later pair of one key wins). */
+    public static x4.f_2 bundleOf(x4.d_2... pairs) {
+        LinkedHashMap<x4.c_2, Object> values = new LinkedHashMap<>();
+        for (x4.d_2 pair : pairs) {
+            values.put(pair.key, pair.value);
+        }
+        return new x4.f_2(values);
     }
 }
