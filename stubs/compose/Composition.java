@@ -25,14 +25,21 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
     private boolean posted;
     private boolean disposed;
     private final Object context;
+    /** Whether this is Glance's composition (a widget's content), whose applier is a GlanceApplier. */
+    private final boolean glance;
     private kotlinx.coroutines.CoroutineScope scope;
     /** Back handlers registered during the last composition pass (see Back). */
     final java.util.List<y9.a_2> backHandlers = new java.util.ArrayList<>();
 
     /** content is a composable lambda taking (composer, changed); context is what LocalContext gives. */
     public Composition(Object content, Object context) {
+        this(content, context, false);
+    }
+
+    public Composition(Object content, Object context, boolean glance) {
         this.content = content;
         this.context = context;
+        this.glance = glance;
         live.add(this);
     }
 
@@ -63,7 +70,7 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
         Node fresh = new Node("Root");
         fresh.composition = this;
         try {
-            composer.begin(fresh);
+            composer.begin(fresh, glance);
             KtSnapshots.observe(this, () -> Handlers.call(content, composer, 0));
             composer.finish();
         } finally {

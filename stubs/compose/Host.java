@@ -29,7 +29,16 @@ public final class Host {
 
     /** Composes content with the Android composition locals taken from context. */
     public static Composition compose(Context context, Object content) {
-        Composition composition = new Composition(provided(context, content), context);
+        return compose(context, content, false);
+    }
+
+    /** Composes a widget's content as Glance does: its nodes go in through a GlanceApplier. */
+    public static Composition composeGlance(Context context, Object content) {
+        return compose(context, content, true);
+    }
+
+    private static Composition compose(Context context, Object content, boolean glance) {
+        Composition composition = new Composition(provided(context, content), context, glance);
         composition.compose();
         return composition;
     }

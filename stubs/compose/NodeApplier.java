@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * is the one being composed into. The composer puts nodes in place itself, so the tree edits
  * that the real runtime sends here do not come.
  */
-public final class NodeApplier implements androidx.compose.runtime.Applier<Node> {
+public class NodeApplier implements androidx.compose.runtime.Applier<Node> {
     private final ArrayDeque<Node> nodes;
 
     public NodeApplier(ArrayDeque<Node> nodes) {

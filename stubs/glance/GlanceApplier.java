@@ -1,5 +1,12 @@
 package glance;
 
-/** Stand-in for androidx.glance.GlanceApplier: the applier that Glance nodes go into. */
-public class GlanceApplier {
+/**
+ * Stand-in for androidx.glance.GlanceApplier: the applier that Glance nodes go into. A widget's
+ * content is composed with it (compose.Host.composeGlance); it emits into the Compose stand-in's
+ * node tree as compose.NodeApplier does.
+ */
+public class GlanceApplier extends compose.NodeApplier {
+    public GlanceApplier(java.util.ArrayDeque<compose.Node> nodes) {
+        super(nodes);
+    }
 }

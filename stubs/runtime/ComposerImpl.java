@@ -38,10 +38,15 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public void begin(Node root) {
+        begin(root, false);
+    }
+
+    /** Starts a pass into root; Glance's composition (forGlance) has a GlanceApplier over the same tree. */
+    public void begin(Node root, boolean forGlance) {
         groups.begin();
         nodes.clear();
         nodes.push(root);
-        applier = root;
+        applier = forGlance ? new glance.GlanceApplier(nodes) : root;
         locals.clear();
         locals.push(new p1.h_2(new HashMap<>()));
         syncKeys();
@@ -364,8 +369,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return groups.depth();
     }
 
+    /** The applier over the node tree: the GlanceApplier in Glance's composition. */
     public compose.NodeApplier nodeApplier() {
-        return new compose.NodeApplier(nodes);
+        return applier instanceof glance.GlanceApplier ? (glance.GlanceApplier) applier : new compose.NodeApplier(nodes);
     }
 
     /** Provides values over the current locals until popLocals. */

@@ -65,7 +65,7 @@ abstract class HostedWidget {
         val state = if (definition != null && id is androidx.glance.appwidget.AppWidgetId) {
             androidx.glance.appwidget.state.getAppWidgetState<Any?>(context, definition, id)
         } else null
-        shown[id] = compose.Host.compose(context, y9.p_2 { composer, changed ->
+        shown[id] = compose.Host.composeGlance(context, y9.p_2 { composer, changed ->
             (composer as runtime.ComposerImpl).pushLocals(mapOf(androidx.glance.LocalState to state))
             @Suppress("UNCHECKED_CAST")
             if (content is y9.p_2) content.f(composer, changed)
