@@ -1,7 +1,7 @@
 package glancelayout;
 
 /** Stand-in for androidx.glance.layout.ColumnScopeImpl. */
-public final class ColumnScopeInstance implements f5.q_2 {
+public final class ColumnScopeInstance implements layout.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -5,4 +5,9 @@ public class ComposableLambda extends p1.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** Invokes a content lambda that takes a scope (a column's or row's) as its receiver; e does it. */
+    public Object invokeWithScope(Object scope, Object composer, Object changed) {
+        return e(scope, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.widget;
 // Stand-in for androidx.glance.GlanceModifier's companion under another name: the empty modifier,
 // which then() replaces by the other one.
 
-public final class ArrayRange implements LayoutModifier {
+public final class ArrayRange implements glance.LayoutModifier {
     public static final LayoutModifier empty = new ArrayRange();
 
     private ArrayRange() {
@@ -11,6 +11,11 @@ public final class ArrayRange implements LayoutModifier {
 
     @Override
     public LayoutModifier then(LayoutModifier other) {
+        return other;
+    }
+
+    @Override
+    public glance.GlanceModifier then(glance.GlanceModifier other) {
         return other;
     }
 
