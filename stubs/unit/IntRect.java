@@ -1,7 +1,7 @@
 package unit;
 
 /** Stand-in for androidx.compose.ui.unit.IntRect; one type with r3.k_2, which it extends. */
-public final class IntRect extends r3.k_2 {
+public class IntRect extends r3.k_2 {
     public final int left;
     public final int top;
     public final int right;

@@ -2253,7 +2253,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         // The same chunk map is cleared and reused after every call, so the action must not keep a
         // reference to it. For 2000 entries it is called with 999, 999 and then 2.
         SimpleArrayMap chunk = new ArrayMap(999);
-        int size = map.size;
+        int size = map.size();
         int i = 0;
         int count = 0;
         while (i < size) {
