@@ -1,0 +1,18 @@
+package androidx.glance.appwidget.protobuf;
+
+/** Stand-in for the protobuf runtime's ByteString (shaded in Glance) under its R8 name, handing on to the shaded ByteString that datastore carries: a byte is a. */
+public final class i_2 {
+    private final androidx.datastore.preferences.protobuf.ByteString bytes;
+
+    public i_2(androidx.datastore.preferences.protobuf.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.size();
+    }
+
+    public byte a(int index) {
+        return bytes.byteAt(index);
+    }
+}
