@@ -1,6 +1,8 @@
 package app.settings2;
 
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,5 +64,19 @@ public final class Backup {
         this.captureTemplates = captureTemplates;
         this.favorites = favorites;
         this.savedSearches = savedSearches;
+    }
+    /** The sections this backup carries: its settings, and each list that it holds (a null list is absent). */
+    public final Set<BackupSection> enabledFeatures() {
+        Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS);
+        if (captureTemplates != null) {
+            sections.add(BackupSection.CAPTURE_TEMPLATES);
+        }
+        if (favorites != null) {
+            sections.add(BackupSection.FAVORITES);
+        }
+        if (savedSearches != null) {
+            sections.add(BackupSection.SAVED_SEARCHES);
+        }
+        return sections;
     }
 }

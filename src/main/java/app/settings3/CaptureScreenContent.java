@@ -79,10 +79,10 @@ public final class CaptureScreenContent implements y9.p_2 {
                 startRoute = "onboarding";
             }
             v1.q_2 modifierBackground = s.p_2.b(sizeStyle, ((GroveColors) composer.j(ColorPalettes.schemeCache)).bg, c2.h0_2.b);
-            s5.o_2 localContentTopInset = PanelStyles.localContentTopInset;
-            s5.o_2 localContentBottomInset = PanelStyles.localContentBottomInset;
-            s5.o_2 localContentStartInset = PanelStyles.localContentStartInset;
-            s5.o_2 localContentEndInset = PanelStyles.localContentEndInset;
+            s5.o_2 localContentTopInset = PanelStyles.topInset;
+            s5.o_2 localContentBottomInset = PanelStyles.bottomInset;
+            s5.o_2 localContentStartInset = PanelStyles.startInset;
+            s5.o_2 localContentEndInset = PanelStyles.endInset;
             boolean viewModelChanged = composer.h(this.viewModel);
             // Uses | rather than || so every check call runs on each pass, even after a change has
             // already been found.

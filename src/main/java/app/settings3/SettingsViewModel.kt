@@ -11,7 +11,6 @@ import app.backup.BackupHelper
 import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
 import app.capture.NoteCreatorDeps
-import app.capture.NoteSearchUtils
 import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.RefileUiState
@@ -233,7 +232,7 @@ class SettingsViewModel(
         }
 
         // Backups that carry more than settings need the user's confirmation first.
-        if (NoteSearchUtils.enabledFeatures(imported) != setOf(BackupSection.SETTINGS)) {
+        if (imported.enabledFeatures() != setOf(BackupSection.SETTINGS)) {
             this.importResult.value = imported
             return EditStatus.PENDING
         }
