@@ -14,6 +14,17 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /**
+     * Not library code: the program's own composable that its callers (LinkUnresolved, the widget
+     * pickers) read under this merged name. The theme of the settings' selection for the system's
+     * dark mode (LocalConfiguration's night mode), with the dynamic-colour flag as ReminderStateFn
+     * passes it.
+     */
+    public static app.settings2.ThemeId resolveTheme(app.settings2.ThemeSelection selection, f1.l0_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(v2.l0_2.a);
+        return selection.resolveTheme(theme.ThemeSupport.isDarkMode(configuration), util.DynamicColorKt.isDynamicColorAvailable());
+    }
+
     /** Result.throwOnFailure(). */
     public static void throwOnFailure(Object result) {
         v6.u_2.c0(result);
