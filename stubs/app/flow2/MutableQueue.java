@@ -1,0 +1,5 @@
+package app.flow2;
+
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name (a composable's list of interactions); one type with t1.t_2, which it extends. */
+public class MutableQueue extends t1.t_2 {
+}
