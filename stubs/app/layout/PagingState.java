@@ -48,11 +48,12 @@ public class PagingState {
         }
     }
 
-    /** Stand-in for LazyListLayoutInfo: the number of items. */
-    public static final class LayoutInfo {
+    /** Stand-in for LazyListLayoutInfo: the number of items; one type with lazy.ListLayoutInfo (no visible items yet, no spacing). */
+    public static final class LayoutInfo extends lazy.ListLayoutInfo {
         public final int itemCount;
 
         LayoutInfo(int itemCount) {
+            super(java.util.Collections.emptyList(), 0);
             this.itemCount = itemCount;
         }
     }
