@@ -231,7 +231,7 @@ public final class SearchFiltersContent implements y9.q_2 {
         } else {
             composer.d0(1200757787);
             String stringResource6 = ba.a_2.U(R.string.search_filters_section_notebook, composer);
-            p1.d_2 composableLambda2 = p1.j_2.d(-240020263, new ComposeContentLambda(searchFilters, this.onClearNotebooks, this.catalog, this.notebookChoices, this.onNotebookToggled), composer);
+            p1.d_2 composableLambda2 = p1.j_2.d(-240020263, new ComposeContentLambda(searchFilters, (functions.ActionCallback) this.onClearNotebooks, this.catalog, this.notebookChoices, (functions.Function1) this.onNotebookToggled), composer);
             SearchScreensKt.filterChip(stringResource6, true, composableLambda2, composer, 432, 0);
             composer.p(false);
         }
@@ -248,7 +248,7 @@ public final class SearchFiltersContent implements y9.q_2 {
             if (!searchCatalog2.tags.isEmpty()) {
                 composer.d0(-1428947390);
                 String stringResource8 = ba.a_2.U(R.string.search_filters_section_tags, composer);
-                p1.d_2 composableLambda4 = p1.j_2.d(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, this.onTagToggled), composer);
+                p1.d_2 composableLambda4 = p1.j_2.d(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, (app.function.Function1) this.onTagToggled), composer);
                 SearchScreensKt.filterChip(stringResource8, true, composableLambda4, composer, 432, 0);
             } else {
                 composer.d0(-1495365541);
@@ -268,11 +268,11 @@ public final class SearchFiltersContent implements y9.q_2 {
         }
         // The five date sections share dateRange; the last ChoiceGroupRenderer argument selects
         // which date filter each section edits, paired with its own callback.
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, p1.j_2.d(105309949, new ChoiceGroupRenderer(searchFilters, this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, p1.j_2.d(-222865626, new ChoiceGroupRenderer(searchFilters, this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, p1.j_2.d(1585548037, new ChoiceGroupRenderer(searchFilters, this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, p1.j_2.d(-901005596, new ChoiceGroupRenderer(searchFilters, this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, p1.j_2.d(907408067, new ChoiceGroupRenderer(searchFilters, this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, p1.j_2.d(105309949, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, p1.j_2.d(-222865626, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, p1.j_2.d(1585548037, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, p1.j_2.d(-901005596, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, p1.j_2.d(907408067, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
         String stringResource10 = ba.a_2.U(R.string.search_filters_section_priority, composer);
         p1.d_2 composableLambda6 = p1.j_2.d(-1579145566, new ComposeContentLambda2(2, searchFilters, this.onPriorityChanged), composer);
         SearchScreensKt.filterChip(stringResource10, true, composableLambda6, composer, 432, 0);

@@ -118,7 +118,7 @@ public final class UiAction implements Function2 {
                             composer.updateRememberedValue(o);
                         }
                         Function1 onChange = (Function1) o;
-                        ArchiveActions.Breadcrumb(fileName, EmptyLists.EMPTY, onChange, null, null, composer, 48, 24);
+                        ArchiveActions.Breadcrumb(fileName, EmptyLists.EMPTY, onChange, null, null, (f1.l0_2) composer, 48, 24);
                     }
                     composer.end(false);
                 } else {
@@ -176,7 +176,7 @@ public final class UiAction implements Function2 {
                 Modifier pillMod = (Modifier) this.second;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                AttachSheetKt.StatusRow(action, pillMod, composer, ComposerUtils.updateChangedFlags(1));
+                AttachSheetKt.StatusRow(action, pillMod, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -229,7 +229,7 @@ public final class UiAction implements Function2 {
                 Function1 onSyncNow = (Function1) this.first;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                ArchiveActions.OnboardingContent(onAddRemote, onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
+                ArchiveActions.OnboardingContent((functions.ActionCallback) onAddRemote, (functions.Function1) onSyncNow, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 13: {
@@ -251,7 +251,7 @@ public final class UiAction implements Function2 {
                 SyncStatusViewModel state7 = (SyncStatusViewModel) this.first;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                LogScreen.LogScreen(onBack, state7, composer, ComposerUtils.updateChangedFlags(1));
+                LogScreen.LogScreen(onBack, state7, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

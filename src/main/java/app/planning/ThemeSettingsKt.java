@@ -252,7 +252,7 @@ public abstract class ThemeSettingsKt {
         if (scope != null) {
             // The stored lambda holds the arguments exactly as passed, including the raw changed
             // value.
-            scope.d = new SwitchLambda(options, selectedIndex, onSelect, modifier, changed, 11);
+            scope.d = new SwitchLambda(options, selectedIndex, (functions.Function1) onSelect, modifier, changed, 11);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class ThemeSettingsKt {
         f1.x1_2 scope = composer.t();
         if (scope != null) {
             // defaults is passed on unchanged, so an omitted open stays omitted on the next call.
-            scope.d = new SectionContent2(onClick, fabModifier, open, changed, defaults);
+            scope.d = new SectionContent2((functions.ActionCallback) onClick, (ui.Modifier) fabModifier, open, changed, defaults);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacedContent(modifier, size, changed, defaults);
+            scope.d = new SpacedContent((ui.Modifier) modifier, size, changed, defaults);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent2(editing, onToggle, toggleModifier, changed);
+            scope.d = new SectionContent2(editing, (functions.ActionCallback) onToggle, (ui.Modifier) toggleModifier, changed);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class ThemeSettingsKt {
                     boolean selectChanged = (dirty & 0x380) == 256 | composer.d(index);
                     Object select = composer.Q();
                     if (selectChanged || select == f1.n_2.a) {
-                        select = new StepAdjustAction(index, 3, onSelect);
+                        select = new StepAdjustAction(index, 3, (app.functions.Function1) onSelect);
                         composer.n0(select);
                     }
                     segmentClick = s.p_2.f(companion, false, null, null, (y9.a_2) select, 15);
@@ -1387,7 +1387,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiContent(lightTheme, darkTheme, dark, onLightThemeChange, onDarkThemeChange, modifier,
+            scope.d = new MultiContent(lightTheme, darkTheme, dark, (functions.Function1) onLightThemeChange, (functions.Function1) onDarkThemeChange, (ui.Modifier) modifier,
                     changed);
         }
     }

@@ -398,7 +398,7 @@ public final class ComposeBlock2 implements Function2 {
                             onValueChange = new StateUpdater(textState, 18);
                             composer.n0(onValueChange);
                         }
-                        q6_2.a(value, (Function1) onValueChange, tagged, false, textStyle, labelContent, null,
+                        q6_2.a(value, (y9.l_2) onValueChange, tagged, false, textStyle, labelContent, null,
                                 placeholderContent, null, isError, null, null, null, true, 0, 0, null, null, composer, 432,
                                 12582912, 8247128);
                         // An explicit supportingText wins; supportingMessage is used only when it
@@ -533,7 +533,7 @@ public final class ComposeBlock2 implements Function2 {
                                         composer),
                                 null,
                                 p1.j_2.d(-806839790, new c1.n1_2(3, actionCallback), composer),
-                                p1.j_2.d(859236185, new ReadFileSection(text, textCallback, contentCallback), composer),
+                                p1.j_2.d(859236185, new ReadFileSection(text, (y9.l_2) textCallback, (y9.a_2) contentCallback), composer),
                                 composer, 27696, 5);
                     } else {
                         composer.W();

@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean changed13 = composer.changed(indexHolder) | composer.changed(searchCatalog2);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (changed13 || rememberedValue14 == empty) {
-                                rememberedValue14 = new ProgressUpdater(searchCatalog2, indexHolder, 1);
+                                rememberedValue14 = new ProgressUpdater(searchCatalog2, (f1.l1_2) indexHolder, 1);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
                             SearchScreensKt.loadMoreButton(remaining, (ActionCallback) rememberedValue14, composer, 0);
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue18 = new DispatchTask(function20, themeSwatch, mutableState6, 11);
                             composer.updateRememberedValue(rememberedValue18);
                         }
-                        ThemeSettingsKt.ThemeCard(themeSwatch, b9, (ActionCallback) rememberedValue18, composer, 0);
+                        ThemeSettingsKt.ThemeCard(themeSwatch, b9, (ActionCallback) rememberedValue18, (f1.l0_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // The first `endGroup` closes the themes group and the second closes the box
@@ -543,8 +543,8 @@ public final class ComposeContentLambda implements Function3 {
                     GroveColors groveColors5 = (GroveColors) first;
                     Float value2 = (Float) second;
                     ActionCallback actionCallback4 = (ActionCallback) third;
-                    ComposeState composeState = (MutableState) fourth;
-                    ComposeState composeState2 = (MutableState) fifth;
+                    ComposeState composeState = (ComposeState) fourth;
+                    ComposeState composeState2 = (ComposeState) fifth;
                     BoxScope boxScope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).intValue();
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     MutableState mutableState8 = (MutableState) first;
                     Function1 function23 = (Function1) second;
-                    ComposeState editorState = (MutableState) third;
+                    ComposeState editorState = (ComposeState) third;
                     MutableState mutableState9 = (MutableState) fourth;
                     MutableState mutableState10 = (MutableState) fifth;
                     String filePath = (String) arg1;

@@ -124,7 +124,7 @@ public final class NoteEditorScreen implements Function4 {
         EmptyMarker emptyMarker = ComposerImpl.ComposerEmpty;
         // This has no inputs to compare, so it is built once and reused on every later pass.
         if (currentValue == emptyMarker) {
-            currentValue = new StateSetterFunction1(editorState, 27);
+            currentValue = new StateSetterFunction1((f1.e1_2) editorState, 27);
             existingComposer.updateValue(currentValue);
         }
         // The key is the constant Unit, so it never changes between passes.
@@ -327,7 +327,7 @@ public final class NoteEditorScreen implements Function4 {
                     currentValue = new PairAdapter(showActionDialogState, modeState, 3);
                     existingComposer.updateValue(currentValue);
                 }
-                AttachSheetKt.showActionDialog(actionConfirmAction, (ActionCallback) currentValue, existingComposer, 0);
+                AttachSheetKt.showActionDialog((app.functions.ActionCallback) actionConfirmAction, (app.functions.ActionCallback) currentValue, existingComposer, 0);
             } else {
                 existingComposer.startGroup(-2126322133);
             }
@@ -362,7 +362,7 @@ public final class NoteEditorScreen implements Function4 {
                     existingComposer.updateValue(currentValue);
                 }
                 AttachSheetKt.showIntro(fileName, (ActionCallback) currentValue, noteSettings.editModeFontSize, noteSettings.capitalizeHeadings, 
-                    noteSettings.highlightCurrentLine, noteSettings.showLineNumbers, null, existingComposer, 0);
+                    noteSettings.highlightCurrentLine, noteSettings.showLineNumbers, null, (f1.l0_2) existingComposer, 0);
                 existingComposer.endGroup(false);
             } else if (Equality.areEqual((String) modeState.getValue(), "edit")) {
                 existingComposer.startGroup(-2078984947);
@@ -427,7 +427,7 @@ public final class NoteEditorScreen implements Function4 {
                 changed = existingComposer.changedInstance(nav);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new RouteNavigator(nav, 7);
+                    currentValue = new RouteNavigator((r5.q_2) nav, 7);
                     existingComposer.updateValue(currentValue);
                 }
                 Function1 navigateAction = (Function1) currentValue;
@@ -462,7 +462,7 @@ public final class NoteEditorScreen implements Function4 {
                 changed = existingComposer.changedInstance(nav);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new RouteNavigator(nav, 8);
+                    currentValue = new RouteNavigator((r5.q_2) nav, 8);
                     existingComposer.updateValue(currentValue);
                 }
                 Function1 navigateByString = (Function1) currentValue;
@@ -513,7 +513,7 @@ public final class NoteEditorScreen implements Function4 {
                 }
                 ArchiveActions.ContentScreen(noteRef, onAutoFinishAction, navigateAction, editIndexUpdater, noteChangeAction, backAction, 
                     navigateByString, onRouterAction, onNavigateAction, onFileIoAction, readModeToggle, readFontSize, filteredList, 
-                    settingsAction, pendingEdit, fileContentProvider, fileMetadataProvider, (ActionCallback) currentValue, null, existingComposer, 0);
+                    settingsAction, pendingEdit, fileContentProvider, fileMetadataProvider, (ActionCallback) currentValue, null, (f1.l0_2) existingComposer, 0);
                 existingComposer.endGroup(false);
             }
             

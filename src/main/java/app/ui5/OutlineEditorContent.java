@@ -48,13 +48,13 @@ public final class OutlineEditorContent implements Function2 {
         int changed = f1.t_2.K(mask | 1);
         ArchiveActions.showSelectableList(
                 title,
-                onChange,
+                (app.functions.Callback1) onChange,
                 content,
-                modifier,
+                (app.modifier.UiModifier) modifier,
                 style,
                 flags,
                 padding,
-                onDismiss,
+                (app.functions.ActionCallback) onDismiss,
                 enabled,
                 composer,
                 changed,

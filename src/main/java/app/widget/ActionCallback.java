@@ -50,7 +50,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 3:
                 f1.l0_2 composer4 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui.util.UiHelpers.dailiesEmptyState(this.route, actionCallback, composer4, f1.t_2.K(1));
+                app.ui.util.UiHelpers.dailiesEmptyState(this.route, (y9.Func0) actionCallback, composer4, f1.t_2.K(1));
                 break;
             case 4:
                 f1.l0_2 composer5 = (f1.l0_2) first;
@@ -66,12 +66,12 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 6:
                 f1.l0_2 composer7 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.DiffViewKt.DiffHeader(this.route, actionCallback, composer7, f1.t_2.K(1));
+                app.ui5.DiffViewKt.DiffHeader(this.route, (app.functions.ActionCallback) actionCallback, composer7, f1.t_2.K(1));
                 break;
             case 7:
                 f1.l0_2 composer8 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.ArchiveActions.refileOptions(this.route, actionCallback, composer8, f1.t_2.K(49));
+                app.ui5.ArchiveActions.refileOptions(this.route, (y9.a_2) actionCallback, composer8, f1.t_2.K(49));
                 break;
             case 8:
                 fenleno.OrgDocument orgDocument = (fenleno.OrgDocument) first;
@@ -98,7 +98,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 10:
                 f1.l0_2 composer9 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.ArchiveActions.lastUsedRow(this.route, actionCallback, composer9, f1.t_2.K(1));
+                app.ui5.ArchiveActions.lastUsedRow(this.route, (y9.a_2) actionCallback, composer9, f1.t_2.K(1));
                 break;
             default:
                 f1.l0_2 composer10 = (f1.l0_2) first;
