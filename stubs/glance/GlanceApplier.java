@@ -3,9 +3,9 @@ package glance;
 /**
  * Stand-in for androidx.glance.GlanceApplier: the applier that Glance nodes go into. A widget's
  * content is composed with it (compose.Host.composeGlance); it emits into the Compose stand-in's
- * node tree as compose.NodeApplier does.
+ * node tree as compose.NodeApplier does. It is w4.NodeApplier too (the same applier under its R8 name).
  */
-public class GlanceApplier extends compose.NodeApplier {
+public class GlanceApplier extends compose.NodeApplier implements w4.NodeApplier {
     public GlanceApplier(java.util.ArrayDeque<compose.Node> nodes) {
         super(nodes);
     }

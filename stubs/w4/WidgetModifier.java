@@ -1,0 +1,25 @@
+package w4;
+
+/**
+ * Stand-in for androidx.glance.GlanceModifier under another name in its R8 package: the same chain as
+ * w4.m_2, with then for another element and findElement (foldIn: the operation over each element,
+ * outer first, from the initial value).
+ */
+public interface WidgetModifier extends m_2 {
+    default WidgetModifier then(WidgetModifier other) {
+        return new glancelayout.Chain(this, other);
+    }
+
+    default Object findElement(Object initial, Object operation) {
+        if (this instanceof glancelayout.Chain) {
+            glancelayout.Chain chain = (glancelayout.Chain) this;
+            return fold(chain.inner, fold(chain.outer, initial, operation), operation);
+        }
+        return compose.Handlers.call(operation, initial, this);
+    }
+
+    static Object fold(glance.GlanceModifier modifier, Object initial, Object operation) {
+        return modifier instanceof WidgetModifier ? ((WidgetModifier) modifier).findElement(initial, operation)
+                : compose.Handlers.call(operation, initial, modifier);
+    }
+}
