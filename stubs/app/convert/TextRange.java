@@ -1,8 +1,12 @@
 package app.convert;
 
-/** Stand-in for androidx.compose.ui.text.TextRange's min and max (start in the high half of the packed long, end in the low) under another name. */
+/** Stand-in for androidx.compose.ui.text.TextRange (boxed: packedValue) and its min and max (start in the high half of the packed long, end in the low) under another name. */
 public final class TextRange {
-    private TextRange() {
+    /** The boxed value's packed start and end. */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static int min(long packed) {

@@ -1326,8 +1326,8 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-936147718);
-                List directories = notice.directories;
-                boolean dismissible = notice.dismissible;
+                List directories = notice.changes;
+                boolean dismissible = notice.busy;
                 boolean editorChanged = composer.changedInstance(editor);
                 Object acknowledge = composer.rememberedValue();
                 if (editorChanged || acknowledge == empty) {
