@@ -1,7 +1,7 @@
 package files;
 
-/** Stand-in for okio.Path: a path whose name is its last segment. */
-public final class FilePath {
+/** Stand-in for okio.Path: a path whose name is its last segment (pb.FsPath, its R8 name, extends it). */
+public class FilePath {
     private final String path;
 
     public FilePath(String path) {

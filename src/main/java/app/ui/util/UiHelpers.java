@@ -41,7 +41,7 @@ import c3.SemanticsConfiguration;
 import c3.SemanticsKey;
 import c3.SemanticsProperties;
 
-import app.compat.StructureCompat;
+import app.compat.ImageHelper;
 
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
@@ -717,7 +717,7 @@ public abstract class UiHelpers {
                 // ViewStructure.setMaxTextLength exists only from API 28, so older devices never
                 // get the limit.
                 if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
-                    StructureCompat.setMaxTextLength(structure, maxTextLength.intValue());
+                    ImageHelper.setViewMaxTextLength(structure, maxTextLength.intValue());
                 }
                 if (isPasswordField) {
                     AutofillHelper.setPasswordInputType(structure);
