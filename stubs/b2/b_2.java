@@ -1,7 +1,7 @@
 package b2;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset (boxed): a holds x and y packed as float bits, x in the high half. */
-public final class b_2 {
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed): a holds x and y packed as float bits, x in the high half (b2.PackedOffset is one). */
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {
