@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name: e is its content
- * array (longer than the size, the rest null), g its size, b its add.
+ * array (longer than the size, the rest null), g its size, b its add (n.MutableVector is one).
  */
-public final class e_2 {
+public class e_2 {
     public Object[] e;
     public int g;
 

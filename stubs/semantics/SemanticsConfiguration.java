@@ -1,6 +1,5 @@
 package semantics;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: props holds its entries. */
-public final class SemanticsConfiguration {
-    public final maps.PropertyMap props = new maps.PropertyMap();
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: c3.SemanticsConfiguration (its R8 package) under another name. */
+public final class SemanticsConfiguration extends c3.SemanticsConfiguration {
 }
