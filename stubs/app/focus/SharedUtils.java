@@ -17,6 +17,12 @@ public final class SharedUtils {
         return (value.hashCode() + result) * multiplier;
     }
 
+    public static String appendStringAndChar(StringBuilder builder, String s, char c) {
+        builder.append(s);
+        builder.append(c);
+        return builder.toString();
+    }
+
     public static void appendBooleans(StringBuilder builder, boolean first, String between, boolean second, String after) {
         builder.append(first);
         builder.append(between);

@@ -6,7 +6,7 @@ import app.agenda.InsetsValues;
 import app.agenda.Layouts;
 import app.agenda.SizeModifiers;
 
-import app.focus.Builders;
+import app.focus.SharedUtils;
 
 import app.settings.DayPageContent;
 
@@ -691,13 +691,13 @@ public abstract class UiHelpers {
             structure.setVisibility(!node.nodes.outerCoordinator.isTransparent() ? View.VISIBLE : View.INVISIBLE);
 
             // Each text part is added to the running string together with a '\n' through
-            // Builders.appendWith, and the node is reported as a TextView.
+            // SharedUtils.appendStringAndChar, and the node is reported as a TextView.
             if (textList != null) {
                 int size = textList.size();
                 String text = "";
                 for (int index = 0; index < size; index++) {
                     AnnotatedString part = (AnnotatedString) textList.get(index);
-                    text = Builders.appendWith(new StringBuilder().append(text), part.text, '\n');
+                    text = SharedUtils.appendStringAndChar(new StringBuilder().append(text), part.text, '\n');
                 }
                 structure.setText(text);
                 structure.setClassName("android.widget.TextView");
