@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class Composition implements app.lambdas.CompositionContext, app.locals.CompositionContext,
         app.composition.CompositionContext, composition.CompositionContext, app.runtime.CompositionContext,
-        app.compose.CompositionContext, composable.CompositionContext, lambdas.CompositionContext {
+        app.compose.CompositionContext, composable.CompositionContext, lambdas.CompositionContext, app.coroutine2.CompositionContext {
     private static final Set<Composition> live = new LinkedHashSet<>();
     private static Composition current;
 

@@ -3,7 +3,7 @@ package app.coroutine2;
 /**
  * Stand-in for the runtime's top-level functions under the names that named files use (f1.t_2
  * holds them under R8's names): Updater.set and its kin, updateChangedFlags, mutableStateOf,
- * effects, rememberCoroutineScope, rememberUpdatedState, derivedStateOf.
+ * effects, rememberCoroutineScope, rememberUpdatedState, rememberCompositionContext, derivedStateOf.
  */
 public class ComposerUtils {
     protected ComposerUtils() {
@@ -217,6 +217,11 @@ public class ComposerUtils {
 
     public static void sideEffect(Object effect, runtime.ComposerImpl composer) {
         f1.t_2.sideEffect(effect);
+    }
+
+    /** rememberCompositionContext: the composition being composed, as the parent of a sub-composition. */
+    public static CompositionContext rememberCompositionContext(runtime.ComposerImpl composer) {
+        return composer.compositionContext();
     }
 
     public static MutableState rememberUpdatedState(Object value, runtime.ComposerImpl composer) {
