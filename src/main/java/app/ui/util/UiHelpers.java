@@ -6,7 +6,7 @@ import app.agenda.InsetsValues;
 import app.agenda.Layouts;
 import app.agenda.SizeModifiers;
 
-import app.focus.Builders;
+import app.focus.SharedUtils;
 
 import app.settings.DayPageContent;
 
@@ -41,7 +41,7 @@ import c3.SemanticsConfiguration;
 import c3.SemanticsKey;
 import c3.SemanticsProperties;
 
-import app.compat.StructureCompat;
+import app.compat.ImageHelper;
 
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
@@ -691,13 +691,13 @@ public abstract class UiHelpers {
             structure.setVisibility(!node.nodes.outerCoordinator.isTransparent() ? View.VISIBLE : View.INVISIBLE);
 
             // Each text part is added to the running string together with a '\n' through
-            // Builders.appendWith, and the node is reported as a TextView.
+            // SharedUtils.appendStringAndChar, and the node is reported as a TextView.
             if (textList != null) {
                 int size = textList.size();
                 String text = "";
                 for (int index = 0; index < size; index++) {
                     AnnotatedString part = (AnnotatedString) textList.get(index);
-                    text = Builders.appendWith(new StringBuilder().append(text), part.text, '\n');
+                    text = SharedUtils.appendStringAndChar(new StringBuilder().append(text), part.text, '\n');
                 }
                 structure.setText(text);
                 structure.setClassName("android.widget.TextView");
@@ -717,7 +717,7 @@ public abstract class UiHelpers {
                 // ViewStructure.setMaxTextLength exists only from API 28, so older devices never
                 // get the limit.
                 if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
-                    StructureCompat.setMaxTextLength(structure, maxTextLength.intValue());
+                    ImageHelper.setViewMaxTextLength(structure, maxTextLength.intValue());
                 }
                 if (isPasswordField) {
                     AutofillHelper.setPasswordInputType(structure);
@@ -1326,8 +1326,8 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-936147718);
-                List directories = notice.directories;
-                boolean dismissible = notice.dismissible;
+                List directories = notice.changes;
+                boolean dismissible = notice.busy;
                 boolean editorChanged = composer.changedInstance(editor);
                 Object acknowledge = composer.rememberedValue();
                 if (editorChanged || acknowledge == empty) {
