@@ -13,4 +13,11 @@ public final class ColumnOrRowHelper {
     public static int accumulateHash(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    /** The last appends of a generated toString: value, then the closing text. */
+    public static String finish(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -2,20 +2,19 @@ package app.attach;
 
 import helpers.ColumnOrRowHelper;
 import lang.Equality;
-import matching.Match;
 
 /**
  * Value holder: equals, hashCode and toString all cover range, link and rawTarget.
  */
 public final class ImageHit {
-    public final Match range;
+    public final ea.d_2 range;
     public final LocalAttachment link;
     public final String rawTarget;
 
     /**
      * Arguments arrive as link, range, rawTarget, not in field order.
      */
-    public ImageHit(LocalAttachment localAttachment, Match match, String str) {
+    public ImageHit(LocalAttachment localAttachment, ea.d_2 match, String str) {
         range = match;
         link = localAttachment;
         rawTarget = str;

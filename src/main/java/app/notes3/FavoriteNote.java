@@ -1,10 +1,10 @@
 package app.notes3;
 
-import app.hash.HashUtils;
+import app.hashing.HashUtils;
 
 import app.intrinsics.Equality;
 
-import app.serialization.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Equality and hashing cover all four fields. customId is the only field that may be null.
@@ -19,7 +19,7 @@ public final class FavoriteNote {
     public FavoriteNote(int seenMask, int lineIndex, String fileName, String title, String customId) {
         // fileName, lineIndex and title are required.
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, FavoriteNoteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, FavoriteNoteSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still aborts with a NullPointerException.
             throw null;
         }

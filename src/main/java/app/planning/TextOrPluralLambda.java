@@ -31,7 +31,7 @@ public final class TextOrPluralLambda implements Function2 {
 			case 0: {
 				num.getClass();
 				int changed = f1.t_2.K(changedFlags | 1);
-				PlanningUiKt.navArrow(text, action, composer, changed);
+				PlanningUiKt.NavButton(text, (y9.a_2) action, composer, changed);
 				break;
 			}
 			default: {
