@@ -29,4 +29,9 @@ public final class c_2 {
     public static void v(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message, as a failed range check of binarySearch does. */
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

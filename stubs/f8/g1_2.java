@@ -1,0 +1,29 @@
+package f8;
+
+import android.text.Layout;
+
+/** Stand-in for androidx.compose.ui.text.android's Layout helpers under their R8 name: t is getLineForOffset(offset, upstream). */
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** The line of offset; at a line boundary an upstream offset belongs to the line before. */
+    public static int t(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
+}
