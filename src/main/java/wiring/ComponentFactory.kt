@@ -14,6 +14,7 @@ import app.sync.ActivityLog
 import app.attach.PathMatch
 import app.attach.ResourceCache
 import app.items.ItemRepository
+import app.notes3.SearchStore
 import app.scheduler.TaskScheduler
 import app.time.CommonUtils
 import app.settings2.SettingsStore
@@ -73,6 +74,8 @@ class ComponentFactory(private val application: GroveApplication, private val id
             10 -> return ItemRepository(application)
             // After each sync or reindex the app's data-change events tell the widgets and
             // searches to read again.
+            // The favourites store that the notes list and settings read.
+            12 -> return SearchStore(application)
             13 -> return BackgroundWorker(application, application.database, CacheStore(application, 5), IndexCallback(application))
                 .also { worker -> worker.syncListener = { application.dataChanges.tryEmit(it ?: Unit) } }
             // The index database in the app's database folder; Room runs its queries on the IO

@@ -114,7 +114,7 @@ class GroveApplication : Application(), g7.u_2 {
     private val shareHolder = lazy(ComponentFactory(this, 9))
     private val itemsHolder = lazy(ComponentFactory(this, 10))
     private val sessionHolder     = lazy(ComponentFactory(this, 11))
-    private val syncHolder          = lazy(ComponentFactory(this, 12))
+    @JvmField val syncState          = lazy(ComponentFactory(this, 12))
     private val backgroundHolder = lazy(ComponentFactory(this, 13))
     private val configChanges = MutableStateFlow<Any?>(null)
     private val databaseHolder = lazy(ComponentFactory(this, 14))
