@@ -5,6 +5,12 @@ package graphics;
  * (Android's colour-long layout, which Compose shares), handing on to android.graphics.Color.
  */
 public final class ColorsKt {
+    /** RectangleShape (RectangleShapeKt, which R8 merged with ColorKt as c2.h0_2). */
+    public static final c2.q0_2 rectangle = c2.h0_2.b;
+
+    /** RectangleShape (RectangleShapeKt, which R8 merged with ColorKt as c2.h0_2). */
+    public static final c2.q0_2 rectangleShape = c2.h0_2.b;
+
     private ColorsKt() {
     }
 

@@ -141,6 +141,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return false;
     }
 
+    /** getDefaultsInvalid under the name some named files use. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** Every body runs: nothing is skipped (the whole content runs again on each composition). */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
@@ -148,6 +153,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public boolean shouldRun(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** shouldExecute under the name some named files use. */
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public boolean getSkipping() {
@@ -158,6 +168,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public void skipCurrentGroup() {
+    }
+
+    /** skipCurrentGroup under the name some named files use. */
+    public void skipGroup() {
+        skipCurrentGroup();
     }
 
     public void skip() {

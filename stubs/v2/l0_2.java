@@ -14,4 +14,14 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** getLocalContext */
+    public static w2 b() {
+        return b;
+    }
+
+    /** getLocalResources */
+    public static w2 c() {
+        return c;
+    }
 }

@@ -7,6 +7,9 @@ public final class SizeModifiers {
     /** fillMaxSize(), as a0.s2_2 gives it. */
     public static final a0.m0_2 fillMax = a0.s2_2.c;
 
+    /** FillWholeMaxWidth: fillMaxWidth() with no modifier before it. */
+    public static final a0.m0_2 fillMaxWidth = new a0.m0_2(null, "fillMaxWidth", 1.0F);
+
     private SizeModifiers() {
     }
 
@@ -20,6 +23,11 @@ public final class SizeModifiers {
 
     public static app.modifier.Modifier width(v1.q_2 modifier, float width) {
         return new Mod(modifier, "width", width);
+    }
+
+    /** widthIn(max = maxWidth dp). */
+    public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
+        return new Mod(modifier, "widthIn max", (float) maxWidth);
     }
 
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {

@@ -99,6 +99,11 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void applyUpdate(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
@@ -131,6 +136,21 @@ public class ComposerUtils {
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int makeKey(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int groupKey(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int keyOf(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int rememberKey(int flags) {
         return flags;
     }
 
@@ -183,6 +203,11 @@ public class ComposerUtils {
 
     /** rememberCoroutineScope's scope, as CommonUtils names it. */
     public static qa.y_2 rememberScope(runtime.ComposerImpl composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** rememberCoroutineScope under the name some named files use. */
+    public static qa.y_2 createScope(runtime.ComposerImpl composer) {
         return rememberCoroutineScope(composer);
     }
 

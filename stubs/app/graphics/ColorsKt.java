@@ -2,6 +2,9 @@ package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.ColorKt: fromArgb is Color(Int), handing on to android.graphics.Color.pack. */
 public final class ColorsKt {
+    /** RectangleShape (RectangleShapeKt, which R8 merged with ColorKt as c2.h0_2). */
+    public static final c2.q0_2 rectangle = c2.h0_2.b;
+
     private ColorsKt() {
     }
 

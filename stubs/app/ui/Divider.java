@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.material3.DividerKt under a name of the named files: draw, drawDivider and render are HorizontalDivider. */
+/** Stand-in for androidx.compose.material3.DividerKt under a name of the named files: draw, drawDivider, render and divider are HorizontalDivider. */
 public final class Divider {
     private Divider() {
     }
@@ -15,5 +15,9 @@ public final class Divider {
 
     public static void render(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
         compose.Ui.node(composer, "Divider", modifier, null, null);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
+        draw(modifier, thickness, color, composer, changed, mask);
     }
 }

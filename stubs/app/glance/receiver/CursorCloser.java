@@ -1,6 +1,9 @@
 package app.glance.receiver;
 
-/** Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close. */
+/**
+ * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close;
+ * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup).
+ */
 public final class CursorCloser {
     private CursorCloser() {
     }
@@ -71,5 +74,23 @@ public final class CursorCloser {
     /** Long.hashCode(value). */
     public static int longHash(long value) {
         return Long.hashCode(value);
+    }
+
+    /** The string template a + b + c. */
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode): the string in a group of its own. */
+    public static String groupedStringResource(f1.l0_2 group, int key, int id, f1.l0_2 composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        String text = ba.a_2.U(id, composer);
+        group.end(isNode);
+        return text;
+    }
+
+    /** groupedStringResource under the name some named files use. */
+    public static String stringInGroup(f1.l0_2 group, int key, int id, f1.l0_2 composer, boolean isNode) {
+        return groupedStringResource(group, key, id, composer, isNode);
     }
 }
