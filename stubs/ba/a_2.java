@@ -24,6 +24,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Float.roundToInt. */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Float.coerceIn(minimum, maximum). */
     public static float o(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -1,6 +1,6 @@
 package i4;
 
-/** Stand-in for the throw helpers that R8 merged under this name (kotlin's collection functions, c: an exhaustive when's failure, and r: a value R8 found always null). */
+/** Stand-in for the throw helpers that R8 merged under this name (kotlin's collection functions, c: an exhaustive when's failure, d: a failed require, and r: a value R8 found always null). */
 public final class c_2 {
     private c_2() {
     }
@@ -8,6 +8,11 @@ public final class c_2 {
     /** Throws kotlin.NoWhenBranchMatchedException, as an exhaustive when that no branch matched does. */
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws IllegalArgumentException with the message, as a failed require does. */
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Throws NoSuchElementException with the message. */

@@ -2,7 +2,7 @@ package j9;
 
 /**
  * Stand-in for top-level functions R8 merged under this name: androidx.compose.ui.unit.TextUnitKt
- * (M and L give sp, G em, packed as TextUnit does) and navigation-compose's NavHost (i: builds the
+ * (M and L give sp, G em, U TextUnit(value, type), packed as TextUnit does) and navigation-compose's NavHost (i: builds the
  * graph, keeps it on the controller and composes the current back-stack entry).
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
@@ -36,6 +36,11 @@ public final class j0_2 {
 
     public static long G(double value) {
         return pack(0x200000000L, (float) value);
+    }
+
+    /** TextUnit(value, type): value packed under its unit type. */
+    public static long U(float value, long unitType) {
+        return pack(unitType, value);
     }
 
     private static final int NAV_HOST_KEY = 0x4e617648;
