@@ -14,7 +14,7 @@ public class IndexHolder extends compose.StateCell {
         setValue(value);
     }
 
-    /** get/set and getIndex: the same value under the names other files use. */
+    /** get/set and getIndex/setIndex: the same value under the names other files use. */
     public int get() {
         return getIntValue();
     }
@@ -25,5 +25,9 @@ public class IndexHolder extends compose.StateCell {
 
     public int getIndex() {
         return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
     }
 }

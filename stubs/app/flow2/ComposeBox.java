@@ -22,6 +22,11 @@ public final class ComposeBox {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 
+    /** TextUnit(value, type): value packed under its unit type. */
+    public static long pack(float value, long unitType) {
+        return j9.j0_2.U(value, unitType);
+    }
+
     public static long sp(int value) {
         return j9.j0_2.M(value);
     }
