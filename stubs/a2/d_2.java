@@ -1,11 +1,18 @@
 package a2;
 
-/** Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt: z is onFocusChanged, kept by name (nothing takes focus in the node tree). */
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt: z is onFocusChanged; and
+ * FocusRequesterModifierKt, merged here: k is focusRequester; kept by name (nothing takes focus in the node tree).
+ */
 public final class d_2 {
     private d_2() {
     }
 
     public static v1.q_2 z(v1.q_2 modifier, Object onFocusChanged) {
         return new compose.Mod(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static v1.q_2 k(v1.q_2 modifier, y_2 focusRequester) {
+        return new compose.Mod(modifier, "focusRequester", focusRequester);
     }
 }

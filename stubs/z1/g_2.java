@@ -1,12 +1,17 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape); and DrawModifierKt: d drawBehind, f drawWithContent. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape), c clipToBounds; and DrawModifierKt: d drawBehind, f drawWithContent. */
 public final class g_2 {
     private g_2() {
     }
 
     public static v1.q_2 b(v1.q_2 modifier, c2.u0_2 shape) {
         return new compose.Mod(modifier, "clip", shape);
+    }
+
+    /** clipToBounds: clip to the layout's bounds. */
+    public static v1.q_2 c(v1.q_2 modifier) {
+        return new compose.Mod(modifier, "clipToBounds", null);
     }
 
     /** drawBehind: nothing is drawn in the node tree. */
