@@ -2,7 +2,8 @@ package app.util;
 
 /**
  * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the names
- * that named files use; also R8's outlined step of a data class's hashCode (hashLong, hashFloat).
+ * that named files use; also R8's outlined steps of a data class's hashCode (hashLong, hashFloat)
+ * and toString (newBuilderWithMixed, appendStrings).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -28,5 +29,22 @@ public final class CommonUtils {
     /** One step of a generated hashCode: (hash + the value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e): the start of a data class's toString. */
+    public static StringBuilder newBuilderWithMixed(String a, String b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** builder.append(a).append(b).toString(): the end of a data class's toString. */
+    public static String appendStrings(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }
