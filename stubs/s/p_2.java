@@ -4,7 +4,8 @@ import compose.Mod;
 
 /**
  * Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt: f clickable with its
- * default mask, e clickable with an interaction source and its default mask, b background.
+ * default mask, e clickable with an interaction source and its default mask, b background; and
+ * CanvasKt, merged here: a Canvas(modifier, onDraw).
  */
 public final class p_2 {
     private p_2() {
@@ -43,5 +44,10 @@ public final class p_2 {
     /** combinedClickable(onLongClick, onClick) with its default mask */
     public static v1.q_2 h(v1.q_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);
+    }
+
+    /** Canvas(modifier, onDraw): an empty node; nothing is drawn. */
+    public static void a(v1.q_2 modifier, y9.l_2 onDraw, f1.l0_2 composer, int changed) {
+        app.foundation.BackgroundModifiers.canvas(modifier, onDraw, composer, changed);
     }
 }
