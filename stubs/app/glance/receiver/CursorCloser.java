@@ -82,15 +82,27 @@ public final class CursorCloser {
     }
 
     /** startReplaceGroup(key); stringResource(id); end(isNode): the string in a group of its own. */
-    public static String groupedStringResource(f1.l0_2 group, int key, int id, f1.l0_2 composer, boolean isNode) {
+    public static String groupedStringResource(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
         group.startReplaceGroup(key);
-        String text = ba.a_2.U(id, composer);
+        String text = composer.resources().getString(id);
         group.end(isNode);
         return text;
     }
 
-    /** groupedStringResource under the name some named files use. */
-    public static String stringInGroup(f1.l0_2 group, int key, int id, f1.l0_2 composer, boolean isNode) {
+    /** groupedStringResource under the names other named files use. */
+    public static String stringInGroup(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
+        return groupedStringResource(group, key, id, composer, isNode);
+    }
+
+    public static String groupedString(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
+        return groupedStringResource(group, key, id, composer, isNode);
+    }
+
+    public static String stringResourceKeyed(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
+        return groupedStringResource(group, key, id, composer, isNode);
+    }
+
+    public static String emptyMessage(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
         return groupedStringResource(group, key, id, composer, isNode);
     }
 }
