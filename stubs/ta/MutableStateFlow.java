@@ -14,6 +14,15 @@ public class MutableStateFlow implements d1_2 {
         this.real = StateFlowKt.MutableStateFlow(value);
     }
 
+    private MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<Object> real, boolean wrapped) {
+        this.real = real;
+    }
+
+    /** One that hands on to an existing real flow (d1_2.from). */
+    static MutableStateFlow wrap(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
+        return new MutableStateFlow(real, true);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();
