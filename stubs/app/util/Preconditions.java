@@ -123,4 +123,9 @@ public final class Preconditions {
     public static long packRange(int start, int end) {
         return packInts(start, end);
     }
+
+    /** SQLiteConnectionUtil.getTotalChangedRows(connection). */
+    public static int changes(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -29,7 +29,7 @@ import app.locals.LocalResources;
 import app.motion.AnimationBuilder;
 import app.motion.Easing;
 import app.motion.ModifierHolder;
-import app.network.NetworkRequest2;
+import network.NetworkRequest2;
 import app.node.DataStoreBlock;
 import app.node.TransactionRunner;
 import app.notes.NoteSupport;
