@@ -9,9 +9,10 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    /** viewModelScope: cancelled when the view model is cleared. */
-    public static CoroutineScope f(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope: cancelled when the view model is cleared (its context, under the name q5.a_2). */
+    public static q5.a_2 f(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     /** The owner's SavedStateHandlesVM, made in its store on first use. */

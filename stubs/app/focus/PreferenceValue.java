@@ -3,4 +3,9 @@ package app.focus;
 /** Stand-in for androidx.compose.ui.focus.FocusState under another name: what onFocusChanged hands on (nothing takes focus in the node tree). */
 public interface PreferenceValue {
     boolean isFocused();
+
+    /** isFocused, as the focus-change lambdas read it. */
+    default Boolean getValue() {
+        return isFocused();
+    }
 }

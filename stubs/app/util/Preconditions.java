@@ -128,4 +128,9 @@ public final class Preconditions {
     public static int changes(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** TextRange(start, end) as the packed long, as packRange. */
+    public static long packTextRange(int start, int end) {
+        return packInts(start, end);
+    }
 }

@@ -122,7 +122,7 @@ public final class StateUpdater implements Function1 {
                 MutableState mutableState4 = this.state;
                 // Replace the selection with the inserted text and put the cursor after it
                 long j = ((CachedSpan) mutableState4.getValue()).selection;
-                String obj2 = StringUtils.replaceRange(((CachedSpan) mutableState4.getValue()).annotatedString.text, TextDefaults.selectionStart(j), TextDefaults.selectionEnd(j), str3).toString();
+                String obj2 = StringUtils.replaceRange(((CachedSpan) mutableState4.getValue()).annotatedText.text, TextDefaults.selectionStart(j), TextDefaults.selectionEnd(j), str3).toString();
                 int selectionStart = TextDefaults.selectionStart(j) + str3.length();
                 mutableState4.setValue(new CachedSpan(Preconditions.packTextRange(selectionStart, selectionStart), 4, obj2));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.notes2;
 
 import intrinsics.Equality;
 import app.focus.SharedUtils;
-import text.Match;
+import kotlin.ranges.IntRange;
 
 /**
  * One hit at lineIndex of fileName. orgId and customId may be null and then hash as 0. fileName,
@@ -17,9 +17,9 @@ public final class UnlinkedMentionHit {
     public final String customId;
     public final String crumb;
     public final String body;
-    public final Match plainTextRange;
+    public final IntRange plainTextRange;
 
-    public UnlinkedMentionHit(final String fileName, final int lineIndex, final String orgId, final String customId, final String crumb, final String body, final Match plainTextRange) {
+    public UnlinkedMentionHit(final String fileName, final int lineIndex, final String orgId, final String customId, final String crumb, final String body, final IntRange plainTextRange) {
         this.fileName = fileName;
         this.lineIndex = lineIndex;
         this.orgId = orgId;
