@@ -1,7 +1,7 @@
 package ta;
 
 /** Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (SharingStarted.WhileSubscribed), handing on to it. */
-public final class a1_2 implements kotlinx.coroutines.flow.SharingStarted {
+public class a1_2 implements kotlinx.coroutines.flow.SharingStarted {
     private final kotlinx.coroutines.flow.SharingStarted started;
 
     public a1_2(long stopTimeoutMillis, long replayExpirationMillis) {

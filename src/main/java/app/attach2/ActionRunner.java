@@ -32,7 +32,7 @@ import java.util.List;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 
-import outline.CursorUtils;
+import fenleno.CursorUtils;
 
 import picker.EditorState;
 
@@ -132,7 +132,7 @@ public final class ActionRunner implements y9.a_2 {
                     }
                     String label;
                     if (selectedItem != null) {
-                        label = selectedItem.getTitle();
+                        label = selectedItem.title;
                         // A null title falls back to the raw title.
                         if (label == null) {
                             label = selectedItem.getRawTitle();
@@ -143,7 +143,7 @@ public final class ActionRunner implements y9.a_2 {
                     List path;
                     // Without a selected heading the path is j9.v_2.e.
                     if (selectedDoc != null && selectedItem != null) {
-                        path = HeadingEditor.pathTo(selectedDoc, selectedItem);
+                        path = HeadingEditor.outlinePath(selectedDoc, selectedItem);
                     } else {
                         path = j9.v_2.e;
                     }
@@ -159,7 +159,7 @@ public final class ActionRunner implements y9.a_2 {
                             }
                             break;
                         case DATETREE:
-                            datetreeState.setValue(Datetree.copy$default((Datetree) datetreeState.getValue(), label, path, null, 4));
+                            datetreeState.setValue(Datetree.copy((Datetree) datetreeState.getValue(), label, path, null, 4));
                             break;
                         // Any other mode returns null and never calls onSelected.
                         default:
@@ -178,7 +178,7 @@ public final class ActionRunner implements y9.a_2 {
                     f1.v2_2 isLight = (e1_2) valueA;
                     e1_2 selectedId = (e1_2) valueE;
                     boolean light = (Boolean) isLight.getValue();
-                    ThemeId themeId = swatch.themeId;
+                    ThemeId themeId = swatch.preference;
                     if (light) {
                         onSelectLight.j(themeId);
                     } else {

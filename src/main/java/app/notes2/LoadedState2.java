@@ -16,7 +16,7 @@ import views.DefaultView;
  * Immutable snapshot of the loaded notebook list. It holds the tree-style lists and the flat lists
  * (flatRows, flatPinned) in one value.
  */
-public final class LoadedState2 extends SyncContinuation {
+public final class LoadedState2 extends NotesUiState {
 
     public final AgendaLink notebooks;
     public final AgendaLink pinned;

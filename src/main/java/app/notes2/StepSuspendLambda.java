@@ -38,7 +38,7 @@ import fenleno.OrgEdits;
 import fenleno.Timestamp;
 import p9.SuspendLambda;
 import qa.CoroutineScope;
-import qa.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import qa.l1_2;
 import y9.Function0;
 import y9.Function2;
