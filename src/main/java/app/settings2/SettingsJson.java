@@ -1,6 +1,6 @@
 package app.settings2;
 
-import attach.AttachmentFactory;
+import app.notes.TagErrorsKt;
 import app.capture.TemplateList;
 import app.capture.TemplateLoader;
 import app.capture.TextLayoutUtils;
@@ -26,8 +26,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import uitext.ResourceText;
-import syntax.InsertPlacement;
-import syntax.LinkTarget;
+import fenleno.DispatchPendingContinuation;
+import fenleno.TokenKind;
 import fenleno.LinkTargetClassifier;
 import fenleno.Timestamps;
 
@@ -125,8 +125,8 @@ public final class SettingsJson {
         String agendaSwipeRightAction = s.agendaSwipeRightAction.key;
         String agendaGroupingToday = s.agendaGroupingToday.key;
         String agendaGroupingUpcoming = s.agendaGroupingUpcoming.key;
-        String stateFilterToday = s.agendaStateFilterToday.toKey();
-        String stateFilterUpcoming = s.agendaStateFilterUpcoming.toKey();
+        String stateFilterToday = s.agendaStateFilterToday.key();
+        String stateFilterUpcoming = s.agendaStateFilterUpcoming.key();
         boolean agendaShowTags = s.agendaShowTags;
         boolean agendaShowFile = s.agendaShowFile;
         boolean agendaShowTimestamps = s.agendaShowTimestamps;
@@ -255,14 +255,11 @@ public final class SettingsJson {
         ThemeSelection themeSelection = resolvedTheme;
         if (resolvedTheme == null) {
             String legacyTheme = decoded.theme;
-            ThemeId.Companion.getClass();
             ThemeId legacyThemeId = OptionLookup.findByKey(legacyTheme);
             themeSelection = SettingsKeys.createTheme(legacyThemeId == null ? ThemeId.LIGHT : legacyThemeId);
         }
         boolean syncAppIconWithTheme = decoded.syncAppIconWithTheme;
         String appFontSizeKey = decoded.appFontSize;
-        OptionLookup fontSizes = DetailRequest.Companion;
-        fontSizes.getClass();
         DetailRequest appFontSize = OptionLookup.findMedium(appFontSizeKey);
         String readModeFontSizeKey = decoded.readModeFontSize;
         // A missing read-mode or edit-mode size falls back to the legacy shared fontSize value.
@@ -270,11 +267,9 @@ public final class SettingsJson {
         String editModeFontSizeKey = decoded.editModeFontSize;
         DetailRequest editModeFontSize = OptionLookup.findMedium(editModeFontSizeKey != null ? editModeFontSizeKey : fontSize);
         String defaultNoteOpenModeKey = decoded.defaultNoteOpenMode;
-        ReadMode.Companion.getClass();
-        ReadMode defaultNoteOpenMode = OptionLookup.findRead(defaultNoteOpenModeKey);
+        ChainedComparator defaultNoteOpenMode = OptionLookup.findRead(defaultNoteOpenModeKey);
         String syncModeKey = decoded.syncMode;
-        SyncMode.Companion.getClass();
-        SyncMode syncMode = OptionLookup.findOnOpenClose(syncModeKey);
+        Controller syncMode = OptionLookup.findOnOpenClose(syncModeKey);
         int periodicSyncMinutes = decoded.periodicSyncMinutes;
         String todoKeywords = decoded.todoKeywords;
         String ignoreList = decoded.ignoreList;
@@ -283,7 +278,6 @@ public final class SettingsJson {
         boolean addIdToNewNotes = decoded.addIdToNewNotes;
         boolean addCreatedToNewNotes = decoded.addCreatedToNewNotes;
         String cursorLabel = decoded.newNoteCursor;
-        SortOrder.Companion.getClass();
         SortOrder newNoteCursor = OptionLookup.findBody(cursorLabel);
         boolean autoSaveNotes = decoded.autoSaveNotes;
         boolean capitalizeHeadings = decoded.capitalizeHeadings;
@@ -296,8 +290,7 @@ public final class SettingsJson {
         String shareTargetFile = decoded.shareTargetFile;
         String shareTargetHeadingPath = decoded.shareTargetHeadingPath;
         String shareInsertPlacementKey = decoded.shareInsertPlacement;
-        InsertPlacement.Companion.getClass();
-        InsertPlacement shareInsertPlacement = Timestamps.findKeyword(shareInsertPlacementKey);
+        DispatchPendingContinuation shareInsertPlacement = Timestamps.findKeyword(shareInsertPlacementKey);
         boolean fetchSharedLinkTitles = decoded.fetchSharedLinkTitles;
         boolean showTagsInOutline = decoded.showTagsInOutline;
         boolean showTimestampsInOutline = decoded.showTimestampsInOutline;
@@ -346,13 +339,11 @@ public final class SettingsJson {
         boolean showPreface = decoded.showPreface;
         boolean showPropertyDrawers = decoded.showPropertyDrawers;
         String notebookDisplayNameModeKey = decoded.notebookDisplayNameMode;
-        DisplayNameMode.Companion.getClass();
-        DisplayNameMode notebookDisplayNameMode = OptionLookup.findFilename(notebookDisplayNameModeKey);
+        RemoveExcludedContinuation notebookDisplayNameMode = OptionLookup.findFilename(notebookDisplayNameModeKey);
         boolean showNotebookFileIcons = decoded.showNotebookFileIcons;
         boolean flattenNotebookFolders = decoded.flattenNotebookFolders;
         String sortLabel = decoded.notebookSortKey;
-        SortKey.Companion.getClass();
-        SortKey notebookSortKey = OptionLookup.findAlphabetical(sortLabel);
+        DispatchDueContinuation notebookSortKey = OptionLookup.findAlphabetical(sortLabel);
         boolean notebookSortAscending = decoded.notebookSortAscending;
         String lastRefileFile = decoded.lastRefileFile;
         String lastRefileHeadingPath = decoded.lastRefileHeadingPath;
@@ -377,15 +368,12 @@ public final class SettingsJson {
         parsedTime.getClass();
         LocalTime defaultReminderTime = (LocalTime) parsedTime;
         String leadKey = decoded.reminderLeadTime;
-        ReminderMode.Companion.getClass();
         ReminderMode reminderLeadTime = OptionLookup.findAtTime(leadKey);
         String swipeLeftKey = decoded.agendaSwipeLeftAction;
-        ListQuery.Companion.getClass();
         // Unknown swipe keys default to MARK_DONE on the left and SET_SCHEDULED on the right.
         ListQuery swipeLeftAction = OptionLookup.findOrDefault(swipeLeftKey, ListQuery.MARK_DONE);
         ListQuery swipeRightAction = OptionLookup.findOrDefault(decoded.agendaSwipeRightAction, ListQuery.SET_SCHEDULED);
         String groupingTodayKey = decoded.agendaGroupingToday;
-        ProfileSettings.Companion.getClass();
         ProfileSettings groupingToday = OptionLookup.findDateOrder(groupingTodayKey);
         ProfileSettings groupingUpcoming = OptionLookup.findDateOrder(decoded.agendaGroupingUpcoming);
         Keyed stateFilterToday = OptionLookup.parseFilter(decoded.agendaStateFilterToday);
@@ -396,8 +384,7 @@ public final class SettingsJson {
         // Clamped to 0..365 days; 400 becomes 365 and -3 becomes 0.
         int deadlineWarningDays = RangesKt.coerceIn(decoded.agendaDeadlineWarningDays, 0, 365);
         String weekStartKey = decoded.weekStart;
-        WeekStart.Companion.getClass();
-        WeekStart weekStart = OptionLookup.findSystem(weekStartKey);
+        Alignment weekStart = OptionLookup.findSystem(weekStartKey);
         // Clamped to 0.0..1.0; 1.5 becomes 1.0.
         float widgetTransparency = RangesKt.coerceIn(decoded.agendaWidgetTransparency, 0.0F, 1.0F);
         int daysAhead = decoded.agendaWidgetDaysAhead;
@@ -408,7 +395,6 @@ public final class SettingsJson {
         boolean widgetShowPriority = decoded.agendaWidgetShowPriority;
         String agendaWidgetFontSizeKey = decoded.agendaWidgetFontSize;
         // The widget font size uses the same key lookup as the app font sizes.
-        fontSizes.getClass();
         DetailRequest widgetFontSize = OptionLookup.findMedium(agendaWidgetFontSizeKey);
         String quickAddTargetFile = decoded.quickAddTargetFile;
         String quickAddHeadingPath = decoded.quickAddHeadingPath;
@@ -420,11 +406,9 @@ public final class SettingsJson {
         String dailiesFilenamePattern = decoded.dailiesFilenamePattern;
         String dailiesHeaderTemplate = decoded.dailiesHeaderTemplate;
         String photoSizeKey = decoded.attachPhotoSize;
-        PhotoSize.Companion.getClass();
-        PhotoSize photoSize = OptionLookup.findOriginal(photoSizeKey);
+        ActionsKt photoSize = OptionLookup.findOriginal(photoSizeKey);
         String imageWidthKey = decoded.attachImageWidth;
-        ImageWidth.Companion.getClass();
-        ImageWidth imageWidth = OptionLookup.findFit(imageWidthKey);
+        AttachViewModel imageWidth = OptionLookup.findFit(imageWidthKey);
         // Clamped to 120..1200 px; 80 becomes 120 and 5000 becomes 1200.
         int imageWidthPx = RangesKt.coerceIn(decoded.attachImageWidthPx, 120, 1200);
         String attachFolder = decoded.attachFolder;
@@ -444,10 +428,10 @@ public final class SettingsJson {
         // A missing tag becomes "ATTACH". So does a tag that classifies as a link target which
         // rejectTagPlaceholder rejects.
         if (attachAutoTag != null) {
-            LinkTarget target;
+            TokenKind target;
             ResourceText rejected;
             if (!ha.m_2.I0(attachAutoTag) && (target = LinkTargetClassifier.classify(attachAutoTag)) != null) {
-                rejected = AttachmentFactory.rejectTagPlaceholder(target);
+                rejected = TagErrorsKt.toSectionHeader(target);
             } else {
                 rejected = null;
             }
