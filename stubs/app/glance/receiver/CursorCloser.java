@@ -41,6 +41,11 @@ public final class CursorCloser {
         return prefix + value;
     }
 
+    /** The end of a data class's toString: builder + value + suffix. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** The string template prefix + value + suffix. */
     public static String describe(int value, String prefix, String suffix) {
         return prefix + value + suffix;
