@@ -617,7 +617,7 @@ public final class ComposableLambda implements Function2 {
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     item.getClass();
-                    if (item.todoKeyword == null && TaskStatus.planningKind(item) == null || item.done) {
+                    if (item.keyword == null && TaskStatus.resolveStatus(item) == null || item.isDone) {
                         composer.startReplaceGroup(-1661287456);
                     } else {
                         composer.startReplaceGroup(-1632688158);
@@ -633,7 +633,7 @@ public final class ComposableLambda implements Function2 {
                         lineIndexKey.getClass();
                         ParameterPair pair2 = new ParameterPair(lineIndexKey, lineIndex);
                         ParameterKey planningKindKey = AgendaWidgets.planningKindKey;
-                        DateType kind = TaskStatus.planningKind(item);
+                        DateType kind = TaskStatus.resolveStatus(item);
                         String tsKey = "";
                         String kindKey;
                         // A missing planning kind is sent as the empty string.
@@ -643,11 +643,11 @@ public final class ComposableLambda implements Function2 {
                         planningKindKey.getClass();
                         ParameterPair pair3 = new ParameterPair(planningKindKey, kindKey);
                         ParameterKey activeDateKey = AgendaWidgets.activeDateKey;
-                        Timestamp ts = item.timestamp;
+                        Timestamp ts = item.activeTs;
                         // The date is sent in LocalDate.toString form (ISO yyyy-MM-dd), or as
                         // empty when the item has no timestamp or no date.
                         if (ts != null) {
-                            LocalDate ld = ts.date;
+                            LocalDate ld = ts.startDate;
                             if (ld != null) {
                                 String dateText = ld.toString();
                                 if (dateText != null) {

@@ -5,7 +5,7 @@ import android.provider.DocumentsContract;
 import app.vault.FileRegistry;
 import app.notes3.NotebookEntity;
 import app.settings2.GroveSettings;
-import app.settings2.NotebookLabelMode;
+import app.settings2.RemoveExcludedContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,18 +49,18 @@ public final class FolderContentsContinuation extends p9.i_2 implements y9.s_2 {
         for (NotebookEntity notebookEntity : (Iterable<NotebookEntity>) iterable) {
             String fileName = notebookEntity.fileName;
             String title = notebookEntity.title;
-            int entryCount = notebookEntity.entryCount;
-            long updatedAt = notebookEntity.updatedAt;
+            int entryCount = notebookEntity.noteCount;
+            long updatedAt = notebookEntity.lastModified;
             // A notebook counts as conflicted whenever it records a conflict file name.
             boolean hasConflict = notebookEntity.conflictFileName != null;
             String color = (String) groveSettings.notebookColors.get(fileName);
             // Notebooks missing from the saved order get position -1 from indexOf.
-            int position = groveSettings.getNotebookOrder().indexOf(fileName);
+            int position = groveSettings.getFilePaths().indexOf(fileName);
             // Use the file's base name unless titles are shown and this notebook has one
-            if (groveSettings.notebookLabelMode != NotebookLabelMode.TITLE || title == null || ha.m_2.I0(title)) {
+            if (groveSettings.notebookDisplayNameMode != RemoveExcludedContinuation.TITLE || title == null || ha.m_2.I0(title)) {
                 title = ha.m_2.Y0(fileName, '/', fileName);
             }
-            boolean starred = notebookEntity.starred;
+            boolean starred = notebookEntity.isIndexed;
             arrayList.add(new NotebookItem(fileName, entryCount, updatedAt, hasConflict, color, position, title, starred));
         }
         boolean showFileIcons = groveSettings.showNotebookFileIcons;
@@ -94,6 +94,6 @@ public final class FolderContentsContinuation extends p9.i_2 implements y9.s_2 {
         List pinnedItems = groveSettings.pinnedItems;
         NotebookSort notebookSort = new NotebookSort(groveSettings.notebookSortKey, groveSettings.notebookSortAscending);
         // The selection set passes through unchanged as result.
-        return new CreateContinuation(arrayList, showFileIcons, flatten, result, vaultName, folderColors, folderPaths, pinnedItems, notebookSort);
+        return new TreeInputs(arrayList, showFileIcons, flatten, result, vaultName, folderColors, folderPaths, pinnedItems, notebookSort);
     }
 }

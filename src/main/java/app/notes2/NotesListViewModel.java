@@ -1,7 +1,7 @@
 package app.notes2;
 
 import app.actions.ConnectionStore;
-import app.actions.MappedFlow;
+import app.data.MappedFlow;
 import app.actions.StoreInitializer;
 import app.attach.EntryBuilder;
 import app.attach.Notebook;
