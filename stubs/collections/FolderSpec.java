@@ -1,10 +1,26 @@
 package collections;
 
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for kotlinx.collections.immutable.ImmutableSet under another name (one type with ka.d_2, its R8 name); toImmutableSet makes one. */
-public class FolderSpec extends ka.d_2 {
+/** Stand-in for kotlinx.collections.immutable.ImmutableSet under another name: a set that no one changes, in insertion order (toImmutableSet makes one). */
+public class FolderSpec extends AbstractSet<Object> {
+    private final Set<Object> items;
+
     public FolderSpec(Set<?> items) {
-        super(items);
+        this.items = new LinkedHashSet<>(items);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.unmodifiableSet(items).iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

@@ -1,10 +1,21 @@
 package collections;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for kotlinx.collections.immutable.ImmutableMap under another name (one type with ka.g_2, its R8 name); toImmutableMap makes one. */
-public class ListSpec extends ka.g_2 {
+/** Stand-in for kotlinx.collections.immutable.ImmutableMap under another name: a map that no one changes, in insertion order (toImmutableMap makes one). */
+public class ListSpec extends AbstractMap<Object, Object> {
+    private final Map<Object, Object> items;
+
     public ListSpec(Map<?, ?> items) {
-        super(items);
+        this.items = new LinkedHashMap<>(items);
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return Collections.unmodifiableMap(items).entrySet();
     }
 }

@@ -6,7 +6,7 @@ import app.attach.PerNoteRoots;
 
 import attachstate.AttachState;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import app.planning.SurfaceContainer;

@@ -15,6 +15,18 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
     }
 
     @Override
+    public final Object invoke(Object loaded, Object syncFilter, Object lastResult, Object pendingReminders, Object tick, Object continuation) {
+        // Each call gets a fresh instance holding that call's inputs, as FolderContentsContinuation does.
+        ContentStateContinuation contentStateContinuation = new ContentStateContinuation((n9.c_2) continuation);
+        contentStateContinuation.state = (LoadedState2) loaded;
+        contentStateContinuation.filter = (SyncState) syncFilter;
+        contentStateContinuation.selected = (SyncResult) lastResult;
+        contentStateContinuation.page = ((Number) pendingReminders).intValue();
+        contentStateContinuation.limit = ((Number) tick).intValue();
+        return contentStateContinuation.v(i9.y_2.a);
+    }
+
+    @Override
     public final Object v(Object obj) {
         LoadedState2 result = this.state;
         SyncState syncFilter = this.filter;
@@ -34,9 +46,9 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
         ka.c_2 livePins = (ka.c_2) result.livePins;
         ka.c_2 rows = (ka.c_2) result.rows;
         ka.c_2 pinnedFolders = (ka.c_2) result.pinnedFolders;
-        ka.g_2 pinnedFolderExpansions = result.pinnedFolderExpansions;
-        ka.d_2 expandedFolders = result.expandedFolders;
-        ka.g_2 folderColors = result.folderColors;
+        collections.ListSpec pinnedFolderExpansions = result.pinnedFolderExpansions;
+        collections.FolderSpec expandedFolders = result.expandedFolders;
+        collections.ListSpec folderColors = result.folderColors;
         boolean z = result.hasFolders;
         boolean z2 = result.allFoldersCollapsed;
         String str = result.vaultDisplayName;

@@ -512,8 +512,8 @@ public final class SettingsExport {
         if (!Intrinsics.areEqual(this.attachAutoTag, other.attachAutoTag)) {
             return false;
         }
-        // Equality here uses JsonArray's own equals, but hashCode hashes its content instead. Two
-        // templates that compare equal must therefore also have equal content hashes, or equal
+        // Equality here uses JsonArray's own equals, and hashCode its own hashCode (its content's).
+        // Two templates that compare equal must therefore also have equal content hashes, or equal
         // exports could hash differently.
         if (!Intrinsics.areEqual(this.captureTemplates, other.captureTemplates)) {
             return false;
@@ -629,7 +629,7 @@ public final class SettingsExport {
         result = result * 31 + this.attachFolder.hashCode();
         result = result * 31 + this.attachAutoTag.hashCode();
         // capture templates contribute the hash of their wrapped content
-        result = result * 31 + (this.captureTemplates == null ? 0 : this.captureTemplates.getContent().hashCode());
+        result = result * 31 + (this.captureTemplates == null ? 0 : this.captureTemplates.hashCode());
         result = result * 31 + (this.favorites == null ? 0 : this.favorites.hashCode());
         return result * 31 + (this.savedSearches == null ? 0 : this.savedSearches.hashCode());
     }
