@@ -14,7 +14,7 @@ package b1;
  * P secondaryFixedDim, Q onSecondaryFixed, R onSecondaryFixedVariant, S tertiaryFixed,
  * T tertiaryFixedDim, U onTertiaryFixed, V onTertiaryFixedVariant.
  */
-public final class l0_2 extends material.DensityLocal {
+public final class l0_2 extends material.DensityLocal implements app.ui.PageActionAdapter {
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
     public final long m, n, o, p, q, r, s, t, u, v, w, x;
     public final long y, z, A, B, C, D, E, F, G, H, I, J;

@@ -154,7 +154,7 @@ public final class ActionRunner implements y9.a_2 {
                             // DATETREE always writes, so an empty selection stores a null label.
                             if (selectedItem != null) {
                                 UnderHeading current = (UnderHeading) underHeadingState.getValue();
-                                boolean active = current != null ? current.active : true;
+                                boolean active = current != null ? current.appendLast : true;
                                 underHeadingState.setValue(new UnderHeading(active, label, path, 3));
                             }
                             break;

@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
                Integer num = null;
                NotebookItem indexedItem = notebookItem != null ? notebookItem : null;
                if (indexedItem != null) {
-               if (!indexedItem.indexed) {
+               if (!indexedItem.isIndexed) {
                indexedItem = null;
                }
                if (indexedItem != null) {
