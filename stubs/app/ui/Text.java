@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt's Text(String ...) under the names that named
- * files give it (text, render, plain, show, draw, b; c is Text(AnnotatedString ...)), each with its default mask; it adds a text node as
+ * files give it (text, render, plain, show, draw, b, Text; c is Text(AnnotatedString ...)), each with its default mask; it adds a text node as
  * n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
  */
 public final class Text {
@@ -53,5 +53,12 @@ public final class Text {
             int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
             int changed, int changed1, int mask) {
         n9_2.text(composer, text.text, (v1.q_2) modifier);
+    }
+
+    /** Text(String ...) under the spelling Text, as text. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
     }
 }
