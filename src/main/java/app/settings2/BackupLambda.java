@@ -257,7 +257,7 @@ public final class BackupLambda implements Function1 {
             default: {
                 k3.a0_2 span = (k3.a0_2) arg;
                 span.getClass();
-                ListEditor editor = ListEditor.instance;
+                ListEditor editor = ListEditor.INSTANCE;
                 String text = span.a.f;
                 int ignored = f3.q0_2.c;
                 // Selection start is stored in the high 32 bits
