@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Stand-in for library helpers that R8 merged under this name; here Coil's Map.toImmutableMap
  * (unmodifiableMapCopy), and Glance's GlanceModifier.background(ColorProvider) (withTouchHandler) and
- * actionParametersOf (bundleOf).
+ * actionParametersOf (bundleOf); and material icons (the cached icons' fields, getters of icons known by name).
  */
 public final class AttachmentUiKt {
     private AttachmentUiKt() {
@@ -38,5 +38,34 @@ public final class AttachmentUiKt {
             values.put(pair.key, pair.value);
         }
         return new x4.f_2(values);
+    }
+
+    /** The cached material icons' fields (Filled.Autorenew, Filled.Abc), which the callers fill on first use. */
+    public static app.vector.VectorIcon autorenew;
+    public static app.vector.VectorIcon abc;
+
+    /** Icons.Filled.Description. */
+    public static app.vector.VectorIcon getDescriptionIcon() {
+        return app.vector.VectorIcon.named("Filled.Description");
+    }
+
+    /** Icons.Filled.CheckBox. */
+    public static app.vector.VectorIcon getCheckBoxIcon() {
+        return app.vector.VectorIcon.named("Filled.CheckBox");
+    }
+
+    /** Icons.Filled.Link. */
+    public static app.vector.VectorIcon getLinkIcon() {
+        return app.vector.VectorIcon.named("Filled.Link");
+    }
+
+    /** Icons.Filled.Apps. */
+    public static app.vector.VectorIcon getAppsIcon() {
+        return app.vector.VectorIcon.named("Filled.Apps");
+    }
+
+    /** Icons.Filled.Inventory2. */
+    public static app.vector.VectorIcon getInventory2Icon() {
+        return app.vector.VectorIcon.named("Filled.Inventory2");
     }
 }

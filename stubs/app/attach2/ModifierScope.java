@@ -2,12 +2,26 @@ package app.attach2;
 
 import java.util.List;
 
-/** Stand-in for com.github.difflib.DiffUtils under another name: diff(original, revised) hands on to it. */
+/**
+ * Stand-in for com.github.difflib.DiffUtils under another name: diff(original, revised) hands on to it;
+ * and for material icons that R8 merged under this name (the cached icons' fields, a getter of an icon
+ * known by name).
+ */
 public final class ModifierScope {
     private ModifierScope() {
     }
 
     public static app.patch.DiffResult diff(List original, List revised) {
         return new app.patch.DiffResult(com.github.difflib.DiffUtils.diff((List<Object>) original, (List<Object>) revised));
+    }
+
+    /** The cached material icons' fields (Filled.EditCalendar, FormatQuote, DataObject), which the callers fill on first use. */
+    public static app.vector.VectorIcon editCalendar;
+    public static app.vector.VectorIcon formatQuote;
+    public static app.vector.VectorIcon dataObject;
+
+    /** Icons.Filled.Archive. */
+    public static app.vector.VectorIcon getArchiveIcon() {
+        return app.vector.VectorIcon.named("Filled.Archive");
     }
 }

@@ -197,7 +197,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(1.41F, 1.41F);
                     path.lineTo(10.0F, 17.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     cloudDone = builder.build();
                     FilledIcons.cloudDone = cloudDone;
                 }
@@ -236,7 +236,7 @@ public abstract class MarkupTips {
                     path.curveToRelative(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
                     path.curveToRelative(0.0F, -1.57F, -0.46F, -3.03F, -1.24F, -4.26F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     autorenew = builder.build();
                     AttachmentUiKt.autorenew = autorenew;
                 }
@@ -299,7 +299,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(5.3F, -5.3F);
                     path.lineTo(21.42F, 17.7F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     editCalendar = builder.build();
                     ModifierScope.editCalendar = editCalendar;
                 }
@@ -336,7 +336,7 @@ public abstract class MarkupTips {
                     path.lineTo(3.0F, 9.0F);
                     path.verticalLineToRelative(3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     formatSize = builder.build();
                     FilledIcons.formatSize = formatSize;
                 }
@@ -379,7 +379,7 @@ public abstract class MarkupTips {
                     path.curveToRelative(0.01F, -0.07F, 0.02F, -0.14F, 0.02F, -0.2F);
                     path.curveTo(19.75F, 16.63F, 19.37F, 16.09F, 18.84F, 15.87F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     touchApp = builder.build();
                     AppHelper.touchApp = touchApp;
                 }
@@ -426,7 +426,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(5.3F, -5.3F);
                     path.lineTo(17.3F, 13.58F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     editNote = builder.build();
                     FilledIcons.editNote = editNote;
                 }
@@ -456,7 +456,7 @@ public abstract class MarkupTips {
                     path.verticalLineToRelative(6.0F);
                     path.horizontalLineToRelative(3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     formatQuote = builder.build();
                     ModifierScope.formatQuote = formatQuote;
                 }
@@ -500,7 +500,7 @@ public abstract class MarkupTips {
                     path.horizontalLineTo(7.0F);
                     path.curveTo(5.35F, 4.0F, 4.0F, 5.35F, 4.0F, 7.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     SolidColor fill2 = new SolidColor(black);
                     DrawPath path2 = new DrawPath();
                     path2.moveTo(21.0F, 10.0F);
@@ -601,7 +601,7 @@ public abstract class MarkupTips {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineTo(12.75F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     abc = builder.build();
                     AttachmentUiKt.abc = abc;
                 }
@@ -678,7 +678,7 @@ public abstract class MarkupTips {
                     path.verticalLineToRelative(3.0F);
                     path.lineTo(21.0F, 9.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     swapHoriz = builder.build();
                     IconHolder.swapHoriz = swapHoriz;
                 }
@@ -722,7 +722,7 @@ public abstract class MarkupTips {
                 // Collect the ids of every tip across all groups.
                 ArrayList ids = new ArrayList<>();
                 for (TipGroup group : (Iterable<TipGroup>) groupList) {
-                    Iterable items = group.items;
+                    Iterable items = group.tips;
                     // The group's item count is used only as the initial capacity. A
                     // non-collection iterable falls back to 10.
                     int size = CollectionUtils.collectionSizeOrDefault(items, 10);

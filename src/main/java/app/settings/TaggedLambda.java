@@ -97,7 +97,7 @@ public final class TaggedLambda implements y9.a_2 {
                 TipItem tip = (TipItem) payload;
                 f1.e1_2 expanded = (f1.e1_2) extra;
                 Set value = (Set) expanded.getValue();
-                String key = tip.key;
+                String key = tip.id;
                 // Whether j9.i0_2.d0 or g0 builds the new set depends on whether the tip's key is
                 // already in it. The result then replaces the stored value.
                 expanded.setValue(value.contains(key)

@@ -88,15 +88,15 @@ public final class DrawPath {
         this.segments.add(new i2.k_2(x1, y1, x2, y2, x3, y3));
     }
 
-    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         this.segments.add(new i2.s_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void horizontalTo(float x) {
+    public void horizontalLineTo(float x) {
         this.segments.add(new i2.l_2(x));
     }
 
-    public void relativeHorizontalTo(float dx) {
+    public void horizontalLineToRelative(float dx) {
         this.segments.add(new i2.t_2(dx));
     }
 
@@ -104,7 +104,7 @@ public final class DrawPath {
         this.segments.add(new i2.m_2(x, y));
     }
 
-    public void relativeLineTo(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         this.segments.add(new i2.u_2(dx, dy));
     }
 
@@ -167,11 +167,15 @@ public final class DrawPath {
         return ta.m_2.l(combined);
     }
 
-    public void verticalTo(float y) {
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.segments.add(new vector.PathCommand('S', new float[] {x1, y1, x2, y2}));
+    }
+
+    public void verticalLineTo(float y) {
         this.segments.add(new i2.a0_2(y));
     }
 
-    public void relativeVerticalTo(float dy) {
+    public void verticalLineToRelative(float dy) {
         this.segments.add(new i2.z_2(dy));
     }
 
