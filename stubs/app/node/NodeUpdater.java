@@ -6,5 +6,5 @@ package app.node;
  * names they give it; u2.e_2 is one.
  */
 public interface NodeUpdater extends KeyHashSetter, node.ComposeLayoutKey, app.nodes.ComposeLayoutKey, node.NodeAction,
-        node.NodeInit {
+        node.NodeInit, layout.NodeUpdater, nodes.KeyHashSetter, app.uinode.ComposeLayoutKey {
 }

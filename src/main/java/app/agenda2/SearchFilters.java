@@ -65,7 +65,7 @@ public final class SearchFilters {
         // Tags, priorities, notebooks and their exclusions always start empty, whatever bits are
         // set. active, closed and created start as ANY, and all ranges start null. For example, i
         // = 4 | 64 = 68 gives empty states and ANY scheduled, while deadline stays NO_DATE. The
-        // bits match those copy$default uses for the same fields.
+        // bits match those copy uses for the same fields.
         this(EmptySet.INSTANCE, EmptySet.INSTANCE, (i & 4) != 0 ? EmptySet.INSTANCE : states, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, (i & 64) != 0 ? app.agenda2.DateFilter.ANY : scheduled, (app.agenda2.DateRange) null, (i & 256) != 0 ? app.agenda2.DateFilter.ANY : app.agenda2.DateFilter.NO_DATE, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
@@ -152,7 +152,7 @@ public final class SearchFilters {
     }
 
     /** Copies {@code searchFilters}; each set bit of {@code i} keeps that field's current value. */
-    public static app.agenda2.SearchFilters copy$default(app.agenda2.SearchFilters searchFilters, java.util.Set tags, java.util.Set excludedTags, java.util.Set states, java.util.Set excludedStates, java.util.Set priorities, java.util.Set excludedPriorities, app.agenda2.DateFilter scheduled, app.agenda2.DateRange scheduledRange, app.agenda2.DateFilter deadline, app.agenda2.DateRange deadlineRange, app.agenda2.DateFilter active, app.agenda2.DateRange activeRange, app.agenda2.DateFilter closed, app.agenda2.DateRange closedRange, app.agenda2.DateFilter created, app.agenda2.DateRange createdRange, java.util.Set notebooks, java.util.Set excludedNotebooks, int i) {
+    public static app.agenda2.SearchFilters copy(app.agenda2.SearchFilters searchFilters, java.util.Set tags, java.util.Set excludedTags, java.util.Set states, java.util.Set excludedStates, java.util.Set priorities, java.util.Set excludedPriorities, app.agenda2.DateFilter scheduled, app.agenda2.DateRange scheduledRange, app.agenda2.DateFilter deadline, app.agenda2.DateRange deadlineRange, app.agenda2.DateFilter active, app.agenda2.DateRange activeRange, app.agenda2.DateFilter closed, app.agenda2.DateRange closedRange, app.agenda2.DateFilter created, app.agenda2.DateRange createdRange, java.util.Set notebooks, java.util.Set excludedNotebooks, int i) {
         // Bit n keeps the field in constructor position n, from bit 0 for tags up to bit 17
         // (131072) for excludedNotebooks. For example, i = 1 | 4 = 5 keeps tags and states and
         // takes every other field from the arguments.

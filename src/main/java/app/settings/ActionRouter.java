@@ -39,7 +39,7 @@ import pointer.ChangeEvent;
 import runtime.DebounceState;
 import runtime.Equality;
 import runtime.FunctionReference2;
-import stateflow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tasks.PointerTask;
 import text.GroupList;
 import text.RegexMatch;
@@ -97,7 +97,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 tag.getClass();
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
-                StateStore filterState = viewModel.filterState;
+                MutableStateFlow filterState = viewModel.filterState;
                 Object value2;
                 Pair parts;
                 // Lock-free update: read the value, derive the new one, then compareAndSet. If
@@ -117,7 +117,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 tag2.getClass();
                 HomeViewModel viewModel2 = (HomeViewModel) this.receiver;
                 viewModel2.getClass();
-                StateStore filterState2 = viewModel2.filterState;
+                MutableStateFlow filterState2 = viewModel2.filterState;
                 Object value3;
                 Pair parts2;
                 // The same retry loop, applied to priorities and excluded priorities.
@@ -131,7 +131,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 value4.getClass();
                 HomeViewModel viewModel3 = (HomeViewModel) this.receiver;
                 viewModel3.getClass();
-                StateStore scheduledState = viewModel3.filterState;
+                MutableStateFlow scheduledState = viewModel3.filterState;
                 Object value5;
                 SearchFilters updated5;
                 // Choosing the scheduled filter that is already set resets it to ANY, and any
@@ -151,7 +151,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 value6.getClass();
                 HomeViewModel viewModel4 = (HomeViewModel) this.receiver;
                 viewModel4.getClass();
-                StateStore deadlineState = viewModel4.filterState;
+                MutableStateFlow deadlineState = viewModel4.filterState;
                 Object value7;
                 SearchFilters updated7;
                 // The same toggle, for deadline.
@@ -170,7 +170,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 value8.getClass();
                 HomeViewModel viewModel5 = (HomeViewModel) this.receiver;
                 viewModel5.getClass();
-                StateStore activeState = viewModel5.filterState;
+                MutableStateFlow activeState = viewModel5.filterState;
                 Object value9;
                 SearchFilters updated9;
                 // The same toggle, for active.
@@ -189,7 +189,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 value10.getClass();
                 HomeViewModel viewModel6 = (HomeViewModel) this.receiver;
                 viewModel6.getClass();
-                StateStore closedState = viewModel6.filterState;
+                MutableStateFlow closedState = viewModel6.filterState;
                 Object value11;
                 SearchFilters updated11;
                 // The same toggle, for closed.
@@ -208,7 +208,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 value12.getClass();
                 HomeViewModel viewModel7 = (HomeViewModel) this.receiver;
                 viewModel7.getClass();
-                StateStore createdState = viewModel7.filterState;
+                MutableStateFlow createdState = viewModel7.filterState;
                 Object value13;
                 SearchFilters updated13;
                 // The same toggle, for created.
@@ -227,7 +227,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 tag3.getClass();
                 HomeViewModel viewModel8 = (HomeViewModel) this.receiver;
                 viewModel8.getClass();
-                StateStore filterState3 = viewModel8.filterState;
+                MutableStateFlow filterState3 = viewModel8.filterState;
                 Object value14;
                 Pair parts3;
                 // The same retry loop, applied to notebooks and excluded notebooks.
@@ -277,7 +277,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 tag4.getClass();
                 HomeViewModel viewModel12 = (HomeViewModel) this.receiver;
                 viewModel12.getClass();
-                StateStore filterState4 = viewModel12.filterState;
+                MutableStateFlow filterState4 = viewModel12.filterState;
                 Object value15;
                 Pair parts4;
                 // The same retry loop for tags, which are the first two copy arguments.

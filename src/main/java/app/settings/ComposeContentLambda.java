@@ -69,7 +69,6 @@ import java.util.Set;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionContext;
-import layout.ComposeNode;
 import layout.NodeFactory;
 import layout.NodeKeys;
 import layout.NodeSetter;

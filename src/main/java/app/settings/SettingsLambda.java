@@ -125,8 +125,8 @@ public final class SettingsLambda implements Function2 {
                         f1.t_2.I(composer, hash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
-                        SettingsComponents.SettingTitle(SettingsComponents.titleFor(photoItem, composer), composer, 0);
-                        String description = SettingsComponents.descriptionFor(photoItem, composer);
+                        SettingsPages.SettingTitle(SettingsPages.titleFor(photoItem, composer), composer, 0);
+                        String description = SettingsPages.descriptionFor(photoItem, composer);
                         // descriptionFor may return null; the text call then receives an empty
                         // string.
                         String descriptionText = description == null ? "" : description;
@@ -197,7 +197,7 @@ public final class SettingsLambda implements Function2 {
                         // Closes the photo-size column opened at the h0() above. The divider must
                         // follow it, outside the column.
                         composer.p(true);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsPages.SettingsDivider(0, composer);
                         SettingDefinition widthItem = SettingsCatalog.ATTACH_IMAGE_WIDTH;
                         v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(SettingModifiers.forItem(widthItem), 1.0F),
                                 horizontalPadding, verticalPadding);
@@ -221,7 +221,7 @@ public final class SettingsLambda implements Function2 {
                         f1.t_2.I(composer, widthHash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, widthMaterialized, u2.h_2.d);
-                        SettingsComponents.SettingTitle(SettingsComponents.titleFor(widthItem, composer), composer, 0);
+                        SettingsPages.SettingTitle(SettingsPages.titleFor(widthItem, composer), composer, 0);
                         // The rule pairs the literal "#+ATTR_ORG: :width" with a style whose only
                         // set field is the mono font family. The hint text itself comes from the
                         // string resource.
@@ -266,7 +266,7 @@ public final class SettingsLambda implements Function2 {
                                 widthCallback = new CallbackLambda(onFixedWidthChange, 6);
                                 composer.n0(widthCallback);
                             }
-                            SettingsComponents.ImageWidthField(fixedWidth, (Function1) widthCallback, composer, 0);
+                            SettingsPages.ImageWidthField(fixedWidth, (Function1) widthCallback, composer, 0);
                         } else {
                             composer.d0(-1238133033);
                         }
@@ -292,7 +292,7 @@ public final class SettingsLambda implements Function2 {
                     // the same pattern.
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    SettingsComponents.TemplatesSection(settings, onAction, onFirstChange, onSecondChange, viewModel, composer,
+                    SettingsPages.TemplatesSection(settings, onAction, onFirstChange, onSecondChange, viewModel, composer,
                             f1.t_2.K(1));
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class SettingsLambda implements Function2 {
                             // the following p(false) balances it.
                             if (index > 0) {
                                 composer.d0(-1946564005);
-                                SettingsComponents.SettingsDivider(0, composer);
+                                SettingsPages.SettingsDivider(0, composer);
                             } else {
                                 composer.d0(-215196269);
                             }
@@ -387,7 +387,7 @@ public final class SettingsLambda implements Function2 {
                                 deleteCallback = new TemplateActionLambda(viewModel, template, 2);
                                 composer.n0(deleteCallback);
                             }
-                            SettingsComponents.TemplateRow(template, onClick, onMoveUp, onMoveDown, (Function0) deleteCallback,
+                            SettingsPages.TemplateRow(template, onClick, onMoveUp, onMoveDown, (Function0) deleteCallback,
                                     composer, 0);
                             index = nextIndex;
                         }
@@ -396,7 +396,7 @@ public final class SettingsLambda implements Function2 {
                         // drawn. An empty list shows just the add row and the switch below it.
                         if (!templates.isEmpty()) {
                             composer.d0(1622915540);
-                            SettingsComponents.SettingsDivider(0, composer);
+                            SettingsPages.SettingsDivider(0, composer);
                         } else {
                             composer.d0(-1230995910);
                         }
@@ -411,9 +411,9 @@ public final class SettingsLambda implements Function2 {
                             addCallback = new AddTemplateLambda(onEditTemplate, 0);
                             composer.n0(addCallback);
                         }
-                        SettingsComponents.SettingRow(addItem, null, null, null, (Function0) addCallback, false,
-                                SettingsComponents.ADD_ROW_CONTENT, composer, 1572864, 46);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsPages.SettingRow(addItem, null, null, null, (Function0) addCallback, false,
+                                SettingsPages.ADD_ROW_CONTENT, composer, 1572864, 46);
+                        SettingsPages.SettingsDivider(0, composer);
                         g.a_2 contract = new g.a_2(false);
                         boolean resultChanged = composer.f(onToggle);
                         Object resultCallback = composer.Q();
@@ -434,7 +434,7 @@ public final class SettingsLambda implements Function2 {
                             toggleCallback = new a0.y1_2(2, onToggle, launcher);
                             composer.n0(toggleCallback);
                         }
-                        SettingsComponents.SwitchSettingRow(toggleItem, checked, null, null, (Function1) toggleCallback,
+                        SettingsPages.SwitchSettingRow(toggleItem, checked, null, null, (Function1) toggleCallback,
                                 composer, 0, 12);
                     } else {
                         composer.W();
@@ -473,7 +473,7 @@ public final class SettingsLambda implements Function2 {
                     Function0 onDelete = (Function0) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    SettingsComponents.TemplateRow(template, onClick, onMoveUp, onMoveDown, onDelete, composer,
+                    SettingsPages.TemplateRow(template, onClick, onMoveUp, onMoveDown, onDelete, composer,
                             f1.t_2.K(1));
                     return unit;
                 }
@@ -509,13 +509,13 @@ public final class SettingsLambda implements Function2 {
                         f1.t_2.I(composer, hash, u2.h_2.g);
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
-                        String title = SettingsComponents.titleFor(keywordsItem, composer);
+                        String title = SettingsPages.titleFor(keywordsItem, composer);
                         j3.n_2 bodyFont = AppFonts.sansFamily;
                         j3.u_2 titleWeight = j3.u_2.j;
                         long titleSize = j9.j0_2.L(14.5);
                         n9_2.b(title, null, colors.ink, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 14180352, 0, 261930);
-                        String description = SettingsComponents.descriptionFor(keywordsItem, composer);
+                        String description = SettingsPages.descriptionFor(keywordsItem, composer);
                         // A null description becomes an empty string, the same as in case 0.
                         String descriptionText = description == null ? "" : description;
                         long descriptionSize = j9.j0_2.M(12);
@@ -563,10 +563,10 @@ public final class SettingsLambda implements Function2 {
                         // Closes the keywords column. The divider and the details row come after
                         // it, outside the padded column.
                         composer.p(true);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsPages.SettingsDivider(0, composer);
                         // The details row content is built from settings and onSettingChange by
                         // SettingsContentLambda with kind 3.
-                        SettingsComponents.SettingRow(SettingsCatalog.KEYWORD_DETAILS, null, null, null, null, false,
+                        SettingsPages.SettingRow(SettingsCatalog.KEYWORD_DETAILS, null, null, null, null, false,
                                 p1.j_2.d(1749339778, new SettingsContentLambda(settings, onSettingChange, 3), composer),
                                 composer, 1572864, 62);
                     } else {
@@ -584,24 +584,24 @@ public final class SettingsLambda implements Function2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingsComponents.SwitchSettingRow(SettingsCatalog.GROUP_ENABLED, settings.groupEnabled, null, null,
+                        SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_ENABLED, settings.groupEnabled, null, null,
                                 onGroupChange, composer, 0, 12);
                         // The three dependent switches, each preceded by a divider, appear only
                         // while groupEnabled is true. The else branch opens an empty group, so the
                         // p(false) after the if/else always has a d0 to balance.
                         if (settings.groupEnabled) {
                             composer.d0(1888811305);
-                            SettingsComponents.SettingsDivider(0, composer);
-                            SettingsComponents.SwitchSettingRow(SettingsCatalog.GROUP_FIRST, settings.groupFirst, null, null,
+                            SettingsPages.SettingsDivider(0, composer);
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_FIRST, settings.groupFirst, null, null,
                                     onFirstChange, composer, 0, 12);
-                            SettingsComponents.SettingsDivider(0, composer);
-                            SettingsComponents.SwitchSettingRow(SettingsCatalog.GROUP_SECOND, settings.groupSecond, null,
+                            SettingsPages.SettingsDivider(0, composer);
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_SECOND, settings.groupSecond, null,
                                     null, onSecondChange, composer, 0, 12);
-                            SettingsComponents.SettingsDivider(0, composer);
+                            SettingsPages.SettingsDivider(0, composer);
                             // Only this last switch passes SWITCH_ROW_CONTENT, and its flag
                             // arguments (3072, 4) differ from the other rows (0, 12) to match.
-                            SettingsComponents.SwitchSettingRow(SettingsCatalog.GROUP_THIRD, settings.groupThird, null,
-                                    SettingsComponents.SWITCH_ROW_CONTENT, onThirdChange, composer, 3072, 4);
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_THIRD, settings.groupThird, null,
+                                    SettingsPages.SWITCH_ROW_CONTENT, onThirdChange, composer, 3072, 4);
                         } else {
                             composer.d0(1883253222);
                         }
@@ -622,7 +622,7 @@ public final class SettingsLambda implements Function2 {
                     Function0 onClick = (Function0) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    SettingsComponents.ValueSettingRow(item, value, target, settings, onClick, composer, f1.t_2.K(1));
+                    SettingsPages.ValueSettingRow(item, value, target, settings, onClick, composer, f1.t_2.K(1));
                     return unit;
                 }
             case 8:

@@ -331,6 +331,40 @@ public final class SettingsPages {
         }));
     }
 
+    /** The rows' names on the attachments, templates and keywords pages (SettingsLambda). */
+    public static final composable.ComposableLambda ADD_ROW_CONTENT = icon(-2);
+    public static final composable.ComposableLambda SWITCH_ROW_CONTENT = icon(-3);
+
+    /** A setting's title as a row's text. */
+    public static final void SettingTitle(String title, ComposerImpl composer, int changed) {
+        app.ui.n9_2.text(composer, title, null);
+    }
+
+    public static final String titleFor(SettingDefinition definition, ComposerImpl composer) {
+        return resolveLabel(definition, composer);
+    }
+
+    public static final String descriptionFor(SettingDefinition definition, ComposerImpl composer) {
+        return resolveText(definition, composer);
+    }
+
+    /** The field for the fixed image width; as IntegerTextField. */
+    public static final void ImageWidthField(int width, y9.l_2 onWidthChange, ComposerImpl composer, int changed) {
+        IntegerTextField(width, onWidthChange, composer, changed);
+    }
+
+    /** As SettingsRow. */
+    public static final void SettingRow(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(definition, hint, value, trailing, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** As SettingsEntry. */
+    public static final void SwitchSettingRow(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
+    }
+
     /** The divider between two rows of a card. */
     public static final void itemDivider(int changed, ComposerImpl composer) {
         Ui.node(composer, "Divider", null, null, null);
