@@ -50,7 +50,7 @@ public final class IndexedListCallback implements Function1 {
                 // A null value throws here, before the list is built. The value is appended even
                 // if it is already present.
                 value.getClass();
-                ArrayList list = ListUtils.plus(this.items, value);
+                List list = ListUtils.plus(this.items, value);
                 this.action.invoke(list);
                 break;
             }

@@ -46,9 +46,8 @@ public final class NotePropertyGetter implements Function1 {
             case 3:
                 return SettingsKeys.validateAttachFolder((String) obj);
             case 4:
-                // Kinds 4, 14, 21 and 22 cast their field to Float or Long. Kinds 15, 23, 25, 26
-                // and 28 return the field unchanged.
-                return (Float) ((GroveSettings) obj).appFontSize;
+                // Kinds 4, 14, 15, 21, 22, 23, 25, 26 and 28 return the field unchanged.
+                return ((GroveSettings) obj).appFontSize;
             case 5:
                 return Boolean.valueOf(((GroveSettings) obj).autoSaveNotes);
             case 6:
@@ -68,7 +67,7 @@ public final class NotePropertyGetter implements Function1 {
             case 13:
                 return Boolean.valueOf(((GroveSettings) obj).agendaWidgetShowPriority);
             case 14:
-                return (Float) ((GroveSettings) obj).agendaWidgetFontSize;
+                return ((GroveSettings) obj).agendaWidgetFontSize;
             case 15:
                 return ((GroveSettings) obj).defaultPriority;
             case 16:
@@ -82,9 +81,9 @@ public final class NotePropertyGetter implements Function1 {
             case 20:
                 return Boolean.valueOf(((GroveSettings) obj).roamOpenWholeFile);
             case 21:
-                return (Long) ((GroveSettings) obj).attachPhotoSize;
+                return ((GroveSettings) obj).attachPhotoSize;
             case 22:
-                return (Long) ((GroveSettings) obj).attachImageWidth;
+                return ((GroveSettings) obj).attachImageWidth;
             case 23:
                 return ((GroveSettings) obj).shareInsertPlacement;
             case 24:
