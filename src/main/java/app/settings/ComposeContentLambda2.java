@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.agenda3.AgendaComposablesKt;
 import app.agenda3.AgendaMeta;
 import app.agenda3.AgendaRow;
-import app.agenda.AgendaTab;
+import app.agenda3.AgendaTab;
 import app.agenda3.AgendaUiState;
 import app.agenda3.Icon2;
 import app.agenda3.ListQueryFunction;

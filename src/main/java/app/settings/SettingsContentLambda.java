@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.agenda3.AgendaComposablesKt;
-import agenda.AgendaTab;
+import app.agenda3.AgendaTab;
 import app.agenda3.AgendaUiState;
 import app.agenda3.AgendaViewModel;
 import app.agenda3.NoteActionHandler;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.agenda.AgendaViewModel;
+import app.agenda3.AgendaViewModel;
 import app.capture.CaptureComponents;
 import capture.ui.CaptureViewModel;
 import app.dialogs.DialogLabelLambda;
