@@ -527,7 +527,7 @@ public abstract class MarkupTips {
                     path2.verticalLineToRelative(-4.0F);
                     path2.horizontalLineTo(21.0F);
                     path2.close();
-                    IconBuilder.addPath(builder, path2.nodes, fill2);
+                    IconBuilder.addPath(builder, path2.segments, fill2);
                     dataObject = builder.build();
                     ModifierScope.dataObject = dataObject;
                 }
@@ -876,7 +876,7 @@ public abstract class MarkupTips {
             // chip and chevron to the end of the row.
             Text.text(title, new WeightModifier(1.0F, true), titleColor, titleSize, medium, bodyFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 14180352,
                     48, 259880);
-            String tag = tipItem.tag;
+            String tag = tipItem.header;
             // Two replace groups with different keys keep the composer's slots consistent when a
             // tip switches between having a tag and not having one.
             if (tag == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.EmptyList;
 
-import icons.TipIcon;
+import app.vector.VectorIcon;
 
 import intrinsics.Intrinsics;
 
@@ -14,14 +14,14 @@ import intrinsics.Intrinsics;
  */
 public final class TipItem {
     public final String id;
-    public final TipIcon icon;
+    public final VectorIcon icon;
     public final String title;
     public final String body;
     public final List lines;
     public final String header;
 
     // Bits 0x10 and 0x20 of the mask select the defaults for lines and header
-    public TipItem(String id, TipIcon icon, String title, String body, List list, String header, int mask) {
+    public TipItem(String id, VectorIcon icon, String title, String body, List list, String header, int mask) {
         // Other mask bits are ignored. A mask of 0x30 yields empty lines and a null anchor
         // whatever was passed.
         this(id, icon, title, body, (mask & 16) != 0 ? EmptyList.INSTANCE : list, (mask & 32) != 0 ? null : header);
@@ -55,7 +55,7 @@ public final class TipItem {
         return "TipItem(id=" + this.id + ", icon=" + this.icon + ", title=" + this.title + ", body=" + this.body + ", lines=" + this.lines + ", header=" + this.header + ")";
     }
 
-    public TipItem(String id, TipIcon icon, String title, String body, List lines, String header) {
+    public TipItem(String id, VectorIcon icon, String title, String body, List lines, String header) {
         this.id = id;
         this.icon = icon;
         this.title = title;
