@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue and toMap, handing on to them. */
+/** Stand-in for kotlin.collections.MapsKt.getValue, toMap and mapOf, handing on to them. */
 public final class MapUtils {
     private MapUtils() {
     }
@@ -20,5 +20,10 @@ public final class MapUtils {
             real.add(new kotlin.Pair<>(((i9.j_2) pair).e, ((i9.j_2) pair).f));
         }
         return kotlin.collections.MapsKt.toMap(real);
+    }
+
+    /** mapOf(pairs): pairs are i9.j_2, later keys win, in the order given. */
+    public static Map mapOf(i9.j_2... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
     }
 }

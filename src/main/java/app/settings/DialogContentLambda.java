@@ -5,7 +5,6 @@ import app.agenda.BoxKt;
 import app.agenda.DialogScope;
 import app.agenda.Layouts;
 import app.agenda.MeasurePolicy;
-import app.agenda.RowScope;
 import app.agenda.SizeModifiers;
 import app.agenda.TemplateFormState;
 import app.agenda2.OperatorHelp;
@@ -55,8 +54,9 @@ public final class DialogContentLambda implements Function3 {
     }
 
     /**
-     * The first argument is the scope and each case casts it to its own type: DialogScope,
-     * RowScope, AnchorState, TemplateFormState or Modifier. The second is the Composer and the
+     * The first argument is the scope and each case casts it to its own type: DialogScope, the
+     * inline content's alternate text (String, cases 6 to 11), AnchorState, TemplateFormState or
+     * Modifier. The second is the Composer and the
      * third is the change flags as an Integer. A null scope or null flags throws
      * NullPointerException. A scope of the wrong type throws ClassCastException.
      */
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements Function3 {
             // Cases 6 and 7 draw a green-tinted icon with padding 14 and differ only in where the
             // icon comes from.
             case 6: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();
@@ -186,7 +186,7 @@ public final class DialogContentLambda implements Function3 {
             }
 
             case 7: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();
@@ -201,7 +201,7 @@ public final class DialogContentLambda implements Function3 {
             }
 
             case 8: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();
@@ -216,7 +216,7 @@ public final class DialogContentLambda implements Function3 {
             }
 
             case 9: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();
@@ -229,7 +229,7 @@ public final class DialogContentLambda implements Function3 {
             }
 
             case 10: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();
@@ -242,7 +242,7 @@ public final class DialogContentLambda implements Function3 {
             }
 
             case 11: {
-                p0_dialogScope = (RowScope) p0_dialogScope;
+                p0_dialogScope = (String) p0_dialogScope;
                 c = (Composer) p1_c;
                 int changed = (Integer) p2_changeFlags;
                 p0_dialogScope.getClass();

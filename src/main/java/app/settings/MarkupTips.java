@@ -143,7 +143,7 @@ public abstract class MarkupTips {
         // this scope reruns it with the same inputs.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RenderTextRestartLambda(text, fontSize, color, bold, changed);
+            scopeUpdate.block = new TimedBannerWithIcon(text, fontSize, color, bold, changed);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SheetRestartLambda(changed, 2, actionCB);
+            scopeUpdate.block = new DispatchFunction2(changed, 2, actionCB);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class MarkupTips {
             composer.end(true);
             // Only the `expanded` bits of `dirty` are forwarded, together with fixed flags, so the
             // visibility animation sees whether `expanded` changed.
-            AnimatedVisibilities.animatedVisibility(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1602078447, new TipContentLambda(0, tipItem, groveColors), composer), composer,
+            AnimatedVisibilities.animatedVisibility(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1602078447, new ComposeContentLambda2(0, tipItem, groveColors), composer), composer,
                     0x180006 | dirty & 0x70);
             // Closes the outer column.
             composer.end(true);
@@ -909,7 +909,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TipRowRestartLambda(tipItem, expanded, actionCB, changed, 0);
+            scopeUpdate.block = new FileViewerContent(tipItem, expanded, actionCB, changed, 0);
         }
     }
 
@@ -1028,19 +1028,19 @@ public abstract class MarkupTips {
             GroveColors iconColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // Each inline icon gets its own remembered lambda key, and the integer picks which
             // icon the lambda draws.
-            ContentHolder checkContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(1314796997, new InlineIconLambda(iconColors, 6), composer));
+            ContentHolder checkContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(1314796997, new DialogContentLambda(iconColors, 6), composer));
             Pair checkEntry = new Pair("check", checkContent);
-            ContentHolder saveContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(673710854, new InlineIconLambda(iconColors, 7), composer));
+            ContentHolder saveContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(673710854, new DialogContentLambda(iconColors, 7), composer));
             Pair saveEntry = new Pair("save", saveContent);
-            ContentHolder clockContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(32624711, new InlineIconLambda(iconColors, 8), composer));
+            ContentHolder clockContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(32624711, new DialogContentLambda(iconColors, 8), composer));
             Pair clockEntry = new Pair("clock", clockContent);
-            ContentHolder starContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-608461432, new InlineIconLambda(iconColors, 9), composer));
+            ContentHolder starContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-608461432, new DialogContentLambda(iconColors, 9), composer));
             Pair starEntry = new Pair("star", starContent);
             // The link icon gets a 3.5em-wide placeholder. The other icons use the 2em default,
             // and all of them are 1.7em tall.
-            ContentHolder linkContent = styledTag(iconColors, ComposeBox.em(3.5), ComposableLambdas.rememberComposableLambda(-1249547575, new InlineIconLambda(iconColors, 10), composer));
+            ContentHolder linkContent = styledTag(iconColors, ComposeBox.em(3.5), ComposableLambdas.rememberComposableLambda(-1249547575, new DialogContentLambda(iconColors, 10), composer));
             Pair linkEntry = new Pair("link", linkContent);
-            ContentHolder menuContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-1890633718, new InlineIconLambda(iconColors, 11), composer));
+            ContentHolder menuContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-1890633718, new DialogContentLambda(iconColors, 11), composer));
             // The map keys are the placeholder names the pattern can capture. Adding a name to the
             // pattern without an entry here leaves that token without content.
             Text.annotatedText(markup, null, color, fontSize, null, bodyFamily, 0L, null, lineHeight, 0, false, 0, 0,
@@ -1051,7 +1051,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TimedBannerWithIcon(text, color, lineHeight, changed);
+            scopeUpdate.block = new TimedBanner(text, color, lineHeight, changed);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class MarkupTips {
     public static final ContentHolder styledTag(GroveColors groveColors, long width, ComposableLambda content) {
         long height = ComposeBox.em(1.7);
         Position placeholder = new Position(width, height);
-        TipContentLambda tagContent = new TipContentLambda(groveColors, content, 1);
+        ComposeContentLambda2 tagContent = new ComposeContentLambda2(groveColors, content, 1);
         ComposableLambda inlineContent = new ComposableLambda(tagContent, true, -1524045622);
         return new ContentHolder(placeholder, inlineContent);
     }
