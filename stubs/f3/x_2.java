@@ -4,7 +4,7 @@ package f3;
  * Stand-in for androidx.compose.ui.text.Placeholder: the room an inline content slot takes in a
  * text, width and height as packed text units.
  */
-public final class x_2 {
+public class x_2 {
     public final long width;
     public final long height;
 

@@ -1,7 +1,7 @@
 package app.style;
 
 /** Stand-in for androidx.compose.ui.text.style.TextIndent: the first line's and the other lines' indents (TextUnits). */
-public final class Padding {
+public class Padding {
     public final long firstLine;
     public final long restLine;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt's Text(String ...) under the names that named
- * files give it (text, render, plain, show, draw), each with its default mask; it adds a text node as
- * n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
+ * files give it (text, render, plain, show, draw), each with its default mask, and Text(AnnotatedString ...)
+ * as annotatedText (its plain text; inline content is not composed); it adds a text node as n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
  */
 public final class Text {
     private Text() {
@@ -38,5 +38,12 @@ public final class Text {
             int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void annotatedText(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
+            int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
 }

@@ -131,7 +131,7 @@ public abstract class MarkupTips {
         // is emitted again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FontFamily monoFamily = AppFonts.monoFamily;
-            FontWeight weight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
+            j3.u_2 weight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
             LineBreakConfig lineConfig = new LineBreakConfig(LineBreakDefaults.center, 17, 0);
             IndentSpec indentSpec = new IndentSpec();
             Text.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
