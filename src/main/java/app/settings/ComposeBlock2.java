@@ -15,7 +15,7 @@ import app.files.FileChangeInfo;
 import app.media.AttachmentHolder;
 import app.messages.FileChangeMessages;
 import app.navigation.BackAction;
-import app.preferences.Settings;
+import app.settings2.GroveSettings;
 import app.planning.ThemeSettingsKt;
 import app.agenda2.QuickCounts;
 import app.agenda2.SearchScreensKt;
@@ -97,7 +97,7 @@ public final class ComposeBlock2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Settings settings = (Settings) first;
+                    GroveSettings settings = (GroveSettings) first;
                     Function0 thirdRowAction = (Function0) eighth;
                     Function1 firstRowCallback = (Function1) second;
                     Function1 secondRowCallback = (Function1) third;
@@ -115,7 +115,7 @@ public final class ComposeBlock2 implements Function2 {
                 }
             case 1:
                 {
-                    Settings settings = (Settings) first;
+                    GroveSettings settings = (GroveSettings) first;
                     Function1 firstRowCallback = (Function1) second;
                     Function1 secondRowCallback = (Function1) third;
                     Function1 fourthRowCallback = (Function1) fourth;
@@ -596,7 +596,7 @@ public final class ComposeBlock2 implements Function2 {
     /**
      * Variant 0. The trailing int is never read.
      */
-    public ComposeBlock2(Settings settings, Function0 thirdRowAction, Function1 firstRowCallback,
+    public ComposeBlock2(GroveSettings settings, Function0 thirdRowAction, Function1 firstRowCallback,
             Function1 secondRowCallback, Function1 fourthRowCallback, Function1 fifthRowCallback,
             Function1 sixthRowCallback, Function1 seventhRowCallback, int ignored) {
         variant = 0;
@@ -614,7 +614,7 @@ public final class ComposeBlock2 implements Function2 {
      * Variant 1. The third-row callback goes last, into eighth, out of the order of the other row
      * callbacks.
      */
-    public ComposeBlock2(Settings settings, Function1 firstRowCallback, Function1 secondRowCallback,
+    public ComposeBlock2(GroveSettings settings, Function1 firstRowCallback, Function1 secondRowCallback,
             Function1 fourthRowCallback, Function1 fifthRowCallback, Function1 sixthRowCallback,
             Function1 seventhRowCallback, Function1 thirdRowCallback) {
         variant = 1;

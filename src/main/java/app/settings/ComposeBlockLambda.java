@@ -168,8 +168,8 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     // The mask is 0x11 here because this branch never reads first. The test is
                     // false only when changed & 0x11 equals 0x10, for example changed = 0x10.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ActionsKt.SectionHeader("NEW BADGES", null, composer, 6, 2);
-                        ActionsKt.SectionCard(
+                        SettingsPages.SectionHeader("NEW BADGES", null, composer, 6, 2);
+                        SettingsPages.SectionCard(
                                 p1.j_2.d(810230435, new BadgeActions(onClick, badgeMessage, colors, 1), composer),
                                 composer, 6);
                         String message = (String) badgeMessage.getValue();
@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                         // block.
                         float sectionGap = 22;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, sectionGap));
-                        ActionsKt.SectionHeader("FOLDER DRILL-DOWN", null, composer, 6, 2);
+                        SettingsPages.SectionHeader("FOLDER DRILL-DOWN", null, composer, 6, 2);
                         ActionsKt.SectionCard(ActionsKt.folderDrillDownContent, composer, 6);
                         float noteGap = 8;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, noteGap));
@@ -209,7 +209,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 a0.x1_2.B(modifier, notePadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, sectionGap));
-                        ActionsKt.SectionHeader("WHOLE FILE", null, composer, 6, 2);
+                        SettingsPages.SectionHeader("WHOLE FILE", null, composer, 6, 2);
                         ActionsKt.SectionCard(ActionsKt.wholeFileContent, composer, 6);
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, noteGap));
                         long fontSize2 = j9.j0_2.M(12);
@@ -277,10 +277,10 @@ public final class ComposeBlockLambda implements y9.q_2 {
                             // The call runs once per group on every pass through this body, not
                             // once per screen.
                             AnalyticsLogger.track("tips.group.".concat(tipGroup.id), composer, 0);
-                            ActionsKt.SectionHeader(tipGroup.label,
+                            SettingsPages.SectionHeader(tipGroup.label,
                                     p1.j_2.d(-687676631, new DispatchingFunction(2, tipGroup), composer), composer, 48,
                                     0);
-                            ActionsKt.SectionCard(
+                            SettingsPages.SectionCard(
                                     p1.j_2.d(-482496235, new a0.z_2(13, tipGroup, tipState), composer), composer, 6);
                             // Each group is followed by a 22 spacer, the last one included, so the
                             // column ends with that gap before its 40 bottom padding.

@@ -187,6 +187,16 @@ public final class SettingsPages {
         SettingsRowLayout(title, summary, leading, badge, onClick, modifier, highlighted, content, composer, changed, defaults);
     }
 
+    /** A section's label (the developer and tips pages' name), with trailing content beside it when given. */
+    public static final void SectionHeader(String label, y9.p_2 trailing, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Label", null, node -> node.text = label, trailing);
+    }
+
+    /** A card holding content (the developer and tips pages' name); as ContentCard. */
+    public static final void SectionCard(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
     /** A button with label running onClick; enabled unless given false (bit 4 of defaults makes it enabled). */
     public static final void SectionHeader(String label, v1.q_2 modifier, boolean enabled, y9.a_2 onClick, ComposerImpl composer,
             int changed, int defaults) {
