@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stand-in for R8's outlined steps of data classes' toString (StringBuilder appends) and hashCode. */
+/** Stand-in for R8's outlined steps of data classes' toString (StringBuilder appends) and hashCode, and the inlined Layout's key-hash step. */
 public final class ColumnOrRowHelper {
     private ColumnOrRowHelper() {
     }
@@ -19,5 +19,10 @@ public final class ColumnOrRowHelper {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The composite-key-hash step of an inlined Layout (Updater.set of the hash, then its node function), as app.layouthelp.ColumnOrRowHelper. */
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, y9.p_2 setHash, runtime.ComposerImpl same, Object applyHash) {
+        app.layouthelp.ColumnOrRowHelper.setCompositeKeyHash(hash, composer, setHash, same, applyHash);
     }
 }
