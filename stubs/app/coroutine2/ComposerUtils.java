@@ -104,6 +104,11 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void applyHook(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;

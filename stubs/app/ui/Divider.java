@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.material3.DividerKt under a name of the named files: draw, drawDivider, render and divider are HorizontalDivider. */
+/** Stand-in for androidx.compose.material3.DividerKt under a name of the named files: draw, drawDivider, render, divider and horizontalDivider are HorizontalDivider. */
 public final class Divider {
     private Divider() {
     }
@@ -18,6 +18,10 @@ public final class Divider {
     }
 
     public static void divider(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
+        draw(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
         draw(modifier, thickness, color, composer, changed, mask);
     }
 }

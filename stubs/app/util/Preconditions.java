@@ -123,4 +123,9 @@ public final class Preconditions {
     public static long packRange(int start, int end) {
         return packInts(start, end);
     }
+
+    /** listOf(count): the count as the only format argument. */
+    public static List formatArgs(int count) {
+        return CollectionsKt.listOf(count);
+    }
 }
