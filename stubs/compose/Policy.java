@@ -4,7 +4,7 @@ package compose;
 public class Policy implements app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy,
         measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout, app.measure.MeasurePolicy,
         app.state.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy,
-        app.layout.RowMeasurePolicy, s2.MeasurePolicy {
+        app.layout.RowMeasurePolicy, s2.MeasurePolicy, app.agenda.StackMeasurePolicy, app.layoutnode.BoxMeasurePolicy {
     public final String kind;
 
     public Policy(String kind) {

@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in for androidx.compose.runtime.MutableIntState: h() reads, i(int) sets. */
-public class l1_2 extends app.coroutine2.IndexHolder {
+public class l1_2 extends app.coroutine2.MutableIntState {
     public l1_2(int value) {
         super(value);
     }

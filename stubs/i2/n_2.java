@@ -1,7 +1,7 @@
 package i2;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo: one command of a vector path. */
-public final class n_2 {
+public class n_2 {
     public final float x;
     public final float y;
 

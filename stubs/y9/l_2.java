@@ -1,7 +1,7 @@
 package y9;
 
 /** Stand-in for kotlin.jvm.functions.Function1: j is its invoke. */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, i9.d_2 {
+public interface l_2 extends app.functions.Action1, kotlin.jvm.functions.Function1<Object, Object>, i9.d_2 {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package y9;
 
 /** Stand-in for kotlin.jvm.functions.Function2: f is its invoke. */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, i9.d_2 {
+public interface p_2 extends app.functions.Action2, kotlin.jvm.functions.Function2<Object, Object, Object>, i9.d_2 {
     Object f(Object p1, Object p2);
 
     @Override

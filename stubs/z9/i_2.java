@@ -6,7 +6,7 @@ package z9;
  * kotlin.jvm.internal.FunctionReference. It rests on kotlin.jvm.internal.Lambda rather than on
  * FunctionReference itself, whose raw FunctionBase would clash with the y9 function types.
  */
-public abstract class i_2 extends FunctionReference {
+public abstract class i_2 extends FunctionReference implements app.reflect.FunctionRefBase {
     public final Object f;
     private final Class<?> owner;
     private final String name;

@@ -5,5 +5,5 @@ package app.fonts;
  * names the files give it stand in one line of classes, j3.n_2 (FontListFontFamily) at its foot,
  * so a family passes under any of them.
  */
-public abstract class FontFamily extends app.font.FontFamily {
+public abstract class FontFamily extends TypeFamily {
 }

@@ -69,8 +69,9 @@ import app.collections.IndexIterator;
 import app.collections.SetOps;
 import app.collections.SizedCollection;
 import app.collections.Units;
-import app.data.BuiltinSearches;
-import app.data.SavedSearch;
+import app.notes3.QuickstartFilters;
+import app.notes3.SavedSearch;
+import search.SearchViewModel;
 import app.data.TokenMatcher;
 import app.density.Density;
 import app.draw.Clipping;
@@ -691,7 +692,7 @@ public abstract class SearchScreensKt {
                     Object next;
                     Object element = next = iterator.next();
                     SavedSearch search = (SavedSearch) next;
-                    if (!BuiltinSearches.IDS.contains(search.id)) {
+                    if (!QuickstartFilters.quickstartIds.contains(search.id)) {
                         filtered.add(element);
                     }
                 }
@@ -2642,7 +2643,7 @@ public abstract class SearchScreensKt {
                     Object next;
                     Object element = next = iterator.next();
                     SavedSearch search = (SavedSearch) next;
-                    if (!BuiltinSearches.IDS.contains(search.id)) {
+                    if (!QuickstartFilters.quickstartIds.contains(search.id)) {
                         userSearches.add(element);
                     }
                 }
