@@ -5,5 +5,5 @@ package app.compose;
  * other helpers into the same class); common.FrozenList extends it, so ka.c_2, the list that
  * ka.a_2.X builds, is one.
  */
-public interface AgendaLink<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+public interface AgendaLink<E> extends kotlinx.collections.immutable.ImmutableList<E>, app.kit.ItemList<E> {
 }

@@ -25,6 +25,11 @@ public final class Preconditions {
         return selection.resolveTheme(theme.ThemeSupport.isDarkMode(configuration), util.DynamicColorKt.isDynamicColorAvailable());
     }
 
+    /** require(false) { message }: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Result.throwOnFailure(). */
     public static void throwOnFailure(Object result) {
         v6.u_2.c0(result);

@@ -1,0 +1,29 @@
+package app.kit;
+
+/**
+ * Stand-in for Compose library functions under the name SearchScreensKt uses: collectAsState (of a
+ * StateFlow), material3's DropdownMenu (as ka.a_2.d) and material-icons' Icons.Filled.Check (known
+ * by its name, as nothing is drawn).
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
+    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
+        return compose.Flows.collectAsState(composer, flow, null);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) with its default mask: its items compose while expanded. */
+    public static void overlay(boolean expanded, Object onDismissRequest, v1.q_2 modifier, long offset, Object content,
+            runtime.ComposerImpl composer, int changed, int mask) {
+        if (expanded) {
+            compose.Ui.scoped(composer, "DropdownMenu", modifier,
+                    n -> compose.Back.handler(composer, true, (y9.a_2) onDismissRequest), content, new a0.e0_2());
+        }
+    }
+
+    public static i2.f_2 checkIcon() {
+        return new i2.f_2("Filled.Check");
+    }
+}
