@@ -252,7 +252,7 @@ public abstract class SearchScreensKt {
     public static void dayGroupItems(ItemList groups, List terms, SearchActions actions, MutableComposeState menuTarget,
             LazyScope scope) {
         scope.getClass();
-        for (DayGroup group : (Iterable<DayGroup>) groups) {
+        for (SearchDayGroup group : (Iterable<SearchDayGroup>) groups) {
             group.getClass();
             String dayKey = group.key;
             ItemList results = group.results;
@@ -261,7 +261,7 @@ public abstract class SearchScreensKt {
             HashMap counts = new HashMap<>();
             ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(results, 10));
             for (SearchResult result : (Iterable<SearchResult>) results) {
-                String key = dayKey + "-" + result.path + "@" + result.line;
+                String key = dayKey + "-" + result.fileName + "@" + result.lineIndex;
                 Integer one = 1;
                 MergeFunctions sum = MergeFunctions.SUM;
                 // Merge adds one to the running count, so the value here is 1 the first time a key
@@ -509,7 +509,7 @@ public abstract class SearchScreensKt {
      * long-press menu, and a rename dialog. Eight arguments are tracked; 0x492492 is the all-same
      * pattern for fields 0 to 7.
      */
-    public static final void quickStartSection(QuickStartCounts counts, List recentQueries, List savedSearches,
+    public static final void quickStartSection(QuickCounts counts, List recentQueries, List savedSearches,
             Action1 onQuery, Action1 onFilters, Action1 onRunSaved, Action2 onRename, Action1 onDelete,
             Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
@@ -596,7 +596,7 @@ public abstract class SearchScreensKt {
                     todayMeta, todayAction);
             ImageVector openIcon = TaskIcons.openTasks();
             String openTitle = Res.string(R.string.quick_start_open_tasks, composer);
-            int open = counts.open;
+            int open = counts.openTasks;
             String openMeta = Res.plural(R.plurals.search_quick_open_meta, open, new Object[]{open}, composer);
             long scheduleText = palette.blue;
             long scheduleBackground = palette.blueSoft;
@@ -1005,7 +1005,7 @@ public abstract class SearchScreensKt {
     public static final void runQuickFilter(List queries, List saved, Action1 onQuery, Action1 onFilters,
             QuickStartFilter filter) {
         String query = SearchQueries.matchingSavedQuery(filter, queries);
-        FilterState state = SearchQueries.matchingFilterState(filter, saved);
+        SearchFilters state = SearchQueries.matchingFilterState(filter, saved);
         if (query != null) {
             onQuery.invoke(query);
             return;
@@ -1682,7 +1682,7 @@ public abstract class SearchScreensKt {
      * twenty tracked arguments use two masks: dirty for the first ten and dirtyExtra for the next
      * ten.
      */
-    public static final void filterSheet(FilterState filters, FilterOptions options, int activeCount,
+    public static final void filterSheet(SearchFilters filters, SearchCatalog options, int activeCount,
             Action1 onToggleTag, Action1 onToggleState, Action1 onTogglePriority, Action1 onScheduledPreset,
             Action2 onScheduledRange, Action1 onDeadlinePreset, Action2 onDeadlineRange, Action1 onActivePreset,
             Action2 onActiveRange, Action1 onClosedPreset, Action2 onClosedRange, Action1 onCreatedPreset,
@@ -1759,7 +1759,7 @@ public abstract class SearchScreensKt {
             if (remembered4 == empty) {
                 StateList notebookOrder = new StateList();
                 remembered4 = notebookOrder;
-                notebookOrder.addAll(CollectionOps.toList(SetOps.union(filters.includedNotebooks,
+                notebookOrder.addAll(CollectionOps.toList(SetOps.union(filters.notebooks,
                         (Iterable) filters.excludedNotebooks)));
                 composer.updateRememberedValue(remembered4);
             }
@@ -1768,7 +1768,7 @@ public abstract class SearchScreensKt {
             if (remembered5 == empty) {
                 StateList tagOrder = new StateList();
                 remembered5 = tagOrder;
-                tagOrder.addAll(CollectionOps.toList(SetOps.union(filters.includedTags, (Iterable) filters.excludedTags)));
+                tagOrder.addAll(CollectionOps.toList(SetOps.union(filters.tags, (Iterable) filters.excludedTags)));
                 composer.updateRememberedValue(remembered5);
             }
             StateList pinnedTags = (StateList) remembered5;
@@ -2492,14 +2492,14 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(onSwipeChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            String path = result.path;
-            int line = result.line;
+            String path = result.fileName;
+            int line = result.lineIndex;
             NoteLocation location = new NoteLocation(line, path, null);
             List icons = IconSets.ITEMS;
             ImageVector bookIcon = Util.vectorResource(R.drawable.ic_book, composer);
             int isOpenTask;
             // An open task is a result that has a keyword and is not closed.
-            if (result.keyword != null && !result.closed) {
+            if (result.keyword != null && !result.isDone) {
                 isOpenTask = 1;
             } else {
                 isOpenTask = 0;
@@ -2794,14 +2794,14 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StyledText title = (StyledText) remembered;
-            boolean closed = result.closed;
+            boolean closed = result.isDone;
             boolean open = !closed;
             // The meta line shows for open items that have a scheduled label, a deadline label or
             // tags. It also shows for any item with a non-empty body.
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
                     || !result.tags.isEmpty()) || result.body.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
-            boolean isClosed = result.closed;
+            boolean isClosed = result.isDone;
             String priority = result.priority;
             Weights titleWeight = Weights.TITLE;
             Modifier row = TestTags.testTag(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
@@ -2945,8 +2945,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered10);
             }
             MutableComposeState scrollTarget = (MutableComposeState) remembered10;
-            ItemList results = ((SearchUiState) uiState.getValue()).results;
-            ItemList groups = ((SearchUiState) uiState.getValue()).groups;
+            ItemList results = ((SearchUiState) uiState.getValue()).groups;
+            ItemList groups = ((SearchUiState) uiState.getValue()).days;
             boolean scrollChanged = composer.changed(uiState) | composer.changed(listState);
             Object remembered11 = composer.rememberedValue();
             if (scrollChanged || remembered11 == empty) {
@@ -2988,7 +2988,7 @@ public abstract class SearchScreensKt {
             }
             Action0 handleBack = (Action0) remembered14;
             // System back is intercepted only when the screen is not on its home state.
-            boolean backEnabled = !((SearchUiState) uiState.getValue()).isHome;
+            boolean backEnabled = !((SearchUiState) uiState.getValue()).isBlank;
             boolean modelChanged = composer.changedInstance(model);
             Object remembered15 = composer.rememberedValue();
             if (modelChanged || remembered15 == empty) {
@@ -3008,9 +3008,9 @@ public abstract class SearchScreensKt {
             // reference below is rebuilt only when the model instance changes.
             if ((Boolean) filtersOpen.getValue()) {
                 composer.startReplaceGroup(770686936);
-                FilterState filters = ((SearchUiState) screenState.getValue()).filters;
-                FilterOptions options = ((SearchUiState) screenState.getValue()).options;
-                int activeCount = ((SearchUiState) screenState.getValue()).activeFilterCount;
+                SearchFilters filters = ((SearchUiState) screenState.getValue()).filters;
+                SearchCatalog options = ((SearchUiState) screenState.getValue()).catalog;
+                int activeCount = ((SearchUiState) screenState.getValue()).filters.activeFilterCount();
                 boolean changed1 = composer.changedInstance(model);
                 Object ref1 = composer.rememberedValue();
                 if (changed1 || ref1 == empty) {

@@ -51,10 +51,10 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 	public final Object second;
 
 	public SuspendTaskLambda(Object obj, Object obj2, ContinuationHandle continuation, int kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.first = obj;
 		this.second = obj2;
-		super(2, continuation);
 	}
 
 	@Override
@@ -228,8 +228,8 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 	 * Leaves first unset; create assigns it before the block runs.
 	 */
 	public SuspendTaskLambda(EntrySelection selection, ContinuationHandle continuation) {
+		super(2, continuation);
 		this.kind = 3;
 		this.second = selection;
-		super(2, continuation);
 	}
 }

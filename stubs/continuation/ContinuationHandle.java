@@ -1,0 +1,5 @@
+package continuation;
+
+/** Stand-in for kotlin.coroutines.Continuation under another name; n9.c_2 is one type with it. */
+public interface ContinuationHandle extends n9.Continuation {
+}
