@@ -1,7 +1,7 @@
 package app.style;
 
 /** Stand-in for androidx.compose.ui.text.style.LineHeightStyle: its alignment (a Float) and trim (an Int). */
-public final class LetterSpacing {
+public class LetterSpacing {
     public final float alignment;
     public final int trim;
 

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Stand-in for androidx.compose.material3.TextKt's Text(String ...) under the names that named
  * files give it (text, render, plain, show, draw), each with its default mask; it adds a text node as
- * n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
+ * n9_2.b does; styled is Text(AnnotatedString ...). The font and style arguments pass under several
+ * names, so they are taken as given.
  */
 public final class Text {
     private Text() {
@@ -19,6 +20,14 @@ public final class Text {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
         n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    /** Text(AnnotatedString, ...) with its default mask: a text node of the string's text. */
+    public static void styled(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
 
     public static void plain(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
