@@ -9,6 +9,11 @@ public class Composer extends app.tasks.Composer {
         super(composition);
     }
 
+    /** skipToGroupEnd under the name FilterTagContent gives it. */
+    public void childrenSequenceEffect() {
+        skipToGroupEnd();
+    }
+
     /** The composition this composer works on. */
     public compose.Composition compose() {
         return composition();

@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** Stand-in for androidx.compose.ui.Modifier under the name FilterTagContent uses; app.modifier.Modifier extends it. */
+public interface Modifier {
+}
