@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.MutableState under another name of the named files (f1.e1_2 extends it). */
-public interface MutableComposeState extends app.coroutine2.MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState under another name of the named files: one type with f1.e1_2, which it extends (compose.StateCell is one). */
+public interface MutableComposeState extends f1.e1_2 {
 }
