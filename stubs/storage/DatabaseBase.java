@@ -4,5 +4,5 @@ package storage;
 // the real RoomDatabase (through room.DefaultRandom, the name the table flow takes it by).
 
 
-public abstract class DatabaseBase extends room.DefaultRandom {
+public abstract class DatabaseBase extends y5.x_2 {
 }

@@ -69,6 +69,11 @@ public final class SearchFilters {
         this(EmptySet.INSTANCE, EmptySet.INSTANCE, (i & 4) != 0 ? EmptySet.INSTANCE : states, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, (i & 64) != 0 ? app.agenda2.DateFilter.ANY : scheduled, (app.agenda2.DateRange) null, (i & 256) != 0 ? app.agenda2.DateFilter.ANY : app.agenda2.DateFilter.NO_DATE, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, app.agenda2.DateFilter.ANY, (app.agenda2.DateRange) null, EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
+    /** Every field at its default: no values, any date. */
+    public SearchFilters() {
+        this(null, null, 4 | 64 | 256);
+    }
+
     /** Number of active filter *groups* (a group counts once even with many values). */
     public final int activeFilterCount() {
         // Range fields are never counted, so a range set while its filter is ANY adds nothing. For
