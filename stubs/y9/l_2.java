@@ -1,7 +1,8 @@
 package y9;
 
 /** Stand-in for kotlin.jvm.functions.Function1: j is its invoke. */
-public interface l_2 extends app.functions.Action1, kotlin.jvm.functions.Function1<Object, Object>, i9.d_2 {
+public interface l_2 extends app.functions.Action1, app.ui5.PreserveOnPause, capture.ui.PopupWindow, app.ui4.ItemMapper,
+        s5.ComposeDataHolder, kotlin.jvm.functions.Function1<Object, Object>, i9.d_2 {
     Object j(Object p1);
 
     @Override
