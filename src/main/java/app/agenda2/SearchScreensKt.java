@@ -189,7 +189,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -266,7 +265,7 @@ public abstract class SearchScreensKt {
                 MergeFunctions sum = MergeFunctions.SUM;
                 // Merge adds one to the running count, so the value here is 1 the first time a key
                 // is seen, 2 the second time, and so on.
-                Object merged = Map$_EL.merge(counts, key, one, new SumMerge());
+                Object merged = counts.merge(key, one, new SumMerge());
                 merged.getClass();
                 // The first occurrence keeps the bare key, the second becomes "d1-inbox.org@12#1"
                 // and the third "#2". Without the suffix, a result listed twice in one day would
