@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The LazyListScope that the stand-in lazy lists hand to their content: it collects the items, then composes them all. */
-public final class LazyScope implements c0.k_2 {
+public final class LazyScope implements app.lazylist.LazyScope {
     private final List<Object[]> items = new ArrayList<>();
 
     @Override
