@@ -1,7 +1,7 @@
 package u3;
 
 /** Stand-in for androidx.compose.ui.window.PopupProperties (flags with Kotlin's default mask), kept as given. */
-public final class g0_2 {
+public class g0_2 {
     public final int mask;
     public final boolean focusable;
 
