@@ -31,6 +31,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
     }
 
+    /** size(width, height). */
+    public static app.modifier.Modifier sizeWH(v1.q_2 modifier, float width, float height) {
+        return height(width(modifier, width), height);
+    }
+
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }
