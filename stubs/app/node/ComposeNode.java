@@ -6,7 +6,7 @@ package app.node;
  * factory, nodeConstructor are the node constructor (Constructor); SetModifier, setModifier are
  * SetModifier; SetCompositionContext, setCompositionLocals, setLocalMap, setLocals are
  * SetResolvedCompositionLocals; SetMeasurePolicy, setMeasurePolicy are SetMeasurePolicy;
- * SetCompositeKeyHash, setCompositeKeyHash, setKeyHash are SetCompositeKeyHash; Init, SetDefaults,
+ * SetCompositeKeyHash, setCompositeKeyHash, setKeyHash are SetCompositeKeyHash; Init, InitializerKey, SetDefaults,
  * afterUpdate, applyCompositeKeyHash, applyKeyHash, keyUpdate, nodeInitializer, onReuse are the node
  * function run on each update (ApplyOnDeactivatedNodeAssertion).
  */
@@ -33,6 +33,7 @@ public final class ComposeNode {
     public static final u2.f_2 setKeyHash = u2.h_2.g;
     public static final u2.e_2 Init = u2.h_2.h;
     public static final u2.e_2 SetDefaults = u2.h_2.h;
+    public static final u2.e_2 InitializerKey = u2.h_2.h;
     public static final u2.e_2 afterUpdate = u2.h_2.h;
     public static final u2.e_2 applyCompositeKeyHash = u2.h_2.h;
     public static final u2.e_2 applyKeyHash = u2.h_2.h;
