@@ -21,6 +21,11 @@ public class l0_2 extends app.coroutine2.UiComposer {
         T = compositeKeyHash;
     }
 
+    /** changedInstance under the readable name TaskSectionLambda uses. */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     /** rememberedValue */
     public Object Q() {
         return rememberedValue();

@@ -31,6 +31,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
     }
 
+    /** size(size dp) under another spelling. */
+    public static app.modifier.Modifier sizeOf(v1.q_2 modifier, int size) {
+        return size(modifier, size);
+    }
+
     /** size(width, height). */
     public static app.modifier.Modifier sizeWH(v1.q_2 modifier, float width, float height) {
         return height(width(modifier, width), height);
