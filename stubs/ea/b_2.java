@@ -3,7 +3,7 @@ package ea;
 /**
  * Stand-in for kotlin.ranges.IntProgression, handing on to it: e is first, f is last, g is step.
  */
-public class b_2 extends kotlin.ranges.IntProgression {
+public class b_2 extends app.ranges.MatchProgression {
     public final int e;
     public final int f;
     public final int g;

@@ -1,5 +1,5 @@
 package app.ui.core;
 
 /** Stand-in for androidx.compose.ui.Modifier under the name FilterTagContent uses; app.modifier.Modifier extends it. */
-public interface Modifier {
+public interface Modifier extends v1.q_2 {
 }

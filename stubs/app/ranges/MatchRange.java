@@ -1,0 +1,8 @@
+package app.ranges;
+
+/** Stand-in for kotlin.ranges.IntRange under the name SearchScreensKt uses, in the line of ea.d_2 (which extends it). */
+public class MatchRange extends ea.b_2 {
+    public MatchRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
