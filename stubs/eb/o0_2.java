@@ -6,7 +6,7 @@ public final class o0_2 {
     }
 
     /** throwMissingFieldException */
-    public static void g(int seen, int goldenMask, cb.e_2 descriptor) {
+    public static void g(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -14,12 +14,12 @@ public final class AndNode implements QueryNode {
 
     @Override
     public final List flatten() {
-        return CommonUtils.flatten(this);
+        return CommonUtils.flattenValues(this);
     }
 
     @Override
     public final boolean matches(ScheduleLambda lambda) {
-        return CommonUtils.matches(this, lambda);
+        return CommonUtils.matchesAll(this, lambda);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class Favorites {
     // Fails unless bit 0 of the presence mask is set
     public Favorites(final int seenFields, final List list) {
         if (1 != (seenFields & 1)) {
-            eb.o0_2.g(seenFields, 1, FavoritesSerializer.INSTANCE.d());
+            eb.o0_2.g(seenFields, 1, FavoritesWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.favorites = list;

@@ -23,3 +23,20 @@ fun Preferences.readFavorites(): List<FavoriteNote> =
 fun MutablePreferences.writeFavorites(favorites: List<FavoriteNote>) {
     this[favoritesJsonKey] = FavoritesCodec.encode(favorites)
 }
+
+/**
+ * The favorites less those in a file of [keys] that [predicate] picks (SearchStore.deleteEntries);
+ * the same list when none goes.
+ */
+suspend fun pruneFavorites(
+    favorites: List<FavoriteNote>,
+    keys: Set<String>,
+    predicate: suspend (FavoriteNote) -> Boolean,
+): List<FavoriteNote> {
+    val kept = ArrayList<FavoriteNote>(favorites.size)
+    for (entry in favorites) {
+        if (entry.fileName in keys && predicate(entry)) continue
+        kept.add(entry)
+    }
+    return if (kept.size == favorites.size) favorites else kept
+}
