@@ -20,7 +20,7 @@ final class IntrinsicSizeModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         MeasuredNode node = new MeasuredNode();
         // createNode and updateNode set the same fields, so a reused node matches a new one.
         node.scale = 1f;
@@ -42,7 +42,7 @@ final class IntrinsicSizeModifier extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode param1) {
+    public final void update(modifier.NodeBase param1) {
         MeasuredNode node = (MeasuredNode) param1;
         node.scale = 1f;
         node.sizeState = this.sizeState;

@@ -206,10 +206,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // Without an attachment pin the text moves unchanged.
             String movedText = pin != null ? pin.relativeTarget(targetDocument, targetItem, originalText, targetName) : originalText;
             String remainingText = OrgEdits.removeSubtree(context.document, item);
-            String newText = (String) OrgEdits.setBodyText(targetDocument, targetItem, movedText).first;
+            String newText = (String) OrgEdits.setBodyText(targetDocument, targetItem, movedText).e;
             // The remaining text is reparsed with the source document's settings. The result holds
             // the source text, the target text and the reparsed source.
-            OrgDocument remainingDocument = OrgParser.parseDocument(remainingText, context.document.settings);
+            OrgDocument remainingDocument = OrgParser.parse(remainingText, context.document.settings);
             return new Payload(remainingText, newText, remainingDocument);
          }
          case 3: {
@@ -218,7 +218,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             String newText = OrgEdits.updateHeadingTimestamps(mapper.context.document, (AgendaItem) this.second, (Timestamp) this.third, (Timestamp) this.fourth, (List) this.fifth);
             // The new text is reparsed with the source settings, so the returned pair stays
             // consistent.
-            OrgDocument newDocument = OrgParser.parseDocument(newText, mapper.context.document.settings);
+            OrgDocument newDocument = OrgParser.parse(newText, mapper.context.document.settings);
             return new Pair(newText, newDocument);
          }
          case 4: {
@@ -246,7 +246,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // Both values come from a single clock read, so "today" always matches "now".
             LocalDateTime now = LocalDateTime.now();
             LocalDate today = now.toLocalDate();
-            KeywordList keywords = ((OrgKeywords) ((GroveApplication) this.second).getNoteState().getValue()).keywords;
+            KeywordList keywords = ((OrgKeywords) ((GroveApplication) this.second).getNoteState().getValue()).all;
             Character prefix = (Character) this.third;
             String prefixText = prefix != null ? prefix.toString() : null;
             MatchOptions options = new MatchOptions(keywords, prefixText);
@@ -408,7 +408,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                AdvancedPlanning planning = repeat.planning;
                // Snapshots are refreshed only when the advanced repeat belongs to this item's
                // line.
-               if (repeat.lineIndex == ((AgendaItem) this.second).lineIndex) {
+               if (repeat.lineIndex == ((AgendaItem) this.second).line) {
                   if (planning.scheduled) {
                      ((OwnerSnapshot) this.third).snapshot.trigger();
                   }

@@ -408,7 +408,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     OrgDocument original = ((IndexMapper) this.first).context.document;
                     LinkedHashSet selection = (LinkedHashSet) secondValue;
                     MoveDirection direction = (MoveDirection) thirdValue;
-                    ArrayList selected = OrgEdits.selectedItems(original, selection);
+                    ArrayList selected = OrgEdits.selectOutermostHeadings(original, selection);
                     int capacity = j9.p_2.h0(selected, 10);
                     ArrayList selectedLines = new ArrayList<>(capacity);
                     int selectedCount = selected.size();
@@ -416,7 +416,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     while (selectedIndex < selectedCount) {
                         Object selectedItem = selected.get(selectedIndex);
                         selectedIndex++;
-                        selectedLines.add(Integer.valueOf(((AgendaItem) selectedItem).lineIndex));
+                        selectedLines.add(Integer.valueOf(((AgendaItem) selectedItem).line));
                     }
                     List orderedLines = j9.o_2.U0(selectedLines);
                     if (direction == MoveDirection.MOVE_DOWN) {
@@ -441,7 +441,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         Integer mappedLine = (Integer) lineMapper.j(((Number) iterator.next()).intValue());
                         if (mappedLine != null) {
                             int line = mappedLine;
-                            ArrayList items = document.items;
+                            ArrayList items = document.nodes;
                             int itemCount = items.size();
                             int itemIndex = 0;
                             Object candidate;
@@ -452,10 +452,10 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 }
                                 candidate = items.get(itemIndex);
                                 itemIndex++;
-                            } while (((AgendaItem) candidate).lineIndex != line);
+                            } while (((AgendaItem) candidate).line != line);
                             AgendaItem item = (AgendaItem) candidate;
                             if (item != null) {
-                                int itemLine = item.lineIndex;
+                                int itemLine = item.line;
                                 int ordinal = direction.ordinal();
                                 i9.j_2 edit;
                                 // Direction is dispatched by ordinal. 0 and 1 swap with a sibling,
@@ -465,7 +465,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 if (ordinal != 0 && ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal == 3) {
-                                            ArrayList siblings = OrgEdits.siblingsOf(document, item);
+                                            ArrayList siblings = OrgEdits.findUnparentedSiblings(document, item);
                                             int siblingCount = siblings.size();
                                             int scan = 0;
                                             int position = 0;
@@ -476,7 +476,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                 }
                                                 Object sibling = siblings.get(scan);
                                                 scan++;
-                                                if (((AgendaItem) sibling).lineIndex == itemLine) {
+                                                if (((AgendaItem) sibling).line == itemLine) {
                                                     break;
                                                 }
                                                 position++;
@@ -493,10 +493,10 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                             Set movedSet = j9.o_2.d1(movedLines);
                                             // A heading whose previous sibling is also selected
                                             // gets no shiftLevel edit in this direction.
-                                            if (previousSibling != null && movedSet.contains(previousSibling.lineIndex)) {
+                                            if (previousSibling != null && movedSet.contains(previousSibling.line)) {
                                                 edit = null;
                                             } else {
-                                                ArrayList currentSiblings = OrgEdits.siblingsOf(document, item);
+                                                ArrayList currentSiblings = OrgEdits.findUnparentedSiblings(document, item);
                                                 int currentCount = currentSiblings.size();
                                                 int currentPosition = 0;
                                                 int currentScan = 0;
@@ -507,7 +507,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                     }
                                                     Object sibling = currentSiblings.get(currentScan);
                                                     currentScan++;
-                                                    if (((AgendaItem) sibling).lineIndex == itemLine) {
+                                                    if (((AgendaItem) sibling).line == itemLine) {
                                                         break;
                                                     }
                                                     currentPosition++;
@@ -520,7 +520,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                 if (currentPosition <= 0) {
                                                     text = null;
                                                 } else {
-                                                    text = OrgEdits.shiftLevel(document, item, 1);
+                                                    text = OrgEdits.adjustSubtreeStars(document, item, 1);
                                                 }
                                                 if (text != null) {
                                                     MappingLambda identity = new MappingLambda(7);
@@ -550,7 +550,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                         if (item.level == 1) {
                                             text = null;
                                         } else {
-                                            text = OrgEdits.shiftLevel(document, item, -1);
+                                            text = OrgEdits.adjustSubtreeStars(document, item, -1);
                                         }
                                         if (text == null) {
                                             edit = null;
@@ -581,7 +581,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                         }
                                     }
                                     Set movedSet = j9.o_2.d1(movedLines);
-                                    ArrayList siblings = OrgEdits.siblingsOf(document, item);
+                                    ArrayList siblings = OrgEdits.findUnparentedSiblings(document, item);
                                     int siblingCount = siblings.size();
                                     int scan = 0;
                                     int position = 0;
@@ -592,14 +592,14 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                         }
                                         Object sibling = siblings.get(scan);
                                         scan++;
-                                        if (((AgendaItem) sibling).lineIndex == itemLine) {
+                                        if (((AgendaItem) sibling).line == itemLine) {
                                             break;
                                         }
                                         position++;
                                     }
                                     AgendaItem neighbour = (AgendaItem) j9.o_2.C0(position + step, siblings);
                                     if (neighbour != null) {
-                                        int neighbourLine = neighbour.lineIndex;
+                                        int neighbourLine = neighbour.line;
                                         if (!movedSet.contains(neighbourLine)) {
                                             AgendaItem upper;
                                             // These two assignments leave upper as the earlier
@@ -615,11 +615,11 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                             if (neighbourLine < itemLine) {
                                                 neighbour = item;
                                             }
-                                            int upperLine = upper.lineIndex;
+                                            int upperLine = upper.line;
                                             int upperEnd = document.subtreeEnd(upper);
-                                            int lowerLine = neighbour.lineIndex;
+                                            int lowerLine = neighbour.line;
                                             int lowerEnd = document.subtreeEnd(neighbour);
-                                            ArrayList currentSiblings = OrgEdits.siblingsOf(document, item);
+                                            ArrayList currentSiblings = OrgEdits.findUnparentedSiblings(document, item);
                                             int currentCount = currentSiblings.size();
                                             int currentScan = 0;
                                             int currentPosition = 0;
@@ -630,7 +630,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                 }
                                                 Object sibling = currentSiblings.get(currentScan);
                                                 currentScan++;
-                                                if (((AgendaItem) sibling).lineIndex == itemLine) {
+                                                if (((AgendaItem) sibling).line == itemLine) {
                                                     break;
                                                 }
                                                 currentPosition++;
@@ -640,7 +640,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                             if (other == null) {
                                                 swap = null;
                                             } else {
-                                                int otherLine = other.lineIndex;
+                                                int otherLine = other.line;
                                                 i9.j_2 ordered;
                                                 if (otherLine < itemLine) {
                                                     ordered = new i9.j_2(other, item);
@@ -651,9 +651,9 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                 AgendaItem bottom = (AgendaItem) ordered.f;
                                                 List lines = document.lines;
                                                 int topEnd = document.subtreeEnd(top);
-                                                int topStart = top.lineIndex;
+                                                int topStart = top.line;
                                                 int bottomEnd = document.subtreeEnd(bottom);
-                                                int bottomStart = bottom.lineIndex;
+                                                int bottomStart = bottom.line;
                                                 ArrayList swapped = j9.o_2.N0(j9.o_2.N0(j9.o_2.N0(j9.o_2.N0(lines.subList(0,
                                                         topStart), lines.subList(bottomStart, bottomEnd)), lines.subList(topEnd, bottomStart)),
                                                         lines.subList(topStart, topEnd)), lines.subList(bottomEnd, lines.size()));
@@ -689,7 +689,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 }
                                 // Every edit is parsed with the settings of the document as it was
                                 // on entry, not with those of the intermediate documents.
-                                document = OrgParser.parseDocument((String) edit.e, original.settings);
+                                document = OrgParser.parse((String) edit.e, original.settings);
                                 lineMapper = new ChainLambda(18, lineMapper, edit);
                                 moved++;
                             }
@@ -699,7 +699,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     // selection, so the two differ when some items could not move. With no applied
                     // edit the result is null, not an unchanged MoveResult.
                     if (moved != 0) {
-                        String content = document.content;
+                        String content = document.source;
                         int total = selected.size();
                         return new MoveResult(content, document, moved, total, lineMapper);
                     }
@@ -708,7 +708,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
             case 3:
                 {
                     v6.u_2.c0(resultValue);
-                    return OrgEdits.applyToSelection(((IndexMapper) this.first).context.document, (LinkedHashSet) secondValue, (y9.p_2) thirdValue);
+                    return OrgEdits.applyToSubtrees(((IndexMapper) this.first).context.document, (LinkedHashSet) secondValue, (y9.p_2) thirdValue);
                 }
             case 4:
                 {
@@ -726,22 +726,22 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     LoadedResult context = indexMapper.context;
                     OrgDocument document = context.document;
                     Integer target = (Integer) thirdValue;
-                    int itemStart = agendaItem.lineIndex;
+                    int itemStart = agendaItem.line;
                     int itemEnd = document.subtreeEnd(agendaItem);
                     i9.j_2 inserted;
                     // A null target always takes the insertion path, with a null anchor. A
                     // non-null target is first checked against the item's own span from itemStart
                     // to itemEnd, and when that check passes no edit is made.
                     if (target == null || !ba.a_2.c0(itemStart, itemEnd).a(target)) {
-                        String subtree = OrgEdits.subtreeText(document, agendaItem);
-                        OrgDocument remaining = OrgParser.parseDocument(OrgEdits.removeSubtree(document, agendaItem), document.settings);
+                        String subtree = OrgEdits.getSubtreeText(document, agendaItem);
+                        OrgDocument remaining = OrgParser.parse(OrgEdits.removeSubtree(document, agendaItem), document.settings);
                         AgendaItem anchor;
                         if (target != null) {
                             int targetLine = target.intValue();
                             if (targetLine > itemStart) {
                                 targetLine -= itemEnd - itemStart;
                             }
-                            ArrayList items = remaining.items;
+                            ArrayList items = remaining.nodes;
                             int itemCount = items.size();
                             Object candidate;
                             do {
@@ -751,7 +751,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 }
                                 candidate = items.get(index);
                                 index++;
-                            } while (((AgendaItem) candidate).lineIndex != targetLine);
+                            } while (((AgendaItem) candidate).line != targetLine);
                             anchor = (AgendaItem) candidate;
                             // A target that is not the start line of a heading in the remaining
                             // document yields null, and the caller gets no result.
@@ -769,7 +769,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     }
                     if (inserted != null) {
                         String content = (String) inserted.e;
-                        OrgDocument parsed = OrgParser.parseDocument(content, context.document.settings);
+                        OrgDocument parsed = OrgParser.parse(content, context.document.settings);
                         output = new i9.j_2(content, parsed);
                     }
                     return output;
@@ -777,8 +777,8 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
             case 5:
                 {
                     v6.u_2.c0(resultValue);
-                    OrgDocument parsed = OrgParser.parseDocument((String) this.first, (OrgKeywords) ((RefileViewModel) secondValue).keywords.getValue());
-                    ArrayList items = parsed.items;
+                    OrgDocument parsed = OrgParser.parse((String) this.first, (OrgKeywords) ((RefileViewModel) secondValue).keywords.getValue());
+                    ArrayList items = parsed.nodes;
                     PendingEdit pendingEdit = (PendingEdit) thirdValue;
                     int itemCount = items.size();
                     Object candidate;
@@ -789,10 +789,10 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         }
                         candidate = items.get(index);
                         index++;
-                    } while (((AgendaItem) candidate).lineIndex != pendingEdit.lineIndex);
+                    } while (((AgendaItem) candidate).line != pendingEdit.lineIndex);
                     AgendaItem agendaItem = (AgendaItem) candidate;
                     if (agendaItem != null) {
-                        output = OrgEdits.subtreeText(parsed, agendaItem);
+                        output = OrgEdits.getSubtreeText(parsed, agendaItem);
                     }
                     return output;
                 }
@@ -801,7 +801,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     v6.u_2.c0(resultValue);
                     IndexMapper indexMapper = (IndexMapper) this.first;
                     String modifiedContent = OrgEdits.setPriority(indexMapper.context.document, (AgendaItem) secondValue, (Character) thirdValue);
-                    OrgDocument parsed = OrgParser.parseDocument(modifiedContent, indexMapper.context.document.settings);
+                    OrgDocument parsed = OrgParser.parse(modifiedContent, indexMapper.context.document.settings);
                     // The edited text and its parse are returned together, parsed with the
                     // settings of the document being edited.
                     return new i9.j_2(modifiedContent, parsed);
@@ -810,8 +810,8 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                 {
                     v6.u_2.c0(resultValue);
                     IndexMapper indexMapper = (IndexMapper) this.first;
-                    String modifiedContent = OrgEdits.setTags(indexMapper.context.document, (AgendaItem) secondValue, (List) thirdValue);
-                    OrgDocument parsed = OrgParser.parseDocument(modifiedContent, indexMapper.context.document.settings);
+                    String modifiedContent = OrgEdits.setHeadingTags(indexMapper.context.document, (AgendaItem) secondValue, (List) thirdValue);
+                    OrgDocument parsed = OrgParser.parse(modifiedContent, indexMapper.context.document.settings);
                     return new i9.j_2(modifiedContent, parsed);
                 }
             case 8:
@@ -1111,7 +1111,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     // time come from the same now value, so the two cannot straddle midnight.
                     Timestamp timestamp = new Timestamp(Objects.requireNonNull(now.toLocalDate()),
                             now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
-                    return OrgEdits.addLogEntry((OrgDocument) this.first, (AgendaItem) secondValue, ha.m_2.e1((String) thirdValue).toString(), timestamp);
+                    return OrgEdits.addNoteToLogbook((OrgDocument) this.first, (AgendaItem) secondValue, ha.m_2.e1((String) thirdValue).toString(), timestamp);
                 }
             case 18:
                 v6.u_2.c0(resultValue);
@@ -1136,7 +1136,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     EditorSession session = (EditorSession) this.first;
                     v6.u_2.c0(resultValue);
                     RefileUiState uiState = (RefileUiState) secondValue;
-                    OrgDocument document = uiState.document;
+                    OrgDocument document = uiState.pickedDoc;
                     if (document != null) {
                         output = androidx.glance.appwidget.protobuf.k1_2.e0(uiState, session, document, j9.v_2.e);
                     }
