@@ -37,7 +37,6 @@ import editor.EditorValue;
 import checks.DebugLog;
 
 import unit.ImageSource;
-import unit.LayoutDirection;
 import unit.PackedOffset;
 
 import values.ValueHolder;
@@ -472,7 +471,7 @@ public abstract class IntrinsicMeasures {
         // Width queries pass height in the fourth slot with 7. Height queries pass width in the
         // second slot with 13. Keep each pairing with the matching getWidth or getHeight.
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = measurable.getLayoutDirection();
+        r3.m_2 measureScope = measurable.getLayoutDirection();
         return policy.measure(new IntrinsicScope(measurable, measureScope), intrinsicMeasurable2, constraints).getWidth();
     }
 
@@ -486,7 +485,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicMinMax intrinsicMeasurement = IntrinsicMinMax.Min;
         IntrinsicConstraints intrinsicMeasurable2 = new IntrinsicConstraints(intrinsicMeasurable, intrinsicMeasurement, dimension, 1);
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = measurable.getLayoutDirection();
+        r3.m_2 measureScope = measurable.getLayoutDirection();
         return measurePolicy.measure(new IntrinsicScope(measurable, measureScope), intrinsicMeasurable2, constraints).getHeight();
     }
 
@@ -499,7 +498,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicAxis dimension = IntrinsicAxis.Width;
         IntrinsicConstraints intrinsicMeasurable2 = new IntrinsicConstraints(intrinsicMeasurable, intrinsicMeasurement, dimension, 1);
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = measurable.getLayoutDirection();
+        r3.m_2 measureScope = measurable.getLayoutDirection();
         return measurePolicy.measure(new IntrinsicScope(measurable, measureScope), intrinsicMeasurable2, constraints).getWidth();
     }
 
@@ -512,7 +511,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicMinMax intrinsicMeasurement = IntrinsicMinMax.Max;
         IntrinsicConstraints intrinsicMeasurable2 = new IntrinsicConstraints(intrinsicMeasurable, intrinsicMeasurement, dimension, 1);
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = measurable.getLayoutDirection();
+        r3.m_2 measureScope = measurable.getLayoutDirection();
         return measurePolicy.measure(new IntrinsicScope(measurable, measureScope), intrinsicMeasurable2, constraints).getHeight();
     }
 
@@ -538,7 +537,7 @@ public abstract class IntrinsicMeasures {
         }
         // This uses the same width-query constraints as minIntrinsicWidth.
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
@@ -561,7 +560,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(new IntrinsicConstraints(measurable, measurement, dimension, 0));
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
@@ -583,7 +582,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(new IntrinsicConstraints(measurable, measurement, dimension, 0));
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
@@ -605,7 +604,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(new IntrinsicConstraints(measurable, measurement, dimension, 0));
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
@@ -619,7 +618,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicExtent intrinsicMeasurement = IntrinsicExtent.Min;
         IntrinsicConstraints intrinsicMeasurable = new IntrinsicConstraints(boxChildDataNode, intrinsicMeasurement, dimension, 2);
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsicMeasurable, constraints).getWidth();
     }
 
@@ -632,7 +631,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicExtent intrinsicMeasurement = IntrinsicExtent.Min;
         IntrinsicConstraints intrinsicMeasurable = new IntrinsicConstraints(boxChildDataNode, intrinsicMeasurement, dimension, 2);
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsicMeasurable, constraints).getHeight();
     }
 
@@ -645,7 +644,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicExtent intrinsicMeasurement = IntrinsicExtent.Max;
         IntrinsicConstraints intrinsicMeasurable = new IntrinsicConstraints(boxChildDataNode, intrinsicMeasurement, dimension, 2);
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsicMeasurable, constraints).getWidth();
     }
 
@@ -658,7 +657,7 @@ public abstract class IntrinsicMeasures {
         IntrinsicExtent intrinsicMeasurement = IntrinsicExtent.Max;
         IntrinsicConstraints intrinsicMeasurable = new IntrinsicConstraints(boxChildDataNode, intrinsicMeasurement, dimension, 2);
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsicMeasurable, constraints).getHeight();
     }
 
@@ -692,7 +691,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(rowIntrinsics);
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
@@ -723,7 +722,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(rowIntrinsics);
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
@@ -754,7 +753,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(rowIntrinsics);
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
@@ -785,7 +784,7 @@ public abstract class IntrinsicMeasures {
             intrinsics.add(rowIntrinsics);
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
-        LayoutDirection measureScope = scope.getLayoutDirection();
+        r3.m_2 measureScope = scope.getLayoutDirection();
         return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 }

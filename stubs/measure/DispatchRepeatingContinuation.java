@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under another name (one type with node.FileLoadAdapter). */
+public interface DispatchRepeatingContinuation extends node.FileLoadAdapter {
+}

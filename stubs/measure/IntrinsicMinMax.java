@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout's IntrinsicMinMax (an enum private to the library) under another name. */
+public enum IntrinsicMinMax {
+    Min,
+    Max
+}

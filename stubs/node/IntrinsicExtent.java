@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.layout's IntrinsicMinMax (an enum private to the library) under another name. */
+public enum IntrinsicExtent {
+    Min,
+    Max
+}
