@@ -318,7 +318,7 @@ public abstract class ImageHelper {
             if (exif != null) {
                 // Only the listed tags are copied from the source, and only those that are
                 // present.
-                for (String tag : (List<String>) AttachmentFileWriter.exifTags) {
+                for (String tag : (List<String>) AttachmentFileWriter.EXIF_TAGS) {
                     String attribute = exif.b(tag);
                     if (attribute != null) {
                         destExif.F(tag, attribute);

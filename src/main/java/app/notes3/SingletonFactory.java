@@ -16,7 +16,6 @@ import app.graphics.SolidColor;
 
 import app.color.ColorValue;
 
-import app.items.ItemSerializer;
 
 import app.coroutine2.ComposerUtils;
 
@@ -116,7 +115,7 @@ public final class SingletonFactory implements ActionCallback {
 
             return new DiskCache(maxSize, fileSystem, cacheDirectory);
          case 6:
-            return new ListSerializer(ItemSerializer.instance);
+            return new ListSerializer(SavedSearchSerializer.INSTANCE);
          case 7:
          case 8:
          case 9:
@@ -129,7 +128,7 @@ public final class SingletonFactory implements ActionCallback {
          case 13:
             return new ListSerializer(FavoriteNoteSerializer.INSTANCE);
          case 14:
-            return new ListSerializer(ItemSerializer.instance);
+            return new ListSerializer(SavedSearchSerializer.INSTANCE);
          case 15:
             {
                // Reading the field makes sure its holder class is initialized.
