@@ -2,11 +2,13 @@ package app.preferences;
 
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under another name:
- * putString and putLabel set contentDescription (a list of the one text), putInt the role (Role's int value).
+ * putString and putLabel set contentDescription (a list of the one text), putInt the role (Role's int value),
+ * put the progressBarRangeInfo.
  */
 public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey contentDescription = new semantics.SemanticsPropertyKey("ContentDescription");
     public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
+    public static final semantics.SemanticsPropertyKey progressBarRangeInfo = new semantics.SemanticsPropertyKey("ProgressBarRangeInfo");
 
     private CompactPreferenceKeys() {
     }
@@ -21,5 +23,9 @@ public final class CompactPreferenceKeys {
 
     public static void putInt(PreferencesEditor receiver, int value) {
         receiver.set(role, value);
+    }
+
+    public static void put(PreferencesEditor receiver, FloatPreference value) {
+        receiver.set(progressBarRangeInfo, value);
     }
 }
