@@ -8,4 +8,9 @@ public final class ErrorHandler {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** report under another name that named files use. */
+    public static void unreachable() {
+        report();
+    }
 }
