@@ -222,9 +222,9 @@ object ReminderUtils {
 
     /**
      * Builds the vector once on a 24x24 viewport at 24dp and returns the cached instance on later
-     * calls. starBorderIcon, tagIcon and unfoldMoreIcon follow the same rule.
+     * calls. getStarBorderIcon, getTagIcon and getUnfoldMoreIcon follow the same rule.
      */
-    fun editIcon(): ImageVector {
+    @JvmStatic fun getEditIcon(): ImageVector {
         val cached = editIconCache
         if (cached != null) {
             return cached
@@ -268,7 +268,7 @@ object ReminderUtils {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun starBorderIcon(): ImageVector {
+    @JvmStatic fun getStarBorderIcon(): ImageVector {
         val cached = starBorderIconCache
         if (cached != null) {
             return cached
@@ -306,7 +306,7 @@ object ReminderUtils {
         return icon
     }
 
-    fun tagIcon(): ImageVector {
+    @JvmStatic fun getTagIcon(): ImageVector {
         val cached = tagIconCache
         if (cached != null) {
             return cached
@@ -356,7 +356,7 @@ object ReminderUtils {
         return icon
     }
 
-    fun unfoldMoreIcon(): ImageVector {
+    @JvmStatic fun getUnfoldMoreIcon(): ImageVector {
         val cached = unfoldMoreIconCache
         if (cached != null) {
             return cached
