@@ -2,7 +2,10 @@ package app.motion;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the animation state that ActionRunner's case 15 makes lazily: it keeps the scope its animations run in; LINEAR below. */
+/**
+ * Stand-in for the animation state that ActionRunner's case 15 makes lazily: it keeps the scope its
+ * animations run in; LINEAR below; animate is AnimationSpecKt.spring$default.
+ */
 public final class Easing {
     /**
      * The callback that SeekableTransitionState (app.motion.BlockKind) hands its snapshot observer
@@ -21,5 +24,14 @@ public final class Easing {
 
     public static Easing create(CoroutineScope scope) {
         return new Easing(scope);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default-argument mask: bit 0
+     * gives DampingRatioNoBouncy (1), bit 1 StiffnessMedium (1500), bit 2 no threshold.
+     */
+    public static animation.AnimationSpec animate(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new animation.AnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
