@@ -13,4 +13,9 @@ public final class BackgroundModifiers {
     public static app.modifier.Modifier clickable(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return new compose.Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
+
+    /** combinedClickable(onLongClick, onClick) with its default mask, as s.p_2.h gives it. */
+    public static app.modifier.Modifier clickableDefault(v1.q_2 modifier, Object onLongClick, Object onClick, int mask) {
+        return new compose.Mod(modifier, null, "combinedClickable", onClick, onLongClick);
+    }
 }

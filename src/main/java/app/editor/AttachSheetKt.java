@@ -88,7 +88,7 @@ import app.dialogs.ColoredTextContent;
 import app.sheets.CallbackRestartLambda;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
-import app.ui.BoundCallback;
+import app.settings.DefaultValueProvider;
 import app.ui.ButtonContent;
 import app.ui.CallbackWrapper;
 import app.ui.ColorsDrawLambda;
@@ -1263,7 +1263,7 @@ public abstract class AttachSheetKt {
             dirty |= composer.h(onAttachmentsClick) ? 8388608 : 4194304;
         }
         f1.x1_2 scope;
-        EditorToolbarRestart restart;
+        ComposeBlockWithFlags restart;
         y9.a_2 wikiLongClick;
         // The mask keeps bit 0 and the low bit of all eight slots. When every slot reads 2 and bit
         // 0 is clear, the result is 0x492492 (4793490) and the body may be skipped.
@@ -1288,7 +1288,7 @@ public abstract class AttachSheetKt {
                 int insertChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.Q();
                 if (insertChanged != 0 || cached == empty) {
-                    cached = new BoundCallback(onInsert, 10);
+                    cached = new DefaultValueProvider(onInsert, 10);
                     composer.n0(cached);
                 }
                 timeLongClickAction = (y9.a_2) cached;
@@ -1303,7 +1303,7 @@ public abstract class AttachSheetKt {
             int insertChanged = insertBits == 32 ? 1 : 0;
             Object timeClickCached = composer.Q();
             if (insertChanged != 0 || timeClickCached == empty) {
-                timeClickCached = new BoundCallback(onInsert, 11);
+                timeClickCached = new DefaultValueProvider(onInsert, 11);
                 composer.n0(timeClickCached);
             }
             y9.a_2 timeClick = (y9.a_2) timeClickCached;
@@ -1355,7 +1355,7 @@ public abstract class AttachSheetKt {
                 if (boldChanged != 0 || boldClick == empty) {
                     // Each cached callback gets its own tag: 14 to 20 in this layout and 10 to 13
                     // and 21 to 25 in the compact one. Keep them distinct per call site.
-                    boldClick = new BoundCallback(onFormat, 14);
+                    boldClick = new DefaultValueProvider(onFormat, 14);
                     composer.n0(boldClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_bold, boldTint, buttonSize, 0.0F, null, (y9.a_2) boldClick, composer, 384, 56);
@@ -1363,7 +1363,7 @@ public abstract class AttachSheetKt {
                 int italicChanged = formatBits == 4 ? 1 : 0;
                 Object italicClick = composer.Q();
                 if (italicChanged != 0 || italicClick == empty) {
-                    italicClick = new BoundCallback(onFormat, 15);
+                    italicClick = new DefaultValueProvider(onFormat, 15);
                     composer.n0(italicClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_italic, italicTint, buttonSize, 0.0F, null, (y9.a_2) italicClick, composer, 384, 56);
@@ -1371,7 +1371,7 @@ public abstract class AttachSheetKt {
                 int underlineChanged = formatBits == 4 ? 1 : 0;
                 Object underlineClick = composer.Q();
                 if (underlineChanged != 0 || underlineClick == empty) {
-                    underlineClick = new BoundCallback(onFormat, 16);
+                    underlineClick = new DefaultValueProvider(onFormat, 16);
                     composer.n0(underlineClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_underlined, underlineTint, buttonSize, 0.0F, null, (y9.a_2) underlineClick, composer, 384, 56);
@@ -1379,7 +1379,7 @@ public abstract class AttachSheetKt {
                 int codeChanged = formatBits == 4 ? 1 : 0;
                 Object codeClick = composer.Q();
                 if (codeChanged != 0 || codeClick == empty) {
-                    codeClick = new BoundCallback(onFormat, 17);
+                    codeClick = new DefaultValueProvider(onFormat, 17);
                     composer.n0(codeClick);
                 }
                 ToolbarIconButton(R.drawable.ic_code, codeTint, buttonSize, 0.0F, null, (y9.a_2) codeClick, composer, 384, 56);
@@ -1389,7 +1389,7 @@ public abstract class AttachSheetKt {
                 int checkboxChanged = insertBits == 32 ? 1 : 0;
                 Object checkboxClick = composer.Q();
                 if (checkboxChanged != 0 || checkboxClick == empty) {
-                    checkboxClick = new BoundCallback(onInsert, 18);
+                    checkboxClick = new DefaultValueProvider(onInsert, 18);
                     composer.n0(checkboxClick);
                 }
                 ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, buttonSize, 0.0F, null, (y9.a_2) checkboxClick, composer, 384, 56);
@@ -1416,7 +1416,7 @@ public abstract class AttachSheetKt {
                 int outdentChanged = indentBits == 16384 ? 1 : 0;
                 Object outdentClick = composer.Q();
                 if (outdentChanged != 0 || outdentClick == empty) {
-                    outdentClick = new BoundCallback(onIndent, 19);
+                    outdentClick = new DefaultValueProvider(onIndent, 19);
                     composer.n0(outdentClick);
                 }
                 ToolbarTextButton("\u00ab", outdentTint, buttonSize, false, 0L, null, (y9.a_2) outdentClick, composer, 390, 248);
@@ -1424,7 +1424,7 @@ public abstract class AttachSheetKt {
                 int indentChanged = indentBits == 16384 ? 1 : 0;
                 Object indentClick = composer.Q();
                 if (indentChanged != 0 || indentClick == empty) {
-                    indentClick = new BoundCallback(onIndent, 20);
+                    indentClick = new DefaultValueProvider(onIndent, 20);
                     composer.n0(indentClick);
                 }
                 ToolbarTextButton("\u00bb", indentTint, buttonSize, false, 0L, null, (y9.a_2) indentClick, composer, 390, 248);
@@ -1436,7 +1436,7 @@ public abstract class AttachSheetKt {
                 // of the method is only reached by the compact and skip paths.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new EditorToolbarRestart(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
+                    restart = new ComposeBlockWithFlags(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
                             timeLongClick, onAttachmentsClick, changed, defaults, 1);
                     scope.d = restart;
                     return;
@@ -1477,7 +1477,7 @@ public abstract class AttachSheetKt {
             int boldChanged = formatBits == 4 ? 1 : 0;
             Object boldClick = composer.Q();
             if (boldChanged != 0 || boldClick == empty) {
-                boldClick = new BoundCallback(onFormat, 21);
+                boldClick = new DefaultValueProvider(onFormat, 21);
                 composer.n0(boldClick);
             }
             ToolbarIconButton(R.drawable.ic_format_bold, boldTint, boldModifier, 0.0F, null, (y9.a_2) boldClick, composer, 0, 56);
@@ -1486,7 +1486,7 @@ public abstract class AttachSheetKt {
             int italicChanged = formatBits == 4 ? 1 : 0;
             Object italicClick = composer.Q();
             if (italicChanged != 0 || italicClick == empty) {
-                italicClick = new BoundCallback(onFormat, 22);
+                italicClick = new DefaultValueProvider(onFormat, 22);
                 composer.n0(italicClick);
             }
             ToolbarIconButton(R.drawable.ic_format_italic, italicTint, italicModifier, 0.0F, null, (y9.a_2) italicClick, composer, 0, 56);
@@ -1495,7 +1495,7 @@ public abstract class AttachSheetKt {
             int underlineChanged = formatBits == 4 ? 1 : 0;
             Object underlineClick = composer.Q();
             if (underlineChanged != 0 || underlineClick == empty) {
-                underlineClick = new BoundCallback(onFormat, 23);
+                underlineClick = new DefaultValueProvider(onFormat, 23);
                 composer.n0(underlineClick);
             }
             ToolbarIconButton(R.drawable.ic_format_underlined, underlineTint, underlineModifier, 0.0F, null, (y9.a_2) underlineClick, composer, 0, 56);
@@ -1504,7 +1504,7 @@ public abstract class AttachSheetKt {
             int codeChanged = formatBits == 4 ? 1 : 0;
             Object codeClick = composer.Q();
             if (codeChanged != 0 || codeClick == empty) {
-                codeClick = new BoundCallback(onFormat, 24);
+                codeClick = new DefaultValueProvider(onFormat, 24);
                 composer.n0(codeClick);
             }
             ToolbarIconButton(R.drawable.ic_code, codeTint, codeModifier, 0.0F, null, (y9.a_2) codeClick, composer, 0, 56);
@@ -1513,7 +1513,7 @@ public abstract class AttachSheetKt {
             int checkboxChanged = insertBits == 32 ? 1 : 0;
             Object checkboxClick = composer.Q();
             if (checkboxChanged != 0 || checkboxClick == empty) {
-                checkboxClick = new BoundCallback(onInsert, 25);
+                checkboxClick = new DefaultValueProvider(onInsert, 25);
                 composer.n0(checkboxClick);
             }
             ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, checkboxModifier, 0.0F, null, (y9.a_2) checkboxClick, composer, 0, 56);
@@ -1537,7 +1537,7 @@ public abstract class AttachSheetKt {
             int outdentChanged = indentBits == 16384 ? 1 : 0;
             Object outdentClick = composer.Q();
             if (outdentChanged != 0 || outdentClick == empty) {
-                outdentClick = new BoundCallback(onIndent, 12);
+                outdentClick = new DefaultValueProvider(onIndent, 12);
                 composer.n0(outdentClick);
             }
             ToolbarTextButton("\u00ab", outdentTint, outdentModifier, false, 0L, null, (y9.a_2) outdentClick, composer, 6, 248);
@@ -1546,7 +1546,7 @@ public abstract class AttachSheetKt {
             int indentChanged = indentBits == 16384 ? 1 : 0;
             Object indentClick = composer.Q();
             if (indentChanged != 0 || indentClick == empty) {
-                indentClick = new BoundCallback(onIndent, 13);
+                indentClick = new DefaultValueProvider(onIndent, 13);
                 composer.n0(indentClick);
             }
             ToolbarTextButton("\u00bb", indentTint, indentModifier, false, 0L, null, (y9.a_2) indentClick, composer, 6, 248);
@@ -1561,7 +1561,7 @@ public abstract class AttachSheetKt {
         if (scope == null) {
             return;
         }
-        restart = new EditorToolbarRestart(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
+        restart = new ComposeBlockWithFlags(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
                 timeLongClick, onAttachmentsClick, changed, defaults, 0);
         scope.d = restart;
     }
@@ -1864,10 +1864,10 @@ public abstract class AttachSheetKt {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            // The callbacks go to AttachLabel in swapped order. onAttachExisting's pair moves from
+            // The callbacks go to ToolbarTextButton in swapped order. onAttachExisting's pair moves from
             // bits 7–9 to bits 22–24 (128 << 15 = 0x400000). onNewChild's pair moves from bits 4–6
             // to bits 25–27 (16 << 21 = 0x2000000).
-            AttachLabel("[[]]", linkColor, new a0.t1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0L,
+            ToolbarTextButton("[[]]", linkColor, new a0.t1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0L,
                     onAttachExisting, onNewChild, composer,
                     dirty << 15 & 0x1c00000 | 6 | dirty << 21 & 0xe000000, 120);
         } else {
@@ -3731,7 +3731,7 @@ public abstract class AttachSheetKt {
      * Draws text in a rounded clickable box. Bits of defaults mark omitted arguments: 8 makes
      * emphasized false, 0x40 makes maxFontSize 20, and 0x80 makes onLongClick null.
      */
-    public static final void AttachLabel(String text, long color, v1.q_2 modifier, boolean emphasized,
+    public static final void ToolbarTextButton(String text, long color, v1.q_2 modifier, boolean emphasized,
             long maxFontSize, y9.a_2 onLongClick, y9.a_2 onClick, f1.l0_2 composer, int changed, int defaults) {
         composer.f0(41701423);
         int dirty;
@@ -3828,7 +3828,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttachLabelRestart(text, color, modifier, emphasized, resolvedMaxFontSize, longClick,
+            scopeUpdate.d = new ComposeBlockLabeled(text, color, modifier, emphasized, resolvedMaxFontSize, longClick,
                     onClick, changed, defaults);
         }
     }
@@ -4044,8 +4044,8 @@ public abstract class AttachSheetKt {
      * Square-ish clickable icon with an optional size (default 20) and an optional accessibility
      * label.
      */
-    public static final void IconActionButton(int iconRes, long tint, Modifier modifier, float iconSize, String contentDescription,
-            callbacks.ActionCallback onClick, Composer $composer, int $changed, int $default) {
+    public static final void ToolbarIconButton(int iconRes, long tint, v1.q_2 modifier, float iconSize, String contentDescription,
+            y9.a_2 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1426541051);
         // iconRes and tint are always compared, whatever $changed says.
         int $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(tint) ? 32 : 16);
@@ -4115,7 +4115,7 @@ public abstract class AttachSheetKt {
         if (endRestartGroup != null) {
             // The restart passes description, which is already null when it was defaulted,
             // together with $default.
-            endRestartGroup.block = new IconActionButtonRecompose(iconRes, tint, modifier, iconSize, description, onClick, $changed,
+            endRestartGroup.block = new ComposeBlockTimed(iconRes, tint, modifier, iconSize, description, onClick, $changed,
                     $default);
         }
     }

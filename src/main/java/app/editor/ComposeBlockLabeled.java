@@ -1,7 +1,6 @@
 package app.editor;
 
 import i9.Unit;
-import y9.Function0;
 import y9.Function2;
 
 /**
@@ -13,12 +12,12 @@ public final class ComposeBlockLabeled implements Function2 {
     public final v1.q_2 modifier;
     public final boolean enabled;
     public final long contentColor;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final y9.a_2 onClick;
+    public final y9.a_2 onLongClick;
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockLabeled(String label, long color, v1.q_2 modifier, boolean enabled, long contentColor, Function0 onClick, Function0 onLongClick, int changed, int defaults) {
+    public ComposeBlockLabeled(String label, long color, v1.q_2 modifier, boolean enabled, long contentColor, y9.a_2 onClick, y9.a_2 onLongClick, int changed, int defaults) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;
@@ -36,7 +35,7 @@ public final class ComposeBlockLabeled implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before K, e.g. 0 becomes 1; defaults passes through. The
         // int argument is only unboxed.
-        AttachSheetKt.LabeledItem(this.label, this.color, this.modifier, this.enabled, this.contentColor, this.onClick, this.onLongClick, composer, f1.t_2.K(this.changed | 1), this.defaults);
+        AttachSheetKt.ToolbarTextButton(this.label, this.color, this.modifier, this.enabled, this.contentColor, this.onClick, this.onLongClick, composer, f1.t_2.K(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.editor;
 
 import i9.Unit;
-import y9.Function0;
 import y9.Function2;
 
 /**
@@ -12,12 +11,12 @@ public final class ComposeBlockTimed implements Function2 {
     public final v1.q_2 modifier;
     public final float size;
     public final String label;
-    public final Function0 onClick;
+    public final y9.a_2 onClick;
     public final int changed;
     public final int defaults;
     public final int iconRes;
 
-    public ComposeBlockTimed(int iconRes, long color, v1.q_2 modifier, float size, String label, Function0 onClick, int changed, int defaults) {
+    public ComposeBlockTimed(int iconRes, long color, v1.q_2 modifier, float size, String label, y9.a_2 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.color = color;
         this.modifier = modifier;
@@ -34,7 +33,7 @@ public final class ComposeBlockTimed implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before K, e.g. 2 becomes 3; defaults is passed
         // unchanged.
-        AttachSheetKt.IconLabel(this.iconRes, this.color, this.modifier, this.size, this.label, this.onClick, composer, f1.t_2.K(this.changed | 1), this.defaults);
+        AttachSheetKt.ToolbarIconButton(this.iconRes, this.color, this.modifier, this.size, this.label, this.onClick, composer, f1.t_2.K(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

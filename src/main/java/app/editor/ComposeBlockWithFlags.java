@@ -1,8 +1,6 @@
 package app.editor;
 
 import i9.Unit;
-import y9.Function0;
-import y9.Function1;
 import y9.Function2;
 
 /**
@@ -11,18 +9,18 @@ import y9.Function2;
  */
 public final class ComposeBlockWithFlags implements Function2 {
     public final int variant;
-    public final Function1 onFirstValue;
-    public final Function1 onSecondValue;
-    public final Function0 onFirstAction;
-    public final Function0 onSecondAction;
-    public final Function1 onThirdValue;
-    public final Function0 onThirdAction;
-    public final Function0 onFourthAction;
-    public final Function0 onFifthAction;
+    public final y9.l_2 onFirstValue;
+    public final y9.l_2 onSecondValue;
+    public final y9.a_2 onFirstAction;
+    public final y9.a_2 onSecondAction;
+    public final y9.l_2 onThirdValue;
+    public final y9.a_2 onThirdAction;
+    public final y9.a_2 onFourthAction;
+    public final y9.a_2 onFifthAction;
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockWithFlags(Function1 onFirstValue, Function1 onSecondValue, Function0 onFirstAction, Function0 onSecondAction, Function1 onThirdValue, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, int changed, int defaults, int variant) {
+    public ComposeBlockWithFlags(y9.l_2 onFirstValue, y9.l_2 onSecondValue, y9.a_2 onFirstAction, y9.a_2 onSecondAction, y9.l_2 onThirdValue, y9.a_2 onThirdAction, y9.a_2 onFourthAction, y9.a_2 onFifthAction, int changed, int defaults, int variant) {
         this.variant = variant;
         this.onFirstValue = onFirstValue;
         this.onSecondValue = onSecondValue;

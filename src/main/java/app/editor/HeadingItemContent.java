@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class HeadingItemContent implements Function4 {
     /**
-     * Selects the row style: 0 renders ArchiveActions.ItemCard, any other value renders
-     * TaskListKt.ListEntryCard; both open the same target.
+     * Selects the row: both variants render ArchiveActions.ItemCard with their own group key and
+     * defaults; both open the same target.
      */
     public final int variant;
     public final Object items;
@@ -69,7 +69,7 @@ public final class HeadingItemContent implements Function4 {
                         onClick = new PageTitleAction(this.onSelect, refileTarget, 0);
                         composer.n0(onClick);
                     }
-                    app.ui5.ArchiveActions.ItemCard(false, icon, title, null, null, subtitle, (Function0) onClick, composer, 0, 25);
+                    app.ui5.ArchiveActions.ItemCard(false, icon, title, null, subtitle, (y9.a_2) onClick, composer, 0, 25);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -100,7 +100,7 @@ public final class HeadingItemContent implements Function4 {
                         onClick2 = new PageTitleAction(this.onSelect, refileTarget2, 1);
                         composer2.n0(onClick2);
                     }
-                    app.ui5.TaskListKt.ListEntryCard(false, icon2, title2, null, subtitle2, (Function0) onClick2, composer2, 0, 19);
+                    app.ui5.ArchiveActions.ItemCard(false, icon2, title2, null, subtitle2, (y9.a_2) onClick2, composer2, 0, 19);
                     composer2.p(false);
                 } else {
                     composer2.W();

@@ -28,7 +28,7 @@ public final class MetadataTagsContent implements y9.q_2 {
         int changedFlags = (Integer) obj3;
         if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // A null $archiveDest counts as having no keyword.
-            String currentKeyword = this.$archiveDest != null ? this.$archiveDest.todoKeyword : null;
+            String currentKeyword = this.$archiveDest != null ? this.$archiveDest.todo : null;
             String noneLabel = ba.a_2.U(R.string.metadata_none, composer);
             // With $hideSelection set, no chip, not even "none", is shown as selected.
             boolean noneSelected = !this.$hideSelection && currentKeyword == null;
@@ -40,7 +40,7 @@ public final class MetadataTagsContent implements y9.q_2 {
                 composer.n0(noneAction);
             }
             AttachSheetKt.progressLabel(noneLabel, noneSelected, this.$zetteColors.ink4, this.$zetteColors.ink2, (y9.a_2) noneAction, composer, 0);
-            for (String str : (Iterable<String>) this.$todoKeywords.all) {
+            for (String str : (Iterable<String>) (Iterable) this.$todoKeywords.all) {
                 boolean done = this.$todoKeywords.isDone(str);
                 boolean selected = !this.$hideSelection && z9.j_2.b(currentKeyword, str);
                 long backgroundColor = done ? this.$zetteColors.green : this.$zetteColors.amber;

@@ -1,6 +1,5 @@
 package app.editor;
 
-import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -63,7 +62,7 @@ public abstract class OrgPropertyUtils {
             key = str2.toUpperCase(Locale.ROOT);
             // Existing counts are kept, and an included key never resets a count taken from the
             // map.
-            Map$_EL.putIfAbsent(merged, key, new i9.j_2(str2, 0));
+            merged.putIfAbsent(key, new i9.j_2(str2, 0));
         }
         Set entries = merged.entrySet();
         ga.x_2 pairs = new ga.x_2(new ga.i_2(new ga.s_2(2, (Iterable) entries), true, new n0.r_2(21, resolveValue)), new ModelMapper(9));

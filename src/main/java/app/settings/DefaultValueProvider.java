@@ -5,7 +5,6 @@ import app.settings2.AllFilter;
 import app.settings2.OpenOption;
 import java.time.LocalDateTime;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import fenleno.Timestamp;
 
@@ -16,7 +15,7 @@ import java.util.Objects;
  * Several kinds pass equal values: 12 and 19 pass -1, 13 and 20 pass 1, 14 and 21 pass '*', 18 and
  * 25 pass the same string. Callers still depend on the exact kind number.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements y9.a_2 {
 
     // selects which value invoke hands to the action
     public final int kind;
@@ -25,6 +24,11 @@ public final class DefaultValueProvider implements Function0 {
     public DefaultValueProvider(Function1 function1, int i) {
         this.kind = i;
         this.action = function1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
