@@ -5,8 +5,8 @@ import app.compose.content.SwitchFunction;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import fb.Json;
+import fb.r_2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public abstract class SavedSearchDecoder {
    /**
     * Single shared Json configuration used by every parse call.
     */
-   public static final JsonImpl json = TextLayoutUtils.createJsonPrinter(new SwitchFunction(26));
+   public static final r_2 json = TextLayoutUtils.createJsonPrinter(new SwitchFunction(26));
 
    // Returns an empty list when the text cannot be decoded.
    public static List parse(String text) {
