@@ -8,7 +8,7 @@ import java.util.List;
  * name, the auto-mirror flag and each path's nodes with its fill; sizes and tint are not used, since
  * nothing is drawn.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final boolean autoMirror;
     public final ArrayList paths = new ArrayList();

@@ -8,7 +8,7 @@ import vector.PathCommand;
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another name: each call adds one
  * node of SVG path data (its letter and numbers) to nodes.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
 
     private PathBuilder add(char type, float... params) {

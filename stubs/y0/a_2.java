@@ -1,0 +1,14 @@
+package y0;
+
+/**
+ * Stand-in for the cached Material icons that R8 put under this name (each icon's getter keeps the
+ * vector it built): b Filled.Star, e Outlined.ContentCopy, g Outlined.StarBorder; null until built.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static i2.f_2 b;
+    public static i2.f_2 e;
+    public static i2.f_2 g;
+}
