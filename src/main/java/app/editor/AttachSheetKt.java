@@ -1936,7 +1936,7 @@ public abstract class AttachSheetKt {
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            StatusLevel level = status.level;
+            ActionStyle level = status.style;
             // Each of the three switches maps the same three ordinals. Level 0 gets surface2,
             // accent and ink. Level 1 gets amberSoft and amber twice. Level 2 gets redSoft and red
             // twice. Any other ordinal calls c2.c0_2.k() and returns before the restart scope is
@@ -1991,7 +1991,7 @@ public abstract class AttachSheetKt {
             float spacing = 6;
             // The same spacing of 6 is the horizontal padding here and the gap between icon and
             // label in the row.
-            v1.q_2 branch = v2.j0_2.t(a0.x1_2.y(clickable, spacing, 10), status.testTag);
+            v1.q_2 branch = v2.j0_2.t(a0.x1_2.y(clickable, spacing, 10), status.description);
             v1.g_2 verticalAlignment = v1.b_2.r;
             a0.a1_2 start = a0.l_2.a;
             a0.d0_2 rowMeasurePolicy = a0.c0_2.a(new a0.i_2(spacing, false, new a0.c_2(0)), verticalAlignment, composer, 54);
@@ -4232,7 +4232,7 @@ public abstract class AttachSheetKt {
      * Planning summary: a "set date" prompt when empty, otherwise scheduled, deadline and active
      * timestamps, each in its own colour.
      */
-    public static final void MetadataRow(Timestamp scheduled, Timestamp deadline, List appendNotes, callbacks.ActionCallback onEditProperties,
+    public static final void MetadataRow(Timestamp scheduled, Timestamp deadline, List appendNotes, y9.a_2 onEditProperties,
             Set nodeSnapshots, Composer $composer, int $changed) {
         $composer.startRestartGroup(-19948859);
         int $dirty = $changed | ($composer.changed(scheduled) ? 4 : 2) | ($composer.changed(deadline) ? 32 : 16)

@@ -309,7 +309,7 @@ public final class MetadataScreen implements y9.q_2 {
             // A tag error is looked up only for a query that I0 rejects and that has no exact
             // match. When classify returns null, there is no error to show.
             if (!ha.m_2.I0((String) queryState.getValue()) && !exactMatch) {
-                ha.k_2 tagPattern = LinkTargetClassifier.TAG_PATTERN;
+                ha.k_2 tagPattern = LinkTargetClassifier.emptyPattern;
                 TokenKind problem = LinkTargetClassifier.classify((String) queryState.getValue());
                 if (problem != null) {
                     tagError = NoteSupport.tagErrorMessage(problem);
@@ -399,14 +399,14 @@ public final class MetadataScreen implements y9.q_2 {
                 dateHolder = new StatePairSetter(this.$dateState, 2);
                 composer.n0(dateHolder);
             }
-            MetadataComponentsKt.DatesSection(scheduled, deadline, timestamps, (y9.a_2) dateHolder, this.$selection, composer, 3072);
+            AttachSheetKt.MetadataRow(scheduled, deadline, timestamps, (y9.a_2) dateHolder, this.$selection, composer, 3072);
             a0.x1_2.e(composer, a0.s2_2.g(modifierCompanion, 16));
             d7_2.a(null, 0.0F, colors.line, composer, 0, 3);
             a0.x1_2.e(composer, a0.s2_2.g(modifierCompanion, 14));
             final String idText = ba.a_2.U(R.string.metadata_generate_id, composer);
             // orgId decides which id action is added below. A null metadata counts the same as a
             // missing id.
-            final String orgId = metadata != null ? metadata.orgId() : null;
+            final String orgId = metadata != null ? metadata.id : null;
             composer.d0(680560673);
             k9.c_2 actions = v6.u_2.s();
             i2.f_2 noteIcon = r8.l0_2.r();
@@ -681,7 +681,7 @@ public final class MetadataScreen implements y9.q_2 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    MetadataComponentsKt.ActionTile(actionItem, a0.s2_2.c(new a0.t1_2(weight, true), 1.0F), composer, 0);
+                    AttachSheetKt.StatusRow(actionItem, a0.s2_2.c(new a0.t1_2(weight, true), 1.0F), composer, 0);
                 }
                 composer.p(false);
                 composer.d0(760214596);
