@@ -408,7 +408,7 @@ public abstract class AttachSheetKt {
      * Unsaved changes are reported before a pending operation. Passing checkDirty as false skips
      * only the dirty check.
      */
-    public static final void requestClose(boolean checkDirty, AttachViewModel2 viewModel, callback.ActionCallback onClose,
+    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
         if (checkDirty && viewModel.isDirty()) {
             dirtyDialog.setValue(Boolean.TRUE);
@@ -418,7 +418,7 @@ public abstract class AttachSheetKt {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        AttachViewModel2.leave(viewModel, onClose, 3);
+        EditorViewModel.leave(viewModel, onClose, 3);
     }
 
     public static final void replaceSelectedText(session.EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -443,20 +443,20 @@ public abstract class AttachSheetKt {
         mutableState2.setValue(null);
     }
 
-    public static final void requestDismiss(AttachViewModel2 viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
+    public static final void requestDismiss(EditorViewModel viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
         if (viewModel.isDirty()) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        AttachViewModel2.leave(viewModel, onClose, 3);
+        EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, AttachViewModel2 attachViewModel, Composer composer, final int i) {
+    public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, EditorViewModel attachViewModel, Composer composer, final int i) {
         composer.startRestartGroup(1783634198);
         // Each parameter's changed or unchanged state is packed into its own bit field of i2, on
         // top of the caller's flags in i.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInt(detailRequest == null ? -1 : detailRequest.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedBoolean(z3) ? 131072 : 65536) | 524288;
-        AttachViewModel2 attachViewModel2;
+        EditorViewModel attachViewModel2;
         // The body is skipped only when recomposition is not forced and no tracked parameter
         // changed.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
@@ -477,19 +477,19 @@ public abstract class AttachSheetKt {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved from the current store owner, so the same instance
                 // survives recomposition.
-                final Object rv = ViewModels.viewModel(ClassRefs.kotlinClass(AttachViewModel2.class), storeOwner, AttachViewModel2.FACTORY, creationExtras, composer);
-                attachViewModel2 = (AttachViewModel2) rv;
+                final Object rv = ViewModels.viewModel(ClassRefs.kotlinClass(EditorViewModel.class), storeOwner, EditorViewModel.FACTORY, creationExtras, composer);
+                attachViewModel2 = (EditorViewModel) rv;
                 i2 = (-3670017) & i2;
             }
             composer.endDefaults();
-            EditBlock(str, BlockKind.PREFACE, null, actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
+            EditBlock(str, ViewScope.PREFACE, null, actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
         } else {
             composer.skipToGroupEnd();
             attachViewModel2 = attachViewModel;
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            final AttachViewModel2 attachViewModel4 = attachViewModel2;
+            final EditorViewModel attachViewModel4 = attachViewModel2;
             // Lets the runtime rerun this function with the same arguments and the caller's
             // original flags.
             t.block = new SheetRestartLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
@@ -508,10 +508,10 @@ public abstract class AttachSheetKt {
      * scrollToEnd false, a remembered ReminderPolicy for onFileChosen, and a view model from the
      * current store owner.
      */
-    public static final void AttachSheet(String fileId, BlockKind blockKind, String regionId, app.functions.Function0 onBack,
+    public static final void EditBlock(String fileId, ViewScope blockKind, String regionId, app.functions.Function0 onBack,
             int position, DetailRequest request, boolean editable, boolean focusOnOpen, boolean showHeader,
             app.functions.Function0 onSaved, boolean expanded, boolean scrollToEnd, app.functions.Function1 onFileChosen,
-            AttachViewModel2 viewModel, Composer composer, int changed, int changed1, int defaults) {
+            EditorViewModel viewModel, Composer composer, int changed, int changed1, int defaults) {
         // This restart group is closed by endRestartGroup at the end. Every early return or branch
         // must leave the groups opened below balanced.
         composer.startRestartGroup(1498007989);
@@ -591,7 +591,7 @@ public abstract class AttachSheetKt {
         int dirty1 = (changed1 & 0xc00) == 0
                 ? pending1 | ((defaults & 0x2000) == 0 && composer.changedInstance(viewModel) ? 2048 : 1024)
                 : pending1;
-        AttachViewModel2 currentViewModel;
+        EditorViewModel currentViewModel;
         app.functions.Function1 currentOnFileChosen;
         int currentPosition;
         boolean currentScrollToEnd;
@@ -605,7 +605,7 @@ public abstract class AttachSheetKt {
             EmptyMarker empty = Composables.EMPTY;
             app.functions.Function0 onSavedValue;
             app.functions.Function1 onFileChosenValue;
-            AttachViewModel2 vm;
+            EditorViewModel vm;
             // On a recomposition with valid defaults, the previously resolved arguments are kept.
             // The view model's slot (0x1c00) is cleared because its value came from the store and
             // not from the caller.
@@ -658,9 +658,9 @@ public abstract class AttachSheetKt {
                     app.viewmodel.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    vm = (AttachViewModel2) app.viewmodels.ViewModels.viewModel(
-                            Reflection.getOrCreateKotlinClass(AttachViewModel2.class), owner,
-                            AttachViewModel2.FACTORY, extras, composer);
+                    vm = (EditorViewModel) app.viewmodels.ViewModels.viewModel(
+                            Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner,
+                            EditorViewModel.FACTORY, extras, composer);
                     dirty1 &= ~0x1c00;
                 } else {
                     vm = viewModel;
@@ -674,7 +674,7 @@ public abstract class AttachSheetKt {
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.editorState, composer);
             RegionKind regionKind;
-            // The switch runs on ordinal, so reordering BlockKind changes this mapping. Ordinals 2
+            // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
             switch (blockKind.ordinal()) {
                 case 0:
@@ -701,7 +701,7 @@ public abstract class AttachSheetKt {
                     return;
             }
             int titleRes = regionKind.titleRes;
-            BlockKind blockKindBlock = BlockKind.BLOCK;
+            ViewScope blockKindBlock = ViewScope.BLOCK;
             Iterable emptyList = EmptyList.INSTANCE;
             String title;
             // Only BLOCK regions take their title from the content. Every other kind uses the
@@ -941,7 +941,7 @@ public abstract class AttachSheetKt {
                     boolean vmChanged = composer.changedInstance(vm);
                     Object noteOwner = composer.rememberedValue();
                     if (vmChanged || noteOwner == empty) {
-                        noteOwner = new AttachmentState(1, vm, AttachViewModel2.class, "noteAttachedOwner",
+                        noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
                                 "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 2);
                         composer.updateRememberedValue(noteOwner);
                     }
@@ -958,7 +958,7 @@ public abstract class AttachSheetKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object addFileId = composer.rememberedValue();
                 if (vmChanged || addFileId == empty) {
-                    addFileId = new ReconcileFunctionRef(3, vm, AttachViewModel2.class, "addFileId",
+                    addFileId = new ReconcileFunctionRef(3, vm, EditorViewModel.class, "addFileId",
                             "addFileId(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 5);
                     composer.updateRememberedValue(addFileId);
@@ -967,7 +967,7 @@ public abstract class AttachSheetKt {
                 boolean vmChangedAgain = composer.changedInstance(vm);
                 Object noteOwner = composer.rememberedValue();
                 if (vmChangedAgain || noteOwner == empty) {
-                    noteOwner = new AttachmentState(1, vm, AttachViewModel2.class, "noteAttachedOwner",
+                    noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
                             "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 3);
                     composer.updateRememberedValue(noteOwner);
                 }
@@ -1135,7 +1135,7 @@ public abstract class AttachSheetKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object acknowledge = composer.rememberedValue();
                 if (vmChanged || acknowledge == empty) {
-                    AttachmentStore acknowledgeRef = new AttachmentStore(0, vm, AttachViewModel2.class,
+                    AttachmentStore acknowledgeRef = new AttachmentStore(0, vm, EditorViewModel.class,
                             "acknowledgeAttachDirNotice", "acknowledgeAttachDirNotice()V", 0, 0, 15);
                     composer.updateRememberedValue(acknowledgeRef);
                     acknowledge = acknowledgeRef;
@@ -1196,7 +1196,7 @@ public abstract class AttachSheetKt {
         // The scope is null when nothing read during this composition can trigger a restart.
         // Otherwise the restart lambda re-invokes with the original flag words.
         if (scope != null) {
-            scope.block = new app.editor.AttachSheetRestart(fileId, blockKind, regionId, onBack, currentPosition, request,
+            scope.block = new RegionEditorContent(fileId, blockKind, regionId, onBack, currentPosition, request,
                     editable, focusOnOpen, showHeader, currentOnSaved, currentExpanded, currentScrollToEnd,
                     currentOnFileChosen, currentViewModel, changed, changed1, defaults);
         }
@@ -4950,7 +4950,7 @@ public abstract class AttachSheetKt {
             // Each slot moves to the position of the matching EditBlock argument; for example,
             // haptics' 2048 (bit 11) shifted by 9 lands on bit 20, inside 0x380000.
             int shifted = dirtyDefaults << 9;
-            EditBlock(noteId, BlockKind.INTRO, null, onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
+            EditBlock(noteId, ViewScope.INTRO, null, onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
                     pasteAsMarkdown, null, false, false, null, attachViewModel, $composer,
                     dirtyDefaults & 0xe | 0x1b0 | dirtyDefaults << 6 & 0x1c00 | 0x70000 & shifted
                             | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000,

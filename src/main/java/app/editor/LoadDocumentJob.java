@@ -10,7 +10,7 @@ import app.notes2.RefsManager;
  * resolves the title link and the linked references.
  */
 public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
-   public final BlockKind $mode;
+   public final ViewScope $mode;
    public final String $title;
    public final EditorViewModel $repository;
    public final f1.e1_2 $documentState;
@@ -19,7 +19,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
    public final f1.e1_2 $contentState;
    public final f1.e1_2 $linkState;
 
-   public LoadDocumentJob(BlockKind mode, String title, EditorViewModel repository, f1.e1_2 documentState, r0.h_2 textFieldState, f1.e1_2 titleState, f1.e1_2 contentState, f1.e1_2 linkState, n9.c_2 continuation) {
+   public LoadDocumentJob(ViewScope mode, String title, EditorViewModel repository, f1.e1_2 documentState, r0.h_2 textFieldState, f1.e1_2 titleState, f1.e1_2 contentState, f1.e1_2 linkState, n9.c_2 continuation) {
       super(2, continuation);
       this.$mode = mode;
       this.$title = title;
@@ -72,7 +72,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
          this.$contentState.setValue(Boolean.TRUE);
          // The document is parsed only in WHOLE_FILE mode. Other modes stop after filling the
          // text.
-         if(this.$mode == BlockKind.WHOLE_FILE) {
+         if(this.$mode == ViewScope.WHOLE_FILE) {
             OrgParser parser = OrgParser.INSTANCE;
             OrgDocument document = OrgParser.parseDocument(((EditorUiState)documentState.getValue()).content, ((EditorUiState)documentState.getValue()).path);
             String title = document.getTitle();
