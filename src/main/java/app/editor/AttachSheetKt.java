@@ -673,34 +673,34 @@ public abstract class AttachSheetKt {
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.editorState, composer);
-            RegionKind regionKind;
+            EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
             switch (blockKind.ordinal()) {
                 case 0:
-                    regionKind = RegionKind.INTRO;
+                    regionKind = EditorRegion.INTRO;
                     break;
                 case 1:
-                    regionKind = RegionKind.PREFACE;
+                    regionKind = EditorRegion.PREFACE;
                     break;
                 case 2:
                 case 3:
-                    regionKind = RegionKind.PROPERTIES;
+                    regionKind = EditorRegion.PROPERTIES;
                     break;
                 case 4:
-                    regionKind = RegionKind.LOGBOOK;
+                    regionKind = EditorRegion.LOGBOOK;
                     break;
                 case 5:
-                    regionKind = RegionKind.BLOCK;
+                    regionKind = EditorRegion.BLOCK;
                     break;
                 case 6:
-                    regionKind = RegionKind.FILE;
+                    regionKind = EditorRegion.FILE;
                     break;
                 default:
                     ErrorHandler.fail();
                     return;
             }
-            int titleRes = regionKind.titleRes;
+            int titleRes = regionKind.regionName;
             ViewScope blockKindBlock = ViewScope.BLOCK;
             Iterable emptyList = EmptyList.INSTANCE;
             String title;
@@ -1081,8 +1081,8 @@ public abstract class AttachSheetKt {
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
             app.lambdas.ComposableLambda topBar = app.lambdas.ComposableLambdas.rememberComposableLambda(1813936241,
-                    new TopBarContent(onSavedValue, editorState, vm, onBack, time, colors, resources, regionKind,
-                            context, confirmDialogVisible, title, fileId),
+                    new HeadingsScreenContent(onSavedValue, (f1.e1_2) editorState, vm, onBack, time, colors, resources, regionKind,
+                            context, (f1.e1_2) confirmDialogVisible, title, fileId),
                     composer);
             SheetContent sheetContent = new SheetContent(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
                     scrollState, highlightStyle, linkState, searchResults, selectedItems, fileId, regionId, position,
