@@ -6,7 +6,7 @@ import app.agenda2.TaskSectionLambda;
 import app.compose.AgendaLink;
 import app.coroutine2.MutableState;
 import app.coroutines.CoroutineScope2;
-import app.cursor.CursorUtils;
+import fenleno.CursorUtils;
 import app.flow2.EmptyLists;
 import app.flow2.ListUtils;
 import app.flow2.NodeList;
@@ -124,7 +124,7 @@ this.colors = mutableState4;
                     AgendaItem parentItem = null;
                     ArrayList<AgendaItem> resultNodes;
                     if (currentParent != null) {
-                        parentItem = CursorUtils.findAgendaItem(doc, currentParent.intValue());
+                        parentItem = CursorUtils.headingAt(doc, currentParent.intValue());
                     }
                     if (parentItem != null) {
                         resultNodes = doc.childrenOf(parentItem);
