@@ -66,7 +66,7 @@ public abstract class OrgPropertyUtils {
         }
         Set entries = merged.entrySet();
         ga.x_2 pairs = new ga.x_2(new ga.i_2(new ga.s_2(2, (Iterable) entries), true, new n0.r_2(21, resolveValue)), new ModelMapper(9));
-        app.agenda2.KeyComparator comparator = new app.agenda2.KeyComparator(23, new SortSelector(2));
+        app.agenda2.SortKeyComparator comparator = new app.agenda2.SortKeyComparator(23, new SortSelector(2));
         ga.n_2 sequence = ga.p_2.m0(new ga.m_2(1, pairs, comparator), 20);
         ModelMapper keySelector = new ModelMapper(10);
         return ga.p_2.n0(new ga.x_2(sequence, keySelector));
