@@ -51,8 +51,8 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
       v6.u_2.c0(result);
       f1.v2_2 documentState = this.$documentState;
       // Only initialize the editor once the document has loaded without an error.
-      if(!((EditorUiState)documentState.getValue()).isLoading && ((EditorUiState)documentState.getValue()).error == null) {
-         String content = ((EditorUiState)documentState.getValue()).content;
+      if(!((EditorUiState)documentState.getValue()).loading && ((EditorUiState)documentState.getValue()).error == null) {
+         String content = ((EditorUiState)documentState.getValue()).buffer;
          // Selection (0, 0) puts the cursor at the start of the new text.
          long selection = v6.u_2.f(0, 0);
          this.$titleState.setValue(content);
@@ -74,7 +74,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
          // text.
          if(this.$mode == ViewScope.WHOLE_FILE) {
             OrgParser parser = OrgParser.INSTANCE;
-            OrgDocument document = OrgParser.parseDocument(((EditorUiState)documentState.getValue()).content, ((EditorUiState)documentState.getValue()).path);
+            OrgDocument document = OrgParser.parse(((EditorUiState)documentState.getValue()).buffer, ((EditorUiState)documentState.getValue()).keywords);
             String title = document.getTitle();
             String fileTitle = this.$title;
             // When the document has no title, the title is derived from the file title.
@@ -91,7 +91,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
             if(currentId != null) {
                String linkedId = document.getId();
                fileTitle.getClass();
-               refs.load(fileTitle, linkedId, title);
+               refs.launchWrite(fileTitle, linkedId, title);
             } else {
                // With no id, the previous refs job is dropped and the state is reset to EMPTY, so
                // no references from an earlier load remain.
