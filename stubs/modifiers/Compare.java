@@ -1,11 +1,15 @@
 package modifiers;
 
-/** Stand-in for Compose's ComposedModifierKt.materializeModifier under a name and spellings that named files use: the stand-in's chain stays as it is (as k9.d_2.M). */
+/** Stand-in for Compose's ComposedModifierKt.materializeModifier (materialize, applyModifier) under a name and spellings that named files use: the stand-in's chain stays as it is (as k9.d_2.M). */
 public final class Compare {
     private Compare() {
     }
 
     public static app.modifier.Modifier materialize(runtime.ComposerImpl composer, v1.q_2 modifier) {
         return (app.modifier.Modifier) modifier;
+    }
+
+    public static app.modifier.Modifier applyModifier(runtime.ComposerImpl composer, v1.q_2 modifier) {
+        return materialize(composer, modifier);
     }
 }

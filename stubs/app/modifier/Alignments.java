@@ -13,6 +13,10 @@ public final class Alignments {
     public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
     public static final HorizontalAlignment START = Alignment.start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.centerHorizontally;
+    /** The centre of an icon button's box. */
+    public static final BoxAlignment iconAlignment = CENTER;
+    /** A plain Box's default (TopStart), as a menu's anchor box takes it. */
+    public static final BoxAlignment anchorAlignment = TOP_START;
 
     private Alignments() {
     }

@@ -33,13 +33,13 @@ public final class NoteListContent implements ChipContentFunction {
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final NotesListViewModel viewModel;
-    public final ReadOnlyList extraList;
+    public final ka.c_2 extraList;
     public final MutableState menuState;
     public final MutableState renameState;
     public final MutableState colorState;
     public final MutableState deleteState;
 
-    public NoteListContent(ReadOnlyList list, boolean enabled, Function1 primaryAction, Function1 secondaryAction, NotesListViewModel notesListViewModel, ReadOnlyList extraList, MutableState menuState, MutableState renameState, MutableState colorState, MutableState deleteState, int variant) {
+    public NoteListContent(ReadOnlyList list, boolean enabled, Function1 primaryAction, Function1 secondaryAction, NotesListViewModel notesListViewModel, ka.c_2 extraList, MutableState menuState, MutableState renameState, MutableState colorState, MutableState deleteState, int variant) {
         this.variant = variant;
         this.items = list;
         this.enabled = enabled;
@@ -106,7 +106,7 @@ public final class NoteListContent implements ChipContentFunction {
                     NodeUpdates.set(composer, hash, UiNodeCompanion.setKeyHash);
                     NodeUpdates.update(composer, UiNodeCompanion.applyKeyHash);
                     NodeUpdates.set(composer, applyModifier, UiNodeCompanion.setModifier);
-                    NotesScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item, 0, true, composer, 28080, 0);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item, 0, true, composer, 28080, 0);
                     // Closes the node first, then the replace group, in reverse order of opening.
                     composer.end(true);
                     composer.end(false);
@@ -144,7 +144,7 @@ public final class NoteListContent implements ChipContentFunction {
                     NodeUpdates.set(composer, hash2, UiNodeCompanion.setKeyHash);
                     NodeUpdates.update(composer, UiNodeCompanion.applyKeyHash);
                     NodeUpdates.set(composer, applyModifier2, UiNodeCompanion.setModifier);
-                    NotesScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item2, 0, true, composer, 3504, 16);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item2, 0, true, composer, 3504, 16);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -163,7 +163,7 @@ public final class NoteListContent implements ChipContentFunction {
                     // This variant emits no wrapping node. It therefore closes only the replace
                     // group and passes false to bindNoteActions.
                     composer.startReplaceGroup(-1668969988);
-                    NotesScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item3, 0, false, composer, 3504, 16);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item3, 0, false, composer, 3504, 16);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

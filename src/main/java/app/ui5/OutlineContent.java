@@ -68,10 +68,10 @@ public final class OutlineContent implements Function3 {
     public final int depth;
     public final Function1 onSelect;
     public final String query;
-    public final DragState notebook;
+    public final OutlineDisplayFlags notebook;
     public final Function2 onAction;
 
-    public OutlineContent(ActionCallback onBack, MutableState selection, List items, MutableState expandedState, GroveColors theme, int depth, Function1 onSelect, String query, DragState notebook, Function2 onAction) {
+    public OutlineContent(ActionCallback onBack, MutableState selection, List items, MutableState expandedState, GroveColors theme, int depth, Function1 onSelect, String query, OutlineDisplayFlags notebook, Function2 onAction) {
         this.onBack = onBack;
         this.selection = selection;
         this.items = items;
@@ -248,7 +248,7 @@ public final class OutlineContent implements Function3 {
                 nextSlot5 = new LoadSettingsContinuation(menuOpen, 1);
                 composer.updateRememberedValue(nextSlot5);
             }
-            ComposeHelpers.ClickableSurface(expandedMenu, (ActionCallback) nextSlot5, null, 0L, ComposableLambdas.create(-755275220, new ResolveLinkContinuation(depth, onSelect, query, theme, notebook, selection, menuOpen, onAction), composer), composer, 24624, 12);
+            ComposeHelpers.ClickableSurface(expandedMenu, (ActionCallback) nextSlot5, null, 0L, ComposableLambdas.create(-755275220, new OutlineOptionsLambda(depth, onSelect, query, theme, notebook, selection, menuOpen, onAction), composer), composer, 24624, 12);
             // Closes the anchor box node; the search box node was closed earlier.
             composer.endGroup(true);
         } else {
