@@ -11,8 +11,8 @@ public final class i0_2 {
     }
 
     /** Set.minus(element). */
-    public static Set d0(Set items, Object element) {
-        return SetsKt.minus(items, element);
+    public static LinkedHashSet d0(Set items, Object element) {
+        return (LinkedHashSet) SetsKt.minus(items, element);
     }
 
     /** Set.plus(elements). */
@@ -21,7 +21,7 @@ public final class i0_2 {
     }
 
     /** Set.plus(element). */
-    public static Set g0(Set items, Object element) {
-        return SetsKt.plus(items, element);
+    public static LinkedHashSet g0(Set items, Object element) {
+        return (LinkedHashSet) SetsKt.plus(items, element);
     }
 }

@@ -106,7 +106,7 @@ public final class NoteListContent implements ChipContentFunction {
                     NodeUpdates.set(composer, hash, UiNodeCompanion.setKeyHash);
                     NodeUpdates.update(composer, UiNodeCompanion.applyKeyHash);
                     NodeUpdates.set(composer, applyModifier, UiNodeCompanion.setModifier);
-                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item, 0, true, composer, 28080, 0);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, (f1.e1_2) this.menuState, (f1.e1_2) this.renameState, (f1.e1_2) this.colorState, (f1.e1_2) this.deleteState, item, 0, true, (f1.l0_2) composer, 28080, 0);
                     // Closes the node first, then the replace group, in reverse order of opening.
                     composer.end(true);
                     composer.end(false);
@@ -144,7 +144,7 @@ public final class NoteListContent implements ChipContentFunction {
                     NodeUpdates.set(composer, hash2, UiNodeCompanion.setKeyHash);
                     NodeUpdates.update(composer, UiNodeCompanion.applyKeyHash);
                     NodeUpdates.set(composer, applyModifier2, UiNodeCompanion.setModifier);
-                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item2, 0, true, composer, 3504, 16);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, (f1.e1_2) this.menuState, (f1.e1_2) this.renameState, (f1.e1_2) this.colorState, (f1.e1_2) this.deleteState, item2, 0, true, (f1.l0_2) composer, 3504, 16);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -163,7 +163,7 @@ public final class NoteListContent implements ChipContentFunction {
                     // This variant emits no wrapping node. It therefore closes only the replace
                     // group and passes false to bindNoteActions.
                     composer.startReplaceGroup(-1668969988);
-                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, this.menuState, this.renameState, this.colorState, this.deleteState, item3, 0, false, composer, 3504, 16);
+                    NotebooksScreenKt.bindNoteActions(this.enabled, this.primaryAction, this.secondaryAction, this.viewModel, this.extraList, (f1.e1_2) this.menuState, (f1.e1_2) this.renameState, (f1.e1_2) this.colorState, (f1.e1_2) this.deleteState, item3, 0, false, (f1.l0_2) composer, 3504, 16);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

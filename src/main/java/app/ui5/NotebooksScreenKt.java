@@ -17,9 +17,10 @@ import app.notes2.NotesUiState;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
-import app.palette.PaletteLambda;
+import app.palette.ComposeContentLambda;
+import app.notes.ui.TextSubmitAction;
 import app.settings2.PinnedItem;
-import app.settings2.PinnedItemKind;
+import app.settings2.PinnedKind;
 
 import app.ui.d7_2;
 import app.ui.l9;
@@ -369,13 +370,13 @@ public abstract class NotebooksScreenKt {
         if (composer.T(dirtyFirst & 1,
                 (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x492493) != 4793490)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            String label = t8.r0_2.c(notebook.title);
+            String label = t8.r0_2.c(notebook.displayName);
             String color = notebook.color;
             // A notebook without its own color gets one derived from its path by t8.r0_2.e. The
             // color dialog in NotebooksScreen uses the same fallback, so row and dialog show the
             // same color.
             if (color == null) {
-                color = t8.r0_2.e(notebook.path);
+                color = t8.r0_2.e(notebook.fileName);
             }
             Object menuHolder = composer.Q();
             // The menu's open flag is created once, starting false, and is reused on later passes.
@@ -387,7 +388,7 @@ public abstract class NotebooksScreenKt {
             // Flat rows ignore depth and are never indented.
             IndentedContent(!flat ? depth : noIndent,
                     p1.j_2.d(1201767924,
-                    new NotebookRowContent(notebook, onOpen, menuExpanded, selected, label, color, showDecorations,
+                    new NotebookRowContent2(notebook, onOpen, menuExpanded, selected, label, color, showDecorations,
                             colors, onOpenAlt, last, onTogglePin, pinnedIndex, pinnedCount, onReorder,
                             onSecondaryAction, onRename, onMove, onShare, onArchive, onDelete),
                     composer), composer, 48);
@@ -434,7 +435,7 @@ public abstract class NotebooksScreenKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             // Tint and background both come from the palette that t8.r0_2.d builds from the
             // current scheme and the folder's color.
-            i9.j_2 palette = t8.r0_2.d(colors, folder.color());
+            i9.j_2 palette = t8.r0_2.d(colors, folder.getColorKey());
             long folderTint = ((c2.y_2) palette.e).a;
             long folderBackground = ((c2.y_2) palette.f).a;
             Object menuHolder = composer.Q();
@@ -445,7 +446,7 @@ public abstract class NotebooksScreenKt {
             f1.e1_2 menuExpanded = (f1.e1_2) menuHolder;
             // A folder at depth 1 sits flush because one is subtracted. Flat and pinned views drop
             // indentation entirely.
-            IndentedContent(!flat && !pinnedView ? folder.depth() - 1 : noIndent,
+            IndentedContent(!flat && !pinnedView ? folder.getDepth() - 1 : noIndent,
                     p1.j_2.d(1613084769,
                     new FolderRowContent(onClick, menuExpanded, folderBackground, folderTint, folder, colors, flat,
                             opensAsPage, expanded, onSecondaryAction, pinnedIndex, pinnedCount, onReorder,
@@ -899,7 +900,7 @@ public abstract class NotebooksScreenKt {
             }
             composer.q();
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            f1.e1_2 uiState = ka.a_2.C(resolvedViewModel.notesState, composer);
+            f1.e1_2 uiState = ka.a_2.C(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(v2.l0_2.b);
             boolean uiStateChanged = composer.f(uiState);
             Object uiStateCallback = composer.Q();
@@ -997,17 +998,17 @@ public abstract class NotebooksScreenKt {
             boolean launcherInvalid = composer.h(context) | composer.h(resolvedViewModel);
             Object onResult = composer.Q();
             if (launcherInvalid || onResult == empty) {
-                onResult = new NotebooksCallback(context, resolvedViewModel);
+                onResult = new UriPermissionCallback(context, resolvedViewModel);
                 composer.n0(onResult);
             }
             c.q_2 launcher = v6.u_2.V(contract, (y9.l_2) onResult, composer);
             long background = colors.bg;
             p1.d_2 topBar = p1.j_2.d(767481899,
-                    new NotebooksScreenLambda(uiState, openFolder, colors, onOpenNote, resolvedViewModel, context),
+                    new DialogContent(uiState, openFolder, colors, onOpenNote, resolvedViewModel, context),
                     composer);
             // activeViewModel is assigned here, so the object stored at the end carries the
             // resolved view model rather than the parameter.
-            NotebooksScreenContent content = new NotebooksScreenContent(onOpenTasks, onOpenDaily, openFolder,
+            NotebookFolderContent content = new NotebookFolderContent(onOpenTasks, onOpenDaily, openFolder,
                     launcher, activeViewModel = resolvedViewModel, uiState, onSearch, onOpenCapture, renameTarget,
                     moveTarget, colorTarget, deleteTarget, renameFolderTarget, folderColorTarget, deleteFolderTarget,
                     newNotebookDir);
@@ -1056,7 +1057,7 @@ public abstract class NotebooksScreenKt {
                 boolean confirmChanged = composer.h(activeViewModel) | composer.f(newDir);
                 Object confirmHolder = composer.Q();
                 if (confirmChanged || confirmHolder == empty) {
-                    confirmHolder = new NotebookDialogAction(activeViewModel, newDir, 0);
+                    confirmHolder = new PageActionHandler(activeViewModel, newDir, 0);
                     composer.n0(confirmHolder);
                 }
                 // New notebooks get the ".org" extension and start from an empty name.
@@ -1090,18 +1091,18 @@ public abstract class NotebooksScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!z9.j_2.b(((NotebookItem) candidate).path, movePath));
+                    } while (!z9.j_2.b(((NotebookItem) candidate).fileName, movePath));
                     notebook = (NotebookItem) candidate;
                 } else {
                     notebook = null;
                 }
                 if (loaded != null && notebook != null) {
                     composer.d0(2050909902);
-                    String notebookTitle = notebook.title;
-                    String folderPath = notebook.folderPath();
+                    String notebookTitle = notebook.displayName;
+                    String folderPath = notebook.getSafeFileName();
                     ka.c_2 allNotebooks = (ka.c_2) loaded.notebooks;
                     composer.d0(204711944);
-                    String rootName = loaded.rootName;
+                    String rootName = loaded.vaultDisplayName;
                     // A root with an empty name falls back to the nav_notebooks label.
                     if (rootName.length() == 0) {
                         rootName = ba.a_2.U(R.string.nav_notebooks, composer);
@@ -1232,7 +1233,7 @@ public abstract class NotebooksScreenKt {
                 boolean confirmChanged = composer.h(activeViewModel) | composer.f(renamePath);
                 Object confirmHolder = composer.Q();
                 if (confirmChanged || confirmHolder == empty) {
-                    confirmHolder = new NotebookDialogAction(activeViewModel, renamePath, 1);
+                    confirmHolder = new PageActionHandler(activeViewModel, renamePath, 1);
                     composer.n0(confirmHolder);
                 }
                 // Like the create dialog, renaming passes nameFilter and the ".org" extension.
@@ -1266,7 +1267,7 @@ public abstract class NotebooksScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!z9.j_2.b(((NotebookItem) candidate).path, colorPath));
+                    } while (!z9.j_2.b(((NotebookItem) candidate).fileName, colorPath));
                     notebook = (NotebookItem) candidate;
                 } else {
                     notebook = null;
@@ -1278,9 +1279,9 @@ public abstract class NotebooksScreenKt {
                     composer.p(false);
                     colorTarget.setValue(null);
                 } else {
-                    String notebookPath = notebook.path;
+                    String notebookPath = notebook.fileName;
                     composer.d0(-603315034);
-                    String notebookTitle = notebook.title;
+                    String notebookTitle = notebook.displayName;
                     int hintGroup;
                     int hintRes;
                     // The hint depends on whether the title just equals the name Y0 takes from the
@@ -1294,7 +1295,7 @@ public abstract class NotebooksScreenKt {
                         hintRes = R.string.notebooks_color_hint_title;
                     }
                     String hint = u6.h0_2.C(composer, hintGroup, hintRes, composer, false);
-                    String label = t8.r0_2.c(notebook.title);
+                    String label = t8.r0_2.c(notebook.displayName);
                     // This uses the same fallback as NotebookRow, so the dialog starts from the
                     // color the row already shows.
                     String color = notebook.color;
@@ -1304,7 +1305,7 @@ public abstract class NotebooksScreenKt {
                     boolean pickChanged = composer.h(activeViewModel) | composer.f(colorPath);
                     Object pickHolder = composer.Q();
                     if (pickChanged || pickHolder == empty) {
-                        pickHolder = new NotebookDialogAction(activeViewModel, colorPath, 2);
+                        pickHolder = new PageActionHandler(activeViewModel, colorPath, 2);
                         composer.n0(pickHolder);
                     }
                     y9.l_2 onColorPicked = (y9.l_2) pickHolder;
@@ -1341,7 +1342,7 @@ public abstract class NotebooksScreenKt {
                 boolean confirmChanged = composer.h(activeViewModel) | composer.f(renameFolderPath);
                 Object confirmHolder = composer.Q();
                 if (confirmChanged || confirmHolder == empty) {
-                    confirmHolder = new NotebookDialogAction(activeViewModel, renameFolderPath, 3);
+                    confirmHolder = new PageActionHandler(activeViewModel, renameFolderPath, 3);
                     composer.n0(confirmHolder);
                 }
                 // Folder renames pass no extension and no name filter, unlike the two notebook
@@ -1378,7 +1379,7 @@ public abstract class NotebooksScreenKt {
                 boolean pickChanged = composer.h(activeViewModel) | composer.f(folderColorPath);
                 Object pickHolder = composer.Q();
                 if (pickChanged || pickHolder == empty) {
-                    pickHolder = new NotebookDialogAction(activeViewModel, folderColorPath, 4);
+                    pickHolder = new PageActionHandler(activeViewModel, folderColorPath, 4);
                     composer.n0(pickHolder);
                 }
                 y9.l_2 onColorPicked = (y9.l_2) pickHolder;
@@ -1418,7 +1419,7 @@ public abstract class NotebooksScreenKt {
                 search: {
                     notFound: {
                         if (loaded != null) {
-                            folder = findNodeByPath(deleteFolderPath, loaded.tree);
+                            folder = findNodeByPath(deleteFolderPath, loaded.rows);
                             if (folder == null) {
                                 Iterator iterator = loaded.pinnedFolders.iterator();
                                 Object candidate;
@@ -1428,13 +1429,13 @@ public abstract class NotebooksScreenKt {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!((FolderNode) candidate).path().equals(deleteFolderPath));
+                                } while (!((FolderNode) candidate).getDir().equals(deleteFolderPath));
                                 folder = (FolderNode) candidate;
                                 if (folder == null) {
                                     // findNodeByPath does not descend into nested lists, so each
                                     // child list is searched in turn. The loop stops at the first
                                     // list that yields a match.
-                                    Iterator children = ((j9.g_2) loaded.children).d().iterator();
+                                    Iterator children = ((j9.g_2) loaded.pinnedFolderExpansions).d().iterator();
                                     do {
                                         if (!children.hasNext()) {
                                             break notFound;
@@ -1458,7 +1459,7 @@ public abstract class NotebooksScreenKt {
                     composer.d0(1037843470);
                     // noteCount comes from the found node. folderContentState starts at false and
                     // is produced for deleteFolderPath by mode 0 of NotebookStateProducer.
-                    int noteCount = folder.noteCount();
+                    int noteCount = folder.getRecursiveOrgCount();
                     Boolean initialContent = Boolean.FALSE;
                     boolean producerChanged = composer.h(activeViewModel) | composer.f(deleteFolderPath);
                     Object producer = composer.Q();
@@ -1476,11 +1477,11 @@ public abstract class NotebooksScreenKt {
                     }
                     y9.a_2 onDismissDelete = (y9.a_2) dismissHolder;
                     p1.d_2 confirmButton = p1.j_2.d(-2145976212,
-                            new DialogConfirmButton(activeViewModel, deleteFolderPath, deleteFolderTarget,
+                            new OutlineTagsLambda(activeViewModel, deleteFolderPath, deleteFolderTarget,
                                     dialogColors, 0), composer);
                     p1.d_2 dismissButton = p1.j_2.d(-1165225430,
-                            new DialogDismissButton(deleteFolderTarget, dialogColors, 0), composer);
-                    p1.d_2 dialogTitle = p1.j_2.d(-184474648, new PaletteLambda(10, folder, dialogColors), composer);
+                            new ActionBarContent(deleteFolderTarget, dialogColors, 0), composer);
+                    p1.d_2 dialogTitle = p1.j_2.d(-184474648, new ComposeContentLambda(10, folder, dialogColors), composer);
                     p1.d_2 dialogText = p1.j_2.d(-1841582905, new l9(dialogColors, folderContentState, noteCount),
                             composer);
                     j8.d0_2.E(onDismissDelete, confirmButton, null, dismissButton, dialogTitle, dialogText, null,
@@ -1516,7 +1517,7 @@ public abstract class NotebooksScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!z9.j_2.b(((NotebookItem) candidate).path, deletePath));
+                    } while (!z9.j_2.b(((NotebookItem) candidate).fileName, deletePath));
                     notebook = (NotebookItem) candidate;
                 } else {
                     notebook = null;
@@ -1560,12 +1561,12 @@ public abstract class NotebooksScreenKt {
                             composer.n0(dismissHolder);
                         }
                         y9.a_2 onDismissDelete = (y9.a_2) dismissHolder;
-                        DialogConfirmButton confirmButton = new DialogConfirmButton(activeViewModel, deletePath,
+                        OutlineTagsLambda confirmButton = new OutlineTagsLambda(activeViewModel, deletePath,
                                 deleteTarget, dialogColors, 1);
                         j8.d0_2.E(onDismissDelete, p1.j_2.d(-125194585, confirmButton, composer), null,
-                                p1.j_2.d(961764965, new DialogDismissButton(deleteTarget, dialogColors, 1), composer),
+                                p1.j_2.d(961764965, new ActionBarContent(deleteTarget, dialogColors, 1), composer),
                                 p1.j_2.d(2048724515, new DialogTitle(deletePath, dialogColors, 0), composer),
-                                p1.j_2.d(444720642, new PaletteLambda(11, notebook, dialogColors), composer), null,
+                                p1.j_2.d(444720642, new ComposeContentLambda(11, notebook, dialogColors), composer), null,
                                 sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                     }
                 }
@@ -1578,7 +1579,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotebooksScreenLambda(onOpenNote, onOpenTasks, onOpenDaily, onSearch, onOpenCapture,
+            scope.d = new DialogContent(onOpenNote, onOpenTasks, onOpenDaily, onSearch, onOpenCapture,
                     activeViewModel, $changed);
         }
     }
@@ -1605,7 +1606,7 @@ public abstract class NotebooksScreenKt {
             }
             if (folderEntry != null) {
                 FolderNode node = folderEntry.folder;
-                if (node.path().equals(path)) {
+                if (node.getDir().equals(path)) {
                     match = node;
                 }
             }
@@ -1619,14 +1620,14 @@ public abstract class NotebooksScreenKt {
         int dirty = $changed | (composer.d(currentPageNum) ? 4 : 2) | (composer.d(totalPages) ? 32 : 16)
                 | (composer.h(onPageChange) ? 256 : 128);
         f1.x1_2 scope;
-        PageNavigatorRestart restart;
+        DiffViewWrapper restart;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // A negative page number draws nothing. In that case the object stored in scope.d is
             // built with 0 as its last argument instead of 1.
             if (currentPageNum < 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PageNavigatorRestart(currentPageNum, totalPages, onPageChange, onDismiss, $changed,
+                    restart = new DiffViewWrapper(currentPageNum, totalPages, onPageChange, onDismiss, $changed,
                             0);
                     scope.d = restart;
                     return;
@@ -1669,7 +1670,7 @@ public abstract class NotebooksScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new PageNavigatorRestart(currentPageNum, totalPages, onPageChange, onDismiss, $changed, 1);
+        restart = new DiffViewWrapper(currentPageNum, totalPages, onPageChange, onDismiss, $changed, 1);
         scope.d = restart;
     }
 
@@ -1716,7 +1717,7 @@ public abstract class NotebooksScreenKt {
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
-                        p1.j_2.d(973824609, new SyncLabelContent(colors, 1), composer), composer, 1572864, 62);
+                        p1.j_2.d(973824609, new SyncStatusContent(colors, 1), composer), composer, 1572864, 62);
                 composer.p(false);
             } else if (syncState instanceof o8.v_2) {
                 composer.d0(51661767);
@@ -1727,7 +1728,7 @@ public abstract class NotebooksScreenKt {
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
-                        p1.j_2.d(-945587574, new SyncLabelContent(colors, 2), composer), composer, 1572864, 62);
+                        p1.j_2.d(-945587574, new SyncStatusContent(colors, 2), composer), composer, 1572864, 62);
                 composer.p(false);
             } else if (syncState instanceof o8.z_2) {
                 composer.d0(52033023);
@@ -1738,11 +1739,11 @@ public abstract class NotebooksScreenKt {
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
-                        p1.j_2.d(-1878941911, new SyncLabelContent(colors, 3), composer), composer, 1572864, 62);
+                        p1.j_2.d(-1878941911, new SyncStatusContent(colors, 3), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.d0(52573849);
-                Number lastSynced = state.lastSyncedAt;
+                Number lastSynced = state.lastSyncAt;
                 if (lastSynced != null) {
                     long syncedAt = lastSynced.longValue();
                     // This counts whole minutes since the last sync, rounded down, so 150000 ms
@@ -1774,7 +1775,7 @@ public abstract class NotebooksScreenKt {
                         composer.n0(onClick);
                     }
                     d7_2.b((y9.a_2) onClick, null, false, null, null,
-                            p1.j_2.d(723879941, new SyncLabelContent(colors, 4), composer), composer, 1572864, 62);
+                            p1.j_2.d(723879941, new SyncStatusContent(colors, 4), composer), composer, 1572864, 62);
                     composer.p(false);
                 } else {
                     composer.d0(53521085);
@@ -1795,7 +1796,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaletteLambda($changed, 12, state, context);
+            scope.d = new ComposeContentLambda($changed, 12, state, context);
         }
     }
 
@@ -1897,14 +1898,14 @@ public abstract class NotebooksScreenKt {
         Object openHolder = composer.Q();
         f1.v0_2 empty = f1.n_2.a;
         if (openChanged || openHolder == empty) {
-            openHolder = new NoteCallbackAction(onOpenNote, entry, 0);
+            openHolder = new TextSubmitAction(onOpenNote, entry, 0);
             composer.n0(openHolder);
         }
         y9.a_2 onOpen = (y9.a_2) openHolder;
         boolean captureChanged = composer.f(onOpenCapture) | composer.f(entry);
         Object captureHolder = composer.Q();
         if (captureChanged || captureHolder == empty) {
-            captureHolder = new NoteCallbackAction(onOpenCapture, entry, 1);
+            captureHolder = new TextSubmitAction(onOpenCapture, entry, 1);
             composer.n0(captureHolder);
         }
         y9.a_2 onOpenAlt = (y9.a_2) captureHolder;
@@ -1939,32 +1940,32 @@ public abstract class NotebooksScreenKt {
         boolean archiveChanged = composer.h(viewModel) | composer.f(entry);
         Object archiveHolder = composer.Q();
         if (archiveChanged || archiveHolder == empty) {
-            archiveHolder = new NoteViewModelAction(viewModel, entry, 0);
+            archiveHolder = new ActionLauncher(viewModel, entry, 0);
             composer.n0(archiveHolder);
         }
         y9.a_2 onArchive = (y9.a_2) archiveHolder;
         boolean secondaryChanged = composer.h(viewModel) | composer.f(entry);
         Object secondaryHolder = composer.Q();
         if (secondaryChanged || secondaryHolder == empty) {
-            secondaryHolder = new NoteViewModelAction(viewModel, entry, 1);
+            secondaryHolder = new ActionLauncher(viewModel, entry, 1);
             composer.n0(secondaryHolder);
         }
         y9.a_2 onSecondaryAction = (y9.a_2) secondaryHolder;
         boolean pinChanged = composer.h(viewModel) | composer.f(entry);
         Object pinHolder = composer.Q();
         if (pinChanged || pinHolder == empty) {
-            pinHolder = new NoteViewModelAction(viewModel, entry, 2);
+            pinHolder = new ActionLauncher(viewModel, entry, 2);
             composer.n0(pinHolder);
         }
         y9.a_2 onTogglePin = (y9.a_2) pinHolder;
         // A note's pin position is looked up with a FILE PinnedItem for its path.
         // bindFolderActions uses the FOLDER kind for its own lookup.
-        int pinnedIndex = pinnedItems.indexOf(new PinnedItem(PinnedItemKind.FILE, entry.path));
-        int pinnedCount = ((j9.a_2) pinnedItems).a();
+        int pinnedIndex = pinnedItems.indexOf(new PinnedItem(PinnedKind.FILE, entry.fileName));
+        int pinnedCount = pinnedItems.size();
         boolean reorderChanged = composer.h(viewModel) | composer.f(entry);
         Object reorderHolder = composer.Q();
         if (reorderChanged || reorderHolder == empty) {
-            reorderHolder = new NotebooksCallback(viewModel, entry);
+            reorderHolder = new UriPermissionCallback(viewModel, entry);
             composer.n0(reorderHolder);
         }
         y9.l_2 onReorder = (y9.l_2) reorderHolder;
@@ -1998,28 +1999,28 @@ public abstract class NotebooksScreenKt {
         }
         // A folder opens as its own page only outside the flat view, and only when it holds more
         // notes than inlineLimit. With a limit of 20, a folder of 21 notes opens as a page and one
-        // of 20 expands in place. toggleSelection applies the same > test to state.inlineLimit, so
+        // of 20 expands in place. toggleSelection applies the same > test to state.drillThreshold, so
         // the row's look and the tap behaviour agree only when both limits are equal.
-        if (flat || node.noteCount() <= inlineLimit) {
+        if (flat || node.getRecursiveOrgCount() <= inlineLimit) {
             opensAsPage = false;
         }
         boolean pinChanged = composer.h(viewModel) | composer.f(node);
         Object pinHolder = composer.Q();
         f1.v0_2 empty = f1.n_2.a;
         if (pinChanged || pinHolder == empty) {
-            pinHolder = new FolderViewModelAction(viewModel, node, 0);
+            pinHolder = new SyncActionRunner(viewModel, node, 0);
             composer.n0(pinHolder);
         }
         y9.a_2 onTogglePin = (y9.a_2) pinHolder;
         boolean secondaryChanged = composer.h(viewModel) | composer.f(node);
         Object secondaryHolder = composer.Q();
         if (secondaryChanged || secondaryHolder == empty) {
-            secondaryHolder = new FolderViewModelAction(viewModel, node, 1);
+            secondaryHolder = new SyncActionRunner(viewModel, node, 1);
             composer.n0(secondaryHolder);
         }
         y9.a_2 onSecondaryAction = (y9.a_2) secondaryHolder;
-        int pinnedIndex = pinnedItems.indexOf(new PinnedItem(PinnedItemKind.FOLDER, node.path()));
-        int pinnedCount = ((j9.a_2) pinnedItems).a();
+        int pinnedIndex = pinnedItems.indexOf(new PinnedItem(PinnedKind.FOLDER, node.getDir()));
+        int pinnedCount = pinnedItems.size();
         boolean reorderChanged = composer.h(viewModel) | composer.f(node);
         Object reorderHolder = composer.Q();
         if (reorderChanged || reorderHolder == empty) {
@@ -2030,21 +2031,21 @@ public abstract class NotebooksScreenKt {
         boolean expandChanged = composer.f(node);
         Object expandHolder = composer.Q();
         if (expandChanged || expandHolder == empty) {
-            expandHolder = new FolderTargetSetter(node, expandTarget, 0);
+            expandHolder = new TitleSetter(node, expandTarget, 0);
             composer.n0(expandHolder);
         }
         y9.a_2 onOpenAsPage = (y9.a_2) expandHolder;
         boolean renameChanged = composer.f(node);
         Object renameHolder = composer.Q();
         if (renameChanged || renameHolder == empty) {
-            renameHolder = new FolderTargetSetter(node, renameTarget, 1);
+            renameHolder = new TitleSetter(node, renameTarget, 1);
             composer.n0(renameHolder);
         }
         y9.a_2 onRename = (y9.a_2) renameHolder;
         boolean newSubChanged = composer.f(node);
         Object newSubHolder = composer.Q();
         if (newSubChanged || newSubHolder == empty) {
-            newSubHolder = new FolderTargetSetter(node, newSubTarget, 2);
+            newSubHolder = new TitleSetter(node, newSubTarget, 2);
             composer.n0(newSubHolder);
         }
         // $changed << 3 & 0xfc00 keeps bits 10 to 15, which are FolderRow's flat and pinnedView
@@ -2062,12 +2063,12 @@ public abstract class NotebooksScreenKt {
     public static final void toggleSelection(LoadedState2 state, NotesListViewModel viewModel, f1.e1_2 expandTarget,
             FolderNode node) {
         // Folders with more notes than the inline limit open as their own page instead of expanding in place.
-        if (node.noteCount() > state.inlineLimit) {
+        if (node.getRecursiveOrgCount() > state.drillThreshold) {
             // Only expandTarget is set here, and the set of expanded folders is left untouched.
-            expandTarget.setValue(node.path());
+            expandTarget.setValue(node.getDir());
             return;
         }
-        String path = node.path();
+        String path = node.getDir();
         ta.d1_2 expandedFolders = viewModel.selection;
         Set current = (Set) expandedFolders.getValue();
         // If the selection has no value yet, the tap is dropped.
