@@ -49,8 +49,8 @@ import app.schedule.ViewModelActionReference;
 import app.util.Preconditions;
 
 import app.editor.AttachSheetKt;
-import app.editor.SearchStateActions;
-import app.editor.StateResetActions;
+import app.editor.ActionClickHandler;
+import app.editor.StateSetterAction;
 import app.editor.ViewModelFunctionReference;
 
 import w0.RefileStateFactory;
@@ -278,7 +278,7 @@ public final class RefileContent implements y9.p_2 {
                     y9.a_2 actionCallback3 = (y9.a_2) rememberedValue8;
                     Object rememberedValue9 = composer.Q();
                     if (rememberedValue9 == companion) {
-                        rememberedValue9 = new StateResetActions(this.showSheet, 29);
+                        rememberedValue9 = new StateSetterAction(this.showSheet, 29);
                         composer.n0(rememberedValue9);
                     }
                     y9.a_2 actionCallback4 = (y9.a_2) rememberedValue9;
@@ -290,7 +290,7 @@ public final class RefileContent implements y9.p_2 {
                     }
                     // The first argument is null here, where the heading branch passes linkTarget.
                     // The flag z decides the boolean passed after the two fixed ones.
-                    AttachSheetKt.MetadataSheet(null, orgKeywords, list, function1, function12, function13, function3,
+                    AttachSheetKt.metadataSection(null, orgKeywords, list, function1, function12, function13, function3,
                             function14, actionCallback2, actionCallback3, actionCallback4, false, true, z,
                             (y9.a_2) rememberedValue10, false, false, null, null, string2, null, null, composer,
                             805306374, 438, 3637248);
@@ -364,7 +364,7 @@ public final class RefileContent implements y9.p_2 {
                     y9.a_2 actionCallback3 = (y9.a_2) rememberedValue8;
                     Object rememberedValue9 = composer.Q();
                     if (rememberedValue9 == companion) {
-                        rememberedValue9 = new StateResetActions(this.showSheet, 22);
+                        rememberedValue9 = new StateSetterAction(this.showSheet, 22);
                         composer.n0(rememberedValue9);
                     }
                     y9.a_2 actionCallback4 = (y9.a_2) rememberedValue9;
@@ -395,7 +395,7 @@ public final class RefileContent implements y9.p_2 {
                                 this.showLinkSheet, this.showStatus, 5);
                         composer.n0(rememberedValue12);
                     }
-                    AttachSheetKt.MetadataSheet(linkTarget, orgKeywords, list, function1, function12, function13,
+                    AttachSheetKt.metadataSection(linkTarget, orgKeywords, list, function1, function12, function13,
                             function3, function14, actionCallback2, actionCallback3, actionCallback4, false, true, z,
                             actionCallback5, false, false, null, null, null, actionCallback6,
                             (y9.a_2) rememberedValue12, composer, 0, 390, 1017856);
@@ -436,7 +436,7 @@ public final class RefileContent implements y9.p_2 {
                     // rebuilt.
                     Object rememberedValue2 = composer.Q();
                     if (rememberedValue2 == companion) {
-                        rememberedValue2 = new StateResetActions(this.showStatus, 23);
+                        rememberedValue2 = new StateSetterAction(this.showStatus, 23);
                         composer.n0(rememberedValue2);
                     }
                     AttachmentUiKt.showDeleteHeadingSheet(str, 1, attachmentInventory, function1,
@@ -454,7 +454,7 @@ public final class RefileContent implements y9.p_2 {
                 long surface = this.session.surface;
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == companion) {
-                    rememberedValue = new StateResetActions(this.showLinkSheet, 24);
+                    rememberedValue = new StateSetterAction(this.showLinkSheet, 24);
                     composer.n0(rememberedValue);
                 }
                 EncoderBase.DrawGradientBox((y9.a_2) rememberedValue,
@@ -524,21 +524,21 @@ public final class RefileContent implements y9.p_2 {
                 boolean zChanged5 = composer.h(this.refileViewModel);
                 Object rememberedValue5 = composer.Q();
                 if (zChanged5 || rememberedValue5 == companion) {
-                    rememberedValue5 = new SearchStateActions(this.refileViewModel, this.isSearching, 4);
+                    rememberedValue5 = new ActionClickHandler(this.refileViewModel, this.isSearching, 4);
                     composer.n0(rememberedValue5);
                 }
                 y9.a_2 actionCallback3 = (y9.a_2) rememberedValue5;
                 boolean zChanged6 = composer.h(this.refileViewModel);
                 Object rememberedValue6 = composer.Q();
                 if (zChanged6 || rememberedValue6 == companion) {
-                    rememberedValue6 = new SearchStateActions(this.refileViewModel, this.isSearching, 5);
+                    rememberedValue6 = new ActionClickHandler(this.refileViewModel, this.isSearching, 5);
                     composer.n0(rememberedValue6);
                 }
                 y9.a_2 actionCallback4 = (y9.a_2) rememberedValue6;
                 boolean zChanged7 = composer.h(this.refileViewModel);
                 Object rememberedValue7 = composer.Q();
                 if (zChanged7 || rememberedValue7 == companion) {
-                    rememberedValue7 = new SearchStateActions(this.refileViewModel, this.isSearching, 6);
+                    rememberedValue7 = new ActionClickHandler(this.refileViewModel, this.isSearching, 6);
                     composer.n0(rememberedValue7);
                 }
                 y9.a_2 actionCallback5 = (y9.a_2) rememberedValue7;
