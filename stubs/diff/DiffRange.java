@@ -7,7 +7,7 @@ public final class DiffRange {
     public final int position;
     public final List lines;
 
-    DiffRange(com.github.difflib.patch.Chunk<?> chunk) {
+    public DiffRange(com.github.difflib.patch.Chunk<?> chunk) {
         this.position = chunk.getPosition();
         this.lines = chunk.getLines();
     }

@@ -13,6 +13,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxWidth(fraction) under another name. */
+    public static app.modifier.Modifier fraction(v1.q_2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static app.modifier.Modifier fillMaxWidth(v1.q_2 modifier, float fraction) {
         return new Mod(modifier, "fillMaxWidth", fraction);
     }

@@ -46,6 +46,11 @@ public final class ListUtils {
         return CollectionsKt.drop(items, n);
     }
 
+    /** Iterable.drop(n), with the count first. */
+    public static List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
     /** Iterable.first(). */
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);

@@ -4,6 +4,7 @@ package app.graphics;
 public final class ColorsKt {
     /** RectangleShape (RectangleShapeKt, which R8 merged with ColorKt as c2.h0_2). */
     public static final c2.q0_2 rectangle = c2.h0_2.b;
+    public static final c2.q0_2 RECTANGLE = rectangle;
 
     private ColorsKt() {
     }

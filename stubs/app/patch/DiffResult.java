@@ -2,7 +2,7 @@ package app.patch;
 
 import java.util.ArrayList;
 
-/** Stand-in for com.github.difflib.patch.Patch: blocks() is getDeltas, each as diff.DiffBlock. */
+/** Stand-in for com.github.difflib.patch.Patch: blocks() is getDeltas, each as diff.DiffBlock; hunks() is getDeltas, each as DiffHunk. */
 public final class DiffResult {
     private final com.github.difflib.patch.Patch<?> patch;
 
@@ -16,5 +16,13 @@ public final class DiffResult {
             blocks.add(new diff.DiffBlock(delta));
         }
         return blocks;
+    }
+
+    public ArrayList hunks() {
+        ArrayList hunks = new ArrayList();
+        for (com.github.difflib.patch.AbstractDelta<?> delta : patch.getDeltas()) {
+            hunks.add(new DiffHunk(delta));
+        }
+        return hunks;
     }
 }

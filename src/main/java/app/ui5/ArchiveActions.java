@@ -2132,12 +2132,12 @@ public abstract class ArchiveActions {
             float largeGap = 18;
             ModifierCompanion modifierBuild = ModifierCompanion.instance;
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, largeGap));
-            String strU = CommonUtils.stringResource(R.string.app_name, composer);
+            String strU = CommonUtils.getStringResource(R.string.app_name, composer);
             TextStyle titleStyle = ((StyleProvider) composer.consume(LocalStyles.styleLocal)).titleStyle;
             Text.render(strU, null, colors.ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             float smallGap = 8;
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, smallGap));
-            String strU2 = CommonUtils.stringResource(R.string.onboarding_tagline, composer);
+            String strU2 = CommonUtils.getStringResource(R.string.onboarding_tagline, composer);
             FontFamily fontFamily = AppFonts.sansFamily;
             long taglineSize = ComposeBox.sp(15);
             long secondary = colors.ink2;
@@ -2185,9 +2185,9 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, composition3, setLocalMap);
             NodeHelper.setKeyHashAndInit(hash3, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
-            ThemeSettingsKt.badge(CommonUtils.stringResource(R.string.onboarding_recommended, composer), colors.accentSoft, colors.accent, null, false, null, 0, composer, 0, 120);
+            ThemeSettingsKt.badge(CommonUtils.getStringResource(R.string.onboarding_recommended, composer), colors.accentSoft, colors.accent, null, false, null, 0, composer, 0, 120);
             Layouts.spacer(composer, SizeModifiers.size(modifierBuild, smallGap));
-            String strU3 = CommonUtils.stringResource(R.string.onboarding_syncthing_title, composer);
+            String strU3 = CommonUtils.getStringResource(R.string.onboarding_syncthing_title, composer);
             FontWeight semiBold = FontWeight.semiBold;
             long titleSize = ComposeBox.sp(15);
             Text.render(strU3, null, colors.ink, titleSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
@@ -2198,10 +2198,10 @@ public abstract class ArchiveActions {
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, mediumGap));
             // Callers pass 6 for the literal step number, so only a label change can stop the step
             // from skipping.
-            OnboardingStep(1, 6, composer, CommonUtils.stringResource(R.string.onboarding_step_install, composer));
-            OnboardingStep(2, 6, composer, CommonUtils.stringResource(R.string.onboarding_step_share, composer));
+            OnboardingStep(1, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_install, composer));
+            OnboardingStep(2, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_share, composer));
             // The app name is formatted into the third step's text.
-            OnboardingStep(3, 6, composer, CommonUtils.formattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.stringResource(R.string.app_name, composer)}, composer));
+            OnboardingStep(3, 6, composer, CommonUtils.formattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.getStringResource(R.string.app_name, composer)}, composer));
             // Closes the card column.
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, screenPadding));
@@ -2232,7 +2232,7 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, composition4, setLocalMap);
             NodeHelper.setKeyHashAndInit(hash4, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
-            String strU4 = CommonUtils.stringResource(R.string.onboarding_choose_folder, composer);
+            String strU4 = CommonUtils.getStringResource(R.string.onboarding_choose_folder, composer);
             long buttonTextSize = ComposeBox.sp(15);
             Text.render(strU4, null, colors.accentInk, buttonTextSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
             // Closes the primary button box.
@@ -2255,7 +2255,7 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, composition5, setLocalMap);
             NodeHelper.setKeyHashAndInit(hash5, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
-            String strU5 = CommonUtils.stringResource(R.string.onboarding_later, composer);
+            String strU5 = CommonUtils.getStringResource(R.string.onboarding_later, composer);
             long laterSize = ComposeBox.sp(14);
             Text.render(strU5, null, colors.ink2, laterSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
             composer.end(true);
@@ -3991,7 +3991,7 @@ public abstract class ArchiveActions {
         if (restartScope != null) {
             // The restart block gets the resolved values, including showTopLevel and allowConfirm
             // after defaulting, together with the original flag words.
-            restartScope.updateBlock = new RefileContentRestart(state, sourceFile, sourceDocument, onOpenNotebook,
+            restartScope.updateBlock = new NotebookListContent(state, sourceFile, sourceDocument, onOpenNotebook,
                     onOpenHeading, onConfirm, onDismiss, onBack, onTopLevel, onReset, onSearchResult, titleOut,
                     confirmOut, subtitleOut, showTopLevel, crumbOut, allowConfirm, noticeOut, warningOut,
                     pathChangeOut, createOut, changed, changed1, defaults);
@@ -4159,7 +4159,7 @@ public abstract class ArchiveActions {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsSearchRestart(onBack, onAppearance, onNotebooks, onCaptureTemplates,
+            restartScope.updateBlock = new AgendaItemLayout(onBack, onAppearance, onNotebooks, onCaptureTemplates,
                     onSync, onNotes, onAgenda, onWidget, onReminders, onUnlistedPage, onAttachments, onSharing,
                     onBackup, onHelp, onAbout, onExtras, onResetHints, showExtras, settings, settingValues,
                     onSettingChange, changed);

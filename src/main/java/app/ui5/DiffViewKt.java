@@ -73,7 +73,7 @@ import app.ui.SurfaceScaffold;
 import app.ui.Text;
 import app.util.Preconditions;
 import app.viewmodel.CurrentViewModelStore;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.EmptyCreationExtras;
 import capture.ui.CaptureDispatcher;
 import capture.ui.ItemsLambda;
@@ -215,7 +215,7 @@ public abstract class DiffViewKt {
         // replays this call with the same arguments.
         final ScopeUpdate part1 = $composer.endRestartGroup();
         if (part1 != null) {
-            part1.block = new Value(pageId, onAction, imageVector22, $changed, 1);
+            part1.block = new OutlineLabelLambda(pageId, onAction, imageVector22, $changed, 1);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class DiffViewKt {
 
         final ScopeUpdate part2 = $composer.endRestartGroup();
         if (part2 != null) {
-            part2.block = new Value(title, modifier, onToggle, $changed, 2);
+            part2.block = new OutlineLabelLambda(title, modifier, onToggle, $changed, 2);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class DiffViewKt {
                         if (match != null) {
                             // Group 1 is the start line in the copy. A value beyond int range
                             // makes parseInt throw.
-                            parsed.add(new HunkHeader(Integer.parseInt((String) ((MatchGroups) match.groupValues()).get(1))));
+                            parsed.add(new Hunk(Integer.parseInt((String) ((MatchGroups) match.groupValues()).get(1))));
                             continue;
                         }
                         if (StringPrefixes.startsWith(rawLine, "+", false)) {
@@ -822,7 +822,7 @@ public abstract class DiffViewKt {
         final ScopeUpdate part2 = $composer.endRestartGroup();
         if (part2 != null) {
             // Replays ConflictDiff with the same three strings when its scope is invalidated.
-            part2.block = new Value(copyPath, parentContent, copyContent, $changed, 0);
+            part2.block = new OutlineLabelLambda(copyPath, parentContent, copyContent, $changed, 0);
         }
     }
 }
