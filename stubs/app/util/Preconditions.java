@@ -104,6 +104,11 @@ public final class Preconditions {
         return java.util.Locale.getDefault();
     }
 
+    /** Locale.getDefault() under another name. */
+    public static java.util.Locale defaultLocale() {
+        return java.util.Locale.getDefault();
+    }
+
     /** createListBuilder(). */
     public static collect.DocumentList newListBuilder() {
         return new collect.DocumentList();

@@ -9,7 +9,7 @@ public final class OrgDocument {
     public final i9.n_2 id;
     public final i9.n_2 keywords;
     public final List lines;
-    public final ArrayList nodes;
+    public final ArrayList<AgendaItem> nodes;
     public final OrgKeywords settings;
     public final String source;
     public final i9.n_2 title;
@@ -176,7 +176,7 @@ public final class OrgDocument {
     /**
      * Collects following nodes until the first one at the same or a shallower level.
      */
-    public final ArrayList subtreeNodes(AgendaItem agendaItem) {
+    public final ArrayList<AgendaItem> subtreeNodes(AgendaItem agendaItem) {
         agendaItem.getClass();
         ArrayList arrayList = new ArrayList();
         for (int i = agendaItem.index + 1; i < this.nodes.size(); i++) {

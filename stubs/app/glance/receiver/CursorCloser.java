@@ -26,6 +26,16 @@ public final class CursorCloser {
         return a + b + c;
     }
 
+    /** The string template a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** The string template a + b + c under another name. */
+    public static String concatWith(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The string template a + b + c + d + e (a data class's toString). */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

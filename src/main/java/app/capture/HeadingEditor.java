@@ -73,7 +73,7 @@ public final class HeadingEditor {
      * Returns true if the text has no heading or its first heading has a blank title.
      */
     public static boolean isFirstHeadingBlank(String text) {
-        OrgDocument doc = OrgParser.INSTANCE.parseDocument(text, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(text, OrgKeywords.DEFAULT);
         AgendaItem first = CollectionsKt.firstOrNull(doc.nodes);
         String title = first != null ? first.title : null;
         return title == null || StringsKt.isBlank(title);
@@ -88,8 +88,8 @@ public final class HeadingEditor {
         // TemplateException is rethrown without being declared
         try {
             if (target instanceof TopOfFile) {
-                OrgDocument doc = OrgParser.INSTANCE.parseDocument(text, OrgKeywords.DEFAULT);
-                return insertLinesAt(doc.preambleEnd, text, makeHeadingLines(entry, 1));
+                OrgDocument doc = OrgParser.parse(text, OrgKeywords.DEFAULT);
+                return insertLinesAt(doc.end, text, makeHeadingLines(entry, 1));
             } else if (target instanceof BottomLocation) {
                 int anchor = countContentLines(text);
                 return insertLinesAt(anchor, text, makeHeadingLines(entry, 1));
@@ -121,7 +121,7 @@ public final class HeadingEditor {
             return insertLinesAt(anchor, docText, makeHeadingLines(entryText, 1));
         }
 
-        OrgDocument doc = OrgParser.INSTANCE.parseDocument(docText, keywords);
+        OrgDocument doc = OrgParser.parse(docText, keywords);
         AgendaItem parent = findByPath(doc, path);
         if (parent == null) return null;
 
@@ -129,7 +129,7 @@ public final class HeadingEditor {
         // child. A parent without descendants uses its own bodyEnd.
         AgendaItem lastSub = CollectionsKt.lastOrNull(doc.subtreeNodes(parent));
         if (lastSub == null) lastSub = parent;
-        int insertAfterLine = lastSub.bodyEnd;
+        int insertAfterLine = lastSub.end;
 
         // The entry goes one level below the parent, whatever level the entry text carried.
         return insertLinesAt(insertAfterLine, docText, makeHeadingLines(entryText, parent.level + 1));
@@ -161,10 +161,10 @@ public final class HeadingEditor {
         String id = target.id;
         List<String> path = target.path;
         // Without a root, the year headings are built at level 1 among the top-level nodes.
-        if (!target.hasContent()) {
+        if (!target.getHasContent()) {
             hasRoot = false;
         } else {
-            OrgDocument doc = OrgParser.INSTANCE.parseDocument(text, OrgKeywords.DEFAULT);
+            OrgDocument doc = OrgParser.parse(text, OrgKeywords.DEFAULT);
             // Lookup order is alias, then name, then outline path; the first hit wins.
             if (id != null) {
                 root = doc.findNodeByAlias(id);
@@ -184,7 +184,7 @@ public final class HeadingEditor {
         }
 
         // Compute date-path components
-        List<String> datePathParts = dateStrings(now, target.mode);
+        List<String> datePathParts = dateStrings(now, target.treeType);
 
         // Insert missing date-path nodes
         String updatedText = text;
@@ -197,7 +197,7 @@ public final class HeadingEditor {
             int newLevel = parentLevel + 1;
             // Re-parsed on every pass so that line numbers include headings inserted in earlier
             // passes.
-            OrgDocument freshDoc = OrgParser.INSTANCE.parseDocument(updatedText, OrgKeywords.DEFAULT);
+            OrgDocument freshDoc = OrgParser.parse(updatedText, OrgKeywords.DEFAULT);
 
             // Find parent node (nullable)
             AgendaItem parentNode;
@@ -265,7 +265,7 @@ public final class HeadingEditor {
                     AgendaItem lastSub = CollectionsKt.lastOrNull(freshDoc.subtreeNodes(lastDate));
                     // When the new date is later than every date sibling, it goes after the last
                     // sibling's whole subtree rather than inside it.
-                    insertLine = lastSub != null ? lastSub.bodyEnd : lastDate.bodyEnd;
+                    insertLine = lastSub != null ? lastSub.end : lastDate.end;
                 } else if (parentId != null) {
                     // No date children: insert after the parent's subtree.
                     AgendaItem pn = null;
@@ -277,7 +277,7 @@ public final class HeadingEditor {
                         return null;
                     }
                     AgendaItem lastSub = CollectionsKt.lastOrNull(freshDoc.subtreeNodes(pn));
-                    insertLine = lastSub != null ? lastSub.bodyEnd : pn.bodyEnd;
+                    insertLine = lastSub != null ? lastSub.end : pn.end;
                 } else {
                     // With no root and no date headings yet, the heading is appended at the end of
                     // the file.
@@ -291,7 +291,7 @@ public final class HeadingEditor {
                 Insertion insertion = insertLinesAt(insertLine, updatedText, Preconditions.listOfSingle(dateLine));
                 // Uses insertedAtLine rather than insertLine, because insertLinesAt may step back
                 // one line over a trailing newline. That line becomes the next parent.
-                result = new Pair<>(insertion.text, insertion.insertedAtLine);
+                result = new Pair<>(insertion.newText, insertion.insertedAtLine);
             }
 
             if (result.getFirst() != updatedText) {
@@ -304,7 +304,7 @@ public final class HeadingEditor {
         }
 
         // Final document state for computing the entry insertion anchor
-        OrgDocument doc2 = OrgParser.INSTANCE.parseDocument(updatedText, OrgKeywords.DEFAULT);
+        OrgDocument doc2 = OrgParser.parse(updatedText, OrgKeywords.DEFAULT);
         int insertAfterLine = 0;
         boolean found = false;
         for (AgendaItem n : doc2.nodes) {
@@ -313,7 +313,7 @@ public final class HeadingEditor {
             if (parentId != null && n.line == parentId.intValue()) {
                 AgendaItem lastSub = CollectionsKt.lastOrNull(doc2.subtreeNodes(n));
                 if (lastSub == null) lastSub = n;
-                insertAfterLine = lastSub.bodyEnd;
+                insertAfterLine = lastSub.end;
                 found = true;
                 break;
             }
@@ -331,7 +331,7 @@ public final class HeadingEditor {
 
     private static Insertion captureUnderHeading(String text, UnderHeading target, String entry,
             LocalDate now, boolean fromTemplate) throws TemplateException {
-        OrgDocument doc = OrgParser.INSTANCE.parseDocument(text, OrgKeywords.DEFAULT);
+        OrgDocument doc = OrgParser.parse(text, OrgKeywords.DEFAULT);
         AgendaItem targetNode = findTarget(doc, target);
         if (targetNode == null) {
             // The error names the first identifier the target has: customId, then id, then path,
@@ -360,9 +360,9 @@ public final class HeadingEditor {
         // append, it goes at bodyStart, directly under the heading line.
         if (fromTemplate) {
             int insAfter = targetNode.bodyStart;
-            if (target.append) {
+            if (target.appendLast) {
                 // append: skip trailing blank lines before the end of the heading's body
-                int i = targetNode.bodyEnd;
+                int i = targetNode.end;
                 // Backs up over blank lines at the end of the body, never past bodyStart. Blank
                 // lines separating the body from the next heading stay after the entry.
                 while (i > insAfter && StringsKt.isBlank((CharSequence) doc.lines.get(i - 1))) {
@@ -376,9 +376,9 @@ public final class HeadingEditor {
         } else {
             // Append puts the entry after the whole subtree as the last child. Otherwise it goes
             // right after the target's own body, ahead of any existing children.
-            AgendaItem lastSub = target.append ? CollectionsKt.lastOrNull(doc.subtreeNodes(targetNode)) : null;
+            AgendaItem lastSub = target.appendLast ? CollectionsKt.lastOrNull(doc.subtreeNodes(targetNode)) : null;
             AgendaItem anchor = lastSub != null ? lastSub : targetNode;
-            return insertLinesAt(anchor.bodyEnd, text, makeHeadingLines(entry, targetNode.level + 1));
+            return insertLinesAt(anchor.end, text, makeHeadingLines(entry, targetNode.level + 1));
         }
     }
 
@@ -499,10 +499,10 @@ public final class HeadingEditor {
             minLevel = null;
         } else if (target instanceof Datetree) {
             Datetree dt = (Datetree) target;
-            if (dt.hasContent()) {
+            if (dt.getHasContent()) {
                 minLevel = null;
             } else {
-                GroupMode mode = dt.mode;
+                GroupMode mode = dt.treeType;
                 // Without a root, date headings start at level 1 and the entry sits one below the
                 // deepest of them. MONTH gets level 3; any other mode gets level 4.
                 minLevel = mode == GroupMode.MONTH ? 2 + 1 : 3 + 1;
@@ -525,7 +525,7 @@ public final class HeadingEditor {
      */
     public static ExpandedTemplate adjustLevel(ExpandedTemplate template, int minLevel) {
         String text = template.text;
-        int cursor = template.cursor;
+        int cursor = template.cursorOffset;
 
         List<String> entryRawLines = StringsKt.split(text, new String[]{"\n"}, false, 0);
 

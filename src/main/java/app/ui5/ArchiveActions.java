@@ -298,17 +298,17 @@ public abstract class ArchiveActions {
     public static final p1.d_2 sectionSlot24 = new p1.d_2(new SectionLambdas(24), false, 1147634717);
     public static final p1.d_2 sectionSlot25 = new p1.d_2(new SectionLambdas(25), false, 132749355);
     public static final p1.d_2 sectionSlot26 = new p1.d_2(new SectionLambdas(26), false, 567089935);
-    public static final p1.d_2 labelSlot0 = new p1.d_2(new LabelLambdaA(0, (byte) 0), false, 1559579939);
-    public static final p1.d_2 labelSlot3 = new p1.d_2(new LabelLambdaA(3, (byte) 0), false, 1100944420);
-    public static final p1.d_2 labelSlot4 = new p1.d_2(new LabelLambdaA(4, (byte) 0), false, 642308901);
-    public static final p1.d_2 labelSlot5 = new p1.d_2(new LabelLambdaA(5, (byte) 0), false, -274962137);
-    public static final p1.d_2 labelSlot6 = new p1.d_2(new LabelLambdaA(6, (byte) 0), false, -733597656);
-    public static final p1.d_2 labelSlot7 = new p1.d_2(new LabelLambdaA(7, (byte) 0), false, -1192233175);
-    public static final p1.d_2 labelSlot8 = new p1.d_2(new LabelLambdaA(8, (byte) 0), false, -1650868694);
-    public static final p1.d_2 labelSlot9 = new p1.d_2(new LabelLambdaA(9, (byte) 0), false, 21962066);
-    public static final p1.d_2 labelSlot10 = new p1.d_2(new LabelLambdaA(10, (byte) 0), false, -436673453);
-    public static final p1.d_2 labelSlot1 = new p1.d_2(new LabelLambdaA(1, (byte) 0), false, 1082340489);
-    public static final p1.d_2 labelSlot2 = new p1.d_2(new LabelLambdaA(2, (byte) 0), false, 1438582966);
+    public static final p1.d_2 labelSlot0 = new p1.d_2(new SettingsRoute(0, (byte) 0), false, 1559579939);
+    public static final p1.d_2 labelSlot3 = new p1.d_2(new SettingsRoute(3, (byte) 0), false, 1100944420);
+    public static final p1.d_2 labelSlot4 = new p1.d_2(new SettingsRoute(4, (byte) 0), false, 642308901);
+    public static final p1.d_2 labelSlot5 = new p1.d_2(new SettingsRoute(5, (byte) 0), false, -274962137);
+    public static final p1.d_2 labelSlot6 = new p1.d_2(new SettingsRoute(6, (byte) 0), false, -733597656);
+    public static final p1.d_2 labelSlot7 = new p1.d_2(new SettingsRoute(7, (byte) 0), false, -1192233175);
+    public static final p1.d_2 labelSlot8 = new p1.d_2(new SettingsRoute(8, (byte) 0), false, -1650868694);
+    public static final p1.d_2 labelSlot9 = new p1.d_2(new SettingsRoute(9, (byte) 0), false, 21962066);
+    public static final p1.d_2 labelSlot10 = new p1.d_2(new SettingsRoute(10, (byte) 0), false, -436673453);
+    public static final p1.d_2 labelSlot1 = new p1.d_2(new SettingsRoute(1, (byte) 0), false, 1082340489);
+    public static final p1.d_2 labelSlot2 = new p1.d_2(new SettingsRoute(2, (byte) 0), false, 1438582966);
 
     public static void archiveOption(String label, y9.a_2 onArchive, f1.l0_2 composer, int changed) {
         composer.f0(-1155938142);
