@@ -4,7 +4,7 @@ package f1;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d (inherited) holds the restart
  * lambda. The stand-in composer recomposes from the root, so the lambda is kept but not called.
  */
-public final class x1_2 extends app.coroutine2.x1_2 implements androidx.compose.runtime.ScopeUpdateScope {
+public final class x1_2 extends runtime.RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
     /** The Compose compiler's form of setting d. */
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         d = (composer, changed) -> block.invoke(((runtime.ComposerImpl) composer).kt(), (Integer) changed);

@@ -5,7 +5,8 @@ import java.util.Map;
 /** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided at a place. */
 public final class h_2 implements app.lambdas.CompositionContext, app.locals.CompositionContext, app.composition.CompositionContext,
         composition.CompositionContext, app.runtime.CompositionContext, app.compose.CompositionContext,
-        app.lambdas.LocalMap, composable.CompositionContext, lambdas.CompositionContext, LocalMap {
+        app.lambdas.LocalMap, composable.CompositionContext, lambdas.CompositionContext, LocalMap,
+        internal.PersistentCompositionLocalMap {
     public final Map<Object, Object> map;
 
     public h_2(Map<Object, Object> map) {

@@ -155,7 +155,7 @@ import shape.RoundedCornerShapeKt;
 
 import stdlib.Pair;
 
-import strings.Regex;
+import kotlin.text.Regex;
 import strings.StringRepeat;
 import strings.StringsKt;
 
@@ -201,10 +201,10 @@ public abstract class TemplateScreensKt {
         // (0x92). Any changed argument makes it run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroveColors colors = (GroveColors) composerImpl.consume(ColorPalettes.schemeCache);
-            Regex headingPattern = HeadingEditor.PATTERN;
+            Regex headingPattern = HeadingEditor.headingPattern;
             // The given headings come first, followed by the datetree headings for the date and
             // group mode, so the preview lists the datetree below the given path.
-            ArrayList headings = Iterables.plus(list, HeadingEditor.headingsFor(localDate, groupMode));
+            ArrayList headings = Iterables.plus(list, HeadingEditor.dateStrings(localDate, groupMode));
             String entryLabel = Resources.stringResource(R.string.template_datetree_preview_entry, composerImpl);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             Modifier modifier = Layouts.paddingDefault(BorderKt.border(FoundationModifiers.background(
@@ -1056,7 +1056,7 @@ public abstract class TemplateScreensKt {
                 OrgDocument document = OrgParser.parse(headerText, ParseOptions.DEFAULT);
                 OrgDocuments documents = OrgDocuments.INSTANCE;
                 // When the header has no property drawer this is null and hasId stays false.
-                LineRange drawer = document.propertyDrawer();
+                LineRange drawer = document.getPropertyDrawer();
                 // True when the header's property drawer already has an ID line
                 boolean hasId = false;
                 if (drawer != null) {

@@ -1,0 +1,5 @@
+package adapters;
+
+/** Stand-in for kotlinx.collections.immutable.ImmutableList under a name that named files use; ka.c_2 is one. */
+public interface ImmutableList extends app.compose.AgendaLink<Object> {
+}
