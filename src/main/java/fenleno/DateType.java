@@ -7,5 +7,7 @@ package fenleno;
 public enum DateType {
     SCHEDULED,
     DEADLINE,
-    ACTIVE
+    ACTIVE;
+
+    public static final q9.b_2 ENTRIES = new q9.b_2(values());
 }

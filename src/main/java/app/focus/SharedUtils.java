@@ -341,7 +341,7 @@ public abstract class SharedUtils {
             if (note.getRange() != null) {
                 Timestamp timestamp = note.getTimestamp();
                 if (timestamp != null) {
-                    time = timestamp.time;
+                    time = timestamp.startTime;
                 } else {
                     time = null;
                 }
@@ -354,14 +354,14 @@ public abstract class SharedUtils {
             return time;
         }
         if (item instanceof TimedEvent) {
-            LocalTime time = ((TimedEvent) item).timestamp.time;
+            LocalTime time = ((TimedEvent) item).ts.startTime;
             if (time == null) {
                 time = LocalTime.MAX;
             }
             return time;
         }
         if (item instanceof RepeatEntry) {
-            LocalTime time = ((RepeatEntry) item).timestamp.time;
+            LocalTime time = ((RepeatEntry) item).ts.startTime;
             if (time == null) {
                 time = LocalTime.MAX;
             }

@@ -47,7 +47,7 @@ import fenleno.DateFormats;
 import fenleno.ParseResult;
 import fenleno.ParseSuccess;
 import fenleno.ParsedShorthand;
-import fenleno.PlanningKind;
+import fenleno.DateType;
 import fenleno.Repeater;
 import fenleno.RepeaterType;
 import fenleno.ShorthandParser;
@@ -485,24 +485,24 @@ public abstract class PlanningUiKt {
             int isRange;
             // A timestamp counts as a range only if its end date exists and differs from its
             // start. An end equal to the start is drawn as a single day.
-            if (timestamp != null && (endDate = timestamp.endDate) != null && !endDate.equals(timestamp.date)) {
+            if (timestamp != null && (endDate = timestamp.endDate) != null && !endDate.equals(timestamp.startDate)) {
                 isRange = 1;
             } else {
                 isRange = 0;
             }
-            RangeSegment none = RangeSegment.NONE;
-            RangeSegment mid = RangeSegment.MID;
-            RangeSegment segment;
+            BubblePosition none = BubblePosition.NONE;
+            BubblePosition mid = BubblePosition.MID;
+            BubblePosition segment;
             // The segment tells where the date sits within its timestamp. Examples: a single day
             // is SOLO, the first day of a range is START, the last is END, and any day between is
             // MID. Blank cells and uncovered dates are NONE.
             if (date != null && timestamp != null) {
                 if (isRange == 0) {
-                    segment = RangeSegment.SOLO;
-                } else if (date.equals(timestamp.date)) {
-                    segment = RangeSegment.START;
+                    segment = BubblePosition.SOLO;
+                } else if (date.equals(timestamp.startDate)) {
+                    segment = BubblePosition.START;
                 } else if (date.equals(timestamp.endDate)) {
-                    segment = RangeSegment.END;
+                    segment = BubblePosition.END;
                 } else {
                     segment = mid;
                 }
@@ -764,7 +764,7 @@ public abstract class PlanningUiKt {
             f1.e1_2 draft = (f1.e1_2) draftSlot;
             Object monthSlot = composer.Q();
             if (monthSlot == empty) {
-                monthSlot = f1.t_2.z(YearMonth.from(initial.date));
+                monthSlot = f1.t_2.z(YearMonth.from(initial.startDate));
                 composer.n0(monthSlot);
             }
             f1.e1_2 visibleMonth = (f1.e1_2) monthSlot;
@@ -871,7 +871,7 @@ public abstract class PlanningUiKt {
      * until saved, and the typed shorthand can target any kind by its prefix.
      */
     public static final void PlanningDialog(String title, Timestamp scheduled, Timestamp deadline,
-            List activeTimestamps, PlanningKind initialKind, y9.a_2 onDismiss, y9.q_2 onSave, Set extraDates,
+            List activeTimestamps, DateType initialKind, y9.a_2 onDismiss, y9.q_2 onSave, Set extraDates,
             y9.r_2 secondaryAction, f1.l0_2 composer, int changed, int defaults) {
         composer.f0(974922625);
         int dirty;
@@ -943,15 +943,15 @@ public abstract class PlanningUiKt {
             }
             LocalDate today = (LocalDate) todaySlot;
             composer.d0(597793407);
-            q9.b_2 kinds = PlanningKind.ENTRIES;
+            q9.b_2 kinds = DateType.ENTRIES;
             int capacity = j9.c0_2.b0(j9.p_2.h0(kinds, 10));
-            // LinkedHashMap keeps the PlanningKind entry order, which is the order the tabs appear
+            // LinkedHashMap keeps the DateType entry order, which is the order the tabs appear
             // in. The capacity is never below 16.
             LinkedHashMap kindLabels = new LinkedHashMap<>(capacity >= 16 ? capacity : notChanged);
             j9.c_2 kindIterator = new j9.c_2(0, kinds);
             while (kindIterator.hasNext()) {
                 Object next = kindIterator.next();
-                PlanningKind kind = (PlanningKind) next;
+                DateType kind = (DateType) next;
                 int entryOrdinal = kind.ordinal();
                 String label;
                 // Ordinals 0 and 1 are labelled with the enum name itself. Ordinal 2 uses a
@@ -1051,17 +1051,17 @@ public abstract class PlanningUiKt {
                     }
                     Timestamp first = (Timestamp) j9.o_2.B0(activeTimestamps);
                     if (first != null) {
-                        initialDate = first.date;
+                        initialDate = first.startDate;
                     } else {
                         initialDate = null;
                     }
                 } else if (deadline != null) {
-                    initialDate = deadline.date;
+                    initialDate = deadline.startDate;
                 } else {
                     initialDate = null;
                 }
             } else if (scheduled != null) {
-                initialDate = scheduled.date;
+                initialDate = scheduled.startDate;
             } else {
                 initialDate = null;
             }
@@ -1074,7 +1074,7 @@ public abstract class PlanningUiKt {
                 composer.n0(monthSlot);
             }
             f1.e1_2 visibleMonth = (f1.e1_2) monthSlot;
-            int colorOrdinal = ((PlanningKind) kindState.getValue()).ordinal();
+            int colorOrdinal = ((DateType) kindState.getValue()).ordinal();
             long kindColor;
             if (colorOrdinal != 0) {
                 if (colorOrdinal != 1) {
@@ -1089,7 +1089,7 @@ public abstract class PlanningUiKt {
             } else {
                 kindColor = colors.blue;
             }
-            int softOrdinal = ((PlanningKind) kindState.getValue()).ordinal();
+            int softOrdinal = ((DateType) kindState.getValue()).ordinal();
             long kindSoftColor;
             if (softOrdinal != 0) {
                 if (softOrdinal != 1) {
@@ -1104,10 +1104,10 @@ public abstract class PlanningUiKt {
             } else {
                 kindSoftColor = colors.blueSoft;
             }
-            PlanningKind currentKind = (PlanningKind) kindState.getValue();
-            PlanningKind activeKind = PlanningKind.ACTIVE;
+            DateType currentKind = (DateType) kindState.getValue();
+            DateType activeKind = DateType.ACTIVE;
             boolean isActive = currentKind == activeKind;
-            int listOrdinal = ((PlanningKind) kindState.getValue()).ordinal();
+            int listOrdinal = ((DateType) kindState.getValue()).ordinal();
             List shown = j9.v_2.e;
             if (listOrdinal != 0) {
                 if (listOrdinal != 1) {
@@ -1128,7 +1128,7 @@ public abstract class PlanningUiKt {
                     shown = v6.u_2.H(current);
                 }
             }
-            int selectedOrdinal = ((PlanningKind) kindState.getValue()).ordinal();
+            int selectedOrdinal = ((DateType) kindState.getValue()).ordinal();
             Timestamp selected;
             if (selectedOrdinal != 0) {
                 if (selectedOrdinal != 1) {
@@ -1149,7 +1149,7 @@ public abstract class PlanningUiKt {
             k9.i_2 dateColors = new k9.i_2();
             // dateColors shows the other kinds' dates while one kind is being edited. The kind
             // being edited is left out so its own cells use the segment styling instead.
-            if ((PlanningKind) kindState.getValue() != activeKind) {
+            if ((DateType) kindState.getValue() != activeKind) {
                 ListIterator iterator = activeList.listIterator();
                 while (true) {
                     t1.a0_2 cursor = (t1.a0_2) iterator;
@@ -1157,7 +1157,7 @@ public abstract class PlanningUiKt {
                         break;
                     }
                     Timestamp item = (Timestamp) cursor.next();
-                    LocalDate day = item.date;
+                    LocalDate day = item.startDate;
                     LocalDate last = item.endDate;
                     if (last == null) {
                         last = day;
@@ -1172,28 +1172,28 @@ public abstract class PlanningUiKt {
                     }
                 }
             }
-            PlanningKind kindNow = (PlanningKind) kindState.getValue();
-            PlanningKind scheduledKind = PlanningKind.SCHEDULED;
+            DateType kindNow = (DateType) kindState.getValue();
+            DateType scheduledKind = DateType.SCHEDULED;
             // This is written after the active dates, so a day that is both active and scheduled
             // shows the scheduled colour.
             if (kindNow != scheduledKind) {
                 Timestamp current = (Timestamp) scheduledState.getValue();
                 if (current != null) {
-                    LocalDate day = current.date;
+                    LocalDate day = current.startDate;
                     if (day != null) {
                         long scheduledColor = colors.blue;
                         c2.y_2 previous = (c2.y_2) dateColors.put(day, new c2.y_2(scheduledColor));
                     }
                 }
             }
-            PlanningKind kindAgain = (PlanningKind) kindState.getValue();
-            PlanningKind deadlineKind = PlanningKind.DEADLINE;
+            DateType kindAgain = (DateType) kindState.getValue();
+            DateType deadlineKind = DateType.DEADLINE;
             // Deadline is written last, so on a shared day it overrides both the scheduled and
             // active colours.
             if (kindAgain != deadlineKind) {
                 Timestamp current = (Timestamp) deadlineState.getValue();
                 if (current != null) {
-                    LocalDate day = current.date;
+                    LocalDate day = current.startDate;
                     if (day != null) {
                         long deadlineColor = colors.red;
                         dateColors.put(day, new c2.y_2(deadlineColor));
@@ -1220,7 +1220,7 @@ public abstract class PlanningUiKt {
             // language. For example, it avoids the Turkish dotless i.
             String normalized = ha.m_2.i1(typedText).toString().toLowerCase(Locale.ROOT);
             // The typed prefix picks the kind whose colour the input shows
-            PlanningKind typedKind = deadlineKind;
+            DateType typedKind = deadlineKind;
             // The deadline prefix is tested before the scheduled and active prefixes, so it wins
             // if both could match.
             if (!ShorthandParser.DEADLINE_PREFIX.a(normalized)) {
@@ -1233,7 +1233,7 @@ public abstract class PlanningUiKt {
                 }
             }
             // With no recognised prefix, the input takes the colour of the tab currently shown.
-            int typedOrdinal = (typedKind == null ? (PlanningKind) kindState.getValue() : typedKind).ordinal();
+            int typedOrdinal = (typedKind == null ? (DateType) kindState.getValue() : typedKind).ordinal();
             long typedColor;
             if (typedOrdinal != 0) {
                 if (typedOrdinal != 1) {
@@ -1307,7 +1307,7 @@ public abstract class PlanningUiKt {
      */
     public static final void selectKind(t1.t_2 activeList, f1.e1_2 kindState, f1.e1_2 notice,
             f1.e1_2 scheduledState, f1.e1_2 deadlineState, f1.l1_2 activeIndex, f1.e1_2 visibleMonth,
-            PlanningKind kind) {
+            DateType kind) {
         kindState.setValue(kind);
         LocalDate date = null;
         notice.setValue(null);
@@ -1320,18 +1320,18 @@ public abstract class PlanningUiKt {
                 }
                 Timestamp selected = (Timestamp) j9.o_2.C0(activeIndex.h(), activeList);
                 if (selected != null) {
-                    date = selected.date;
+                    date = selected.startDate;
                 }
             } else {
                 Timestamp value = (Timestamp) deadlineState.getValue();
                 if (value != null) {
-                    date = value.date;
+                    date = value.startDate;
                 }
             }
         } else {
             Timestamp value = (Timestamp) scheduledState.getValue();
             if (value != null) {
-                date = value.date;
+                date = value.startDate;
             }
         }
         if (date != null) {
@@ -1348,7 +1348,7 @@ public abstract class PlanningUiKt {
             f1.e1_2 scheduledState, f1.e1_2 deadlineState, f1.l1_2 activeIndex, LocalDate date, t1.t_2 activeList) {
         LocalTime noTime = null;
         notice.setValue(null);
-        int ordinal = ((PlanningKind) kindState.getValue()).ordinal();
+        int ordinal = ((DateType) kindState.getValue()).ordinal();
         int fallbackIndex = 0;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1364,7 +1364,7 @@ public abstract class PlanningUiKt {
                         Timestamp item = (Timestamp) next;
                         // Only single-day entries on the tapped date count. A multi-day entry that
                         // starts that day never pushes the new time later.
-                        if (z9.j_2.b(item.date, date) && item.endDate == null) {
+                        if (z9.j_2.b(item.startDate, date) && item.endDate == null) {
                             sameDay.add(next);
                         }
                     }
@@ -1374,7 +1374,7 @@ public abstract class PlanningUiKt {
                     while (position < size) {
                         Object item = sameDay.get(position);
                         position++;
-                        LocalTime time = ((Timestamp) item).time;
+                        LocalTime time = ((Timestamp) item).startTime;
                         if (time != null) {
                             times.add(time);
                         }
@@ -1407,7 +1407,7 @@ public abstract class PlanningUiKt {
                         Object candidate = activeList.get(index);
                         index--;
                         Timestamp entry = (Timestamp) candidate;
-                        if (z9.j_2.b(entry.date, date) && entry.endDate == null && z9.j_2.b(entry.time, newTime)) {
+                        if (z9.j_2.b(entry.startDate, date) && entry.endDate == null && z9.j_2.b(entry.startTime, newTime)) {
                             // index was decremented before the match test, so the match sits at
                             // index + 1.
                             found = index + 1;
@@ -2103,7 +2103,7 @@ public abstract class PlanningUiKt {
             String timeText;
             // The time text is "HH:mm" or "HH:mm – HH:mm". Without a start time it shows the
             // all-day string, even if an end time is stored.
-            if (timestamp != null && (startTime = timestamp.time) != null) {
+            if (timestamp != null && (startTime = timestamp.startTime) != null) {
                 DateTimeFormatter formatter = TIME_FORMATTER;
                 String start = startTime.format(formatter);
                 LocalTime endTime = timestamp.endTime;
@@ -2137,7 +2137,7 @@ public abstract class PlanningUiKt {
                     sans, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 12607488, 0, 524140);
             // From here on, timestamp is dereferenced directly, so callers must pass a non-null
             // timestamp.
-            LocalTime time = timestamp.time;
+            LocalTime time = timestamp.startTime;
             Repeater repeater = timestamp.repeater;
             boolean hasTime = time != null;
             int timestampBits = dirty & 0xe;
@@ -2159,7 +2159,7 @@ public abstract class PlanningUiKt {
             composer.p(true);
             // Start, end and duration controls exist only while a start time is set. Turning time
             // off hides them.
-            if (timestamp.time != null) {
+            if (timestamp.startTime != null) {
                 composer.d0(-1940919427);
                 v1.q_2 rangeRowModifier = a0.x1_2.B(a0.s2_2.e(base, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 a0.n2_2 rangeRowPolicy = a0.l2_2.a(a0.l_2.g(8), centerVertically, composer, 54);
@@ -2177,7 +2177,7 @@ public abstract class PlanningUiKt {
                 f1.t_2.I(composer, rangeRowLocals, setLocalMap);
                 t.a_2.i(rangeRowHash, composer, setCompositeHash, composer, applyHash);
                 f1.t_2.I(composer, rangeRowMaterialized, setModifier);
-                LocalTime start = timestamp.time;
+                LocalTime start = timestamp.startTime;
                 int startChanged = timestampBits == 4 ? 1 : 0;
                 Object startSlot = composer.Q();
                 if (startChanged != 0 || startSlot == empty) {
@@ -2637,9 +2637,9 @@ public abstract class PlanningUiKt {
      * start matches nothing.
      */
     public static final boolean coversDate(Timestamp timestamp, LocalDate date) {
-        if (!date.isBefore(timestamp.date)) {
+        if (!date.isBefore(timestamp.startDate)) {
             LocalDate endDate = timestamp.endDate;
-            if (!date.isAfter(endDate == null ? timestamp.date : endDate)) {
+            if (!date.isAfter(endDate == null ? timestamp.startDate : endDate)) {
                 return true;
             }
         }
