@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * current value.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface d1_2 extends MutableStateFlow<Object>, b1_2 {
+public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableStateFlow {
     @Override
     Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

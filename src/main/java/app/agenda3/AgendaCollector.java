@@ -23,9 +23,9 @@ public final class AgendaCollector extends SuspendableRunnable implements Functi
     public final AgendaViewModel viewModel;
 
     public AgendaCollector(AgendaViewModel agendaViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = agendaViewModel;
-        super(2, continuation);
     }
 
     @Override
