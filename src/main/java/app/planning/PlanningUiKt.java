@@ -10,7 +10,7 @@ import app.badge.Badges;
 import app.capture.StateFlagAction;
 import app.capture.TimestampSelectors;
 import uitext.ResourceText;
-import app.controls.TextButtonRecompose;
+import app.widget.ActionCallback;
 import app.data.NoteDateQueries;
 import app.editor.EditorRecompose;
 import app.editor.TimeClearedAction;
@@ -816,7 +816,7 @@ public abstract class PlanningUiKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRecompose(label, onClick, changed, 1);
+            scope.d = new ActionCallback(label, onClick, changed, 1);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class PlanningUiKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavButtonRecompose(symbol, onClick, changed, 0);
+            scope.d = new TextOrPluralLambda(symbol, onClick, changed, 0);
         }
     }
 
@@ -2349,7 +2349,7 @@ public abstract class PlanningUiKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRecompose(symbol, onClick, changed, 2);
+            scope.d = new ActionCallback(symbol, onClick, changed, 2);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 repeats PlanningUiKt.navArrow, and any other mode repeats OutlineScreenKt.DailiesEntry.
+ * Mode 0 repeats PlanningUiKt.NavButton, and any other mode repeats OutlineScreenKt.DailiesEntry.
  * Both get the same text, action and flags, with the low bit set.
  */
 public final class TextOrPluralLambda implements Function2 {

@@ -9,7 +9,7 @@ import java.util.Objects;
 // Two-argument callback; the index picks which composable or edit runs.
 public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     /**
-     * Indexes 0 to 10 each have their own branch; any other value runs archiveAction.
+     * Indexes 0 to 10 each have their own branch; any other value runs archiveOption.
      */
     public final int index;
     public final String route;
@@ -38,14 +38,14 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 1:
                 f1.l0_2 composer2 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                PlanningUiKt.captionText(this.route, actionCallback, composer2, f1.t_2.K(1));
+                PlanningUiKt.DurationChip(this.route, (y9.a_2) actionCallback, composer2, f1.t_2.K(1));
                 break;
             case 2:
                 f1.l0_2 composer3 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                // stepButton gets 7 and refileOptions gets 49, where the other branches pass 1 to
+                // StepButton gets 7 and refileOptions gets 49, where the other branches pass 1 to
                 // K.
-                PlanningUiKt.stepButton(this.route, actionCallback, composer3, f1.t_2.K(7));
+                PlanningUiKt.StepButton(this.route, (y9.a_2) actionCallback, composer3, f1.t_2.K(7));
                 break;
             case 3:
                 f1.l0_2 composer4 = (f1.l0_2) first;
@@ -84,7 +84,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
                 // argument, and the second supplies the time, truncated to whole minutes:
                 // 09:41:37.5 becomes 09:41.
                 LocalDateTime localDateTime = (LocalDateTime) actionCallback.invoke();
-                return fenleno.OrgEdits.addNoteToLogbook(orgDocument, agendaItem, trim, new fenleno.Timestamp(Objects.requireNonNull(localDateTime.e()), ((LocalDateTime) actionCallback.invoke()).toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116));
+                return fenleno.OrgEdits.addNoteToLogbook(orgDocument, agendaItem, trim, new fenleno.Timestamp(Objects.requireNonNull(localDateTime.toLocalDate()), ((LocalDateTime) actionCallback.invoke()).toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116));
             case 9:
                 fenleno.OrgDocument orgDocument2 = (fenleno.OrgDocument) first;
                 fenleno.AgendaItem agendaItem2 = (fenleno.AgendaItem) second;
@@ -103,7 +103,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             default:
                 f1.l0_2 composer10 = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                app.ui5.ArchiveActions.archiveAction(this.route, actionCallback, composer10, f1.t_2.K(1));
+                app.ui5.ArchiveActions.archiveOption(this.route, (y9.a_2) actionCallback, composer10, f1.t_2.K(1));
                 break;
         }
         return unit;
