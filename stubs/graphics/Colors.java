@@ -1,7 +1,9 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt.lerp, on the sRGB components of packed colours. */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt.lerp, on the sRGB components of packed colours, and Color.Transparent (c2.y_2.f). */
 public final class Colors {
+    public static final long Transparent = c2.y_2.f;
+
     private Colors() {
     }
 

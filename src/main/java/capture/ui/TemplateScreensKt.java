@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.PickerAction;
-import app.capture.BottomOfFile;
+import app.capture.BottomLocation;
 import app.capture.CaptureLocation;
 import app.capture.CaptureTemplate;
 import app.capture.Datetree;
@@ -16,8 +16,8 @@ import app.capture.GroupMode;
 import app.capture.HeadingEditor;
 import app.capture.IdProperty;
 import app.capture.NoteMode;
-import app.capture.Placeholder;
-import app.capture.Placeholders;
+import app.capture.VariableRange;
+import app.capture.TemplateUtils;
 import app.capture.TargetValidator;
 import app.capture.TopOfFile;
 import app.capture.UnderHeading;
@@ -382,7 +382,7 @@ public abstract class TemplateScreensKt {
                 // A selectedIndex outside the list, such as -1, highlights no option.
                 boolean isSelected = index == selectedIndex;
                 if (!(1.0F > 0.0)) {
-                    com.ensureWeight();
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1 with fill gives every option an equal share of the row width.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -843,7 +843,7 @@ public abstract class TemplateScreensKt {
             boolean iconInvalid = composerImpl.changed(template);
             Object iconValue = composerImpl.rememberedValue();
             if (iconInvalid || iconValue == empty) {
-                iconValue = ComposeFunctions.mutableStateOf(template != null ? template.icon : null);
+                iconValue = ComposeFunctions.mutableStateOf(template != null ? template.color : null);
                 composerImpl.updateRememberedValue(iconValue);
             }
             MutableState iconState = (MutableState) iconValue;
@@ -857,7 +857,7 @@ public abstract class TemplateScreensKt {
             Object noteModeValue = composerImpl.rememberedValue();
             if (noteModeInvalid || noteModeValue == empty) {
                 NoteMode noteMode;
-                if (template == null || (noteMode = template.noteMode) == null) {
+                if (template == null || (noteMode = template.kind) == null) {
                     noteMode = NoteMode.PLAIN;
                 }
                 noteModeValue = ComposeFunctions.mutableStateOf(noteMode);
@@ -891,7 +891,7 @@ public abstract class TemplateScreensKt {
                     locationIndex = 1;
                 } else if (location instanceof TopOfFile) {
                     locationIndex = 0;
-                } else if (location instanceof BottomOfFile) {
+                } else if (location instanceof BottomLocation) {
                     locationIndex = 1;
                 } else if (location instanceof UnderHeading) {
                     locationIndex = 2;
@@ -911,11 +911,11 @@ public abstract class TemplateScreensKt {
             Object underHeadingValue = composerImpl.rememberedValue();
             if (underHeadingInvalid || underHeadingValue == empty) {
                 CaptureLocation location = template != null ? template.location : null;
-                // An under-heading location whose heading() is null is stored as null, so canSave
+                // An under-heading location whose anchor() is null is stored as null, so canSave
                 // treats it as no heading chosen.
                 UnderHeading underHeading = location instanceof UnderHeading ? (UnderHeading) location : null;
                 underHeadingValue = ComposeFunctions.mutableStateOf(
-                        underHeading == null || underHeading.heading() == null ? null : underHeading);
+                        underHeading == null || underHeading.anchor() == null ? null : underHeading);
                 composerImpl.updateRememberedValue(underHeadingValue);
             }
             MutableState underHeadingState = (MutableState) underHeadingValue;
@@ -987,12 +987,12 @@ public abstract class TemplateScreensKt {
             }
             MutableState templateState = (MutableState) templateValue;
             // Placeholder tokens are extracted again only when the template text changes. Their
-            // order follows the matches from Placeholders.find, and duplicates are kept.
+            // order follows the matches from TemplateUtils.findVariableRanges, and duplicates are kept.
             boolean templateTextChanged = composerImpl.changed((String) templateState.getValue());
             Object placeholdersValue = composerImpl.rememberedValue();
             if (templateTextChanged || placeholdersValue == empty) {
-                Regex placeholderPattern = Placeholders.PATTERN;
-                ArrayList matches = Placeholders.find((String) templateState.getValue());
+                ha.k_2 placeholderPattern = TemplateUtils.VARIABLE_REGEX;
+                ArrayList matches = TemplateUtils.findVariableRanges((String) templateState.getValue());
                 int capacity = CollectionSizes.collectionSizeOrDefault(matches, 10);
                 ArrayList tokens = new ArrayList<>(capacity);
                 int size = matches.size();
@@ -1000,7 +1000,7 @@ public abstract class TemplateScreensKt {
                 while (position < size) {
                     Object match = matches.get(position);
                     position++;
-                    tokens.add(((Placeholder) match).token);
+                    tokens.add(((VariableRange) match).token);
                 }
                 placeholdersValue = Iterables.toList(tokens);
                 composerImpl.updateRememberedValue(placeholdersValue);
@@ -1010,7 +1010,7 @@ public abstract class TemplateScreensKt {
             Object directoryValue = composerImpl.rememberedValue();
             if (directoryInvalid || directoryValue == empty) {
                 if (template != null) {
-                    String templateDirectory = template.directory;
+                    String templateDirectory = template.roamDirectory;
                     if (templateDirectory != null) {
                         directory = templateDirectory;
                     }
@@ -1038,7 +1038,7 @@ public abstract class TemplateScreensKt {
             Object headerValue = composerImpl.rememberedValue();
             if (headerInvalid || headerValue == empty) {
                 String header;
-                if (template == null || (header = template.header) == null) {
+                if (template == null || (header = template.newFileTemplate) == null) {
                     header = "#+title: %?";
                 }
                 headerValue = ComposeFunctions.mutableStateOf(new TextFieldValue(0L, 6, header));
@@ -1082,8 +1082,8 @@ public abstract class TemplateScreensKt {
             // This is the same token extraction as for the body template, keyed on the header
             // text.
             if (headerPlaceholdersChanged || headerPlaceholdersValue == empty) {
-                Regex placeholderPattern = Placeholders.PATTERN;
-                ArrayList matches = Placeholders.find(((TextFieldValue) headerState.getValue()).annotatedString.text);
+                ha.k_2 placeholderPattern = TemplateUtils.VARIABLE_REGEX;
+                ArrayList matches = TemplateUtils.findVariableRanges(((TextFieldValue) headerState.getValue()).annotatedString.text);
                 int capacity = CollectionSizes.collectionSizeOrDefault(matches, 10);
                 ArrayList tokens = new ArrayList<>(capacity);
                 int size = matches.size();
@@ -1091,7 +1091,7 @@ public abstract class TemplateScreensKt {
                 while (position < size) {
                     Object match = matches.get(position);
                     position++;
-                    tokens.add(((Placeholder) match).token);
+                    tokens.add(((VariableRange) match).token);
                 }
                 headerPlaceholdersValue = Iterables.toList(tokens);
                 composerImpl.updateRememberedValue(headerPlaceholdersValue);
@@ -1308,7 +1308,7 @@ public abstract class TemplateScreensKt {
             return TopOfFile.INSTANCE;
         }
         if (index == 1) {
-            return BottomOfFile.INSTANCE;
+            return BottomLocation.INSTANCE;
         }
         // Any index other than 0, 1 or 2 yields the datetree state. An out-of-range value is
         // therefore saved as a datetree.
@@ -1349,7 +1349,7 @@ public abstract class TemplateScreensKt {
         // "inbox", and a name without the suffix is kept whole.
         String rootLabel = StringsKt.removeSuffix(fileName, ".org");
         ArrayDeque ancestors = new ArrayDeque();
-        ArrayList headings = document.headings;
+        ArrayList headings = document.nodes;
         int capacity = CollectionSizes.collectionSizeOrDefault(headings, 10);
         ArrayList hits = new ArrayList<>(capacity);
         int size = headings.size();
@@ -1380,7 +1380,7 @@ public abstract class TemplateScreensKt {
             hits.add(new LinkHeadingHit(line, fileName, title, breadcrumb));
         }
         ImmutableList headingList = StateAdapters.toImmutableList(hits);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         PersistentSet emptySet = PersistentSet.EMPTY;
         // The picker opens only once both this state and pickModeState are non-null.
         pickerState.setValue(new RefileUiState(-1, emptyList, fileName, document, emptySet, headingList, 196));
