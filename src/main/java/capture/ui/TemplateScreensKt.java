@@ -113,7 +113,7 @@ import layout.ColumnScopeInstance;
 import layout.HorizontalArrangement;
 import layout.LayoutWeightElement;
 import app.agenda.Layouts;
-import layout.PreviewRestartLambda;
+import app.agenda.ComposeContentLambda;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -264,7 +264,7 @@ public abstract class TemplateScreensKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original arguments and the
             // caller's changed bits.
-            scope.block = new PreviewRestartLambda(list, groupMode, localDate, changed, 17);
+            scope.block = new ComposeContentLambda(list, groupMode, localDate, changed, 17);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class TemplateScreensKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateListRestart(list, onSelect, changed, 0);
+            scope.block = new ActionBarRunner(list, onSelect, changed, 0);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class TemplateScreensKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HintTextRestart(changed, defaults, text, emphasized);
+            scope.block = new StatusTextContent(changed, defaults, text, emphasized);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class TemplateScreensKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedFrameRestart(spacing, content, changed);
+            scope.block = new IconContent(spacing, (p1.d_2) content, changed);
         }
     }
 
