@@ -4,7 +4,7 @@ package f5;
  * Stand-in for androidx.glance.layout.PaddingModifier under its R8 name: the padding at the start,
  * top, end and bottom, in the order the callers give them.
  */
-public final class n_2 implements w4.m_2 {
+public class n_2 implements w4.m_2 {
     public final Object start;
     public final Object top;
     public final Object end;

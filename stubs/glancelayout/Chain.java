@@ -1,7 +1,7 @@
 package glancelayout;
 
 /** Stand-in for androidx.glance.CombinedGlanceModifier: two modifiers, outer first. */
-public final class Chain implements w4.WidgetModifier {
+public final class Chain implements app.modifier.WidgetModifier {
     public final glance.GlanceModifier outer;
     public final glance.GlanceModifier inner;
 

@@ -6,7 +6,7 @@ package j5;
  * gives the weight its default (null); the style, alignment, decoration and family (bits 3 to 6) are
  * always their default, null, in the callers.
  */
-public final class g_2 {
+public class g_2 {
     public final Object color;
     public final r3.o_2 fontSize;
     public final c_2 fontWeight;

@@ -3,7 +3,7 @@ package s4;
 import androidx.datastore.preferences.core.Preferences;
 
 /** Stand-in for androidx.datastore.preferences.core.Preferences.Key (a final class): holds the real key of that name. */
-public final class c_2 {
+public class c_2 {
     public final Preferences.Key<Object> key;
 
     public c_2(String name) {

@@ -1282,7 +1282,7 @@ public abstract class ShelfLayoutKt {
         if (updateScope != null) {
             // The restart again receives the original changed value; all groups are rechecked
             // because this method ignores them anyway.
-            updateScope.d = new RenderDualListsRestart(
+            updateScope.d = new ScreenContentLambda(
                     leftItems, rightItems, startOnRight,
                     widthMatchesParent, onOpenChange,
                     onLeftActivate, onRightActivate,

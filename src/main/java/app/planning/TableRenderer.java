@@ -440,7 +440,7 @@ public abstract class TableRenderer {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OrgTableRenderer(cells, widths, style, background, dividerColor, showDivider, changed);
+            scopeUpdate.block = new ListSectionContent(cells, widths, style, background, dividerColor, showDivider, changed);
         }
     }
 }

@@ -1512,7 +1512,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeOptionContent(swatch, title, icon, inUse, open, onClick, modifier, changed);
+            scope.d = new LabelLambda(swatch, title, icon, inUse, open, onClick, modifier, changed);
         }
     }
 }

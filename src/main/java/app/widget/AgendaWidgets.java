@@ -46,7 +46,7 @@ import app.palette.GroveColors;
 import app.params.ParamKey;
 import app.prefs.PreferenceKey;
 import app.reminder.ReminderUtils;
-import app.settings.AgendaLambda;
+import app.settings.Value;
 import app.settings.ComposeBlock;
 import app.settings.DelegatingLambda;
 import app.settings.ScreenContentLambda;
@@ -321,7 +321,7 @@ public abstract class AgendaWidgets {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AgendaLambda(context, groveColors, agendaRow, f2, n, 1);
+            scopeUpdate.block = new Value(context, groveColors, agendaRow, f2, n, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AgendaWidgets {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AgendaLambda(groveColors, list, layoutModifier, f2, n);
+            scopeUpdate.block = new Value(groveColors, list, layoutModifier, f2, n);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class AgendaWidgets {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AgendaLambda(context, groveColors, section, f, n, 2);
+            scopeUpdate.block = new Value(context, groveColors, section, f, n, 2);
         }
     }
 

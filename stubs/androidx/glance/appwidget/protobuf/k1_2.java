@@ -5,10 +5,23 @@ package androidx.glance.appwidget.protobuf;
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
- * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f).
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f),
+ * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) in dp (O).
  */
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** A padding dimension of the given dp. */
+    public static app.layout.DpValue W(int dp) {
+        return new app.layout.DpValue(dp);
+    }
+
+    /** GlanceModifier.padding(horizontal, vertical): the modifier followed by a padding element. */
+    public static app.modifier.WidgetModifier O(glance.GlanceModifier modifier, float horizontal, float vertical) {
+        app.layout.DpValue h = new app.layout.DpValue(horizontal);
+        app.layout.DpValue v = new app.layout.DpValue(vertical);
+        return new glancelayout.Chain(modifier, new app.layout.EdgeSpec(h, v, h, v));
     }
 
     /** Throws for a saved-state key that is missing or holds no value of the expected type. */

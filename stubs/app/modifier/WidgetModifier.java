@@ -1,0 +1,8 @@
+package app.modifier;
+
+/** Stand-in for androidx.glance.GlanceModifier under a name that named files use: one type with w4.WidgetModifier and glance.LayoutModifier; then chains as glancelayout.Chain does. */
+public interface WidgetModifier extends w4.WidgetModifier, glance.LayoutModifier {
+    default WidgetModifier then(WidgetModifier other) {
+        return other == app.widget.ArrayRange.empty ? this : new glancelayout.Chain(this, other);
+    }
+}
