@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import lambdas.AgendaListRestart;
 import lambdas.AgendaScaffoldContent;
-import lambdas.ComposeCallbacks;
+import app.settings.ScreenContentLambda;
 import lambdas.LeverPanelRestart;
 import lambdas.NoteSave;
 import lambdas.PlanningConfirm;
@@ -366,7 +366,7 @@ public abstract class AgendaComposablesKt {
             boolean isRtl = (Boolean) rtl;
             // The row follows the text direction of the item title.
             f1.t_2.a(m1_2.n.a(isRtl ? r3.m_2.Rtl : r3.m_2.Ltr),
-                    p1.j_2.d(-2009688721, new ComposeCallbacks(item, onClick, colors, styledTitle, 8), composer), composer, 56);
+                    p1.j_2.d(-2009688721, new ScreenContentLambda(item, onClick, colors, styledTitle, 8), composer), composer, 56);
         } else {
             composer.W();
         }
@@ -514,7 +514,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallbacks(onMenu, onOpen, onNavigate, usedViewModel, changed, 9);
+            scope.d = new ScreenContentLambda(onMenu, onOpen, onNavigate, usedViewModel, changed, 9);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallbacks(state, onToggle, onItemClick, onItemCheck, changed, 7);
+            scope.d = new ScreenContentLambda(state, onToggle, onItemClick, onItemCheck, changed, 7);
         }
     }
 
