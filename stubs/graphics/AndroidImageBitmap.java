@@ -1,10 +1,8 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap. */
-public final class AndroidImageBitmap {
-    public final android.graphics.Bitmap bitmap;
-
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap, an ImageBitmap (c2.ImageBitmap). */
+public final class AndroidImageBitmap extends c2.ImageBitmap {
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -106,6 +106,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup under the form some named files call: ends a node (isNode) or a group. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a node (isNode) or a group. */
     public void end(boolean isNode) {
         if (isNode) {

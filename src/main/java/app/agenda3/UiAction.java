@@ -37,7 +37,7 @@ import y9.Function0;
 import y9.Function1;
 import y9.Function2;
 import y9.Function3;
-import z9.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Two-argument lambda multiplexed by kind over the captured first and second. Most kinds take a

@@ -48,7 +48,7 @@ import app.ranges.IntSpanIterator;
 import app.rows.RowPadding;
 import app.scroll.ScrollModifiers;
 import app.scroll.ScrollPosition;
-import app.shapes.PathBbox;
+import app.settings.SwitchLambda;
 import app.text.StringMatching;
 import app.text.StringUtils;
 import app.ui.BlockRenderRouter2;
@@ -356,7 +356,7 @@ public abstract class TableRenderer {
         // modifier.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PathBbox(list, callback, resultModifier, changed, 12);
+            scopeUpdate.block = new SwitchLambda(list, callback, resultModifier, changed, 12);
         }
     }
 
