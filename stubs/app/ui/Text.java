@@ -54,4 +54,19 @@ public final class Text {
             int changed1, int mask) {
         n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
+
+    /** Text(String ...) under R8's spelling b, as text. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    /** Text(AnnotatedString ...) under R8's spelling c: a text node of the annotated string's text. */
+    public static void c(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
+    }
 }
