@@ -4,7 +4,7 @@ package e2;
  * Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: width, miter, cap, join and path effect,
  * with Kotlin's default mask (bit 1 miter 4, bit 2 cap butt, bit 3 join miter, bit 4 no path effect).
  */
-public final class h_2 {
+public final class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -8,7 +8,7 @@ package u6;
  * (a group around stringResource), D (a string and a value joined), F (three strings joined), G (five
  * strings joined), A (a prefix and two ints joined), E (two strings joined), H (the end of a toString),
  * S and O (a Spacer of a width or a height, then the end of the group); and DrawScope's drawRoundRect
- * (x) and drawCircle (p) with their default masks, which draw nothing in the node tree.
+ * (x), drawCircle (p) and drawRect with a brush (u) with their default masks, which draw nothing in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
@@ -92,5 +92,8 @@ public final class h0_2 {
     }
 
     public static void p(e2.d_2 scope, long color, float radius, long center, e2.h_2 style, int blendMode, int mask) {
+    }
+
+    public static void u(e2.d_2 scope, c2.u_2 brush, long topLeft, long size, float alpha, e2.e_2 style, int mask) {
     }
 }

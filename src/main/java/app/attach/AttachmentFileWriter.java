@@ -22,7 +22,7 @@ public final class AttachmentFileWriter {
    //Null when neither HEIC nor a cap asks for re-encoding, when the source cannot be read, or when encoding fails.
    public final File writeAttachment(AttachSource source, UriStreamOpener open, Integer maxLongEdge, AttachContinuation ticket) {
       try {
-         n9.g_2 signal = ticket.signal;
+         n9.g_2 signal = n9.g_2.from(ticket.getContext());
          boolean heic = NoteSupport.isHeicFile(source);
          // Without HEIC input or a size cap there is nothing to re-encode, and the caller gets
          // null.

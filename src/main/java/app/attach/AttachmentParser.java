@@ -2,8 +2,8 @@ package app.attach;
 
 import app.flow2.EmptyLists;
 import app.flow2.ListUtils;
-import app.regex.Match;
-import app.text.DispatcherKey;
+import ea.d_2;
+import ha.k_2;
 import app.text.NumberParser;
 import app.text.StringUtils;
 import app.util.Preconditions;
@@ -19,12 +19,12 @@ public abstract class AttachmentParser {
     /**
      * Matches a whole #+ATTR_<name>: line, with optional leading whitespace.
      */
-    public static final DispatcherKey attrPattern = new DispatcherKey("^\\s*#\\+ATTR_[A-Za-z0-9_-]+:.*$", 0);
+    public static final k_2 attrPattern = new k_2("^\\s*#\\+ATTR_[A-Za-z0-9_-]+:.*$", 0);
     /**
      * Group 1 holds the width digits. ":width 300px" gives 300, while ":width 50%" and ":width
      * 1.5" do not match.
      */
-    public static final DispatcherKey widthPattern = new DispatcherKey("^\\s*#\\+ATTR_ORG:.*?:width\\s+(\\d+)(?:px)?(?![\\w%.])", 0);
+    public static final k_2 widthPattern = new k_2("^\\s*#\\+ATTR_ORG:.*?:width\\s+(\\d+)(?:px)?(?![\\w%.])", 0);
 
     public static final List findAttachLinks(final String line) {
         int i = 0;
@@ -41,7 +41,7 @@ public abstract class AttachmentParser {
             final InlineToken it = (InlineToken)tokens.get(i);
             i++;
             final TokenType type = it.type;
-            final Match range = it.range;
+            final d_2 range = it.range;
             final ImageHit imageHit;
             // Only link tokens whose target parses to an image attachment become hits, kept in
             // token order.
@@ -69,13 +69,13 @@ public abstract class AttachmentParser {
         return hits;
     }
 
-    public static final String linkTarget(final String s, final Match range, final String text) {
+    public static final String linkTarget(final String s, final d_2 range, final String text) {
         s.getClass();
         range.getClass();
         text.getClass();
         // range.end is inclusive, hence the +1. For "[[file:a.png][Pic]]" at 0..18 the slice is
         // all 19 chars.
-        final String substring = s.substring(range.start, range.end + 1);
+        final String substring = s.substring(range.e, range.f + 1);
         // Only a bracket link with a description yields text ("Pic" above). "[[file:a.png]]" or a
         // bare link gives null.
         if (NumberParser.startsWith(substring, "[[", false) && StringUtils.contains(substring, "][", false)) {
@@ -116,7 +116,7 @@ public abstract class AttachmentParser {
                 for (final ImageHit hit : (List<ImageHit>)hits) {
                     // Relies on hits being in left-to-right, non-overlapping order, with cursor
                     // only moving forward.
-                    final String before = StringUtils.trim(trimmed.substring(cursor, hit.range.start)).toString();
+                    final String before = StringUtils.trim(trimmed.substring(cursor, hit.range.e)).toString();
                     if (before.length() > 0) {
                         buf.add(before);
                         hasText = true;
@@ -129,7 +129,7 @@ public abstract class AttachmentParser {
                     final Integer imgWidth = hasText ? null : widthPx;
                     // lineNum is the zero-based index of the source line.
                     blocks.add(new ImageBlock(hit.link, hit.rawTarget, lineNum, imgWidth));
-                    cursor = hit.range.end + 1;
+                    cursor = hit.range.f + 1;
                     // After the first image, no later image gets widthPx.
                     hasText = true;
                 }

@@ -46,7 +46,7 @@ public abstract class AttachmentUtils2 {
       ArrayList refs = new ArrayList<>();
       // Flattens each move into (item, ids) pairs, the owner first and then its carried items, all
       // sharing that move's ID map.
-      for (Object element : move.moves) {
+      for (Object element : move.renames) {
          i9.j_2 pair = (i9.j_2)element;
          MoveRecord record = (MoveRecord)pair.e;
          Map ids = (Map)pair.f;
@@ -115,7 +115,7 @@ public abstract class AttachmentUtils2 {
                   // Each line in the range from first through last is replaced with a new
                   // LinkReplacement over the same ID map.
                   CharSequence line = (CharSequence)lines.get(first);
-                  LinkReplacement replacement = new LinkReplacement(ids, 0);
+                  AttachmentRewriter replacement = new AttachmentRewriter(ids, 0);
                   lines.set(first, ATTACHMENT_PATTERN.g(line, replacement));
                   if (first == last) {
                      break;
@@ -168,7 +168,7 @@ public abstract class AttachmentUtils2 {
          String id = (String)pair.f;
          for (Object element : current.nodes) {
             AgendaItem node = (AgendaItem)element;
-            if (node.lineIndex == lineIndex) {
+            if (node.line == lineIndex) {
                String newSource = OrgEdits.setPropertyValue(current, node, "ID", id);
                OrgDocument updated = OrgParser.parse(newSource, settings);
                // Records how many lines the edit added at this heading line, e.g. 10 lines growing
@@ -188,7 +188,7 @@ public abstract class AttachmentUtils2 {
 
    //The document's root item followed by the captured headings that carry an ID or a directory.
    public static final ArrayList filesIn(OrgDocument doc, Session session) {
-      List fileItems = v6.u_2.H(EncoderBase.createRootNode(doc));
+      List fileItems = v6.u_2.H(EncoderBase.fileTarget(doc));
       ArrayList headings = (ArrayList)session.headings;
       ArrayList kept = new ArrayList<>();
       for (Object element : headings) {
@@ -243,7 +243,7 @@ public abstract class AttachmentUtils2 {
          for (Object element : doc.nodes) {
             // The heading is matched to the first node on its line; if it is missing from this
             // document, the result is null.
-            if (((AgendaItem)element).lineIndex == ((Heading)owner).lineIndex) {
+            if (((AgendaItem)element).line == ((Heading)owner).lineIndex) {
                node = (AgendaItem)element;
                break;
             }
@@ -253,17 +253,17 @@ public abstract class AttachmentUtils2 {
             return null;
          }
 
-         int start = node.lineIndex;
+         int start = node.line;
          AgendaItem next = null;
          for (Object element : doc.nodes) {
             // The range ends at the next node's line, or at the line count for the last heading.
-            if (((AgendaItem)element).lineIndex > start) {
+            if (((AgendaItem)element).line > start) {
                next = (AgendaItem)element;
                break;
             }
          }
 
-         return ba.a_2.c0(start, next != null ? next.lineIndex : doc.lines.size());
+         return ba.a_2.c0(start, next != null ? next.line : doc.lines.size());
       }
       c2.c0_2.k();
       return null;
@@ -306,6 +306,6 @@ public abstract class AttachmentUtils2 {
          return copy;
       }
       // With no match, the item is added at the end.
-      return j9.o_2.O0(list, item);
+      return (ArrayList) j9.o_2.O0(list, item);
    }
 }

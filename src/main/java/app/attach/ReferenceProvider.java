@@ -2,7 +2,7 @@ package app.attach;
 
 import app.ui5.ArchiveActions;
 import fenleno.OrgDocument;
-import fenleno.OrgDocuments;
+import fenleno.EncoderBase;
 
 public final class ReferenceProvider implements y9.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ReferenceProvider implements y9.a_2 {
         switch (this.kind) {
             case 0: {
                 OrgDocument orgDocument = this.document;
-                return new DocumentSummary(orgDocument, OrgDocuments.summarize(orgDocument));
+                return new HeadingIndex(orgDocument, EncoderBase.resolveHeadingTargets(orgDocument));
             }
             case 1:
                 return f1.t_2.z(this.document.getId() != null);

@@ -1,6 +1,5 @@
 package app.attach;
 
-import java.util.Collection$_EL;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
@@ -92,7 +91,7 @@ public final class ResourceCache {
 	      counts.clear();
 		  final Set entries = this.entries.entrySet();
 	      app.functions.DispatchFunction selector = new app.functions.DispatchFunction(3);
-	      removed = Collection$_EL.removeIf(entries, new NameListContinuation(selector));
+	      removed = entries.removeIf(entry -> (Boolean) selector.j(entry));
 	    }
 
 	    if (removed) {

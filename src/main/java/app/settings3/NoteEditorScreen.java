@@ -72,9 +72,9 @@ public final class NoteEditorScreen implements Function4 {
     public final GroveSettings noteState;
     public final ActionCallback onBack;
     public final MutableState stateHolder;
-    public final ComposeState listState;
+    public final f1.v2_2 listState;
     
-    public NoteEditorScreen(NavController navController, Activity activity, GroveSettings noteState, ActionCallback onBack, MutableState state, ComposeState composeState) {
+    public NoteEditorScreen(NavController navController, Activity activity, GroveSettings noteState, ActionCallback onBack, MutableState state, f1.v2_2 composeState) {
         this.navigator = navController;
         this.activity = activity;
         this.noteState = noteState;

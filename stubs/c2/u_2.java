@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.graphics.Brush: what a shape is painted with. */
+public abstract class u_2 {
+}
