@@ -1,5 +1,5 @@
 package app.coroutine2;
 
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImpl under another name of the named files; see RestartScope. */
-public class RecomposeScope extends ScopeUpdate {
+public class RecomposeScope extends app.tasks.RecomposeScope {
 }

@@ -16,6 +16,11 @@ public final class PanelDefaults {
         return new Mod(modifier, "fillMaxWidth", fraction);
     }
 
+    /** Modifier.size(size) on the Modifier companion */
+    public static app.modifier.Modifier sized(float size) {
+        return withSize(v1.n_2.e, size);
+    }
+
     public static app.modifier.Modifier withSize(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }
