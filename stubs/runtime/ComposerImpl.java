@@ -279,6 +279,15 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(Object) under another spelling some named files use. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     // Nodes.
 
     public void startNode() {
@@ -341,6 +350,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public p1.h_2 currentLocalMap() {
+        return locals.peek();
+    }
+
+    /** currentCompositionLocalMap under another name some named files use. */
+    public p1.h_2 localMap() {
         return locals.peek();
     }
 

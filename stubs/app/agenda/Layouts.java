@@ -18,6 +18,11 @@ public final class Layouts {
     }
 
     /** padding(PaddingValues) */
+    /** fillMaxWidth(fraction) with Kotlin's default mask last (bit 0: fraction 1). */
+    public static app.modifier.Modifier fillWidth(v1.q_2 modifier, float fraction, int unused, int mask) {
+        return new compose.Mod(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
+    }
+
     public static app.modifier.Modifier padding(v1.q_2 modifier, PaddingValues padding) {
         return new Mod(modifier, "padding", padding);
     }

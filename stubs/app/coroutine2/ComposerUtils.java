@@ -74,6 +74,10 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    public static void applyKey(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
     public static void apply(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());

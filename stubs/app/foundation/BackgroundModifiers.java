@@ -14,6 +14,11 @@ public final class BackgroundModifiers {
         return new Mod(modifier, "background", color);
     }
 
+    /** combinedClickable(onLongClick, onClick) with its default mask */
+    public static app.modifier.Modifier clickable(v1.q_2 modifier, Object onLongClick, Object onClick, int mask) {
+        return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 0 set means enabled takes its default (true). */
     public static app.modifier.Modifier clickable(v1.q_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
