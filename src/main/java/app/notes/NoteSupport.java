@@ -153,6 +153,7 @@ import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;
 import fenleno.OrgEncoderHelper;
+import fenleno.EncoderBase;
 import fenleno.OrgKeywords;
 import fenleno.OrgParser;
 import fenleno.TokenKind;
@@ -1466,7 +1467,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             // becomes 0 and one past the end becomes the text length.
             int safeEnd = CommonUtils.coerceInInt(insertOffset, 0, content.length());
             List lines = doc.lines;
-            int rangeStart = OrgEncoderHelper.lineIndexAt(text, safeEnd);
+            int rangeStart = EncoderBase.lineIndexAt(text, safeEnd);
             boolean isFile = target instanceof FileItem;
             // Insertions before the body start are moved below the heading's metadata.
             ownerLookup: {
@@ -1631,7 +1632,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         int rangeStart = ((Number) range.first).intValue();
         int rangeEnd = ((Number) range.second).intValue();
-        int lineStart = OrgEncoderHelper.lineIndexAt(content, insertOffset);
+        int lineStart = EncoderBase.lineIndexAt(content, insertOffset);
         return insertNameLines(content,
                 rangeStart <= lineStart && lineStart < rangeEnd ? CommonUtils.coerceInInt(insertOffset, 0, content.length()) : lineOffset(doc, location),
                 location, location.getId() == null && location.getDirProperty() == null ? targetId : null, names, title);
@@ -1760,7 +1761,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     public static final LocatedItem ownerForLocated(OrgDocument doc, LocatedItem item) {
         ArrayList nodes = doc.nodes;
         if (item instanceof FileItem) {
-            return OrgEncoderHelper.fileItem(doc);
+            return EncoderBase.fileTarget(doc);
         }
         if (item instanceof Heading) {
             Heading ref = (Heading) item;
@@ -1772,7 +1773,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
             if (itemId != null) {
                 for (int i = 0; i < nodes.size(); i++) {
                     AgendaItem node = (AgendaItem) nodes.get(i);
-                    if (Equality.areEqual(OrgEncoderHelper.headingItem(doc, node).id, itemId)) {
+                    if (Equality.areEqual(EncoderBase.headingTargetOf(doc, node).headingId, itemId)) {
                         match = node;
                         break;
                     }
@@ -1798,7 +1799,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 }
             }
             if (match != null) {
-                return OrgEncoderHelper.headingItem(doc, match);
+                return EncoderBase.headingTargetOf(doc, match);
             }
             return null;
         }
