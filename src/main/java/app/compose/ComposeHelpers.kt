@@ -727,7 +727,7 @@ abstract class ComposeHelpers {
                 if (settings == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = p8.s0_2(intent, onFinish, activeModel, changed, 0)
+                        scope.d = app.settings3.IntentHandler(intent, onFinish, activeModel, changed, 0)
                         return
                     }
                     return
@@ -741,18 +741,18 @@ abstract class ComposeHelpers {
                 val invalid = composer.h(context) or composer.f(keepScreenOnState) or composer.f(themeState) or composer.h(lifecycleOwner)
                 var observer = composer.Q()
                 if (invalid || observer === n_2.a) {
-                    val effect = p8.w0_2(lifecycleOwner, context, keepScreenOnState, themeState, 0)
+                    val effect = app.settings3.MultiActionLambda(lifecycleOwner, context, keepScreenOnState, themeState, 0)
                     composer.n0(effect)
                     observer = effect
                 }
                 t_2.d(lifecycleOwner, observer as (Any?) -> Any?, composer)
-                c9.e_2.a(themeSpec, p1.j_2.d(-1655284560, p8.x0(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer, 48)
+                c9.e_2.a(themeSpec, p1.j_2.d(-1655284560, app.settings3.ComposableContentLambda(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer, 48)
             } else {
                 composer.W()
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = p8.s0_2(intent, onFinish, model, changed, 1)
+                scope.d = app.settings3.IntentHandler(intent, onFinish, model, changed, 1)
             }
         }
 
@@ -832,7 +832,7 @@ abstract class ComposeHelpers {
                 val navChanged = composer.h(navController)
                 var backObj = composer.Q()
                 if (navChanged || backObj === empty) {
-                    backObj = p8.l0_2(navController, 3)
+                    backObj = app.settings3.SettingsRouteAction(navController, 3)
                     composer.n0(backObj)
                 }
                 val navigateBack = backObj as () -> Unit
@@ -843,7 +843,7 @@ abstract class ComposeHelpers {
                 val statusChanged = composer.f(appStatusState) or composer.h(viewModel)
                 var statusEffect = composer.Q()
                 if (statusChanged || statusEffect === empty) {
-                    statusEffect = p8.w1_2(viewModel, appStatusState, null, 1)
+                    statusEffect = app.settings3.PageLoadCoroutine(viewModel, appStatusState, null, 1)
                     composer.n0(statusEffect)
                 }
                 t_2.f(composer, appStatus, statusEffect as (Any?, Any?) -> Any?)
@@ -851,7 +851,7 @@ abstract class ComposeHelpers {
                 val intentChanged = composer.h(intent) or composer.h(navController) or composer.h(application) or composer.f(onFinishState)
                 var intentEffect = composer.Q()
                 if (intentChanged || intentEffect === empty) {
-                    val handler = p8.x1_2(intent, navController, application, intentHandled, onFinishState, null)
+                    val handler = app.settings3.HandleIntentCoroutine(intent, navController, application, intentHandled, onFinishState)
                     composer.n0(handler)
                     intentEffect = handler
                 }
@@ -879,7 +879,7 @@ abstract class ComposeHelpers {
                 val startChanged = composer.h(viewModel)
                 var startEffect = composer.Q()
                 if (startChanged || startEffect === empty) {
-                    startEffect = p8.y1_2(0, viewModel, null)
+                    startEffect = app.settings3.ResetCoroutine(0, viewModel, null)
                     composer.n0(startEffect)
                 }
                 t_2.f(composer, Unit, startEffect as (Any?, Any?) -> Any?)
@@ -888,7 +888,7 @@ abstract class ComposeHelpers {
                 val drawerChanged = composer.f(drawerState) or composer.h(settings) or composer.h(application)
                 var drawerEffect = composer.Q()
                 if (drawerChanged || drawerEffect === empty) {
-                    val sync = p8.z1_2(drawerState, settings, application, null, 0)
+                    val sync = app.settings3.CleanupCoroutine(drawerState, settings, application, null, 0)
                     composer.n0(sync)
                     drawerEffect = sync
                 }
@@ -897,7 +897,7 @@ abstract class ComposeHelpers {
                 t_2.h(drawerValue, drawerOpen, drawerEffect as (Any?, Any?) -> Any?, composer)
                 t_2.a(
                     x8.c_2.a.a(featuresController),
-                    p1.j_2.d(-1240487335, p8.g1_2(route, drawerState, settings, viewModel, coroutineScope, navController, uiState, navigateBack, activity, showWhatsNew, editorState, intentHandled), composer),
+                    p1.j_2.d(-1240487335, app.settings3.MainScreenContent(route, drawerState, settings, viewModel, coroutineScope, navController, uiState, navigateBack, activity, showWhatsNew, editorState, intentHandled), composer),
                     composer,
                     56
                 )
@@ -939,7 +939,7 @@ abstract class ComposeHelpers {
                 val notesChanged = composer.f(releaseNotes) or composer.h(viewModel)
                 var notesEffect = composer.Q()
                 if (notesChanged || notesEffect === empty) {
-                    notesEffect = p8.w1_2(viewModel, releaseNotes, null, 0)
+                    notesEffect = app.settings3.PageLoadCoroutine(viewModel, releaseNotes, null, 0)
                     composer.n0(notesEffect)
                 }
                 // Keyed on onboardingComplete and on whether the notes list is empty.
@@ -1012,7 +1012,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = p8.x0(settings, viewModel, intent, onFinish, changed)
+                scope.d = app.settings3.ComposableContentLambda(settings, viewModel, intent, onFinish, changed)
             }
         }
 
