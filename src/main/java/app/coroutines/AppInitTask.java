@@ -16,7 +16,7 @@ import app.notes2.NoteController;
 import app.preferences.AppPreferences;
 import app.tasks.BackgroundLaunchTask;
 import app.palette.GroveColors;
-import app.viewmodel.AppViewModel;
+import app.settings3.SettingsViewModel;
 import app.viewmodel.ViewModelLambda;
 
 import h4.a1_2;
@@ -140,12 +140,12 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                 }
             case 4:
                 {
-                    AppInitTask appInitTask4 = new AppInitTask(4, (AppViewModel) captured, completion);
+                    AppInitTask appInitTask4 = new AppInitTask(4, (SettingsViewModel) captured, completion);
                     appInitTask4.receiver = value;
                     return appInitTask4;
                 }
             case 5:
-                return new AppInitTask((AppPreferences) this.receiver, (AppViewModel) captured, completion, 5);
+                return new AppInitTask((AppPreferences) this.receiver, (SettingsViewModel) captured, completion, 5);
             default:
                 return new AppInitTask((NoteController) this.receiver, (String) captured, completion, 6);
         }
@@ -238,14 +238,14 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                 {
                     qa.y_2 scope = (qa.y_2) this.receiver;
                     v6.u_2.c0(obj);
-                    AppViewModel viewModel = (AppViewModel) captured;
+                    SettingsViewModel viewModel = (SettingsViewModel) captured;
                     d1_2 changelog = viewModel.changelog;
                     // Loads the file only while the list is empty, so an existing list is never
                     // replaced.
                     if (((Collection) changelog.getValue()).isEmpty()) {
                         Object text;
                         try {
-                            InputStream stream = viewModel.application.getAssets().open("CHANGELOG.md");
+                            InputStream stream = viewModel.app.getAssets().open("CHANGELOG.md");
                             stream.getClass();
                             Charset charset = ha.a_2.a;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
@@ -300,12 +300,12 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                 }
             case 5:
                 {
-                    AppViewModel viewModel = (AppViewModel) captured;
+                    SettingsViewModel viewModel = (SettingsViewModel) captured;
                     v6.u_2.c0(obj);
                     // Both launches happen only when startupEnabled is set. The first runs on the
                     // background dispatcher and the second on the scope's default.
                     if (((AppPreferences) this.receiver).startupEnabled) {
-                        qa.b0_2.x(p0_2.f(viewModel), viewModel.dispatchers.background, null, new BackgroundLaunchTask(viewModel, null), 2);
+                        qa.b0_2.x(p0_2.f(viewModel), viewModel.fileAccess.background, null, new BackgroundLaunchTask(viewModel, null), 2);
                         qa.b0_2.x(p0_2.f(viewModel), null, null, new ViewModelLambda(viewModel, null, 3), 3);
                     }
                     return unit;
