@@ -542,4 +542,18 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.ControlledComposition getComposition() {
         return kt().getComposition();
     }
+
+    /** changed(Object) under another spelling some named files use. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under another name some named files use. */
+    public p1.h_2 localMap() {
+        return locals.peek();
+    }
 }
