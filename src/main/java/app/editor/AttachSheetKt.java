@@ -88,7 +88,7 @@ import app.dialogs.ColoredTextContent;
 import app.sheets.CallbackRestartLambda;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
-import app.ui.BoundCallback;
+import app.settings.DefaultValueProvider;
 import app.ui.ButtonContent;
 import app.ui.CallbackWrapper;
 import app.ui.ColorsDrawLambda;
@@ -408,7 +408,7 @@ public abstract class AttachSheetKt {
      * Unsaved changes are reported before a pending operation. Passing checkDirty as false skips
      * only the dirty check.
      */
-    public static final void requestClose(boolean checkDirty, AttachViewModel2 viewModel, callback.ActionCallback onClose,
+    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
         if (checkDirty && viewModel.isDirty()) {
             dirtyDialog.setValue(Boolean.TRUE);
@@ -418,7 +418,7 @@ public abstract class AttachSheetKt {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        AttachViewModel2.leave(viewModel, onClose, 3);
+        EditorViewModel.leave(viewModel, onClose, 3);
     }
 
     public static final void replaceSelectedText(session.EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -443,20 +443,20 @@ public abstract class AttachSheetKt {
         mutableState2.setValue(null);
     }
 
-    public static final void requestDismiss(AttachViewModel2 viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
+    public static final void requestDismiss(EditorViewModel viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
         if (viewModel.isDirty()) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        AttachViewModel2.leave(viewModel, onClose, 3);
+        EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, AttachViewModel2 attachViewModel, Composer composer, final int i) {
+    public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, EditorViewModel attachViewModel, Composer composer, final int i) {
         composer.startRestartGroup(1783634198);
         // Each parameter's changed or unchanged state is packed into its own bit field of i2, on
         // top of the caller's flags in i.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInt(detailRequest == null ? -1 : detailRequest.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedBoolean(z3) ? 131072 : 65536) | 524288;
-        AttachViewModel2 attachViewModel2;
+        EditorViewModel attachViewModel2;
         // The body is skipped only when recomposition is not forced and no tracked parameter
         // changed.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
@@ -477,19 +477,19 @@ public abstract class AttachSheetKt {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved from the current store owner, so the same instance
                 // survives recomposition.
-                final Object rv = ViewModels.viewModel(ClassRefs.kotlinClass(AttachViewModel2.class), storeOwner, AttachViewModel2.FACTORY, creationExtras, composer);
-                attachViewModel2 = (AttachViewModel2) rv;
+                final Object rv = ViewModels.viewModel(ClassRefs.kotlinClass(EditorViewModel.class), storeOwner, EditorViewModel.FACTORY, creationExtras, composer);
+                attachViewModel2 = (EditorViewModel) rv;
                 i2 = (-3670017) & i2;
             }
             composer.endDefaults();
-            EditBlock(str, BlockKind.PREFACE, null, actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
+            EditBlock(str, ViewScope.PREFACE, null, actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
         } else {
             composer.skipToGroupEnd();
             attachViewModel2 = attachViewModel;
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            final AttachViewModel2 attachViewModel4 = attachViewModel2;
+            final EditorViewModel attachViewModel4 = attachViewModel2;
             // Lets the runtime rerun this function with the same arguments and the caller's
             // original flags.
             t.block = new SheetRestartLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
@@ -508,10 +508,10 @@ public abstract class AttachSheetKt {
      * scrollToEnd false, a remembered ReminderPolicy for onFileChosen, and a view model from the
      * current store owner.
      */
-    public static final void AttachSheet(String fileId, BlockKind blockKind, String regionId, app.functions.Function0 onBack,
+    public static final void EditBlock(String fileId, ViewScope blockKind, String regionId, app.functions.Function0 onBack,
             int position, DetailRequest request, boolean editable, boolean focusOnOpen, boolean showHeader,
             app.functions.Function0 onSaved, boolean expanded, boolean scrollToEnd, app.functions.Function1 onFileChosen,
-            AttachViewModel2 viewModel, Composer composer, int changed, int changed1, int defaults) {
+            EditorViewModel viewModel, Composer composer, int changed, int changed1, int defaults) {
         // This restart group is closed by endRestartGroup at the end. Every early return or branch
         // must leave the groups opened below balanced.
         composer.startRestartGroup(1498007989);
@@ -591,7 +591,7 @@ public abstract class AttachSheetKt {
         int dirty1 = (changed1 & 0xc00) == 0
                 ? pending1 | ((defaults & 0x2000) == 0 && composer.changedInstance(viewModel) ? 2048 : 1024)
                 : pending1;
-        AttachViewModel2 currentViewModel;
+        EditorViewModel currentViewModel;
         app.functions.Function1 currentOnFileChosen;
         int currentPosition;
         boolean currentScrollToEnd;
@@ -605,7 +605,7 @@ public abstract class AttachSheetKt {
             EmptyMarker empty = Composables.EMPTY;
             app.functions.Function0 onSavedValue;
             app.functions.Function1 onFileChosenValue;
-            AttachViewModel2 vm;
+            EditorViewModel vm;
             // On a recomposition with valid defaults, the previously resolved arguments are kept.
             // The view model's slot (0x1c00) is cleared because its value came from the store and
             // not from the caller.
@@ -658,9 +658,9 @@ public abstract class AttachSheetKt {
                     app.viewmodel.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    vm = (AttachViewModel2) app.viewmodels.ViewModels.viewModel(
-                            Reflection.getOrCreateKotlinClass(AttachViewModel2.class), owner,
-                            AttachViewModel2.FACTORY, extras, composer);
+                    vm = (EditorViewModel) app.viewmodels.ViewModels.viewModel(
+                            Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner,
+                            EditorViewModel.FACTORY, extras, composer);
                     dirty1 &= ~0x1c00;
                 } else {
                     vm = viewModel;
@@ -673,35 +673,35 @@ public abstract class AttachSheetKt {
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.editorState, composer);
-            RegionKind regionKind;
-            // The switch runs on ordinal, so reordering BlockKind changes this mapping. Ordinals 2
+            EditorRegion regionKind;
+            // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
             switch (blockKind.ordinal()) {
                 case 0:
-                    regionKind = RegionKind.INTRO;
+                    regionKind = EditorRegion.INTRO;
                     break;
                 case 1:
-                    regionKind = RegionKind.PREFACE;
+                    regionKind = EditorRegion.PREFACE;
                     break;
                 case 2:
                 case 3:
-                    regionKind = RegionKind.PROPERTIES;
+                    regionKind = EditorRegion.PROPERTIES;
                     break;
                 case 4:
-                    regionKind = RegionKind.LOGBOOK;
+                    regionKind = EditorRegion.LOGBOOK;
                     break;
                 case 5:
-                    regionKind = RegionKind.BLOCK;
+                    regionKind = EditorRegion.BLOCK;
                     break;
                 case 6:
-                    regionKind = RegionKind.FILE;
+                    regionKind = EditorRegion.FILE;
                     break;
                 default:
                     ErrorHandler.fail();
                     return;
             }
-            int titleRes = regionKind.titleRes;
-            BlockKind blockKindBlock = BlockKind.BLOCK;
+            int titleRes = regionKind.regionName;
+            ViewScope blockKindBlock = ViewScope.BLOCK;
             Iterable emptyList = EmptyList.INSTANCE;
             String title;
             // Only BLOCK regions take their title from the content. Every other kind uses the
@@ -941,7 +941,7 @@ public abstract class AttachSheetKt {
                     boolean vmChanged = composer.changedInstance(vm);
                     Object noteOwner = composer.rememberedValue();
                     if (vmChanged || noteOwner == empty) {
-                        noteOwner = new AttachmentState(1, vm, AttachViewModel2.class, "noteAttachedOwner",
+                        noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
                                 "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 2);
                         composer.updateRememberedValue(noteOwner);
                     }
@@ -958,7 +958,7 @@ public abstract class AttachSheetKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object addFileId = composer.rememberedValue();
                 if (vmChanged || addFileId == empty) {
-                    addFileId = new ReconcileFunctionRef(3, vm, AttachViewModel2.class, "addFileId",
+                    addFileId = new ReconcileFunctionRef(3, vm, EditorViewModel.class, "addFileId",
                             "addFileId(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 5);
                     composer.updateRememberedValue(addFileId);
@@ -967,7 +967,7 @@ public abstract class AttachSheetKt {
                 boolean vmChangedAgain = composer.changedInstance(vm);
                 Object noteOwner = composer.rememberedValue();
                 if (vmChangedAgain || noteOwner == empty) {
-                    noteOwner = new AttachmentState(1, vm, AttachViewModel2.class, "noteAttachedOwner",
+                    noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
                             "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 3);
                     composer.updateRememberedValue(noteOwner);
                 }
@@ -1081,8 +1081,8 @@ public abstract class AttachSheetKt {
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
             app.lambdas.ComposableLambda topBar = app.lambdas.ComposableLambdas.rememberComposableLambda(1813936241,
-                    new TopBarContent(onSavedValue, editorState, vm, onBack, time, colors, resources, regionKind,
-                            context, confirmDialogVisible, title, fileId),
+                    new HeadingsScreenContent(onSavedValue, (f1.e1_2) editorState, vm, onBack, time, colors, resources, regionKind,
+                            context, (f1.e1_2) confirmDialogVisible, title, fileId),
                     composer);
             SheetContent sheetContent = new SheetContent(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
                     scrollState, highlightStyle, linkState, searchResults, selectedItems, fileId, regionId, position,
@@ -1135,7 +1135,7 @@ public abstract class AttachSheetKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object acknowledge = composer.rememberedValue();
                 if (vmChanged || acknowledge == empty) {
-                    AttachmentStore acknowledgeRef = new AttachmentStore(0, vm, AttachViewModel2.class,
+                    AttachmentStore acknowledgeRef = new AttachmentStore(0, vm, EditorViewModel.class,
                             "acknowledgeAttachDirNotice", "acknowledgeAttachDirNotice()V", 0, 0, 15);
                     composer.updateRememberedValue(acknowledgeRef);
                     acknowledge = acknowledgeRef;
@@ -1196,7 +1196,7 @@ public abstract class AttachSheetKt {
         // The scope is null when nothing read during this composition can trigger a restart.
         // Otherwise the restart lambda re-invokes with the original flag words.
         if (scope != null) {
-            scope.block = new app.editor.AttachSheetRestart(fileId, blockKind, regionId, onBack, currentPosition, request,
+            scope.block = new RegionEditorContent(fileId, blockKind, regionId, onBack, currentPosition, request,
                     editable, focusOnOpen, showHeader, currentOnSaved, currentExpanded, currentScrollToEnd,
                     currentOnFileChosen, currentViewModel, changed, changed1, defaults);
         }
@@ -1263,7 +1263,7 @@ public abstract class AttachSheetKt {
             dirty |= composer.h(onAttachmentsClick) ? 8388608 : 4194304;
         }
         f1.x1_2 scope;
-        EditorToolbarRestart restart;
+        ComposeBlockWithFlags restart;
         y9.a_2 wikiLongClick;
         // The mask keeps bit 0 and the low bit of all eight slots. When every slot reads 2 and bit
         // 0 is clear, the result is 0x492492 (4793490) and the body may be skipped.
@@ -1288,7 +1288,7 @@ public abstract class AttachSheetKt {
                 int insertChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.Q();
                 if (insertChanged != 0 || cached == empty) {
-                    cached = new BoundCallback(onInsert, 10);
+                    cached = new DefaultValueProvider(onInsert, 10);
                     composer.n0(cached);
                 }
                 timeLongClickAction = (y9.a_2) cached;
@@ -1303,7 +1303,7 @@ public abstract class AttachSheetKt {
             int insertChanged = insertBits == 32 ? 1 : 0;
             Object timeClickCached = composer.Q();
             if (insertChanged != 0 || timeClickCached == empty) {
-                timeClickCached = new BoundCallback(onInsert, 11);
+                timeClickCached = new DefaultValueProvider(onInsert, 11);
                 composer.n0(timeClickCached);
             }
             y9.a_2 timeClick = (y9.a_2) timeClickCached;
@@ -1355,7 +1355,7 @@ public abstract class AttachSheetKt {
                 if (boldChanged != 0 || boldClick == empty) {
                     // Each cached callback gets its own tag: 14 to 20 in this layout and 10 to 13
                     // and 21 to 25 in the compact one. Keep them distinct per call site.
-                    boldClick = new BoundCallback(onFormat, 14);
+                    boldClick = new DefaultValueProvider(onFormat, 14);
                     composer.n0(boldClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_bold, boldTint, buttonSize, 0.0F, null, (y9.a_2) boldClick, composer, 384, 56);
@@ -1363,7 +1363,7 @@ public abstract class AttachSheetKt {
                 int italicChanged = formatBits == 4 ? 1 : 0;
                 Object italicClick = composer.Q();
                 if (italicChanged != 0 || italicClick == empty) {
-                    italicClick = new BoundCallback(onFormat, 15);
+                    italicClick = new DefaultValueProvider(onFormat, 15);
                     composer.n0(italicClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_italic, italicTint, buttonSize, 0.0F, null, (y9.a_2) italicClick, composer, 384, 56);
@@ -1371,7 +1371,7 @@ public abstract class AttachSheetKt {
                 int underlineChanged = formatBits == 4 ? 1 : 0;
                 Object underlineClick = composer.Q();
                 if (underlineChanged != 0 || underlineClick == empty) {
-                    underlineClick = new BoundCallback(onFormat, 16);
+                    underlineClick = new DefaultValueProvider(onFormat, 16);
                     composer.n0(underlineClick);
                 }
                 ToolbarIconButton(R.drawable.ic_format_underlined, underlineTint, buttonSize, 0.0F, null, (y9.a_2) underlineClick, composer, 384, 56);
@@ -1379,7 +1379,7 @@ public abstract class AttachSheetKt {
                 int codeChanged = formatBits == 4 ? 1 : 0;
                 Object codeClick = composer.Q();
                 if (codeChanged != 0 || codeClick == empty) {
-                    codeClick = new BoundCallback(onFormat, 17);
+                    codeClick = new DefaultValueProvider(onFormat, 17);
                     composer.n0(codeClick);
                 }
                 ToolbarIconButton(R.drawable.ic_code, codeTint, buttonSize, 0.0F, null, (y9.a_2) codeClick, composer, 384, 56);
@@ -1389,7 +1389,7 @@ public abstract class AttachSheetKt {
                 int checkboxChanged = insertBits == 32 ? 1 : 0;
                 Object checkboxClick = composer.Q();
                 if (checkboxChanged != 0 || checkboxClick == empty) {
-                    checkboxClick = new BoundCallback(onInsert, 18);
+                    checkboxClick = new DefaultValueProvider(onInsert, 18);
                     composer.n0(checkboxClick);
                 }
                 ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, buttonSize, 0.0F, null, (y9.a_2) checkboxClick, composer, 384, 56);
@@ -1416,7 +1416,7 @@ public abstract class AttachSheetKt {
                 int outdentChanged = indentBits == 16384 ? 1 : 0;
                 Object outdentClick = composer.Q();
                 if (outdentChanged != 0 || outdentClick == empty) {
-                    outdentClick = new BoundCallback(onIndent, 19);
+                    outdentClick = new DefaultValueProvider(onIndent, 19);
                     composer.n0(outdentClick);
                 }
                 ToolbarTextButton("\u00ab", outdentTint, buttonSize, false, 0L, null, (y9.a_2) outdentClick, composer, 390, 248);
@@ -1424,7 +1424,7 @@ public abstract class AttachSheetKt {
                 int indentChanged = indentBits == 16384 ? 1 : 0;
                 Object indentClick = composer.Q();
                 if (indentChanged != 0 || indentClick == empty) {
-                    indentClick = new BoundCallback(onIndent, 20);
+                    indentClick = new DefaultValueProvider(onIndent, 20);
                     composer.n0(indentClick);
                 }
                 ToolbarTextButton("\u00bb", indentTint, buttonSize, false, 0L, null, (y9.a_2) indentClick, composer, 390, 248);
@@ -1436,7 +1436,7 @@ public abstract class AttachSheetKt {
                 // of the method is only reached by the compact and skip paths.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new EditorToolbarRestart(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
+                    restart = new ComposeBlockWithFlags(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
                             timeLongClick, onAttachmentsClick, changed, defaults, 1);
                     scope.d = restart;
                     return;
@@ -1477,7 +1477,7 @@ public abstract class AttachSheetKt {
             int boldChanged = formatBits == 4 ? 1 : 0;
             Object boldClick = composer.Q();
             if (boldChanged != 0 || boldClick == empty) {
-                boldClick = new BoundCallback(onFormat, 21);
+                boldClick = new DefaultValueProvider(onFormat, 21);
                 composer.n0(boldClick);
             }
             ToolbarIconButton(R.drawable.ic_format_bold, boldTint, boldModifier, 0.0F, null, (y9.a_2) boldClick, composer, 0, 56);
@@ -1486,7 +1486,7 @@ public abstract class AttachSheetKt {
             int italicChanged = formatBits == 4 ? 1 : 0;
             Object italicClick = composer.Q();
             if (italicChanged != 0 || italicClick == empty) {
-                italicClick = new BoundCallback(onFormat, 22);
+                italicClick = new DefaultValueProvider(onFormat, 22);
                 composer.n0(italicClick);
             }
             ToolbarIconButton(R.drawable.ic_format_italic, italicTint, italicModifier, 0.0F, null, (y9.a_2) italicClick, composer, 0, 56);
@@ -1495,7 +1495,7 @@ public abstract class AttachSheetKt {
             int underlineChanged = formatBits == 4 ? 1 : 0;
             Object underlineClick = composer.Q();
             if (underlineChanged != 0 || underlineClick == empty) {
-                underlineClick = new BoundCallback(onFormat, 23);
+                underlineClick = new DefaultValueProvider(onFormat, 23);
                 composer.n0(underlineClick);
             }
             ToolbarIconButton(R.drawable.ic_format_underlined, underlineTint, underlineModifier, 0.0F, null, (y9.a_2) underlineClick, composer, 0, 56);
@@ -1504,7 +1504,7 @@ public abstract class AttachSheetKt {
             int codeChanged = formatBits == 4 ? 1 : 0;
             Object codeClick = composer.Q();
             if (codeChanged != 0 || codeClick == empty) {
-                codeClick = new BoundCallback(onFormat, 24);
+                codeClick = new DefaultValueProvider(onFormat, 24);
                 composer.n0(codeClick);
             }
             ToolbarIconButton(R.drawable.ic_code, codeTint, codeModifier, 0.0F, null, (y9.a_2) codeClick, composer, 0, 56);
@@ -1513,7 +1513,7 @@ public abstract class AttachSheetKt {
             int checkboxChanged = insertBits == 32 ? 1 : 0;
             Object checkboxClick = composer.Q();
             if (checkboxChanged != 0 || checkboxClick == empty) {
-                checkboxClick = new BoundCallback(onInsert, 25);
+                checkboxClick = new DefaultValueProvider(onInsert, 25);
                 composer.n0(checkboxClick);
             }
             ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, checkboxModifier, 0.0F, null, (y9.a_2) checkboxClick, composer, 0, 56);
@@ -1537,7 +1537,7 @@ public abstract class AttachSheetKt {
             int outdentChanged = indentBits == 16384 ? 1 : 0;
             Object outdentClick = composer.Q();
             if (outdentChanged != 0 || outdentClick == empty) {
-                outdentClick = new BoundCallback(onIndent, 12);
+                outdentClick = new DefaultValueProvider(onIndent, 12);
                 composer.n0(outdentClick);
             }
             ToolbarTextButton("\u00ab", outdentTint, outdentModifier, false, 0L, null, (y9.a_2) outdentClick, composer, 6, 248);
@@ -1546,7 +1546,7 @@ public abstract class AttachSheetKt {
             int indentChanged = indentBits == 16384 ? 1 : 0;
             Object indentClick = composer.Q();
             if (indentChanged != 0 || indentClick == empty) {
-                indentClick = new BoundCallback(onIndent, 13);
+                indentClick = new DefaultValueProvider(onIndent, 13);
                 composer.n0(indentClick);
             }
             ToolbarTextButton("\u00bb", indentTint, indentModifier, false, 0L, null, (y9.a_2) indentClick, composer, 6, 248);
@@ -1561,7 +1561,7 @@ public abstract class AttachSheetKt {
         if (scope == null) {
             return;
         }
-        restart = new EditorToolbarRestart(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
+        restart = new ComposeBlockWithFlags(onFormat, onInsert, onWikiLink, onHeading, onIndent, wikiLongClick,
                 timeLongClick, onAttachmentsClick, changed, defaults, 0);
         scope.d = restart;
     }
@@ -1864,10 +1864,10 @@ public abstract class AttachSheetKt {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            // The callbacks go to AttachLabel in swapped order. onAttachExisting's pair moves from
+            // The callbacks go to ToolbarTextButton in swapped order. onAttachExisting's pair moves from
             // bits 7–9 to bits 22–24 (128 << 15 = 0x400000). onNewChild's pair moves from bits 4–6
             // to bits 25–27 (16 << 21 = 0x2000000).
-            AttachLabel("[[]]", linkColor, new a0.t1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0L,
+            ToolbarTextButton("[[]]", linkColor, new a0.t1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0L,
                     onAttachExisting, onNewChild, composer,
                     dirty << 15 & 0x1c00000 | 6 | dirty << 21 & 0xe000000, 120);
         } else {
@@ -1936,7 +1936,7 @@ public abstract class AttachSheetKt {
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            StatusLevel level = status.level;
+            ActionStyle level = status.style;
             // Each of the three switches maps the same three ordinals. Level 0 gets surface2,
             // accent and ink. Level 1 gets amberSoft and amber twice. Level 2 gets redSoft and red
             // twice. Any other ordinal calls c2.c0_2.k() and returns before the restart scope is
@@ -1991,7 +1991,7 @@ public abstract class AttachSheetKt {
             float spacing = 6;
             // The same spacing of 6 is the horizontal padding here and the gap between icon and
             // label in the row.
-            v1.q_2 branch = v2.j0_2.t(a0.x1_2.y(clickable, spacing, 10), status.testTag);
+            v1.q_2 branch = v2.j0_2.t(a0.x1_2.y(clickable, spacing, 10), status.description);
             v1.g_2 verticalAlignment = v1.b_2.r;
             a0.a1_2 start = a0.l_2.a;
             a0.d0_2 rowMeasurePolicy = a0.c0_2.a(new a0.i_2(spacing, false, new a0.c_2(0)), verticalAlignment, composer, 54);
@@ -3731,7 +3731,7 @@ public abstract class AttachSheetKt {
      * Draws text in a rounded clickable box. Bits of defaults mark omitted arguments: 8 makes
      * emphasized false, 0x40 makes maxFontSize 20, and 0x80 makes onLongClick null.
      */
-    public static final void AttachLabel(String text, long color, v1.q_2 modifier, boolean emphasized,
+    public static final void ToolbarTextButton(String text, long color, v1.q_2 modifier, boolean emphasized,
             long maxFontSize, y9.a_2 onLongClick, y9.a_2 onClick, f1.l0_2 composer, int changed, int defaults) {
         composer.f0(41701423);
         int dirty;
@@ -3828,7 +3828,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttachLabelRestart(text, color, modifier, emphasized, resolvedMaxFontSize, longClick,
+            scopeUpdate.d = new ComposeBlockLabeled(text, color, modifier, emphasized, resolvedMaxFontSize, longClick,
                     onClick, changed, defaults);
         }
     }
@@ -4044,8 +4044,8 @@ public abstract class AttachSheetKt {
      * Square-ish clickable icon with an optional size (default 20) and an optional accessibility
      * label.
      */
-    public static final void IconActionButton(int iconRes, long tint, Modifier modifier, float iconSize, String contentDescription,
-            callbacks.ActionCallback onClick, Composer $composer, int $changed, int $default) {
+    public static final void ToolbarIconButton(int iconRes, long tint, v1.q_2 modifier, float iconSize, String contentDescription,
+            y9.a_2 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1426541051);
         // iconRes and tint are always compared, whatever $changed says.
         int $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(tint) ? 32 : 16);
@@ -4115,7 +4115,7 @@ public abstract class AttachSheetKt {
         if (endRestartGroup != null) {
             // The restart passes description, which is already null when it was defaulted,
             // together with $default.
-            endRestartGroup.block = new IconActionButtonRecompose(iconRes, tint, modifier, iconSize, description, onClick, $changed,
+            endRestartGroup.block = new ComposeBlockTimed(iconRes, tint, modifier, iconSize, description, onClick, $changed,
                     $default);
         }
     }
@@ -4232,7 +4232,7 @@ public abstract class AttachSheetKt {
      * Planning summary: a "set date" prompt when empty, otherwise scheduled, deadline and active
      * timestamps, each in its own colour.
      */
-    public static final void MetadataRow(Timestamp scheduled, Timestamp deadline, List appendNotes, callbacks.ActionCallback onEditProperties,
+    public static final void MetadataRow(Timestamp scheduled, Timestamp deadline, List appendNotes, y9.a_2 onEditProperties,
             Set nodeSnapshots, Composer $composer, int $changed) {
         $composer.startRestartGroup(-19948859);
         int $dirty = $changed | ($composer.changed(scheduled) ? 4 : 2) | ($composer.changed(deadline) ? 32 : 16)
@@ -4950,7 +4950,7 @@ public abstract class AttachSheetKt {
             // Each slot moves to the position of the matching EditBlock argument; for example,
             // haptics' 2048 (bit 11) shifted by 9 lands on bit 20, inside 0x380000.
             int shifted = dirtyDefaults << 9;
-            EditBlock(noteId, BlockKind.INTRO, null, onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
+            EditBlock(noteId, ViewScope.INTRO, null, onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
                     pasteAsMarkdown, null, false, false, null, attachViewModel, $composer,
                     dirtyDefaults & 0xe | 0x1b0 | dirtyDefaults << 6 & 0x1c00 | 0x70000 & shifted
                             | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000,

@@ -10,7 +10,7 @@ import app.notes2.RefsManager;
  * resolves the title link and the linked references.
  */
 public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
-   public final BlockKind $mode;
+   public final ViewScope $mode;
    public final String $title;
    public final EditorViewModel $repository;
    public final f1.e1_2 $documentState;
@@ -19,7 +19,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
    public final f1.e1_2 $contentState;
    public final f1.e1_2 $linkState;
 
-   public LoadDocumentJob(BlockKind mode, String title, EditorViewModel repository, f1.e1_2 documentState, r0.h_2 textFieldState, f1.e1_2 titleState, f1.e1_2 contentState, f1.e1_2 linkState, n9.c_2 continuation) {
+   public LoadDocumentJob(ViewScope mode, String title, EditorViewModel repository, f1.e1_2 documentState, r0.h_2 textFieldState, f1.e1_2 titleState, f1.e1_2 contentState, f1.e1_2 linkState, n9.c_2 continuation) {
       super(2, continuation);
       this.$mode = mode;
       this.$title = title;
@@ -51,8 +51,8 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
       v6.u_2.c0(result);
       f1.v2_2 documentState = this.$documentState;
       // Only initialize the editor once the document has loaded without an error.
-      if(!((EditorUiState)documentState.getValue()).isLoading && ((EditorUiState)documentState.getValue()).error == null) {
-         String content = ((EditorUiState)documentState.getValue()).content;
+      if(!((EditorUiState)documentState.getValue()).loading && ((EditorUiState)documentState.getValue()).error == null) {
+         String content = ((EditorUiState)documentState.getValue()).buffer;
          // Selection (0, 0) puts the cursor at the start of the new text.
          long selection = v6.u_2.f(0, 0);
          this.$titleState.setValue(content);
@@ -72,9 +72,9 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
          this.$contentState.setValue(Boolean.TRUE);
          // The document is parsed only in WHOLE_FILE mode. Other modes stop after filling the
          // text.
-         if(this.$mode == BlockKind.WHOLE_FILE) {
+         if(this.$mode == ViewScope.WHOLE_FILE) {
             OrgParser parser = OrgParser.INSTANCE;
-            OrgDocument document = OrgParser.parseDocument(((EditorUiState)documentState.getValue()).content, ((EditorUiState)documentState.getValue()).path);
+            OrgDocument document = OrgParser.parse(((EditorUiState)documentState.getValue()).buffer, ((EditorUiState)documentState.getValue()).keywords);
             String title = document.getTitle();
             String fileTitle = this.$title;
             // When the document has no title, the title is derived from the file title.
@@ -91,7 +91,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
             if(currentId != null) {
                String linkedId = document.getId();
                fileTitle.getClass();
-               refs.load(fileTitle, linkedId, title);
+               refs.launchWrite(fileTitle, linkedId, title);
             } else {
                // With no id, the previous refs job is dropped and the state is reset to EMPTY, so
                // no references from an earlier load remain.
