@@ -1,0 +1,9 @@
+package app.notes2;
+
+/** The notebook list's state before its notebooks have loaded: NotesListViewModel.uiState starts at it. */
+public final class AttachContinuation extends NotesUiState {
+    public static final AttachContinuation INSTANCE = new AttachContinuation();
+
+    private AttachContinuation() {
+    }
+}
