@@ -59,15 +59,15 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // With DROP_OLDEST, a full buffer discards the oldest pending item instead of making the
         // sender wait.
         this.sortedRequests = ta.m_2.b(1, 1, sa.a_2.DROP_OLDEST);
-        a6.m_2 notebooks = database.getNotebookDao().observeAll();
-        ta.m0_2 settings = preferences.settings;
+        ta.h_2 notebooks = ta.h_2.from(database.getNotebookDao().observeNotebooks());
+        ta.m0_2 settings = new ta.m0_2(preferences.getSettings());
         MappedFlow selected = new MappedFlow(this.selection, 20);
         // Template with a null continuation. Its k method builds a fresh instance for every
         // combined emission.
         FolderContentsContinuation folderContents = new FolderContentsContinuation(5, null);
         // Order matters: k takes registry, notebooks, settings and selection in exactly this
         // order.
-        ta.h_2[] folderSources = {commands, notebooks, settings, selected};
+        ta.h_2[] folderSources = {commands, notebooks, settings, ta.h_2.from(selected)};
         ta.h_2 folderFlow = ta.m_2.l(new CombinedFlow(7, folderSources, folderContents));
         ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.dispatcher);
         ta.d1_2 filter = repository.syncState;
@@ -75,7 +75,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         ReminderDao reminderDao = database.getNoteDao();
         // The time is read once, when the view model is built, and passed into the reminder query.
         long currentTimeMillis = System.currentTimeMillis();
-        a6.m_2 reminders = ba.a_2.w(reminderDao.db, new String[]{"reminders"}, new ReminderQuery(currentTimeMillis, 1));
+        a6.m_2 reminders = ba.a_2.w(reminderDao.database, new String[]{"reminders"}, new ReminderQuery(currentTimeMillis, 1));
         ContentStateContinuation contentState = new ContentStateContinuation(null);
         // Source order must match the order ContentStateContinuation expects for its fields.
         ta.h_2[] stateSources = {content, filter, lastResult, reminders, TickFlow.INSTANCE};
