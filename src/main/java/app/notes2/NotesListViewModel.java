@@ -3,7 +3,7 @@ package app.notes2;
 import app.actions.ConnectionStore;
 import app.data.MappedFlow;
 import app.actions.StoreInitializer;
-import app.attach.EntryBuilder;
+import fenleno.NewNoteOptions;
 import app.attach.Notebook;
 import app.attach.NotebookDeleteLambda;
 import app.vault.FileRegistry;
@@ -129,7 +129,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         return list;
     }
 
-    public final void createNote(String name, boolean parent, EntryBuilder continuation) {
+    public final void createNote(String name, boolean parent, NewNoteOptions continuation) {
         FileRegistry registry = (FileRegistry) this.commands.getValue();
         // With no registry yet, the request is dropped and continuation is never used.
         if (registry == null) {
@@ -138,7 +138,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         qa.b0_2.x(androidx.lifecycle.p0_2.f(this), null, null, new NotebookDeleteLambda(registry, name, this, continuation, parent, null), 3);
     }
 
-    public final void renameNote(String oldName, String newName, boolean merge, EntryBuilder continuation) {
+    public final void renameNote(String oldName, String newName, boolean merge, NewNoteOptions continuation) {
         FileRegistry registry = (FileRegistry) this.commands.getValue();
         // With no registry yet, the rename is dropped and continuation is never used.
         if (registry == null) {
@@ -179,13 +179,11 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // Without a session notebook or a registry, the default options are returned and str is
         // not used.
         if (notebook == null) {
-            EntryBuilder defaultBuilder = EntryBuilder.DEFAULT;
-            return EncoderBase.getDefaultOptions();
+            return new NewNoteOptions(null, null, null, 14);
         }
         FileRegistry fileRegistry = (FileRegistry) this.commands.getValue();
         if (fileRegistry == null) {
-            EntryBuilder defaultBuilder = EntryBuilder.DEFAULT;
-            return EncoderBase.getDefaultOptions();
+            return new NewNoteOptions(null, null, null, 14);
         }
         return qa.b0_2.I(this.fileCommands.vault, new ProfileRequest(fileRegistry, str, notebook, null, 16), suspendLambda);
     }

@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import n9.Continuation;
 import fenleno.AgendaItem;
 import fenleno.DateType;
-import fenleno.OrgDefaults;
+import fenleno.NewNoteOptions;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;
 import fenleno.Timestamp;
@@ -191,7 +191,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 Integer requestedIndex = (Integer) capturedArg2;
                 Integer mappedIndex;
                 if (requestedIndex != null) {
-                    mappedIndex = (Integer) ((SearchFilterHandler) extractSubtrees.g).mapIndex(requestedIndex.intValue());
+                    mappedIndex = (Integer) ((SearchFilterHandler) extractSubtrees.g).j(requestedIndex);
                     // A requested heading that has no counterpart in the extracted document aborts
                     // the task with null. A null request continues with no target heading.
                     if (mappedIndex == null) {
@@ -299,7 +299,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                             // path's cache is dropped and the new path is mapped to the returned
                             // id.
                             safFileSystem.invalidateCache(oldPath);
-                            safFileSystem.fileDocIds.put(newPath, DocumentsContract.getDocumentId(renamedUri));
+                            safFileSystem.fileIds.put(newPath, DocumentsContract.getDocumentId(renamedUri));
                             return Boolean.TRUE;
                         }
                     }
@@ -456,7 +456,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 String oldName = (String) capturedArg1;
                 String newName = (String) capturedArg2;
                 AttachmentInventory inventory = AttachmentInventory.EMPTY;
-                notesListViewModel.renameNote(oldName, newName, false, OrgDefaults.create());
+                notesListViewModel.renameNote(oldName, newName, false, new NewNoteOptions(null, null, null, 14));
                 f1.e1_2 dialogState = (f1.e1_2) capturedArg3;
                 float dpi = NotebooksScreenKt.dpi;
                 dialogState.setValue(null);
