@@ -4,7 +4,7 @@ import helpers.SetBuilder;
 
 /**
  * Stand-in for Kotlin and Compose helpers under one name: closeFinally (kotlin.jdk7.AutoCloseableKt),
- * buildSet's build (SetBuilder), Offset.round() (a packed float offset to a packed int offset).
+ * buildSet's build (SetBuilder), Offset.round() (a packed float offset to a packed int offset), throwIndexOverflow.
  */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -23,5 +23,10 @@ public final class SharedHelpers {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

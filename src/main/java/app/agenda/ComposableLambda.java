@@ -12,7 +12,7 @@ import app.components.SectionHeader;
 import app.capture.NoteSearchUtils;
 import fenleno.AgendaItem;
 import fenleno.DateType;
-import fenleno.EncoderBase;
+import fenleno.OrgEdits;
 import fenleno.OrgDocument;
 import fenleno.Timestamp;
 import app.org.WidgetLayouts;
@@ -89,7 +89,7 @@ import runtime.RememberObserverHolder;
 import runtime.ReusableMarker;
 import runtime.State;
 import app.scroll.ScrollState;
-import shared.SharedHelpers;
+import collections.SharedHelpers;
 import sizing.SizeModifiers;
 import slots.Applier;
 import app.notes.NoteSupport;
@@ -535,8 +535,8 @@ public final class ComposableLambda implements Function2 {
                 // The comparison is order-sensitive. If the list is unchanged, the document is not
                 // touched and null is returned.
                 if (!updated.equals(tags)) {
-                    EncoderBase encoder = EncoderBase.INSTANCE;
-                    result = EncoderBase.setHeadingTags(document, item, updated);
+                    OrgEdits encoder = OrgEdits.INSTANCE;
+                    result = OrgEdits.setHeadingTags(document, item, updated);
                 }
                 return result;
             }
@@ -584,9 +584,9 @@ public final class ComposableLambda implements Function2 {
                 item2.getClass();
                 // If the item already has the requested state, no edit is made and the result
                 // stays null.
-                if (!Equality.areEqual(item2.todoState, state)) {
-                    EncoderBase encoder = EncoderBase.INSTANCE;
-                    result = EncoderBase.applyTodoStateChange(document2, item2, state, document2.settings, now);
+                if (!Equality.areEqual(item2.todo, state)) {
+                    OrgEdits encoder = OrgEdits.INSTANCE;
+                    result = OrgEdits.applyTodoStateChange(document2, item2, state, document2.settings, now);
                 }
                 return result;
             }
