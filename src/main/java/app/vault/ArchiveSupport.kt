@@ -100,7 +100,7 @@ object ArchiveSupport {
         // Its first node is the archived heading. If nothing parses, the remaining properties are
         // not set.
         for ((key, value) in properties) {
-            val reparsed = OrgParser.parseDocument(result, doc.settings)
+            val reparsed = OrgParser.parse(result, doc.settings)
             val targetNode = reparsed.nodes.firstOrNull() ?: break
             result = OrgEdits.setPropertyValue(reparsed, targetNode, key, value)
         }
@@ -132,7 +132,7 @@ object ArchiveSupport {
         if (dest.fileName == docPath) {
             // remove source first so heading indices aren't stale, then insert.
             val removed = OrgEdits.removeSubtree(doc, item)
-            val reparsed = OrgParser.parseDocument(removed, doc.settings)
+            val reparsed = OrgParser.parse(removed, doc.settings)
             // Resolved against the reparsed text, not the original doc.
             val (parent, anchor) = NoteSearchUtils.resolveOutlinePath(reparsed, dest.headingPath)
             val relocated = if (pin != null) {
@@ -195,7 +195,7 @@ object ArchiveSupport {
         val (parent, anchor) = NoteSearchUtils.resolveOutlinePath(doc, headingPath)
         val stored = if (pin != null) pin.relativeTarget(parent, anchor, text, docPath) else text
         val newContent = OrgEdits.setBodyText(parent, anchor, stored).first
-        return OrgParser.parseDocument(newContent, doc.settings)
+        return OrgParser.parse(newContent, doc.settings)
     }
 
     suspend fun collectArchived(
@@ -230,7 +230,7 @@ object ArchiveSupport {
             pending.add(Triple(dest, text, ScopedAttachmentResolver.findAttachment(current, item, sourcePath)))
             // Reparse after each removal so later subtree text and properties are read from the
             // source with earlier subtrees already gone.
-            current = OrgParser.parseDocument(OrgEdits.removeSubtree(current, item), sourceDoc.settings)
+            current = OrgParser.parse(OrgEdits.removeSubtree(current, item), sourceDoc.settings)
         }
 
         // Entries are inserted last-removed first.
@@ -284,7 +284,7 @@ object ArchiveSupport {
             sourceSettings,
             completionTime,
         )
-        val newSourceDoc = OrgParser.parseDocument(stateChanged, sourceSettings)
+        val newSourceDoc = OrgParser.parse(stateChanged, sourceSettings)
         val updatedItem = newSourceDoc.nodes
             .firstOrNull { it.id == item.id }
 
@@ -309,7 +309,7 @@ object ArchiveSupport {
         return TodoStateArchived(
             req.sourcePath,
             req.sourceText,
-            OrgParser.parseDocument(req.sourceText, doc.settings),
+            OrgParser.parse(req.sourceText, doc.settings),
             req.destPath,
             req.destText,
             req.destTextBefore,
