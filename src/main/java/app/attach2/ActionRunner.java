@@ -9,7 +9,7 @@ import app.capture.HeadingEditor;
 import app.capture.UnderHeading;
 
 import app.attach.LoadState;
-import core.LoadingState;
+import attach.Absent;
 import app.attach.LruMap;
 import app.attach.Present;
 
@@ -96,10 +96,10 @@ public final class ActionRunner implements y9.a_2 {
                     String fallbackTarget = (String) valueE;
                     LoadState loadState = (LoadState) ((e1_2) valueA).getValue();
                     y9.p_2 opener = (y9.p_2) repository.localDirState.a();
-                    // A still-loading state reports a not-found message for childToken. Only a
+                    // An Absent state (no file found) reports a not-found message for childToken. Only a
                     // Present state with a non-null opener opens the data. Every other state, and
                     // Present with no opener, goes to fallbackTarget through sizeFlow.
-                    if (z9.j_2.b(loadState, LoadingState.INSTANCE)) {
+                    if (z9.j_2.b(loadState, Absent.INSTANCE)) {
                         repository.getFetcher().j(AttachmentContent.notFoundMessage(resources, childToken));
                     } else if (loadState instanceof Present && opener != null) {
                         opener.f(((Present) loadState).value.data, childToken);
