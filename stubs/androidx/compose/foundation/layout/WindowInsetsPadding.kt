@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout's window-insets paddings (statusBarsPadding,
+// navigationBarsPadding): kept by name on the stand-in's chain (the stand-in has no system bars).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.statusBarsPadding(): Modifier = compose.Mod(this, "statusBarsPadding", null)
+
+fun Modifier.navigationBarsPadding(): Modifier = compose.Mod(this, "navigationBarsPadding", null)

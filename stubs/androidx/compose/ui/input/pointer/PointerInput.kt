@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.pointerInput: kept by name on the stand-in's chain with
+// its block (no pointer events reach the node tree; see PointerInputScope).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    compose.Mod(this, null, "pointerInput", block, key1)
