@@ -6,3 +6,6 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     compose.Mod(this, null, "pointerInput", block, key1)
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    compose.Mod(this, null, "pointerInput", block, listOf(key1, key2))

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures, written after the library's loop
+// over each gesture with the press waits of TapGestures.kt: a pointer that goes down and comes up is a
+// tap. Long presses and double taps are not told apart from it (the node tree sends no pointer events).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    awaitEachGesture {
+        awaitFirstDown()
+        val up = waitForUpOrCancellation()
+        if (up != null) {
+            onTap?.invoke(up.position)
+        }
+    }
+}
