@@ -8,11 +8,11 @@ import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.settings2.ActionsKt;
 import app.settings2.DetailRequest;
-import app.settings2.DisplayNameMode;
+import app.settings2.RemoveExcludedContinuation;
 import app.settings2.OptionItem;
 import app.settings2.SortOrder;
 import app.settings2.ToggleItem;
-import app.settings2.ViewMode;
+import app.settings2.ChainedComparator;
 import app.tasks.ItemLayout;
 import app.tasks.Spacing;
 import app.theme.Dimens;
@@ -23,7 +23,7 @@ import com.jalrivex.grove.R;
 import fenleno.NewNoteOptions;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;
-import fenleno.SharePlacement;
+import fenleno.DispatchPendingContinuation;
 
 /** Option labels, measure blocks and item content, selected by classId. */
 public final class LabelLambda implements y9.q_2 {
@@ -65,36 +65,36 @@ public final class LabelLambda implements y9.q_2 {
                 composer2.p(false);
                 return stringResource;
             case 2:
-                SharePlacement placement = (SharePlacement) obj;
+                DispatchPendingContinuation placement = (DispatchPendingContinuation) obj;
                 f1.l0_2 composer3 = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 placement.getClass();
                 composer3.d0(-1554288980);
                 // Every placement other than TOP gets the bottom label.
-                int i3 = placement == SharePlacement.TOP ? R.string.settings_share_placement_top : R.string.settings_share_placement_bottom;
+                int i3 = placement == DispatchPendingContinuation.TOP ? R.string.settings_share_placement_top : R.string.settings_share_placement_bottom;
                 stringResource = ba.a_2.U(i3, composer3);
                 composer3.p(false);
                 return stringResource;
             case 3:
-                ViewMode viewMode = (ViewMode) obj;
+                ChainedComparator viewMode = (ChainedComparator) obj;
                 f1.l0_2 composer4 = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 viewMode.getClass();
                 composer4.d0(-1934380811);
                 // Every mode other than READ gets the edit label.
-                int i4 = viewMode == ViewMode.READ ? R.string.mode_read : R.string.mode_edit;
+                int i4 = viewMode == ChainedComparator.READ ? R.string.mode_read : R.string.mode_edit;
                 stringResource = ba.a_2.U(i4, composer4);
                 composer4.p(false);
                 return stringResource;
             case 4:
-                DisplayNameMode displayNameMode = (DisplayNameMode) obj;
+                RemoveExcludedContinuation displayNameMode = (RemoveExcludedContinuation) obj;
                 f1.l0_2 composer5 = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 displayNameMode.getClass();
                 composer5.d0(-601117607);
                 int ordinal = displayNameMode.ordinal();
                 int i5;
-                // Only ordinals 0 and 1 are mapped. Any other DisplayNameMode goes to
+                // Only ordinals 0 and 1 are mapped. Any other RemoveExcludedContinuation goes to
                 // ErrorHandler.fail(), and if that returns, the label is null.
                 if (ordinal == 0) {
                     i5 = R.string.settings_notebooks_display_name_filename;

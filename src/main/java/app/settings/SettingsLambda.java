@@ -13,8 +13,8 @@ import app.org.OrgValue;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.settings2.GroveSettings;
-import app.settings2.ImageWidthMode;
-import app.settings2.PhotoSize;
+import app.settings2.AttachViewModel;
+import app.settings2.ActionsKt;
 import app.tags.TagFilters;
 import app.tags.TagSelector;
 import app.capture.CaptureTemplate;
@@ -84,7 +84,7 @@ public final class SettingsLambda implements Function2 {
                 {
                     GroveColors colors = (GroveColors) context;
                     GroveSettings settings = (GroveSettings) state;
-                    PhotoSize photoSize = settings.attachPhotoSize;
+                    ActionsKt photoSize = settings.attachPhotoSize;
                     Function1 onPhotoSizeChange = (Function1) onChange;
                     Function1 onWidthModeChange = (Function1) content;
                     Function1 onFixedWidthChange = (Function1) action;
@@ -141,16 +141,16 @@ public final class SettingsLambda implements Function2 {
                                 261992);
                         composer.d0(6622341);
                         j9.f_2 photoSizes;
-                        // Labels are built in PhotoSize.entries order. The dropdown is passed
+                        // Labels are built in ActionsKt.entries order. The dropdown is passed
                         // photoSize.ordinal() as the selected index, so label position i must stay
                         // the entry with ordinal i.
-                        ArrayList photoSizeLabels = new ArrayList<>(j9.p_2.h0(photoSizes = PhotoSize.entries, 10));
-                        for (PhotoSize size : (Iterable<PhotoSize>) photoSizes) {
+                        ArrayList photoSizeLabels = new ArrayList<>(j9.p_2.h0(photoSizes = ActionsKt.entries, 10));
+                        for (ActionsKt size : (Iterable<ActionsKt>) photoSizes) {
                             photoSizeLabels.add(ba.a_2.U(size.labelRes, composer));
                         }
                         // Balances the d0(6622341) opened before the label loop.
                         composer.p(false);
-                        ImageWidthMode widthMode = settings.attachImageWidth;
+                        AttachViewModel widthMode = settings.attachImageWidth;
                         int ordinal = photoSize.ordinal();
                         boolean photoCallbackChanged = composer.f(onPhotoSizeChange);
                         Object photoCallback = composer.Q();
@@ -237,12 +237,12 @@ public final class SettingsLambda implements Function2 {
                                 12607536, 0, 524136);
                         composer.d0(-1840860082);
                         j9.f_2 widthModes;
-                        ArrayList widthModeLabels = new ArrayList<>(j9.p_2.h0(widthModes = ImageWidthMode.entries, 10));
-                        for (ImageWidthMode mode : (Iterable<ImageWidthMode>) widthModes) {
+                        ArrayList widthModeLabels = new ArrayList<>(j9.p_2.h0(widthModes = AttachViewModel.entries, 10));
+                        for (AttachViewModel mode : (Iterable<AttachViewModel>) widthModes) {
                             widthModeLabels.add(ba.a_2.U(mode.labelRes, composer));
                         }
                         composer.p(false);
-                        // Indexes widthModeLabels, which are built in ImageWidthMode.entries
+                        // Indexes widthModeLabels, which are built in AttachViewModel.entries
                         // order, the same rule as the photo-size dropdown.
                         int modeOrdinal = widthMode.ordinal();
                         boolean modeCallbackChanged = composer.f(onWidthModeChange);
@@ -257,7 +257,7 @@ public final class SettingsLambda implements Function2 {
                         // The fixed-width field appears only in FIXED mode. The other modes open
                         // an empty group with a different key, and the p(false) after the if/else
                         // balances either branch.
-                        if (widthMode == ImageWidthMode.FIXED) {
+                        if (widthMode == AttachViewModel.FIXED) {
                             composer.d0(-1231717862);
                             int fixedWidth = settings.attachImageFixedWidth;
                             boolean widthCallbackChanged = composer.f(onFixedWidthChange);

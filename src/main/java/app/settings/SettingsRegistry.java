@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.settings2.AttachmentPhotoKeys;
-import app.settings2.AttachmentWidthKeys;
+import app.settings2.ActionsKt;
+import app.settings2.AttachViewModel;
 import app.settings2.DetailRequest;
-import app.settings2.NotebookDisplayNameKeys;
-import app.settings2.NotebookSortKeys;
-import app.settings2.NotesDefaultModeKeys;
+import app.settings2.RemoveExcludedContinuation;
+import app.settings2.DispatchDueContinuation;
+import app.settings2.ChainedComparator;
 import app.settings2.SortOrder;
 import app.settings3.SettingsViewModel;
-import fenleno.HeadingPlacement;
+import fenleno.DispatchPendingContinuation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,11 +23,11 @@ public abstract class SettingsRegistry {
                 new i9.j_2(SettingsCatalog.appearanceTextSize.key, new ActionLambda((Object) DetailRequest.entries, (Object) new LabelLambda(8), (y9.l_2) new NotePropertyGetter(4), (Object) SetAppFontSizeReference.INSTANCE, 1)),
                 new i9.j_2(SettingsCatalog.notebooksFileIcons.key, new a0.y1_2(4, new NotePropertyGetter(6), ShowNotebookIconsToggle.showNotebookFileIconsAction)),
                 new i9.j_2(SettingsCatalog.notebooksFlatten.key, new a0.y1_2(4, new NotePropertyGetter(18), FlattenFoldersReference.INSTANCE)),
-                new i9.j_2(SettingsCatalog.notebooksDisplayName.key, new ActionLambda((Object) NotebookDisplayNameKeys.entries, (Object) new LabelLambda(4), (y9.l_2) new NotePropertyGetter(25), (Object) NotebookDisplayNameModeSetter.instance, 1)),
-                new i9.j_2(SettingsCatalog.notebooksSort.key, new ActionLambda((Object) NotebookSortKeys.entries, (Object) new LabelLambda(5), (y9.l_2) new NotePropertyGetter(26), (Object) NotebookSortKeyReference.INSTANCE, 1)),
+                new i9.j_2(SettingsCatalog.notebooksDisplayName.key, new ActionLambda((Object) RemoveExcludedContinuation.entries, (Object) new LabelLambda(4), (y9.l_2) new NotePropertyGetter(25), (Object) NotebookDisplayNameModeSetter.instance, 1)),
+                new i9.j_2(SettingsCatalog.notebooksSort.key, new ActionLambda((Object) DispatchDueContinuation.values, (Object) new LabelLambda(5), (y9.l_2) new NotePropertyGetter(26), (Object) NotebookSortKeyReference.INSTANCE, 1)),
                 new i9.j_2(SettingsCatalog.notebooksOrder.key, new ActionLambda((Object) v6.u_2.I(new Boolean[]{Boolean.TRUE, Boolean.FALSE}), (Object) new LabelLambda(6), (y9.l_2) new NotePropertyGetter(27), (Object) NotebookSortAscendingRef.notebookSortAscending, 1)),
                 new i9.j_2(SettingsCatalog.notesDefaultPriority.key, new ActionLambda((Object) v6.u_2.I(new Character[]{null, 'A', 'B', 'C'}), (Object) new LabelLambda(7), (y9.l_2) new NotePropertyGetter(15), (Object) DefaultPriorityReference.INSTANCE, 1)),
-                new i9.j_2(SettingsCatalog.notesDefaultMode.key, new ActionLambda((Object) NotesDefaultModeKeys.entries, (Object) new LabelLambda(3), (y9.l_2) new NotePropertyGetter(28), (Object) DefaultNoteOpenModeSetter.instance, 1)),
+                new i9.j_2(SettingsCatalog.notesDefaultMode.key, new ActionLambda((Object) ChainedComparator.entries, (Object) new LabelLambda(3), (y9.l_2) new NotePropertyGetter(28), (Object) DefaultNoteOpenModeSetter.instance, 1)),
                 new i9.j_2(SettingsCatalog.notesShowPreface.key, new a0.y1_2(4, new NotePropertyGetter(29), ShowPrefaceRef.SHOW_PREFACE)),
                 new i9.j_2(SettingsCatalog.notesShowDrawers.key, new a0.y1_2(4, new SwitchFunction(0), PropertyDrawersToggle.INSTANCE)),
                 new i9.j_2(SettingsCatalog.notesAddId.key, new a0.y1_2(4, new SwitchFunction(1), AddIdToNewNotesToggle.INSTANCE)),
@@ -46,9 +46,9 @@ public abstract class SettingsRegistry {
                 new i9.j_2(SettingsCatalog.roamBacklinks.key, new a0.y1_2(4, new NotePropertyGetter(17), ShowBacklinksToggle.INSTANCE)),
                 new i9.j_2(SettingsCatalog.roamSuggestions.key, new a0.y1_2(4, new NotePropertyGetter(19), SetRoamShowSuggestionsRef.INSTANCE)),
                 new i9.j_2(SettingsCatalog.roamWholeFile.key, new a0.y1_2(4, new NotePropertyGetter(20), SetRoamOpenWholeFileRef.INSTANCE)),
-                new i9.j_2(SettingsCatalog.attachmentsPhotoSize.key, new ActionLambda((Object) AttachmentPhotoKeys.entries, (Object) new LabelLambda(0), (y9.l_2) new NotePropertyGetter(21), (Object) AttachPhotoSizeAdapter.ATTACH_PHOTO_SIZE, 1)),
-                new i9.j_2(SettingsCatalog.attachmentsImageWidth.key, new ActionLambda((Object) AttachmentWidthKeys.entries, (Object) new LabelLambda(1), (y9.l_2) new NotePropertyGetter(22), (Object) AttachImageWidthAdapter.ATTACH_IMAGE_WIDTH, 1)),
-                new i9.j_2(SettingsCatalog.sharingPlacement.key, new ActionLambda((Object) v6.u_2.I(new HeadingPlacement[]{HeadingPlacement.TOP, HeadingPlacement.BOTTOM}), (Object) new LabelLambda(2), (y9.l_2) new NotePropertyGetter(23), (Object) ShareInsertPlacementReference.INSTANCE, 1)),
+                new i9.j_2(SettingsCatalog.attachmentsPhotoSize.key, new ActionLambda((Object) ActionsKt.values, (Object) new LabelLambda(0), (y9.l_2) new NotePropertyGetter(21), (Object) AttachPhotoSizeAdapter.ATTACH_PHOTO_SIZE, 1)),
+                new i9.j_2(SettingsCatalog.attachmentsImageWidth.key, new ActionLambda((Object) AttachViewModel.values, (Object) new LabelLambda(1), (y9.l_2) new NotePropertyGetter(22), (Object) AttachImageWidthAdapter.ATTACH_IMAGE_WIDTH, 1)),
+                new i9.j_2(SettingsCatalog.sharingPlacement.key, new ActionLambda((Object) v6.u_2.I(new DispatchPendingContinuation[]{DispatchPendingContinuation.TOP, DispatchPendingContinuation.BOTTOM}), (Object) new LabelLambda(2), (y9.l_2) new NotePropertyGetter(23), (Object) ShareInsertPlacementReference.INSTANCE, 1)),
                 new i9.j_2(SettingsCatalog.sharingFetchTitles.key, new a0.y1_2(4, new NotePropertyGetter(24), SharingFetchTitlesToggle.INSTANCE)));
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import fenleno.InsertPlacement;
+import fenleno.DispatchPendingContinuation;
 
 /**
  * One two-argument lambda shared by several call sites. kind picks the branch, and arg0, arg1,
@@ -83,9 +83,9 @@ public final class ShareSheetLambda implements Function2 {
                 if (!$composer.T(i0 & 1, (i0 & 3) != 2)) {
                     $composer.W();
                 } else {
-                    // Only InsertPlacement.TOP gives 1. Any other placement, including null, takes
+                    // Only DispatchPendingContinuation.TOP gives 1. Any other placement, including null, takes
                     // the "last" or "file bottom" strings.
-                    i2 = groveSettings.shareInsertPlacement == InsertPlacement.TOP ? 1 : 0;
+                    i2 = groveSettings.shareInsertPlacement == DispatchPendingContinuation.TOP ? 1 : 0;
                     f3.g_2 annotatedString;
                     // Each branch wraps its string lookups between d0, with its own constant, and
                     // p(false). A new branch needs a distinct constant and the same closing call.
