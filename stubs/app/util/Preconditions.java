@@ -25,6 +25,11 @@ public final class Preconditions {
         return selection.resolveTheme(theme.ThemeSupport.isDarkMode(configuration), util.DynamicColorKt.isDynamicColorAvailable());
     }
 
+    /** require(false) { message }: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Result.throwOnFailure(). */
     public static void throwOnFailure(Object result) {
         v6.u_2.c0(result);
@@ -104,6 +109,11 @@ public final class Preconditions {
         return java.util.Locale.getDefault();
     }
 
+    /** Locale.getDefault() under another name. */
+    public static java.util.Locale defaultLocale() {
+        return java.util.Locale.getDefault();
+    }
+
     /** createListBuilder(). */
     public static collect.DocumentList newListBuilder() {
         return new collect.DocumentList();
@@ -127,5 +137,15 @@ public final class Preconditions {
     /** listOf(count): the count as the only format argument. */
     public static List formatArgs(int count) {
         return CollectionsKt.listOf(count);
+    }
+
+    /** SQLiteConnectionUtil.getTotalChangedRows(connection). */
+    public static int changes(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** TextRange(start, end) as the packed long, as packRange. */
+    public static long packTextRange(int start, int end) {
+        return packInts(start, end);
     }
 }
