@@ -2,13 +2,11 @@ package geometry;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset (boxed, with its functions on the packed value):
- * value holds x and y as float bits, x in the high half.
+ * value holds x and y as float bits, x in the high half (as pointer.ChangeEvent, which it is).
  */
-public final class ChangeEvent {
-    public final long value;
-
+public final class ChangeEvent extends pointer.ChangeEvent {
     public ChangeEvent(long value) {
-        this.value = value;
+        super(value);
     }
 
     private static float x(long packed) {
