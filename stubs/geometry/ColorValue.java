@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset: x in the high and y in the low 32 bits of value. */
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

@@ -32,7 +32,7 @@ import app.notes3.SavedSearch;
 import app.coroutines.MultiStateCoroutine;
 import log.Logger2;
 import model.WorkGeneration;
-import model.WorkSpec;
+import app.work.WorkSpec;
 import motion.Anchors;
 import app.motion.ModifierHolder;
 import navigation.NavBackStackEntry;

@@ -16,7 +16,7 @@ import graphics.AndroidPathEffect;
 import graphics.HandleImage;
 import graphics.TintFilter;
 import app.ui.AnimationEffect;
-import model.WorkSpec;
+import app.work.WorkSpec;
 import request.NetworkRequest2;
 import selection.HandleAnchor;
 import selection.HandleInfo;
