@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier, alignment) is align. */
-public class y_2 {
+public class y_2 implements boxes.BoxScope {
     public static final y_2 a = new y_2();
 
     public v1.q_2 a(v1.q_2 modifier, v1.i_2 alignment) {
