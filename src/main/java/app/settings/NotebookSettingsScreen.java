@@ -151,19 +151,19 @@ public final class NotebookSettingsScreen implements Function2 {
             // Uses only the low two bits of changed. The second argument is false exactly when
             // those bits equal 2. When T returns false, only composer.W() runs.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               SettingDefinition primarySwitch = SettingsCatalog.notebooksPrimarySwitch;
-               boolean primaryOn = settings.primarySwitchOn;
-               boolean ascending = settings.orderAscending;
+               SettingDefinition primarySwitch = SettingsCatalog.notebooksFileIcons;
+               boolean primaryOn = settings.showNotebookFileIcons;
+               boolean ascending = settings.notebookSortAscending;
                SettingsPages.SwitchSetting(primarySwitch, primaryOn, null, null, onPrimarySwitch, composer, 0, 12);
                SettingsPages.SettingsDivider(0, composer);
-               SettingsPages.SwitchSetting(SettingsCatalog.notebooksSecondarySwitch, settings.secondarySwitchOn, null, null, onSecondarySwitch, composer, 0, 12);
+               SettingsPages.SwitchSetting(SettingsCatalog.notebooksFlatten, settings.flattenNotebookFolders, null, null, onSecondarySwitch, composer, 0, 12);
                SettingsPages.SettingsDivider(0, composer);
                SettingDefinition displayName = SettingsCatalog.notebooksDisplayName;
                int groupKey;
                int hintRes;
                // Each branch passes its own group key with its own hint resource, so the two
                // display name modes never share a key.
-               if (settings.displayNameMode == RemoveExcludedContinuation.FILENAME) {
+               if (settings.notebookDisplayNameMode == RemoveExcludedContinuation.FILENAME) {
                   groupKey = 98105689;
                   hintRes = R.string.settings_notebooks_display_name_filename_hint;
                } else {
@@ -173,14 +173,14 @@ public final class NotebookSettingsScreen implements Function2 {
                SettingsPages.SettingsRow(displayName, ComposeOutlines.groupedStringResource(composer, groupKey, hintRes, composer, false), null, null, null, false,
                      p1.j_2.d(-212816459, new SettingValueLambda(settings, onDisplayName, 0), composer), composer, 1572864, 60);
                SettingsPages.SettingsDivider(0, composer);
-               SettingsPages.SettingsRow(SettingsCatalog.notebooksSelection, null, null, null, null, false, p1.j_2.d(-1754409250, new SettingValueLambda(settings, onSelection, 1), composer),
+               SettingsPages.SettingsRow(SettingsCatalog.notebooksSort, null, null, null, null, false, p1.j_2.d(-1754409250, new SettingValueLambda(settings, onSelection, 1), composer),
                      composer, 1572864, 62);
                SettingsPages.SettingsDivider(0, composer);
                SettingDefinition order = SettingsCatalog.notebooksOrder;
                // Only ordinals 0 and 1 are mapped. Ordinal 0 picks the A to Z or Z to A label,
                // ordinal 1 the oldest or newest first label. Any other ordinal calls c2.c0_2.k()
                // and returns null without drawing the remaining rows.
-               int ordinal = settings.notebookOrder.ordinal();
+               int ordinal = settings.notebookSortKey.ordinal();
                int orderRes;
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -197,7 +197,7 @@ public final class NotebookSettingsScreen implements Function2 {
                      p1.j_2.d(1086232765, new SettingValueLambda(settings, onOrder, 2), composer), composer, 1572864, 60);
                SettingsPages.SettingsDivider(0, composer);
                SettingDefinition ignoreList = SettingsCatalog.notebooksIgnoreList;
-               v1.q_2 paddedModifier = a0.x1_2.y(SettingModifiers.settingModifier(ignoreList), 15, 10);
+               v1.q_2 paddedModifier = a0.x1_2.y(ScreenHelpers.toModifier(ignoreList), 15, 10);
                // Opens the column for the ignore list block. The composer.p(true) near the end of
                // this case is what closes it.
                a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
@@ -265,10 +265,10 @@ public final class NotebookSettingsScreen implements Function2 {
                long descriptionColor = colors.ink2;
                n9_2.b(descriptionText, a0.x1_2.B(baseModifier, 0.0F, 2, 0.0F, spacing, 5), descriptionColor, descriptionSize, null, bodyFont, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 12607536, 0, 261992);
-               // importedIgnored takes precedence over legacyEmptyIgnored. The no file note shows
+               // ignoreListImportedFromFile takes precedence over ignoreListLegacyFileEmpty. The no file note shows
                // only when both are false.
-               String ignoreNote = ba.a_2.U(settings.importedIgnored ? R.string.settings_notebooks_ignore_imported
-                     : settings.legacyEmptyIgnored ? R.string.settings_notebooks_ignore_legacy_empty
+               String ignoreNote = ba.a_2.U(settings.ignoreListImportedFromFile ? R.string.settings_notebooks_ignore_imported
+                     : settings.ignoreListLegacyFileEmpty ? R.string.settings_notebooks_ignore_legacy_empty
                      : R.string.settings_notebooks_ignore_no_file, composer);
                long noteSize = j9.j0_2.M(12);
                long noteColor = colors.ink2;

@@ -97,7 +97,7 @@ public final class SettingsLambda implements Function2 {
                     // and 7 give true.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         SettingDefinition photoItem = SettingsCatalog.ATTACH_PHOTO_SIZE;
-                        v1.q_2 rowModifier = a0.s2_2.e(SettingModifiers.forItem(photoItem), 1.0F);
+                        v1.q_2 rowModifier = a0.s2_2.e(ScreenHelpers.toModifier(photoItem), 1.0F);
                         float horizontalPadding = 15;
                         float verticalPadding = 14;
                         v1.q_2 paddedModifier = a0.x1_2.y(rowModifier, horizontalPadding, verticalPadding);
@@ -199,7 +199,7 @@ public final class SettingsLambda implements Function2 {
                         composer.p(true);
                         SettingsPages.SettingsDivider(0, composer);
                         SettingDefinition widthItem = SettingsCatalog.ATTACH_IMAGE_WIDTH;
-                        v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(SettingModifiers.forItem(widthItem), 1.0F),
+                        v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(ScreenHelpers.toModifier(widthItem), 1.0F),
                                 horizontalPadding, verticalPadding);
                         a0.d0_2 widthPolicy = a0.c0_2.a(a0.l_2.c, startAlignment, composer, 0);
                         long widthKey = composer.T;
@@ -490,7 +490,7 @@ public final class SettingsLambda implements Function2 {
                         SettingDefinition keywordsItem = SettingsCatalog.TODO_KEYWORDS;
                         // Padding is 15 by 10, narrower vertically than the 15 by 14 used for the
                         // attach rows in case 0.
-                        v1.q_2 paddedModifier = a0.x1_2.y(SettingModifiers.forItem(keywordsItem), 15, 10);
+                        v1.q_2 paddedModifier = a0.x1_2.y(ScreenHelpers.toModifier(keywordsItem), 15, 10);
                         a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
                         long key = composer.T;
                         int hash = (int) (key ^ key >>> 32);
