@@ -456,15 +456,15 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        SettingsPages.switchItem(SettingsCatalog.TOGGLE, settings.optionEnabled, null, null, onToggle,
+                        SettingsPages.switchItem(SettingsCatalog.backupAuto, settings.autoBackupEnabled, null, null, onToggle,
                                 composer, 0, 12);
-                        // The dependent option row and its spacer exist only while optionEnabled
+                        // The dependent option row and its spacer exist only while autoBackupEnabled
                         // is true. Both branches open a replace group with distinct keys, and the
                         // shared endGroup below closes either one.
-                        if (settings.optionEnabled) {
+                        if (settings.autoBackupEnabled) {
                             composer.startReplaceGroup(1372020633);
                             SettingsPages.sectionSpacer(0, composer);
-                            SettingsPages.settingItem(SettingsCatalog.TOGGLED_OPTION, null, null, null, onOpen, false,
+                            SettingsPages.settingItem(SettingsCatalog.backupFolder, null, null, null, onOpen, false,
                                     ComposableLambdas.rememberLambda(-2110443392,
                                             new SettingContentLambda(settings, colors, 3), composer),
                                     composer, 1572864, 46);

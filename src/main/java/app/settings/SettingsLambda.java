@@ -96,7 +96,7 @@ public final class SettingsLambda implements Function2 {
                     // exactly 2. For example, changed = 6 (binary 110) gives false, while 0, 1, 3
                     // and 7 give true.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingDefinition photoItem = SettingsCatalog.ATTACH_PHOTO_SIZE;
+                        SettingDefinition photoItem = SettingsCatalog.attachmentsPhotoSize;
                         v1.q_2 rowModifier = a0.s2_2.e(ScreenHelpers.toModifier(photoItem), 1.0F);
                         float horizontalPadding = 15;
                         float verticalPadding = 14;
@@ -198,7 +198,7 @@ public final class SettingsLambda implements Function2 {
                         // follow it, outside the column.
                         composer.p(true);
                         SettingsPages.SettingsDivider(0, composer);
-                        SettingDefinition widthItem = SettingsCatalog.ATTACH_IMAGE_WIDTH;
+                        SettingDefinition widthItem = SettingsCatalog.attachmentsImageWidth;
                         v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(ScreenHelpers.toModifier(widthItem), 1.0F),
                                 horizontalPadding, verticalPadding);
                         a0.d0_2 widthPolicy = a0.c0_2.a(a0.l_2.c, startAlignment, composer, 0);
@@ -259,7 +259,7 @@ public final class SettingsLambda implements Function2 {
                         // balances either branch.
                         if (widthMode == AttachViewModel.FIXED) {
                             composer.d0(-1231717862);
-                            int fixedWidth = settings.attachImageFixedWidth;
+                            int fixedWidth = settings.attachImageWidthPx;
                             boolean widthCallbackChanged = composer.f(onFixedWidthChange);
                             Object widthCallback = composer.Q();
                             if (widthCallbackChanged || widthCallback == empty) {
@@ -401,7 +401,7 @@ public final class SettingsLambda implements Function2 {
                             composer.d0(-1230995910);
                         }
                         composer.p(false);
-                        SettingDefinition addItem = SettingsCatalog.ADD_TEMPLATE;
+                        SettingDefinition addItem = SettingsCatalog.templatesNew;
                         boolean addChanged = composer.f(onEditTemplate);
                         Object addCallback = composer.Q();
                         if (addChanged || addCallback == empty) {
@@ -424,8 +424,8 @@ public final class SettingsLambda implements Function2 {
                         // The launcher is created before the switch callback, because that
                         // callback captures it. Its result callback wraps onToggle with kind 9.
                         c.q_2 launcher = v6.u_2.V(contract, (Function1) resultCallback, composer);
-                        SettingDefinition toggleItem = SettingsCatalog.TEMPLATE_OPTION;
-                        boolean checked = settings.templateOption;
+                        SettingDefinition toggleItem = SettingsCatalog.templatesNotification;
+                        boolean checked = settings.captureNotification;
                         // The switch callback is rebuilt when either onToggle or the launcher
                         // changes, since a0.y1_2 captures both.
                         boolean toggleChanged = composer.f(onToggle) | composer.h(launcher);
@@ -487,7 +487,7 @@ public final class SettingsLambda implements Function2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingDefinition keywordsItem = SettingsCatalog.TODO_KEYWORDS;
+                        SettingDefinition keywordsItem = SettingsCatalog.notesTodoKeywords;
                         // Padding is 15 by 10, narrower vertically than the 15 by 14 used for the
                         // attach rows in case 0.
                         v1.q_2 paddedModifier = a0.x1_2.y(ScreenHelpers.toModifier(keywordsItem), 15, 10);
@@ -584,23 +584,23 @@ public final class SettingsLambda implements Function2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_ENABLED, settings.groupEnabled, null, null,
+                        SettingsPages.SwitchSettingRow(SettingsCatalog.roamEnable, settings.roamFeaturesEnabled, null, null,
                                 onGroupChange, composer, 0, 12);
                         // The three dependent switches, each preceded by a divider, appear only
-                        // while groupEnabled is true. The else branch opens an empty group, so the
+                        // while roamFeaturesEnabled is true. The else branch opens an empty group, so the
                         // p(false) after the if/else always has a d0 to balance.
-                        if (settings.groupEnabled) {
+                        if (settings.roamFeaturesEnabled) {
                             composer.d0(1888811305);
                             SettingsPages.SettingsDivider(0, composer);
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_FIRST, settings.groupFirst, null, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamBacklinks, settings.roamShowBacklinks, null, null,
                                     onFirstChange, composer, 0, 12);
                             SettingsPages.SettingsDivider(0, composer);
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_SECOND, settings.groupSecond, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamSuggestions, settings.roamShowSuggestions, null,
                                     null, onSecondChange, composer, 0, 12);
                             SettingsPages.SettingsDivider(0, composer);
                             // Only this last switch passes SWITCH_ROW_CONTENT, and its flag
                             // arguments (3072, 4) differ from the other rows (0, 12) to match.
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_THIRD, settings.groupThird, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamWholeFile, settings.roamOpenWholeFile, null,
                                     SettingsPages.SWITCH_ROW_CONTENT, onThirdChange, composer, 3072, 4);
                         } else {
                             composer.d0(1883253222);
