@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.settings2.GroveSettings;
-import model.SyncMode;
+import app.settings2.Controller;
 import app.ui5.NotebooksScreenKt;
 import app.notes2.RefileViewModel;
 import app.agenda2.BidiLayoutCache;
@@ -428,7 +428,7 @@ public final class ComposeBlock implements y9.p_2 {
           int changedFlags2 = ((Integer) flagsArg).intValue();
           if (composer.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
             String vaultTreeUri = settings.vaultTreeUri;
-            SyncMode syncMode = settings.syncMode;
+            Controller syncMode = settings.syncMode;
             SettingDefinition def = SettingsCatalog.appearanceTheme;
             boolean bChanged = composer.h(launcher);
             Object obj = composer.Q();
@@ -543,9 +543,9 @@ public final class ComposeBlock implements y9.p_2 {
             // Matched by the p(false) after the loop. The p(true) after that closes the column
             // opened for the sync-folder label.
             composer.d0(-1402109137);
-            // One row per SyncMode entry in declaration order. selected compares by identity, so
+            // One row per Controller entry in declaration order. selected compares by identity, so
             // at most one row gets the accent background, weight and colour.
-            for (SyncMode syncMode2 : (Iterable<SyncMode>) SyncMode.entries) {
+            for (Controller syncMode2 : (Iterable<Controller>) Controller.values) {
               boolean selected = syncMode == syncMode2;
               v1.q_2 modifierFill = a0.s2_2.e(modifierAlpha, 1.0F);
               float corner = 9;
@@ -611,7 +611,7 @@ public final class ComposeBlock implements y9.p_2 {
             composer.p(false);
             composer.p(true);
             // The interval row appears only for PERIODIC. Every other mode takes the empty branch.
-            if (syncMode == SyncMode.PERIODIC) {
+            if (syncMode == Controller.PERIODIC) {
               composer.d0(1751963879);
               SettingsPages.SectionDivider(0, composer);
               SettingsPages.SettingsRow(
