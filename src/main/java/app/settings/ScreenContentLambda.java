@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.set(composer, hash, ComposeNode.SET_KEY_HASH);
                         ComposerUtils.apply(composer, ComposeNode.UPDATE_NODE);
                         ComposerUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
-                        String importBody = CommonUtils.stringResource(R.string.settings_backup_import_body, composer);
+                        String importBody = CommonUtils.getStringResource(R.string.settings_backup_import_body, composer);
                         FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
                         Text.simple(importBody, null, colors.ink2, fontSize, null, bodyFont, 0L, null, null,
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
                                         String detail = SettingsPages.pluralStringResource(
                                                 R.plurals.settings_backup_count_searches, entries.size() - cardCount,
                                                 composer);
-                                        String title = CommonUtils.stringResource(
+                                        String title = CommonUtils.getStringResource(
                                                 R.string.settings_backup_section_searches, composer);
                                         // With no cards the detail stays the plain searches count.
                                         // Otherwise it becomes the combined searches-and-cards
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
                                             composer.endGroup(false);
                                         } else {
                                             composer.startReplaceGroup(-2098342304);
-                                            detail = CommonUtils.formattedStringResource(
+                                            detail = CommonUtils.getFormattedStringResource(
                                                     R.string.settings_backup_searches_and_cards,
                                                     new Object[]{detail,
                                                     SettingsPages.pluralStringResource(
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(-2098358975);
-                                        String title = CommonUtils.stringResource(
+                                        String title = CommonUtils.getStringResource(
                                                 R.string.settings_backup_section_favorites, composer);
                                         List favorites = backup.favorites;
                                         if (favorites != null) {
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-2098365432);
-                                    String title = CommonUtils.stringResource(
+                                    String title = CommonUtils.getStringResource(
                                             R.string.settings_backup_section_templates, composer);
                                     List templates = backup.templates;
                                     if (templates != null) {
@@ -403,9 +403,9 @@ public final class ScreenContentLambda implements Function2 {
                                 }
                             } else {
                                 composer.startReplaceGroup(-2098371005);
-                                String title = CommonUtils.stringResource(R.string.settings_backup_section_settings,
+                                String title = CommonUtils.getStringResource(R.string.settings_backup_section_settings,
                                         composer);
-                                String detail = CommonUtils.stringResource(
+                                String detail = CommonUtils.getStringResource(
                                         R.string.settings_backup_section_settings_detail, composer);
                                 row = new Pair(title, detail);
                                 composer.endGroup(false);
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.set(composer, hash, ComposeNode.SET_KEY_HASH);
                         ComposerUtils.apply(composer, ComposeNode.UPDATE_NODE);
                         ComposerUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
-                        String discardBody = CommonUtils.stringResource(R.string.capture_discard_body, composer);
+                        String discardBody = CommonUtils.getStringResource(R.string.capture_discard_body, composer);
                         FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(14);
                         Text.simple(discardBody, null, colors.ink2, fontSize, null, bodyFont, 0L, null,
