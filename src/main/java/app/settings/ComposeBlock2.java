@@ -474,8 +474,8 @@ public final class ComposeBlock2 implements Function2 {
                         AttachmentsIconKt.TextIconButton("\u2190", (Function0) (z9.i_2) backAction, composer, 6);
                         // The save indicator shows while editing with changes or a save, or while reading a pending edit.
                         if (Intrinsics.areEqual((String) mode.getValue(), "edit")
-                                && (((EditorUiState) uiState.getValue()).unsaved
-                                        || ((EditorUiState) uiState.getValue()).lastSaved != null)
+                                && (((EditorUiState) uiState.getValue()).dirty
+                                        || ((EditorUiState) uiState.getValue()).lastSavedAt != null)
                                 || Intrinsics.areEqual((String) mode.getValue(), "read") && pendingEdit != null) {
                             // The test groups as (edit and (unsaved or lastSaved set)) or (read
                             // and pendingEdit set), since && binds tighter than ||. Read mode with
@@ -484,10 +484,10 @@ public final class ComposeBlock2 implements Function2 {
                             i2.f_2 icon = y0.b_2.m();
                             // unsaved drives both the description and the tint: accent with the
                             // tap-to-save text, secondary text color with the saved text.
-                            String description = ba.a_2.U(((EditorUiState) uiState.getValue()).unsaved
+                            String description = ba.a_2.U(((EditorUiState) uiState.getValue()).dirty
                                     ? R.string.dailies_unsaved_tap_to_save
                                     : R.string.dailies_saved, composer);
-                            long tint = ((EditorUiState) uiState.getValue()).unsaved ? colors.accent
+                            long tint = ((EditorUiState) uiState.getValue()).dirty ? colors.accent
                                     : colors.ink2;
                             v1.q_2 clipped = z1.g_2.b(modifierCompanion, h0.e_2.a(10));
                             // The save action is rebuilt only when uiState or viewModel changes.

@@ -1109,8 +1109,8 @@ public final class ScreenContentLambda implements Function2 {
                                     if (changed || path == emptyMarker) {
                                         // Walk up from the item so the list runs from the outermost parent down.
                                         ArrayList pathItems = Preconditions.arrayListOf(new AgendaItem[]{item});
-                                        for (AgendaItem parent = document.parentOf(item); parent != null;
-                                                parent = document.parentOf(parent)) {
+                                        for (AgendaItem parent = document.findParent(item); parent != null;
+                                                parent = document.findParent(parent)) {
                                             // Inserting each parent at index 0 puts the outermost
                                             // parent first. For example, item C under B under A
                                             // gives [A, B, C].
