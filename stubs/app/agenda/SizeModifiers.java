@@ -2,7 +2,7 @@ package app.agenda;
 
 import compose.Mod;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt under the name that named files use (a0.s2_2 holds R8's); kept by name. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under the name that named files use (a0.s2_2 holds R8's), and PaddingKt's padding(all) as one file calls it here; kept by name. */
 public final class SizeModifiers {
     /** fillMaxSize(), as a0.s2_2 gives it. */
     public static final a0.m0_2 fillMax = a0.s2_2.c;
@@ -53,5 +53,10 @@ public final class SizeModifiers {
     /** OffsetKt.offset(Modifier, offset): the offset lambda is handed the density and gives the IntOffset. */
     public static app.modifier.Modifier offset(v1.q_2 modifier, y9.l_2 offset) {
         return new Mod(modifier, "offset", offset);
+    }
+
+    /** padding(all), as Layouts.padding. */
+    public static app.modifier.Modifier padding(v1.q_2 modifier, float all) {
+        return Layouts.padding(modifier, all);
     }
 }

@@ -69,4 +69,12 @@ public final class Text {
             int changed, int changed1, int mask) {
         n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
+
+    public static void render(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
+            int changed1, int mask) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }
