@@ -254,10 +254,10 @@ public final class SearchAndAttachContent implements Function3 {
                     // Folders are counted from the list size, but files come from fileCount. For
                     // example, 3 folders and 1 file give plural quantities 3 and 1, each with its
                     // own format argument.
-                    int size = perNoteRoots.folders.size();
+                    int size = perNoteRoots.roots.size();
                     PluralText pluralCount = new PluralText(R.plurals.count_folders, size, Preconditions.formatArgs(size));
-                    int fileCount = perNoteRoots.fileCount;
-                    Object[] parts = {pluralCount, new PluralText(R.plurals.count_files, fileCount, Preconditions.formatArgs(fileCount)), androidx.glance.appwidget.protobuf.k1_2.B(perNoteRoots.totalBytes)};
+                    int fileCount = perNoteRoots.files;
+                    Object[] parts = {pluralCount, new PluralText(R.plurals.count_files, fileCount, Preconditions.formatArgs(fileCount)), androidx.glance.appwidget.protobuf.k1_2.B(perNoteRoots.bytes)};
                     // The subline fills three arguments in order: query, extra, then the resolved
                     // inventory detail built from parts.
                     String subline = CommonUtils.getFormattedStringResource(R.string.settings_attach_move_subline, new Object[]{str3, str4, EncoderBase.asString(new ResourceText(R.string.attach_inventory_detail, ArrayUtils.toList(parts)), composer3)}, composer3);
