@@ -11,11 +11,6 @@ import java.util.RandomAccess;
 public class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList, immutable.AgendaSummary, app.immutable.KeywordList, adapters.ImmutableList, persistent.PersistentSet, collections.ReadOnlyList, app.flow2.NodeList {
     private final List<Object> items;
 
-    /** The size under its Kotlin getter name, which SizedCollection and NodeList both give. */
-    public int getSize() {
-        return size();
-    }
-
     protected c_2(List<Object> items) {
         this.items = items;
     }
