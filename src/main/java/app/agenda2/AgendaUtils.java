@@ -189,7 +189,7 @@ public abstract class AgendaUtils {
                     new SortKeyComparator(0, new SortComparator(0)));
             ResourceText sectionHeader = new ResourceText(R.string.agenda_section_overdue,
                     j9.n_2.D0(new Object[0]));
-            List arrayList5 = new ArrayList(j9.p_2.h0(V0, 10));
+            ArrayList arrayList5 = new ArrayList(j9.p_2.h0(V0, 10));
             for (Pair pair3 : V0) {
                 arrayList5.add((TimedNote) pair3.f);
             }
@@ -321,7 +321,7 @@ public abstract class AgendaUtils {
      * Keeps the set entries that are not in list, in the set's iteration order, before the final
      * combine with list.
      */
-    public static final ArrayList unselectedTags(List list, LinkedHashSet linkedHashSet) {
+    public static final ArrayList unselectedTags(List list, Set linkedHashSet) {
         list.getClass();
         ArrayList arrayList = new ArrayList();
         Iterator it = linkedHashSet.iterator();

@@ -2865,7 +2865,7 @@ public abstract class SearchScreensKt {
                 }
                 // Owners that supply default creation extras hand them to the factory; any other
                 // owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 model = (SearchViewModel) ComposeSupport.viewModel(Reflect.classOf(SearchViewModel.class), owner,
