@@ -3,7 +3,7 @@ package app.agenda2;
 import app.dates.AgendaUtilsKt;
 import app.items.MatchFinder;
 import app.items.NoteMeta;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.palette.GroveColors;
 import app.settings.SwitchFunction;
 import uitext.UiText;
@@ -293,8 +293,8 @@ public abstract class AgendaUtils {
     }
 
     /**
-     * Returns the value of the first entry whose key equals filterKind.key, or null when no entry
-     * matches.
+     * Returns the query of the first saved search whose id equals filterKind.key, or null when
+     * none matches.
      */
     public static String findValue(FilterKind filterKind, List list) {
         Object obj;
@@ -306,13 +306,13 @@ public abstract class AgendaUtils {
                 break;
             }
             obj = it.next();
-            if (z9.j_2.b(((TagEntry) obj).key, filterKind.key)) {
+            if (z9.j_2.b(((SavedSearch) obj).id, filterKind.key)) {
                 break;
             }
         }
-        TagEntry tagEntry = (TagEntry) obj;
+        SavedSearch tagEntry = (SavedSearch) obj;
         if (tagEntry != null) {
-            return tagEntry.value;
+            return tagEntry.query;
         }
         return null;
     }
