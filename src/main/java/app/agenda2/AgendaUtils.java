@@ -1,6 +1,5 @@
 package app.agenda2;
 
-import app.dates.AgendaUtilsKt;
 import app.items.MatchFinder;
 import app.items.NoteMeta;
 import app.notes3.SavedSearch;
@@ -217,8 +216,8 @@ public abstract class AgendaUtils {
             }
             String localDate5 = localDate4.toString();
             localDate5.getClass();
-            SortKeyComparator comparator = AgendaUtilsKt.timeOrder;
-            UiText dayLabel = AgendaUtilsKt.dayLabel(localDate4, localDate);
+            SortKeyComparator comparator = app.agenda3.AgendaUtils.timeOrder;
+            UiText dayLabel = app.agenda3.AgendaUtils.dayLabel(localDate4, localDate);
             // between is an absolute value, so it is never negative. Days within 6 days on either
             // side get the month-day appended; a day 7 or more away keeps the plain label.
             long between = Math.abs(ChronoUnit.DAYS.between(localDate, localDate4));
@@ -227,7 +226,7 @@ public abstract class AgendaUtils {
                 z = true;
             }
             if (z) {
-                String format = localDate4.format(AgendaUtilsKt.monthDayFormatter());
+                String format = localDate4.format(app.agenda3.AgendaUtils.monthDayFormatter());
                 format.getClass();
                 dayLabel = new ResourceText(R.string.agenda_day_with_date,
                         j9.n_2.D0(new Object[]{dayLabel, format}));
