@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Stand-in for kotlinx.collections.immutable.ImmutableList: a list that no one changes; one type
  * with the real interface, so it passes into Kotlin code that takes one.
  */
-public class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList, immutable.AgendaSummary, app.immutable.KeywordList, adapters.ImmutableList, persistent.PersistentSet, collections.ReadOnlyList, app.flow2.NodeList {
+public class c_2 extends AbstractList<Object> implements RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList, immutable.AgendaSummary, app.immutable.KeywordList, adapters.ImmutableList, persistent.PersistentSet, collections.ReadOnlyList, app.flow2.NodeList, app.compose.ItemCollection {
     private final List<Object> items;
 
     protected c_2(List<Object> items) {

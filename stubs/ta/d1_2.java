@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl), handing on to it:
  * i(value) sets the value; j(expected, value) sets it when expected is null or equals the
- * current value.
+ * current value; h(expected, value) is compareAndSet (the update loop's step).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableStateFlow {
@@ -22,6 +22,10 @@ public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableState
             setValue(value);
             return true;
         }
+        return compareAndSet(expected, value);
+    }
+
+    default boolean h(Object expected, Object value) {
         return compareAndSet(expected, value);
     }
 

@@ -61,7 +61,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                         filters = (SearchFilters) value;
                         range = new DateRange(start, end);
                     } while (!state.h(expected,
-                            SearchFilters.copy(filters, null, null, null, null, null, null, RangeMode.CUSTOM, range, null, null, null, null, null,
+                            SearchFilters.copy(filters, null, null, null, null, null, null, DateFilter.CUSTOM, range, null, null, null, null, null,
                             null, null, null, null, null, 261951)));
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                         filters = (SearchFilters) value;
                         range = new DateRange(start, end);
                     } while (!state.h(expected,
-                            SearchFilters.copy(filters, null, null, null, null, null, null, null, null, RangeMode.CUSTOM, range, null, null, null,
+                            SearchFilters.copy(filters, null, null, null, null, null, null, null, null, DateFilter.CUSTOM, range, null, null, null,
                             null, null, null, null, null, 261375)));
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                         filters = (SearchFilters) value;
                         range = new DateRange(start, end);
                     } while (!state.h(expected,
-                            SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, RangeMode.CUSTOM, range, null,
+                            SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, DateFilter.CUSTOM, range, null,
                             null, null, null, null, null, 259071)));
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                         range = new DateRange(start, end);
                     } while (!state.h(expected,
                             SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, null,
-                            RangeMode.CUSTOM, range, null, null, null, null, 249855)));
+                            DateFilter.CUSTOM, range, null, null, null, null, 249855)));
                     return unit;
                 }
             case 4:
@@ -143,7 +143,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                         range = new DateRange(start, end);
                     } while (!state.h(expected,
                             SearchFilters.copy(filters, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, RangeMode.CUSTOM, range, null, null, 212991)));
+                            null, DateFilter.CUSTOM, range, null, null, 212991)));
                     return unit;
                 }
             case 5:
