@@ -1,7 +1,13 @@
 package s3;
 
-/** Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under R8's merged name: i is Dialog(onDismissRequest, properties, content). */
+/**
+ * Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under R8's merged name: i is
+ * Dialog(onDismissRequest, properties, content); e is the backing field that material-icons'
+ * Icons.Filled.CalendarToday keeps once built (R8 merged it here), null before.
+ */
 public final class d_2 {
+    public static i2.f_2 e;
+
     private d_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.agenda.a1_2;
+import a0.a1_2;
 import a0.n2_2;
 import app.agenda.s2_2;
 import app.agenda.t1_2;
