@@ -47,7 +47,7 @@ public final class PairDispatcher implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchScreensKt.filtersHeader(flags, handler, composer2, ComposerUtils.updateChangedFlags(49));
+                SearchScreensKt.filtersBar(flags, handler, composer2, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
