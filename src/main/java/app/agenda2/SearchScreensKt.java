@@ -1001,8 +1001,8 @@ public abstract class SearchScreensKt {
      * a matching filter state. Only when neither matches is the filter's default query sent to
      * onQuery.
      */
-    public static final void runQuickFilter(List queries, List saved, Action1 onQuery, Action1 onFilters,
-            QuickStartFilter filter) {
+    public static final void dispatchSuggestionTap(List queries, List saved, Action1 onQuery, Action1 onFilters,
+            FilterKind filter) {
         String query = SearchQueries.matchingSavedQuery(filter, queries);
         SearchFilters state = SearchQueries.matchingFilterState(filter, saved);
         if (query != null) {
@@ -1021,7 +1021,7 @@ public abstract class SearchScreensKt {
      * when the caller's bits for it (0x30) are empty. field is never compared, so its field must
      * come from the caller.
      */
-    public static final void dateBadge(String label, boolean overdue, DateField field, Composer composer,
+    public static final void statusLabel(String label, boolean overdue, DateField field, Composer composer,
             int changed) {
         composer.startRestartGroup(528411090);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
@@ -1861,7 +1861,7 @@ public abstract class SearchScreensKt {
      * defaults means showExcludeHint was omitted. In that case it counts as false and its field is
      * set to 0x30, so it never forces a rerun.
      */
-    public static final void filterSection(String title, boolean showExcludeHint, ComposableLambda content,
+    public static final void filterChip(String title, boolean showExcludeHint, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1008709342);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -2344,7 +2344,7 @@ public abstract class SearchScreensKt {
      * plain. Selected wins when both flags are set. Bit 4 of defaults means excluded was omitted;
      * it then counts as false and its field is set to 0x180.
      */
-    public static final void filterChip(int changed, int defaults, Composer composer, String label, Action0 onClick,
+    public static final void negatableChip(int changed, int defaults, Composer composer, String label, Action0 onClick,
             boolean selected, boolean excluded) {
         composer.startRestartGroup(1256583);
         int dirty0 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
