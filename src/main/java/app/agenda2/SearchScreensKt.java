@@ -248,7 +248,7 @@ public abstract class SearchScreensKt {
      * unique across the whole list, so each result key is built from the day, the file path and
      * the line. A repeat within one day gets a counter suffix.
      */
-    public static void dayGroupItems(ItemList groups, List terms, SearchActions actions, MutableComposeState menuTarget,
+    public static void addDayGroups(ItemList groups, List terms, BidiLayoutCache actions, MutableComposeState menuTarget,
             LazyScope scope) {
         scope.getClass();
         for (SearchDayGroup group : (Iterable<SearchDayGroup>) groups) {
@@ -287,7 +287,7 @@ public abstract class SearchScreensKt {
             ItemKeyLambda itemKey = new ItemKeyLambda(0, keyLookup, results);
             ItemTypeLambda itemType = new ItemTypeLambda(0, results);
             List currentTerms;
-            SearchActions currentActions;
+            BidiLayoutCache currentActions;
             DayItemContent content = new DayItemContent(results, keys, currentTerms = terms, currentActions = actions,
                     menuTarget);
             scope.items(count, itemKey, itemType, new ComposableLambda(content, true, 2039820996));
@@ -301,7 +301,7 @@ public abstract class SearchScreensKt {
      * followed by a flow of operator chips that call onInsert. onInsert is the only argument; with
      * one field the all-same pattern is 2, so the body runs unless onInsert reads "same".
      */
-    public static final void operatorsHeader(Action1 onInsert, Composer composer, int changed) {
+    public static final void searchOperatorsSection(Action1 onInsert, Composer composer, int changed) {
         composer.startRestartGroup(-855704815);
         int dirty = changed | (composer.changedInstance(onInsert) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1117,7 +1117,7 @@ public abstract class SearchScreensKt {
      * items.
      */
     public static final void dayGroupedResults(ListState listState, ItemList groups, List terms,
-            SearchActions actions, Composer composer, int changed) {
+            BidiLayoutCache actions, Composer composer, int changed) {
         composer.startRestartGroup(1928836027);
         int dirty = changed | (composer.changed(listState) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
                 | (composer.changedInstance(terms) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
@@ -1158,7 +1158,7 @@ public abstract class SearchScreensKt {
      * 4) are not compared here; their fields come only from the caller's bits, and the skip test
      * 0x12493 checks fields 0 to 5.
      */
-    public static final void tagSearchField(String placeholder, List options, Set excluded, Action1 onSelect,
+    public static final void tagField(String placeholder, List options, Set excluded, Action1 onSelect,
             String testTag, Action1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(200586918);
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
@@ -1524,7 +1524,7 @@ public abstract class SearchScreensKt {
      * Row for a notebook match, with the matched ranges of the name highlighted. A null match
      * shows no highlight and the level-match caption.
      */
-    public static final void notebookMatchRow(String path, NotebookMatch match, boolean showDivider, Action0 onClick,
+    public static final void notebookHeader(String path, FilenameMatch match, boolean showDivider, Action0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1537550560);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
@@ -2121,7 +2121,7 @@ public abstract class SearchScreensKt {
      * (field 4, 16384) or actions (field 5, 131072) change. expanded is not compared here.
      */
     public static final void groupedResults(ListState listState, List files, List terms, StateMap expanded,
-            Action1 onShowMore, SearchActions actions, Composer composer, int changed) {
+            Action1 onShowMore, BidiLayoutCache actions, Composer composer, int changed) {
         composer.startRestartGroup(245349707);
         int dirty0 = changed | (composer.changed(listState) ? 4 : 2) | (composer.changedInstance(files) ? 32 : 16)
                 | (composer.changedInstance(terms) ? 256 : 128) | (composer.changedInstance(onShowMore) ? 16384 : 8192);
@@ -2483,7 +2483,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void swipeableResult(SearchResult result, List terms, SearchActions actions, Action0 onOpen,
+    public static final void swipeActions(SearchResult result, List terms, BidiLayoutCache actions, Action0 onOpen,
             Action1 onSwipeChange, Composer composer, int changed) {
         composer.startRestartGroup(1075660361);
         int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(terms) ? 32 : 16)
@@ -2753,7 +2753,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void resultRow(SearchResult result, List terms, Composer composer, int changed) {
+    public static final void searchResultRow(SearchResult result, List terms, Composer composer, int changed) {
         composer.startRestartGroup(1276177040);
         int dirty = (composer.changed(result) ? 4 : 2) | changed | (composer.changedInstance(terms) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
