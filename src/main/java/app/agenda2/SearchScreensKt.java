@@ -569,7 +569,7 @@ public abstract class SearchScreensKt {
             if (overdueInvalid || remembered == empty) {
                 // The last argument is the card's position: 0 overdue, 1 today, 2 open tasks, 3
                 // unscheduled.
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 0);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 0);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
@@ -586,7 +586,7 @@ public abstract class SearchScreensKt {
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered2 = composer.rememberedValue();
             if (todayInvalid || remembered2 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 1);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 1);
                 composer.updateRememberedValue(action);
                 remembered2 = action;
             }
@@ -603,7 +603,7 @@ public abstract class SearchScreensKt {
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered3 = composer.rememberedValue();
             if (openInvalid || remembered3 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 2);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 2);
                 composer.updateRememberedValue(action);
                 remembered3 = action;
             }
@@ -669,7 +669,7 @@ public abstract class SearchScreensKt {
                     | composer.changedInstance(recentQueries) | filtersBits == 16384 | queryBits == 2048;
             Object remembered4 = composer.rememberedValue();
             if (unscheduledInvalid || remembered4 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 3);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 3);
                 composer.updateRememberedValue(action);
                 remembered4 = action;
             }
