@@ -60,10 +60,10 @@ public final class ActionLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 i = ((Number) object).intValue();
-                return ((DispatchingFunction) this.owner).dispatch(i, ((List) this.payload).get(i));
+                return ((DispatchingFunction) this.owner).invoke(i, ((List) this.payload).get(i));
             case 1:
                 i = ((Number) object).intValue();
-                return ((DispatchingFunction) this.owner).dispatch(i, ((List) this.payload).get(i));
+                return ((DispatchingFunction) this.owner).invoke(i, ((List) this.payload).get(i));
             case 2: {
                 KeyEvent event = ((KeyInput) object).event;
                 MutableState visible = (MutableState) this.payload;
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function1 {
                         ((List) this.payload).get(((Number) object).intValue()));
             case 11:
                 // The same index serves both as the position argument and as the list index.
-                return ((TextStyleSpec) this.owner).apply(((Number) object).intValue(),
+                return ((TextStyleSpec) this.owner).invoke(((Number) object).intValue(),
                         ((List) this.payload).get(((Number) object).intValue()));
             case 12:
                 return ((PopupWindow) this.owner).invoke(
