@@ -23,6 +23,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "fillMaxWidth", fraction);
     }
 
+    /** fillMaxWidth(fraction) under another spelling. */
+    public static app.modifier.Modifier fillWidth(v1.q_2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static app.modifier.Modifier height(v1.q_2 modifier, float height) {
         return new Mod(modifier, "height", height);
     }

@@ -367,7 +367,7 @@ public abstract class AgendaUtils {
 
     public static final SpanStyle toSpanStyle(GroveColors groveColors) {
         groveColors.getClass();
-        return new SpanStyle(groveColors.highlightText, 0L, FontWeight.k, null, null, null, null, 0L, null, null, null, groveColors.highlightBackground, null, null, 63482);
+        return new SpanStyle(groveColors.amber, 0L, FontWeight.k, null, null, null, null, 0L, null, null, null, groveColors.amberSoft, null, null, 63482);
     }
 
     /**

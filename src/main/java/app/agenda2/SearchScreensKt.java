@@ -124,7 +124,7 @@ import app.node.UiNodeSetters;
 import fenleno.DateFormats;
 import app.org.Dialogs;
 import app.org.EditorSettings;
-import app.org.OrgTimestamp;
+import fenleno.Timestamp;
 import app.org.TimestampKind;
 import app.owners.ViewModelLocals;
 import app.paths.PathBuilder;
@@ -2798,7 +2798,7 @@ public abstract class SearchScreensKt {
             // The meta line shows for open items that have a scheduled label, a deadline label or
             // tags. It also shows for any item with a non-empty body.
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
-                    || !result.tags.isEmpty()) || result.body.length() > 0 ? 1 : 0;
+                    || !result.tagLine.isEmpty()) || result.body.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
             boolean isClosed = result.isDone;
             String priority = result.priority;
@@ -3181,9 +3181,9 @@ public abstract class SearchScreensKt {
             } else {
                 composer.startReplaceGroup(772197163);
                 String title = dateResult.title;
-                OrgTimestamp scheduled = dateResult.scheduled;
-                OrgTimestamp deadline = dateResult.deadline;
-                ItemList timestamps = dateResult.timestamps;
+                Timestamp scheduled = dateResult.scheduledTs;
+                Timestamp deadline = dateResult.deadlineTs;
+                ItemList timestamps = dateResult.activeTs;
                 Object onClose = composer.rememberedValue();
                 MutableComposeState currentDateTarget;
                 if (onClose == empty) {
