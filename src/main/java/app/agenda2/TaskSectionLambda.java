@@ -351,7 +351,7 @@ public final class TaskSectionLambda implements Function4 {
                         rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (y9.l_2) this.$theme, (y9.q_2) this.$selectedIds);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    NoteComposables.DetailRow(true, null, title, null, null, countLabel, (Function0) rememberedValue3, composer, 6, 26);
+                    NoteComposables.detailRow(true, null, title, null, null, countLabel, (Function0) rememberedValue3, composer, 6, 26);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
