@@ -131,7 +131,7 @@ public abstract class MarkupTips {
         // is emitted again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FontFamily monoFamily = AppFonts.monoFamily;
-            FontWeight weight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
+            j3.u_2 weight = bold ? FontWeight.BOLD : FontWeight.NORMAL;
             LineBreakConfig lineConfig = new LineBreakConfig(LineBreakDefaults.center, 17, 0);
             IndentSpec indentSpec = new IndentSpec();
             Text.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -143,7 +143,7 @@ public abstract class MarkupTips {
         // this scope reruns it with the same inputs.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RenderTextRestartLambda(text, fontSize, color, bold, changed);
+            scopeUpdate.block = new TimedBannerWithIcon(text, fontSize, color, bold, changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(1.41F, 1.41F);
                     path.lineTo(10.0F, 17.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     cloudDone = builder.build();
                     FilledIcons.cloudDone = cloudDone;
                 }
@@ -236,7 +236,7 @@ public abstract class MarkupTips {
                     path.curveToRelative(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
                     path.curveToRelative(0.0F, -1.57F, -0.46F, -3.03F, -1.24F, -4.26F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     autorenew = builder.build();
                     AttachmentUiKt.autorenew = autorenew;
                 }
@@ -299,7 +299,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(5.3F, -5.3F);
                     path.lineTo(21.42F, 17.7F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     editCalendar = builder.build();
                     ModifierScope.editCalendar = editCalendar;
                 }
@@ -336,7 +336,7 @@ public abstract class MarkupTips {
                     path.lineTo(3.0F, 9.0F);
                     path.verticalLineToRelative(3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     formatSize = builder.build();
                     FilledIcons.formatSize = formatSize;
                 }
@@ -379,7 +379,7 @@ public abstract class MarkupTips {
                     path.curveToRelative(0.01F, -0.07F, 0.02F, -0.14F, 0.02F, -0.2F);
                     path.curveTo(19.75F, 16.63F, 19.37F, 16.09F, 18.84F, 15.87F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     touchApp = builder.build();
                     AppHelper.touchApp = touchApp;
                 }
@@ -426,7 +426,7 @@ public abstract class MarkupTips {
                     path.lineToRelative(5.3F, -5.3F);
                     path.lineTo(17.3F, 13.58F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     editNote = builder.build();
                     FilledIcons.editNote = editNote;
                 }
@@ -456,7 +456,7 @@ public abstract class MarkupTips {
                     path.verticalLineToRelative(6.0F);
                     path.horizontalLineToRelative(3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     formatQuote = builder.build();
                     ModifierScope.formatQuote = formatQuote;
                 }
@@ -500,7 +500,7 @@ public abstract class MarkupTips {
                     path.horizontalLineTo(7.0F);
                     path.curveTo(5.35F, 4.0F, 4.0F, 5.35F, 4.0F, 7.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     SolidColor fill2 = new SolidColor(black);
                     DrawPath path2 = new DrawPath();
                     path2.moveTo(21.0F, 10.0F);
@@ -527,7 +527,7 @@ public abstract class MarkupTips {
                     path2.verticalLineToRelative(-4.0F);
                     path2.horizontalLineTo(21.0F);
                     path2.close();
-                    IconBuilder.addPath(builder, path2.nodes, fill2);
+                    IconBuilder.addPath(builder, path2.segments, fill2);
                     dataObject = builder.build();
                     ModifierScope.dataObject = dataObject;
                 }
@@ -601,7 +601,7 @@ public abstract class MarkupTips {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineTo(12.75F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     abc = builder.build();
                     AttachmentUiKt.abc = abc;
                 }
@@ -678,7 +678,7 @@ public abstract class MarkupTips {
                     path.verticalLineToRelative(3.0F);
                     path.lineTo(21.0F, 9.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.segments, fill);
                     swapHoriz = builder.build();
                     IconHolder.swapHoriz = swapHoriz;
                 }
@@ -722,7 +722,7 @@ public abstract class MarkupTips {
                 // Collect the ids of every tip across all groups.
                 ArrayList ids = new ArrayList<>();
                 for (TipGroup group : (Iterable<TipGroup>) groupList) {
-                    Iterable items = group.items;
+                    Iterable items = group.tips;
                     // The group's item count is used only as the initial capacity. A
                     // non-collection iterable falls back to 10.
                     int size = CollectionUtils.collectionSizeOrDefault(items, 10);
@@ -765,7 +765,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SheetRestartLambda(changed, 2, actionCB);
+            scopeUpdate.block = new DispatchFunction2(changed, 2, actionCB);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class MarkupTips {
             // chip and chevron to the end of the row.
             Text.text(title, new WeightModifier(1.0F, true), titleColor, titleSize, medium, bodyFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 14180352,
                     48, 259880);
-            String tag = tipItem.tag;
+            String tag = tipItem.header;
             // Two replace groups with different keys keep the composer's slots consistent when a
             // tip switches between having a tag and not having one.
             if (tag == null) {
@@ -900,7 +900,7 @@ public abstract class MarkupTips {
             composer.end(true);
             // Only the `expanded` bits of `dirty` are forwarded, together with fixed flags, so the
             // visibility animation sees whether `expanded` changed.
-            AnimatedVisibilities.animatedVisibility(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1602078447, new TipContentLambda(0, tipItem, groveColors), composer), composer,
+            AnimatedVisibilities.animatedVisibility(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1602078447, new ComposeContentLambda2(0, tipItem, groveColors), composer), composer,
                     0x180006 | dirty & 0x70);
             // Closes the outer column.
             composer.end(true);
@@ -909,7 +909,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TipRowRestartLambda(tipItem, expanded, actionCB, changed, 0);
+            scopeUpdate.block = new FileViewerContent(tipItem, expanded, actionCB, changed, 0);
         }
     }
 
@@ -1028,19 +1028,19 @@ public abstract class MarkupTips {
             GroveColors iconColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             // Each inline icon gets its own remembered lambda key, and the integer picks which
             // icon the lambda draws.
-            ContentHolder checkContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(1314796997, new InlineIconLambda(iconColors, 6), composer));
+            ContentHolder checkContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(1314796997, new DialogContentLambda(iconColors, 6), composer));
             Pair checkEntry = new Pair("check", checkContent);
-            ContentHolder saveContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(673710854, new InlineIconLambda(iconColors, 7), composer));
+            ContentHolder saveContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(673710854, new DialogContentLambda(iconColors, 7), composer));
             Pair saveEntry = new Pair("save", saveContent);
-            ContentHolder clockContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(32624711, new InlineIconLambda(iconColors, 8), composer));
+            ContentHolder clockContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(32624711, new DialogContentLambda(iconColors, 8), composer));
             Pair clockEntry = new Pair("clock", clockContent);
-            ContentHolder starContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-608461432, new InlineIconLambda(iconColors, 9), composer));
+            ContentHolder starContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-608461432, new DialogContentLambda(iconColors, 9), composer));
             Pair starEntry = new Pair("star", starContent);
             // The link icon gets a 3.5em-wide placeholder. The other icons use the 2em default,
             // and all of them are 1.7em tall.
-            ContentHolder linkContent = styledTag(iconColors, ComposeBox.em(3.5), ComposableLambdas.rememberComposableLambda(-1249547575, new InlineIconLambda(iconColors, 10), composer));
+            ContentHolder linkContent = styledTag(iconColors, ComposeBox.em(3.5), ComposableLambdas.rememberComposableLambda(-1249547575, new DialogContentLambda(iconColors, 10), composer));
             Pair linkEntry = new Pair("link", linkContent);
-            ContentHolder menuContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-1890633718, new InlineIconLambda(iconColors, 11), composer));
+            ContentHolder menuContent = defaultStyledTag(iconColors, ComposableLambdas.rememberComposableLambda(-1890633718, new DialogContentLambda(iconColors, 11), composer));
             // The map keys are the placeholder names the pattern can capture. Adding a name to the
             // pattern without an entry here leaves that token without content.
             Text.annotatedText(markup, null, color, fontSize, null, bodyFamily, 0L, null, lineHeight, 0, false, 0, 0,
@@ -1051,7 +1051,7 @@ public abstract class MarkupTips {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TimedBannerWithIcon(text, color, lineHeight, changed);
+            scopeUpdate.block = new TimedBanner(text, color, lineHeight, changed);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class MarkupTips {
     public static final ContentHolder styledTag(GroveColors groveColors, long width, ComposableLambda content) {
         long height = ComposeBox.em(1.7);
         Position placeholder = new Position(width, height);
-        TipContentLambda tagContent = new TipContentLambda(groveColors, content, 1);
+        ComposeContentLambda2 tagContent = new ComposeContentLambda2(groveColors, content, 1);
         ComposableLambda inlineContent = new ComposableLambda(tagContent, true, -1524045622);
         return new ContentHolder(placeholder, inlineContent);
     }
