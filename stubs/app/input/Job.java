@@ -1,0 +1,6 @@
+package app.input;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under another name (input.ChangeEvent is one): consume marks it used. */
+public interface Job {
+    void consume();
+}
