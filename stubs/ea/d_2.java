@@ -22,6 +22,11 @@ public class d_2 extends app.ranges.MatchRange {
         return e <= value && value <= f;
     }
 
+    /** contains(value) under its R8 name. */
+    public boolean a(Integer value) {
+        return contains(value.intValue());
+    }
+
     @Override
     public String toString() {
         return e + ".." + f;

@@ -7,7 +7,8 @@ package j9;
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
  * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
- * colours, ...), as a Logo node. And Y, kotlin.collections' setOf(element), handing on to it.
+ * colours, ...), as a Logo node. And Y, kotlin.collections' setOf(element), handing on to it. And
+ * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters.
  */
 public final class j0_2 {
     private j0_2() {
@@ -106,5 +107,10 @@ public final class j0_2 {
     /** setOf(element): a set of one element. */
     public static java.util.Set Y(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** truncatedTraceSectionLabel(label): labels longer than 127 characters are cut, as android.os.Trace allows no more. */
+    public static String c0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -30,6 +30,7 @@ import app.notes.NoteSupport;
 import app.notes2.IndexMapper;
 import app.notes2.LoadResult;
 import app.notes2.LoadedResult;
+import app.notes2.NoteContext;
 import app.notes2.PendingEdit;
 import app.notes2.RefileUiState;
 import app.notes2.RefileViewModel;
@@ -361,7 +362,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
         s4.c_2 keyFileAliases = SettingsKeys.FILE_ALIASES;
         s4.c_2 keyFileIcons = SettingsKeys.FILE_ICONS;
         s4.c_2 keyReminderTime = SettingsKeys.REMINDER_TIME;
-        qa.z_2 start = qa.z_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = qa.z_2.UNDISPATCHED;
         // Cases 4, 5 and 12 each use index for one scan starting at 0, and case 20 only reads it.
         // It is never reset between scans.
         int index = 0;
@@ -714,16 +715,16 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                 {
                     v6.u_2.c0(resultValue);
                     IndexMapper indexMapper = (IndexMapper) this.first;
-                    LoadedResult loadedResult = indexMapper.context;
+                    NoteContext loadedResult = indexMapper.context;
                     OrgDocument orgDocument = loadedResult.document;
                     String fileName = loadedResult.fileName;
                     AgendaItem agendaItem = (AgendaItem) secondValue;
                     // The pin is resolved against the document before removal. When one is found,
-                    // insertSubtree gets the text from relativeTarget, built for the remaining
+                    // setBodyText gets the text from relativeTarget, built for the remaining
                     // document and the chosen anchor. Without a pin, the subtree text is inserted
                     // as cut.
-                    DirPin pin = ScopedAttachmentResolver.resolve(orgDocument, agendaItem, fileName);
-                    LoadedResult context = indexMapper.context;
+                    DirPin pin = ScopedAttachmentResolver.findAttachment(orgDocument, agendaItem, fileName);
+                    NoteContext context = indexMapper.context;
                     OrgDocument document = context.document;
                     Integer target = (Integer) thirdValue;
                     int itemStart = agendaItem.line;
@@ -758,11 +759,11 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                             if (anchor == null) {
                                 inserted = null;
                             } else {
-                                inserted = OrgEdits.insertSubtree(remaining, anchor, pin != null ? pin.relativeTarget(remaining, anchor, subtree, context.fileName) : subtree);
+                                inserted = OrgEdits.setBodyText(remaining, anchor, pin != null ? pin.relativeTarget(remaining, anchor, subtree, context.fileName) : subtree);
                             }
                         } else {
                             anchor = null;
-                            inserted = OrgEdits.insertSubtree(remaining, anchor, pin != null ? pin.relativeTarget(remaining, anchor, subtree, context.fileName) : subtree);
+                            inserted = OrgEdits.setBodyText(remaining, anchor, pin != null ? pin.relativeTarget(remaining, anchor, subtree, context.fileName) : subtree);
                         }
                     } else {
                         inserted = null;
