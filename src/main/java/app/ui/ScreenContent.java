@@ -16,7 +16,7 @@ public final class ScreenContent {
     * composer allows skipping.
     */
    public final void Content(ImageImporter content, Composer composer, int changed) {
-      composer.startGroup(1565826668);
+      composer.startRestartGroup(1565826668);
       // Adds 4 when content changed and 2 otherwise, on top of the caller's flags.
       int dirty = (composer.changed(content) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -25,7 +25,7 @@ public final class ScreenContent {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets the group recompose later with the same changed flags and content.
          scope.block = new RecomposeAction(changed, 14, this, content);
