@@ -58,7 +58,7 @@ public final class PagerItemProvider implements PageActionAdapter {
 
     @Override 
     public final void Item(int i, Object key, Composer composer, int i2) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Each argument contributes a pair of bits: 4/2 for the index, 32/16 for the key and
         // 256/128 for this provider, with the caller's i2 ORed in.
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
@@ -69,7 +69,7 @@ public final class PagerItemProvider implements PageActionAdapter {
         } else {
             composer.skip();
         }
-        ScopeUpdate update = composer.endScope();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             // The restart block calls Item again with the same index, key and flags.
             update.block = new SwitchLambda(this, i, key, i2);
