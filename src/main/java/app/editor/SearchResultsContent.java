@@ -70,7 +70,7 @@ public final class SearchResultsContent implements y9.q_2 {
         }
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
             v1.q_2 contentModifier = columnScope.a(a0.s2_2.e(v1.n_2.e, 1.0f), v1.b_2.h);
-            BlockTemplateTrigger blockTrigger = (BlockTemplateTrigger) this.valueState.getValue();
+            BlockTrigger blockTrigger = (BlockTrigger) this.valueState.getValue();
             PropertyKeyTrigger keyTrigger = (PropertyKeyTrigger) this.triggerState.getValue();
             boolean z = this.showResults;
             r0.h_2 editorSession = this.modifier;
