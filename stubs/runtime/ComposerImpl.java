@@ -106,6 +106,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup under the form some named files call: ends a node (isNode) or a group. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a node (isNode) or a group. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -157,6 +162,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** shouldExecute under the name some named files use. */
     public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** shouldExecute under another name that named files use (true: the body runs). */
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
 
@@ -531,5 +541,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public androidx.compose.runtime.ControlledComposition getComposition() {
         return kt().getComposition();
+    }
+
+    /** changed(Object) under another spelling some named files use. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under another name some named files use. */
+    public p1.h_2 localMap() {
+        return locals.peek();
     }
 }
