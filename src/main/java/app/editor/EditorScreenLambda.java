@@ -18,7 +18,6 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.gestures.PointerHandlerAdapter;
 import app.lambdas.ComposableLambdas;
-import app.lists.ListState;
 import app.modifiers.Modifier;
 import app.notes2.NoteRef2;
 import app.notes2.OutlineToast;
@@ -164,7 +163,7 @@ public final class EditorScreenLambda implements Function2 {
                     // The three later states reach EditorSaveBar in the order onToggle, onAction,
                     // content. That is second, third and fourth as the branch-1 constructor
                     // receives them.
-                    SettingsRows.settingsRow(null, ComposableLambdas.composableLambda(-517398399, new EditorSaveBar(this.enabled, (SaveBarState) this.model, (MutableState) this.state, (ActionCallback) this.onClick, (LocalTime) this.onSelect, (GroveColors) this.onLongPress, (Resources) this.onDismiss, (Context) this.onChange, (MutableState) this.onToggle, (MutableState) this.onAction, (MutableState) this.content), composer), AttachSheetKt.DefaultStyle, ComposableLambdas.composableLambda(1398469399, new TasksLambda(1, (ActionCallback) this.onCancel), composer), null, composer, 3504, 17);
+                    SettingsRows.settingsRow(null, ComposableLambdas.composableLambda(-517398399, new EditorSaveBar(this.enabled, (EditorViewModel) this.model, (f1.e1_2) this.state, (ActionCallback) this.onClick, (LocalTime) this.onSelect, (GroveColors) this.onLongPress, (Resources) this.onDismiss, (Context) this.onChange, (f1.e1_2) this.onToggle, (f1.e1_2) this.onAction, (f1.e1_2) this.content), composer), AttachSheetKt.DefaultStyle, ComposableLambdas.composableLambda(1398469399, new TasksLambda(1, (ActionCallback) this.onCancel), composer), null, composer, 3504, 17);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +178,7 @@ public final class EditorScreenLambda implements Function2 {
                 Function1 onLongPress = (Function1) this.onLongPress;
                 Function2 content = (Function2) this.content;
                 Function2 onDismiss = (Function2) this.onDismiss;
-                ListState listState = (ListState) this.onChange;
+                c0.e0_2 listState = (c0.e0_2) this.onChange;
                 List rows = (List) this.onToggle;
                 ComposeState repeatState = (ComposeState) this.onAction;
                 Composer composer = (Composer) composerObj;
@@ -200,7 +199,7 @@ public final class EditorScreenLambda implements Function2 {
                         composer.recordSlot(rememberedHandler);
                     }
                     Modifier modifierDragTarget = DragHelpers.dragTarget(SizeModifiers.Default, unit, (PointerInputEventHandler) rememberedHandler);
-                    String orgId = noteRef.id;
+                    String orgId = noteRef.customId;
                     RepeatAdvance value = (RepeatAdvance) repeatState.getValue();
                     // isChangedInstance compares by identity, so the bound method is rebuilt only
                     // for a different view-model object.
@@ -245,7 +244,7 @@ public final class EditorScreenLambda implements Function2 {
      * Branch 2 keeps the agenda item in onCancel, the list state in onChange, the rows in onToggle
      * and the repeat state in onAction.
      */
-    public EditorScreenLambda(Function1 onSelect, NoteRef2 noteRef, RefileViewModel refileViewModel, OrgDocument document, AgendaItem item, Function1 onLongPress, Function2 content, Function2 onDismiss, ListState listState, boolean enabled, List rows, ComposeState repeatState) {
+    public EditorScreenLambda(Function1 onSelect, NoteRef2 noteRef, RefileViewModel refileViewModel, OrgDocument document, AgendaItem item, Function1 onLongPress, Function2 content, Function2 onDismiss, c0.e0_2 listState, boolean enabled, List rows, ComposeState repeatState) {
         this.kind = -1;
         this.branch = 2;
         this.onSelect = onSelect;
@@ -266,7 +265,7 @@ public final class EditorScreenLambda implements Function2 {
      * Branch 1 keeps the time in onSelect, colors in onLongPress, resources in onDismiss and
      * context in onChange. The three later states go in onToggle, onAction and content.
      */
-    public EditorScreenLambda(boolean enabled, SaveBarState saveBarState, MutableState firstState, ActionCallback onClick, LocalTime time, GroveColors colors, Resources resources, Context context, MutableState secondState, MutableState thirdState, MutableState fourthState, ActionCallback onCancel) {
+    public EditorScreenLambda(boolean enabled, EditorViewModel saveBarState, MutableState firstState, ActionCallback onClick, LocalTime time, GroveColors colors, Resources resources, Context context, MutableState secondState, MutableState thirdState, MutableState fourthState, ActionCallback onCancel) {
         this.kind = -1;
         this.branch = 1;
         this.enabled = enabled;
