@@ -474,7 +474,7 @@ public abstract class CommonUtils {
                 arrayList2.add(obj);
             }
         }
-        for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.folderComparator())) {
+        for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.tiebreak())) {
             boolean expanded = set2.contains(folderNode.getDir());
             // Depth is rebased by depthOffset so a subtree can start at a shallow indent. "a/b"
             // (depth 2) with offset 1 becomes 1.
@@ -494,7 +494,7 @@ public abstract class CommonUtils {
         slashes++;
         int depth = slashes - depthOffset;
         Iterable iterable2 = (List) map2.get(str);
-        for (NotebookItem notebookItem : (List<NotebookItem>) ListUtils.sortedWith(iterable2 != null ? iterable2 : empty, sort.fileComparator())) {
+        for (NotebookItem notebookItem : (List<NotebookItem>) ListUtils.sortedWith(iterable2 != null ? iterable2 : empty, sort.primary())) {
             arrayList.add(new FileAtDepth(notebookItem, depth));
         }
     }
@@ -1322,7 +1322,7 @@ public abstract class CommonUtils {
                 arrayList2.add(obj);
             }
         }
-        for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.folderComparator())) {
+        for (FolderNode folderNode : (List<FolderNode>) ListUtils.sortedWith(arrayList2, sort.tiebreak())) {
             boolean expanded = set2.contains(folderNode.getDir());
             arrayList.add(new FolderState(folderNode, expanded));
             if (expanded) {
@@ -1343,7 +1343,7 @@ public abstract class CommonUtils {
             depth = slashes + 1;
         }
         Iterable iterable2 = (List) map2.get(str);
-        for (NotebookItem notebookItem : (List<NotebookItem>) ListUtils.sortedWith(iterable2 != null ? iterable2 : empty, sort.fileComparator())) {
+        for (NotebookItem notebookItem : (List<NotebookItem>) ListUtils.sortedWith(iterable2 != null ? iterable2 : empty, sort.primary())) {
             arrayList.add(new FileAtDepth(notebookItem, depth));
         }
     }
@@ -1568,7 +1568,7 @@ public abstract class CommonUtils {
                 arrayList.add(obj);
             }
         }
-        FrozenList folderNodes = ImmutableLists.toImmutableList(ListUtils.sortedWith(arrayList, sort.folderComparator()));
+        FrozenList folderNodes = ImmutableLists.toImmutableList(ListUtils.sortedWith(arrayList, sort.tiebreak()));
         ArrayList arrayList2 = new ArrayList();
         Iterator it = files.iterator();
         while (it.hasNext()) {
@@ -1577,7 +1577,7 @@ public abstract class CommonUtils {
                 arrayList2.add(next);
             }
         }
-        FrozenList fileItems = ImmutableLists.toImmutableList(ListUtils.sortedWith(arrayList2, sort.fileComparator()));
+        FrozenList fileItems = ImmutableLists.toImmutableList(ListUtils.sortedWith(arrayList2, sort.primary()));
         return new DrillLevel(path, folderNodes, fileItems);
     }
 }
