@@ -21,15 +21,15 @@ class WidgetStateLoader(
                 false,
                 NoteQuery(6),
             )
-            // first() suspends until stateHolder has emitted once, then reads only that snapshot;
+            // first() suspends until the settings have emitted once, then reads only that snapshot;
             // later changes are not seen.
-            1 -> application.repository.stateHolder
+            1 -> application.settingsStore.settings
                 .first()
                 .attachPhotoSize
-                .value
+                .key
             // Unlike the default branch, a null from allocateOne is returned as is, with no UUID
             // fallback.
-            2 -> application.prefsRepository
+            2 -> application.idAllocator
                 .allocateOne()
             // When the database or its dao is null, an empty list is returned instead of running
             // the query.
@@ -44,11 +44,11 @@ class WidgetStateLoader(
                 ?: emptyList<Any?>()
             4 -> {
                 // Falls back to org-mode's attachment tag when no setting is available.
-                val stateFlow = application?.repository?.stateHolder ?: return "ATTACH"
+                val stateFlow = application?.settingsStore?.settings ?: return "ATTACH"
                 // A null first state or a null auto tag also yields "ATTACH".
                 stateFlow.first()?.attachAutoTag ?: "ATTACH"
             }
-            else -> (application?.prefsRepository ?: return EncoderBase.newUppercaseUuid())
+            else -> (application?.idAllocator ?: return EncoderBase.newUppercaseUuid())
                 .allocateOne()
                 ?: EncoderBase.newUppercaseUuid()
         }
