@@ -1610,7 +1610,7 @@ public abstract class AttachSheetKt {
         }
         boolean unchanged = false;
         f1.x1_2 scope;
-        AttachmentThumbnailRestart restart;
+        ComposeBlockNote restart;
         // Mask 0x13 covers bit 0 and the low bits of the file and resolver slots. 18 means both
         // are unchanged.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1631,7 +1631,7 @@ public abstract class AttachSheetKt {
             if (value == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AttachmentThumbnailRestart(file, resolveUri, changed, 0);
+                    restart = new ComposeBlockNote(file, resolveUri, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1673,7 +1673,7 @@ public abstract class AttachSheetKt {
         if (scope == null) {
             return;
         }
-        restart = new AttachmentThumbnailRestart(file, resolveUri, changed, 1);
+        restart = new ComposeBlockNote(file, resolveUri, changed, 1);
         scope.d = restart;
     }
 
@@ -2714,7 +2714,7 @@ public abstract class AttachSheetKt {
             // Captures the original arguments, $changed and i rather than $dirty. A rerun
             // therefore re-derives the defaults from i, and the checked = true set above does not
             // leak through.
-            endRestartGroup.d = new StaleToggleRowRestart(icon, label, modifier2, checked, isBuffer2, onClick,
+            endRestartGroup.d = new ComposeBlockLabel(icon, label, modifier2, checked, isBuffer2, onClick,
                     $changed, i);
         }
     }

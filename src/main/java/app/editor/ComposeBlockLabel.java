@@ -1,7 +1,6 @@
 package app.editor;
 
 import i9.Unit;
-import y9.Function0;
 import y9.Function2;
 
 /**
@@ -12,12 +11,12 @@ public final class ComposeBlockLabel implements Function2 {
     public final v1.q_2 modifier;
     public final boolean checked;
     public final String subtitle;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int iconRes;
 
-    public ComposeBlockLabel(int iconRes, String title, v1.q_2 modifier, boolean checked, String subtitle, Function0 onClick, int changed, int defaults) {
+    public ComposeBlockLabel(int iconRes, String title, v1.q_2 modifier, boolean checked, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.title = title;
         this.modifier = modifier;

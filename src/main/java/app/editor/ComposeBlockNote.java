@@ -10,10 +10,10 @@ import y9.Function2;
 public final class ComposeBlockNote implements Function2 {
     public final int variant;
     public final FileEntry entry;
-    public final Function2 content;
+    public final y9.p_2 content;
     public final int changed;
 
-    public ComposeBlockNote(FileEntry entry, Function2 content, int changed, int variant) {
+    public ComposeBlockNote(FileEntry entry, y9.p_2 content, int changed, int variant) {
         this.variant = variant;
         this.entry = entry;
         this.content = content;
