@@ -85,7 +85,6 @@ import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
 import app.attach.AttachmentKeys;
 import app.dialogs.ColoredTextContent;
-import app.sheets.CallbackRestartLambda;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
@@ -1570,7 +1569,7 @@ public abstract class AttachSheetKt {
      * Shows the info dialog. onDismiss serves both for dismissing and for the confirm button
      * content.
      */
-    public static final void EditorInfoDialog(y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
+    public static final void EditorBottomBar(y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
         composer.f0(867702788);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1592,7 +1591,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 4, onDismiss);
+            scope.d = new PairDispatcher(changed, 4, (ActionCallback) onDismiss);
         }
     }
 
