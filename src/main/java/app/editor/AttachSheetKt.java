@@ -128,9 +128,7 @@ import app.settings.PointerHandlerFactory;
 import app.ui.DefaultProviderFactory;
 import app.ui.LabelPickerLambda;
 import java.util.Set;
-import app.lambdas.CallbackPairLambda;
 import app.lambdas.ColorDrawLambda;
-import app.lambdas.StringRestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.agenda3.NoteActionHandler;
@@ -2577,7 +2575,7 @@ public abstract class AttachSheetKt {
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty.
-            endRestartGroup.d = new StringRestartLambda($changed, 14, label);
+            endRestartGroup.d = new app.settings.ActionHandler($changed, 14, label);
         }
     }
 
@@ -2787,9 +2785,9 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // Tag 1 here and tag 2 in the variant tell CallbackPairLambda which of the two
+            // Tag 1 here and tag 2 in the variant tell ActionInvoker which of the two
             // functions to re-invoke.
-            endRestartGroup.d = new CallbackPairLambda(onOverwrite, onReload, $changed, 1);
+            endRestartGroup.d = new app.settings.ActionInvoker((ActionCallback) onOverwrite, (ActionCallback) onReload, $changed, 1);
         }
     }
 
@@ -2858,7 +2856,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackPairLambda(onOverwrite, onReload, $changed, 2);
+            endRestartGroup.d = new app.settings.ActionInvoker((ActionCallback) onOverwrite, (ActionCallback) onReload, $changed, 2);
         }
     }
 
