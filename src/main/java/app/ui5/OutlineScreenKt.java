@@ -5,7 +5,7 @@ import app.attach.AttachmentParser;
 import app.attach.AttachmentReferences;
 import app.attachments.LinkRequest;
 import app.attach.LocalAttachment;
-import app.components.ActionRowHelper;
+import app.planning.DualModeLambda;
 import app.components.ItemClickLambda;
 import app.components.ItemRowContent;
 import app.components.NavIcons;
@@ -22,7 +22,7 @@ import app.attach2.LinkedText;
 import app.notebooks.BulkPlanningAction;
 import app.notebooks.ResetScrollEffect;
 import app.notes.RefileConfirmAction;
-import app.org.Heading;
+import fenleno.AgendaItem;
 import app.org.InitialCollapsed;
 import fenleno.InlineMarkup;
 import fenleno.InlineToken;
@@ -37,7 +37,7 @@ import app.notes2.LoadResult;
 import app.notes2.LoadedResult;
 import app.outline.LoadingResult;
 import app.outline.OutlineEvents;
-import app.outline.OutlineViewModel;
+import app.notes2.RefileViewModel;
 import app.notes2.RefileUiState;
 import app.outline.SelectionSummary;
 import app.outline.SnackbarState;
@@ -95,7 +95,7 @@ public abstract class OutlineScreenKt {
     }
 
     public static final void SelectionToolbar(int count, y9.a_2 onClose, y9.a_2 onMetadata, y9.a_2 onDelete,
-            OutlineViewModel viewModel, f1.l0_2 composer, int changed) {
+            RefileViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.f0(1326064282);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClose) ? 32 : 16)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
@@ -285,7 +285,7 @@ public abstract class OutlineScreenKt {
         // still being skipped; null means nothing is hidden. Example: levels 1 (collapsed), 2, 3,
         // 2, 1 give back only the first and the last heading.
         Integer hiddenBelowLevel = null;
-        for (Heading heading : (List<Heading>) headings) {
+        for (AgendaItem heading : (List<AgendaItem>) headings) {
             if (hiddenBelowLevel != null) {
                 // Only strictly deeper headings are dropped. A heading at the same or a shallower
                 // level ends the hidden run and is then handled like any other heading.
@@ -642,7 +642,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowHelper(label, selected, icon, longClick, trailingContent, onClick, changed,
+            scope.d = new DualModeLambda(label, selected, icon, longClick, trailingContent, onClick, changed,
                     defaults);
         }
     }
@@ -1288,8 +1288,8 @@ public abstract class OutlineScreenKt {
         }
     }
 
-    public static final void HeadingRow(OrgDocument document, String path, Heading heading, boolean selected,
-            boolean drawHighlight, y9.a_2 onClick, boolean showFavorite, HeadingRowStyle rowStyle, float highlight,
+    public static final void HeadingRow(OrgDocument document, String path, AgendaItem heading, boolean selected,
+            boolean drawHighlight, y9.a_2 onClick, boolean showFavorite, OutlineDisplayFlags rowStyle, float highlight,
             f1.l0_2 composer, int changed) {
         String title = heading.title;
         composer.f0(61427244);
@@ -1390,10 +1390,10 @@ public abstract class OutlineScreenKt {
 
     public static final void OutlineScreen(String path, y9.a_2 onBack, y9.l_2 onOpenFile, y9.l_2 onOpenLink,
             Integer focusIndex, Integer scrollIndex, y9.a_2 onSearch, y9.l_2 onHeadingSelected, y9.a_2 onSettings,
-            y9.r_2 onAddFavorite, y9.q_2 onRemoveFavorite, List favorites, HeadingRowStyle rowStyle, y9.p_2 onShare,
+            y9.r_2 onAddFavorite, y9.q_2 onRemoveFavorite, List favorites, OutlineDisplayFlags rowStyle, y9.p_2 onShare,
             boolean showProperties, boolean showPreface, boolean readOnly, y9.l_2 onEditProperties,
             y9.l_2 onEditPreface, y9.l_2 onExport, int lineLimit, boolean checkSize, y9.l_2 onLargeFile,
-            OutlineViewModel viewModel, f1.l0_2 composer, int changed) {
+            RefileViewModel viewModel, f1.l0_2 composer, int changed) {
         onBack.getClass();
         onOpenFile.getClass();
         onOpenLink.getClass();
@@ -1413,7 +1413,7 @@ public abstract class OutlineScreenKt {
                 | (composer.h(onEditPreface) ? 67108864 : 33554432) | (composer.h(onExport) ? 536870912 : 268435456);
         int dirty2 = (composer.d(lineLimit) ? 4 : 2) | (composer.g(checkSize) ? 32 : 16)
                 | (composer.h(onLargeFile) ? 256 : 128) | 0x400;
-        OutlineViewModel model;
+        RefileViewModel model;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
             composer.Y();
@@ -1437,8 +1437,8 @@ public abstract class OutlineScreenKt {
                 o5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o5.a_2.b;
-                model = (OutlineViewModel) k9.d_2.c0(z9.x_2.a(OutlineViewModel.class), owner,
-                        OutlineViewModel.FACTORY, extras, composer);
+                model = (RefileViewModel) k9.d_2.c0(z9.x_2.a(RefileViewModel.class), owner,
+                        RefileViewModel.FACTORY, extras, composer);
                 dirtyDefaults = dirty2 & ~0x1c00;
             }
             composer.q();
@@ -1540,7 +1540,7 @@ public abstract class OutlineScreenKt {
                 composer.p(false);
                 f1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ActionRowWrapper2(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex,
+                    scope.d = new FileRowContent(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex,
                             onSearch, onHeadingSelected, onSettings, onAddFavorite, onRemoveFavorite, favorites,
                             rowStyle, onShare, showProperties, showPreface, readOnly, onEditProperties, onEditPreface,
                             onExport, lineLimit, checkSize, onLargeFile, model, changed, 0);
@@ -1575,7 +1575,7 @@ public abstract class OutlineScreenKt {
             Object titleEffect = composer.Q();
             if (titleChanged || titleEffect == empty) {
                 String nameCopy;
-                OutlineViewModel modelCopy;
+                RefileViewModel modelCopy;
                 OrgDocument documentCopy;
                 LoadCoroutine coroutine = new LoadCoroutine(nameCopy = fileName, documentCopy = document,
                         modelCopy = model, path, null);
@@ -1601,7 +1601,7 @@ public abstract class OutlineScreenKt {
                 }
                 composer.n0(rememberedFocus);
             }
-            Heading focused = (Heading) rememberedFocus;
+            AgendaItem focused = (AgendaItem) rememberedFocus;
             boolean headingsChanged = composer.f(document) | composer.f(focused);
             Object rememberedHeadings = composer.Q();
             if (headingsChanged || rememberedHeadings == empty) {
@@ -1862,7 +1862,7 @@ public abstract class OutlineScreenKt {
         if (scope != null) {
             // The final restart registration passes 1 as its last argument, unlike the
             // early-return path above, which passes 0.
-            scope.d = new ActionRowWrapper2(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex, onSearch,
+            scope.d = new FileRowContent(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex, onSearch,
                     onHeadingSelected, onSettings, onAddFavorite, onRemoveFavorite, favorites, rowStyle, onShare,
                     showProperties, showPreface, readOnly, onEditProperties, onEditPreface, onExport, lineLimit,
                     checkSize, onLargeFile, model, changed, 1);
@@ -1895,14 +1895,14 @@ public abstract class OutlineScreenKt {
     }
 
     public static final void OutlineContent(List headings, boolean showProperties, boolean showPreface,
-            Heading focused, Integer scrollIndex, f1.e1_2 highlighted, f1.e1_2 collapsed, c0.e0_2 listState,
-            q.d_2 highlightAnim, boolean readOnly, List favorites, OutlineViewModel viewModel,
+            AgendaItem focused, Integer scrollIndex, f1.e1_2 highlighted, f1.e1_2 collapsed, c0.e0_2 listState,
+            q.d_2 highlightAnim, boolean readOnly, List favorites, RefileViewModel viewModel,
             y9.q_2 onRemoveFavorite, String path, Resources resources, y9.r_2 onAddFavorite, qa.y_2 scope,
             GroveColors colors, y9.l_2 onNavigate, f1.e1_2 loadState, f1.e1_2 scrollReset, f1.e1_2 scrollDone,
             f1.e1_2 propertiesExpanded, y9.l_2 onEditProperties, f1.e1_2 prefaceExpanded, y9.l_2 onEditPreface,
             int lineLimit, y9.l_2 onGesture, Set favoriteKeys, Set favoriteLines, SwipeLabels swipeLabels,
             i2.f_2 noteIcon, i2.f_2 starFilledIcon, i2.f_2 starIcon, y9.l_2 onHeadingClick,
-            y9.l_2 onHeadingLongClick, f1.e1_2 menuSelection, HeadingRowStyle rowStyle, f1.e1_2 stateTargetState,
+            y9.l_2 onHeadingLongClick, f1.e1_2 menuSelection, OutlineDisplayFlags rowStyle, f1.e1_2 stateTargetState,
             f1.e1_2 planningTargetState, f1.e1_2 noteTargetState, f1.v2_2 undo, f1.e1_2 snackbar,
             f1.e1_2 menuVisible, f1.v2_2 tagOptions, f1.e1_2 deleteVisible, f1.e1_2 linkTextState,
             f1.e1_2 linkRequestState, f1.v2_2 refile, f1.e1_2 exportVisible, f1.v2_2 export, a0.f2_2 innerPadding,
@@ -2254,7 +2254,7 @@ public abstract class OutlineScreenKt {
                     composer.s();
                 } else {
                     composer.d0(338958967);
-                    Heading target = y5.y_2.L(document, stateIndex.intValue());
+                    AgendaItem target = y5.y_2.L(document, stateIndex.intValue());
                     if (target == null) {
                         composer.d0(-2074799078);
                         composer.s();
@@ -2292,7 +2292,7 @@ public abstract class OutlineScreenKt {
                     // Unlike the state picker and the note dialog, the planning dialog still opens
                     // when the index does not resolve to a heading. It then gets an empty title,
                     // no timestamps and the j9.v_2.e tags.
-                    Heading target = y5.y_2.L(document, planningIndex);
+                    AgendaItem target = y5.y_2.L(document, planningIndex);
                     String targetTitle;
                     if (target != null) {
                         targetTitle = target.title;
@@ -2342,7 +2342,7 @@ public abstract class OutlineScreenKt {
                     composer.d0(340480167);
                 } else {
                     composer.d0(340480168);
-                    Heading target = y5.y_2.L(document, noteIndex.intValue());
+                    AgendaItem target = y5.y_2.L(document, noteIndex.intValue());
                     if (target != null) {
                         composer.d0(-661160308);
                         String targetTitle = target.title;
@@ -2376,14 +2376,14 @@ public abstract class OutlineScreenKt {
                     while (index < size) {
                         Object next = allHeadings.get(index);
                         index++;
-                        Heading candidate = (Heading) next;
+                        AgendaItem candidate = (AgendaItem) next;
                         if (((Set) menuSelection.getValue()).contains(candidate.id)) {
                             selected.add(next);
                         }
                     }
                     // single is taken from the selected headings; its nullness alone decides
                     // between the single and bulk sheets.
-                    Heading single = (Heading) j9.o_2.T0(selected);
+                    AgendaItem single = (AgendaItem) j9.o_2.T0(selected);
                     // A non-null single opens the sheet for one heading, with favorite and state
                     // actions. Otherwise the bulk sheet is built from a summary of the selection.
                     if (single != null) {
@@ -2504,7 +2504,7 @@ public abstract class OutlineScreenKt {
                             composer.s();
                         } else {
                             composer.d0(343112688);
-                            Heading first = summary.getFirst();
+                            AgendaItem first = summary.getFirst();
                             // idSet holds the ids of the selected headings in a set. Every bulk
                             // action captures it and is rebuilt when it changes.
                             ArrayList ids = new ArrayList<>(j9.p_2.h0(selected, 10));
@@ -2513,7 +2513,7 @@ public abstract class OutlineScreenKt {
                             while (idIndex < count) {
                                 Object next = selected.get(idIndex);
                                 idIndex++;
-                                ids.add(Integer.valueOf(((Heading) next).id));
+                                ids.add(Integer.valueOf(((AgendaItem) next).id));
                             }
                             Set idSet = j9.o_2.d1(ids);
                             TodoKeywords keywords = document.keywords;
@@ -2817,7 +2817,7 @@ public abstract class OutlineScreenKt {
         return (String) state.getValue();
     }
 
-    public static final void toggleFavorite(Resources resources, OutlineViewModel viewModel, Heading heading,
+    public static final void toggleFavorite(Resources resources, RefileViewModel viewModel, AgendaItem heading,
             String path, List favorites, y9.q_2 onRemoveFavorite, y9.r_2 onAddFavorite, boolean isFavorite) {
         // Removing searches favorites for an entry that matches heading. When none matches, the
         // remove callback still runs with a null key.
