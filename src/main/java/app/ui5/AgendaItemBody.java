@@ -103,7 +103,7 @@ public final class AgendaItemBody implements Function2 {
             int spacerHeight;
             if (this.showProperties) {
                 Map properties = agendaItem.properties;
-                int lineIdx = agendaItem.lineIndex;
+                int lineIdx = agendaItem.line;
                 // The section appears only when showProperties is set and at least one of
                 // properties or logbook is non-empty. Both other paths fall back to a spacer of 8.
                 if (!properties.isEmpty() || !log.isEmpty()) {
@@ -111,7 +111,7 @@ public final class AgendaItemBody implements Function2 {
                     a0.x1_2.e(composer, a0.s2_2.g(modifier, 10));
                     // A single ctx, built from lineIndex, title and custom id, is shared by the
                     // properties action and the logbook action.
-                    NoteRef ctx = new NoteRef(lineIdx, this.title, agendaItem.getCustomId());
+                    NoteRef ctx = new NoteRef(lineIdx, this.title, agendaItem.getAlias());
                     if (!properties.isEmpty()) {
                         composer.d0(1960402856);
 
@@ -194,7 +194,7 @@ public final class AgendaItemBody implements Function2 {
             u6.h0_2.O(modifier, spacerHeight, composer, false);
             if (!this.isCompact) {
                 composer.d0(1962094092);
-                int position = agendaItem.position;
+                int position = agendaItem.index;
 
                 // The click action is rebuilt when onClick or the item changes; it passes onClick
                 // together with this item.

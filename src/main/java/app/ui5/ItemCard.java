@@ -118,7 +118,7 @@ public final class ItemCard implements y9.p_2 {
                 composer.p(false);
             }
             AgendaItem agendaItem = this.item;
-            String str = agendaItem.keyword;
+            String str = agendaItem.todo;
             OrgDocument orgDocument = this.settings;
             // A null keyword adds nothing.
             if (str == null) {
@@ -188,7 +188,7 @@ public final class ItemCard implements y9.p_2 {
                 // The descendant walk is cached per document and item, so it is not repeated on
                 // every recomposition.
                 if (changed4 || effect4 == emptyMarker) {
-                    effect4 = orgDocument.descendantsOf(agendaItem).size();
+                    effect4 = orgDocument.subtreeNodes(agendaItem).size();
                     composer.n0(effect4);
                 }
                 String D = u6.h0_2.D("… ", ((Number) effect4).intValue());

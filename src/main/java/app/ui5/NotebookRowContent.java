@@ -42,7 +42,7 @@ public final class NotebookRowContent implements Function2 {
         // The incoming int is only unboxed, and a null would throw there. The changed flags are
         // rebuilt from the constant 1 instead.
         int changed = ComposerUtils.updateChangedFlags(1);
-        OutlineScreenKt.HeadingRow(this.document, this.title, this.item, this.row, this.compact, this.actions, this.editMode, this.options, this.selected, composer, changed);
+        OutlineScreenKt.HeadingRow(this.document, this.title, this.item, this.row, this.compact, this.actions, this.editMode, this.options, this.selected, (f1.l0_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.actions.RefileCallback;
+import app.agenda2.CallbackAction;
 import app.attach.AttachmentParser;
 import app.attach.AttachmentReferences;
 import app.attachments.LinkRequest;
@@ -367,7 +368,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveContinuation(icon, label, tint, onClick, changed);
+            scope.d = new ActionRowWrapper(icon, label, tint, onClick, changed);
         }
     }
 
@@ -490,7 +491,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChainedComparator(expanded, onDismiss, canMoveUp, canMoveDown, onMoveUp, onMoveDown,
+            scope.d = new ToolbarButtons(expanded, onDismiss, canMoveUp, canMoveDown, onMoveUp, onMoveDown,
                     onRename, onDelete, changed);
         }
     }
@@ -966,14 +967,14 @@ public abstract class OutlineScreenKt {
                     boolean favoriteChanged = composer.f(favorite);
                     Object openMenu = composer.Q();
                     if (favoriteChanged || openMenu == empty) {
-                        openMenu = new FavoriteMenuTargetAction(favorite, favoriteMenuTarget, 0);
+                        openMenu = new SetValueAction(favorite, favoriteMenuTarget, 0);
                         composer.n0(openMenu);
                     }
                     y9.a_2 onLongClick = (y9.a_2) openMenu;
                     boolean openChanged = navigateBits == 8388608 | composer.f(favorite);
                     Object openFavorite = composer.Q();
                     if (openChanged || openFavorite == empty) {
-                        openFavorite = new FavoriteAction(onNavigate, favorite, 0);
+                        openFavorite = new ItemClickAction(onNavigate, favorite, 0);
                         composer.n0(openFavorite);
                     }
                     NavItem(favoriteTitle, false, starIcon, onLongClick, null, (y9.a_2) openFavorite, composer, 384,
@@ -1011,7 +1012,7 @@ public abstract class OutlineScreenKt {
                     if (!renameChanged && rename != empty) {
                         renameState = favoriteRenameTarget;
                     } else {
-                        rename = new FavoriteMenuTargetAction(favorite, renameState = favoriteRenameTarget, 1);
+                        rename = new SetValueAction(favorite, renameState = favoriteRenameTarget, 1);
                         composer.n0(rename);
                     }
                     y9.a_2 onRename = (y9.a_2) rename;
@@ -1019,7 +1020,7 @@ public abstract class OutlineScreenKt {
                     boolean deleteChanged = (dirty1 & 0x70) == 32 | composer.f(favorite);
                     Object delete = composer.Q();
                     if (deleteChanged || delete == empty) {
-                        delete = new FavoriteAction(onDeleteFavorite, favorite, 1);
+                        delete = new ItemClickAction(onDeleteFavorite, favorite, 1);
                         composer.n0(delete);
                     }
                     ItemMenu(menuExpanded, onDismiss, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onRename,
@@ -1134,7 +1135,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavDrawerRestart(currentRoute, subtitle, searches, favorites, useDefaultLogo, showDailies,
+            scope.d = new AgendaHeaderContent(currentRoute, subtitle, searches, favorites, useDefaultLogo, showDailies,
                     dailySubtitle, onNavigate, onDeleteSearch, onRenameSearch, onMoveSearch, onDeleteFavorite,
                     onRenameFavorite, onMoveFavorite, changed);
         }
@@ -1284,7 +1285,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRequest(title, onDismiss, onConfirm, changed);
+            scope.d = new ReadFileSection(title, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1383,7 +1384,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OutlineHeadingRowContent(document, path, heading, selected, drawHighlight, onClick,
+            scope.d = new NotebookRowContent(document, path, heading, selected, drawHighlight, onClick,
                     showFavorite, rowStyle, highlight, changed);
         }
     }
@@ -2074,7 +2075,7 @@ public abstract class OutlineScreenKt {
                     boolean editChanged = composer.f(onEditProperties) | composer.f(path);
                     Object edit = composer.Q();
                     if (editChanged || edit == empty) {
-                        edit = new DrawerEditAction(onEditProperties, path, 0);
+                        edit = new CallbackAction(onEditProperties, path, 0);
                         composer.n0(edit);
                     }
                     k9.d_2.d(":PROPERTIES:", properties, expanded, onToggle, drawerModifier, (y9.a_2) edit, composer,
@@ -2100,7 +2101,7 @@ public abstract class OutlineScreenKt {
                     boolean editChanged = composer.f(onEditPreface) | composer.f(path);
                     Object edit = composer.Q();
                     if (editChanged || edit == empty) {
-                        edit = new DrawerEditAction(onEditPreface, path, 1);
+                        edit = new CallbackAction(onEditPreface, path, 1);
                         composer.n0(edit);
                     }
                     k9.d_2.d(label, entries, expanded, onToggle, drawerModifier, (y9.a_2) edit, composer, 24576, 0);
@@ -2478,14 +2479,14 @@ public abstract class OutlineScreenKt {
                         boolean resourceChanged = composer.h(viewModel) | composer.h(resources);
                         Object resourceAction = composer.Q();
                         if (resourceChanged || resourceAction == empty) {
-                            resourceAction = new ResourceAction(viewModel, resources, 0);
+                            resourceAction = new CopyOrgIdToast(viewModel, resources, 0);
                             composer.n0(resourceAction);
                         }
                         y9.a_2 onResourceAction = (y9.a_2) resourceAction;
                         boolean menuChanged = composer.h(scope) | composer.h(viewModel);
                         Object menuAction = composer.Q();
                         if (menuChanged || menuAction == empty) {
-                            menuAction = new SelectionMenuAction(menuVisible, scope, viewModel, deleteVisible,
+                            menuAction = new PreferenceUpdater(menuVisible, scope, viewModel, deleteVisible,
                                     linkTextState, linkRequestState, 0);
                             composer.n0(menuAction);
                         }
@@ -2525,14 +2526,14 @@ public abstract class OutlineScreenKt {
                             boolean bulkAChanged = composer.h(viewModel) | composer.h(idSet);
                             Object bulkA = composer.Q();
                             if (bulkAChanged || bulkA == empty) {
-                                bulkA = new BulkAction(viewModel, idSet, 0);
+                                bulkA = new NoteEditCallbacks(viewModel, idSet, 0);
                                 composer.n0(bulkA);
                             }
                             y9.l_2 bulkActionA = (y9.l_2) bulkA;
                             boolean bulkBChanged = composer.h(viewModel) | composer.h(idSet);
                             Object bulkB = composer.Q();
                             if (bulkBChanged || bulkB == empty) {
-                                bulkB = new BulkAction(viewModel, idSet, 1);
+                                bulkB = new NoteEditCallbacks(viewModel, idSet, 1);
                                 composer.n0(bulkB);
                             }
                             y9.l_2 bulkActionB = (y9.l_2) bulkB;
@@ -2553,7 +2554,7 @@ public abstract class OutlineScreenKt {
                             boolean bulkDChanged = composer.h(viewModel) | composer.h(idSet);
                             Object bulkD = composer.Q();
                             if (bulkDChanged || bulkD == empty) {
-                                bulkD = new BulkAction(viewModel, idSet, 2);
+                                bulkD = new NoteEditCallbacks(viewModel, idSet, 2);
                                 composer.n0(bulkD);
                             }
                             y9.l_2 bulkActionD = (y9.l_2) bulkD;
@@ -2587,14 +2588,14 @@ public abstract class OutlineScreenKt {
                             boolean resourceChanged = composer.h(viewModel) | composer.h(resources);
                             Object resourceAction = composer.Q();
                             if (resourceChanged || resourceAction == empty) {
-                                resourceAction = new ResourceAction(viewModel, resources, 1);
+                                resourceAction = new CopyOrgIdToast(viewModel, resources, 1);
                                 composer.n0(resourceAction);
                             }
                             y9.a_2 onResourceAction = (y9.a_2) resourceAction;
                             boolean menuChanged = composer.h(scope) | composer.h(viewModel);
                             Object menuAction = composer.Q();
                             if (menuChanged || menuAction == empty) {
-                                menuAction = new SelectionMenuAction(menuVisible, scope, viewModel, deleteVisible,
+                                menuAction = new PreferenceUpdater(menuVisible, scope, viewModel, deleteVisible,
                                         linkTextState, linkRequestState, 1);
                                 composer.n0(menuAction);
                             }
@@ -2651,8 +2652,8 @@ public abstract class OutlineScreenKt {
                     j8.d0_2.E((y9.a_2) dismiss,
                             p1.j_2.d(1771579435, new m5.d_2(viewModel, deleteVisible, colors, 6), composer), null,
                             p1.j_2.d(219578601, new DialogCancelButton(deleteVisible, colors, 2), composer),
-                            p1.j_2.d(-1332422233, new DeleteDialogText(selectedCount, colors, 1), composer),
-                            p1.j_2.d(39060998, new DeleteDialogText(selectedCount, colors, 2), composer), null,
+                            p1.j_2.d(-1332422233, new DeleteDialogContent(selectedCount, colors, 1), composer),
+                            p1.j_2.d(39060998, new DeleteDialogContent(selectedCount, colors, 2), composer), null,
                             dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 } else {
                     composer.d0(286814177);

@@ -34,7 +34,7 @@ public final class ReadFileSection implements y9.p_2 {
                 f1.l0_2 c = (f1.l0_2) composer;
                 ((Integer) changed).getClass();
                 int flags = f1.t_2.K(49);
-                OutlineScreenKt.TopBarContent(path, onDismiss, onFileChange, c, flags);
+                OutlineScreenKt.NoteDialog(path, onDismiss, onFileChange, c, flags);
                 return i9.y_2.a;
             }
             default: {
