@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.actions.RefileCallback;
 import app.agenda2.CallbackAction;
+import app.agenda2.DispatchFunction;
 import app.attach.AttachmentParser;
 import app.attach.AttachmentReferences;
 import app.attachments.LinkRequest;
@@ -2723,7 +2724,7 @@ public abstract class OutlineScreenKt {
                     boolean changedH = composer.h(viewModel);
                     Object callbackH = composer.Q();
                     if (changedH || callbackH == empty) {
-                        callbackH = new RefileConfirmAction(viewModel, 21);
+                        callbackH = new DispatchFunction(viewModel, 21);
                         composer.n0(callbackH);
                     }
                     z9.i_2 refileH = (z9.i_2) callbackH;

@@ -12,7 +12,8 @@ import android.content.res.Resources;
 
 import app.ui.m7_2;
 
-import app.agenda2.SuspendFunctionReference;
+import app.agenda2.DispatchFunction;
+import app.agenda3.NoteActionHandler;
 
 import app.palette.GroveColors;
 
@@ -51,7 +52,6 @@ import app.util.Preconditions;
 import app.editor.AttachSheetKt;
 import app.editor.ActionClickHandler;
 import app.editor.StateSetterAction;
-import app.editor.ViewModelFunctionReference;
 
 import w0.RefileStateFactory;
 
@@ -489,19 +489,16 @@ public final class RefileContent implements y9.p_2 {
                 boolean zChanged = composer.h(this.refileViewModel);
                 Object rememberedValue = composer.Q();
                 if (zChanged || rememberedValue == companion) {
-                    // The name and signature strings describe the RefileViewModel method being
-                    // referenced. They must be updated to match if that method is renamed or its
-                    // parameters change.
-                    rememberedValue = new ViewModelFunctionReference(1, this.refileViewModel, RefileViewModel.class,
-                            "refilePickNotebook", "refilePickNotebook(Ljava/lang/String;)V", 0, 0, 11);
+                    // References to RefileViewModel.refilePickNotebook (kind 28) and
+                    // refileDrillInto (kind 29 below).
+                    rememberedValue = new NoteActionHandler(this.refileViewModel, 28);
                     composer.n0(rememberedValue);
                 }
                 y9.l_2 function1 = (y9.l_2) rememberedValue;
                 boolean zChanged2 = composer.h(this.refileViewModel);
                 Object rememberedValue2 = composer.Q();
                 if (zChanged2 || rememberedValue2 == companion) {
-                    rememberedValue2 = new ViewModelFunctionReference(1, this.refileViewModel, RefileViewModel.class,
-                            "refileDrillInto", "refileDrillInto(I)V", 0, 0, 12);
+                    rememberedValue2 = new NoteActionHandler(this.refileViewModel, 29);
                     composer.n0(rememberedValue2);
                 }
                 y9.l_2 function12 = (y9.l_2) rememberedValue2;
@@ -548,7 +545,7 @@ public final class RefileContent implements y9.p_2 {
                     // refileSelectSearchResult is a suspend method, which is why its signature
                     // ends in a Continuation. Hence the arity of 2 and the p_2 cast at the call
                     // below.
-                    rememberedValue8 = new SuspendFunctionReference(2, this.refileViewModel, RefileViewModel.class,
+                    rememberedValue8 = new DispatchFunction(2, this.refileViewModel, RefileViewModel.class,
                             "refileSelectSearchResult",
                             "refileSelectSearchResult(Lcom/jalrivex/grove/ui/editor/LinkSearchItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 22);
