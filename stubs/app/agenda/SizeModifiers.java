@@ -6,6 +6,7 @@ import compose.Mod;
 public final class SizeModifiers {
     /** fillMaxSize(), as a0.s2_2 gives it. */
     public static final a0.m0_2 fillMax = a0.s2_2.c;
+    public static final a0.m0_2 FILL_MAX_SIZE = a0.s2_2.c;
 
     /** FillWholeMaxWidth: fillMaxWidth() with no modifier before it. */
     public static final a0.m0_2 fillMaxWidth = new a0.m0_2(null, "fillMaxWidth", 1.0F);
@@ -33,6 +34,16 @@ public final class SizeModifiers {
     /** widthIn(max = maxWidth dp). */
     public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
+    }
+
+    /** size(size dp) under another spelling. */
+    public static app.modifier.Modifier sizeOf(v1.q_2 modifier, int size) {
+        return size(modifier, size);
+    }
+
+    /** size(width, height). */
+    public static app.modifier.Modifier sizeWH(v1.q_2 modifier, float width, float height) {
+        return height(width(modifier, width), height);
     }
 
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {

@@ -1,10 +1,13 @@
 package app.text;
 
-/** Stand-in for MatchResult.groupValues' list under another name: the text of each group, "" for one that did not take part. */
-public final class MatchGroups extends java.util.AbstractList<String> {
-    private final java.util.List<String> values;
+import java.util.AbstractList;
+import java.util.List;
 
-    public MatchGroups(java.util.List<String> values) {
+/** Stand-in for a MatchResult's groupValues (a List of String) under a name that named files use. */
+public final class MatchGroups extends AbstractList<String> {
+    private final List<String> values;
+
+    public MatchGroups(List<String> values) {
         this.values = values;
     }
 
