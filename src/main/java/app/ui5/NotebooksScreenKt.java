@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notes2.FolderEntry;
 import app.notes2.FolderNode;
-import app.notes2.ListEntry;
+import app.notes2.TreeEntry;
 import app.notes2.LoadedState2;
 import app.notes2.NotebookItem;
 import app.notes2.NotesEffect;
@@ -500,7 +500,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextRestart(icon, text, onClick, $changed, 3);
+            scope.d = new OutlineLabelLambda(icon, text, onClick, $changed, 3);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class NotebooksScreenKt {
             if (!hasNext) {
                 return match;
             }
-            ListEntry entry = (ListEntry) iterator.next();
+            TreeEntry entry = (TreeEntry) iterator.next();
             FolderEntry folderEntry;
             if (entry instanceof FolderEntry) {
                 folderEntry = (FolderEntry) entry;
@@ -1605,7 +1605,7 @@ public abstract class NotebooksScreenKt {
                 folderEntry = null;
             }
             if (folderEntry != null) {
-                FolderNode node = folderEntry.folder;
+                FolderNode node = folderEntry.node;
                 if (node.getDir().equals(path)) {
                     match = node;
                 }

@@ -1254,7 +1254,7 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Value(document, path, onClick, changed, 4);
+            scope.d = new OutlineLabelLambda(document, path, onClick, changed, 4);
         }
     }
 
