@@ -1216,7 +1216,7 @@ public abstract class ArchiveActions {
                     : 0;
             Object positionSetter = composer.rememberedValue();
             if (positionSetter == empty) {
-                positionSetter = new PreferenceSetterLambda(coordinatesState, 11);
+                positionSetter = new PreferenceSetterLambda((f1.e1_2) coordinatesState, 11);
                 composer.updateRememberedValue(positionSetter);
             }
             UnaryCallback onPositioned = (UnaryCallback) positionSetter;
@@ -1356,7 +1356,7 @@ public abstract class ArchiveActions {
                 ComposerUtils.update(composer, menuMaterialized, setModifier);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(menuState, 17);
+                    dismissValue = new StateSetterAction((f1.e1_2) menuState, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
                 PopupMenus.show(true, (ActionCallback) dismissValue, null, 0L,
@@ -1427,7 +1427,7 @@ public abstract class ArchiveActions {
             List documentItems = (List) itemsValue;
             Object positionSetter = composer.rememberedValue();
             if (positionSetter == empty) {
-                positionSetter = new PreferenceSetterLambda(coordinatesState, 13);
+                positionSetter = new PreferenceSetterLambda((f1.e1_2) coordinatesState, 13);
                 composer.updateRememberedValue(positionSetter);
             }
             UnaryCallback onPositioned = (UnaryCallback) positionSetter;
@@ -1520,7 +1520,7 @@ public abstract class ArchiveActions {
                 ComposerUtils.update(composer, menuMaterialized, setModifier);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(menuState, 28);
+                    dismissValue = new StateSetterAction((f1.e1_2) menuState, 28);
                     composer.updateRememberedValue(dismissValue);
                 }
                 PopupMenus.show(true, (ActionCallback) dismissValue, null, 0L,
@@ -1647,7 +1647,7 @@ public abstract class ArchiveActions {
         if (scopeUpdate != null) {
             // The restart object captures the same arguments and the original i, so a rerun of
             // this row sees identical inputs.
-            scopeUpdate.d = new RefileRowRestart(text, actionCallback, i, 10);
+            scopeUpdate.d = new app.widget.ActionCallback(text, actionCallback, i, 10);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class ArchiveActions {
         }
         f1.x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RefileRowRestart(filename, onRefile, i, 7);
+            scopeUpdate.d = new app.widget.ActionCallback(filename, onRefile, i, 7);
         }
     }
 
@@ -2651,7 +2651,7 @@ public abstract class ArchiveActions {
                 composer.startReplaceGroup(1905897432);
                 Object positionedDate = composer.rememberedValue();
                 if (positionedDate == emptyMarker) {
-                    positionedDate = new PreferenceSetterLambda(mutableState2, 15);
+                    positionedDate = new PreferenceSetterLambda((f1.e1_2) mutableState2, 15);
                     composer.updateRememberedValue(positionedDate);
                 }
                 layoutModifier = LayoutCallbacks.onPositioned(layoutModifier, (app.functions.Callback1) positionedDate);
@@ -2662,7 +2662,7 @@ public abstract class ArchiveActions {
             app.modifier.UiModifier modifier1 = modifier.then(layoutModifier);
             Object after = composer.rememberedValue();
             if (after == emptyMarker) {
-                after = new StateSetter(mutableState, 2);
+                after = new StateSetter((f1.e1_2) mutableState, 2);
                 composer.updateRememberedValue(after);
             }
             ActionCallback onClick = (ActionCallback) after;
@@ -2685,7 +2685,7 @@ public abstract class ArchiveActions {
             }
             Object render2 = composer.rememberedValue();
             if (render2 == emptyMarker) {
-                render2 = new StateSetter(mutableState, 3);
+                render2 = new StateSetter((f1.e1_2) mutableState, 3);
                 composer.updateRememberedValue(render2);
             }
             ActionCallback onClick2 = (ActionCallback) render2;
@@ -2698,7 +2698,7 @@ public abstract class ArchiveActions {
             }
             Object readBuffer = composer.rememberedValue();
             if (readBuffer == emptyMarker) {
-                readBuffer = new PreferenceSetterLambda(mutableState, 12);
+                readBuffer = new PreferenceSetterLambda((f1.e1_2) mutableState, 12);
                 composer.updateRememberedValue(readBuffer);
             }
             Text.annotatedText(annotatedLinksText, modifier1, 0L, 0L, null, null, 0L, null, 0L, 1, false, Integer.MAX_VALUE, 0, renderBlockquote, (app.functions.Callback1) readBuffer, textStyle,
