@@ -33,11 +33,11 @@ import app.org.PlanningKind;
 import fenleno.Timestamp;
 import app.org.TodoKeywords;
 import fenleno.TokenType;
-import app.outline.ErrorResult;
+import app.notes2.ErrorResult;
 import app.outline.ExportState;
 import app.notes2.LoadResult;
 import app.notes2.LoadedResult;
-import app.outline.LoadingResult;
+import app.notes2.DocumentLoading;
 import app.outline.OutlineEvents;
 import app.notes2.RefileViewModel;
 import app.notes2.RefileUiState;
@@ -1506,7 +1506,7 @@ public abstract class OutlineScreenKt {
             // tooLarge is set, only a full-size background box is drawn and the rest of the screen
             // is skipped. The restart lambda is registered here, with 0 as its last argument,
             // because the registration at the end of the function is never reached on this path.
-            if (tooLarge != 0 || shouldCheckSize != 0 && (LoadResult) loadState.getValue() instanceof LoadingResult) {
+            if (tooLarge != 0 || shouldCheckSize != 0 && (LoadResult) loadState.getValue() instanceof DocumentLoading) {
                 composer.d0(-23341949);
                 if (tooLarge != 0) {
                     composer.d0(-23310608);
@@ -1919,7 +1919,7 @@ public abstract class OutlineScreenKt {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             LoadResult load = (LoadResult) loadState.getValue();
             // While loading, nothing is drawn inside this group and the function returns.
-            if (load instanceof LoadingResult) {
+            if (load instanceof DocumentLoading) {
                 composer.d0(320987647);
                 composer.s();
                 return;
@@ -1952,7 +1952,7 @@ public abstract class OutlineScreenKt {
                 f1.t_2.I(composer, boxHash, u2.h_2.c());
                 f1.t_2.E(composer, u2.h_2.a());
                 f1.t_2.I(composer, boxModifier, u2.h_2.e());
-                String message = j8.d0_2.J(((ErrorResult) load).getError(), composer);
+                String message = j8.d0_2.J(((ErrorResult) load).getMessage(), composer);
                 j3.n_2 sans = AppFonts.getSansFamily();
                 long messageSize = j9.j0_2.M(14);
                 n9_2.b(message, null, colors.getText(), messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,

@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import app.notes2.ErrorResult;
 import app.notes2.LoadResult;
 import app.notes2.LoadedResult;
-import app.notes2.LoadingResult;
+import app.notes2.DocumentLoading;
 import app.notes2.OutlineToast;
 import app.notes2.RefileViewModel;
 import app.palette.AppFonts;
@@ -117,7 +117,7 @@ public final class ReadFileScreen implements y9.q_2 {
             v1.n_2 modifierCompanion = v1.n_2.e;
             a0.y_2 boxScope = a0.y_2.a;
             // While loading, no content is placed; only the toast below appears.
-            if (rs instanceof LoadingResult) {
+            if (rs instanceof DocumentLoading) {
                 currentComposer.d0(623135812);
                 currentComposer.p(false);
             } else if (rs instanceof ErrorResult) {
