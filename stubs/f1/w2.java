@@ -1,6 +1,6 @@
 package f1;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value) provides a value. */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value), also spelt provides, provides a value. */
 public class w2 extends app.coroutine2.w2 {
     private final Object defaultFactory;
 
@@ -11,6 +11,10 @@ public class w2 extends app.coroutine2.w2 {
 
     public v1_2 a(Object value) {
         return new v1_2(this, value);
+    }
+
+    public v1_2 provides(Object value) {
+        return a(value);
     }
 
     /** The value provided in locals, or the default. */

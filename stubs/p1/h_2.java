@@ -6,7 +6,7 @@ import java.util.Map;
 public final class h_2 implements app.lambdas.CompositionContext, app.locals.CompositionContext, app.composition.CompositionContext,
         composition.CompositionContext, app.runtime.CompositionContext, app.compose.CompositionContext,
         app.lambdas.LocalMap, composable.CompositionContext, lambdas.CompositionContext, LocalMap,
-        internal.PersistentCompositionLocalMap {
+        internal.PersistentCompositionLocalMap, app.composable.LocalValues {
     public final Map<Object, Object> map;
 
     public h_2(Map<Object, Object> map) {

@@ -1,7 +1,7 @@
 package r3;
 
 /** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp, a the density. */
-public class c_2 implements Density {
+public class c_2 implements Density, app.units.ScreenDensity {
     public final float density;
     public final float fontScale;
 

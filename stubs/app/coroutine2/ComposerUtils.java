@@ -189,6 +189,11 @@ public class ComposerUtils {
         composer.apply(value, setter);
     }
 
+    /** Updater.init under another name: the node function runs on the current node. */
+    public static void applyNodeUpdate(runtime.ComposerImpl composer, Object block) {
+        update(composer, block);
+    }
+
     public static void update(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }
@@ -209,6 +214,11 @@ public class ComposerUtils {
     /** rememberCoroutineScope under the name some named files use. */
     public static qa.y_2 createScope(runtime.ComposerImpl composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    /** CompositionLocalProvider(value, content) under another name; see provide. */
+    public static void provideLocals(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        provide(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider(value, content); changed as the caller passes it. */

@@ -5,4 +5,9 @@ public class UiComposer extends runtime.UiComposer {
     public UiComposer(compose.Composition composition) {
         super(composition);
     }
+
+    /** currentCompositionLocalMap under the name some named files use. */
+    public p1.h_2 currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -41,6 +41,11 @@ public final class ListUtils {
         return CollectionsKt.distinct(items);
     }
 
+    /** drop with the count first, as some named files pass it. */
+    public static List drop(int n, Iterable items) {
+        return drop(items, n);
+    }
+
     /** Iterable.drop(n). */
     public static List drop(Iterable items, int n) {
         return CollectionsKt.drop(items, n);

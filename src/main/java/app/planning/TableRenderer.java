@@ -44,7 +44,6 @@ import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.ranges.IntSpan;
-import app.ranges.IntSpanIterator;
 import app.rows.RowPadding;
 import app.scroll.ScrollModifiers;
 import app.scroll.ScrollPosition;
@@ -236,7 +235,7 @@ public abstract class TableRenderer {
                 IntSpan columns = RangeUtils.until(0, columnCount);
                 ArrayList columnWidths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
                 Iterator columnIterator = columns.iterator();
-                while (((IntSpanIterator) columnIterator).hasNextValue) {
+                while (columnIterator.hasNext()) {
                     int column = ((IntSequenceIterator) columnIterator).nextInt();
                     Iterator headerIterator = ((Iterable) headerRows).iterator();
                     boolean hasHeader = headerIterator.hasNext();
