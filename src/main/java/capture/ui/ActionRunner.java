@@ -18,13 +18,13 @@ public final class ActionRunner implements y9.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                AttachSheetKt.insertBlock(this.owner, this.target);
                 break;
             case 1:
-                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                AttachSheetKt.insertBlock(this.owner, this.target);
                 break;
             default:
-                AttachSheetKt.insertBlockMarkup(this.owner, this.target);
+                AttachSheetKt.insertBlock(this.owner, this.target);
                 break;
         }
 

@@ -24,13 +24,13 @@ public final class StringActionHandler implements y9.l_2 {
         String s = (String) obj;
         switch (mode) {
             case 0:
-                AttachSheetKt.insertPropertyPrefix(this.owner, this.trigger, s);
+                AttachSheetKt.insertPropertyKey(this.owner, this.trigger, s);
                 break;
             case 1:
-                AttachSheetKt.insertPropertyPrefix(this.owner, this.trigger, s);
+                AttachSheetKt.insertPropertyKey(this.owner, this.trigger, s);
                 break;
             default:
-                AttachSheetKt.insertPropertyPrefix(this.owner, this.trigger, s);
+                AttachSheetKt.insertPropertyKey(this.owner, this.trigger, s);
                 break;
         }
 
