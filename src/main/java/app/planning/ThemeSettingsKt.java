@@ -784,7 +784,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwatchRowContent(options, selectedIndex, onSelect, modifier, iconList, leadingList,
+            scope.d = new ScreenBodyContent(options, selectedIndex, (functions.Function1) onSelect, (ui.Modifier) modifier, iconList, leadingList,
                     background, changed, defaults);
         }
     }
@@ -1022,7 +1022,7 @@ public abstract class ThemeSettingsKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColumnContent(options, selectedIndex, onSelect, modifier, icons, onClick, leadingList,
+            scope.d = new MonthGridLambda(options, selectedIndex, onSelect, modifier, icons, onClick, leadingList,
                     background, changed, defaults);
         }
     }
