@@ -388,7 +388,7 @@ public abstract class WidgetContentKt {
     }
 
     // Measures the font's top/bottom and the cap height of "H" at the scaled sp size.
-    public static final GlyphMetrics measureFont(float scale, DisplayMetrics metrics, float textSize, Typeface typeface) {
+    public static final FontMetrics measureFont(float scale, DisplayMetrics metrics, float textSize, Typeface typeface) {
         // Flag 1 is ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         paint.setTypeface(typeface);
@@ -399,6 +399,6 @@ public abstract class WidgetContentKt {
         Rect rect = new Rect();
         paint.getTextBounds("H", 0, 1, rect);
         // top and rect.top lie above the baseline and are negative; bottom is positive.
-        return new GlyphMetrics(fontMetrics.top, fontMetrics.bottom, rect.top);
+        return new FontMetrics(fontMetrics.top, fontMetrics.bottom, rect.top);
     }
 }
