@@ -165,6 +165,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under another name that named files use (true: the body runs). */
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public boolean getSkipping() {
         return false;
     }
@@ -536,5 +541,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public androidx.compose.runtime.ControlledComposition getComposition() {
         return kt().getComposition();
+    }
+
+    /** changed(Object) under another spelling some named files use. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under another name some named files use. */
+    public p1.h_2 localMap() {
+        return locals.peek();
     }
 }

@@ -1,8 +1,16 @@
 package app.graphics;
 
-/** Stand-in for the Kotlin collection failure "List is empty." (NoSuchElementException) under a name that named files use. */
+/**
+ * Stand-in under a name that named files use for Kotlin's failures: kotlin.NoWhenBranchMatchedException's
+ * throw (when without a match, as SearchScreensKt uses it) and the collection failure "List is empty."
+ * (NoSuchElementException).
+ */
 public final class Errors {
     private Errors() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noSuchElement() {
