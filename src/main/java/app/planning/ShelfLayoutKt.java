@@ -34,7 +34,7 @@ public abstract class ShelfLayoutKt {
      * and styled with iconTint.
      */
     public static final void renderItem(
-            final ShelfItem item, final float iconSize, final long iconTint,
+            final SwipeAction item, final float iconSize, final long iconTint,
             f1.l0_2 composer, final int changed) {
         // Each parameter owns a 3-bit group in flags (item 0xE, iconSize 0x70, iconTint 0x380),
         // and bit 0 stays separate. A group the caller already filled is never checked again here.
@@ -82,10 +82,10 @@ public abstract class ShelfLayoutKt {
                     composer, iconMod, u2.h_2.d);
             // A painter takes priority over the glyph; an item with both only ever shows the
             // painter.
-            if (item.painter != null) {
+            if (item.icon != null) {
                 composer.d0(-1999454191);
-                i2.f_2 painter = item.painter;
-                long tint = item.tint;
+                i2.f_2 painter = item.icon;
+                long tint = item.foreground;
                 b1.v3_2.b(
                         painter,
                         null,
@@ -106,7 +106,7 @@ public abstract class ShelfLayoutKt {
                 // iconTint is passed twice.
                 n9_2.b(
                         text,
-                        null, item.tint, iconTint, null,
+                        null, item.foreground, iconTint, null,
                         fontFamily,
                         0L, null, null, iconTint, 0,
                         false, 0, 0, null, composer,
@@ -186,9 +186,9 @@ public abstract class ShelfLayoutKt {
             f1.t_2.I(
                     composer, mod, u2.h_2.d);
             composer.d0(-1977527196);
-            // The raw List is cast per element, so a non-ShelfItem entry throws ClassCastException
+            // The raw List is cast per element, so a non-SwipeAction entry throws ClassCastException
             // here. An empty list still emits the surrounding container with no rows.
-            for (ShelfItem item : (List<ShelfItem>) items) {
+            for (SwipeAction item : (List<SwipeAction>) items) {
                 float rowHeight = ChipSize;
                 final v1.q_2 rowBase = s.p_2.b(
                         a0.s2_2.c(
@@ -245,7 +245,7 @@ public abstract class ShelfLayoutKt {
                 n9_2.b(
                         label,
                         null,
-                        item.tint,
+                        item.foreground,
                         labelSize,
                         weight,
                         fontFamily,
@@ -272,7 +272,7 @@ public abstract class ShelfLayoutKt {
      * Shows a single item inside a card filled with the item's background.
      */
     public static final void renderFeaturedItem(
-            final ShelfItem item, final boolean mirror,
+            final SwipeAction item, final boolean mirror,
             final c2.u0_2 shape,
             f1.l0_2 composer, final int changed) {
         int flags = changed;
@@ -365,7 +365,7 @@ public abstract class ShelfLayoutKt {
             n9_2.b(
                     label,
                     null,
-                    item.tint,
+                    item.foreground,
                     labelSize,
                     weight, fontFamily, 0L,
                     null, null,
@@ -391,7 +391,7 @@ public abstract class ShelfLayoutKt {
      * highlight colour, and mirror reverses the row order.
      */
     public static final void renderItemPair(
-            final ShelfItem lead, final ShelfItem trail,
+            final SwipeAction lead, final SwipeAction trail,
             final boolean mirror, final c2.u0_2 shape,
             final y9.a_2 onStart, final y9.a_2 onEnd,
             f1.l0_2 composer, final int changed) {
@@ -432,9 +432,9 @@ public abstract class ShelfLayoutKt {
             final float pillBaseDp = density.D(DoubleChipSize);
             final float cellDp = density.D(PanelWidth);
             final float resultCellDp = density.D(PanelMaxWidth);
-            final long stretchTo = lead.tint;
+            final long stretchTo = lead.foreground;
             final long accent = palette.k;
-            // The highlight state is rebuilt only when lead.tint or palette.k changes. onStart,
+            // The highlight state is rebuilt only when lead.foreground or palette.k changes. onStart,
             // cellDp and resultCellDp passed into it are not part of this key.
             boolean colorChanged = composer.e(stretchTo) | composer.e(accent);
             Object highlightObj = composer.Q();
@@ -492,16 +492,16 @@ public abstract class ShelfLayoutKt {
             // Only the order changes. selected below is still decided by identity with lead, not
             // by position.
             if (mirror) {
-                ordered = v6.u_2.I(new ShelfItem[] {
+                ordered = v6.u_2.I(new SwipeAction[] {
                         trail, lead
                 });
             } else {
-                ordered = v6.u_2.I(new ShelfItem[] {
+                ordered = v6.u_2.I(new SwipeAction[] {
                         lead, trail
                 });
             }
             composer.d0(1296083261);
-            for (final ShelfItem item : (Iterable<ShelfItem>) ordered) {
+            for (final SwipeAction item : (Iterable<SwipeAction>) ordered) {
                 // Reference comparison: if lead and trail are the same object, both rows count as
                 // selected and both take the highlight colour.
                 boolean selected = (item == lead);
@@ -574,16 +574,16 @@ public abstract class ShelfLayoutKt {
                 // The selected item takes the animated highlight colour
                 long tint = selected ? ((c2.y_2)
                         anim.getValue()).a
-                        : item.tint;
+                        : item.foreground;
                 String glyph = item.glyph;
                 String label = item.label;
                 long background = item.background;
-                i2.f_2 painter = item.painter;
-                y9.a_2 dismiss = item.action;
-                // renderItem reads item.tint for both the painter and the glyph, so a copy with
+                i2.f_2 painter = item.icon;
+                y9.a_2 dismiss = item.onClick;
+                // renderItem reads item.foreground for both the painter and the glyph, so a copy with
                 // the replaced tint is passed. The constructor order is tint, background, painter,
                 // glyph, label, action, and the original item is left unchanged.
-                ShelfItem copy = new ShelfItem(
+                SwipeAction copy = new SwipeAction(
                         tint, background, painter,
                         glyph, label, dismiss);
                 // The copy is a new object each pass, so renderItem's item check never sees the
@@ -638,10 +638,10 @@ public abstract class ShelfLayoutKt {
      * exists, and a single featured item otherwise.
      */
     public static final void renderTwoSections(
-            final ShelfItem primary, final ShelfItem primarySub,
+            final SwipeAction primary, final SwipeAction primarySub,
             final y9.a_2 onPrimaryTap,
-            final v1.q_2 section, final ShelfItem secondary,
-            final ShelfItem secondarySub, final boolean mirror,
+            final v1.q_2 section, final SwipeAction secondary,
+            final SwipeAction secondarySub, final boolean mirror,
             final y9.l_2 onOpenChange,
             final c2.u0_2 shape,
             final p1.d_2 content,
