@@ -31,6 +31,11 @@ public final class AttachmentUiKt {
         return modifier.then(new glance.BackgroundModifier(colorProvider));
     }
 
+    /** background(colorProvider) on a GlanceModifier that files pass as w4.m_2: the chain is a glance.LayoutModifier too. */
+    public static app.modifier.WidgetModifier withTouchHandler(w4.m_2 modifier, Object colorProvider) {
+        return new glancelayout.Chain(modifier, new glance.BackgroundModifier(colorProvider));
+    }
+
     /** Glance's actionParametersOf(vararg pairs): the pairs' values by key, in order (a later pair of one key wins). */
     public static x4.f_2 bundleOf(x4.d_2... pairs) {
         LinkedHashMap<x4.c_2, Object> values = new LinkedHashMap<>();
