@@ -14,7 +14,7 @@ import app.capture.Datetree;
 import app.capture.FilenamePatterns;
 import app.capture.GroupMode;
 import app.capture.HeadingEditor;
-import app.capture.IdProperty;
+import app.capture.OrgIdProperties;
 import app.capture.NoteMode;
 import app.capture.VariableRange;
 import app.capture.TemplateUtils;
@@ -28,9 +28,8 @@ import app.icons.IconPicker;
 import app.notes3.SingletonFactory;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
-import app.org.OrgDocuments;
 import fenleno.OrgParser;
-import app.org.ParseOptions;
+import fenleno.OrgKeywords;
 import app.picker.HeadingPickerKt;
 import app.notes2.RefileUiState;
 import capture.ui.SettingsItems;
@@ -1050,11 +1049,10 @@ public abstract class TemplateScreensKt {
             boolean headerTextChanged = composerImpl.changed(((TextFieldValue) headerState.getValue()).annotatedString.text);
             Object hasIdValue = composerImpl.rememberedValue();
             if (headerTextChanged || hasIdValue == empty) {
-                IdProperty idProperty = IdProperty.INSTANCE;
+                OrgIdProperties idProperty = OrgIdProperties.INSTANCE;
                 String headerText = ((TextFieldValue) headerState.getValue()).annotatedString.text;
                 OrgParser parser = OrgParser.INSTANCE;
-                OrgDocument document = OrgParser.parse(headerText, ParseOptions.DEFAULT);
-                OrgDocuments documents = OrgDocuments.INSTANCE;
+                OrgDocument document = OrgParser.parse(headerText, OrgKeywords.DEFAULT);
                 // When the header has no property drawer this is null and hasId stays false.
                 LineRange drawer = document.getPropertyDrawer();
                 // True when the header's property drawer already has an ID line
@@ -1065,7 +1063,7 @@ public abstract class TemplateScreensKt {
                         Iterator lineIterator = drawerLines.iterator();
                         while (lineIterator.hasNext()) {
                             String line = (String) lineIterator.next();
-                            if (IdProperty.ID_LINE.matches(line)) {
+                            if (OrgIdProperties.ID_PROPERTY_REGEX.f(line)) {
                                 hasId = true;
                                 break;
                             }
