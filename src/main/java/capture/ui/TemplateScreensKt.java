@@ -134,6 +134,8 @@ import node.NodeSetter;
 
 import persistent.PersistentSet;
 
+import picker.EditorState;
+
 import platform.CompositionLocals;
 
 import ranges.LineRange;
@@ -1153,7 +1155,7 @@ public abstract class TemplateScreensKt {
             }
             composerImpl.endGroup(false);
             RefileUiState picker = (RefileUiState) pickerState.getValue();
-            HeadingTargetKind pickMode = (HeadingTargetKind) pickModeState.getValue();
+            EditorState pickMode = (EditorState) pickModeState.getValue();
             // The heading picker shows only when both the picker state and the pick mode are
             // non-null. closePicker is built from both states.
             if (picker != null && pickMode != null) {
@@ -1214,10 +1216,10 @@ public abstract class TemplateScreensKt {
                     composerImpl.updateRememberedValue(loadValue);
                 }
                 Function2 loadTask = (Function2) loadValue;
-                String pickerTitle = Resources.stringResource(pickMode == HeadingTargetKind.UNDER_HEADING
+                String pickerTitle = Resources.stringResource(pickMode == EditorState.UNDER_HEADING
                         ? R.string.template_choose_heading : R.string.template_inside_heading, composerImpl);
                 String confirmLabel = Resources.stringResource(R.string.template_use_this_heading, composerImpl);
-                HeadingTargetKind datetreeKind = HeadingTargetKind.DATETREE;
+                EditorState datetreeKind = EditorState.DATETREE;
                 String topLevelLabel;
                 // The top-level option is offered only for the datetree pick mode. The other
                 // branch opens and closes an empty replace group so the group structure stays
@@ -1336,7 +1338,7 @@ public abstract class TemplateScreensKt {
 
     /** Opens the heading picker on the loaded document, giving each heading its breadcrumb path. */
     public static final void updateHeadings(String fileName, MutableState documentState, MutableState pickerState,
-            MutableState pickModeState, HeadingTargetKind pickMode) {
+            MutableState pickModeState, EditorState pickMode) {
         OrgDocument document = (OrgDocument) documentState.getValue();
         // With no document loaded, the picker and pick-mode states are left unchanged and nothing
         // opens.
