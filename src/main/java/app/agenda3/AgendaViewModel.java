@@ -200,8 +200,8 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 dueToday.add(next3);
             }
         }
-        final List overdueCopies = AgendaUtils.buildOverdueCopies(visible, now);
-        final Iterable overdueCarryOverEntries = AgendaUtils.overdueCarryOverEntries(visible, now);
+        final List overdueCopies = AgendaUtils.overdueEntries(visible, now);
+        final Iterable overdueCarryOverEntries = AgendaUtils.overdueItems(visible, now);
         final int lastOffset = agendaViewModel.rangeDays - 1;
         // The range covers today plus rangeDays - 1 days, so 14 ends 13 days ahead. A range of 0
         // or below is clamped to end today, and then upcoming is always empty because it needs
@@ -217,7 +217,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 upcoming.add(next4);
             }
         }
-        final ArrayList buildRepeatedEntries = AgendaUtils.buildRepeatedEntries(list, now);
+        final ArrayList buildRepeatedEntries = AgendaUtils.itemsOnDate(list, now);
         final ArrayList shownToday = j9.o_2.N0(j9.o_2.N0(dueToday, overdueCopies), overdueCarryOverEntries);
         final ArrayList repeatedNotes = new ArrayList<>(j9.p_2.h0(buildRepeatedEntries, 10));
         for (final Object next5 : buildRepeatedEntries) {
@@ -301,7 +301,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 list17 = dueToday;
             }
             if (todayView) {
-                final ArrayList forwardedPairs = mergeRows(AgendaUtils.buildRepeatedEntries(list, now), j9.o_2.N0(list17, overdueCopies));
+                final ArrayList forwardedPairs = mergeRows(AgendaUtils.itemsOnDate(list, now), j9.o_2.N0(list17, overdueCopies));
                 final ArrayList plannedRows = new ArrayList<>(j9.p_2.h0(list17, 10));
                 for (final Object next10 : list17) {
                     plannedRows.add(new Planned((NoteMeta)next10));
@@ -356,7 +356,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 for (final Object next13 : days) {
                     // Each day after today maps to the repeat occurrences falling on it. Days with
                     // none are dropped in the next step.
-                    occurrencesByDate.put(next13, AgendaUtils.repeatOccurrences(visible, (LocalDate)next13, now));
+                    occurrencesByDate.put(next13, AgendaUtils.pendingRepeats(visible, (LocalDate)next13, now));
                 }
                 final LinkedHashMap nonEmptyOccurrences = new LinkedHashMap<>();
                 for (final Map.Entry entry : (Set<Map.Entry>)occurrencesByDate.entrySet()) {
@@ -368,7 +368,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 final LinkedHashMap forwardedByDate = new LinkedHashMap<>(forwardedCapacity < 16 ? 16 : forwardedCapacity);
                 for (final Object next14 : days) {
                     final LocalDate day = (LocalDate)next14;
-                    final ArrayList repeatedOnDay = AgendaUtils.buildRepeatedEntries(list, day);
+                    final ArrayList repeatedOnDay = AgendaUtils.itemsOnDate(list, day);
                     List plannedOnDay = (List)byDate.get(day);
                     if (plannedOnDay == null) {
                         plannedOnDay = corpus;
@@ -430,13 +430,13 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                     // LocalDate.toString gives the ISO form yyyy-MM-dd, so section ids are unique
                     // per day.
                     final String dayId = day.toString();
-                    list19.add(buildSection(now, options, dayId, AgendaUtils.dateLabel(day, now), day, dayRows, corpus));
+                    list19.add(buildSection(now, options, dayId, AgendaUtils.dayLabel(day, now), day, dayRows, corpus));
                 }
             }
         }
         else {
             Iterable groups = corpus;
-            final SortKeyComparator groupOrder = AgendaUtils.groupOrder;
+            final SortKeyComparator groupOrder = AgendaUtils.dateOrder;
             final SortKeyComparator timeOrder = AgendaUtils.timeOrder;
             // Ordinal 0 groups by date, 1 by priority, 2 by tag and 3 by file. Any other ordinal
             // reports and returns null, so reordering the ProfileSettings constants changes the
@@ -568,7 +568,7 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
                 groups = dateGroups;
                 for (final LocalDate day : (Iterable<LocalDate>)sortedDates) {
                     final String groupId = day.toString();
-                    final UiText label = AgendaUtils.dateLabel(day, now);
+                    final UiText label = AgendaUtils.dayLabel(day, now);
                     final List sortedNotes = j9.o_2.V0(AgendaUtils.filterByDate(list17, day), timeOrder);
                     dateGroups.add(new Bucket(groupId, label, sortedNotes));
                 }
