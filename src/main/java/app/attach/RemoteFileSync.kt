@@ -89,7 +89,9 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
         // For dir "/a/b/" the root is "a/b" and the prefix is "a/b/". An empty root strips
         // nothing.
         val prefix = if (root.isEmpty()) "" else "$root/"
-        return remote.listAllFiles(root).asSequence()
+        return remote.refreshRoots().asSequence()
+            .map { it.name }
+            .filter { it.startsWith(prefix) }
             .mapNotNull { path -> FilePatterns.dateOf(parsed, path.removePrefix(prefix)) }
             .sorted()
             .toList()
