@@ -1,5 +1,6 @@
 package app.settings3
 
+import app.notes.data.ReminderEntity
 import app.scheduler.AlarmScheduler
 import kotlinx.coroutines.flow.first
 import network.NetworkChecker
@@ -17,7 +18,8 @@ class AutoBackupCheck(private val viewModel: SettingsViewModel) {
         val promptHandled = state.exactAlarmPromptHandled
         val remindersEnabled = state.remindersEnabled
         val morningBriefEnabled = state.morningBriefEnabled
-        val hasReminders = viewModel.database.reminderDao().countDueBetweenFlow(System.currentTimeMillis()) > 0
+        val now = System.currentTimeMillis()
+        val hasReminders = (viewModel.database.noteDao.queryAll() as List<*>).any { (it as ReminderEntity).triggerAtMillis > now }
         val networkChecker = NetworkChecker(application)
         val hasInternet = networkChecker.isOnline()
         val exactOk = AlarmScheduler.canScheduleExact(application)
