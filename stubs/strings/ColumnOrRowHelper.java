@@ -24,6 +24,11 @@ public final class ColumnOrRowHelper {
         return a + b + c;
     }
 
+    /** a + b + c, a string template. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** builder.append(a).append(b).toString(), a string template (the same as append). */
     public static String concat(StringBuilder builder, String a, String b) {
         return append(builder, a, b);
