@@ -106,6 +106,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup under the form some named files call: ends a node (isNode) or a group. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a node (isNode) or a group. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -160,7 +165,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** shouldExecute under another name some named files use (true: the body runs). */
+    /** shouldExecute under another name that named files use (true: the body runs). */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -279,15 +284,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** changed(Object) under another spelling some named files use. */
-    public boolean changedObject(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
     // Nodes.
 
     public void startNode() {
@@ -350,11 +346,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public p1.h_2 currentLocalMap() {
-        return locals.peek();
-    }
-
-    /** currentCompositionLocalMap under another name some named files use. */
-    public p1.h_2 localMap() {
         return locals.peek();
     }
 
@@ -550,5 +541,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public androidx.compose.runtime.ControlledComposition getComposition() {
         return kt().getComposition();
+    }
+
+    /** changed(Object) under another spelling some named files use. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under another name some named files use. */
+    public p1.h_2 localMap() {
+        return locals.peek();
     }
 }

@@ -187,6 +187,16 @@ public final class SettingsPages {
         SettingsRowLayout(title, summary, leading, badge, onClick, modifier, highlighted, content, composer, changed, defaults);
     }
 
+    /** A section's label (the developer and tips pages' name), with trailing content beside it when given. */
+    public static final void SectionHeader(String label, y9.p_2 trailing, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Label", null, node -> node.text = label, trailing);
+    }
+
+    /** A card holding content (the developer and tips pages' name); as ContentCard. */
+    public static final void SectionCard(y9.p_2 content, ComposerImpl composer, int changed) {
+        ContentCard(content, composer, changed);
+    }
+
     /** A button with label running onClick; enabled unless given false (bit 4 of defaults makes it enabled). */
     public static final void SectionHeader(String label, v1.q_2 modifier, boolean enabled, y9.a_2 onClick, ComposerImpl composer,
             int changed, int defaults) {
@@ -329,6 +339,40 @@ public final class SettingsPages {
                 node.onClick = toggle;
             }, null);
         }));
+    }
+
+    /** The rows' names on the attachments, templates and keywords pages (SettingsLambda). */
+    public static final composable.ComposableLambda ADD_ROW_CONTENT = icon(-2);
+    public static final composable.ComposableLambda SWITCH_ROW_CONTENT = icon(-3);
+
+    /** A setting's title as a row's text. */
+    public static final void SettingTitle(String title, ComposerImpl composer, int changed) {
+        app.ui.n9_2.text(composer, title, null);
+    }
+
+    public static final String titleFor(SettingDefinition definition, ComposerImpl composer) {
+        return resolveLabel(definition, composer);
+    }
+
+    public static final String descriptionFor(SettingDefinition definition, ComposerImpl composer) {
+        return resolveText(definition, composer);
+    }
+
+    /** The field for the fixed image width; as IntegerTextField. */
+    public static final void ImageWidthField(int width, y9.l_2 onWidthChange, ComposerImpl composer, int changed) {
+        IntegerTextField(width, onWidthChange, composer, changed);
+    }
+
+    /** As SettingsRow. */
+    public static final void SettingRow(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
+            y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(definition, hint, value, trailing, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** As SettingsEntry. */
+    public static final void SwitchSettingRow(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, onCheckedChange, composer, changed, defaults);
     }
 
     /** The divider between two rows of a card. */
