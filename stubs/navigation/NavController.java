@@ -14,4 +14,9 @@ public abstract class NavController {
     public final boolean popBackStack() {
         return ((r5.q_2) this).d();
     }
+
+    /** navigateUp(): the stand-in's back stack has no parent task, so this is popBackStack(). */
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
 }

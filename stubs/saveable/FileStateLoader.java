@@ -8,4 +8,9 @@ public final class FileStateLoader {
     public static Object remember(Object[] inputs, y9.a_2 init, runtime.ComposerImpl composer, int changed) {
         return s1.j_2.f(inputs, init, (f1.l0_2) composer, changed);
     }
+
+    /** remember under another spelling. */
+    public static Object load(Object[] inputs, Object init, runtime.ComposerImpl composer, int changed) {
+        return remember(inputs, (y9.a_2) init, composer, changed);
+    }
 }

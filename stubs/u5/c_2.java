@@ -3,7 +3,7 @@ package u5;
 import android.os.Bundle;
 
 /** Stand-in for androidx.navigation's NavBackStackEntryImpl: an entry's arguments. */
-public final class c_2 {
+public final class c_2 implements arguments.NavArguments {
     private final Bundle arguments;
 
     public c_2(Bundle arguments) {

@@ -233,6 +233,11 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key, block) with the composer last, as the pair and triple forms take it. */
+    public static void launchedEffect(Object key, Object block, runtime.ComposerImpl composer) {
+        launchedEffect(composer, key, block);
+    }
+
     public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2}, block);
     }

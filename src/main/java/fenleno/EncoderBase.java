@@ -691,6 +691,25 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
         return dir;
     }
 
+    /**
+     * The note that a route's noteId names, as NoteRef2.toKey writes it: fileName@lineIndex, then
+     * #customId when set. Null for an id without a file name or line.
+     */
+    public static final app.notes2.NoteRef2 parseResourceRef(String key) {
+        int at = key.lastIndexOf('@');
+        if (at <= 0) {
+            return null;
+        }
+        String rest = key.substring(at + 1);
+        int hash = rest.indexOf('#');
+        try {
+            return new app.notes2.NoteRef2(Integer.parseInt(hash >= 0 ? rest.substring(0, hash) : rest), key.substring(0, at),
+                    hash >= 0 ? rest.substring(hash + 1) : null);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public static final app.attach.FileItem fileTarget(OrgDocument document) {
         return new app.attach.FileItem(findKeyword(document, "ID"), documentAttachDir(document));
     }
