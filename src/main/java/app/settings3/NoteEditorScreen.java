@@ -41,8 +41,8 @@ import arguments.NavArguments;
 import backhandling.CursorUtils;
 import checks.Logger2;
 import flow.AccountLoader;
-import flow.AsyncLoader;
-import flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
@@ -170,7 +170,7 @@ public final class NoteEditorScreen implements Function4 {
             // The wrapped flow is rebuilt only for a new view model instance, so each pass does
             // not create a fresh collector.
             if (changed || currentValue == emptyMarker) {
-                AsyncLoader uiStateFlow = (AsyncLoader) editorViewModel.getUiStateFlow();
+                StateFlow uiStateFlow = (StateFlow) editorViewModel.getUiStateFlow();
                 currentValue = AccountLoader.asState(new IndexedFlowCollector(uiStateFlow, 3));
                 existingComposer.updateValue(currentValue);
             }
