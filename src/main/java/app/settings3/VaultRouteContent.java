@@ -67,7 +67,7 @@ public final class VaultRouteContent implements Function3 {
         int intValue = (Integer) o2;
         contentScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            String folderLabel = settings.vaultUri;
+            String folderLabel = settings.vaultTreeUri;
             composer.d0(-418855843);
             // With no vault URI stored, the label falls back to the "no folder" string resource.
             if (folderLabel == null) {
@@ -120,7 +120,7 @@ public final class VaultRouteContent implements Function3 {
                 Function2 formatter = DateFormats.formatter;
                 LocalDate date = LocalDate.now();
                 date.getClass();
-                rememberedDate = DateFormats.format(date, "EEEd", "EEE d");
+                rememberedDate = DateFormats.format2(date, "EEEd", "EEE d");
                 composer.n0(rememberedDate);
             }
             String todayLabel = (String) rememberedDate;
