@@ -293,7 +293,7 @@ public final class RouteContent implements y9.r_2 {
                 // The "date" argument goes through LocalDate.parse, which expects ISO yyyy-MM-dd
                 // form.
                 String str = (String) obj3;
-                j$.time.LocalDate date;
+                java.time.LocalDate date;
                 if (str != null) {
 
                     Object result;
