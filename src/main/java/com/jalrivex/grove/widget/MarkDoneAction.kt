@@ -14,8 +14,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import fenleno.DateType
 import fenleno.OrgDocument
 import fenleno.OrgEdits
-import fenleno.OrgNode
-import fenleno.OrgSettings
+import fenleno.AgendaItem
+import fenleno.OrgKeywords
 import outline.findHeadlineAt
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
@@ -58,7 +58,7 @@ internal class MarkDoneAction : ActionCallback {
         // gracefully if it still isn't there.
         val vault =
             withTimeoutOrNull(5_000) {
-                app.fileStore.first { it != null }
+                app.registryState.first { it != null }
             }
         if (vault == null) {
             Log.w(TAG, "vault still null after 5s; giving up on $fileName:$lineIndex")
@@ -78,7 +78,7 @@ internal class MarkDoneAction : ActionCallback {
             return
         }
 
-        val keyword = root.keyword
+        val keyword = root.todo
         // An already-done headline is left untouched, so repeated taps do not rewrite the file.
         if (keyword != null && keyword in orgConfig.done) {
             Log.i(TAG, "headline at $fileName:$lineIndex is already done ($keyword)")
@@ -148,8 +148,8 @@ internal class MarkDoneAction : ActionCallback {
         vault: FileRegistry,
         fileName: String,
         document: OrgDocument,
-        root: OrgNode,
-        orgConfig: OrgSettings,
+        root: AgendaItem,
+        orgConfig: OrgKeywords,
     ) {
         // Only the first done keyword is used. An empty done list aborts before any write.
         val doneKeyword =
@@ -161,13 +161,13 @@ internal class MarkDoneAction : ActionCallback {
         val now = LocalDateTime.now()
         val result =
             ArchiveSupport.archiveEntry(
-                vaultRegistry = vault,
+                registry = vault,
                 settings = settings,
-                document = document,
-                sourceFile = fileName,
-                headline = root,
-                newKeyword = doneKeyword,
-                now = now,
+                doc = document,
+                docPath = fileName,
+                item = root,
+                todoKeyword = doneKeyword,
+                completionTime = now,
             )
         when (result) {
             is PlainEntry -> {
@@ -196,16 +196,16 @@ internal class MarkDoneAction : ActionCallback {
                                 // above.
                                 add(
                                     FileRewrite(
-                                        fileName = fileName,
-                                        oldText = document.source,
-                                        newText = result.sourceText,
+                                        fileName,
+                                        document.source,
+                                        result.sourceText,
                                     ),
                                 )
                                 add(
                                     FileRewrite(
-                                        fileName = result.destFile,
-                                        oldText = result.destTextBefore,
-                                        newText = result.destText,
+                                        result.destFile,
+                                        result.destTextBefore,
+                                        result.destText,
                                     ),
                                 )
                             },
