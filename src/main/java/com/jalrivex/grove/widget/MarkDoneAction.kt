@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
+import androidx.glance.action.get
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.updateAll
 import app.attach.AttachFollowState
@@ -42,12 +43,12 @@ internal class MarkDoneAction : ActionCallback {
         glanceId: GlanceId,
         parameters: ActionParameters,
     ) {
-        val fileName = parameters[AgendaWidgets.fileNameKey]
+        val fileName = parameters[AgendaWidgets.fileNameKey] as String?
         if (fileName == null) {
             Log.w(TAG, "no fileName parameter")
             return
         }
-        val lineIndex = parameters[AgendaWidgets.lineIndexKey]
+        val lineIndex = parameters[AgendaWidgets.lineIndexKey] as Int?
         if (lineIndex == null) {
             Log.w(TAG, "no lineIndex parameter")
             return
@@ -96,10 +97,10 @@ internal class MarkDoneAction : ActionCallback {
         //  - activeDate set: the timestamp on the matching date.
         //  - otherwise planningKind set: the planning spec of that kind.
         //  - both null: nothing to advance.
-        val planningKind = parameters[AgendaWidgets.planningKindKey]?.takeIf { it.isNotEmpty() }
+        val planningKind = (parameters[AgendaWidgets.planningKindKey] as String?)?.takeIf { it.isNotEmpty() }
         // Empty strings count as absent. When both are present, activeDate wins and planningKind
         // is ignored.
-        val activeDate = parameters[AgendaWidgets.activeDateKey]?.takeIf { it.isNotEmpty() }
+        val activeDate = (parameters[AgendaWidgets.activeDateKey] as String?)?.takeIf { it.isNotEmpty() }
         val updated =
             when {
                 activeDate != null -> {
@@ -153,7 +154,7 @@ internal class MarkDoneAction : ActionCallback {
     ) {
         // Only the first done keyword is used. An empty done list aborts before any write.
         val doneKeyword =
-            orgConfig.done.firstOrNull() ?: run {
+            orgConfig.done.firstOrNull() as String? ?: run {
                 Log.w(TAG, "no done keyword configured; keywords=$orgConfig")
                 return
             }
