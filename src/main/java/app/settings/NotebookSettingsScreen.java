@@ -391,7 +391,7 @@ public final class NotebookSettingsScreen implements Function2 {
                f1.t_2.E(composer, applyCompositeKey);
                u2.f_2 setModifier = u2.h_2.d;
                f1.t_2.I(composer, headerModifier, setModifier);
-               String keyword = item.keyword;
+               String keyword = item.todo;
                // A null keyword opens and closes an empty group, keeping group pairing intact.
                if (keyword == null) {
                   composer.d0(-113628724);
@@ -400,7 +400,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   composer.d0(-113628723);
                   OrgKeywords keywords = document.keywords;
                   Pair badgeColors;
-                  if (keywords.doneKeywords.contains(keyword)) {
+                  if (keywords.done.contains(keyword)) {
                      long doneBackground = colors.greenSoft;
                      c2.y_2 background = new c2.y_2(doneBackground);
                      long doneContent = colors.green;

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                                             return null;
                                         }
                                         composer.startReplaceGroup(-624418926);
-                                        List searches = backup.searches;
+                                        List searches = backup.savedSearches;
                                         if (searches != null) {
                                             entries = searches;
                                         }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.startReplaceGroup(-2098365432);
                                     String title = CommonUtils.getStringResource(
                                             R.string.settings_backup_section_templates, composer);
-                                    List templates = backup.templates;
+                                    List templates = backup.captureTemplates;
                                     if (templates != null) {
                                         entries = templates;
                                     }
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
-                        boolean done = row.done;
+                        boolean done = row.isDone;
                         String time = row.time;
                         String priority = row.priority;
                         // Done rows are drawn at 55% opacity. All other rows are drawn fully
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1744902253);
-                            AgendaComposablesKt.ScheduledTime(time, row.done,
+                            AgendaComposablesKt.ScheduledTime(time, row.isDone,
                                     Layouts.paddingWithDefaults(rowModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384);
                             Spacers.horizontalSpacer(rowModifier, 7, composer, false);
                         }
