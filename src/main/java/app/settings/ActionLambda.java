@@ -261,7 +261,7 @@ public final class ActionLambda implements y9.l_2 {
                 // Mentions are listed only when a non-zero tab is selected and there is at least
                 // one mention. Otherwise the linked-by-file list is shown, with a placeholder when
                 // it is empty.
-                if (selectedTab.h() != 0 && ((List) (mentions = linkedReferencesResult.mentionsByFile)).size() != 0) {
+                if (selectedTab.h() != 0 && ((List) (mentions = linkedReferencesResult.unlinked)).size() != 0) {
                     if (((List) mentions).isEmpty()) {
                         ColorContentLambda emptyContent = new ColorContentLambda(groveColors, 28);
                         c0.d_2.c(scope, null, new p1.d_2(emptyContent, true, 329528085), 3);

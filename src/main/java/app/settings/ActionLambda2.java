@@ -185,9 +185,9 @@ public final class ActionLambda2 implements ActionCallback {
                     String tag = SystemForegroundIntents.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
                     intent.putExtra("KEY_WORKSPEC_ID", generation.workSpecId);
                     intent.putExtra("KEY_GENERATION", generation.generation);
                     context.startService(intent);

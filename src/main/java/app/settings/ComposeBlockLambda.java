@@ -727,7 +727,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 // The cast is safe only because this branch is reached solely
                                 // through the instanceof LoadedState test above.
                                 LoadedState loaded = (LoadedState) state;
-                                DiffViewKt.ConflictDiff(loaded.label, loaded.currentText, loaded.copyText, composer, 0);
+                                DiffViewKt.ConflictDiff(loaded.copyLabel, loaded.currentText, loaded.copyText, composer, 0);
                                 a0.x1_2.e(composer, a0.s2_2.g(modifier, 18));
                                 String keepBoth = ba.a_2.U(R.string.conflict_keep_both, composer);
                                 // All three actions are rebuilt when viewModel or state changes,

@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                         ThemeSwatch swatch = (ThemeSwatch) theme;
                         // `value` is a tri-state filter: TRUE keeps dark themes, FALSE keeps light
                         // ones, and null keeps every theme.
-                        if (value != null && !Boolean.valueOf(swatch.preference.dark).equals(value)) {
+                        if (value != null && !Boolean.valueOf(swatch.preference.isDark).equals(value)) {
                             continue;
                         }
                         filteredThemes.add(theme);
