@@ -1,6 +1,6 @@
 package resources;
 
-/** Stand-in for Compose's stringResource(id) and pluralStringResource(id, count, formatArgs) under another name, from the composition's resources. */
+/** Stand-in for Compose's stringResource(id) and pluralStringResource(id, count, formatArgs) (pluralString, plural) under another name, from the composition's resources. */
 public final class StringResources {
     private StringResources() {
     }
@@ -11,5 +11,9 @@ public final class StringResources {
 
     public static String pluralString(int id, int count, Object[] formatArgs, runtime.ComposerImpl composer) {
         return composer.resources().getQuantityString(id, count, formatArgs);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, runtime.ComposerImpl composer) {
+        return pluralString(id, count, formatArgs, composer);
     }
 }

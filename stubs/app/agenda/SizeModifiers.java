@@ -59,4 +59,9 @@ public final class SizeModifiers {
     public static app.modifier.Modifier padding(v1.q_2 modifier, float all) {
         return Layouts.padding(modifier, all);
     }
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 0: min unspecified, bit 1: max unspecified); kept by name. */
+    public static app.modifier.Modifier heightIn(v1.q_2 modifier, float min, float max, int mask) {
+        return new Mod(modifier, "heightIn", (mask & 2) != 0 ? null : max);
+    }
 }
