@@ -77,7 +77,7 @@ public final class FileViewerContent implements Function2 {
                 // In cases 0, 1, 2, 3 and 5 the changed flag must be a non-null Integer, but its
                 // value is not passed on; the callee always gets a fixed key.
                 TipItem tip = (TipItem) row;
-                ActionCallback onClick = (ActionCallback) roleLabel;
+                app.callbacks.ActionCallback onClick = (app.callbacks.ActionCallback) roleLabel;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 MarkupTips.TipRow(
