@@ -85,7 +85,6 @@ import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
 import app.attach.AttachmentKeys;
 import app.dialogs.ColoredTextContent;
-import app.sheets.CallbackRestartLambda;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
@@ -129,9 +128,7 @@ import app.settings.PointerHandlerFactory;
 import app.ui.DefaultProviderFactory;
 import app.ui.LabelPickerLambda;
 import java.util.Set;
-import app.lambdas.CallbackPairLambda;
 import app.lambdas.ColorDrawLambda;
-import app.lambdas.StringRestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.agenda3.NoteActionHandler;
@@ -1570,7 +1567,7 @@ public abstract class AttachSheetKt {
      * Shows the info dialog. onDismiss serves both for dismissing and for the confirm button
      * content.
      */
-    public static final void EditorInfoDialog(y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
+    public static final void EditorBottomBar(y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
         composer.f0(867702788);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1592,7 +1589,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 4, onDismiss);
+            scope.d = new PairDispatcher(changed, 4, (ActionCallback) onDismiss);
         }
     }
 
@@ -1610,7 +1607,7 @@ public abstract class AttachSheetKt {
         }
         boolean unchanged = false;
         f1.x1_2 scope;
-        AttachmentThumbnailRestart restart;
+        ComposeBlockNote restart;
         // Mask 0x13 covers bit 0 and the low bits of the file and resolver slots. 18 means both
         // are unchanged.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1631,7 +1628,7 @@ public abstract class AttachSheetKt {
             if (value == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AttachmentThumbnailRestart(file, resolveUri, changed, 0);
+                    restart = new ComposeBlockNote(file, resolveUri, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1673,7 +1670,7 @@ public abstract class AttachSheetKt {
         if (scope == null) {
             return;
         }
-        restart = new AttachmentThumbnailRestart(file, resolveUri, changed, 1);
+        restart = new ComposeBlockNote(file, resolveUri, changed, 1);
         scope.d = restart;
     }
 
@@ -2578,7 +2575,7 @@ public abstract class AttachSheetKt {
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty.
-            endRestartGroup.d = new StringRestartLambda($changed, 14, label);
+            endRestartGroup.d = new app.settings.ActionHandler($changed, 14, label);
         }
     }
 
@@ -2714,7 +2711,7 @@ public abstract class AttachSheetKt {
             // Captures the original arguments, $changed and i rather than $dirty. A rerun
             // therefore re-derives the defaults from i, and the checked = true set above does not
             // leak through.
-            endRestartGroup.d = new StaleToggleRowRestart(icon, label, modifier2, checked, isBuffer2, onClick,
+            endRestartGroup.d = new ComposeBlockLabel(icon, label, modifier2, checked, isBuffer2, onClick,
                     $changed, i);
         }
     }
@@ -2788,9 +2785,9 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // Tag 1 here and tag 2 in the variant tell CallbackPairLambda which of the two
+            // Tag 1 here and tag 2 in the variant tell ActionInvoker which of the two
             // functions to re-invoke.
-            endRestartGroup.d = new CallbackPairLambda(onOverwrite, onReload, $changed, 1);
+            endRestartGroup.d = new app.settings.ActionInvoker((ActionCallback) onOverwrite, (ActionCallback) onReload, $changed, 1);
         }
     }
 
@@ -2859,7 +2856,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackPairLambda(onOverwrite, onReload, $changed, 2);
+            endRestartGroup.d = new app.settings.ActionInvoker((ActionCallback) onOverwrite, (ActionCallback) onReload, $changed, 2);
         }
     }
 
