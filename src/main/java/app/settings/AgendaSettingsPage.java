@@ -31,15 +31,15 @@ public abstract class AgendaSettingsPage {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             AnalyticsLogger.track("settings.agenda.deadlineWarning", composer, 6);
             AnalyticsLogger.track("settings.agenda.weekStart", composer, 6);
-            // firstDayOfWeek runs only when Q() yields f1.n_2.a, and its result is passed to n0;
+            // systemWeekStart runs only when Q() yields f1.n_2.a, and its result is passed to n0;
             // any other result of Q() is used as the DayOfWeek directly.
             Object remembered = composer.Q();
             if (remembered == f1.n_2.a) {
-                remembered = WeekStartKt.firstDayOfWeek();
+                remembered = WeekStartKt.systemWeekStart();
                 composer.n0(remembered);
             }
             DayOfWeek weekStart = (DayOfWeek) remembered;
-            SettingsScaffold.page(ba.a_2.U(R.string.settings_page_agenda_title, composer), onBack, null,
+            SettingsPages.AppScreen(ba.a_2.U(R.string.settings_page_agenda_title, composer), onBack, null,
                     p1.j_2.d(238980816, new AgendaSettingsContent(colors, settings, onFirstSwipeAction,
                             onSecondSwipeAction, onThirdSwipeAction, onFourthSwipeAction, weekStart, 0), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
