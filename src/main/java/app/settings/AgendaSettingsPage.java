@@ -40,7 +40,7 @@ public abstract class AgendaSettingsPage {
             }
             DayOfWeek weekStart = (DayOfWeek) remembered;
             SettingsPages.AppScreen(ba.a_2.U(R.string.settings_page_agenda_title, composer), onBack, null,
-                    p1.j_2.d(238980816, new AgendaSettingsContent(colors, settings, onFirstSwipeAction,
+                    p1.j_2.d(238980816, new SettingsPageContent(colors, settings, onFirstSwipeAction,
                             onSecondSwipeAction, onThirdSwipeAction, onFourthSwipeAction, weekStart, 0), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
         } else {
@@ -49,7 +49,7 @@ public abstract class AgendaSettingsPage {
         f1.x1_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's changed rather than dirty, together with all six arguments.
-            scope.d = new AgendaSettingsRecompose(settings, onBack, onFirstSwipeAction, onSecondSwipeAction,
+            scope.d = new ComposeBlock(settings, onBack, onFirstSwipeAction, onSecondSwipeAction,
                     onThirdSwipeAction, onFourthSwipeAction, changed);
         }
     }

@@ -88,7 +88,7 @@ public final class ComposeBlock implements y9.p_2 {
     Object first = this.first;
     switch (selectorValue) {
       case 0:
-        AgendaSettingsSection.renderAgendaSettings(
+        AgendaSettingsPage.renderAgendaSettings(
             (GroveSettings) first,
             (y9.a_2) second,
             (y9.l_2) fifth,
