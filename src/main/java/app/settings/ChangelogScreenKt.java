@@ -318,7 +318,7 @@ public abstract class ChangelogScreenKt {
         }
         f1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(releases, onClose, changed, 0);
+            endRestartGroup.d = new ZipDispatchFunction2(releases, onClose, changed, 0);
         }
     }
 }

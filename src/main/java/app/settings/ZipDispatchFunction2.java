@@ -3,20 +3,19 @@ package app.settings;
 import app.ui5.ArchiveActions;
 import i9.Unit;
 import java.util.List;
-import y9.Function0;
 import y9.Function2;
 
 public final class ZipDispatchFunction2 implements Function2 {
 
     public final List primary;
 
-    public final Function0 action;
+    public final y9.a_2 action;
     public final int kind;
 
     /**
      * The third argument is not stored; only the list, callback and kind are kept.
      */
-    public ZipDispatchFunction2(List list, Function0 actionCallback, int ignored, int kind) {
+    public ZipDispatchFunction2(List list, y9.a_2 actionCallback, int ignored, int kind) {
         this.kind = kind;
         this.primary = list;
         this.action = actionCallback;
