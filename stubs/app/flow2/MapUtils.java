@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue, toMap and mapOf, handing on to them. */
+/** Stand-in for kotlin.collections.MapsKt.getValue, toMap, mapOf and mapCapacity, handing on to them. */
 public final class MapUtils {
     private MapUtils() {
     }
@@ -25,5 +25,10 @@ public final class MapUtils {
     /** mapOf(pairs): pairs are i9.j_2, later keys win, in the order given. */
     public static Map mapOf(i9.j_2... pairs) {
         return toMap(java.util.Arrays.asList(pairs));
+    }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map meant to hold that many entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

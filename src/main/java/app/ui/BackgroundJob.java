@@ -410,17 +410,17 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                // line.
                if (repeat.lineIndex == ((AgendaItem) this.second).line) {
                   if (planning.scheduled) {
-                     ((OwnerSnapshot) this.third).snapshot.trigger();
+                     ((OwnerSnapshot) this.third).snapshot.invoke();
                   }
 
                   if (planning.deadline) {
-                     ((OwnerSnapshot) this.fourth).snapshot.trigger();
+                     ((OwnerSnapshot) this.fourth).snapshot.invoke();
                   }
                }
 
                // The tick callback gets the repeat id even when the lines differ.
                Function1 onTick = (Function1) this.fifth;
-               onTick.invoke(Long.valueOf(repeat.repeatId));
+               onTick.invoke(Long.valueOf(repeat.id));
             }
 
             return Unit.INSTANCE;
