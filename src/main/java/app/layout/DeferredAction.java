@@ -121,7 +121,7 @@ public final class DeferredAction implements ActionCallback {
                     NavController navController = (NavController) obj2;
                     CaptureSavedSnack snack = (CaptureSavedSnack) ((MutableState) obj3).getValue();
                     if (snack != null) {
-                        String fileName = snack.fileName;
+                        String fileName = snack.filePath;
                         if (fileName != null) {
                             // The refile target is cleared only when a saved snack with a file
                             // name exists. Otherwise nothing happens.
