@@ -198,6 +198,11 @@ public class ComposerUtils {
         composer.apply(value, setter);
     }
 
+    /** Updater.init under another name: the node function runs on the current node. */
+    public static void applyNodeUpdate(runtime.ComposerImpl composer, Object block) {
+        update(composer, block);
+    }
+
     public static void update(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }
@@ -220,6 +225,11 @@ public class ComposerUtils {
         return rememberCoroutineScope(composer);
     }
 
+    /** CompositionLocalProvider(value, content) under another name; see provide. */
+    public static void provideLocals(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content); changed as the caller passes it. */
     public static void provide(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {value}, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
@@ -231,6 +241,11 @@ public class ComposerUtils {
 
     public static void launchedEffect(runtime.ComposerImpl composer, Object key, Object block) {
         f1.t_2.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block) with the composer last, as the pair and triple forms take it. */
+    public static void launchedEffect(Object key, Object block, runtime.ComposerImpl composer) {
+        launchedEffect(composer, key, block);
     }
 
     public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {

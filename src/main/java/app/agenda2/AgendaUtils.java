@@ -1,9 +1,8 @@
 package app.agenda2;
 
-import app.dates.AgendaUtilsKt;
 import app.items.MatchFinder;
 import app.items.NoteMeta;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.palette.GroveColors;
 import app.settings.SwitchFunction;
 import uitext.UiText;
@@ -189,7 +188,7 @@ public abstract class AgendaUtils {
                     new SortKeyComparator(0, new SortComparator(0)));
             ResourceText sectionHeader = new ResourceText(R.string.agenda_section_overdue,
                     j9.n_2.D0(new Object[0]));
-            List arrayList5 = new ArrayList(j9.p_2.h0(V0, 10));
+            ArrayList arrayList5 = new ArrayList(j9.p_2.h0(V0, 10));
             for (Pair pair3 : V0) {
                 arrayList5.add((TimedNote) pair3.f);
             }
@@ -217,8 +216,8 @@ public abstract class AgendaUtils {
             }
             String localDate5 = localDate4.toString();
             localDate5.getClass();
-            SortKeyComparator comparator = AgendaUtilsKt.timeOrder;
-            UiText dayLabel = AgendaUtilsKt.dayLabel(localDate4, localDate);
+            SortKeyComparator comparator = app.agenda3.AgendaUtils.timeOrder;
+            UiText dayLabel = app.agenda3.AgendaUtils.dayLabel(localDate4, localDate);
             // between is an absolute value, so it is never negative. Days within 6 days on either
             // side get the month-day appended; a day 7 or more away keeps the plain label.
             long between = Math.abs(ChronoUnit.DAYS.between(localDate, localDate4));
@@ -227,7 +226,7 @@ public abstract class AgendaUtils {
                 z = true;
             }
             if (z) {
-                String format = localDate4.format(AgendaUtilsKt.monthDayFormatter());
+                String format = localDate4.format(app.agenda3.AgendaUtils.monthDayFormatter());
                 format.getClass();
                 dayLabel = new ResourceText(R.string.agenda_day_with_date,
                         j9.n_2.D0(new Object[]{dayLabel, format}));
@@ -293,8 +292,8 @@ public abstract class AgendaUtils {
     }
 
     /**
-     * Returns the value of the first entry whose key equals filterKind.key, or null when no entry
-     * matches.
+     * Returns the query of the first saved search whose id equals filterKind.key, or null when
+     * none matches.
      */
     public static String findValue(FilterKind filterKind, List list) {
         Object obj;
@@ -306,13 +305,13 @@ public abstract class AgendaUtils {
                 break;
             }
             obj = it.next();
-            if (z9.j_2.b(((TagEntry) obj).key, filterKind.key)) {
+            if (z9.j_2.b(((SavedSearch) obj).id, filterKind.key)) {
                 break;
             }
         }
-        TagEntry tagEntry = (TagEntry) obj;
+        SavedSearch tagEntry = (SavedSearch) obj;
         if (tagEntry != null) {
-            return tagEntry.value;
+            return tagEntry.query;
         }
         return null;
     }
@@ -321,7 +320,7 @@ public abstract class AgendaUtils {
      * Keeps the set entries that are not in list, in the set's iteration order, before the final
      * combine with list.
      */
-    public static final ArrayList unselectedTags(List list, LinkedHashSet linkedHashSet) {
+    public static final ArrayList unselectedTags(List list, Set linkedHashSet) {
         list.getClass();
         ArrayList arrayList = new ArrayList();
         Iterator it = linkedHashSet.iterator();
@@ -368,7 +367,7 @@ public abstract class AgendaUtils {
 
     public static final SpanStyle toSpanStyle(GroveColors groveColors) {
         groveColors.getClass();
-        return new SpanStyle(groveColors.highlightText, 0L, FontWeight.k, null, null, null, null, 0L, null, null, null, groveColors.highlightBackground, null, null, 63482);
+        return new SpanStyle(groveColors.amber, 0L, FontWeight.k, null, null, null, null, 0L, null, null, null, groveColors.amberSoft, null, null, 63482);
     }
 
     /**

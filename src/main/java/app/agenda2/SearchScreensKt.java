@@ -124,7 +124,7 @@ import app.node.UiNodeSetters;
 import fenleno.DateFormats;
 import app.org.Dialogs;
 import app.org.EditorSettings;
-import app.org.OrgTimestamp;
+import fenleno.Timestamp;
 import app.org.TimestampKind;
 import app.owners.ViewModelLocals;
 import app.paths.PathBuilder;
@@ -248,7 +248,7 @@ public abstract class SearchScreensKt {
      * unique across the whole list, so each result key is built from the day, the file path and
      * the line. A repeat within one day gets a counter suffix.
      */
-    public static void dayGroupItems(ItemList groups, List terms, SearchActions actions, MutableComposeState menuTarget,
+    public static void addDayGroups(ItemList groups, List terms, BidiLayoutCache actions, MutableComposeState menuTarget,
             LazyScope scope) {
         scope.getClass();
         for (SearchDayGroup group : (Iterable<SearchDayGroup>) groups) {
@@ -287,7 +287,7 @@ public abstract class SearchScreensKt {
             ItemKeyLambda itemKey = new ItemKeyLambda(0, keyLookup, results);
             ItemTypeLambda itemType = new ItemTypeLambda(0, results);
             List currentTerms;
-            SearchActions currentActions;
+            BidiLayoutCache currentActions;
             DayItemContent content = new DayItemContent(results, keys, currentTerms = terms, currentActions = actions,
                     menuTarget);
             scope.items(count, itemKey, itemType, new ComposableLambda(content, true, 2039820996));
@@ -301,7 +301,7 @@ public abstract class SearchScreensKt {
      * followed by a flow of operator chips that call onInsert. onInsert is the only argument; with
      * one field the all-same pattern is 2, so the body runs unless onInsert reads "same".
      */
-    public static final void operatorsHeader(Action1 onInsert, Composer composer, int changed) {
+    public static final void searchOperatorsSection(Action1 onInsert, Composer composer, int changed) {
         composer.startRestartGroup(-855704815);
         int dirty = changed | (composer.changedInstance(onInsert) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -569,7 +569,7 @@ public abstract class SearchScreensKt {
             if (overdueInvalid || remembered == empty) {
                 // The last argument is the card's position: 0 overdue, 1 today, 2 open tasks, 3
                 // unscheduled.
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 0);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 0);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
@@ -586,7 +586,7 @@ public abstract class SearchScreensKt {
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered2 = composer.rememberedValue();
             if (todayInvalid || remembered2 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 1);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 1);
                 composer.updateRememberedValue(action);
                 remembered2 = action;
             }
@@ -603,7 +603,7 @@ public abstract class SearchScreensKt {
                     | filtersBits == 16384 | queryBits == 2048;
             Object remembered3 = composer.rememberedValue();
             if (openInvalid || remembered3 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 2);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 2);
                 composer.updateRememberedValue(action);
                 remembered3 = action;
             }
@@ -669,7 +669,7 @@ public abstract class SearchScreensKt {
                     | composer.changedInstance(recentQueries) | filtersBits == 16384 | queryBits == 2048;
             Object remembered4 = composer.rememberedValue();
             if (unscheduledInvalid || remembered4 == empty) {
-                QuickStartAction action = new QuickStartAction(savedSearches, recentQueries, onFilters, onQuery, 3);
+                SectionAction action = new SectionAction(savedSearches, recentQueries, (y9.l_2) onFilters, (y9.l_2) onQuery, 3);
                 composer.updateRememberedValue(action);
                 remembered4 = action;
             }
@@ -1001,8 +1001,8 @@ public abstract class SearchScreensKt {
      * a matching filter state. Only when neither matches is the filter's default query sent to
      * onQuery.
      */
-    public static final void runQuickFilter(List queries, List saved, Action1 onQuery, Action1 onFilters,
-            QuickStartFilter filter) {
+    public static final void dispatchSuggestionTap(List queries, List saved, Action1 onQuery, Action1 onFilters,
+            FilterKind filter) {
         String query = SearchQueries.matchingSavedQuery(filter, queries);
         SearchFilters state = SearchQueries.matchingFilterState(filter, saved);
         if (query != null) {
@@ -1021,7 +1021,7 @@ public abstract class SearchScreensKt {
      * when the caller's bits for it (0x30) are empty. field is never compared, so its field must
      * come from the caller.
      */
-    public static final void dateBadge(String label, boolean overdue, DateField field, Composer composer,
+    public static final void statusLabel(String label, boolean overdue, DateField field, Composer composer,
             int changed) {
         composer.startRestartGroup(528411090);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
@@ -1117,7 +1117,7 @@ public abstract class SearchScreensKt {
      * items.
      */
     public static final void dayGroupedResults(ListState listState, ItemList groups, List terms,
-            SearchActions actions, Composer composer, int changed) {
+            BidiLayoutCache actions, Composer composer, int changed) {
         composer.startRestartGroup(1928836027);
         int dirty = changed | (composer.changed(listState) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
                 | (composer.changedInstance(terms) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
@@ -1158,7 +1158,7 @@ public abstract class SearchScreensKt {
      * 4) are not compared here; their fields come only from the caller's bits, and the skip test
      * 0x12493 checks fields 0 to 5.
      */
-    public static final void tagSearchField(String placeholder, List options, Set excluded, Action1 onSelect,
+    public static final void tagField(String placeholder, List options, Set excluded, Action1 onSelect,
             String testTag, Action1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(200586918);
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
@@ -1524,7 +1524,7 @@ public abstract class SearchScreensKt {
      * Row for a notebook match, with the matched ranges of the name highlighted. A null match
      * shows no highlight and the level-match caption.
      */
-    public static final void notebookMatchRow(String path, NotebookMatch match, boolean showDivider, Action0 onClick,
+    public static final void notebookHeader(String path, FilenameMatch match, boolean showDivider, Action0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1537550560);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
@@ -1861,7 +1861,7 @@ public abstract class SearchScreensKt {
      * defaults means showExcludeHint was omitted. In that case it counts as false and its field is
      * set to 0x30, so it never forces a rerun.
      */
-    public static final void filterSection(String title, boolean showExcludeHint, ComposableLambda content,
+    public static final void filterChip(String title, boolean showExcludeHint, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1008709342);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -2121,7 +2121,7 @@ public abstract class SearchScreensKt {
      * (field 4, 16384) or actions (field 5, 131072) change. expanded is not compared here.
      */
     public static final void groupedResults(ListState listState, List files, List terms, StateMap expanded,
-            Action1 onShowMore, SearchActions actions, Composer composer, int changed) {
+            Action1 onShowMore, BidiLayoutCache actions, Composer composer, int changed) {
         composer.startRestartGroup(245349707);
         int dirty0 = changed | (composer.changed(listState) ? 4 : 2) | (composer.changedInstance(files) ? 32 : 16)
                 | (composer.changedInstance(terms) ? 256 : 128) | (composer.changedInstance(onShowMore) ? 16384 : 8192);
@@ -2344,7 +2344,7 @@ public abstract class SearchScreensKt {
      * plain. Selected wins when both flags are set. Bit 4 of defaults means excluded was omitted;
      * it then counts as false and its field is set to 0x180.
      */
-    public static final void filterChip(int changed, int defaults, Composer composer, String label, Action0 onClick,
+    public static final void negatableChip(int changed, int defaults, Composer composer, String label, Action0 onClick,
             boolean selected, boolean excluded) {
         composer.startRestartGroup(1256583);
         int dirty0 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
@@ -2483,7 +2483,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void swipeableResult(SearchResult result, List terms, SearchActions actions, Action0 onOpen,
+    public static final void swipeActions(SearchResult result, List terms, BidiLayoutCache actions, Action0 onOpen,
             Action1 onSwipeChange, Composer composer, int changed) {
         composer.startRestartGroup(1075660361);
         int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(terms) ? 32 : 16)
@@ -2753,7 +2753,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void resultRow(SearchResult result, List terms, Composer composer, int changed) {
+    public static final void searchResultRow(SearchResult result, List terms, Composer composer, int changed) {
         composer.startRestartGroup(1276177040);
         int dirty = (composer.changed(result) ? 4 : 2) | changed | (composer.changedInstance(terms) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2798,7 +2798,7 @@ public abstract class SearchScreensKt {
             // The meta line shows for open items that have a scheduled label, a deadline label or
             // tags. It also shows for any item with a non-empty body.
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
-                    || !result.tags.isEmpty()) || result.body.length() > 0 ? 1 : 0;
+                    || !result.tagLine.isEmpty()) || result.body.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
             boolean isClosed = result.isDone;
             String priority = result.priority;
@@ -2865,7 +2865,7 @@ public abstract class SearchScreensKt {
                 }
                 // Owners that supply default creation extras hand them to the factory; any other
                 // owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 model = (SearchViewModel) ComposeSupport.viewModel(Reflect.classOf(SearchViewModel.class), owner,
@@ -3181,9 +3181,9 @@ public abstract class SearchScreensKt {
             } else {
                 composer.startReplaceGroup(772197163);
                 String title = dateResult.title;
-                OrgTimestamp scheduled = dateResult.scheduled;
-                OrgTimestamp deadline = dateResult.deadline;
-                ItemList timestamps = dateResult.timestamps;
+                Timestamp scheduled = dateResult.scheduledTs;
+                Timestamp deadline = dateResult.deadlineTs;
+                ItemList timestamps = dateResult.activeTs;
                 Object onClose = composer.rememberedValue();
                 MutableComposeState currentDateTarget;
                 if (onClose == empty) {

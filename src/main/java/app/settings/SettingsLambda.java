@@ -13,8 +13,8 @@ import app.org.OrgValue;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.settings2.GroveSettings;
-import app.settings2.ImageWidthMode;
-import app.settings2.PhotoSize;
+import app.settings2.AttachViewModel;
+import app.settings2.ActionsKt;
 import app.tags.TagFilters;
 import app.tags.TagSelector;
 import app.capture.CaptureTemplate;
@@ -84,7 +84,7 @@ public final class SettingsLambda implements Function2 {
                 {
                     GroveColors colors = (GroveColors) context;
                     GroveSettings settings = (GroveSettings) state;
-                    PhotoSize photoSize = settings.attachPhotoSize;
+                    ActionsKt photoSize = settings.attachPhotoSize;
                     Function1 onPhotoSizeChange = (Function1) onChange;
                     Function1 onWidthModeChange = (Function1) content;
                     Function1 onFixedWidthChange = (Function1) action;
@@ -96,8 +96,8 @@ public final class SettingsLambda implements Function2 {
                     // exactly 2. For example, changed = 6 (binary 110) gives false, while 0, 1, 3
                     // and 7 give true.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingDefinition photoItem = SettingsCatalog.ATTACH_PHOTO_SIZE;
-                        v1.q_2 rowModifier = a0.s2_2.e(SettingModifiers.forItem(photoItem), 1.0F);
+                        SettingDefinition photoItem = SettingsCatalog.attachmentsPhotoSize;
+                        v1.q_2 rowModifier = a0.s2_2.e(ScreenHelpers.toModifier(photoItem), 1.0F);
                         float horizontalPadding = 15;
                         float verticalPadding = 14;
                         v1.q_2 paddedModifier = a0.x1_2.y(rowModifier, horizontalPadding, verticalPadding);
@@ -141,16 +141,16 @@ public final class SettingsLambda implements Function2 {
                                 261992);
                         composer.d0(6622341);
                         j9.f_2 photoSizes;
-                        // Labels are built in PhotoSize.entries order. The dropdown is passed
+                        // Labels are built in ActionsKt.entries order. The dropdown is passed
                         // photoSize.ordinal() as the selected index, so label position i must stay
                         // the entry with ordinal i.
-                        ArrayList photoSizeLabels = new ArrayList<>(j9.p_2.h0(photoSizes = PhotoSize.entries, 10));
-                        for (PhotoSize size : (Iterable<PhotoSize>) photoSizes) {
+                        ArrayList photoSizeLabels = new ArrayList<>(j9.p_2.h0(photoSizes = ActionsKt.entries, 10));
+                        for (ActionsKt size : (Iterable<ActionsKt>) photoSizes) {
                             photoSizeLabels.add(ba.a_2.U(size.labelRes, composer));
                         }
                         // Balances the d0(6622341) opened before the label loop.
                         composer.p(false);
-                        ImageWidthMode widthMode = settings.attachImageWidth;
+                        AttachViewModel widthMode = settings.attachImageWidth;
                         int ordinal = photoSize.ordinal();
                         boolean photoCallbackChanged = composer.f(onPhotoSizeChange);
                         Object photoCallback = composer.Q();
@@ -198,8 +198,8 @@ public final class SettingsLambda implements Function2 {
                         // follow it, outside the column.
                         composer.p(true);
                         SettingsPages.SettingsDivider(0, composer);
-                        SettingDefinition widthItem = SettingsCatalog.ATTACH_IMAGE_WIDTH;
-                        v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(SettingModifiers.forItem(widthItem), 1.0F),
+                        SettingDefinition widthItem = SettingsCatalog.attachmentsImageWidth;
+                        v1.q_2 widthModifier = a0.x1_2.y(a0.s2_2.e(ScreenHelpers.toModifier(widthItem), 1.0F),
                                 horizontalPadding, verticalPadding);
                         a0.d0_2 widthPolicy = a0.c0_2.a(a0.l_2.c, startAlignment, composer, 0);
                         long widthKey = composer.T;
@@ -237,12 +237,12 @@ public final class SettingsLambda implements Function2 {
                                 12607536, 0, 524136);
                         composer.d0(-1840860082);
                         j9.f_2 widthModes;
-                        ArrayList widthModeLabels = new ArrayList<>(j9.p_2.h0(widthModes = ImageWidthMode.entries, 10));
-                        for (ImageWidthMode mode : (Iterable<ImageWidthMode>) widthModes) {
+                        ArrayList widthModeLabels = new ArrayList<>(j9.p_2.h0(widthModes = AttachViewModel.entries, 10));
+                        for (AttachViewModel mode : (Iterable<AttachViewModel>) widthModes) {
                             widthModeLabels.add(ba.a_2.U(mode.labelRes, composer));
                         }
                         composer.p(false);
-                        // Indexes widthModeLabels, which are built in ImageWidthMode.entries
+                        // Indexes widthModeLabels, which are built in AttachViewModel.entries
                         // order, the same rule as the photo-size dropdown.
                         int modeOrdinal = widthMode.ordinal();
                         boolean modeCallbackChanged = composer.f(onWidthModeChange);
@@ -257,9 +257,9 @@ public final class SettingsLambda implements Function2 {
                         // The fixed-width field appears only in FIXED mode. The other modes open
                         // an empty group with a different key, and the p(false) after the if/else
                         // balances either branch.
-                        if (widthMode == ImageWidthMode.FIXED) {
+                        if (widthMode == AttachViewModel.FIXED) {
                             composer.d0(-1231717862);
-                            int fixedWidth = settings.attachImageFixedWidth;
+                            int fixedWidth = settings.attachImageWidthPx;
                             boolean widthCallbackChanged = composer.f(onFixedWidthChange);
                             Object widthCallback = composer.Q();
                             if (widthCallbackChanged || widthCallback == empty) {
@@ -401,7 +401,7 @@ public final class SettingsLambda implements Function2 {
                             composer.d0(-1230995910);
                         }
                         composer.p(false);
-                        SettingDefinition addItem = SettingsCatalog.ADD_TEMPLATE;
+                        SettingDefinition addItem = SettingsCatalog.templatesNew;
                         boolean addChanged = composer.f(onEditTemplate);
                         Object addCallback = composer.Q();
                         if (addChanged || addCallback == empty) {
@@ -424,8 +424,8 @@ public final class SettingsLambda implements Function2 {
                         // The launcher is created before the switch callback, because that
                         // callback captures it. Its result callback wraps onToggle with kind 9.
                         c.q_2 launcher = v6.u_2.V(contract, (Function1) resultCallback, composer);
-                        SettingDefinition toggleItem = SettingsCatalog.TEMPLATE_OPTION;
-                        boolean checked = settings.templateOption;
+                        SettingDefinition toggleItem = SettingsCatalog.templatesNotification;
+                        boolean checked = settings.captureNotification;
                         // The switch callback is rebuilt when either onToggle or the launcher
                         // changes, since a0.y1_2 captures both.
                         boolean toggleChanged = composer.f(onToggle) | composer.h(launcher);
@@ -487,10 +487,10 @@ public final class SettingsLambda implements Function2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingDefinition keywordsItem = SettingsCatalog.TODO_KEYWORDS;
+                        SettingDefinition keywordsItem = SettingsCatalog.notesTodoKeywords;
                         // Padding is 15 by 10, narrower vertically than the 15 by 14 used for the
                         // attach rows in case 0.
-                        v1.q_2 paddedModifier = a0.x1_2.y(SettingModifiers.forItem(keywordsItem), 15, 10);
+                        v1.q_2 paddedModifier = a0.x1_2.y(ScreenHelpers.toModifier(keywordsItem), 15, 10);
                         a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
                         long key = composer.T;
                         int hash = (int) (key ^ key >>> 32);
@@ -584,23 +584,23 @@ public final class SettingsLambda implements Function2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_ENABLED, settings.groupEnabled, null, null,
+                        SettingsPages.SwitchSettingRow(SettingsCatalog.roamEnable, settings.roamFeaturesEnabled, null, null,
                                 onGroupChange, composer, 0, 12);
                         // The three dependent switches, each preceded by a divider, appear only
-                        // while groupEnabled is true. The else branch opens an empty group, so the
+                        // while roamFeaturesEnabled is true. The else branch opens an empty group, so the
                         // p(false) after the if/else always has a d0 to balance.
-                        if (settings.groupEnabled) {
+                        if (settings.roamFeaturesEnabled) {
                             composer.d0(1888811305);
                             SettingsPages.SettingsDivider(0, composer);
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_FIRST, settings.groupFirst, null, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamBacklinks, settings.roamShowBacklinks, null, null,
                                     onFirstChange, composer, 0, 12);
                             SettingsPages.SettingsDivider(0, composer);
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_SECOND, settings.groupSecond, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamSuggestions, settings.roamShowSuggestions, null,
                                     null, onSecondChange, composer, 0, 12);
                             SettingsPages.SettingsDivider(0, composer);
                             // Only this last switch passes SWITCH_ROW_CONTENT, and its flag
                             // arguments (3072, 4) differ from the other rows (0, 12) to match.
-                            SettingsPages.SwitchSettingRow(SettingsCatalog.GROUP_THIRD, settings.groupThird, null,
+                            SettingsPages.SwitchSettingRow(SettingsCatalog.roamWholeFile, settings.roamOpenWholeFile, null,
                                     SettingsPages.SWITCH_ROW_CONTENT, onThirdChange, composer, 3072, 4);
                         } else {
                             composer.d0(1883253222);
