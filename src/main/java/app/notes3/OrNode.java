@@ -14,12 +14,12 @@ public final class OrNode implements QueryNode {
 
     @Override
     public final List flatten() {
-        return CommonUtils.flattenValues(this);
+        return CommonUtils.flatten(this);
     }
 
     @Override
     public final boolean matches(ScheduleLambda lambda) {
-        return CommonUtils.matchesAll(this, lambda);
+        return CommonUtils.matches(this, lambda);
     }
 
     @Override
