@@ -1,0 +1,18 @@
+package app.coroutines2;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under another name:
+ * the item count, each index's key and content type, the index of a key, and Item, the composable
+ * that shows one item (composer and changed flags as the Compose compiler passes them).
+ */
+public interface PageActionAdapter {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    int getIndex(Object key);
+
+    void Item(int index, Object key, app.coroutine2.Composer composer, int changed);
+}
