@@ -1,14 +1,22 @@
 package app.notes2
 
 import android.content.BroadcastReceiver
+import android.content.Context
+import app.compat.NotificationHelper
+import app.scheduler.DigestScheduler
 import app.notes3.ReminderEntity
 import com.jalrivex.grove.GroveApplication
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspend bodies that the app launches on a scope, merged in one class: id picks the body, which
  * reads the values captured in a to d. 11: a reminder's alarm went off (a the application, b the
- * reminder's key, c the receiver's context, d the broadcast's pending result).
+ * reminder's key, c the receiver's context, d the broadcast's pending result). 12: the daily digest
+ * alarm went off (a the application, c the receiver's context, d the broadcast's pending result).
  */
 class SuspendTask(
     private val a: Any?,
@@ -29,6 +37,25 @@ class SuspendTask(
                     val reminder = app.database.noteDao.queryByFile(b as String) as ReminderEntity?
                     if (reminder != null) {
                         app.taskScheduler.processTask(reminder, true)
+                    }
+                } finally {
+                    (d as BroadcastReceiver.PendingResult).finish()
+                }
+            }
+            12 -> {
+                val app = a as GroveApplication
+                try {
+                    // The digest counts the reminders that trigger today, in the system zone.
+                    val zone = ZoneId.systemDefault()
+                    val today = LocalDate.now(zone)
+                    val count = (app.database.noteDao.queryAll() as List<ReminderEntity>).count {
+                        Instant.ofEpochMilli(it.triggerAtMillis).atZone(zone).toLocalDate() == today
+                    }
+                    if (count > 0) NotificationHelper.postDigestNotification(c as Context, count)
+                    // The alarm is set again for the same time tomorrow while both switches stay on.
+                    val settings = app.settingsStore.settings.first()
+                    if (settings.remindersEnabled && settings.morningBriefEnabled) {
+                        DigestScheduler.scheduleDigest(app, settings.defaultReminderTime)
                     }
                 } finally {
                     (d as BroadcastReceiver.PendingResult).finish()

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.AsyncRequestWorker
 import app.palette.ColorPalettes
+import app.notes3.ReminderEntity
 import app.planning.planningContent
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.MainScope
@@ -68,7 +69,7 @@ object ReminderUtils {
         // previous file is never shown. If any lookup fails it stays null and nothing is drawn.
         LaunchedEffect(fileName) {
             reminder = null
-            val r = application.database.reminderDao().queryByFile(fileName) ?: return@LaunchedEffect
+            val r = application.database.noteDao.queryByFile(fileName) as ReminderEntity? ?: return@LaunchedEffect
             val fileRegistry = application.registryState.value ?: return@LaunchedEffect
             val document = fileRegistry.getFile(r.fileName) ?: return@LaunchedEffect
             // Matches the same heading that rescheduleReminder matches. Both level and the
@@ -83,7 +84,7 @@ object ReminderUtils {
                     path.joinToString("/") == r.headingPath
                 }
             } ?: return@LaunchedEffect
-            reminder = Value(node, r.fileName, r.notificationId, r.deadline)
+            reminder = Value(node, r.fileName, r.notificationId, r.planningType == "DEADLINE")
         }
 
         val rem = reminder ?: return
@@ -111,8 +112,8 @@ object ReminderUtils {
      */
     suspend fun rescheduleReminder(app: GroveApplication, fileName: String,
         start: Timestamp?, newEnd: Timestamp?, newPlanning: List<String>) {
-        val repo = app.database.reminderDao()
-        val reminder = repo.queryByFile(fileName) ?: return
+        val repo = app.database.noteDao
+        val reminder = repo.queryByFile(fileName) as ReminderEntity? ?: return
         val fileRegistry = app.registryState.value ?: return
         val doc = fileRegistry.getFile(reminder.fileName) ?: return
         // The heading is identified by its level and its "/"-joined title path
