@@ -5,7 +5,6 @@ import app.coroutines.Continuation;
 import app.function.Function0;
 import app.gestures.TapGestures;
 import app.intrinsics.CoroutineSingletons;
-import app.pointer.PointerInputScope;
 import app.util.Unit;
 
 /**
@@ -21,7 +20,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(p2.b0_2 scope, n9.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 {
