@@ -8,10 +8,10 @@ import androidx.compose.ui.text.TextRange
  * (h_2.g starts it, h_2.b commits it). e is the value the edit started from, g the text being
  * edited, i its selection and j its composition (packed TextRanges), b() the changes made so far.
  * d is replace(start, end, text), g(long) sets the selection, e(start, end, annotations) sets the
- * composition.
+ * composition. It extends app.textinput.EditBatch, its other name.
  */
-class b_2(@JvmField val e: c_2) {
-    @JvmField val g: s0.r0_2 = s0.r0_2(e.g)
+class b_2 private constructor(@JvmField val e: c_2, @JvmField val g: s0.r0_2) : app.textinput.EditBatch(g) {
+    constructor(e: c_2) : this(e, s0.r0_2(e.g))
     @JvmField var i: Long = e.h
     @JvmField var j: f3.q0_2? = e.i
     private val changes = s0.ChangeTracker()
@@ -20,7 +20,7 @@ class b_2(@JvmField val e: c_2) {
     fun b(): s0.ChangeTracker = changes
 
     /** replace(start, end, text): the chars start..end become text; the selection and composition move with the text around them. */
-    fun d(text: CharSequence, start: Int, end: Int) {
+    override fun d(text: CharSequence, start: Int, end: Int) {
         require(start <= end) { "Expected start=$start <= end=$end" }
         if (start < 0 || end > g.length) {
             throw IndexOutOfBoundsException("Expected $start..$end to be in [0, ${g.length}]")
@@ -32,7 +32,7 @@ class b_2(@JvmField val e: c_2) {
     }
 
     /** Selection setter: throws when the range leaves the text. */
-    fun g(selection: Long) {
+    override fun g(selection: Long) {
         val start = f3.q0_2.g(selection)
         val end = f3.q0_2.f(selection)
         require(start in 0..g.length && end in 0..g.length) {

@@ -8,12 +8,15 @@ package r0;
 public final class c_2 implements CharSequence {
     public final CharSequence g;
     public final long h;
+    /** The selection (h) under the name other callers read. */
+    public final long selection;
     public final f3.q0_2 i;
 
     public c_2(CharSequence text, long selection, f3.q0_2 composition) {
         this.g = text;
         // As the library, the selection and composition are kept inside the text.
         this.h = clamp(selection, text.length());
+        this.selection = this.h;
         this.i = composition == null ? null : new f3.q0_2(clamp(composition.a, text.length()));
     }
 

@@ -6,14 +6,14 @@ package r0
  * held as the Compose stand-in's state so that a composition reading them recomposes when they
  * change. d() is its value (text is the same value read as text); an edit is g() (startEdit: a
  * buffer on the value), changes to the buffer, b(buffer) (commitEdit), then c() (finishEditing), as
- * edit { } does.
+ * edit { } does. It is app.textinput.EditorSession too.
  */
-class h_2(initialText: String, initialSelection: Long) {
+class h_2(initialText: String, initialSelection: Long) : app.textinput.EditorSession {
     private val value = f1.o1_2(c_2(initialText, initialSelection, null), null)
     private var editing = false
 
     /** The text, selection and composition now. */
-    fun d(): c_2 = value.getValue() as c_2
+    override fun d(): c_2 = value.getValue() as c_2
 
     /** TextFieldState.text */
     val text: CharSequence get() = d()
@@ -30,14 +30,14 @@ class h_2(initialText: String, initialSelection: Long) {
     }
 
     /** startEdit(): one edit at a time. */
-    fun g(): b_2 {
+    override fun g(): b_2 {
         check(!editing) { "TextFieldState does not support concurrent or nested editing." }
         editing = true
         return b_2(d())
     }
 
     /** commitEdit(buffer): the buffer's text, selection and composition become the value when any of them changed. */
-    fun b(buffer: b_2) {
+    override fun b(buffer: b_2) {
         val old = d()
         val textChanged = buffer.b().f.g > 0
         if (textChanged || buffer.i != old.h || buffer.j != old.i) {
@@ -46,7 +46,7 @@ class h_2(initialText: String, initialSelection: Long) {
     }
 
     /** finishEditing() */
-    fun c() {
+    override fun c() {
         editing = false
     }
 
