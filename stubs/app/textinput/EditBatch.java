@@ -1,28 +1,16 @@
 package app.textinput;
 
 /**
- * Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer under another name; r0.b_2 (its
- * R8 name) extends it. buffer and text are the text being edited; replace and setSelection hand on
- * to r0.b_2's d and g.
+ * Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer under another name; one type with
+ * app.editor.EditBatch, which it extends, and r0.b_2 (its R8 name) extends it. buffer and text are
+ * the text being edited.
  */
-public abstract class EditBatch {
+public abstract class EditBatch extends app.editor.EditBatch {
     public final CharSequence buffer;
     public final CharSequence text;
 
     protected EditBatch(CharSequence buffer) {
         this.buffer = buffer;
         this.text = buffer;
-    }
-
-    public abstract void d(CharSequence text, int start, int end);
-
-    public abstract void g(long selection);
-
-    public final void replace(CharSequence text, int start, int end) {
-        d(text, start, end);
-    }
-
-    public final void setSelection(long selection) {
-        g(selection);
     }
 }
