@@ -2,9 +2,10 @@ package text;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextRange under another name: the boxed value (packed,
- * start in the high half of the long, end in the low) and, for a packed range, collapsed, min and max.
+ * start in the high half of the long, end in the low) and, for a packed range, collapsed, min and max;
+ * text.TextSpan, its other name, extends it.
  */
-public final class SelectionRange {
+public class SelectionRange {
     public final long packed;
 
     public SelectionRange(long packed) {
