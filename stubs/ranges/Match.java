@@ -1,7 +1,7 @@
 package ranges;
 
-/** Stand-in for kotlin.ranges.IntRange: first..last with step 1. */
-public final class Match extends HeadingSpan {
+/** Stand-in for kotlin.ranges.IntRange: first..last with step 1 (ranges.IndexRange, its other name, extends it). */
+public class Match extends HeadingSpan {
     public static final Match empty = new Match(1, 0, 1);
 
     public Match(int first, int last, int step) {

@@ -45,4 +45,9 @@ public final class Strings {
     public static boolean endsWith(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** String.plus: the two texts one after the other. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }
