@@ -20,6 +20,11 @@ public class PagingState {
         return layoutInfo;
     }
 
+    /** canScrollForward: false, as before a measure (nothing measures in the node tree). */
+    public boolean hasOverscroll() {
+        return false;
+    }
+
     /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
     public Object scrollTo(int index, kotlin.coroutines.Continuation<?> continuation) {
         scrollPosition.index.set(index);
@@ -48,13 +53,27 @@ public class PagingState {
         }
     }
 
-    /** Stand-in for LazyListLayoutInfo: the number of items; one type with lazy.ListLayoutInfo (no visible items yet, no spacing). */
+    /**
+     * Stand-in for LazyListLayoutInfo: the number of items; one type with lazy.ListLayoutInfo (no visible
+     * items yet, no spacing). items is visibleItemsInfo; before a measure the viewport is empty
+     * (packedSize is viewportSize, startOffset and endOffset the viewport's) and vertical.
+     */
     public static final class LayoutInfo extends lazy.ListLayoutInfo {
         public final int itemCount;
+        public final java.util.List<lazy.ListItemInfo> items;
+        public final int startOffset = 0;
+        public final int endOffset = 0;
+        public final androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 
         LayoutInfo(int itemCount) {
             super(java.util.Collections.emptyList(), 0);
             this.itemCount = itemCount;
+            this.items = visibleItems;
+        }
+
+        /** viewportSize, packed (width in the high half): zero before a measure. */
+        public long packedSize() {
+            return 0L;
         }
     }
 }
