@@ -107,7 +107,6 @@ import app.ui.y7_2;
 import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
 import outline.NodeLookup;
-import restart.LinkSectionRestartLambda;
 import app.agenda2.CallbackAction;
 import app.common.MultiValueSummaryRestart;
 import app.planning.AnnotatedTextAction;
@@ -1832,7 +1831,7 @@ public abstract class AttachSheetKt {
         // Lets the runtime recompose this function on its own.
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkSectionRestartLambda(link, onSelectIndex, onChooseAnywhere, onCreateNode, onCreateNext,
+            scope.d = new app.settings.NotebookSettingsScreen(link, onSelectIndex, onChooseAnywhere, onCreateNode, onCreateNext,
                     onDismiss, onJumpToRef, onAddSub, onOpenInId, changed, 3);
         }
     }
@@ -1872,7 +1871,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbacksRestartLambda(onNewChild, onAttachExisting, changed, 1);
+            scope.d = new RegionActionLambda((app.functions.ActionCallback) onNewChild, (app.functions.ActionCallback) onAttachExisting, changed, 1);
         }
     }
 
