@@ -488,7 +488,7 @@ public abstract class AttachSheetKt {
             final EditorViewModel attachViewModel4 = attachViewModel2;
             // Lets the runtime rerun this function with the same arguments and the caller's
             // original flags.
-            t.block = new SheetRestartLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
+            t.block = new EditorScreenLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
         }
     }
 
@@ -4957,7 +4957,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowIntroUpdate(noteId, onLinkDone, detailRequest, haptics,
+            endRestartGroup.d = new EditorScreenLambda(noteId, onLinkDone, detailRequest, haptics,
                     autoCheckboxHrFormat, pasteAsMarkdown, attachViewModel, $changed, 1);
         }
     }

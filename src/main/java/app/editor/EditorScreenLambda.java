@@ -46,10 +46,10 @@ public final class EditorScreenLambda implements Function2 {
     public boolean secondFlag;
     public boolean thirdFlag;
     public DetailRequest detail;
-    public Function0 onExportHtml;
+    public y9.a_2 onExportHtml;
     public EditorViewModel viewModel;
 
-    public EditorScreenLambda(String str, Function0 onBack, DetailRequest onMoveToNote, boolean z, boolean z4, boolean z5, EditorViewModel viewModel, int flags, int kind) {
+    public EditorScreenLambda(String str, y9.a_2 onBack, DetailRequest onMoveToNote, boolean z, boolean z4, boolean z5, EditorViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.text = str;
         this.onExportHtml = onBack;
@@ -68,7 +68,7 @@ public final class EditorScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                AttachSheetKt.ViewModelScreen(this.text, this.onExportHtml, this.detail, this.firstFlag, this.secondFlag, this.thirdFlag, this.viewModel, composer, updateChangedFlags);
+                AttachSheetKt.ViewModelScreen(this.text, (callback.ActionCallback) this.onExportHtml, this.detail, this.firstFlag, this.secondFlag, this.thirdFlag, this.viewModel, composer, updateChangedFlags);
                 return app.lang.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
