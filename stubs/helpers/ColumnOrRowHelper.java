@@ -25,4 +25,16 @@ public final class ColumnOrRowHelper {
     public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, y9.p_2 setHash, runtime.ComposerImpl same, Object applyHash) {
         app.layouthelp.ColumnOrRowHelper.setCompositeKeyHash(hash, composer, setHash, same, applyHash);
     }
+
+    /** The same step under the name of AttachSheetKt's inlined Layouts, as app.nodes.ColumnOrRowHelper. */
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, Object setHash, runtime.ComposerImpl same, Object update) {
+        app.nodes.ColumnOrRowHelper.applyKeyHash(hash, composer, setHash, same, update);
+    }
+
+    /** Three group ends in a row, each closing a node (true) or a group (false), as an inlined Column leaves them. */
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -233,6 +233,11 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect1(runtime.ComposerImpl composer, Object key, Object block) {
+        launchedEffect(composer, key, block);
+    }
+
     public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2}, block);
     }
