@@ -3995,14 +3995,14 @@ public abstract class AttachSheetKt {
             String insertTag = "attach_insert_".concat(name2);
             String insertDescription = ConstantUtils.getStringResource(R.string.attach_action_insert_link, $composer);
             // onHaptic's slot sits at 0x180000. Shifting left by 9 puts it at 0x30000000, inside
-            // the tenth parameter slot of AttachActionButton (0x70000000). All three buttons share
+            // the tenth parameter slot of StyledTextField (0x70000000). All three buttons share
             // this value.
             int shifted = $dirty << 9;
             int hapticFlags = shifted & 0x70000000;
             // onInsertLink's slot 0xc00, shifted left by 12, lands at 0xc00000 in the callback's
             // slot. The literal 0x30 fills the icon-size slot, so that constant is never compared.
-            AttachActionButton(R.drawable.ic_attach_insert_link, 17, accent, insertSurface, accent, insertLinkLabel, insertTag,
-                    onInsertLink, insertDescription, onHaptic, $composer, $dirty << 12 & 0x1c00000 | 0x30 | hapticFlags);
+            StyledTextField(R.drawable.ic_attach_insert_link, 17, accent, insertSurface, accent, insertLinkLabel, insertTag,
+                    onInsertLink, insertDescription, onHaptic, (f1.l0_2) $composer, $dirty << 12 & 0x1c00000 | 0x30 | hapticFlags);
             long openWithGlyph = palette.ink2;
             long openWithBg = palette.surface3;
             String openWithLabel = ConstantUtils.getStringResource(R.string.attach_row_open_with, $composer);
@@ -4010,14 +4010,14 @@ public abstract class AttachSheetKt {
             String openDescription = ConstantUtils.getStringResource(R.string.attach_action_open_with, $composer);
             float actionIconSize = 16;
             // Same mapping with a shift of 9: onOpenWith's slot 0x6000 becomes 0xc00000.
-            AttachActionButton(R.drawable.ic_attach_open_with, actionIconSize, openWithGlyph, openWithBg, openWithGlyph, openWithLabel,
-                    openTag, onOpenWith, openDescription, onHaptic, $composer, shifted & 0x1c00000 | 0x30 | hapticFlags);
+            StyledTextField(R.drawable.ic_attach_open_with, actionIconSize, openWithGlyph, openWithBg, openWithGlyph, openWithLabel,
+                    openTag, onOpenWith, openDescription, onHaptic, (f1.l0_2) $composer, shifted & 0x1c00000 | 0x30 | hapticFlags);
             // A null onDelete hides the delete button; insert and open are always shown.
             if (onDelete != null) {
                 $composer.startReplaceableGroup(-1689931697);
-                AttachActionButton(R.drawable.ic_attach_delete, actionIconSize, palette.ink3, palette.redSoft, palette.red,
+                StyledTextField(R.drawable.ic_attach_delete, actionIconSize, palette.ink3, palette.redSoft, palette.red,
                         ConstantUtils.getStringResource(R.string.action_delete, $composer), "attach_delete_".concat(name2), onDelete,
-                        ConstantUtils.getStringResource(R.string.attach_action_delete, $composer), onHaptic, $composer,
+                        ConstantUtils.getStringResource(R.string.attach_action_delete, $composer), onHaptic, (f1.l0_2) $composer,
                         0x1c00000 & $dirty << 6 | 0x30 | hapticFlags);
             } else {
                 $composer.startReplaceableGroup(-1709530207);
