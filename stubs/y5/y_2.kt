@@ -2,7 +2,7 @@ package y5
 
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
-// Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), BackHandler (a) and
+// Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), LazyRow (f), BackHandler (a) and
 // pluralStringResource (t); and the program's heading-by-line lookup (L); and, as a class, core's
 // WindowInsetsControllerCompat.Impl, the base of the h4 controllers: X setAppearanceLightStatusBars,
 // W setAppearanceLightNavigationBars.
@@ -65,6 +65,21 @@ companion object {
     fun e(modifier: v1.q_2?, state: c0.e0_2?, contentPadding: a0.f2_2?, verticalArrangement: a0.a1_2?, horizontalAlignment: v1.g_2?,
           flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: y9.l_2, composer: f1.l0_2, changed: Int, mask: Int) {
         compose.Ui.node(composer, "LazyColumn", modifier, null, y9.p_2 { c, _ ->
+            val scope = compose.LazyScope()
+            content.j(scope)
+            scope.composeAll(c as runtime.ComposerImpl)
+            i9.y_2.a
+        })
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): every item is composed.
+     */
+    @JvmStatic
+    fun f(modifier: v1.q_2?, state: c0.e0_2?, contentPadding: a0.f2_2?, horizontalArrangement: Any?, verticalAlignment: Any?,
+          flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: y9.l_2, composer: f1.l0_2, changed: Int) {
+        compose.Ui.node(composer, "LazyRow", modifier, null, y9.p_2 { c, _ ->
             val scope = compose.LazyScope()
             content.j(scope)
             scope.composeAll(c as runtime.ComposerImpl)
