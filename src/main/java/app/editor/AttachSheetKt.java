@@ -106,7 +106,6 @@ import app.ui.n9_2;
 import app.ui.y7_2;
 import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
-import outline.NodeLookup;
 import app.agenda2.CallbackAction;
 import app.common.MultiValueSummaryRestart;
 import app.planning.AnnotatedTextAction;
@@ -1806,7 +1805,7 @@ public abstract class AttachSheetKt {
                 // Each path index yields exactly one title. An index with no heading, or a heading
                 // with a null title, shows as "?", so the path keeps its length.
                 for (Number number : (Iterable<Number>) pathIndices) {
-                    fenleno.OrgHeading heading = NodeLookup.nodeAt(doc, number.intValue());
+                    fenleno.AgendaItem heading = fenleno.CursorUtils.headingAt(doc, number.intValue());
                     String title;
                     if (heading == null || (title = heading.title) == null) {
                         title = "?";
