@@ -114,7 +114,6 @@ import app.planning.PlanningUiKt;
 import app.ui.input.CollectListCoroutine;
 import app.agenda.ComposeContentLambda;
 import fenleno.AgendaItem;
-import app.model.AgendaItemDates;
 import fenleno.DateType;
 import fenleno.EncoderBase;
 import fenleno.OrgKeywords;
@@ -2452,8 +2451,8 @@ public abstract class AttachSheetKt {
                     localConfig, onSynchronizationStatusClick2, onOpenAsCursor, onSynchronize2, showBreadcrumb$delegate), $composer), $composer, 100663302, 226);
             if (((Boolean) showPlanning$delegate.getValue()).booleanValue()) {
                 $composer.d0(111190571);
-                AgendaItemDates agendaItemScheduled = item != null ? item.planning.scheduled : null;
-                AgendaItemDates agendaItemDeadline = item != null ? item.planning.deadline : null;
+                Timestamp agendaItemScheduled = item != null ? item.planning.scheduled : null;
+                Timestamp agendaItemDeadline = item != null ? item.planning.deadline : null;
                 List itemTimestamps = item != null ? item.timestamps : null;
                 // A missing item yields an empty title and an empty timestamp list rather than
                 // nulls.
