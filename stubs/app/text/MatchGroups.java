@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Stand-in for a MatchResult's groupValues (a List of String) under a name that named files use. */
-public final class MatchGroups extends AbstractList<String> {
+public final class MatchGroups extends MatchGroupList {
     private final List<String> values;
 
     public MatchGroups(List<String> values) {
