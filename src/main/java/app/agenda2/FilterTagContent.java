@@ -41,10 +41,10 @@ import app.palette.GroveColors;
 import app.palette.ColorPalettes;
 import app.palette.AppFonts;
 
-import app.unit.Color;
+import app.graphics.Color;
 import app.unit.PackedValue;
 
-import app.cache.CachedSpan;
+import input.CachedSpan;
 import app.cache.CacheScope;
 
 import app.ui.input.EnabledFlag;
@@ -80,7 +80,7 @@ import app.convert.AnnotatedString;
 
 import app.capture.CaptureTemplate;
 
-import app.ui.toggle.ToggleState;
+import e3.ToggleState;
 import app.ui.toggle.Toggles;
 
 import app.checks.PreconditionUtils;

@@ -125,7 +125,7 @@ import fenleno.DateFormats;
 import app.org.Dialogs;
 import app.org.EditorSettings;
 import fenleno.Timestamp;
-import app.org.TimestampKind;
+import app.fenleno.TimestampKind;
 import app.owners.ViewModelLocals;
 import app.paths.PathBuilder;
 import app.platform.TestTags;
