@@ -134,7 +134,6 @@ import app.planning.IconSets;
 import app.planning.OffsetPositioner;
 import app.planning.PlanningViews;
 import app.planning.Sheets;
-import app.planning.SwipeActionSpec;
 import app.planning.TimestampEditor;
 import app.util.Preconditions;
 import app.ranges.MatchProgression;
@@ -2522,8 +2521,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered2);
             }
             Action0 onState = (Action0) remembered2;
-            SwipeActionSpec stateAction = new SwipeActionSpec("\u27f3", stateLabel, deadlineText, deadlineBackground,
-                    null, onState, 16);
+            app.planning.SwipeAction stateAction = new app.planning.SwipeAction("\u27f3", stateLabel, deadlineText,
+                    deadlineBackground, null, (y9.a_2) onState, 16);
             String doneLabel = Res.string(R.string.swipe_done, composer);
             long doneText = palette.green;
             long doneBackground = palette.greenSoft;
@@ -2535,8 +2534,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered3);
             }
             Action0 onDone = (Action0) remembered3;
-            SwipeActionSpec startAction = new SwipeActionSpec(null, doneLabel, doneText, doneBackground, checkIcon,
-                    onDone, 1);
+            app.planning.SwipeAction startAction = new app.planning.SwipeAction(null, doneLabel, doneText, doneBackground,
+                    (i2.f_2) checkIcon, (y9.a_2) onDone, 1);
             // Open tasks swipe from the start to mark done and keep the state action in its own
             // slot. Other results put the state action at the start and have no separate state
             // slot.
@@ -2557,8 +2556,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered4);
             }
             Action0 onSchedule = (Action0) remembered4;
-            SwipeActionSpec scheduleAction = new SwipeActionSpec(null, scheduleLabel, scheduleText,
-                    scheduleBackground, scheduleIcon, onSchedule, 1);
+            app.planning.SwipeAction scheduleAction = new app.planning.SwipeAction(null, scheduleLabel, scheduleText,
+                    scheduleBackground, (i2.f_2) scheduleIcon, (y9.a_2) onSchedule, 1);
             String revealLabel = Res.string(R.string.swipe_reveal, composer);
             long accent = palette.accent;
             long neutralBackground = palette.surface2;
@@ -2573,8 +2572,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered5);
             }
             Action0 onReveal = (Action0) remembered5;
-            SwipeActionSpec revealAction = new SwipeActionSpec(null, revealLabel, accent, neutralBackground, bookIcon,
-                    onReveal, 1);
+            app.planning.SwipeAction revealAction = new app.planning.SwipeAction(null, revealLabel, accent,
+                    neutralBackground, (i2.f_2) bookIcon, (y9.a_2) onReveal, 1);
             boolean enabled = (Boolean) swipeEnabled.getValue();
             RoundedShape shape = Shapes.rounded(12);
             boolean openChanged = (actionsBits == 256 ? true : unchanged) | composer.changed(location);
