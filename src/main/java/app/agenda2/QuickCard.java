@@ -14,9 +14,9 @@ public final class QuickCard {
     public final String meta;
     public final long foreground;
     public final long background;
-    public final ActionCallback onClick;
+    public final y9.a_2 onClick;
 
-    public QuickCard(long foreground, long background, FontFamily icon, String label, String meta, ActionCallback onClick) {
+    public QuickCard(long foreground, long background, FontFamily icon, String label, String meta, y9.a_2 onClick) {
         // label, meta and onClick must be non-null or construction throws. icon must be non-null
         // too, because equals and hashCode call its methods.
         label.getClass();

@@ -573,8 +573,8 @@ public abstract class SearchScreensKt {
                 remembered = action;
             }
             Action0 overdueAction = (Action0) remembered;
-            QuickStartCard overdueCard = new QuickStartCard(overdueText, overdueBackground, priorityIcon, overdueTitle,
-                    overdueMeta, overdueAction);
+            QuickCard overdueCard = new QuickCard(overdueText, overdueBackground, (i2.FontFamily) priorityIcon, overdueTitle,
+                    overdueMeta, (y9.a_2) overdueAction);
             ImageVector todayIcon = CalendarIcons.today();
             String todayTitle = Res.string(R.string.quick_start_today, composer);
             int today = counts.today;
@@ -590,8 +590,8 @@ public abstract class SearchScreensKt {
                 remembered2 = action;
             }
             Action0 todayAction = (Action0) remembered2;
-            QuickStartCard todayCard = new QuickStartCard(deadlineText, deadlineBackground, todayIcon, todayTitle,
-                    todayMeta, todayAction);
+            QuickCard todayCard = new QuickCard(deadlineText, deadlineBackground, (i2.FontFamily) todayIcon, todayTitle,
+                    todayMeta, (y9.a_2) todayAction);
             ImageVector openIcon = TaskIcons.openTasks();
             String openTitle = Res.string(R.string.quick_start_open_tasks, composer);
             int open = counts.openTasks;
@@ -607,8 +607,8 @@ public abstract class SearchScreensKt {
                 remembered3 = action;
             }
             Action0 openAction = (Action0) remembered3;
-            QuickStartCard openCard = new QuickStartCard(scheduleText, scheduleBackground, openIcon, openTitle,
-                    openMeta, openAction);
+            QuickCard openCard = new QuickCard(scheduleText, scheduleBackground, (i2.FontFamily) openIcon, openTitle,
+                    openMeta, (y9.a_2) openAction);
             ImageVector eventBusyIcon = Glyphs.eventBusy;
             if (eventBusyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -675,9 +675,9 @@ public abstract class SearchScreensKt {
             Action0 unscheduledAction = (Action0) remembered4;
             // Card order fixes the layout. Indices 0 and 1 go in the first row, 2 and 3 in the
             // second.
-            List cards = Util.listOf(new QuickStartCard[]{overdueCard, todayCard, openCard,
-                    new QuickStartCard(neutralText, neutralBackground, eventBusyIcon, unscheduledTitle,
-                            unscheduledMeta, unscheduledAction)});
+            List cards = Util.listOf(new QuickCard[]{overdueCard, todayCard, openCard,
+                    new QuickCard(neutralText, neutralBackground, (i2.FontFamily) eventBusyIcon, unscheduledTitle,
+                            unscheduledMeta, (y9.a_2) unscheduledAction)});
             // The filtered list is recomputed only when savedSearches compares unequal. Searches
             // whose ids are in BuiltinSearches.IDS are never listed here.
             boolean savedChanged = composer.changed(savedSearches);
@@ -772,12 +772,12 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap2, setLocals);
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
-            QuickStartCard firstCard = (QuickStartCard) cards.get(0);
+            QuickCard firstCard = (QuickCard) cards.get(0);
             RowScope rowScope = RowScope.INSTANCE;
             // Equal weights split the row width evenly between the two cards, with the 8 gap
             // between them.
             quickStartCard(firstCard, rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickStartCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
+            quickStartCard((QuickCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(companion, cardGap));
             Modifier secondRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -797,8 +797,8 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap3, setLocals);
             Inline.updateKeyHash(hash3, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized3, setModifier);
-            quickStartCard((QuickStartCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickStartCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
+            quickStartCard((QuickCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
+            quickStartCard((QuickCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             // The saved section appears only when at least one non-built-in search exists. Each
             // branch opens a group with its own key, so switching branches replaces the content
@@ -2401,7 +2401,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void quickStartCard(QuickStartCard card, Modifier modifier, Composer composer, int changed) {
+    public static final void quickStartCard(QuickCard card, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(262420646);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2457,10 +2457,10 @@ public abstract class SearchScreensKt {
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
             ImageVector icon = card.icon;
-            long tint = card.tint;
+            long tint = card.foreground;
             Box.icon(icon, null, SizeModifiers.size(companion, 16), tint, composer, 432, 0);
             composer.end(true);
-            String title = card.title;
+            String title = card.label;
             TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long titleSize = Units.spInt(14);
