@@ -35,7 +35,7 @@ import app.settings.RangeCallback;
 import app.settings.SavedSearchMenu;
 import app.settings.ScrollEffect;
 import app.settings.SearchAndAttachContent;
-import app.settings.StateToggle;
+import app.settings.StateSetAction;
 import app.settings.ToggleScope;
 import app.settings.ValueCallback;
 import app.settings.WideScope;
@@ -413,7 +413,7 @@ public abstract class SearchScreensKt {
                 // The toggle is created once and keeps the infoOpen state object from the first
                 // pass. That object never changes for this call site, so the toggle needs no
                 // rekeying.
-                remembered3 = new StateToggle(infoState = infoOpen, 24);
+                remembered3 = new StateSetAction(infoState = infoOpen, 24);
                 composer.updateRememberedValue(remembered3);
             } else {
                 infoState = infoOpen;
@@ -424,7 +424,7 @@ public abstract class SearchScreensKt {
             boolean showInfo = (Boolean) infoState.getValue();
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new StateToggle(infoState, 25);
+                remembered4 = new StateSetAction(infoState, 25);
                 composer.updateRememberedValue(remembered4);
             }
             UiKit.overlay(showInfo, (Action0) remembered4, null, 0L,
@@ -928,7 +928,7 @@ public abstract class SearchScreensKt {
                     Object dismiss = composer.rememberedValue();
                     MutableComposeState dismissTarget;
                     if (dismiss == empty) {
-                        dismiss = new StateToggle(dismissTarget = currentMenuTarget, 20);
+                        dismiss = new StateSetAction(dismissTarget = currentMenuTarget, 20);
                         composer.updateRememberedValue(dismiss);
                     } else {
                         dismissTarget = currentMenuTarget;
@@ -974,7 +974,7 @@ public abstract class SearchScreensKt {
                 long dialogColor = palette.surface;
                 Object remembered9 = composer.rememberedValue();
                 if (remembered9 == empty) {
-                    remembered9 = new StateToggle(renameTarget, 21);
+                    remembered9 = new StateSetAction(renameTarget, 21);
                     composer.updateRememberedValue(remembered9);
                 }
                 Dialogs.alertDialog((Action0) remembered9, ComposableLambdas.remember(-1587771744,
@@ -1352,7 +1352,7 @@ public abstract class SearchScreensKt {
                 Modifier clearClip = Clipping.clip(companion, Shapes.rounded(6));
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
-                    remembered10 = new StateToggle(currentInput, 13);
+                    remembered10 = new StateSetAction(currentInput, 13);
                     composer.updateRememberedValue(remembered10);
                 }
                 Text.plain("\u00d7", Layouts.paddingAll(Modifiers.clickable(clearClip, false, null, null,
@@ -1381,7 +1381,7 @@ public abstract class SearchScreensKt {
                 OffsetPositioner positioner = (OffsetPositioner) remembered10;
                 Object remembered11 = composer.rememberedValue();
                 if (remembered11 == empty) {
-                    remembered11 = new StateToggle(suggestionsOpen, 14);
+                    remembered11 = new StateSetAction(suggestionsOpen, 14);
                     composer.updateRememberedValue(remembered11);
                 }
                 Popups.popup(positioner, (Action0) remembered11, new PopupOptions(30, false),
@@ -1820,7 +1820,7 @@ public abstract class SearchScreensKt {
                 LocalDate endDate = range != null ? range.end : null;
                 Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new StateToggle(currentPickerField, 11);
+                    remembered6 = new StateSetAction(currentPickerField, 11);
                     composer.updateRememberedValue(remembered6);
                 }
                 Action0 onPickerDismiss = (Action0) remembered6;
@@ -2730,7 +2730,7 @@ public abstract class SearchScreensKt {
                 long dialogColor = currentPalette.surface;
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new StateToggle(confirmTarget, 22);
+                    remembered5 = new StateSetAction(confirmTarget, 22);
                     composer.updateRememberedValue(remembered5);
                 }
                 Dialogs.alertDialog((Action0) remembered5, ComposableLambdas.remember(1631896303,
@@ -3139,7 +3139,7 @@ public abstract class SearchScreensKt {
                 Action0 clearFilters = (Action0) (FunctionRefBase) ref16;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
-                    closeSheet = new StateToggle(filtersOpen, 23);
+                    closeSheet = new StateSetAction(filtersOpen, 23);
                     composer.updateRememberedValue(closeSheet);
                 }
                 filterSheet(filters, options, activeCount, toggleTag, toggleState, togglePriority, setScheduledPreset,
@@ -3168,7 +3168,7 @@ public abstract class SearchScreensKt {
                 Action1 pickState = (Action1) onPick;
                 Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
-                    onClose = new StateToggle(stateTarget, 26);
+                    onClose = new StateSetAction(stateTarget, 26);
                     composer.updateRememberedValue(onClose);
                 }
                 PlanningViews.stateDialog(title, settings, keyword, pickState, (Action0) onClose, composer, 24576);
@@ -3186,7 +3186,7 @@ public abstract class SearchScreensKt {
                 Object onClose = composer.rememberedValue();
                 MutableComposeState currentDateTarget;
                 if (onClose == empty) {
-                    onClose = new StateToggle(currentDateTarget = dateTarget, 28);
+                    onClose = new StateSetAction(currentDateTarget = dateTarget, 28);
                     composer.updateRememberedValue(onClose);
                 } else {
                     currentDateTarget = dateTarget;
