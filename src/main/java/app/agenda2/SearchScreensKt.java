@@ -104,6 +104,7 @@ import app.kit.UiKit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambda.LocalMap;
+import app.emittable.DispatchingFunction;
 import app.lambdas.IndexedLambda;
 import app.layoutnode.BoxMeasurePolicy;
 import app.layoutnode.LayoutModifiers;
@@ -448,7 +449,7 @@ public abstract class SearchScreensKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed bits. Nothing is registered when endRestartGroup returns null.
-            scope.updateBlock = new IndexedLambda(onInsert, changed, 11);
+            scope.updateBlock = new DispatchingFunction(onInsert, changed, 11);
         }
     }
 
@@ -1951,7 +1952,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(title, showExcludeHint, content, changed, defaults);
+            scope.updateBlock = new FilterContentLambda(title, showExcludeHint, content, changed, defaults);
         }
     }
 
