@@ -239,7 +239,7 @@ public abstract class SearchScreensKt {
             new OperatorHelp("now / Nh", R.string.search_op_moment, null),
             new OperatorHelp("overdue / none", R.string.search_op_overdue_none, null)});
     /**
-     * Font size for the content-match text in contentMatchRow: 13.5 sp.
+     * Font size for the content-match text in matchedResultText: 13.5 sp.
      */
     public static final long headerFontSize = Units.sp(13.5);
 
@@ -2587,7 +2587,7 @@ public abstract class SearchScreensKt {
             // which is where swipeRow takes it. 0x30000000 marks field 9, the row content lambda.
             ShelfLayoutKt.swipeRow(startAction, scheduleAction, (Action0) remembered6, null, stateAction, revealAction,
                     enabled, onSwipeChange, shape, ComposableLambdas.remember(555975144,
-                            new ResultRowContent(result, terms), composer), composer,
+                            new TaskHeaderLambda(result, terms), composer), composer,
                     dirty << 9 & 0x1c00000 | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -2823,7 +2823,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRowContent(result, terms, changed);
+            scope.updateBlock = new TaskHeaderLambda(result, terms, changed);
         }
     }
 
@@ -3216,7 +3216,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void contentMatchRow(String title, List lines, String body, int line, List terms,
+    public static final void matchedResultText(String title, List lines, String body, int line, List terms,
             Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1633459491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(lines) ? 32 : 16)
