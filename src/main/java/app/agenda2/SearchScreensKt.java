@@ -26,7 +26,6 @@ import app.settings.DispatchLambda;
 import app.settings.FieldContent;
 import app.settings.ItemAction;
 import app.settings.LabelLambda;
-import app.settings.ListBuilder;
 import app.settings.ListScope;
 import app.settings.NotebookRowScope;
 import app.settings.PaletteContent;
@@ -1136,7 +1135,7 @@ public abstract class SearchScreensKt {
                     | ((dirty & 0x1c00) == 2048 ? true : unchanged);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
-                ListBuilder builder = new ListBuilder(groups, terms, actions, menuTarget, 2);
+                app.settings.ActionLambda builder = new app.settings.ActionLambda(groups, terms, actions, menuTarget, 2);
                 composer.updateRememberedValue(builder);
                 remembered2 = builder;
             }
