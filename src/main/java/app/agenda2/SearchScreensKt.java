@@ -27,7 +27,6 @@ import app.settings.FieldContent;
 import app.settings.ItemAction;
 import app.settings.LabelLambda;
 import app.settings.ListScope;
-import app.settings.NotebookRowScope;
 import app.settings.PaletteContent;
 import app.settings.PaletteTitle;
 import app.settings.RangeCallback;
@@ -1671,7 +1670,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotebookRowScope(path, match, showDivider, onClick, changed, 2);
+            scope.updateBlock = new app.settings.ShareSheetLambda(path, match, showDivider, onClick, changed, 2);
         }
     }
 
