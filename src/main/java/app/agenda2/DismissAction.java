@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements y9.ActionCallback {
     public final int $id;
     public final BidiLayoutCache $clock;
     public final NoteRef2 $item;

@@ -46,7 +46,7 @@ import app.ui.Text;
 
 import com.jalrivex.grove.R;
 
-import app.notes2.NoteLocation;
+import app.notes2.NoteRef2;
 import app.notes2.ViewModelFactory;
 
 import app.coroutine2.ComposeState;
@@ -2491,7 +2491,7 @@ public abstract class SearchScreensKt {
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String path = result.fileName;
             int line = result.lineIndex;
-            NoteLocation location = new NoteLocation(line, path, null);
+            NoteRef2 location = new NoteRef2(line, path, null);
             List icons = IconSets.ITEMS;
             ImageVector bookIcon = Util.vectorResource(R.drawable.ic_book, composer);
             int isOpenTask;
@@ -2516,7 +2516,7 @@ public abstract class SearchScreensKt {
             int stateInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
             if (stateInvalid != 0 || remembered2 == empty) {
-                remembered2 = new SwipeAction(actions, result, 0);
+                remembered2 = new CardClickRunner(actions, result, 0);
                 composer.updateRememberedValue(remembered2);
             }
             Action0 onState = (Action0) remembered2;
@@ -2529,7 +2529,7 @@ public abstract class SearchScreensKt {
             int doneInvalid = (resultBits == 4 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (doneInvalid != 0 || remembered3 == empty) {
-                remembered3 = new SwipeAction(actions, result, 1);
+                remembered3 = new CardClickRunner(actions, result, 1);
                 composer.updateRememberedValue(remembered3);
             }
             Action0 onDone = (Action0) remembered3;
@@ -2551,7 +2551,7 @@ public abstract class SearchScreensKt {
             int scheduleInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object remembered4 = composer.rememberedValue();
             if (scheduleInvalid != 0 || remembered4 == empty) {
-                remembered4 = new SwipeAction(actions, result, 2);
+                remembered4 = new CardClickRunner(actions, result, 2);
                 composer.updateRememberedValue(remembered4);
             }
             Action0 onSchedule = (Action0) remembered4;
@@ -2567,7 +2567,7 @@ public abstract class SearchScreensKt {
                 unchanged = false;
             } else {
                 unchanged = false;
-                remembered5 = new RevealAction(actions, location, 0);
+                remembered5 = new DismissAction(actions, location, 0);
                 composer.updateRememberedValue(remembered5);
             }
             Action0 onReveal = (Action0) remembered5;
@@ -2578,7 +2578,7 @@ public abstract class SearchScreensKt {
             boolean openChanged = (actionsBits == 256 ? true : unchanged) | composer.changed(location);
             Object remembered6 = composer.rememberedValue();
             if (openChanged || remembered6 == empty) {
-                remembered6 = new RevealAction(actions, location, 1);
+                remembered6 = new DismissAction(actions, location, 1);
                 composer.updateRememberedValue(remembered6);
             }
             // dirty << 9 & 0x1c00000 moves onSwipeChange's field from position 4 to position 7,
