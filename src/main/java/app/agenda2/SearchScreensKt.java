@@ -286,8 +286,8 @@ public abstract class SearchScreensKt {
             ItemTypeLambda itemType = new ItemTypeLambda(0, results);
             List currentTerms;
             BidiLayoutCache currentActions;
-            DayItemContent content = new DayItemContent(results, keys, currentTerms = terms, currentActions = actions,
-                    menuTarget);
+            TaskSectionLambda content = new TaskSectionLambda((app.compose.AgendaLink) results, keys, currentTerms = terms,
+                    currentActions = actions, menuTarget);
             scope.items(count, itemKey, itemType, new ComposableLambda(content, true, 2039820996));
             terms = currentTerms;
             actions = currentActions;
