@@ -2808,7 +2808,7 @@ public abstract class SearchScreensKt {
             ComposableLambda meta;
             if (hasMeta != 0) {
                 composer.startReplaceGroup(-459201144);
-                meta = ComposableLambdas.remember(1354886770, new ResultMetaContent(open, result, palette, 0), composer);
+                meta = ComposableLambdas.remember(1354886770, new SearchFiltersLambda(open, result, palette, 0), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-458324403);
