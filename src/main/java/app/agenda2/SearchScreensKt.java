@@ -27,8 +27,6 @@ import app.settings.FieldContent;
 import app.settings.ItemAction;
 import app.settings.LabelLambda;
 import app.settings.ListScope;
-import app.settings.PaletteContent;
-import app.settings.PaletteTitle;
 import app.settings.RangeCallback;
 import app.settings.SavedSearchMenu;
 import app.settings.ScrollEffect;
@@ -427,7 +425,8 @@ public abstract class SearchScreensKt {
                 composer.updateRememberedValue(remembered4);
             }
             UiKit.overlay(showInfo, (Action0) remembered4, null, 0L,
-                    ComposableLambdas.remember(-890984331, new PaletteContent(palette, 13), composer), composer, 24624,
+                    ComposableLambdas.remember(-890984331, new app.settings.DialogContentLambda(palette, 13), composer),
+                    composer, 24624,
                     12);
             // Closes the info box node and then the title row node, in the reverse of the order
             // they were opened.
@@ -979,7 +978,7 @@ public abstract class SearchScreensKt {
                 Dialogs.alertDialog((Action0) remembered9, ComposableLambdas.remember(-1587771744,
                         new CapturingLambda(onRename, renaming, nameField, renameTarget, palette, 10), composer), null,
                         ComposableLambdas.remember(-811524190, new ComposableContent(renameTarget, palette, 1), composer),
-                        ComposableLambdas.remember(-35276636, new PaletteTitle(palette, 13), composer),
+                        ComposableLambdas.remember(-35276636, new app.settings.DialogContent2(palette, 13), composer),
                         ComposableLambdas.remember(-1794636507, new ComposableContent(palette, nameField, 2), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
@@ -2738,7 +2737,8 @@ public abstract class SearchScreensKt {
                         ComposableLambdas.remember(-905443855, new ComposableContent(confirmTarget, currentPalette, 3),
                                 composer),
                         ComposableLambdas.remember(852183283, new ArgsScope(16, pending, currentPalette), composer),
-                        ComposableLambdas.remember(-416486796, new PaletteTitle(currentPalette, 14), composer), null,
+                        ComposableLambdas.remember(-416486796, new app.settings.DialogContent2(currentPalette, 14), composer),
+                        null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
             }
