@@ -435,7 +435,7 @@ public abstract class SearchScreensKt {
             float gap = 8;
             Layouts.spacer(composer, SizeModifiers.height(companion, gap));
             Layouts.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(gap), null, 0, 0,
-                    ComposableLambdas.remember(711963500, new OperatorChipsContent(onInsert, 0), composer), composer,
+                    ComposableLambdas.remember(711963500, new SuspendBranch((y9.l_2) onInsert, 0), composer), composer,
                     1573296, 57);
             // Closes the outer card column opened before the title row.
             composer.end(true);
@@ -2287,7 +2287,7 @@ public abstract class SearchScreensKt {
      * Chip that sends its query to onPick when tapped. The click action is rebuilt when either
      * argument reads "different".
      */
-    public static final void queryChip(String query, Action1 onPick, Composer composer, int changed) {
+    public static final void sectionTitle(String query, Action1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(-237092745);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
