@@ -20,7 +20,6 @@ import app.settings.BackAction;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
 import app.settings.ComposeBlock2;
-import app.settings.ContentSlot;
 import app.settings.DelegatingAction;
 import app.settings.DispatchLambda;
 import app.settings.FieldContent;
@@ -275,7 +274,7 @@ public abstract class SearchScreensKt {
                 keys.add(key);
             }
             String headerKey = "day-".concat(dayKey);
-            ContentSlot header = new ContentSlot(4, group);
+            app.settings.ComposeLambda header = new app.settings.ComposeLambda(4, group);
             scope.item(headerKey, "dayHeader", new ComposableLambda(header, true, -2087136136));
             IndexedLambda keyLookup = new IndexedLambda(9, keys);
             // The item count comes from results, so results and keys must have the same length.
@@ -1939,7 +1938,8 @@ public abstract class SearchScreensKt {
             Layouts.spacer(composer, SizeModifiers.height(companion, 10));
             float chipGap = 7;
             Layouts.flowRow(null, Arrangements.spacedBy(chipGap), Arrangements.spacedBy(chipGap), null, 0, 0,
-                    ComposableLambdas.remember(1081025831, new ContentSlot(3, content), composer), composer, 1573296,
+                    ComposableLambdas.remember(1081025831, new app.settings.ComposeLambda(3, content), composer),
+                    composer, 1573296,
                     57);
             long outline = palette.line2;
             Divider.draw(Layouts.paddingEdges(companion, 0.0F, topGap, 0.0F, 0.0F, 13), 0.0F, outline, composer, 6, 2);
