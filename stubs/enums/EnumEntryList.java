@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for kotlin.enums.EnumEntries (an enum's entries as a list), handing on to kotlin.enums.EnumEntriesKt. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class EnumEntryList extends AbstractList<Object> {
+public final class EnumEntryList extends AbstractList<Object> implements app.enums.EnumEntries {
     private final List entries;
 
     public EnumEntryList(Enum[] values) {

@@ -2621,13 +2621,13 @@ public abstract class SearchScreensKt {
             MutableComposeState confirmTarget = (MutableComposeState) remembered2;
             composer.startReplaceGroup(471806174);
             EnumEntries entries;
-            // Preset chips are built on every pass, one per QuickStartFilter entry, in enum order.
-            ArrayList presetChips = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = QuickStartFilter.ENTRIES,
+            // Preset chips are built on every pass, one per FilterKind entry, in enum order.
+            ArrayList presetChips = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = FilterKind.ENTRIES,
                     10));
             IndexIterator entryIterator = new IndexIterator(0, entries);
             while (entryIterator.hasNext()) {
-                QuickStartFilter filter = (QuickStartFilter) entryIterator.next();
-                presetChips.add(new SuggestionChip(Res.string(filter.labelRes, composer), filter.query));
+                FilterKind filter = (FilterKind) entryIterator.next();
+                presetChips.add(new SaveTarget(Res.string(filter.labelRes, composer), filter.key));
             }
             composer.end(false);
             boolean chipsChanged = composer.changed(savedSearches) | composer.changed(presetChips);
@@ -2650,7 +2650,7 @@ public abstract class SearchScreensKt {
                     Object element = userSearches.get(index);
                     index++;
                     SavedSearch search = (SavedSearch) element;
-                    userChips.add(new SuggestionChip(search.name, null));
+                    userChips.add(new SaveTarget(search.name, null));
                 }
                 // Presets come before user names, so a user search whose name equals a preset
                 // ignoring case is dropped. Preset "Work" and user "work" keep only the preset.
@@ -2665,7 +2665,7 @@ public abstract class SearchScreensKt {
                     position++;
                     // Lower-casing with Locale.ROOT keeps the duplicate check independent of the
                     // device language.
-                    String lowered = ((SuggestionChip) element).label.toLowerCase(Locale.ROOT);
+                    String lowered = ((SaveTarget) element).name.toLowerCase(Locale.ROOT);
                     lowered.getClass();
                     if (seen.add(lowered)) {
                         distinct.add(element);
@@ -2687,7 +2687,7 @@ public abstract class SearchScreensKt {
                     while (iterator.hasNext()) {
                         Object next;
                         Object element = next = iterator.next();
-                        if (StringOps.contains(((SuggestionChip) next).label, (String) nameInput.getValue(), true)) {
+                        if (StringOps.contains(((SaveTarget) next).name, (String) nameInput.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -2707,7 +2707,7 @@ public abstract class SearchScreensKt {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!StringCompare.equalsIgnoreCase(((SuggestionChip) iterator.next()).label,
+                        } while (!StringCompare.equalsIgnoreCase(((SaveTarget) iterator.next()).name,
                                 (String) nameInput.getValue(), true));
                         nameExists = true;
                         break found;
@@ -2719,7 +2719,7 @@ public abstract class SearchScreensKt {
             UiKit.overlay(true, onDismiss, null, 0L, ComposableLambdas.remember(873446092,
                     new SearchAndAttachContent(currentPalette = palette, nameExists, onSave, onDismiss, visibleChips,
                             nameInput, confirmTarget), composer), composer, 24630, 12);
-            SuggestionChip pending = (SuggestionChip) confirmTarget.getValue();
+            SaveTarget pending = (SaveTarget) confirmTarget.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(1743575924);
                 composer.end(false);
