@@ -1,6 +1,5 @@
 package app.agenda2;
 
-import app.agenda.ArgsScope;
 import app.agenda.Arrangements;
 import app.agenda.BoxLayouts;
 import app.agenda.ColumnMeasureFactory;
@@ -773,8 +772,8 @@ public abstract class SearchScreensKt {
             RowScope rowScope = RowScope.INSTANCE;
             // Equal weights split the row width evenly between the two cards, with the 8 gap
             // between them.
-            quickStartCard(firstCard, rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem(firstCard, rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(companion, cardGap));
             Modifier secondRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -794,8 +793,8 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap3, setLocals);
             Inline.updateKeyHash(hash3, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized3, setModifier);
-            quickStartCard((QuickCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             // The saved section appears only when at least one non-built-in search exists. Each
             // branch opens a group with its own key, so switching branches replaces the content
@@ -2332,7 +2331,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsScope(changed, 15, query, onPick);
+            scope.updateBlock = new app.agenda.ComposableLambda(changed, 15, query, onPick);
         }
     }
 
@@ -2399,7 +2398,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void quickStartCard(QuickCard card, Modifier modifier, Composer composer, int changed) {
+    public static final void resultItem(QuickCard card, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(262420646);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2476,7 +2475,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsScope(changed, 17, card, modifier);
+            scope.updateBlock = new app.agenda.ComposableLambda(changed, 17, card, modifier);
         }
     }
 
@@ -2736,7 +2735,7 @@ public abstract class SearchScreensKt {
                         null,
                         ComposableLambdas.remember(-905443855, new ComposableContent(confirmTarget, currentPalette, 3),
                                 composer),
-                        ComposableLambdas.remember(852183283, new ArgsScope(16, pending, currentPalette), composer),
+                        ComposableLambdas.remember(852183283, new app.agenda.ComposableLambda(16, pending, currentPalette), composer),
                         ComposableLambdas.remember(-416486796, new app.settings.DialogContent2(currentPalette, 14), composer),
                         null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
