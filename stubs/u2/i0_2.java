@@ -5,6 +5,9 @@ package u2;
  * gets: b is drawContent. Nothing is drawn in the node tree.
  */
 public abstract class i0_2 implements e2.d_2 {
+    /** Its CanvasDrawScope. */
+    public final e2.CanvasDrawScope e = new e2.CanvasDrawScope();
+
     public void b() {
     }
 }
