@@ -9,6 +9,8 @@ import app.sync.ActivityLog
 import app.vault.FileRegistry
 import app.attach2.fetchEnvelope
 import com.jalrivex.grove.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import fenleno.LinkTargetClassifier
 
 internal class ActionHandler2(
@@ -16,7 +18,13 @@ internal class ActionHandler2(
     private val owner: SettingsViewModel,
     private val text: String = "",
     private val duration: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its Java callers build and launch it in: view model, text, a continuation, then the variant. */
+    constructor(owner: SettingsViewModel, text: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, variant: Int) :
+        this(variant, owner, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (variant) {

@@ -2,10 +2,17 @@ package app.settings3
 
 import app.notes.data.ReminderEntity
 import app.scheduler.AlarmScheduler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import network.NetworkChecker
 
-class AutoBackupCheck(private val viewModel: SettingsViewModel) {
+class AutoBackupCheck(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers build and launch it in: the view model, then a continuation. */
+    constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val application = viewModel.app
         val state =

@@ -3,13 +3,22 @@ package app.settings3
 import app.settings2.BoolSettingSetter
 import app.settings2.BooleanWriter
 import com.jalrivex.grove.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Writes one boolean setting, selected by caseIndex, through the repository.
 class SettingsToggleAction(
     private val caseIndex: Int,
     private val host: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its Java callers build and launch it in: view model, value, a continuation, then the case. */
+    constructor(host: SettingsViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, host, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // caseIndex is positional and does not equal the number handed to BoolSettingSetter, which
         // skips values (for example, 2 maps to 5 and 12 maps to 19), so reordering or inserting
