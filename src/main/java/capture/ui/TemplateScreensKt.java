@@ -14,7 +14,7 @@ import app.capture.Datetree;
 import app.capture.FilenamePatterns;
 import app.capture.GroupMode;
 import app.capture.HeadingEditor;
-import app.capture.IdProperty;
+import app.capture.OrgIdProperties;
 import app.capture.NoteMode;
 import app.capture.VariableRange;
 import app.capture.TemplateUtils;
@@ -28,9 +28,8 @@ import app.icons.IconPicker;
 import app.notes3.SingletonFactory;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
-import app.org.OrgDocuments;
 import fenleno.OrgParser;
-import app.org.ParseOptions;
+import fenleno.OrgKeywords;
 import app.picker.HeadingPickerKt;
 import app.notes2.RefileUiState;
 import capture.ui.SettingsItems;
@@ -134,6 +133,8 @@ import node.NodeInit;
 import node.NodeSetter;
 
 import persistent.PersistentSet;
+
+import picker.EditorState;
 
 import platform.CompositionLocals;
 
@@ -1050,11 +1051,10 @@ public abstract class TemplateScreensKt {
             boolean headerTextChanged = composerImpl.changed(((TextFieldValue) headerState.getValue()).annotatedString.text);
             Object hasIdValue = composerImpl.rememberedValue();
             if (headerTextChanged || hasIdValue == empty) {
-                IdProperty idProperty = IdProperty.INSTANCE;
+                OrgIdProperties idProperty = OrgIdProperties.INSTANCE;
                 String headerText = ((TextFieldValue) headerState.getValue()).annotatedString.text;
                 OrgParser parser = OrgParser.INSTANCE;
-                OrgDocument document = OrgParser.parse(headerText, ParseOptions.DEFAULT);
-                OrgDocuments documents = OrgDocuments.INSTANCE;
+                OrgDocument document = OrgParser.parse(headerText, OrgKeywords.DEFAULT);
                 // When the header has no property drawer this is null and hasId stays false.
                 LineRange drawer = document.getPropertyDrawer();
                 // True when the header's property drawer already has an ID line
@@ -1065,7 +1065,7 @@ public abstract class TemplateScreensKt {
                         Iterator lineIterator = drawerLines.iterator();
                         while (lineIterator.hasNext()) {
                             String line = (String) lineIterator.next();
-                            if (IdProperty.ID_LINE.matches(line)) {
+                            if (OrgIdProperties.ID_PROPERTY_REGEX.f(line)) {
                                 hasId = true;
                                 break;
                             }
@@ -1155,7 +1155,7 @@ public abstract class TemplateScreensKt {
             }
             composerImpl.endGroup(false);
             RefileUiState picker = (RefileUiState) pickerState.getValue();
-            HeadingTargetKind pickMode = (HeadingTargetKind) pickModeState.getValue();
+            EditorState pickMode = (EditorState) pickModeState.getValue();
             // The heading picker shows only when both the picker state and the pick mode are
             // non-null. closePicker is built from both states.
             if (picker != null && pickMode != null) {
@@ -1216,10 +1216,10 @@ public abstract class TemplateScreensKt {
                     composerImpl.updateRememberedValue(loadValue);
                 }
                 Function2 loadTask = (Function2) loadValue;
-                String pickerTitle = Resources.stringResource(pickMode == HeadingTargetKind.UNDER_HEADING
+                String pickerTitle = Resources.stringResource(pickMode == EditorState.UNDER_HEADING
                         ? R.string.template_choose_heading : R.string.template_inside_heading, composerImpl);
                 String confirmLabel = Resources.stringResource(R.string.template_use_this_heading, composerImpl);
-                HeadingTargetKind datetreeKind = HeadingTargetKind.DATETREE;
+                EditorState datetreeKind = EditorState.DATETREE;
                 String topLevelLabel;
                 // The top-level option is offered only for the datetree pick mode. The other
                 // branch opens and closes an empty replace group so the group structure stays
@@ -1338,7 +1338,7 @@ public abstract class TemplateScreensKt {
 
     /** Opens the heading picker on the loaded document, giving each heading its breadcrumb path. */
     public static final void updateHeadings(String fileName, MutableState documentState, MutableState pickerState,
-            MutableState pickModeState, HeadingTargetKind pickMode) {
+            MutableState pickModeState, EditorState pickMode) {
         OrgDocument document = (OrgDocument) documentState.getValue();
         // With no document loaded, the picker and pick-mode states are left unchanged and nothing
         // opens.
