@@ -2,7 +2,8 @@ package app.compare;
 
 /**
  * Stand-in for Compose's ComposedModifierKt.materializeModifier (which leaves the stand-in's chain
- * as it is, as k9.d_2.M) and kotlin.comparisons.compareValues under one name that named files use.
+ * as it is, as k9.d_2.M), kotlin.comparisons.compareValues and navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (observe) under one name that named files use.
  */
 public final class Compare {
     private Compare() {
@@ -22,5 +23,13 @@ public final class Compare {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): content with the entry as the
+     * LocalViewModelStoreOwner, as the NavHost stand-in provides it; no state is saved.
+     */
+    public static void observe(Object entry, Object saveableStateHolder, p1.d_2 content, f1.l0_2 composer, int changed) {
+        f1.t_2.b(new f1.v1_2[]{p5.a_2.b.a(entry)}, (y9.p_2) (c, changed1) -> content.f(c, 0), composer, 0);
     }
 }

@@ -8,7 +8,8 @@ import java.io.File;
  * Stand-in for DataStore's Context.dataStoreFile(name): the file under the app's files/datastore folder;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
- * that takes only its continuation.
+ * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
+ * (observeLifecycle).
  */
 public final class ComposeBox {
     private ComposeBox() {
@@ -95,5 +96,19 @@ public final class ComposeBox {
     /** kotlinx.collections.immutable's indexSegment: the 5-bit digit of index at shift. */
     public static int indexAtLevel(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner's lifecycle reaches event while this stays composed. */
+    public static void observeLifecycle(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent,
+            runtime.ComposerImpl composer, int changed) {
+        f1.t_2.disposable(composer, new Object[] {owner, event}, (y9.l_2) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == event) {
+                    compose.Handlers.call(onEvent);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (f1.d0_2) () -> owner.getLifecycle().removeObserver(observer);
+        });
     }
 }
