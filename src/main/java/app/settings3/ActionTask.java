@@ -388,7 +388,7 @@ public final class ActionTask implements y9.a_2 {
                 if (openFile != null) {
                     Folder folder = (Folder) fileViewModel.folderSource.a();
                     if (folder != null) {
-                        String entryPath = entry.path;
+                        String entryPath = entry.name;
                         qa.b0_2.x(fileViewModel.scope, null, null, new NoteTasks(fileViewModel, ha.m_2.Y0(entryPath, '/', entryPath), folder, entry, openFile, null, 21), 3);
                     }
                 }
