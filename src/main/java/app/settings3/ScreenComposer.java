@@ -177,7 +177,7 @@ public final class ScreenComposer implements y9.r_2 {
                     composer.n0(obj);
                 }
                 y9.a_2 function0 = (y9.a_2) obj;
-                ChangelogScreenKt.ChangelogScreen(value, function0, composer, 0);
+                ChangelogScreenKt.ChangelogContent(value, function0, composer, 0);
 
                 return unit;
             }
