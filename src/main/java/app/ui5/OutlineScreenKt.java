@@ -14,7 +14,7 @@ import app.components.NavIcons;
 import app.components.NoteRowContent;
 import app.components.ScreenBackgroundBox;
 import app.planning.TextOrPluralLambda;
-import app.editor.ActionDispatcher;
+import app.agenda3.NoteActionHandler;
 import app.editor.ConfirmText;
 import app.editor.OutlineRow;
 import app.notes3.FavoriteNote;
@@ -2675,14 +2675,14 @@ public abstract class OutlineScreenKt {
                     boolean changedA = composer.h(viewModel);
                     Object callbackA = composer.Q();
                     if (changedA || callbackA == empty) {
-                        callbackA = new ActionDispatcher(viewModel, 8);
+                        callbackA = new NoteActionHandler(viewModel, 28);
                         composer.n0(callbackA);
                     }
                     z9.i_2 refileA = (z9.i_2) callbackA;
                     boolean changedB = composer.h(viewModel);
                     Object callbackB = composer.Q();
                     if (changedB || callbackB == empty) {
-                        callbackB = new ActionDispatcher(viewModel, 9);
+                        callbackB = new NoteActionHandler(viewModel, 29);
                         composer.n0(callbackB);
                     }
                     z9.i_2 refileB = (z9.i_2) callbackB;
@@ -2728,9 +2728,10 @@ public abstract class OutlineScreenKt {
                         composer.n0(callbackH);
                     }
                     z9.i_2 refileH = (z9.i_2) callbackH;
-                    ArticleBody.RefileSheet(refileValue, path, document, (y9.l_2) refileA, (y9.l_2) refileB,
-                            (y9.a_2) refileC, (y9.a_2) refileD, (y9.a_2) refileE, (y9.a_2) refileF, (y9.a_2) refileG,
-                            (y9.p_2) refileH, refileTitle, null, null, false, null, false, null, null, null, null,
+                    ArchiveActions.RefileContent(refileValue, path, document, (callbacks.Callback1) refileA,
+                            (callbacks.Callback1) refileB, (callbacks.Callback0) refileC, (callbacks.Callback0) refileD,
+                            (callbacks.Callback0) refileE, (callbacks.Callback0) refileF, (callbacks.Callback0) refileG,
+                            (callbacks.Callback2) refileH, refileTitle, null, null, false, null, false, null, null, null, null,
                             composer, 0, 0, 2093056);
                     composer.s();
                 }
