@@ -31,6 +31,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "width", width);
     }
 
+    /** heightIn(min = minHeight dp) under another name. */
+    public static app.modifier.Modifier inset(v1.q_2 modifier, int minHeight) {
+        return new Mod(modifier, "heightIn", (float) minHeight);
+    }
+
     /** widthIn(max = maxWidth dp). */
     public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
