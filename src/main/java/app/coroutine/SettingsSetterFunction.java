@@ -11,7 +11,7 @@ import app.settings2.ChainedComparator;
 import app.settings2.RemoveExcludedContinuation;
 import app.settings2.DispatchDueContinuation;
 import app.settings2.SortOrder;
-import app.settings2.SyncMode;
+import app.settings2.Controller;
 import app.settings2.ThemeId;
 import app.settings2.Item;
 
@@ -285,7 +285,7 @@ public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
             }
             case 14: {
                 SettingsViewModel p = (SettingsViewModel) this.e;
-                SyncMode mode = (SyncMode) p0;
+                Controller mode = (Controller) p0;
                 p.getClass();
                 b0_2.x(p0_2.f(p), null, null, new SuspendBlock(p, mode, null, 20), 3);
                 return y_2.a;

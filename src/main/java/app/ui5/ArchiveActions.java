@@ -220,7 +220,7 @@ import app.settings2.DetailRequest;
 import app.schedule.SuspendTaskLambda;
 import fenleno.EncoderBase;
 import app.compose.CursorUtils;
-import app.notes2.DocumentLoaded;
+import app.notes2.LoadResult;
 import app.notes2.NoteRef2;
 import app.notes2.OutlineSnackResult;
 import app.settings.ItemCardLambda;
@@ -3362,16 +3362,16 @@ public abstract class ArchiveActions {
                 composer.n0(toastEffect);
             }
             f1.t_2.f(composer, toast, (y9.p_2) toastEffect);
-            LoadedResult value = (LoadedResult) callback.getValue();
-            DocumentLoaded loaded;
-            if (value instanceof DocumentLoaded) {
-                loaded = (DocumentLoaded) value;
+            LoadResult value = (LoadResult) callback.getValue();
+            LoadedResult loaded;
+            if (value instanceof LoadedResult) {
+                loaded = (LoadedResult) value;
             } else {
                 loaded = null;
             }
             OrgDocument document;
             AgendaItem item;
-            // item stays null while the load state is not DocumentLoaded or its document is null.
+            // item stays null while the load state is not LoadedResult or its document is null.
             // RefileContent receives that null.
             if (loaded != null && (document = loaded.document) != null) {
                 item = CursorUtils.findItem(document, ref);
