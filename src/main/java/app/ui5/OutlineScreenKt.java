@@ -1155,7 +1155,7 @@ public abstract class OutlineScreenKt {
             if (documentChanged || remembered == empty) {
                 // The joined preface is rebuilt only when document changes, not when path or
                 // onClick do.
-                remembered = ha.m_2.e1(j9.o_2.G0(document.prefaceLines(), "\n", null, null, null, 62)).toString();
+                remembered = ha.m_2.e1(j9.o_2.G0(document.getBodyLines(), "\n", null, null, null, 62)).toString();
                 composer.n0(remembered);
             }
             String preface = (String) remembered;
@@ -1320,11 +1320,11 @@ public abstract class OutlineScreenKt {
             boolean childCountChanged = composer.f(document) | composer.f(heading);
             Object rememberedCount = composer.Q();
             if (childCountChanged || rememberedCount == empty) {
-                rememberedCount = document.children(heading).size();
+                rememberedCount = document.childrenOf(heading).size();
                 composer.n0(rememberedCount);
             }
             int childCount = ((Number) rememberedCount).intValue();
-            String keyword = heading.keyword;
+            String keyword = heading.todo;
             boolean isDone;
             // A heading counts as done only when it has a keyword and that keyword is in the
             // document's doneStates. A null keyword is never done.
@@ -1491,7 +1491,7 @@ public abstract class OutlineScreenKt {
             int tooLarge;
             // tooLarge stays 0 until a document with a non-null title is loaded and the size check
             // is enabled. It is then set from comparing document.lines.size() with lineLimit.
-            if (shouldCheckSize != 0 && document != null && document.title() != null) {
+            if (shouldCheckSize != 0 && document != null && document.getTitle() != null) {
                 int size = document.lines.size();
                 ta.d1_2 events = OutlineEvents.EVENTS;
                 if (size <= lineLimit) {
@@ -1570,7 +1570,7 @@ public abstract class OutlineScreenKt {
             } else {
                 fileName = null;
             }
-            String documentTitle = document != null ? document.title() : null;
+            String documentTitle = document != null ? document.getTitle() : null;
             // The title effect is rebuilt when fileName, document, model or path changes. It is
             // launched keyed on path, documentTitle and fileName.
             boolean titleChanged = composer.f(fileName) | composer.h(document) | composer.h(model) | pathBits == 4;
@@ -1607,10 +1607,10 @@ public abstract class OutlineScreenKt {
             boolean headingsChanged = composer.f(document) | composer.f(focused);
             Object rememberedHeadings = composer.Q();
             if (headingsChanged || rememberedHeadings == empty) {
-                // With a focused heading, only that heading and document.subtree(focused) are
+                // With a focused heading, only that heading and document.subtreeNodes(focused) are
                 // listed. Without one, every heading in the document is listed.
                 rememberedHeadings = document != null
-                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtree(focused)) : document.headings
+                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtreeNodes(focused)) : document.headings
                         : j9.v_2.e;
                 composer.n0(rememberedHeadings);
             }
@@ -1989,9 +1989,9 @@ public abstract class OutlineScreenKt {
                 // headerCount counts rows shown ahead of the headings: the properties drawer, the
                 // preface drawer and the preface card. Example: properties shown and present,
                 // preface entries hidden, and a preface card with no focus give 2.
-                List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.properties().isEmpty(),
+                List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.getDrawerProperties().isEmpty(),
                         showPreface && !loadedDocument.prefaceEntries().isEmpty(),
-                        loadedDocument.hasPreface() && focused == null});
+                        loadedDocument.hasBody() && focused == null});
                 int headerCount;
                 if (headerFlags.isEmpty()) {
                     headerCount = 0;
@@ -2022,7 +2022,7 @@ public abstract class OutlineScreenKt {
                 }
                 f1.t_2.f(composer, scrollIndex, (y9.p_2) scrollEffect);
                 boolean showsPrefaceCard;
-                if (document.hasPreface() && focused == null) {
+                if (document.hasBody() && focused == null) {
                     showsPrefaceCard = true;
                 } else {
                     showsPrefaceCard = false;
@@ -2060,9 +2060,9 @@ public abstract class OutlineScreenKt {
                 f1.t_2.I(composer, columnMaterialized, u2.h_2.e());
                 // The drawers are placed above the list only when the document has no headings and
                 // no preface card. Otherwise OutlineListContent receives the same flags.
-                if (noHeadings != 0 && showProperties && !document.properties().isEmpty()) {
+                if (noHeadings != 0 && showProperties && !document.getDrawerProperties().isEmpty()) {
                     composer.d0(1571077532);
-                    List properties = document.properties();
+                    List properties = document.getDrawerProperties();
                     boolean expanded = (Boolean) propertiesExpanded.getValue();
                     boolean toggleChanged = composer.f(propertiesExpanded);
                     Object toggle = composer.Q();
