@@ -1152,19 +1152,19 @@ public abstract class ArchiveActions {
             boolean itemsDocumentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (itemsDocumentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.getItems());
+                itemsValue = CollectionUtils.toList(orgDocument.nodes);
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;
             boolean notesChanged = composer.changed(favoriteNotes);
             Object favoriteFilesValue = composer.rememberedValue();
-            // Only favourites with a file path are collected. Duplicate paths collapse into one
+            // Only favourites with a custom id are collected. Duplicate ids collapse into one
             // entry, and an empty favourites list gives an empty set.
             if (notesChanged || favoriteFilesValue == empty) {
                 ArrayList files = new ArrayList<>();
                 Iterator iterator = favoriteNotes.iterator();
                 while (iterator.hasNext()) {
-                    String filePath = ((FavoriteNote) iterator.next()).filePath;
+                    String filePath = ((FavoriteNote) iterator.next()).customId;
                     if (filePath != null) {
                         files.add(filePath);
                     }
@@ -1175,12 +1175,12 @@ public abstract class ArchiveActions {
             Set favoriteFiles = (Set) favoriteFilesValue;
             boolean notesChangedForIndexes = composer.changed(favoriteNotes);
             Object favoriteIndexesValue = composer.rememberedValue();
-            // Favourites without a file path are identified by position instead. Duplicate
-            // positions collapse into one entry.
+            // Favourites without a custom id are identified by line instead. Duplicate
+            // lines collapse into one entry.
             if (notesChangedForIndexes || favoriteIndexesValue == empty) {
                 ArrayList unlinkedNotes = new ArrayList<>();
                 for (Object note : favoriteNotes) {
-                    if (((FavoriteNote) note).filePath == null) {
+                    if (((FavoriteNote) note).customId == null) {
                         unlinkedNotes.add(note);
                     }
                 }
@@ -1190,7 +1190,7 @@ public abstract class ArchiveActions {
                 while (index < size) {
                     Object note = unlinkedNotes.get(index);
                     index++;
-                    indexes.add(Integer.valueOf(((FavoriteNote) note).position));
+                    indexes.add(Integer.valueOf(((FavoriteNote) note).lineIndex));
                 }
                 favoriteIndexesValue = CollectionUtils.toSet(indexes);
                 composer.updateRememberedValue(favoriteIndexesValue);
@@ -1421,7 +1421,7 @@ public abstract class ArchiveActions {
             boolean documentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (documentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.getItems());
+                itemsValue = CollectionUtils.toList(orgDocument.nodes);
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;
@@ -1828,7 +1828,7 @@ public abstract class ArchiveActions {
             boolean linesChanged = composer.f(document) | composer.f(item);
             Object linesValue = composer.Q();
             if (linesChanged || linesValue == empty) {
-                List lines = document.bodyLines(item);
+                List lines = document.sectionLines(item);
                 linesValue = lines;
                 // A planning line is not shown as body text
                 String planningCandidate = (String) j9.o_2.B0(lines);
@@ -1847,7 +1847,7 @@ public abstract class ArchiveActions {
             // line keeps its line number in the file.
             if (startChanged || startValue == empty) {
                 int bodyLine = item.bodyLine;
-                String planningCandidate = (String) j9.o_2.B0(document.bodyLines(item));
+                String planningCandidate = (String) j9.o_2.B0(document.sectionLines(item));
                 startValue = planningCandidate != null && PlanningLine.planningPattern.f(planningCandidate)
                         ? bodyLine + 1
                         : bodyLine;
@@ -1863,14 +1863,14 @@ public abstract class ArchiveActions {
             List blocks = (List) blocksValue;
             boolean imagesChanged = composer.f(imagesResult);
             Object pathsValue = composer.Q();
-            // Notes with a path go into this set. Notes without one go into the line set below, so
-            // each note lands in exactly one of the two. Being sets, repeated paths or lines
+            // Notes with a custom id go into this set. Notes without one go into the line set below,
+            // so each note lands in exactly one of the two. Being sets, repeated ids or lines
             // collapse to one entry.
             if (imagesChanged || pathsValue == empty) {
                 ArrayList pathList = new ArrayList<>();
                 Iterator iterator = imagesResult.iterator();
                 while (iterator.hasNext()) {
-                    String path = ((FavoriteNote) iterator.next()).path;
+                    String path = ((FavoriteNote) iterator.next()).customId;
                     if (path != null) {
                         pathList.add(path);
                     }
@@ -1886,7 +1886,7 @@ public abstract class ArchiveActions {
                 // Kept in step with the path set above: both are rebuilt only when imagesResult
                 // reports a change.
                 for (Object note : imagesResult) {
-                    if (((FavoriteNote) note).path == null) {
+                    if (((FavoriteNote) note).customId == null) {
                         withoutPath.add(note);
                     }
                 }
@@ -1896,7 +1896,7 @@ public abstract class ArchiveActions {
                 while (index < size) {
                     Object note = withoutPath.get(index);
                     index++;
-                    lineNumbers.add(Integer.valueOf(((FavoriteNote) note).line));
+                    lineNumbers.add(Integer.valueOf(((FavoriteNote) note).lineIndex));
                 }
                 lineSetValue = j9.o_2.d1(lineNumbers);
                 composer.n0(lineSetValue);
