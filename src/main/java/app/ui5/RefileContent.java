@@ -188,7 +188,7 @@ public final class RefileContent implements y9.p_2 {
                 boolean lineless = this.editorState.isLineless();
                 // The file-level sheet needs a lineless editor state and a document with content.
                 // Otherwise the heading branch below is tried.
-                if (lineless && document != null && document.hasContent()) {
+                if (lineless && document != null && document.hasBody()) {
                     composer.d0(-1341753657);
                     // This callback captures nothing, so it is built once and reused on every
                     // later pass without any change check.
@@ -210,7 +210,7 @@ public final class RefileContent implements y9.p_2 {
                     if (list2 == null || !list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            if (((FavoriteNote) it.next()).index == -1) {
+                            if (((FavoriteNote) it.next()).lineIndex == -1) {
                                 z = true;
                                 break;
                             }
