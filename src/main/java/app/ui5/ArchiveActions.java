@@ -1211,7 +1211,7 @@ public abstract class ArchiveActions {
             // The message is shown only when there are no nodes, no content, and neither keywords
             // nor drawer properties are visible. A file whose only content is keywords still
             // counts as empty while showKeywords is false.
-            int isEmptyFile = nodes.isEmpty() && !orgDocument.hasContent() && !keywordsVisible && !drawerVisible
+            int isEmptyFile = nodes.isEmpty() && !orgDocument.hasBody() && !keywordsVisible && !drawerVisible
                     ? 1
                     : 0;
             Object positionSetter = composer.rememberedValue();
@@ -4077,8 +4077,8 @@ public abstract class ArchiveActions {
                 Iterable allSettings = SettingsCatalog.entries;
                 ArrayList searchable = new ArrayList<>();
                 for (Object item : allSettings) {
-                    // Only settings whose page is flagged searchable can ever match.
-                    if (((SettingDefinition) item).page.searchable) {
+                    // Only settings whose page is flagged visible can ever match.
+                    if (((SettingDefinition) item).page.visible) {
                         searchable.add(item);
                     }
                 }
@@ -4105,7 +4105,7 @@ public abstract class ArchiveActions {
                         // one of them: "Font size" and "Appearance" become "Font
                         // size\nAppearance", so "size Appearance" does not match.
                         String context = ListOps.join(ArrayOps.nonNullList(parts), "\n", null, null, null, 62);
-                        String string = resources.getString(definition.titleRes);
+                        String string = resources.getString(definition.title);
                         string.getClass();
                         if (StringOps.contains(string, query, true) || StringOps.contains(context, query, true)) {
                             matches.add(item);
