@@ -1846,7 +1846,7 @@ public abstract class ArchiveActions {
             // Starts counting one line later when the planning line is left out, so each shown
             // line keeps its line number in the file.
             if (startChanged || startValue == empty) {
-                int bodyLine = item.bodyLine;
+                int bodyLine = item.bodyStart;
                 String planningCandidate = (String) j9.o_2.B0(document.sectionLines(item));
                 startValue = planningCandidate != null && PlanningLine.planningPattern.f(planningCandidate)
                         ? bodyLine + 1
@@ -3642,8 +3642,8 @@ public abstract class ArchiveActions {
             int changed, int changed1, int defaults) {
         Iterable path = state.path;
         SearchIndex searchIndex = state.searchIndex;
-        List selectedIds = state.selectedIds;
-        String fileName = state.fileName;
+        List selectedIds = state.sourceLines;
+        String fileName = state.pickedFile;
         // Each of these callbacks must be non-null. getClass() on null throws NullPointerException
         // here, before any composer group is opened.
         onOpenNotebook.getClass();
@@ -3812,7 +3812,7 @@ public abstract class ArchiveActions {
             }
             composer.endDefaults();
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            OrgDocument document = state.document;
+            OrgDocument document = state.pickedDoc;
             // The coroutine scope is created once for this slot and then reused on later passes.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
