@@ -1791,13 +1791,13 @@ public abstract class OutlineScreenKt {
             i2.f_2 starFilledIcon = v6.u_2.g0(R.drawable.ic_star_filled, composer);
             boolean favoritesChanged = composer.f(favorites);
             Object rememberedKeys = composer.Q();
-            // Favorites with a headingKey are gathered into a set of keys. Duplicate keys collapse
+            // Favorites with a customId are gathered into a set of keys. Duplicate keys collapse
             // into one entry.
             if (favoritesChanged || rememberedKeys == empty) {
                 ArrayList keys = new ArrayList<>();
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    String key = ((FavoriteNote) iterator.next()).headingKey;
+                    String key = ((FavoriteNote) iterator.next()).customId;
                     if (key != null) {
                         keys.add(key);
                     }
@@ -1809,11 +1809,11 @@ public abstract class OutlineScreenKt {
             boolean favoritesChangedAgain = composer.f(favorites);
             Object rememberedLines = composer.Q();
             if (favoritesChangedAgain || rememberedLines == empty) {
-                // Favorites without a headingKey are matched by lineNumber instead. Each favorite
+                // Favorites without a customId are matched by lineIndex instead. Each favorite
                 // therefore lands in exactly one of the two sets.
                 ArrayList withoutKey = new ArrayList<>();
                 for (Object favorite : favorites) {
-                    if (((FavoriteNote) favorite).headingKey == null) {
+                    if (((FavoriteNote) favorite).customId == null) {
                         withoutKey.add(favorite);
                     }
                 }
@@ -1823,7 +1823,7 @@ public abstract class OutlineScreenKt {
                 while (index < size) {
                     Object favorite = withoutKey.get(index);
                     index++;
-                    lines.add(Integer.valueOf(((FavoriteNote) favorite).lineNumber));
+                    lines.add(Integer.valueOf(((FavoriteNote) favorite).lineIndex));
                 }
                 rememberedLines = j9.o_2.d1(lines);
                 composer.n0(rememberedLines);
@@ -2670,8 +2670,8 @@ public abstract class OutlineScreenKt {
                     composer.d0(348240925);
                     // The title is a plural keyed on the number of sources, and the same count is
                     // passed as the format argument.
-                    String refileTitle = ba.a_2.M(R.plurals.outline_refile_title, refileValue.getSources().size(),
-                            new Object[]{refileValue.getSources().size()}, composer);
+                    String refileTitle = ba.a_2.M(R.plurals.outline_refile_title, refileValue.getSourceLines().size(),
+                            new Object[]{refileValue.getSourceLines().size()}, composer);
                     boolean changedA = composer.h(viewModel);
                     Object callbackA = composer.Q();
                     if (changedA || callbackA == empty) {
@@ -2838,7 +2838,7 @@ public abstract class OutlineScreenKt {
                 match = iterator.next();
             } while (!v6.u_2.K((FavoriteNote) match, heading));
             FavoriteNote favorite = (FavoriteNote) match;
-            onRemoveFavorite.e(path, heading.id, favorite != null ? favorite.headingKey : noKey);
+            onRemoveFavorite.e(path, heading.id, favorite != null ? favorite.customId : noKey);
             String message = resources.getString(R.string.outline_favorite_removed);
             message.getClass();
             viewModel.showMessage(message);
