@@ -880,7 +880,7 @@ public abstract class NotebooksScreenKt {
             NotesListViewModel resolvedViewModel;
             // When bit 0 of $changed is set and C() is false, the given viewModel is used as is.
             // Otherwise one is obtained from the ViewModelStoreOwner through
-            // NotesListViewModel.Factory.
+            // NotesListViewModel.FACTORY.
             if (($changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 resolvedViewModel = viewModel;
@@ -892,11 +892,11 @@ public abstract class NotebooksScreenKt {
                 }
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Any other owner gets o5.a_2.b.
-                o5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o5.a_2.b;
                 resolvedViewModel = (NotesListViewModel) k9.d_2.c0(z9.x_2.a(NotesListViewModel.class), owner,
-                        NotesListViewModel.Factory, extras, composer);
+                        NotesListViewModel.FACTORY, extras, composer);
             }
             composer.q();
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
@@ -2083,10 +2083,10 @@ public abstract class NotebooksScreenKt {
         } else {
             updated = j9.i0_2.g0(current, path);
         }
-        // The same set is published to selection and then passed to requests.save, so what is
+        // The same set is published to selection and then emitted on requests, so what is
         // shown and what is saved match.
         expandedFolders.j(null, updated);
-        viewModel.requests.save(updated);
+        viewModel.requests.tryEmit(updated);
     }
 
     // Builds the label with the first occurrence of the query styled.
