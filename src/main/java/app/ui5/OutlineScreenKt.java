@@ -1436,7 +1436,7 @@ public abstract class OutlineScreenKt {
                 }
                 // Owners that supply default creation extras pass them to the factory; other
                 // owners get the o5.a_2.b extras.
-                o5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o5.a_2.b;
                 model = (RefileViewModel) k9.d_2.c0(z9.x_2.a(RefileViewModel.class), owner,
