@@ -1419,7 +1419,7 @@ public abstract class NotebooksScreenKt {
                 search: {
                     notFound: {
                         if (loaded != null) {
-                            folder = findNodeByPath(deleteFolderPath, loaded.rows);
+                            folder = findNodeByPath(deleteFolderPath, (ka.c_2) loaded.rows);
                             if (folder == null) {
                                 Iterator iterator = loaded.pinnedFolders.iterator();
                                 Object candidate;
@@ -1627,7 +1627,8 @@ public abstract class NotebooksScreenKt {
             if (currentPageNum < 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DiffViewWrapper(currentPageNum, totalPages, onPageChange, onDismiss, $changed,
+                    restart = new DiffViewWrapper(currentPageNum, totalPages, (app.functions.Function1) onPageChange,
+                            (app.functions.ActionCallback) onDismiss, $changed,
                             0);
                     scope.d = restart;
                     return;
@@ -1670,7 +1671,8 @@ public abstract class NotebooksScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new DiffViewWrapper(currentPageNum, totalPages, onPageChange, onDismiss, $changed, 1);
+        restart = new DiffViewWrapper(currentPageNum, totalPages, (app.functions.Function1) onPageChange,
+                (app.functions.ActionCallback) onDismiss, $changed, 1);
         scope.d = restart;
     }
 
