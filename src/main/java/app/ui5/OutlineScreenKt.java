@@ -1385,8 +1385,8 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotebookRowContent(document, path, heading, selected, drawHighlight, onClick,
-                    showFavorite, rowStyle, highlight, changed);
+            scope.d = new NotebookRowContent(document, path, heading, selected, drawHighlight,
+                    (app.function.ActionCallback) onClick, showFavorite, rowStyle, highlight, changed);
         }
     }
 
@@ -1610,7 +1610,7 @@ public abstract class OutlineScreenKt {
                 // With a focused heading, only that heading and document.subtreeNodes(focused) are
                 // listed. Without one, every heading in the document is listed.
                 rememberedHeadings = document != null
-                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtreeNodes(focused)) : document.headings
+                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtreeNodes(focused)) : document.nodes
                         : j9.v_2.e;
                 composer.n0(rememberedHeadings);
             }
@@ -1646,7 +1646,7 @@ public abstract class OutlineScreenKt {
             f1.e1_2 lastLoaded = (f1.e1_2) rememberedLast;
             y9.l_2 idRemapper;
             if (latestLoaded != null) {
-                idRemapper = latestLoaded.idRemapper;
+                idRemapper = latestLoaded.lineRemap;
             } else {
                 idRemapper = null;
             }
@@ -1965,7 +1965,7 @@ public abstract class OutlineScreenKt {
                 composer.d0(322201793);
                 OrgDocument loadedDocument = ((LoadedResult) load).document;
                 List lines = loadedDocument.lines;
-                ArrayList allHeadings = loadedDocument.headings;
+                ArrayList allHeadings = loadedDocument.nodes;
                 f1.e1_2 lineCount = f1.t_2.G(lines.size(), composer);
                 Object resetEffect = composer.Q();
                 f1.v0_2 empty = f1.n_2.a;
@@ -2264,7 +2264,7 @@ public abstract class OutlineScreenKt {
                         composer.d0(-2074799077);
                         String targetTitle = target.title;
                         TodoKeywords keywords = document.keywords;
-                        String currentState = target.stateText();
+                        String currentState = target.todo;
                         boolean pickChanged = composer.h(viewModel) | composer.h(target);
                         Object pick = composer.Q();
                         if (pickChanged || pick == empty) {
