@@ -4243,7 +4243,7 @@ public abstract class ArchiveActions {
         }
         AgendaItem agendaItem = (AgendaItem) iterator.next();
         agendaItem.getClass();
-        Integer firstId = agendaItem.id;
+        Integer firstId = agendaItem.index;
         Set result;
         // A single match gets a singleton set without building a LinkedHashSet.
         if (!iterator.hasNext()) {

@@ -124,7 +124,7 @@ public final class OutlineContent implements Function3 {
                     Iterator it = withChildren.iterator();
                     while (it.hasNext()) {
                         AgendaItem entry2 = (AgendaItem) it.next();
-                        ids.add(Integer.valueOf(entry2.id));
+                        ids.add(Integer.valueOf(entry2.index));
                     }
                     nextSlot2 = ListUtils.toSet(ids);
                     composer.updateRememberedValue(nextSlot2);

@@ -303,7 +303,7 @@ public abstract class OutlineScreenKt {
             // are removed. An empty list gives an empty result, and an empty collapsed set keeps
             // every heading in its original order.
             visible.add(heading);
-            if (collapsed.contains(heading.id)) {
+            if (collapsed.contains(heading.index)) {
                 hiddenBelowLevel = heading.level;
             }
         }
@@ -2379,7 +2379,7 @@ public abstract class OutlineScreenKt {
                         Object next = allHeadings.get(index);
                         index++;
                         AgendaItem candidate = (AgendaItem) next;
-                        if (((Set) menuSelection.getValue()).contains(candidate.id)) {
+                        if (((Set) menuSelection.getValue()).contains(candidate.index)) {
                             selected.add(next);
                         }
                     }
@@ -2515,7 +2515,7 @@ public abstract class OutlineScreenKt {
                             while (idIndex < count) {
                                 Object next = selected.get(idIndex);
                                 idIndex++;
-                                ids.add(Integer.valueOf(((AgendaItem) next).id));
+                                ids.add(Integer.valueOf(((AgendaItem) next).index));
                             }
                             Set idSet = j9.o_2.d1(ids);
                             TodoKeywords keywords = document.keywords;
