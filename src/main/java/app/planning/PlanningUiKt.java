@@ -1283,16 +1283,16 @@ public abstract class PlanningUiKt {
             base = current;
         }
         LocalDate date = parsed.date;
-        Timestamp withDate = date != null ? Timestamp.copyWith(base, date, null, null, false, null, null, 126) : base;
+        Timestamp withDate = date != null ? Timestamp.copy(base, date, null, null, false, null, null, 126) : base;
         LocalTime time = parsed.time;
         // An end time is applied only together with a start time. A parse with an endTime but no
         // time leaves both unchanged.
         Timestamp withTime = time != null
-                ? Timestamp.copyWith(withDate, null, time, parsed.endTime, false, null, null, 121) : withDate;
+                ? Timestamp.copy(withDate, null, time, parsed.endTime, false, null, null, 121) : withDate;
         Repeater repeater = parsed.repeater;
         // A parsed repeater replaces any existing one. Without one, the current repeater survives.
         if (repeater != null) {
-            return Timestamp.copyWith(withTime, null, null, null, false, repeater, null, 111);
+            return Timestamp.copy(withTime, null, null, null, false, repeater, null, 111);
         }
         return withTime;
     }
@@ -1435,7 +1435,7 @@ public abstract class PlanningUiKt {
             Timestamp existing = (Timestamp) deadlineState.getValue();
             // If a deadline exists, it is copied with only the date changed. With none yet, a
             // fresh date-only timestamp is built first.
-            deadlineState.setValue(Timestamp.copyWith(existing == null
+            deadlineState.setValue(Timestamp.copy(existing == null
                     ? new Timestamp(date, null, null, false, null, null, null, 126)
                     : existing, date, null, null, false, null, null, 62));
             visibleMonth.setValue(YearMonth.from(date));
@@ -1451,7 +1451,7 @@ public abstract class PlanningUiKt {
             return;
         }
         Timestamp existing = (Timestamp) scheduledState.getValue();
-        scheduledState.setValue(Timestamp.copyWith(existing == null
+        scheduledState.setValue(Timestamp.copy(existing == null
                 ? new Timestamp(date, null, null, false, null, null, null, 126) : existing,
                 date, null, null, false, null, null, 62));
         visibleMonth.setValue(YearMonth.from(date));

@@ -149,29 +149,29 @@ public final class SwitchLambda implements y9.l_2 {
 
     public final Object invoke10(Object obj) {
         Timestamp it = (Timestamp)obj;
-        // In copy$default a set mask bit keeps that parameter's current value. 111 is binary
+        // In copy a set mask bit keeps that parameter's current value. 111 is binary
         // 1101111, so only the fifth parameter (the repeater) is taken from the arguments, here
         // null.
-        return Timestamp.copy$default(it, null, null, null, false, null, null, 111);
+        return Timestamp.copy(it, null, null, null, false, null, null, 111);
     }
 
     public final Object invoke11(Object obj) {
         Timestamp it = (Timestamp)obj;
         // Same mask as invoke10, so only the repeater is replaced, with interval 1 and unit 'w'.
-        return Timestamp.copy$default(it, null, null, null, false, new Repeater(RepeaterType.CUMULATIVE, 1, 'w'), null, 111);
+        return Timestamp.copy(it, null, null, null, false, new Repeater(RepeaterType.CUMULATIVE, 1, 'w'), null, 111);
     }
 
     public final Object invoke12(Object obj) {
         Timestamp it = (Timestamp)obj;
         // 121 is binary 1111001, so the second and third parameters are both set to null. The
         // second is the start time, as invoke13 shows.
-        return Timestamp.copy$default(it, null, null, null, false, null, null, 121);
+        return Timestamp.copy(it, null, null, null, false, null, null, 121);
     }
 
     public final Object invoke13(Object obj) {
         Timestamp it = (Timestamp)obj;
         // 125 is binary 1111101, so only the second parameter, the start time, changes, to 09:00.
-        return Timestamp.copy$default(it, null, LocalTime.of(9, 0), null, false, null, null, 125);
+        return Timestamp.copy(it, null, LocalTime.of(9, 0), null, false, null, null, 125);
     }
 
     public final Object invoke14(Object obj) {
