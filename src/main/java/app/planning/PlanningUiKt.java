@@ -45,8 +45,8 @@ import java.util.Set;
 
 import fenleno.DateFormats;
 import fenleno.ParseResult;
-import fenleno.ParseSuccess;
-import fenleno.ParsedShorthand;
+import fenleno.OkResult;
+import fenleno.DateShorthand;
 import fenleno.DateType;
 import fenleno.Repeater;
 import fenleno.RepeaterType;
@@ -218,7 +218,7 @@ public abstract class PlanningUiKt {
             t.a_2.i(headerHash, composer, setCompositeHash, composer, applyHash);
             f1.t_2.I(composer, headerMaterialized, setModifier);
             NavButton("\u2039", onPrevious, composer, 54);
-            String monthTitle = month.format(DateFormats.bestPattern("yMMM", "MMM yyyy"));
+            String monthTitle = month.format(DateFormats.formatter("yMMM", "MMM yyyy"));
             j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 titleWeight = j3.u_2.k;
             long titleSize = j9.j0_2.L(13.5);
@@ -232,8 +232,8 @@ public abstract class PlanningUiKt {
             // group keeps the slot structure balanced.
             if (rangeStart != null && rangeEnd != null) {
                 composer.d0(-532055829);
-                String rangeLabel = rangeStart.format(DateFormats.bestPattern("MMMd", "MMM d")) + " "
-                        + v6.u_2.w(composer) + " " + rangeEnd.format(DateFormats.bestPattern("MMMd", "MMM d"));
+                String rangeLabel = rangeStart.format(DateFormats.formatter("MMMd", "MMM d")) + " "
+                        + v6.u_2.w(composer) + " " + rangeEnd.format(DateFormats.formatter("MMMd", "MMM d"));
                 j3.n_2 mono = AppFonts.monoFamily;
                 j3.u_2 labelWeight = j3.u_2.l;
                 long labelSize = j9.j0_2.M(11);
@@ -248,8 +248,8 @@ public abstract class PlanningUiKt {
             NavButton("\u203a", onNext, composer, 54);
             composer.p(true);
             // firstDayOfWeek's group sits at bits 28-30 of dirty. Shifting right by 27 moves it
-            // into 0xe, the first slot of WeekdayHeader.
-            WeekdaysKt.WeekdayHeader(firstDayOfWeek, null, rowGap, composer, dirty >> 27 & 0xe | 0x180, 2);
+            // into 0xe, the first slot of weekdayRow.
+            WeekStartKt.weekdayRow(firstDayOfWeek, null, rowGap, composer, dirty >> 27 & 0xe | 0x180, 2);
             v1.q_2 gridWidth = a0.s2_2.e(base, 1.0F);
             Object sizeSetter = composer.Q();
             if (sizeSetter == empty) {
@@ -778,7 +778,7 @@ public abstract class PlanningUiKt {
                 composer.n0(flowSlot);
             }
             f1.e1_2 plannedDates = f1.t_2.m((ta.h_2) flowSlot, j9.x_2.e, null, composer, 48, 2);
-            DayOfWeek firstDayOfWeek = WeekdaysKt.rememberFirstDayOfWeek(composer);
+            DayOfWeek firstDayOfWeek = WeekStartKt.resolveWeekStart(composer);
             s3.d_2.i(onDismiss, new u3.x_2(231, false, false),
                     p1.j_2.d(-586786344, new TimestampDialogContent(colors, onDismiss, title, today, highlight,
                     flashColor, firstDayOfWeek, flash, visibleMonth, draft, plannedDates, onSave, 0), composer),
@@ -984,7 +984,7 @@ public abstract class PlanningUiKt {
                 composer.n0(flowSlot);
             }
             f1.e1_2 plannedDates = f1.t_2.m((ta.h_2) flowSlot, emptySet, null, composer, 48, 2);
-            DayOfWeek firstDayOfWeek = WeekdaysKt.rememberFirstDayOfWeek(composer);
+            DayOfWeek firstDayOfWeek = WeekStartKt.resolveWeekStart(composer);
             Object scheduledSlot = composer.Q();
             if (scheduledSlot == empty) {
                 scheduledSlot = f1.t_2.z(scheduled);
@@ -1213,7 +1213,7 @@ public abstract class PlanningUiKt {
                 composer.n0(parseSlot);
             }
             ParseResult parseResult = (ParseResult) parseSlot;
-            ParseSuccess parsed = parseResult instanceof ParseSuccess ? (ParseSuccess) parseResult : null;
+            OkResult parsed = parseResult instanceof OkResult ? (OkResult) parseResult : null;
             ha.k_2 deadlinePrefix = ShorthandParser.DEADLINE_PREFIX;
             String typedText = (String) shorthandText.getValue();
             // Lowercasing with Locale.ROOT keeps prefix matching independent of the device
@@ -1252,7 +1252,7 @@ public abstract class PlanningUiKt {
             // the dialog call.
             s3.d_2.i(onDismiss, new u3.x_2(231, false, false),
                     p1.j_2.d(967797912,
-                    new PlanningDialogContent(colors, onDismiss, title, dates, activeList, scheduledState,
+                    new PlanningDatesLambda(colors, onDismiss, title, dates, activeList, scheduledState,
                     deadlineState, activeIndex, notice, extraSelection, typedColor, parsed, parseResult, resources,
                     today, kindLabels, shown, isActive, kindColor, kindSoftColor, builtColors, firstDayOfWeek,
                     shownCount, selected, shorthandText, kindState, visibleMonth, plannedDates, action, onSave, 0),
@@ -1273,7 +1273,7 @@ public abstract class PlanningUiKt {
      * With no current timestamp, the result starts on the parsed date, or on today if the
      * shorthand has no date, for example "10-11am".
      */
-    public static final Timestamp applyShorthand(ParsedShorthand parsed, LocalDate today, Timestamp current) {
+    public static final Timestamp applyShorthand(DateShorthand parsed, LocalDate today, Timestamp current) {
         Timestamp base;
         if (current == null) {
             LocalDate parsedDate;
