@@ -1735,7 +1735,7 @@ public abstract class PlanningUiKt {
             int decrementChanged = (callbackBits == 2048 ? 1 : 0) | (repeaterBits == 4 ? 1 : 0);
             Object decrementSlot = composer.Q();
             if (decrementChanged != 0 || decrementSlot == empty) {
-                decrementSlot = new RepeatCountStep(onChange, repeater, 0);
+                decrementSlot = new ui.CountStepper(onChange, repeater, 0);
                 composer.n0(decrementSlot);
             }
             StepButton("\u2212", (y9.a_2) decrementSlot, composer, 6);
@@ -1747,7 +1747,7 @@ public abstract class PlanningUiKt {
             int incrementChanged = (repeaterBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object incrementSlot = composer.Q();
             if (incrementChanged != 0 || incrementSlot == empty) {
-                incrementSlot = new RepeatCountStep(onChange, repeater, 1);
+                incrementSlot = new ui.CountStepper(onChange, repeater, 1);
                 composer.n0(incrementSlot);
             }
             StepButton("+", (y9.a_2) incrementSlot, composer, 6);
@@ -1802,7 +1802,7 @@ public abstract class PlanningUiKt {
                 int selectChanged = chipUnitChanged | callbackChanged;
                 Object selectSlot = composer.Q();
                 if (selectChanged != 0 || selectSlot == empty) {
-                    selectSlot = new RepeatUnitSelect(onChange, repeater, chipUnit);
+                    selectSlot = new KeyEventAction(onChange, repeater, chipUnit);
                     composer.n0(selectSlot);
                 }
                 UnitChip(chipLabel, isSelected, accent, (y9.a_2) selectSlot, composer, accentArg);
@@ -2147,7 +2147,7 @@ public abstract class PlanningUiKt {
             Object timeToggleSlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (timeToggleChanged != 0 || timeToggleSlot == empty) {
-                timeToggleSlot = new TimestampToggle(1, timestamp, onChange);
+                timeToggleSlot = new NullCheckAction(1, timestamp, onChange);
                 composer.n0(timeToggleSlot);
             }
             y9.a_2 onTimeToggle = (y9.a_2) timeToggleSlot;
@@ -2181,7 +2181,7 @@ public abstract class PlanningUiKt {
                 int startChanged = timestampBits == 4 ? 1 : 0;
                 Object startSlot = composer.Q();
                 if (startChanged != 0 || startSlot == empty) {
-                    startSlot = new TimestampUpdate(1, timestamp, onChange);
+                    startSlot = new TimeFieldUpdater(1, timestamp, onChange);
                     composer.n0(startSlot);
                 }
                 // Defaults bit 4 makes TimeField use its own clearable default, which is false,
@@ -2195,7 +2195,7 @@ public abstract class PlanningUiKt {
                 int endChanged = timestampBits == 4 ? 1 : 0;
                 Object endSlot = composer.Q();
                 if (endChanged != 0 || endSlot == empty) {
-                    endSlot = new TimestampUpdate(2, timestamp, onChange);
+                    endSlot = new TimeFieldUpdater(2, timestamp, onChange);
                     composer.n0(endSlot);
                 }
                 // The end field is clearable and shows "-" when unset, so an end time is optional.
@@ -2279,7 +2279,7 @@ public abstract class PlanningUiKt {
             int repeatToggleChanged = timestampBits == 4 ? 1 : 0;
             Object repeatToggleSlot = composer.Q();
             if (repeatToggleChanged != 0 || repeatToggleSlot == empty) {
-                repeatToggleSlot = new TimestampToggle(0, timestamp, onChange);
+                repeatToggleSlot = new NullCheckAction(0, timestamp, onChange);
                 composer.n0(repeatToggleSlot);
             }
             ToggleSwitch(hasRepeater, accent, (y9.a_2) repeatToggleSlot, composer, accentArg);
@@ -2292,7 +2292,7 @@ public abstract class PlanningUiKt {
                 int repeaterChanged = timestampBits == 4 ? 1 : 0;
                 Object repeaterSlot = composer.Q();
                 if (repeaterChanged != 0 || repeaterSlot == empty) {
-                    repeaterSlot = new TimestampUpdate(0, timestamp, onChange);
+                    repeaterSlot = new TimeFieldUpdater(0, timestamp, onChange);
                     composer.n0(repeaterSlot);
                 }
                 // The mask 0x3f0 after >> 3 passes both accent (0x70) and accentSoft (0x380) into
