@@ -7,11 +7,16 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for Kotlin library functions that stand under this one name (CollectionsKt, ResultKt),
  * handing on to them; R8 merged Compose's FontKt into the same class: a is Font(resId, weight, style),
- * Compose's vectorResource (g0), and activity-compose's rememberLauncherForActivityResult (V).
+ * Compose's vectorResource (g0), and activity-compose's rememberLauncherForActivityResult (V); and
+ * java.util.Locale.getDefault (P), as R8 outlined it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u_2 {
     private u_2() {
+    }
+
+    public static java.util.Locale P() {
+        return java.util.Locale.getDefault();
     }
 
     /** build() of a list builder. */

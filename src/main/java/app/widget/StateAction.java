@@ -120,7 +120,7 @@ public final class StateAction implements Function0 {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
                 entries.clear();
-                PlanningUiKt.updateIndex(indexState, 0);
+                PlanningUiKt.setSelectedIndex(indexState, 0);
                 this.thirdState.setValue(null);
                 selectionState.setValue(selection);
                 break;
@@ -136,7 +136,7 @@ public final class StateAction implements Function0 {
                 // edit still runs with a null item.
                 if (orgDocument != null && str != null) {
                     Number num = (Integer) j9.o_2.I0(linkPickerUiState.path);
-                    fenleno.AgendaItem itemAt = num != null ? app.cursor.CursorUtils.itemAt(orgDocument, num.intValue()) : null;
+                    fenleno.AgendaItem itemAt = num != null ? fenleno.CursorUtils.headingAt(orgDocument, num.intValue()) : null;
                     app.ui.util.UiHelpers.submitEdit(editorViewModel, dailiesNavState, this.firstState, session, this.secondState, this.thirdState, orgDocument, str, itemAt);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class StateAction implements Function0 {
                 String str = linkPickerUiState.pickedFile;
                 if (orgDocument != null && str != null) {
                     Number num = (Integer) j9.o_2.I0(linkPickerUiState.path);
-                    fenleno.AgendaItem itemAt = num != null ? app.cursor.CursorUtils.itemAt(orgDocument, num.intValue()) : null;
+                    fenleno.AgendaItem itemAt = num != null ? fenleno.CursorUtils.headingAt(orgDocument, num.intValue()) : null;
                     AttachSheetKt.openLinkTarget(editorViewModel, this.firstState, this.secondState, session, this.thirdState, extraState, orgDocument, str, itemAt);
                 }
                 return Unit.INSTANCE;
