@@ -3,7 +3,7 @@ package app.notes2;
 import app.actions.ConnectionStore;
 import app.data.MappedFlow;
 import app.actions.StoreInitializer;
-import app.attach.EntryBuilder;
+import fenleno.NewNoteOptions;
 import app.attach.Notebook;
 import app.attach.NotebookDeleteLambda;
 import app.vault.FileRegistry;
@@ -59,15 +59,15 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // With DROP_OLDEST, a full buffer discards the oldest pending item instead of making the
         // sender wait.
         this.sortedRequests = ta.m_2.b(1, 1, sa.a_2.DROP_OLDEST);
-        a6.m_2 notebooks = database.getNotebookDao().observeAll();
-        ta.m0_2 settings = preferences.settings;
+        ta.h_2 notebooks = ta.h_2.from(database.getNotebookDao().observeNotebooks());
+        ta.m0_2 settings = new ta.m0_2(preferences.getSettings());
         MappedFlow selected = new MappedFlow(this.selection, 20);
         // Template with a null continuation. Its k method builds a fresh instance for every
         // combined emission.
         FolderContentsContinuation folderContents = new FolderContentsContinuation(5, null);
         // Order matters: k takes registry, notebooks, settings and selection in exactly this
         // order.
-        ta.h_2[] folderSources = {commands, notebooks, settings, selected};
+        ta.h_2[] folderSources = {commands, notebooks, settings, ta.h_2.from(selected)};
         ta.h_2 folderFlow = ta.m_2.l(new CombinedFlow(7, folderSources, folderContents));
         ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.dispatcher);
         ta.d1_2 filter = repository.syncState;
@@ -75,7 +75,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         ReminderDao reminderDao = database.getNoteDao();
         // The time is read once, when the view model is built, and passed into the reminder query.
         long currentTimeMillis = System.currentTimeMillis();
-        a6.m_2 reminders = ba.a_2.w(reminderDao.db, new String[]{"reminders"}, new ReminderQuery(currentTimeMillis, 1));
+        a6.m_2 reminders = ba.a_2.w(reminderDao.database, new String[]{"reminders"}, new ReminderQuery(currentTimeMillis, 1));
         ContentStateContinuation contentState = new ContentStateContinuation(null);
         // Source order must match the order ContentStateContinuation expects for its fields.
         ta.h_2[] stateSources = {content, filter, lastResult, reminders, TickFlow.INSTANCE};
@@ -129,7 +129,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         return list;
     }
 
-    public final void createNote(String name, boolean parent, EntryBuilder continuation) {
+    public final void createNote(String name, boolean parent, NewNoteOptions continuation) {
         FileRegistry registry = (FileRegistry) this.commands.getValue();
         // With no registry yet, the request is dropped and continuation is never used.
         if (registry == null) {
@@ -138,7 +138,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         qa.b0_2.x(androidx.lifecycle.p0_2.f(this), null, null, new NotebookDeleteLambda(registry, name, this, continuation, parent, null), 3);
     }
 
-    public final void renameNote(String oldName, String newName, boolean merge, EntryBuilder continuation) {
+    public final void renameNote(String oldName, String newName, boolean merge, NewNoteOptions continuation) {
         FileRegistry registry = (FileRegistry) this.commands.getValue();
         // With no registry yet, the rename is dropped and continuation is never used.
         if (registry == null) {
@@ -179,13 +179,11 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // Without a session notebook or a registry, the default options are returned and str is
         // not used.
         if (notebook == null) {
-            EntryBuilder defaultBuilder = EntryBuilder.DEFAULT;
-            return EncoderBase.getDefaultOptions();
+            return new NewNoteOptions(null, null, null, 14);
         }
         FileRegistry fileRegistry = (FileRegistry) this.commands.getValue();
         if (fileRegistry == null) {
-            EntryBuilder defaultBuilder = EntryBuilder.DEFAULT;
-            return EncoderBase.getDefaultOptions();
+            return new NewNoteOptions(null, null, null, 14);
         }
         return qa.b0_2.I(this.fileCommands.vault, new ProfileRequest(fileRegistry, str, notebook, null, 16), suspendLambda);
     }

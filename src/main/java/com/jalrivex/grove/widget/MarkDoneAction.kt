@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
+import androidx.glance.action.get
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.updateAll
 import app.attach.AttachFollowState
@@ -14,8 +15,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import fenleno.DateType
 import fenleno.OrgDocument
 import fenleno.OrgEdits
-import fenleno.OrgNode
-import fenleno.OrgSettings
+import fenleno.AgendaItem
+import fenleno.OrgKeywords
 import outline.findHeadlineAt
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
@@ -42,12 +43,12 @@ internal class MarkDoneAction : ActionCallback {
         glanceId: GlanceId,
         parameters: ActionParameters,
     ) {
-        val fileName = parameters[AgendaWidgets.fileNameKey]
+        val fileName = parameters[AgendaWidgets.fileNameKey] as String?
         if (fileName == null) {
             Log.w(TAG, "no fileName parameter")
             return
         }
-        val lineIndex = parameters[AgendaWidgets.lineIndexKey]
+        val lineIndex = parameters[AgendaWidgets.lineIndexKey] as Int?
         if (lineIndex == null) {
             Log.w(TAG, "no lineIndex parameter")
             return
@@ -58,7 +59,7 @@ internal class MarkDoneAction : ActionCallback {
         // gracefully if it still isn't there.
         val vault =
             withTimeoutOrNull(5_000) {
-                app.fileStore.first { it != null }
+                app.registryState.first { it != null }
             }
         if (vault == null) {
             Log.w(TAG, "vault still null after 5s; giving up on $fileName:$lineIndex")
@@ -78,7 +79,7 @@ internal class MarkDoneAction : ActionCallback {
             return
         }
 
-        val keyword = root.keyword
+        val keyword = root.todo
         // An already-done headline is left untouched, so repeated taps do not rewrite the file.
         if (keyword != null && keyword in orgConfig.done) {
             Log.i(TAG, "headline at $fileName:$lineIndex is already done ($keyword)")
@@ -96,10 +97,10 @@ internal class MarkDoneAction : ActionCallback {
         //  - activeDate set: the timestamp on the matching date.
         //  - otherwise planningKind set: the planning spec of that kind.
         //  - both null: nothing to advance.
-        val planningKind = parameters[AgendaWidgets.planningKindKey]?.takeIf { it.isNotEmpty() }
+        val planningKind = (parameters[AgendaWidgets.planningKindKey] as String?)?.takeIf { it.isNotEmpty() }
         // Empty strings count as absent. When both are present, activeDate wins and planningKind
         // is ignored.
-        val activeDate = parameters[AgendaWidgets.activeDateKey]?.takeIf { it.isNotEmpty() }
+        val activeDate = (parameters[AgendaWidgets.activeDateKey] as String?)?.takeIf { it.isNotEmpty() }
         val updated =
             when {
                 activeDate != null -> {
@@ -148,12 +149,12 @@ internal class MarkDoneAction : ActionCallback {
         vault: FileRegistry,
         fileName: String,
         document: OrgDocument,
-        root: OrgNode,
-        orgConfig: OrgSettings,
+        root: AgendaItem,
+        orgConfig: OrgKeywords,
     ) {
         // Only the first done keyword is used. An empty done list aborts before any write.
         val doneKeyword =
-            orgConfig.done.firstOrNull() ?: run {
+            orgConfig.done.firstOrNull() as String? ?: run {
                 Log.w(TAG, "no done keyword configured; keywords=$orgConfig")
                 return
             }
@@ -161,13 +162,13 @@ internal class MarkDoneAction : ActionCallback {
         val now = LocalDateTime.now()
         val result =
             ArchiveSupport.archiveEntry(
-                vaultRegistry = vault,
+                registry = vault,
                 settings = settings,
-                document = document,
-                sourceFile = fileName,
-                headline = root,
-                newKeyword = doneKeyword,
-                now = now,
+                doc = document,
+                docPath = fileName,
+                item = root,
+                todoKeyword = doneKeyword,
+                completionTime = now,
             )
         when (result) {
             is PlainEntry -> {
@@ -196,16 +197,16 @@ internal class MarkDoneAction : ActionCallback {
                                 // above.
                                 add(
                                     FileRewrite(
-                                        fileName = fileName,
-                                        oldText = document.source,
-                                        newText = result.sourceText,
+                                        fileName,
+                                        document.source,
+                                        result.sourceText,
                                     ),
                                 )
                                 add(
                                     FileRewrite(
-                                        fileName = result.destFile,
-                                        oldText = result.destTextBefore,
-                                        newText = result.destText,
+                                        result.destFile,
+                                        result.destTextBefore,
+                                        result.destText,
                                     ),
                                 )
                             },
