@@ -188,8 +188,8 @@ public abstract class AgendaWidgets {
             }
             ArrayList plans = LoadMorePlans.plan(sectionSizes, loadMoreCounts);
             Context context = config.context;
-            GroveColors theme = config.theme;
-            float fontSize = config.fontSize;
+            GroveColors theme = config.colors;
+            float fontSize = config.scale;
             String title = context.getString(R.string.widget_view_agenda);
             Resources resources = context.getResources();
             // flags >> 3 & 0xe moves config's slot into the frame's first slot. 0xc00 fills the
@@ -235,8 +235,8 @@ public abstract class AgendaWidgets {
         int dirty = (composer.changedInstance(widgetLayoutConfig) ? 4 : 2) | n | (composer.changed(string) ? 32 : 16) | (composer.changed(string2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = widgetLayoutConfig.context;
-            GroveColors theme = widgetLayoutConfig.theme;
-            float fontSize = widgetLayoutConfig.fontSize;
+            GroveColors theme = widgetLayoutConfig.colors;
+            float fontSize = widgetLayoutConfig.scale;
             NoteSupport.composeLayoutBox(k1_2.O(new WidthSpec(ThemeColors.DEFAULT), 13, 11), 0, 1,
                     ContentLambdas.create(1946626548, new DispatchRepeatingContinuation(theme, context, widgetLayoutConfig, string, string2, fontSize), composer),
                     composer, 3072, 2);
@@ -393,8 +393,8 @@ public abstract class AgendaWidgets {
                 | (composer.changedInstance(list) ? 256 : 128) | (composer.changedInstance(map) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context2 = widgetLayoutConfig.context;
-            GroveColors theme2 = widgetLayoutConfig.theme;
-            float fontSize3 = widgetLayoutConfig.fontSize;
+            GroveColors theme2 = widgetLayoutConfig.colors;
+            float fontSize3 = widgetLayoutConfig.scale;
             String name = widgetContentKt.name;
             String string;
             // With a null list, the subtitle is a no-break space instead of a count. Otherwise the
@@ -470,7 +470,7 @@ public abstract class AgendaWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors fill = ThemeColors.DEFAULT;
             WidgetModifier layoutModifier = ReminderUtils.applyDp(new WidthSpec(fill).then(new HeightSpec(fill)), 22);
-            long l1 = widgetLayoutConfig.refreshInterval;
+            long l1 = widgetLayoutConfig.color;
             EncoderBase.SetupPreviewBox(AttachmentUiKt.withTouchHandler(layoutModifier, new ColorValue(l1)),
                     ContentLambdas.create(-1956091229, new FilterTagContent(widgetLayoutConfig, string, string2, function2, 2), composer),
                     composer, 3072);

@@ -6,7 +6,8 @@ package androidx.glance.appwidget.protobuf;
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
  * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f),
- * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) in dp (O).
+ * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
+ * padding(start, top, end, bottom) (P) in dp.
  */
 public final class k1_2 {
     private k1_2() {
@@ -22,6 +23,12 @@ public final class k1_2 {
         app.layout.DpValue h = new app.layout.DpValue(horizontal);
         app.layout.DpValue v = new app.layout.DpValue(vertical);
         return new glancelayout.Chain(modifier, new app.layout.EdgeSpec(h, v, h, v));
+    }
+
+    /** GlanceModifier.padding(start, top, end, bottom): the modifier followed by a padding element. */
+    public static app.modifier.WidgetModifier P(glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
+        return new glancelayout.Chain(modifier, new app.layout.EdgeSpec(new app.layout.DpValue(start),
+                new app.layout.DpValue(top), new app.layout.DpValue(end), new app.layout.DpValue(bottom)));
     }
 
     /** Throws for a saved-state key that is missing or holds no value of the expected type. */
