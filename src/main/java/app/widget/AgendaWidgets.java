@@ -84,9 +84,9 @@ public abstract class AgendaWidgets {
     public static final ParamKey activeDateKey;
 
     static {
-        // Reading LinkBuilder.routes forces LinkBuilder's static initialization before the keys
+        // Reading LinkBuilder.schemes forces LinkBuilder's static initialization before the keys
         // below are created.
-        List routes = LinkBuilder.routes;
+        List routes = LinkBuilder.schemes;
         agendaUri = Uri.parse("bloom://agenda");
         viewSavedSearchIdKey = new PreferenceKey("view_saved_search_id");
         expansionViewKey = new PreferenceKey("expansion_view");
@@ -181,9 +181,9 @@ public abstract class AgendaWidgets {
                 if (day == null || (sectionKey = day.toString()) == null) {
                     sectionKey = "overdue";
                 }
-                // Load-more planning uses each section's item list size, while the subtitle uses
+                // Load-more planning uses each section's row list size, while the subtitle uses
                 // the count fields.
-                Integer itemCount = section.items.size();
+                Integer itemCount = section.rows.size();
                 sectionSizes.add(new ValuePair(sectionKey, itemCount));
             }
             ArrayList plans = LoadMorePlans.plan(sectionSizes, loadMoreCounts);
@@ -272,9 +272,9 @@ public abstract class AgendaWidgets {
             // path-style %20, for example "my notes.org@4" → "my+notes.org%404" →
             // "my%20notes.org%404".
             String notePath = StringUtils.replace(encoded, "+", "%20");
-            // Reading LinkBuilder.routes forces LinkBuilder's static initialization before the URI
+            // Reading LinkBuilder.schemes forces LinkBuilder's static initialization before the URI
             // is built.
-            List routes = LinkBuilder.routes;
+            List routes = LinkBuilder.schemes;
             Uri uri = Uri.parse("bloom://note/" + notePath + "?mode=read&isNew=false");
             // setClass makes the intent explicit, so only MainActivity receives it.
             Intent intent = new Intent("android.intent.action.VIEW", uri).setClass(context, MainActivity.class);
