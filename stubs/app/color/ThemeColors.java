@@ -1,6 +1,7 @@
 package app.color;
 
-/** Stand-in for androidx.glance.layout.Dimension under a name that named files use: DEFAULT is Dimension.Fill (glanceunit.FillDimension, one of them). */
+/** Stand-in for androidx.glance.layout.Dimension under a name that named files use: DEFAULT and INSTANCE are Dimension.Fill (glanceunit.FillDimension, one of them). */
 public interface ThemeColors {
     ThemeColors DEFAULT = glanceunit.FillDimension.INSTANCE;
+    ThemeColors INSTANCE = DEFAULT;
 }

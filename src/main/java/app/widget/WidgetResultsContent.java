@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
+import app.color.ThemeColors;
 import app.flow2.ListUtils;
+import app.layout.ModifierBuilder;
+import app.layout.SizeModifier;
 import app.notes.NoteSupport;
 import app.palette.GroveColors;
 import app.util.Preconditions;
