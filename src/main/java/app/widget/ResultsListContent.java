@@ -1,6 +1,9 @@
 package app.widget;
 
+import app.agenda3.AgendaMeta;
 import app.coroutine2.Composer;
+import app.layout.ModifierBuilder;
+import app.layout.Spacing;
 import app.palette.GroveColors;
 import app.util.Preconditions;
 
@@ -10,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+
+import layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -64,7 +69,7 @@ public final class ResultsListContent implements Function3 {
             }
             composer.end(false);
 
-            AgendaWidgets.showLabelText(theme, agendaMeta, spacing, composer, 0);
+            AgendaWidgets.showLabelText(theme, agendaMeta, spacing, (app.coroutine2.UiComposer) composer, 0);
             index = nextIndex;
         }
     }
