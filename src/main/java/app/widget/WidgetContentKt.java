@@ -362,7 +362,7 @@ public abstract class WidgetContentKt {
     }
 
     // Without a target file, the template's name (or "inbox") becomes an .org file at the top level.
-    public static CaptureTarget resolveTarget(CaptureTemplate template) {
+    public static QuickAddTarget resolveTarget(CaptureTemplate template) {
         String targetFile = template.targetFile;
         if (targetFile == null) {
             String fileName = ha.m_2.e1(template.name).toString();
@@ -373,7 +373,7 @@ public abstract class WidgetContentKt {
             // "Tasks.org", while "notes.org" is kept as is.
             String orgFileName = !ha.t_2.n0(fileName, ".org", false) ? fileName.concat(".org") : fileName;
             j9.v_2 noPath = j9.v_2.e;
-            return new CaptureTarget(orgFileName, noPath);
+            return new QuickAddTarget(orgFileName, noPath);
         }
         // With a target file, targetPath is split on '/' and empty segments are dropped. For
         // example, "/a//b/" becomes [a, b].
@@ -384,7 +384,7 @@ public abstract class WidgetContentKt {
                 list.add(segment);
             }
         }
-        return new CaptureTarget(targetFile, list);
+        return new QuickAddTarget(targetFile, list);
     }
 
     // Measures the font's top/bottom and the cap height of "H" at the scaled sp size.
