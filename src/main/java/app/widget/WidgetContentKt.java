@@ -17,7 +17,6 @@ import android.util.TypedValue;
 import app.capture.CaptureTemplate;
 import app.components.ConsumeClickLambda;
 import app.components.SingletonContent;
-import app.layout.RestartLambda;
 import app.loader.LoadOptionsEffect;
 import app.options.OptionSemanticsLambda;
 import app.options.SelectOptionLambda;
@@ -63,7 +62,7 @@ public abstract class WidgetContentKt {
      * Draws one full-width, rounded option row. It is highlighted, given a trailing "current"
      * label when option.selected is set, and runs onClick when tapped.
      */
-    public static final void viewOptionRow(WidgetViewOption option, y9.a_2 onClick, f1.l0_2 composer, int changed) {
+    public static final void viewOptionRow(PickerItem option, y9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.f0(1541800903);
         // Bit 4 or 2 records whether option differs, and bit 32 or 16 whether onClick does. If
         // both are unchanged and bit 1 is clear, dirty & 0x13 is 2|16 = 18, so T gets false and
@@ -133,7 +132,7 @@ public abstract class WidgetContentKt {
             f1.t_2.I(composer, columnLocals, setLocals);
             t.a_2.i(columnKey, composer, setKeyHash, composer, applyKeyHash);
             f1.t_2.I(composer, columnModifier, setModifier);
-            String title = option.title;
+            String title = option.label;
             long titleColor;
             if (selected) {
                 titleColor = colors.accent;
@@ -173,7 +172,7 @@ public abstract class WidgetContentKt {
         // changed bits, not the computed dirty bits.
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 24, option, onClick);
+            scope.d = new app.agenda.ComposableLambda(changed, 24, option, onClick);
         }
     }
 
@@ -320,7 +319,7 @@ public abstract class WidgetContentKt {
                 t.a_2.i(listKey, composer, setKeyHash, composer, applyKeyHash);
                 f1.t_2.I(composer, listMaterialized, setModifier);
                 composer.d0(1930898200);
-                for (WidgetViewOption option : (Iterable<WidgetViewOption>) options) {
+                for (PickerItem option : (Iterable<PickerItem>) options) {
                     // Each row's select callback is rebuilt when the application, that option, or
                     // onDismiss changes.
                     boolean optionChanged = composer.h(application) | composer.f(option) | onDismissBits == 32;
