@@ -79,11 +79,11 @@ public final class PickerContentLambda implements y9.p_2 {
                     Object obj = composer.Q();
                     if (activityChanged || obj == empty) {
                         // Binds the activity's finish() as the close action passed to
-                        // Event.content.
+                        // WidgetContentKt.viewPicker.
                         obj = new ActionReference(0, widgetViewPickerActivity, WidgetViewPickerActivity.class, "finish", "finish()V", 0, 0, 5);
                         composer.n0(obj);
                     }
-                    Event.content(this.appWidgetId, (y9.a_2) ((z9.i_2) obj), composer, 0);
+                    WidgetContentKt.viewPicker(this.appWidgetId, (y9.a_2) ((z9.i_2) obj), composer, 0);
                 } else {
                     composer.W();
                 }
