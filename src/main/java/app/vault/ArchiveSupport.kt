@@ -3,16 +3,15 @@ package app.vault
 import app.attach.DirPin
 import app.attach.ScopedAttachmentResolver
 import app.compose.content.SwitchFunction
-import app.capture.NoteSearchUtils
 import app.settings2.GroveSettings
 import java.time.LocalDateTime
-import app.compose.c_2
+import ka.c_2
 import fenleno.AgendaItem
 import fenleno.ArchiveTarget
 import fenleno.OrgDocument
 import fenleno.OrgEdits
 import fenleno.OrgParser
-import fenleno.OrgTimestamp
+import fenleno.Timestamp
 
 object ArchiveSupport {
     /**
@@ -42,14 +41,14 @@ object ArchiveSupport {
         completionTime: LocalDateTime,
     ): String {
         // Falls back to the relative path when storage has no full path for it.
-        val archiveFile = registry.storage.fullPathOf(filePath) ?: filePath
+        val archiveFile = registry.store.toDisplayPath(filePath) ?: filePath
         // Seconds and nanoseconds are dropped and the brackets of the inactive timestamp are
         // stripped, so 14:05:37.5 is stored as 14:05.
-        val archiveTime = OrgTimestamp(
+        val archiveTime = Timestamp(
             completionTime.toLocalDate(),
             completionTime.toLocalTime().withSecond(0).withNano(0),
-            isActive = false,
-        ).toOrgString().removePrefix("[").removeSuffix("]")
+            null, false, null, null, null,
+        ).format().removePrefix("[").removeSuffix("]")
         val projector = SwitchFunction(5)
 
         val originalBasename = filePath.substringAfterLast('/')
@@ -66,7 +65,7 @@ object ArchiveSupport {
             var current: AgendaItem? = item
             var cat: String? = null
             while (current != null) {
-                val inherited = current.properties.entries
+                val inherited = (current.properties as Map<String, String>).entries
                     .find { (k, v) -> k.startsWith("CATEGORY", ignoreCase = true) && v.isNotBlank() }
                 if (inherited != null) {
                     cat = inherited.value.trim()
@@ -75,10 +74,10 @@ object ArchiveSupport {
                 current = doc.findParent(current)
             }
             cat
-                ?: doc.drawerProperties
+                ?: (doc.getDrawerProperties() as List<i9.j_2>).map { it.e as String to it.f as String }
                     .find { (k, v) -> k.startsWith(":CATEGORY:", ignoreCase = true) && v.isNotBlank() }
                     ?.second?.trim()
-                ?: doc.keywords
+                ?: (doc.getKeywords() as List<i9.j_2>).map { it.e as String to it.f as String }
                     .findLast { (k, v) -> k.startsWith("#+CATEGORY:", ignoreCase = true) && v.isNotBlank() }
                     ?.second?.trim()
                 ?: originalBasename.substringBeforeLast('.', originalBasename)
@@ -134,22 +133,15 @@ object ArchiveSupport {
             val removed = OrgEdits.removeSubtree(doc, item)
             val reparsed = OrgParser.parse(removed, doc.settings)
             // Resolved against the reparsed text, not the original doc.
-            val (parent, anchor) = NoteSearchUtils.resolveOutlinePath(reparsed, dest.headingPath)
+            val (parent, anchor) = ArchiveLocations.resolveOutlinePath(reparsed, dest.headingPath)
             val relocated = if (pin != null) {
                 pin.relativeTarget(parent, anchor, subtree, docPath)
             } else {
                 subtree
             }
-            val (newOrg, line) = OrgEdits.setBodyText(parent, anchor, relocated)
-            return RefileWriteRequest(
-                sourcePath = docPath,
-                sourceText = newOrg,
-                destPath = docPath,
-                destText = newOrg,
-                destTextBefore = doc.source,
-                destLineIndex = line,
-                label = breadcrumb,
-            )
+            val inserted = OrgEdits.setBodyText(parent, anchor, relocated)
+            val newOrg = inserted.e as String
+            return RefileWriteRequest(inserted.f as Int, docPath, newOrg, docPath, newOrg, doc.source, breadcrumb)
         }
 
         var destDoc = registry.getFile(dest.fileName)
@@ -164,21 +156,13 @@ object ArchiveSupport {
         // Removal and insertion act on separate documents, so their positions do not affect each
         // other.
         val sourceNew = OrgEdits.removeSubtree(doc, item)
-        val (actualParent, anchor) = NoteSearchUtils.resolveOutlinePath(destDoc, dest.headingPath)
-        val (newContent, line) = OrgEdits.setBodyText(
+        val (actualParent, anchor) = ArchiveLocations.resolveOutlinePath(destDoc, dest.headingPath)
+        val inserted = OrgEdits.setBodyText(
             actualParent,
             anchor,
             if (pin != null) pin.relativeTarget(actualParent, anchor, subtree, dest.fileName) else subtree,
         )
-        return RefileWriteRequest(
-            sourcePath = docPath,
-            sourceText = sourceNew,
-            destPath = dest.fileName,
-            destText = newContent,
-            destTextBefore = destBefore,
-            destLineIndex = line,
-            label = breadcrumb,
-        )
+        return RefileWriteRequest(inserted.f as Int, docPath, sourceNew, dest.fileName, inserted.e as String, destBefore, breadcrumb)
     }
 
     /**
@@ -188,13 +172,13 @@ object ArchiveSupport {
     fun applyTransform(
         doc: OrgDocument,
         docPath: String,
-        headingPath: c_2<String>,
+        headingPath: c_2,
         text: String,
         pin: DirPin?,
     ): OrgDocument {
-        val (parent, anchor) = NoteSearchUtils.resolveOutlinePath(doc, headingPath)
+        val (parent, anchor) = ArchiveLocations.resolveOutlinePath(doc, headingPath)
         val stored = if (pin != null) pin.relativeTarget(parent, anchor, text, docPath) else text
-        val newContent = OrgEdits.setBodyText(parent, anchor, stored).first
+        val newContent = OrgEdits.setBodyText(parent, anchor, stored).e as String
         return OrgParser.parse(newContent, doc.settings)
     }
 
@@ -214,7 +198,7 @@ object ArchiveSupport {
         // Archives run in descending id order, and each item is looked up by id in the latest
         // reparsed source, so one whose id is no longer found is skipped.
         for ((id, dest) in archives.sortedWith(compareByDescending { it.first })) {
-            val item = current.nodes.firstOrNull { it.id == id } ?: continue
+            val item = current.nodes.firstOrNull { it.line == id } ?: continue
             // Each destination file is loaded once and its text is kept from before any insert. If
             // it cannot be loaded, the item is skipped and stays in the source.
             if (dest.fileName != sourcePath && !destFiles.containsKey(dest.fileName)) {
@@ -286,31 +270,31 @@ object ArchiveSupport {
         )
         val newSourceDoc = OrgParser.parse(stateChanged, sourceSettings)
         val updatedItem = newSourceDoc.nodes
-            .firstOrNull { it.id == item.id }
+            .firstOrNull { it.line == item.line }
 
         // If the heading can't be found after the state change, only the state change is reported.
-        if (updatedItem == null) return TodoStateChanged(docPath, stateChanged, newSourceDoc)
+        if (updatedItem == null) return PlainEntry(docPath, stateChanged, newSourceDoc)
 
         // Done-ness is judged by the source file's done keywords.
         val isDone = updatedItem.todo?.let { sourceSettings.done.contains(it) } == true
         if (!settings.autoArchiveDoneItems || !isDone) {
-            return TodoStateChanged(docPath, stateChanged, newSourceDoc)
+            return PlainEntry(docPath, stateChanged, newSourceDoc)
         }
-        val destination = NoteSearchUtils.findArchiveLocation(
+        val destination = ArchiveLocations.findArchiveLocation(
             newSourceDoc,
             updatedItem,
             extractPath(settings),
             docPath,
-        ) ?: return TodoStateChanged(docPath, stateChanged, newSourceDoc)
+        ) ?: return PlainEntry(docPath, stateChanged, newSourceDoc)
 
         // markAsDone is true here, so an unloaded destination file is fetched.
         val req = archiveOne(registry, newSourceDoc, docPath, updatedItem, destination, true, completionTime)
-            ?: return TodoStateChanged(docPath, stateChanged, newSourceDoc)
-        return TodoStateArchived(
-            req.sourcePath,
+            ?: return PlainEntry(docPath, stateChanged, newSourceDoc)
+        return ArchivedEntry(
+            req.sourceFile,
             req.sourceText,
             OrgParser.parse(req.sourceText, doc.settings),
-            req.destPath,
+            req.destFile,
             req.destText,
             req.destTextBefore,
             req.destLineIndex,
@@ -329,10 +313,10 @@ object ArchiveSupport {
     ): TodoBatchResult? {
         // Indices of the selected items whose keyword actually changes.
         val changedIndices = doc.nodes
-            .filter { ids.contains(it.id) && it.todo != todoKeyword }
+            .filter { ids.contains(it.line) && it.todo != todoKeyword }
             .map { it.index }
-        val changed = OrgEdits.applyTodoStateChanges(doc, ids) { document, heading ->
-            OrgEdits.applyTodoStateChange(document, heading, todoKeyword, document.settings, completionTime)
+        val changed = OrgEdits.applyToSubtrees(doc, ids) { document, heading ->
+            OrgEdits.applyTodoStateChange(document as OrgDocument, heading as AgendaItem, todoKeyword, document.settings, completionTime)
         } ?: return null
         val newDoc = changed.document
 
@@ -347,24 +331,24 @@ object ArchiveSupport {
                 val todo = heading?.todo
                 if (todo != null && doc.settings.done.contains(todo)) heading else null
             }
-            OrgEdits.outermostItems(newDoc, doneItems.map { it.id }.toSet())
+            (OrgEdits.selectOutermostHeadings(newDoc, doneItems.map { it.line }.toSet()) as List<AgendaItem>)
                 .mapNotNull { heading ->
-                    NoteSearchUtils.findArchiveLocation(newDoc, heading, target, docPath)
-                        ?.let { heading.id to it }
+                    ArchiveLocations.findArchiveLocation(newDoc, heading, target, docPath)
+                        ?.let { heading.line to it }
                 }
         }
 
         val result = collectArchived(registry, newDoc, docPath, archives, true, completionTime)
         // The commit callback from the state change is kept only when nothing was archived.
         if (result.breadcrumbs.isEmpty()) {
-            return TodoBatchResult(newDoc.source, newDoc, emptyList(), changed.summary, emptyList(), changed.onCommit)
+            return TodoBatchResult(newDoc.source, newDoc, emptyList(), changed, emptyList(), changed.lineMapping)
         }
         return TodoBatchResult(
             result.sourceText,
             result.sourceDoc,
             result.writes,
-            changed.summary,
+            changed,
             result.breadcrumbs,
-        ) {}
+        ) { null }
     }
 }
