@@ -21,26 +21,25 @@ import app.index.NoteIndexDao
 import app.notes3.SearchStore
 import app.links.LinkOpenTask
 import app.links.LinkTask
-import app.org.CustomIdLink
-import app.org.DenoteCustomIdLink
-import app.org.DenoteHeadingLink
-import app.org.DenoteLink
+import fenleno.CustomId
+import fenleno.DenoteCustomId
+import fenleno.DenoteHeading
+import fenleno.Denote
 import fenleno.ExternalLink
 import fenleno.FileCustomIdLink
-import app.org.FileHeadingLink
+import fenleno.FileHeading
 import fenleno.FileLink
-import app.org.IdLink
+import fenleno.Id
 import app.org.OrgDate
 import fenleno.OrgDocument
 import app.org.OrgFunctions
-import app.org.OrgHeading
-import app.org.OrgLinkParser
+import fenleno.AgendaItem
+import fenleno.LinkResolver
 import fenleno.OrgParser
 import app.org.OutlineOperation
-import app.org.PlainLink
+import fenleno.FuzzyLink
 import app.org.RefileTarget
-import app.org.TargetLink
-import app.org.TitleLink
+import fenleno.Heading
 import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
 import app.outline.OutlineTransformTask
@@ -138,11 +137,11 @@ class RefileViewModel(
      * the link as not found.
      */
     suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
-        val heading = source?.getFile(fileName)?.findByCustomId(customId)
+        val heading = source?.getFile(fileName)?.findNodeByAlias(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
         }
-        return OpenFile(fileName)
+        return OutlineFile(fileName)
     }
 
     suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
@@ -151,21 +150,21 @@ class RefileViewModel(
         if (heading != null) {
             return headingResult(heading, fileName)
         }
-        return OpenFile(fileName)
+        return OutlineFile(fileName)
     }
 
     /**
      * The custom id is preferred over the id for the reference.
      */
-    fun headingResult(heading: OrgHeading, fileName: String): OpenHeading =
-        OpenHeading(HeadingRef(heading.index, fileName, heading.customId ?: heading.id))
+    fun headingResult(heading: AgendaItem, fileName: String): NoteRef =
+        NoteRef(NoteRef2(heading.line, fileName, heading.alias ?: heading.id))
 
     suspend fun openAttachment(
         attachment: AttachmentRef,
         target: String,
         fileName: String,
         document: OrgDocument?,
-        ref: HeadingRef?
+        ref: NoteRef2?
     ): Boolean {
         val current = vault.value ?: return false
         val root = current.root ?: return false
@@ -216,31 +215,31 @@ class RefileViewModel(
         val current = vault.value
         // Title, target and plain links are looked for only in the current document. Id and custom
         // id links fall back to the index. File and denote links resolve a path first.
-        return when (val link = OrgLinkParser.parse(text, fileName)) {
-            is ExternalLink -> OpenUrl(link.url)
-            is IdLink -> {
+        return when (val link = LinkResolver.parse(text, fileName)) {
+            is ExternalLink -> ExternalSource(link.uri)
+            is Id -> {
                 if (document != null) {
-                    val heading = document.findById(link.id)
+                    val heading = document.findNodeById(link.id)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
                 }
                 // An id that matches the document's own id opens the file itself rather than a
                 // heading.
-                if (document?.documentId == link.id) {
-                    return OpenFile(fileName)
+                if (document?.getId() == link.id) {
+                    return OutlineFile(fileName)
                 }
                 val indexed = Queries.perform(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
                 if (indexed != null) {
-                    return OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.id))
+                    return NoteRef(NoteRef2(indexed.line, indexed.fileName, link.id))
                 }
                 // When no indexed heading has this id, the id is looked up as a file-level id.
                 val file = Queries.perform(dao.database, true, false, IndexQuery(link.id, 7)) as String?
-                if (file != null) OpenFile(file) else LinkNotFound("id:" + link.id)
+                if (file != null) OutlineFile(file) else NotFoundSource("id:" + link.id)
             }
-            is CustomIdLink -> {
+            is CustomId -> {
                 if (document != null) {
-                    val heading = document.findByCustomId(link.customId)
+                    val heading = document.findNodeByAlias(link.customId)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
@@ -249,47 +248,47 @@ class RefileViewModel(
                 val indexed =
                     Queries.perform(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
                 if (indexed != null) {
-                    OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.customId))
+                    NoteRef(NoteRef2(indexed.line, indexed.fileName, link.customId))
                 } else {
-                    LinkNotFound("#" + link.customId)
+                    NotFoundSource("#" + link.customId)
                 }
             }
-            is TitleLink -> {
+            is Heading -> {
                 if (document != null) {
-                    val heading = findHeading(document, link.title)
+                    val heading = findHeading(document, link.text)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
                 }
-                LinkNotFound(link.title)
+                NotFoundSource(link.text)
             }
             is FileLink -> {
                 val file = resolveFile(dao, link.path)
-                if (file != null) OpenFile(file) else LinkNotFound(link.path)
+                if (file != null) OutlineFile(file) else NotFoundSource(link.path)
             }
-            is FileHeadingLink -> {
-                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
-                resolveHeadingIn(current, file, link.heading)
+            is FileHeading -> {
+                val file = resolveFile(dao, link.path) ?: return NotFoundSource(link.path)
+                resolveHeadingIn(current, file, link.text)
             }
             is FileCustomIdLink -> {
-                val file = resolveFile(dao, link.path) ?: return LinkNotFound(link.path)
+                val file = resolveFile(dao, link.path) ?: return NotFoundSource(link.path)
                 resolveCustomIdIn(current, file, link.customId)
             }
-            is DenoteLink -> {
+            is Denote -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                if (file != null) OpenFile(file) else LinkNotFound("denote:" + link.identifier)
+                if (file != null) OutlineFile(file) else NotFoundSource("denote:" + link.identifier)
             }
-            is DenoteHeadingLink -> {
+            is DenoteHeading -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                    ?: return LinkNotFound("denote:" + link.identifier)
-                resolveHeadingIn(current, file, link.heading)
+                    ?: return NotFoundSource("denote:" + link.identifier)
+                resolveHeadingIn(current, file, link.text)
             }
-            is DenoteCustomIdLink -> {
+            is DenoteCustomId -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                    ?: return LinkNotFound("denote:" + link.identifier)
+                    ?: return NotFoundSource("denote:" + link.identifier)
                 resolveCustomIdIn(current, file, link.customId)
             }
-            is PlainLink -> {
+            is FuzzyLink -> {
                 // A plain link is matched on its whole trimmed text.
                 val title = text.trim()
                 if (document != null) {
@@ -298,17 +297,10 @@ class RefileViewModel(
                         return headingResult(heading, fileName)
                     }
                 }
-                LinkNotFound(title)
+                NotFoundSource(title)
             }
-            is TargetLink -> {
-                if (document != null) {
-                    val heading = findHeading(document, link.target)
-                    if (heading != null) {
-                        return headingResult(heading, fileName)
-                    }
-                }
-                LinkNotFound(link.target)
-            }
+            // An attachment link is opened by openAttachment, not resolved here.
+            else -> NotFoundSource(text.trim())
         }
     }
 
@@ -335,9 +327,9 @@ class RefileViewModel(
      * The trimmed title is matched exactly first. A case-insensitive match returns the first
      * heading in document order.
      */
-    fun findHeading(document: OrgDocument, title: String): OrgHeading? {
+    fun findHeading(document: OrgDocument, title: String): AgendaItem? {
         val trimmed = title.trim()
-        val heading = document.findByTitle(trimmed)
+        val heading = document.findNodeByName(trimmed)
         if (heading == null) {
             // Fall back to a case-insensitive title match.
             for (candidate in document.nodes) {
@@ -487,7 +479,7 @@ class RefileViewModel(
     suspend fun moveHeading(
         loaded: LoadedResult,
         target: FileRegistry,
-        heading: OrgHeading,
+        heading: AgendaItem,
         destination: RefileTarget,
         archive: Boolean,
         source: String,
@@ -583,17 +575,17 @@ class RefileViewModel(
         fileChanges.record(fileName, content, source)
     }
 
-    fun updatePlanning(heading: OrgHeading, first: OrgDate?, second: OrgDate?, items: List<*>) {
+    fun updatePlanning(heading: AgendaItem, first: OrgDate?, second: OrgDate?, items: List<*>) {
         if (vault.value == null) {
             return
         }
         launchMutation(true, PlanningTask(heading, this, first, second, items, null))
     }
 
-    fun setTodoKeyword(heading: OrgHeading, keyword: String?) {
+    fun setTodoKeyword(heading: AgendaItem, keyword: String?) {
         val current = vault.value
         // Setting the keyword a heading already has launches nothing.
-        if (current == null || heading.todoKeyword == keyword) {
+        if (current == null || heading.todo == keyword) {
             return
         }
         launchMutation(true, OutlineEditTask(heading, keyword, this, current, null))
@@ -625,7 +617,7 @@ class RefileViewModel(
     /**
      * An empty list starts nothing. The first heading's index becomes the primary one.
      */
-    fun startRefile(headings: List<OrgHeading>) {
+    fun startRefile(headings: List<AgendaItem>) {
         val first = headings.firstOrNull() ?: return
         val indices = headings.map { it.index }
         _refileState.value = RefileState(first.index, indices)
@@ -651,7 +643,7 @@ class RefileViewModel(
         launchMutation(true, DocumentEditJob(this, fileName, edit, null))
     }
 
-    fun appendToHeading(heading: OrgHeading, text: String) {
+    fun appendToHeading(heading: AgendaItem, text: String) {
         // Blank text appends nothing.
         if (vault.value == null || text.isBlank()) {
             return
@@ -691,7 +683,7 @@ class RefileViewModel(
             moves.map { FileChange(it.first, it.second, it.third) }
         recordActivity(changes, kind)
         showSnack(message)
-        val moved = ArrayList<OrgHeading>()
+        val moved = ArrayList<AgendaItem>()
         for (index in indices) {
             val heading = Queries.headingAt(document, index)
             if (heading != null) {
@@ -754,10 +746,10 @@ class RefileViewModel(
         launchMutation(true, OutlineTask(indices, this, fileName, transform, onDone, null, 1))
     }
 
-    fun resolveHeadingLink(heading: OrgHeading, callback: (String?) -> Unit) {
+    fun resolveHeadingLink(heading: AgendaItem, callback: (String?) -> Unit) {
         // Here the id is preferred over the custom id. The callback runs at once when one exists
         // or when nothing can be resolved. Otherwise a mutation is launched.
-        val existing = heading.id ?: heading.customId
+        val existing = heading.id ?: heading.alias
         if (existing != null) {
             callback(existing)
             return
@@ -815,7 +807,7 @@ class RefileViewModel(
         fileName: String,
         onResolved: Function1<*, *>,
         onFailed: Function1<*, *>,
-        ref: HeadingRef?
+        ref: NoteRef2?
     ) {
         val loaded = documentState.value as? LoadedResult
         val document = loaded?.document
