@@ -21,6 +21,7 @@ import app.index.NoteIndexDao
 import app.notes3.SearchStore
 import app.links.LinkOpenTask
 import app.links.LinkTask
+import fenleno.CursorUtils
 import fenleno.CustomId
 import fenleno.DenoteCustomId
 import fenleno.DenoteHeading
@@ -38,7 +39,7 @@ import fenleno.LinkResolver
 import fenleno.OrgParser
 import app.org.OutlineOperation
 import fenleno.FuzzyLink
-import app.org.RefileTarget
+import fenleno.ArchiveTarget
 import fenleno.Heading
 import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
@@ -57,13 +58,12 @@ import app.ui.MessageTimeout
 import app.ui.ScopeTask
 import app.vault.FileCandidate
 import app.vault.FileResolver
-import app.vault.RefileOperations
+import app.vault.ArchiveSupport
 import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDateTime
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -98,8 +98,8 @@ class RefileViewModel(
     val _selection = MutableStateFlow<Set<Int>>(emptySet())
     val selection: StateFlow<Set<Int>> = _selection
 
-    val _refileState = MutableStateFlow<RefileState?>(null)
-    val refileState: StateFlow<RefileState?> = _refileState
+    val _refileState = MutableStateFlow<RefileUiState?>(null)
+    val refileState: StateFlow<RefileUiState?> = _refileState
 
     val _results = MutableStateFlow<List<Any>>(emptyList())
     val results: StateFlow<List<Any>> = _results
@@ -353,9 +353,9 @@ class RefileViewModel(
         val value = _refileState.value
         _refileState.value = if (value != null) {
             if (value.path.isNotEmpty()) {
-                value.copy(path = value.path.dropLast(1).toImmutableList())
+                RefileUiState.copy(value, null, null, null, ka.a_2.X(value.path.dropLast(1)), null, null, null, 0x1DC)
             } else {
-                value.copy(pickedFile = null, pickedDocument = null)
+                RefileUiState.copy(value, null, null, null, null, null, null, null, 0x1E4)
             }
         } else {
             null
@@ -370,16 +370,16 @@ class RefileViewModel(
         // Titles are read from the picked document along the current path. Indices with no heading
         // are skipped, so this list can be shorter than the path.
         for (index in value.path) {
-            val picked = value.pickedDocument
-            val heading = if (picked != null) Queries.headingAt(picked, index) else null
+            val picked = value.pickedDoc
+            val heading = if (picked != null) CursorUtils.headingAt(picked, index as Int) else null
             val title = heading?.title
             if (title != null) {
                 titles.add(title)
             }
         }
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
-            val indices = value.headingIndices.toSet()
+            val indices = value.sourceLines.toSet()
             // A null parent index, from an empty path, means the target file's top level.
             val parentIndex = value.path.lastOrNull()
             val current = vault.value ?: return
@@ -387,7 +387,7 @@ class RefileViewModel(
         } else {
             // The heading is looked up before the state is cleared, so a stale index leaves the
             // picker open.
-            val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+            val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
             _refileState.value = null
             val parentIndex = value.path.lastOrNull()
             val current = vault.value ?: return
@@ -398,7 +398,7 @@ class RefileViewModel(
     fun openLevel(index: Int) {
         val value = _refileState.value
         // With no refile in progress this leaves the state null.
-        _refileState.value = value?.copy(path = (value.path + index).toImmutableList())
+        _refileState.value = value?.let { RefileUiState.copy(it, null, null, null, ka.a_2.X(it.path + index), null, null, null, 0x1DC) }
     }
 
     fun followLink(text: String) {
@@ -429,7 +429,7 @@ class RefileViewModel(
             value,
             location,
             target,
-            if (sameFile) k1_2.S(target, value.headingIndices) else emptyList()
+            if (sameFile) k1_2.S(target, value.sourceLines) else emptyList()
         )
         // A null result means the picked location no longer matches the document.
         if (next == null) {
@@ -445,15 +445,15 @@ class RefileViewModel(
         val target = value.archiveTarget ?: return
         val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
             launchMutation(
                 true,
-                BatchMoveJob(value.headingIndices, current, true, LocalDateTime.now(), this, target, "archive", true, null)
+                BatchMoveJob(value.sourceLines, current, true, LocalDateTime.now(), this, target, "archive", true, null)
             )
             return
         }
-        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
         _refileState.value = null
         launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 0))
     }
@@ -463,15 +463,15 @@ class RefileViewModel(
         val target = value.refileTarget ?: return
         val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
             launchMutation(
                 true,
-                BatchMoveJob(value.headingIndices, current, false, null, this, target, "refile", false, null)
+                BatchMoveJob(value.sourceLines, current, false, null, this, target, "refile", false, null)
             )
             return
         }
-        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
         _refileState.value = null
         launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 1))
     }
@@ -480,13 +480,13 @@ class RefileViewModel(
         loaded: LoadedResult,
         target: FileRegistry,
         heading: AgendaItem,
-        destination: RefileTarget,
+        destination: ArchiveTarget,
         archive: Boolean,
         source: String,
         addArchiveInfo: Boolean,
         time: LocalDateTime?
     ) {
-        val result = RefileOperations.move(
+        val result = ArchiveSupport.archiveOne(
             target, loaded.document, loaded.fileName, heading, destination, addArchiveInfo, time
         )
         if (result == null) {
@@ -495,38 +495,38 @@ class RefileViewModel(
         }
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
         // across files also keeps the target's old text so both files can be restored.
-        val snapshot = if (result.sourceFile == result.targetFile) {
+        val snapshot = if (result.sourceFile == result.destFile) {
             listOf(Pair(result.sourceFile, loaded.document.source))
         } else {
             listOf(
                 Pair(loaded.fileName, loaded.document.source),
-                Pair(result.targetFile, result.targetOldContent)
+                Pair(result.destFile, result.destTextBefore)
             )
         }
         undoSnapshot = UndoSnapshot(snapshot)
         _selection.value = emptySet()
-        val updated = OrgParser.parse(result.sourceNewContent, loaded.document.settings)
+        val updated = OrgParser.parse(result.sourceText, loaded.document.settings)
         // The new document is shown before anything is written, so the screen reflects the move
         // even while the saves below are still suspended.
         applyDocument(loaded.fileName, loaded.document, updated)
         // In a same-file move the source's new content already contains the moved heading, so the
         // target is written separately only when it is a different file.
-        if (result.targetFile != loaded.fileName) {
-            target.putFile(result.targetFile, result.targetNewContent, null)
-            fileChanges.record(result.targetFile, result.targetNewContent, source)
+        if (result.destFile != loaded.fileName) {
+            target.putFile(result.destFile, result.destText, null)
+            fileChanges.record(result.destFile, result.destText, source)
         }
-        saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
-        if (result.targetFile != loaded.fileName) {
+        saveDocument(loaded.fileName, result.sourceText, source, updated)
+        if (result.destFile != loaded.fileName) {
             recordActivity(
                 listOf(
-                    FileChange(loaded.fileName, loaded.document.source, result.sourceNewContent),
-                    FileChange(result.targetFile, result.targetOldContent, result.targetNewContent)
+                    FileChange(loaded.fileName, loaded.document.source, result.sourceText),
+                    FileChange(result.destFile, result.destTextBefore, result.destText)
                 ),
                 if (archive) ActivityKind.Archived else ActivityKind.Refiled
             )
         }
         val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
-        showSnack(ResourceText(message, listOf(result.targetLabel)))
+        showSnack(ResourceText(message, listOf(result.label)))
     }
 
     /**
@@ -620,7 +620,7 @@ class RefileViewModel(
     fun startRefile(headings: List<AgendaItem>) {
         val first = headings.firstOrNull() ?: return
         val indices = headings.map { it.index }
-        _refileState.value = RefileState(first.index, indices)
+        _refileState.value = RefileUiState(first.index, indices, null, null, null, null, 0x138)
         viewModelScope.launch(block = LinkTask(this, headings, null, 12))
         viewModelScope.launch(block = RefileLoadTask(11, this, null))
     }
@@ -685,7 +685,7 @@ class RefileViewModel(
         showSnack(message)
         val moved = ArrayList<AgendaItem>()
         for (index in indices) {
-            val heading = Queries.headingAt(document, index)
+            val heading = CursorUtils.headingAt(document, index)
             if (heading != null) {
                 moved.add(heading)
             }
