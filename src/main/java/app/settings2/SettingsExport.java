@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exactly once.
  */
 public final class SettingsExport {
-    public static final SettingsExportCompanion Companion = new SettingsExportCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     public final int version;
     public final String theme;
     /**
