@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.ActivityKind
 import app.attach.AttachmentCleanup
-import app.attach.AttachmentOpener
-import app.attach.AttachmentRef
+import app.attach.AttachmentIntents
+import fenleno.AttachmentLink
 import app.attach.FileChange
 import app.attach.IndexQuery
 import app.concurrent.SerialGate
@@ -31,7 +31,7 @@ import fenleno.FileCustomIdLink
 import fenleno.FileHeading
 import fenleno.FileLink
 import fenleno.Id
-import app.org.OrgDate
+import fenleno.Timestamp
 import fenleno.OrgDocument
 import app.org.OrgFunctions
 import fenleno.AgendaItem
@@ -160,14 +160,14 @@ class RefileViewModel(
         NoteRef(NoteRef2(heading.line, fileName, heading.alias ?: heading.id))
 
     suspend fun openAttachment(
-        attachment: AttachmentRef,
+        attachment: AttachmentLink,
         target: String,
         fileName: String,
         document: OrgDocument?,
         ref: NoteRef2?
     ): Boolean {
         val current = vault.value ?: return false
-        val root = current.root ?: return false
+        val root = current.store as? files.FileStore ?: return false
         // The range covers the heading and its subtree, end exclusive. For example, a heading at
         // index 4 with subtreeEnd 9 gives 4 until 9, which is indices 4 to 8. Without both a ref
         // and a document the range is null.
@@ -185,7 +185,7 @@ class RefileViewModel(
         ) as String? ?: return false
         // Ordinal 0 opened the file. Ordinal 1 means the file was not found, and ordinal 2 means
         // no app can handle it.
-        when (AttachmentOpener.open(application, root, path).ordinal) {
+        when (AttachmentIntents.openAttachment(application, root, path).ordinal) {
             0 -> {}
             1 -> showError(notFoundMessage(attachment.name))
             2 -> showError(ResourceText(R.string.attach_no_handler, listOf()))
@@ -575,7 +575,7 @@ class RefileViewModel(
         fileChanges.record(fileName, content, source)
     }
 
-    fun updatePlanning(heading: AgendaItem, first: OrgDate?, second: OrgDate?, items: List<*>) {
+    fun updatePlanning(heading: AgendaItem, first: Timestamp?, second: Timestamp?, items: List<*>) {
         if (vault.value == null) {
             return
         }
