@@ -26,7 +26,7 @@ class ResourceRepository(
     val fetcherFlow: Controller,
     val dispatcher: CoroutineDispatcher
 ) {
-    val store = Session(Session(RemoteFileSync(config, 0), attachConfig), cache)
+    val store = Session(Session(RemoteFileSync(config), attachConfig), cache)
 
     val fetcher: Function1<*, *>
         get() = fetcherFlow.get() as Function1<*, *>
@@ -38,9 +38,9 @@ class ResourceRepository(
     suspend fun load(file: FileEntry): ImageBounds? {
         // The lock covers only the lookup. It is released before the suspending read, since
         // suspending inside synchronized is not allowed.
-        synchronized(cache.lruCache) {
+        synchronized(cache.boundsCache) {
             val k = ResourceCache.key(file)
-            val b = cache.lruCache[k]
+            val b = cache.boundsCache[k] as ImageBounds?
             if (b != null) return b
         }
         val result = withContext(dispatcher) {
