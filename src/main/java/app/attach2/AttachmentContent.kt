@@ -59,14 +59,14 @@ import androidx.exifinterface.media.ExifInterface
 import attachment.Attachment
 import app.attach.AttachmentParser
 import attachment.AttachmentStatus
-import attachment.ImageSize
+import app.attach.ImageBounds
 import attachment.linkLabel
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import fenleno.InlineMarkup
 import fenleno.OrgDocument
 import fenleno.TokenType
-import storage.FileStamp
+import app.vault.FileEntry
 import app.vault.VaultStorage
 import app.palette.AppFonts
 import theme.LocalGroveColors
@@ -191,7 +191,7 @@ fun AttachmentImage(
     // This per-image state is keyed on path and width, so a new path or width starts again from no
     // status and no bitmap.
     val status = remember(path, displayWidth) { mutableStateOf<AttachmentStatus?>(null) }
-    val bounds = remember(path, displayWidth) { mutableStateOf<ImageSize?>(null) }
+    val bounds = remember(path, displayWidth) { mutableStateOf<ImageBounds?>(null) }
     val bitmap = remember(path, displayWidth) { mutableStateOf<ImageBitmap?>(null) }
     val decodeFailed = remember(path, displayWidth) { mutableStateOf(false) }
     val overlayVisible = remember(path, displayWidth) { mutableStateOf(false) }
@@ -409,8 +409,8 @@ fun AttachmentImageProvider(
  * The key changes when the file's size or modified time changes, so an edited file never reuses a
  * stale cache entry. Example: "img/a.png:2048:1000".
  */
-fun cacheKey(stamp: FileStamp): String {
-    return stamp.path + ":" + stamp.size + ":" + stamp.modified
+fun cacheKey(stamp: FileEntry): String {
+    return stamp.name + ":" + stamp.size + ":" + stamp.lastModified
 }
 
 /**
@@ -481,11 +481,11 @@ fun imageNotFoundMessage(
 suspend fun decodeImageSize(
     storage: VaultStorage,
     path: String,
-): ImageSize? {
+): ImageBounds? {
     val readExif = fileExtension(path) in exifImageExtensions
     var orientation = 1
     var reopenForExif = false
-    val raw = storage.openInputStream(path)
+    val raw = storage.fileSize(path)
     val stream = if (raw is BufferedInputStream) {
         raw
     } else {
@@ -516,20 +516,20 @@ suspend fun decodeImageSize(
                 reopenForExif = true
             }
         }
-        ImageSize(options.outWidth, options.outHeight)
+        ImageBounds(options.outWidth, options.outHeight)
     }
     if (reopenForExif) {
         // If the fresh stream cannot be opened or read, the orientation stays 1, so the size is
         // returned unswapped.
         val fallback = orientation
         orientation = runCatching {
-            storage.openInputStream(path).use { readOrientation(it) }
+            storage.fileSize(path).use { readOrientation(it) }
         }.getOrDefault(fallback)
     }
     // For orientations 5 to 8 the stored pixels are sideways, so a 4000x3000 image reports
     // 3000x4000.
     return if (orientation in rotatedOrientations) {
-        ImageSize(size.height, size.width)
+        ImageBounds(size.height, size.width)
     } else {
         size
     }

@@ -44,7 +44,7 @@ class ResourceRepository(
             if (b != null) return b
         }
         val result = withContext(dispatcher) {
-            readBounds(this@ResourceRepository, file)
+            decodeImageSize(config, file.name)
         }
         if (result == null) return null
         cache.put(file, result)
