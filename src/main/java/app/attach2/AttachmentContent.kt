@@ -372,7 +372,7 @@ fun AttachmentImageProvider(
         content()
         return
     }
-    val cache = application.attachmentCache
+    val cache = application.resourceCache
     // These wrappers let the loader read the latest document, range and callbacks through lambdas
     // without being recreated when they change.
     val currentDocument by rememberUpdatedState(document)
@@ -380,8 +380,8 @@ fun AttachmentImageProvider(
     val currentOnOpen by rememberUpdatedState(onOpen)
     val currentOnEdit by rememberUpdatedState(onEdit)
     val currentOnMessage by rememberUpdatedState(onMessage)
-    val previewMode = currentSettings.imagePreviewMode
-    val previewSize = currentSettings.imagePreviewSize
+    val previewMode = currentSettings.attachImageWidth
+    val previewSize = currentSettings.attachImageWidthPx
     // The loader is rebuilt only when the note, storage, cache, index or preview settings change.
     val loader = remember(notePath, currentStorage, cache, currentIndex, previewMode, previewSize) {
         AttachmentImageLoader(
@@ -390,8 +390,8 @@ fun AttachmentImageProvider(
             currentStorage,
             cache,
             currentIndex,
-            currentSettings.imagePreviewMode,
-            currentSettings.imagePreviewSize,
+            currentSettings.attachImageWidth,
+            currentSettings.attachImageWidthPx,
             { currentRange },
             { currentOnOpen },
             { currentOnEdit },
