@@ -1,7 +1,7 @@
 package app.attach2
 
 
-import fenleno.AttachmentLink
+import app.attach.ImageHit
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.background
@@ -60,7 +60,7 @@ import attachment.Attachment
 import app.attach.AttachmentParser
 import attachment.AttachmentStatus
 import app.attach.ImageBounds
-import attachment.linkLabel
+import app.attach.AttachmentReferences
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import fenleno.InlineMarkup
@@ -424,26 +424,26 @@ fun shortenFileName(name: String): String {
     return name.take(16) + "\u2026" + name.takeLast(11)
 }
 
-fun parseAttachmentLinks(text: String): List<AttachmentLink> {
+fun parseAttachmentLinks(text: String): List<ImageHit> {
     // This is a cheap pre-check that skips inline parsing for text that cannot contain a link.
     if (!text.contains("[[") && !text.contains("file:")) {
         return emptyList()
     }
     val tokens = InlineMarkup.parse(text)
-    val links = ArrayList<AttachmentLink>()
+    val links = ArrayList<ImageHit>()
     for (token in tokens) {
-        var link: AttachmentLink? = null
+        var link: ImageHit? = null
         if (token.type == TokenType.LINK) {
             val target = token.target
             if (target != null) {
                 // Only LINK tokens with a target that parses as an attachment are kept. Other
                 // links are dropped silently, and an empty list is returned when none match.
-                val attachment = AttachmentParser.parse(
+                val attachment = AttachmentReferences.parseAttachment(
                     target,
-                    linkLabel(text, token.range, token.description),
+                    AttachmentParser.linkTarget(text, token.range, token.text),
                 )
                 if (attachment != null) {
-                    link = AttachmentLink(attachment, token.range, target)
+                    link = ImageHit(attachment, token.range, target)
                 }
             }
         }
