@@ -69,11 +69,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.attachments.AttachmentOpener
-import app.attachments.OpenResult
+import app.attach.AttachmentIntents
+import app.attach.LaunchOutcome
 import app.notice.Notice
 import app.notice.ui.NoticeHost
-import app.storage.StorageRoot
+import files.FileStore
 import uitext.DynamicText
 import app.palette.GroveColors
 import app.theme.GroveFontFamily
@@ -262,7 +262,7 @@ fun AttachmentViewerScreen(
     // Falls back to a flow that stays null when the application is not a GroveApplication. The
     // resolve step then reports the attachment as not found.
     val rootState = remember(application) {
-        application?.currentRoot ?: MutableStateFlow<StorageRoot?>(null)
+        application?.fileStore ?: MutableStateFlow<FileStore?>(null)
     }.collectAsState()
     // These three values reset whenever the path changes.
     var uri by remember(path) { mutableStateOf<Uri?>(null) }
@@ -443,20 +443,20 @@ private suspend fun resolveErrorText(
     name: String,
     context: Context,
     path: String,
-    rootState: State<StorageRoot?>,
+    rootState: State<FileStore?>,
     edit: Boolean,
 ): String? {
     // With no root, the opener is never called and the not-found message is returned.
-    val root = rootState.value ?: return attachmentNotFoundMessage(resources, name)
+    val root = rootState.value ?: return imageNotFoundMessage(resources, name)
     val result = if (edit) {
         AttachmentOpener.edit(context, root, path)
     } else {
-        AttachmentOpener.view(context, root, path)
+        AttachmentIntents.openAttachment(context, root, path)
     }
     return when (result) {
         // A null result means the attachment was handed off, so no notice is shown.
-        OpenResult.OPENED -> null
-        OpenResult.NOT_FOUND -> attachmentNotFoundMessage(resources, name)
-        OpenResult.NO_HANDLER -> resources.getString(R.string.attach_no_handler)
+        LaunchOutcome.Launched -> null
+        LaunchOutcome.Missing -> imageNotFoundMessage(resources, name)
+        LaunchOutcome.NoHandler -> resources.getString(R.string.attach_no_handler)
     }
 }
