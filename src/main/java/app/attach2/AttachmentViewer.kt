@@ -71,7 +71,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.attach.AttachmentIntents
 import app.attach.LaunchOutcome
-import app.notice.Notice
+import app.notes2.OutlineSnackResult
 import app.notice.ui.NoticeHost
 import files.FileStore
 import uitext.DynamicText
@@ -117,7 +117,7 @@ fun AttachmentViewer(
     var overlayDismissed by rememberSaveable { mutableStateOf(false) }
     // Keyed on the request, so a new request starts with no failure and gets its own load attempt.
     var loadFailed by remember(request) { mutableStateOf(false) }
-    val notice = remember { mutableStateOf<Notice?>(null) }
+    val notice = remember { mutableStateOf<OutlineSnackResult?>(null) }
     // Any tap dismisses the hint overlay for good, and the saveable state keeps it dismissed
     // across recreation.
     val toggleControls: () -> Unit = {
@@ -419,12 +419,12 @@ private fun ApplySystemBars(
  */
 private fun showNotice(
     scope: CoroutineScope,
-    notice: MutableState<Notice?>,
+    notice: MutableState<OutlineSnackResult?>,
     text: String,
 ) {
     // The timestamp keeps two notices with the same text distinct, so a delayed clear only removes
     // its own entry.
-    val entry = Notice(DynamicText(text), System.nanoTime())
+    val entry = OutlineSnackResult(DynamicText(text), System.nanoTime())
     notice.value = entry
     scope.launch {
         // Each notice stays up for 600 ms unless a newer one replaces it.
