@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changed = composer.f(attachmentState) | composer.h(settingDefinition);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new a0.y1_2(3, attachmentState, settingDefinition);
+                            rememberedValue = new app.agenda.LambdaDispatcher(3, attachmentState, settingDefinition);
                             composer.n0(rememberedValue);
                         }
                         Modifier onPlaced = s2.c0_2.f((v1.q_2) testTag, (y9.l_2) rememberedValue);

@@ -427,11 +427,11 @@ public final class SettingsLambda implements Function2 {
                         SettingDefinition toggleItem = SettingsCatalog.templatesNotification;
                         boolean checked = settings.captureNotification;
                         // The switch callback is rebuilt when either onToggle or the launcher
-                        // changes, since a0.y1_2 captures both.
+                        // changes, since LambdaDispatcher captures both.
                         boolean toggleChanged = composer.f(onToggle) | composer.h(launcher);
                         Object toggleCallback = composer.Q();
                         if (toggleChanged || toggleCallback == empty) {
-                            toggleCallback = new a0.y1_2(2, onToggle, launcher);
+                            toggleCallback = new app.agenda.LambdaDispatcher(2, onToggle, launcher);
                             composer.n0(toggleCallback);
                         }
                         SettingsPages.SwitchSettingRow(toggleItem, checked, null, null, (Function1) toggleCallback,

@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.settings2.GroveSettings;
+import y9.Function1;
+
+/**
+ * Reads one note-settings field of GroveSettings; kind picks the field (the settings registry's
+ * switches and the new-note cursor choice).
+ */
+public final class SwitchFunction implements Function1 {
+
+    public final int kind;
+
+    public SwitchFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(((GroveSettings) obj).showPropertyDrawers);
+            case 1:
+                return Boolean.valueOf(((GroveSettings) obj).addIdToNewNotes);
+            case 2:
+                return Boolean.valueOf(((GroveSettings) obj).addCreatedToNewNotes);
+            default:
+                return ((GroveSettings) obj).newNoteCursor;
+        }
+    }
+}
