@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function3 {
                     String key = settingDefinition.key;
                     // The placement and drawing modifiers are added only for the override's
                     // primary or secondary key. Every other setting gets just the test tag.
-                    if (key.equals(attachmentState.primaryKey) || key.equals(attachmentState.secondaryKey)) {
+                    if (key.equals(attachmentState.name) || key.equals(attachmentState.value)) {
                         GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
                         // The non-short-circuit | runs every change check, even after one has
                         // already reported a change.

@@ -145,15 +145,15 @@ public final class SettingsContentLambda implements y9.q_2 {
       // only composer.W() runs and no section is emitted.
       if (composer.T(changed & 1, (changed & 0x11) != 16)) {
          AnalyticsLogger.logEvent("settings.backup.auto", composer, 6);
-         SettingsSupport.sectionHeader(ba.a_2.U(R.string.settings_backup_section_auto, composer), null, composer, 0, 2);
-         SettingsSupport.settingsSection(
+         SettingsPages.SectionHeader(ba.a_2.U(R.string.settings_backup_section_auto, composer), null, composer, 0, 2);
+         SettingsPages.SectionCard(
             p1.j_2.d(602346690, new PrimaryFeatureScreen(calculator, firstAction, this.thirdCapture, secondAction, intState, colors, thirdAction), composer),
             composer,
             6
          );
          a0.x1_2.e(composer, a0.s2_2.g(v1.n_2.e, 20));
-         SettingsSupport.sectionHeader(ba.a_2.U(R.string.settings_backup_section_manual, composer), null, composer, 0, 2);
-         SettingsSupport.settingsSection(
+         SettingsPages.SectionHeader(ba.a_2.U(R.string.settings_backup_section_manual, composer), null, composer, 0, 2);
+         SettingsPages.SectionCard(
             p1.j_2.d(-839978837, new a0.a0_2(colors, firstLauncher, secondLauncher, 1), composer),
             composer,
             6
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          // visible and stateValue are passed with the task, so a change in either reaches this
          // call.
          f1.t_2.h(visible, stateValue, (y9.p_2)effect, composer);
-         SettingsSupport.settingsSection(
+         SettingsPages.SectionCard(
             p1.j_2.d(
                725610683,
                new NotebookSettingsScreen(colors, secondState, firstState, settings, (y9.Function1) this.thirdCapture, (y9.Function1) firstHandler, (y9.Function1) secondHandler, (y9.Function1) thirdHandler, (y9.Function1) fourthHandler),
@@ -245,7 +245,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          f1.k1_2 opacityState = (f1.k1_2)remembered;
          // The same opacityState object goes to the section and, through h(), to the preview, so
          // both use one value.
-         SettingsSupport.settingsSection(
+         SettingsPages.SectionCard(
             p1.j_2.d(
                673756775,
                new WidgetContentLambda(settings, this.thirdCapture, firstHandler, secondHandler, action, colors, opacityState, thirdHandler, fourthHandler, fifthHandler),
