@@ -198,7 +198,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                         float sectionGap = 22;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, sectionGap));
                         SettingsPages.SectionHeader("FOLDER DRILL-DOWN", null, composer, 6, 2);
-                        ActionsKt.SectionCard(ActionsKt.folderDrillDownContent, composer, 6);
+                        SettingsPages.SectionCard(ActionsKt.folderDrillDownContent, composer, 6);
                         float noteGap = 8;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, noteGap));
                         j3.n_2 fontFamily = AppFonts.sansFamily;
@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, sectionGap));
                         SettingsPages.SectionHeader("WHOLE FILE", null, composer, 6, 2);
-                        ActionsKt.SectionCard(ActionsKt.wholeFileContent, composer, 6);
+                        SettingsPages.SectionCard(ActionsKt.wholeFileContent, composer, 6);
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, noteGap));
                         long fontSize2 = j9.j0_2.M(12);
                         long textColor2 = colors.ink2;

@@ -221,8 +221,8 @@ public final class SettingsContentLambda implements y9.q_2 {
 
    private Object widgetContent(s.f2_2 scope, f1.l0_2 composer, int changed) {
       GroveSettings settings = (GroveSettings)this.firstCapture;
-      // Read on every call, so opacityState below follows settings.widgetOpacity.
-      float opacity = settings.widgetOpacity;
+      // Read on every call, so opacityState below follows settings.agendaWidgetTransparency.
+      float opacity = settings.agendaWidgetTransparency;
       GroveColors colors = (GroveColors)this.sixthCapture;
       y9.l_2 firstHandler = (y9.l_2)this.fourthCapture;
       y9.l_2 secondHandler = (y9.l_2)this.seventhCapture;

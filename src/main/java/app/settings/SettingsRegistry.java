@@ -42,7 +42,7 @@ public abstract class SettingsRegistry {
                 new i9.j_2(SettingsCatalog.widgetShowTags.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(12), AgendaTagsToggle.INSTANCE)),
                 new i9.j_2(SettingsCatalog.widgetShowPriority.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(13), SetAgendaPriorityRef.SET_PRIORITY_ACTION)),
                 new i9.j_2(SettingsCatalog.widgetFontSize.key, new ActionLambda((Object) DetailRequest.entries, (Object) new LabelLambda(8), (y9.l_2) new NotePropertyGetter(14), (Object) SetAgendaFontSizeReference.setAgendaFontSizeReference, 1)),
-                new i9.j_2(SettingsCatalog.roamEnable.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(16), RoamFeaturesToggleAdapter.toggleAdapter)),
+                new i9.j_2(SettingsCatalog.roamEnable.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(16), RoamFeaturesToggleAdapter.INSTANCE)),
                 new i9.j_2(SettingsCatalog.roamBacklinks.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(17), ShowBacklinksToggle.INSTANCE)),
                 new i9.j_2(SettingsCatalog.roamSuggestions.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(19), SetRoamShowSuggestionsRef.INSTANCE)),
                 new i9.j_2(SettingsCatalog.roamWholeFile.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(20), SetRoamOpenWholeFileRef.INSTANCE)),
