@@ -164,7 +164,7 @@ public final class ComposeBlock implements y9.p_2 {
             // Rebuilt when stateA itself changes, not when its value changes; the setter writes
             // through the state it captured.
             if (locationChanged || locationSetter == emptyMarker) {
-              locationSetter = new StateUpdateLambda(stateA, 11);
+              locationSetter = new StateSetterFunction1(stateA, 11);
               composer.n0(locationSetter);
             }
             SuggestionTextField.show(
@@ -210,7 +210,7 @@ public final class ComposeBlock implements y9.p_2 {
             // Checked only against emptyMarker, so the listener keeps the stateC it was first
             // built with even if a later block passes a different one.
             if (fileNameFocusListener == emptyMarker) {
-              fileNameFocusListener = new StateUpdateLambda(stateC, 12);
+              fileNameFocusListener = new StateSetterFunction1(stateC, 12);
               composer.n0(fileNameFocusListener);
             }
             v1.q_2 fileNameField = a2.d_2.z(fileNameFill, (y9.l_2) fileNameFocusListener);
@@ -221,7 +221,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean fileNameChanged = composer.f(stateB);
             Object fileNameSetter = composer.Q();
             if (fileNameChanged || fileNameSetter == emptyMarker) {
-              fileNameSetter = new StateUpdateLambda(stateB, 13);
+              fileNameSetter = new StateSetterFunction1(stateB, 13);
               composer.n0(fileNameSetter);
             }
             q6_2.a(
@@ -318,7 +318,7 @@ public final class ComposeBlock implements y9.p_2 {
             Object templateFocusListener = composer.Q();
             // Same single check as the file-name listener: the stateC captured first is kept.
             if (templateFocusListener == emptyMarker) {
-              templateFocusListener = new StateUpdateLambda(stateC, 14);
+              templateFocusListener = new StateSetterFunction1(stateC, 14);
               composer.n0(templateFocusListener);
             }
             v1.q_2 templateField = a2.d_2.z(templateHeight, (y9.l_2) templateFocusListener);
@@ -331,7 +331,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean templateChanged = composer.f(stateD);
             Object templateSetter = composer.Q();
             if (templateChanged || templateSetter == emptyMarker) {
-              templateSetter = new StateUpdateLambda(stateD, 10);
+              templateSetter = new StateSetterFunction1(stateD, 10);
               composer.n0(templateSetter);
             }
             q6_2.a(

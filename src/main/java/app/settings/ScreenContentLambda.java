@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the state passed on first composition.
                         Object sizeCallback = composer.nextSlot();
                         if (sizeCallback == emptyMarker) {
-                            sizeCallback = new StateUpdateLambda(state, 26);
+                            sizeCallback = new StateSetterFunction1((f1.e1_2) state, 26);
                             composer.updateValue(sizeCallback);
                         }
                         Modifier placedModifier = ModifierChain.onPlaced(modifier, (Function1) sizeCallback);

@@ -159,7 +159,7 @@ public final class SettingsLambda implements Function2 {
                         // sentinel. Otherwise the stored instance is reused. The same rule governs
                         // every callback below.
                         if (photoCallbackChanged || photoCallback == empty) {
-                            photoCallback = new CallbackLambda(onPhotoSizeChange, 4);
+                            photoCallback = new ValueForwarder(onPhotoSizeChange, 4);
                             composer.n0(photoCallback);
                         }
                         Controls.OptionDropdown(photoSizeLabels, ordinal, (Function1) photoCallback,
@@ -248,7 +248,7 @@ public final class SettingsLambda implements Function2 {
                         boolean modeCallbackChanged = composer.f(onWidthModeChange);
                         Object modeCallback = composer.Q();
                         if (modeCallbackChanged || modeCallback == empty) {
-                            modeCallback = new CallbackLambda(onWidthModeChange, 5);
+                            modeCallback = new ValueForwarder(onWidthModeChange, 5);
                             composer.n0(modeCallback);
                         }
                         Controls.OptionDropdown(widthModeLabels, modeOrdinal, (Function1) modeCallback,
@@ -263,7 +263,7 @@ public final class SettingsLambda implements Function2 {
                             boolean widthCallbackChanged = composer.f(onFixedWidthChange);
                             Object widthCallback = composer.Q();
                             if (widthCallbackChanged || widthCallback == empty) {
-                                widthCallback = new CallbackLambda(onFixedWidthChange, 6);
+                                widthCallback = new ValueForwarder(onFixedWidthChange, 6);
                                 composer.n0(widthCallback);
                             }
                             SettingsPages.ImageWidthField(fixedWidth, (Function1) widthCallback, composer, 0);
@@ -418,7 +418,7 @@ public final class SettingsLambda implements Function2 {
                         boolean resultChanged = composer.f(onToggle);
                         Object resultCallback = composer.Q();
                         if (resultChanged || resultCallback == empty) {
-                            resultCallback = new CallbackLambda(onToggle, 9);
+                            resultCallback = new ValueForwarder(onToggle, 9);
                             composer.n0(resultCallback);
                         }
                         // The launcher is created before the switch callback, because that

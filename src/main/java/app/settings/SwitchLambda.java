@@ -6,7 +6,6 @@ import app.settings2.Backup;
 import capture.ui.CaptureScreensKt;
 import app.notes.NoteSupport;
 import composable.ComposableLambda;
-import containers.ContainerScope;
 import core.Lambda;
 import core.Unit;
 import app.flow2.ComposeBox;
@@ -17,7 +16,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import icons.IconLabels;
-import layout.LayoutModifier;
+import glance.LayoutModifier;
 import material.ItemComposables;
 import material.ItemStyle;
 import app.ui.SessionScope;
@@ -125,7 +124,7 @@ public final class SwitchLambda
             }
             case 4: {
                 LayoutModifier layoutModifier = (LayoutModifier) this.receiver;
-                ContainerScope scope = (ContainerScope) this.action;
+                layout.Alignment scope = (layout.Alignment) this.action;
                 ComposableLambda content = (ComposableLambda) this.context;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
@@ -300,7 +299,7 @@ public final class SwitchLambda
     /**
      * Always builds case 4. The invoke argument is ignored.
      */
-    public SwitchLambda(LayoutModifier layoutModifier, ContainerScope scope, ComposableLambda content, int invoke, int flags) {
+    public SwitchLambda(LayoutModifier layoutModifier, layout.Alignment scope, ComposableLambda content, int invoke, int flags) {
         this.caseId = 4;
         this.receiver = layoutModifier;
         this.action = scope;

@@ -24,9 +24,9 @@ import pointer.ChangeEvent;
  */
 public final class ValueForwarder implements Function1 {
     public final int kind;
-    public final Function1 target;
+    public final y9.l_2 target;
 
-    public ValueForwarder(Function1 function1, int kind) {
+    public ValueForwarder(y9.l_2 function1, int kind) {
         this.kind = kind;
         this.target = function1;
     }
@@ -34,7 +34,7 @@ public final class ValueForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EntryList values = DetailRequest.entries;
-        Function1 target = this.target;
+        y9.l_2 target = this.target;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
