@@ -263,7 +263,7 @@ public final class ActionLambda implements y9.l_2 {
                 // it is empty.
                 if (selectedTab.h() != 0 && ((List) (mentions = linkedReferencesResult.unlinked)).size() != 0) {
                     if (((List) mentions).isEmpty()) {
-                        ColorContentLambda emptyContent = new ColorContentLambda(groveColors, 28);
+                        DialogContentLambda emptyContent = new DialogContentLambda(groveColors, 28);
                         c0.d_2.c(scope, null, new p1.d_2(emptyContent, true, 329528085), 3);
                     }
                     SwitchLambda switchLambda = new SwitchLambda(4);
@@ -274,7 +274,7 @@ public final class ActionLambda implements y9.l_2 {
                     scope.q(size, key, contentType, new p1.d_2(content, true, 802480018));
                 } else {
                     if (((List) linkedReferencesResult.linkedByFile).isEmpty()) {
-                        ColorContentLambda emptyContent = new ColorContentLambda(groveColors, 27);
+                        DialogContentLambda emptyContent = new DialogContentLambda(groveColors, 27);
                         c0.d_2.c(scope, null, new p1.d_2(emptyContent, true, 1882479500), 3);
                     }
                     Object linkedByFile = linkedReferencesResult.linkedByFile;

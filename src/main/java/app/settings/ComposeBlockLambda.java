@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                 {
                     // Widget preview item that reports its position and size
                     int checkedFlag = 4;
-                    WidgetState widgetState = (WidgetState) captured1;
+                    AttachmentState widgetState = (AttachmentState) captured1;
                     s.f2_2 scrollState = (s.f2_2) captured2;
                     p1.d_2 content = (p1.d_2) captured3;
                     a0.f2_2 itemScope = (a0.f2_2) first;
@@ -99,12 +99,12 @@ public final class ComposeBlockLambda implements y9.q_2 {
                         v1.q_2 itemModifier = a0.x1_2.w(a0.s2_2.c, itemScope);
                         boolean stateChanged = composer.f(widgetState);
                         Object positionCallback = composer.Q();
-                        // A new WidgetStateCallback is built only when composer.f reports
+                        // A new StateSetter is built only when composer.f reports
                         // widgetState or the value from composer.Q() is still `empty`. Otherwise
                         // the stored instance is reused. The new one is passed to composer.n0 so
                         // the next pass can read it back.
                         if (stateChanged || positionCallback == empty) {
-                            positionCallback = new WidgetStateCallback(widgetState, 0);
+                            positionCallback = new StateSetter(widgetState, 0);
                             composer.n0(positionCallback);
                         }
                         // The position callback is attached before the scroll modifier is applied,
@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                         // Same rule as the position callback, but with mode 1. It gets its own
                         // composer.Q()/n0 pair, and the two pairs must stay in this order.
                         if (stateChanged2 || sizeCallback == empty) {
-                            sizeCallback = new WidgetStateCallback(widgetState, 1);
+                            sizeCallback = new StateSetter(widgetState, 1);
                             composer.n0(sizeCallback);
                         }
                         v1.q_2 paddedModifier = a0.x1_2.B(
