@@ -16,7 +16,7 @@ class PageSyncJob(
     private val enabledState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        var focusedTitle = attachment.targetTitle ?: return
+        var focusedTitle = attachment.name ?: return
         // Acts as a busy flag, set before any waiting, so an overlapping call returns at once.
         if (enabledState.value) return
         enabledState.value = true
@@ -24,29 +24,29 @@ class PageSyncJob(
         // ends the job.
         withTimeoutOrNull(1000L) {
             while (true) {
-                if (attachment.highlightedTitle.value == null) break
+                if (attachment.flow.value == null) break
                 delay(16L)
             }
-            attachment.targetTitle
+            attachment.name
         } ?: return
         // Wait for the next frame
         withFrameNanos { }
-        if (focusedTitle !in attachment.titleCoordinates) {
-            focusedTitle = attachment.fallbackTitle ?: return
+        if (focusedTitle !in attachment.tracker) {
+            focusedTitle = attachment.value ?: return
         }
-        val focusedProvider = attachment.titleCoordinates[focusedTitle] ?: return
+        val focusedProvider = attachment.tracker[focusedTitle] ?: return
         if (!focusedProvider.isAttached) return
-        val lockedProvider = attachment.containerCoordinates ?: return
+        val lockedProvider = attachment.attachments ?: return
         if (!lockedProvider.isAttached) return
         val focusedOffset = lockedProvider.localPositionOf(focusedProvider, Offset.Zero).y
         // Puts the title a quarter viewport below the top: offset 900 and height 800 give 700,
         // then clamped to 0..maxValue.
-        val desiredOffset = (focusedOffset - attachment.viewportHeight / 4f).roundToInt()
+        val desiredOffset = (focusedOffset - attachment.count / 4f).roundToInt()
         val maxScrollValue = scrollState.maxValue
         val clampedOffset = desiredOffset.coerceIn(0, maxScrollValue)
         scrollState.animateScrollTo(clampedOffset)
-        attachment.highlightedTitle.value = focusedTitle
-        playHighlight(attachment.highlightAnimation)
-        attachment.highlightedTitle.value = null
+        attachment.flow.value = focusedTitle
+        playHighlight(attachment.selection)
+        attachment.flow.value = null
     }
 }
