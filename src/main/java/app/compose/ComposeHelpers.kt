@@ -54,8 +54,8 @@ import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import app.ui3.i_2
-import app.settings2.AppSettings
-import app.settings3.MainViewModel
+import app.settings2.GroveSettings as AppSettings
+import app.settings3.SettingsViewModel as MainViewModel
 import app.motion.z1_2
 import app.attach2.AttachmentReference
 import app.attach2.ChipMetrics
@@ -836,7 +836,7 @@ abstract class ComposeHelpers {
                     composer.n0(backObj)
                 }
                 val navigateBack = backObj as () -> Unit
-                val uiState = collectAsStateWithLifecycle(viewModel.uiState, composer)
+                val uiState = collectAsStateWithLifecycle(viewModel.archives, composer)
                 val application = (composer.j(localContext) as Context).applicationContext as GroveApplication
                 val appStatusState = collectAsStateWithLifecycle(application.appStatus, composer)
                 val appStatus = appStatusState.value as f8.o0_2?
@@ -871,9 +871,9 @@ abstract class ComposeHelpers {
                     composer.n0(controllerObj)
                 }
                 val featuresController = controllerObj as NewFeaturesController
-                val editorState = collectAsStateWithLifecycle(viewModel.editorState, composer)
-                val lastSeenVersion = settings.lastSeenVersion
-                val onboardingComplete = settings.onboardingComplete
+                val editorState = collectAsStateWithLifecycle(viewModel.changelog, composer)
+                val lastSeenVersion = settings.lastSeenChangelogBuild
+                val onboardingComplete = settings.onboardingDone
                 // True when no version is stored or the stored one differs from 11700.
                 val showWhatsNew = lastSeenVersion == null || lastSeenVersion != 11700
                 val startChanged = composer.h(viewModel)

@@ -4,15 +4,32 @@ import androidx.datastore.preferences.core.edit
 import app.attach.AttachConfig
 import app.settings2.SettingsKeys
 import app.time.CommonUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ResolveSettingsLambda(
     private val viewModel: SettingsViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The new name when this renames the saved search [key]; null when [key] is the attachment folder.
+    private var newName: String? = null
+
+    /** The forms its Java callers build and launch it in: the attachment folder and a continuation. */
+    constructor(viewModel: SettingsViewModel, key: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, key)
+
+    /** The saved-search rename: its id, the new name and a continuation. */
+    constructor(viewModel: SettingsViewModel, id: String, name: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, id) { newName = name }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = newName
+        if (name != null) renameItem(name) else resolve()
+    }
+
     suspend fun renameItem(name: String) {
-        viewModel.settingsSource.renameItem(name, key)
+        viewModel.settingsSource.renameItem(key, name)
     }
 
     suspend fun resolve() {

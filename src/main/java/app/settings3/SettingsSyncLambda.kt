@@ -6,11 +6,34 @@ import app.agenda2.SortComparator
 import app.notes2.RefileTarget
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each method runs one suspend action against the view model and keeps no state of its own.
  */
-class SettingsSyncLambda(private val viewModel: SettingsViewModel) {
+class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers build and launch it in: the view model, a continuation, then the kind. */
+    constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    // Kind 4: the changelog was shown; 6: the exact-alarm prompt's "not now"; 8: reset the "new" badges.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> saveVersionCode()
+            6 -> remindExactAlarmLater()
+            8 -> resetNewBadges()
+        }
+    }
+
+    suspend fun resetNewBadges() {
+        val repository = viewModel.repository
+        // The seen set is cleared and the baseline restarts from zero, so every feature shows as new again.
+        repository.runOnIo {
+            it.remove(SettingsKeys.SEEN_NEW_FEATURES)
+            it[SettingsKeys.NEW_BADGE_BASELINE] = 0
+        }
+    }
+
     suspend fun runPendingAction() {
         viewModel.pendingAction()
     }

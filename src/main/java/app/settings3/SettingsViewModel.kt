@@ -15,6 +15,7 @@ import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.RefileUiState
 import app.settings2.Backup
+import app.settings2.GroveSettings
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
 import app.settings2.SettingsStore as SettingsRepository
@@ -73,6 +74,14 @@ class SettingsViewModel(
 
     @JvmField var pendingFileName: String? = null
     var lastRefresh = 0L
+
+    // The current settings, null until the store has first been read.
+    val settings: StateFlow<GroveSettings?> =
+        this.repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The newest releases of the bundled changelog; AppInitTask (kind 4) loads them once, the
+    // what's-new screen lists them.
+    @JvmField val changelog: ta.d1_2 = ta.m_2.c(emptyList<Any>())
 
     val backupFileUri =
         this.repository.settings

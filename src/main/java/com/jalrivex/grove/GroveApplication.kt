@@ -25,6 +25,11 @@ import app.sync.ActivityLog
 import app.items.ItemRepository
 import app.settings.AppStartupJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import app.backup.BackupHelper
+import app.settings2.SettingsJson
+import app.settings2.SettingsKeys
+import java.security.MessageDigest
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -267,6 +272,44 @@ class GroveApplication : Application(), g7.u_2 {
         val destUri = destTriple.lastModified
 
         wrStage.g(audioFilename, videoFilename, destFilename, destUri, destCode)
+    }
+
+
+    // The running auto-backup job; replaced on each schedule, so at most one writes at a time.
+    private var autoBackupJob: Job? = null
+
+    /**
+     * Keeps the settings backup file in the picked folder up to date: while auto backup is on, each
+     * change of the settings' backup content is written there. runNow writes the current content
+     * at once, even when it matches the last backup.
+     */
+    fun scheduleAutoBackup(runNow: Boolean) {
+        cancelAutoBackup()
+        autoBackupJob = appScope.launch {
+            var force = runNow
+            settingsStore.settings.collect { settings ->
+                val treeUri = settings.autoBackupTreeUri
+                if (!settings.autoBackupEnabled || treeUri == null) return@collect
+                val content = SettingsJson.encodeSettings(settings, null, null, null)
+                val hash = MessageDigest.getInstance("SHA-256").digest(content.toByteArray())
+                    .joinToString("") { "%02x".format(it) }
+                if (!force && hash == settings.autoBackupLastHash) return@collect
+                force = false
+                val written = BackupHelper.write(contentResolver, treeUri, settings).isSuccess
+                settingsStore.editSettings {
+                    it[SettingsKeys.AUTO_BACKUP_LAST_ERROR] = !written
+                    if (written) {
+                        it[SettingsKeys.AUTO_BACKUP_LAST_SUCCESS_AT] = System.currentTimeMillis()
+                        it[SettingsKeys.AUTO_BACKUP_LAST_HASH] = hash
+                    }
+                }
+            }
+        }
+    }
+
+    fun cancelAutoBackup() {
+        autoBackupJob?.cancel()
+        autoBackupJob = null
     }
 
 }
