@@ -57,7 +57,7 @@ public final class BadgeResetContinuation extends p9.i_2 implements y9.p_2 {
         switch (this.kind) {
             case 0:
                 v6.u_2.c0(result);
-                ta.d1_2 mutableStateFlow = this.viewModel.failureCountState;
+                ta.d1_2 mutableStateFlow = this.viewModel.reloadTrigger;
                 // Reads the current count and writes back one more, so 2 becomes 3.
                 mutableStateFlow.j(null, ((Number) mutableStateFlow.getValue()).intValue() + 1);
                 return i9.y_2.a;

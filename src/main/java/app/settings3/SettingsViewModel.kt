@@ -127,13 +127,22 @@ class SettingsViewModel(
     val conflictItem = MutableStateFlow<String?>(null)
     @JvmField val conflictItemState: StateFlow<String?> = conflictItem
 
+    // The attachment-folder move offered after the folder setting changed; its sheet shows while set.
+    @JvmField val selectedLocation: ta.d1_2 = ta.m_2.c(null)
+    @JvmField val selectedLocationState: StateFlow<Any?> = selectedLocation
+
+    // The "capture saved" snackbar shows while a CaptureSavedSnack is set; each save takes the next id.
+    @JvmField var snackCounter = 0L
+    @JvmField val snackState: ta.d1_2 = ta.m_2.c(null)
+    @JvmField val refileTargetState: StateFlow<Any?> = snackState
+
     @JvmField val selectionState = MutableStateFlow<RefileUiState?>(null)
     @JvmField val selectionStateHolder: StateFlow<RefileUiState?> = selectionState
 
     var shortcutAction = ShortcutAction.ARCHIVE
 
-    // Bumped to force the backup status to be recomputed.
-    private val reloadTrigger = MutableStateFlow(0)
+    // Bumped to force the backup status to be recomputed; the backup page bumps it each time it opens.
+    @JvmField val reloadTrigger: ta.d1_2 = ta.m_2.c(0)
 
     // distinctUntilChanged keeps an unchanged URI from re-reading the file, while bumping
     // reloadTrigger still forces a recheck. mapLatest cancels a check still running when a newer
@@ -191,7 +200,7 @@ class SettingsViewModel(
         if (resolved == null) {
             // Bumping the trigger makes backupState re-run its check, so the UI reflects the
             // unreachable file.
-            this.reloadTrigger.value = this.reloadTrigger.value + 1
+            this.reloadTrigger.value = (this.reloadTrigger.value as Int) + 1
             // A duration of 0 is Toast.LENGTH_SHORT.
             showMessageRes(R.string.settings_backup_read_failed, duration = 0)
             return EditStatus.FAILED
