@@ -314,6 +314,19 @@ class SettingsViewModel(
         }
     }
 
+    // The refile picker's notebook list: picking one opens it at its top level.
+    fun locationPickNotebook(fileName: String) {
+        val file = this._refileFiles.value.firstOrNull { it.fileName == fileName } ?: return
+        viewModelScope.launch { this@SettingsViewModel.locationSelectSearchResult(file) }
+    }
+
+    // The notes folder picked in onboarding or the notebooks settings (its access already persisted).
+    fun openLocation(uri: String) {
+        viewModelScope.launch {
+            this@SettingsViewModel.repository.editSettings { it[SettingsKeys.VAULT_TREE_URI] = uri }
+        }
+    }
+
     fun locationDrillInto(index: Int) {
         val state = this.selectionState.value
         // With no archive state this stays null, so a heading is never selected without a file.
