@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.settings2.SettingsToggle;
+import app.settings2.TemplateField;
 
 import w.d3_2;
 import w.g3_2;
@@ -32,11 +32,11 @@ public final class ScrollStoppedRef extends z9.a_2 implements y9.p_2 {
         Object result;
         switch (this.kind) {
             case 0:
-                SettingsToggle toggle = (SettingsToggle) obj;
+                TemplateField toggle = (TemplateField) obj;
                 boolean enabled = (Boolean) obj2;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 // Launched on the view model scope; the call returns before the setting is saved.
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new ToggleSettingJob(viewModel, toggle, enabled, null), 3);
+                viewModel.setOutlineToggle(toggle, enabled);
                 result = i9.y_2.a;
                 break;
             case 1:

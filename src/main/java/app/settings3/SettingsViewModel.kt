@@ -16,6 +16,9 @@ import app.editor.PickableEntry
 import app.notes2.RefileUiState
 import app.settings2.Backup
 import app.settings2.GroveSettings
+import app.settings2.TemplateField
+import app.widget.ToastCoroutine
+import kotlinx.coroutines.Job
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
 import app.settings2.SettingsStore as SettingsRepository
@@ -319,6 +322,10 @@ class SettingsViewModel(
         val file = this._refileFiles.value.firstOrNull { it.fileName == fileName } ?: return
         viewModelScope.launch { this@SettingsViewModel.locationSelectSearchResult(file) }
     }
+
+    // Shows or hides the outline's tags, timestamps or keywords (ToastCoroutine 1 stores the key).
+    fun setOutlineToggle(toggle: TemplateField, enabled: Boolean): Job =
+        viewModelScope.launch { this@SettingsViewModel.repository.runOnIo(ToastCoroutine(toggle, enabled, null)) }
 
     // The notes folder picked in onboarding or the notebooks settings (its access already persisted).
     fun openLocation(uri: String) {
