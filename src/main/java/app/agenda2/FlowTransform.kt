@@ -29,13 +29,13 @@ class FlowTransform(
 				// no timestamp.
 				val result = items.map { it ->
 					NoteFacets(
-						fileName = it.fileName,
-						keyword = it.keyword,
-						isDone = it.isDone,
-						resolvedTags = it.inheritedTags.split(':').filter { it.isNotEmpty() },
-						scheduled = it.scheduled?.let { Timestamps.parseFirst(it)?.startDate },
-						deadline = it.deadline?.let { Timestamps.parseFirst(it)?.startDate },
-						lastModified = it.lastModified,
+						it.fileName,
+						it.keyword,
+						it.isDone,
+						ArrayList(it.inheritedTags.split(':').filter { it.isNotEmpty() }),
+						it.scheduled?.let { Timestamps.parseFirst(it)?.startDate },
+						it.deadline?.let { Timestamps.parseFirst(it)?.startDate },
+						it.lastModified,
 					)
 				}
 				upstream.emit(result)
@@ -77,7 +77,7 @@ class FlowTransform(
 			5 -> {
 				val result = (value as List<app.notes3.NotebookEntity>).map { it ->
 					app.notes2.NotebookItem(
-						fileName = it.fileName,
+						it.fileName,
 					)
 				}.toPathSegments().distinct()
 				upstream.emit(result)
@@ -87,10 +87,11 @@ class FlowTransform(
 				val it = value as GroveSettings
 				upstream.emit(
 					app.settings.AutoBackupUiState(
-						enabled = it.autoBackupEnabled,
-						treeUri = it.autoBackupTreeUri,
-						lastSuccessAt = it.autoBackupLastSuccessAt,
-						lastError = it.autoBackupLastError,
+						it.autoBackupEnabled,
+						it.autoBackupTreeUri,
+						it.autoBackupLastSuccessAt,
+						it.autoBackupLastError,
+						false,
 					)
 				)
 			}
@@ -99,10 +100,10 @@ class FlowTransform(
 				val it = value as app.editor.EditorUiState
 				upstream.emit(
 					app.settings3.PendingEditKey(
-						sessionPresent = it.dirty,
-						bufferContent = it.region,
-						dirty = it.fileName,
-						file = it.lineIndex,
+						it.dirty,
+						it.region,
+						it.fileName,
+						it.lineIndex,
 					)
 				)
 			}
@@ -111,10 +112,10 @@ class FlowTransform(
 				val it = value as app.editor.EditorUiState
 				upstream.emit(
 					app.settings3.PendingEditKey(
-						sessionPresent = it.dirty,
-						bufferContent = it.region,
-						dirty = it.fileName,
-						file = it.lineIndex,
+						it.dirty,
+						it.region,
+						it.fileName,
+						it.lineIndex,
 					)
 				)
 			}
@@ -142,7 +143,7 @@ class FlowTransform(
 			13 -> {
 				val matches = (value as List<app.notes3.NotebookEntity>).map {
 					app.notes2.NotebookItem(
-						fileName = it.fileName,
+						it.fileName,
 					)
 				}.toPathSegments().distinct()
 				upstream.emit(matches)

@@ -66,15 +66,15 @@ class HomeViewModel(
         SearchUiState(
             "",
             SearchFilters(),
-            persistentListOf(),
+            ka.a_2.X(persistentListOf<Any>()),
             null,
             0,
             0,
             true,
-            SearchCatalog(persistentListOf(), persistentListOf(), persistentListOf()),
+            SearchCatalog(ka.a_2.X(persistentListOf<Any>()), ka.a_2.X(persistentListOf<Any>()), ka.a_2.X(persistentListOf<Any>())),
             QuickCounts(0, 0, 0, 0),
-            persistentListOf(),
-            persistentListOf(),
+            ka.a_2.X(persistentListOf<Any>()),
+            ka.a_2.X(persistentListOf<Any>()),
         )
     )
     val state: StateFlow<SearchUiState> = uiState
@@ -128,7 +128,7 @@ class HomeViewModel(
      * Settings are read once per call; the default priority goes as a string, or null when unset.
      */
     private suspend fun matchOptions(): MatchOptions {
-        val priorities = userState.value.priorities
+        val priorities = userState.value.all
         val settings = settingsStore.settings.first()
         return MatchOptions(priorities, settings.defaultPriority?.toString())
     }
@@ -170,10 +170,10 @@ class HomeViewModel(
         // doneCount holds the number of distinct files, which the blank state shows as
         // notebookCount.
         this.taskCount = all.size; this.doneCount = u.size
-        uiState.value = uiState.value.copy(
-            catalog = SearchCatalog(t, o, u),
-            quickCounts = QuickCounts(ovr, tod, opn, uns),
-            activeStates = s.active.toImmutableList(),
+        uiState.value = SearchUiState.copy(uiState.value, null, null, null, null, 0, 0, false,
+            SearchCatalog(ka.a_2.X(t), ka.a_2.X(o), ka.a_2.X(u)),
+            QuickCounts(ovr, tod, opn, uns),
+            ka.a_2.X(s.active), null, 1151,
         )
     }
 
@@ -183,14 +183,15 @@ class HomeViewModel(
         // A blank query with no active filters skips the database and shows the totals from the
         // last quickstart pass.
         if (query.isBlank() && filters.activeFilterCount() == 0) {
-            uiState.value = uiState.value.copy(
-                filters = filters,
-                groups = persistentListOf(),
-                days = null,
-                resultCount = taskCount,
-                notebookCount = doneCount,
-                isBlank = true,
-                matchedTerms = persistentListOf(),
+            uiState.value = SearchUiState.copy(uiState.value, null,
+                filters,
+                ka.a_2.X(persistentListOf<Any>()),
+                null,
+                taskCount,
+                doneCount,
+                true,
+                null, null, null,
+                ka.a_2.X(persistentListOf<Any>()), 897,
             )
             return
         }
@@ -204,10 +205,10 @@ class HomeViewModel(
                 .filter { cfg == null || cfg.matches(it, options) }
                 .map { toUiModel(it, today) }
             searchResults.value = results
-            uiState.value = uiState.value.copy(
-                filters = filters,
-                groups = (if (results == previousDays) previousDays else results).toImmutableList(),
-                isBlank = false,
+            uiState.value = SearchUiState.copy(uiState.value, null,
+                filters,
+                ka.a_2.X(if (results == previousDays) previousDays else results), null, 0, 0,
+                false, null, null, null, null, 1977,
             )
         }
     }
@@ -217,16 +218,16 @@ class HomeViewModel(
         // Only a single selected notebook narrows the search; none or several pass null. The "-"
         // state becomes a separate flag for headlines without a keyword.
         val fs = FacetNarrowing(
-            filters.notebooks.singleOrNull(),
+            filters.notebooks.singleOrNull() as String?,
             states - "-",
             states.contains("-"),
             filters.priorities,
             filters.tags,
             presenceOf(filters.scheduled),
             presenceOf(filters.deadline),
+            presenceOf(filters.active),
             presenceOf(filters.closed),
             presenceOf(filters.created),
-            presenceOf(filters.timestamp),
         )
         val tasks = FileRegistry.search(database, cfg, fs)
         return withContext(scopes.background) { tasks.map { it.toNoteMeta() } }
@@ -249,12 +250,12 @@ class HomeViewModel(
      * The query text updates at once; the search follows via queryState.
      */
     fun setSearchQuery(v: String) {
-        uiState.value = uiState.value.copy(query = v)
+        uiState.value = SearchUiState.copy(uiState.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
         queryState.value = v
     }
 
     fun updateSearch(v: String) {
-        uiState.value = uiState.value.copy(query = v)
+        uiState.value = SearchUiState.copy(uiState.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
         queryState.value = v
     }
 
@@ -263,7 +264,7 @@ class HomeViewModel(
      */
     fun clearSearch() {
         queryState.value = ""
-        uiState.value = uiState.value.copy(query = "")
+        uiState.value = SearchUiState.copy(uiState.value, "", null, null, null, 0, 0, false, null, null, null, null, 2046)
         filterState.value = SearchFilters()
     }
 
@@ -367,7 +368,7 @@ class HomeViewModel(
     }
 
     private fun hasMatchingTag(task: NoteMeta, text: String): Boolean =
-        task.tags.any { it.contains(text, ignoreCase = true) }
+        (task.tags as List<String>).any { it.contains(text, ignoreCase = true) }
 
     /**
      * Only presence is pushed down: ordinal 0 means any, 4 means absent, and every other filter
@@ -390,7 +391,7 @@ class HomeViewModel(
             days == 1L -> "tomorrow"
             days == -1L -> "yesterday"
             days < 0 -> "${-days}d ago"
-            else -> day.format(DateFormats.localized("EEEdMMM", "EEE d MMM"))
+            else -> day.format(DateFormats.formatter("EEEdMMM", "EEE d MMM"))
         }
     }
 
@@ -407,7 +408,7 @@ class HomeViewModel(
             days == 1L -> "tomorrow"
             days < 0 && showOverdue -> return "${-days}d overdue" to true
             days < 0 -> return "${-days}d ago" to false
-            else -> x.format(DateFormats.localized("EEEdMMM", "EEE d MMM"))
+            else -> x.format(DateFormats.formatter("EEEdMMM", "EEE d MMM"))
         }
         return label + formatTime(t) to false
     }
@@ -417,29 +418,29 @@ class HomeViewModel(
         val dd = formatDue(task.deadline, today, true)
         // Timestamps are ordered by date, then start time; ones with an end date read "start –
         // end".
-        val ranges = task.activeTimestamps
-            .sortedWith(compareBy<Timestamp>({ it.startDate }, { it.start }))
+        val ranges = (task.getActiveTimestamps() as List<Timestamp>)
+            .sortedWith(compareBy<Timestamp>({ it.startDate }, { it.startTime }))
             .map { r ->
-                var s = relativeDay(r.date, today)
+                var s = relativeDay(r.startDate, today)
                 val e = r.endDate
                 if (e != null) s = "$s \u2013 ${relativeDay(e, today)}"
                 s + formatTime(r)
             }
         return SearchResult(
-            task.path,
-            task.line,
-            task.keyword,
+            task.fileName,
+            task.lineIndex,
             task.title,
+            task.keyword,
             task.isDoneKeyword,
-            task.notebook,
+            task.priority,
             dn.first,
             dd.first,
             dd.second,
-            ranges.toImmutableList(),
+            ka.a_2.X(ranges),
             task.tags.joinToString(" ") { "#$it" },
             task.scheduled,
             task.deadline,
-            task.activeTimestamps.toImmutableList(),
+            ka.a_2.X(task.getActiveTimestamps()),
         )
     }
 
@@ -447,9 +448,9 @@ class HomeViewModel(
      * Gives a leading space, e.g. " 09:00-10:30", or "" when there is no start time.
      */
     private fun formatTime(r: Timestamp): String {
-        val start = r.start
+        val start = r.startTime
         if (start != null) {
-            val end = r.end
+            val end = r.endTime
             return " ${start.format(timeFormatter)}${if (end != null) "-${end.format(timeFormatter)}" else ""}"
         }
         return ""
@@ -461,6 +462,6 @@ class HomeViewModel(
          */
         private val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
         @kotlin.jvm.JvmField
-        val factory: ViewModelFactory = ViewModelFactory(0) { it.createHomeViewModel() }
+        val factory: ViewModelFactory = ViewModelFactory(0, app.settings.ListWrapper(19))
     }
 }
