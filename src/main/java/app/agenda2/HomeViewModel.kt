@@ -306,12 +306,12 @@ class HomeViewModel(
                 activityLog.record(path, result.text, "search state set")
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
-                val updated = result.doc.headlines.firstOrNull { it.line == line }
+                val updated = result.doc.nodes.firstOrNull { it.line == line }
                 val nextDate = if (updated != null) OrgSupport.nextDate(headline, updated) else null
                 // With no next date and no toggle, the write stands but recentWrites and the
                 // snackbar are left untouched.
                 if (nextDate == null && !toggle) return
-                recentWrites = listOf(path to document.id)
+                recentWrites = listOf(path to document.getId())
                 val today = LocalDate.now()
                 showSnackbar(k1_2.K(nextDate, today))
             }
@@ -319,9 +319,9 @@ class HomeViewModel(
                 // When the archive target is the source file itself, only one entry is recorded;
                 // otherwise both files are.
                 recentWrites = if (result.sourceFile == result.destFile) {
-                    listOf(result.sourceFile to document.id)
+                    listOf(result.sourceFile to document.getId())
                 } else {
-                    listOf(path to document.id, result.destFile to result.targetId)
+                    listOf(path to document.getId(), result.destFile to result.targetId)
                 }
                 files.putFile(path, result.sourceText, null)
                 activityLog.record(path, result.sourceText, "search state set")
@@ -332,7 +332,7 @@ class HomeViewModel(
                     activityLog.record(result.destFile, result.destText, "search state set")
                     taskActions.onEntriesMoved(
                         listOf(
-                            MovedEntry(path, document.id, result.sourceText),
+                            MovedEntry(path, document.getId(), result.sourceText),
                             MovedEntry(result.destFile, result.targetId, result.destText),
                         ),
                         MoveReason.Archived,

@@ -62,7 +62,7 @@ public final class PairDispatcher implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachSheetKt.EditorBottomBar(handler, composer5, ComposerUtils.updateChangedFlags(flags | 1));
+                AttachSheetKt.EditorBottomBar(handler, (f1.l0_2) composer5, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

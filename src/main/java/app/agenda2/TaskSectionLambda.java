@@ -157,7 +157,7 @@ public final class TaskSectionLambda implements Function4 {
                         rememberedValue2 = new ValueToggle(str, (MutableState) this.$selectedIds, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SearchScreensKt.swipeActions(searchResult, list, clock, showAgenda, (Function1) rememberedValue2, composer, 0);
+                    SearchScreensKt.swipeActions(searchResult, list, clock, (app.functions.Action0) showAgenda, (app.functions.Action1) rememberedValue2, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class TaskSectionLambda implements Function4 {
                         rememberedValue3 = new ResolveLinkAction(item, (OrgDocument) this.$title, pickerState, (y9.l_2) this.$theme, (y9.q_2) this.$selectedIds);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    NoteComposables.detailRow(true, null, title, null, null, countLabel, (Function0) rememberedValue3, composer, 6, 26);
+                    NoteComposables.detailRow(true, null, title, null, null, countLabel, (y9.a_2) rememberedValue3, composer, 6, 26);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
