@@ -106,8 +106,6 @@ import app.ui.n9_2;
 import app.ui.y7_2;
 import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
-import outline.NodeLookup;
-import restart.LinkSectionRestartLambda;
 import app.agenda2.CallbackAction;
 import app.common.MultiValueSummaryRestart;
 import app.planning.AnnotatedTextAction;
@@ -116,7 +114,6 @@ import app.planning.PlanningUiKt;
 import app.ui.input.CollectListCoroutine;
 import app.agenda.ComposeContentLambda;
 import fenleno.AgendaItem;
-import app.model.AgendaItemDates;
 import fenleno.DateType;
 import fenleno.EncoderBase;
 import fenleno.OrgKeywords;
@@ -489,7 +486,7 @@ public abstract class AttachSheetKt {
             final EditorViewModel attachViewModel4 = attachViewModel2;
             // Lets the runtime rerun this function with the same arguments and the caller's
             // original flags.
-            t.block = new SheetRestartLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
+            t.block = new EditorScreenLambda(str, actionCallback, detailRequest, z, z2, z3, attachViewModel4, i, 0);
         }
     }
 
@@ -1807,7 +1804,7 @@ public abstract class AttachSheetKt {
                 // Each path index yields exactly one title. An index with no heading, or a heading
                 // with a null title, shows as "?", so the path keeps its length.
                 for (Number number : (Iterable<Number>) pathIndices) {
-                    fenleno.OrgHeading heading = NodeLookup.nodeAt(doc, number.intValue());
+                    fenleno.AgendaItem heading = fenleno.CursorUtils.headingAt(doc, number.intValue());
                     String title;
                     if (heading == null || (title = heading.title) == null) {
                         title = "?";
@@ -1832,7 +1829,7 @@ public abstract class AttachSheetKt {
         // Lets the runtime recompose this function on its own.
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkSectionRestartLambda(link, onSelectIndex, onChooseAnywhere, onCreateNode, onCreateNext,
+            scope.d = new app.settings.NotebookSettingsScreen(link, onSelectIndex, onChooseAnywhere, onCreateNode, onCreateNext,
                     onDismiss, onJumpToRef, onAddSub, onOpenInId, changed, 3);
         }
     }
@@ -1872,7 +1869,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbacksRestartLambda(onNewChild, onAttachExisting, changed, 1);
+            scope.d = new RegionActionLambda((app.functions.ActionCallback) onNewChild, (app.functions.ActionCallback) onAttachExisting, changed, 1);
         }
     }
 
@@ -2454,8 +2451,8 @@ public abstract class AttachSheetKt {
                     localConfig, onSynchronizationStatusClick2, onOpenAsCursor, onSynchronize2, showBreadcrumb$delegate), $composer), $composer, 100663302, 226);
             if (((Boolean) showPlanning$delegate.getValue()).booleanValue()) {
                 $composer.d0(111190571);
-                AgendaItemDates agendaItemScheduled = item != null ? item.planning.scheduled : null;
-                AgendaItemDates agendaItemDeadline = item != null ? item.planning.deadline : null;
+                Timestamp agendaItemScheduled = item != null ? item.planning.scheduled : null;
+                Timestamp agendaItemDeadline = item != null ? item.planning.deadline : null;
                 List itemTimestamps = item != null ? item.timestamps : null;
                 // A missing item yields an empty title and an empty timestamp list rather than
                 // nulls.
@@ -3996,14 +3993,14 @@ public abstract class AttachSheetKt {
             String insertTag = "attach_insert_".concat(name2);
             String insertDescription = ConstantUtils.getStringResource(R.string.attach_action_insert_link, $composer);
             // onHaptic's slot sits at 0x180000. Shifting left by 9 puts it at 0x30000000, inside
-            // the tenth parameter slot of AttachActionButton (0x70000000). All three buttons share
+            // the tenth parameter slot of StyledTextField (0x70000000). All three buttons share
             // this value.
             int shifted = $dirty << 9;
             int hapticFlags = shifted & 0x70000000;
             // onInsertLink's slot 0xc00, shifted left by 12, lands at 0xc00000 in the callback's
             // slot. The literal 0x30 fills the icon-size slot, so that constant is never compared.
-            AttachActionButton(R.drawable.ic_attach_insert_link, 17, accent, insertSurface, accent, insertLinkLabel, insertTag,
-                    onInsertLink, insertDescription, onHaptic, $composer, $dirty << 12 & 0x1c00000 | 0x30 | hapticFlags);
+            StyledTextField(R.drawable.ic_attach_insert_link, 17, accent, insertSurface, accent, insertLinkLabel, insertTag,
+                    onInsertLink, insertDescription, onHaptic, (f1.l0_2) $composer, $dirty << 12 & 0x1c00000 | 0x30 | hapticFlags);
             long openWithGlyph = palette.ink2;
             long openWithBg = palette.surface3;
             String openWithLabel = ConstantUtils.getStringResource(R.string.attach_row_open_with, $composer);
@@ -4011,14 +4008,14 @@ public abstract class AttachSheetKt {
             String openDescription = ConstantUtils.getStringResource(R.string.attach_action_open_with, $composer);
             float actionIconSize = 16;
             // Same mapping with a shift of 9: onOpenWith's slot 0x6000 becomes 0xc00000.
-            AttachActionButton(R.drawable.ic_attach_open_with, actionIconSize, openWithGlyph, openWithBg, openWithGlyph, openWithLabel,
-                    openTag, onOpenWith, openDescription, onHaptic, $composer, shifted & 0x1c00000 | 0x30 | hapticFlags);
+            StyledTextField(R.drawable.ic_attach_open_with, actionIconSize, openWithGlyph, openWithBg, openWithGlyph, openWithLabel,
+                    openTag, onOpenWith, openDescription, onHaptic, (f1.l0_2) $composer, shifted & 0x1c00000 | 0x30 | hapticFlags);
             // A null onDelete hides the delete button; insert and open are always shown.
             if (onDelete != null) {
                 $composer.startReplaceableGroup(-1689931697);
-                AttachActionButton(R.drawable.ic_attach_delete, actionIconSize, palette.ink3, palette.redSoft, palette.red,
+                StyledTextField(R.drawable.ic_attach_delete, actionIconSize, palette.ink3, palette.redSoft, palette.red,
                         ConstantUtils.getStringResource(R.string.action_delete, $composer), "attach_delete_".concat(name2), onDelete,
-                        ConstantUtils.getStringResource(R.string.attach_action_delete, $composer), onHaptic, $composer,
+                        ConstantUtils.getStringResource(R.string.attach_action_delete, $composer), onHaptic, (f1.l0_2) $composer,
                         0x1c00000 & $dirty << 6 | 0x30 | hapticFlags);
             } else {
                 $composer.startReplaceableGroup(-1709530207);
@@ -4958,7 +4955,7 @@ public abstract class AttachSheetKt {
         }
         f1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowIntroUpdate(noteId, onLinkDone, detailRequest, haptics,
+            endRestartGroup.d = new EditorScreenLambda(noteId, onLinkDone, detailRequest, haptics,
                     autoCheckboxHrFormat, pasteAsMarkdown, attachViewModel, $changed, 1);
         }
     }

@@ -220,7 +220,7 @@ import app.settings2.DetailRequest;
 import app.schedule.SuspendTaskLambda;
 import fenleno.EncoderBase;
 import app.compose.CursorUtils;
-import app.notes2.DocumentLoaded;
+import app.notes2.LoadResult;
 import app.notes2.NoteRef2;
 import app.notes2.OutlineSnackResult;
 import app.settings.ItemCardLambda;
@@ -1152,19 +1152,19 @@ public abstract class ArchiveActions {
             boolean itemsDocumentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (itemsDocumentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.getItems());
+                itemsValue = CollectionUtils.toList(orgDocument.nodes);
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;
             boolean notesChanged = composer.changed(favoriteNotes);
             Object favoriteFilesValue = composer.rememberedValue();
-            // Only favourites with a file path are collected. Duplicate paths collapse into one
+            // Only favourites with a custom id are collected. Duplicate ids collapse into one
             // entry, and an empty favourites list gives an empty set.
             if (notesChanged || favoriteFilesValue == empty) {
                 ArrayList files = new ArrayList<>();
                 Iterator iterator = favoriteNotes.iterator();
                 while (iterator.hasNext()) {
-                    String filePath = ((FavoriteNote) iterator.next()).filePath;
+                    String filePath = ((FavoriteNote) iterator.next()).customId;
                     if (filePath != null) {
                         files.add(filePath);
                     }
@@ -1175,12 +1175,12 @@ public abstract class ArchiveActions {
             Set favoriteFiles = (Set) favoriteFilesValue;
             boolean notesChangedForIndexes = composer.changed(favoriteNotes);
             Object favoriteIndexesValue = composer.rememberedValue();
-            // Favourites without a file path are identified by position instead. Duplicate
-            // positions collapse into one entry.
+            // Favourites without a custom id are identified by line instead. Duplicate
+            // lines collapse into one entry.
             if (notesChangedForIndexes || favoriteIndexesValue == empty) {
                 ArrayList unlinkedNotes = new ArrayList<>();
                 for (Object note : favoriteNotes) {
-                    if (((FavoriteNote) note).filePath == null) {
+                    if (((FavoriteNote) note).customId == null) {
                         unlinkedNotes.add(note);
                     }
                 }
@@ -1190,7 +1190,7 @@ public abstract class ArchiveActions {
                 while (index < size) {
                     Object note = unlinkedNotes.get(index);
                     index++;
-                    indexes.add(Integer.valueOf(((FavoriteNote) note).position));
+                    indexes.add(Integer.valueOf(((FavoriteNote) note).lineIndex));
                 }
                 favoriteIndexesValue = CollectionUtils.toSet(indexes);
                 composer.updateRememberedValue(favoriteIndexesValue);
@@ -1211,7 +1211,7 @@ public abstract class ArchiveActions {
             // The message is shown only when there are no nodes, no content, and neither keywords
             // nor drawer properties are visible. A file whose only content is keywords still
             // counts as empty while showKeywords is false.
-            int isEmptyFile = nodes.isEmpty() && !orgDocument.hasContent() && !keywordsVisible && !drawerVisible
+            int isEmptyFile = nodes.isEmpty() && !orgDocument.hasBody() && !keywordsVisible && !drawerVisible
                     ? 1
                     : 0;
             Object positionSetter = composer.rememberedValue();
@@ -1421,7 +1421,7 @@ public abstract class ArchiveActions {
             boolean documentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (documentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.getItems());
+                itemsValue = CollectionUtils.toList(orgDocument.nodes);
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;
@@ -1828,7 +1828,7 @@ public abstract class ArchiveActions {
             boolean linesChanged = composer.f(document) | composer.f(item);
             Object linesValue = composer.Q();
             if (linesChanged || linesValue == empty) {
-                List lines = document.bodyLines(item);
+                List lines = document.sectionLines(item);
                 linesValue = lines;
                 // A planning line is not shown as body text
                 String planningCandidate = (String) j9.o_2.B0(lines);
@@ -1846,8 +1846,8 @@ public abstract class ArchiveActions {
             // Starts counting one line later when the planning line is left out, so each shown
             // line keeps its line number in the file.
             if (startChanged || startValue == empty) {
-                int bodyLine = item.bodyLine;
-                String planningCandidate = (String) j9.o_2.B0(document.bodyLines(item));
+                int bodyLine = item.bodyStart;
+                String planningCandidate = (String) j9.o_2.B0(document.sectionLines(item));
                 startValue = planningCandidate != null && PlanningLine.planningPattern.f(planningCandidate)
                         ? bodyLine + 1
                         : bodyLine;
@@ -1863,14 +1863,14 @@ public abstract class ArchiveActions {
             List blocks = (List) blocksValue;
             boolean imagesChanged = composer.f(imagesResult);
             Object pathsValue = composer.Q();
-            // Notes with a path go into this set. Notes without one go into the line set below, so
-            // each note lands in exactly one of the two. Being sets, repeated paths or lines
+            // Notes with a custom id go into this set. Notes without one go into the line set below,
+            // so each note lands in exactly one of the two. Being sets, repeated ids or lines
             // collapse to one entry.
             if (imagesChanged || pathsValue == empty) {
                 ArrayList pathList = new ArrayList<>();
                 Iterator iterator = imagesResult.iterator();
                 while (iterator.hasNext()) {
-                    String path = ((FavoriteNote) iterator.next()).path;
+                    String path = ((FavoriteNote) iterator.next()).customId;
                     if (path != null) {
                         pathList.add(path);
                     }
@@ -1886,7 +1886,7 @@ public abstract class ArchiveActions {
                 // Kept in step with the path set above: both are rebuilt only when imagesResult
                 // reports a change.
                 for (Object note : imagesResult) {
-                    if (((FavoriteNote) note).path == null) {
+                    if (((FavoriteNote) note).customId == null) {
                         withoutPath.add(note);
                     }
                 }
@@ -1896,7 +1896,7 @@ public abstract class ArchiveActions {
                 while (index < size) {
                     Object note = withoutPath.get(index);
                     index++;
-                    lineNumbers.add(Integer.valueOf(((FavoriteNote) note).line));
+                    lineNumbers.add(Integer.valueOf(((FavoriteNote) note).lineIndex));
                 }
                 lineSetValue = j9.o_2.d1(lineNumbers);
                 composer.n0(lineSetValue);
@@ -3362,16 +3362,16 @@ public abstract class ArchiveActions {
                 composer.n0(toastEffect);
             }
             f1.t_2.f(composer, toast, (y9.p_2) toastEffect);
-            LoadedResult value = (LoadedResult) callback.getValue();
-            DocumentLoaded loaded;
-            if (value instanceof DocumentLoaded) {
-                loaded = (DocumentLoaded) value;
+            LoadResult value = (LoadResult) callback.getValue();
+            LoadedResult loaded;
+            if (value instanceof LoadedResult) {
+                loaded = (LoadedResult) value;
             } else {
                 loaded = null;
             }
             OrgDocument document;
             AgendaItem item;
-            // item stays null while the load state is not DocumentLoaded or its document is null.
+            // item stays null while the load state is not LoadedResult or its document is null.
             // RefileContent receives that null.
             if (loaded != null && (document = loaded.document) != null) {
                 item = CursorUtils.findItem(document, ref);
@@ -3642,8 +3642,8 @@ public abstract class ArchiveActions {
             int changed, int changed1, int defaults) {
         Iterable path = state.path;
         SearchIndex searchIndex = state.searchIndex;
-        List selectedIds = state.selectedIds;
-        String fileName = state.fileName;
+        List selectedIds = state.sourceLines;
+        String fileName = state.pickedFile;
         // Each of these callbacks must be non-null. getClass() on null throws NullPointerException
         // here, before any composer group is opened.
         onOpenNotebook.getClass();
@@ -3812,7 +3812,7 @@ public abstract class ArchiveActions {
             }
             composer.endDefaults();
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            OrgDocument document = state.document;
+            OrgDocument document = state.pickedDoc;
             // The coroutine scope is created once for this slot and then reused on later passes.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -4077,8 +4077,8 @@ public abstract class ArchiveActions {
                 Iterable allSettings = SettingsCatalog.entries;
                 ArrayList searchable = new ArrayList<>();
                 for (Object item : allSettings) {
-                    // Only settings whose page is flagged searchable can ever match.
-                    if (((SettingDefinition) item).page.searchable) {
+                    // Only settings whose page is flagged visible can ever match.
+                    if (((SettingDefinition) item).page.visible) {
                         searchable.add(item);
                     }
                 }
@@ -4105,7 +4105,7 @@ public abstract class ArchiveActions {
                         // one of them: "Font size" and "Appearance" become "Font
                         // size\nAppearance", so "size Appearance" does not match.
                         String context = ListOps.join(ArrayOps.nonNullList(parts), "\n", null, null, null, 62);
-                        String string = resources.getString(definition.titleRes);
+                        String string = resources.getString(definition.title);
                         string.getClass();
                         if (StringOps.contains(string, query, true) || StringOps.contains(context, query, true)) {
                             matches.add(item);
@@ -4243,7 +4243,7 @@ public abstract class ArchiveActions {
         }
         AgendaItem agendaItem = (AgendaItem) iterator.next();
         agendaItem.getClass();
-        Integer firstId = agendaItem.id;
+        Integer firstId = agendaItem.index;
         Set result;
         // A single match gets a singleton set without building a LinkedHashSet.
         if (!iterator.hasNext()) {

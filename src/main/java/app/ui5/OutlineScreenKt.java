@@ -14,7 +14,7 @@ import app.components.NavIcons;
 import app.components.NoteRowContent;
 import app.components.ScreenBackgroundBox;
 import app.planning.TextOrPluralLambda;
-import app.editor.ActionDispatcher;
+import app.agenda3.NoteActionHandler;
 import app.editor.ConfirmText;
 import app.editor.OutlineRow;
 import app.notes3.FavoriteNote;
@@ -303,7 +303,7 @@ public abstract class OutlineScreenKt {
             // are removed. An empty list gives an empty result, and an empty collapsed set keeps
             // every heading in its original order.
             visible.add(heading);
-            if (collapsed.contains(heading.id)) {
+            if (collapsed.contains(heading.index)) {
                 hiddenBelowLevel = heading.level;
             }
         }
@@ -1155,7 +1155,7 @@ public abstract class OutlineScreenKt {
             if (documentChanged || remembered == empty) {
                 // The joined preface is rebuilt only when document changes, not when path or
                 // onClick do.
-                remembered = ha.m_2.e1(j9.o_2.G0(document.prefaceLines(), "\n", null, null, null, 62)).toString();
+                remembered = ha.m_2.e1(j9.o_2.G0(document.getBodyLines(), "\n", null, null, null, 62)).toString();
                 composer.n0(remembered);
             }
             String preface = (String) remembered;
@@ -1320,11 +1320,11 @@ public abstract class OutlineScreenKt {
             boolean childCountChanged = composer.f(document) | composer.f(heading);
             Object rememberedCount = composer.Q();
             if (childCountChanged || rememberedCount == empty) {
-                rememberedCount = document.children(heading).size();
+                rememberedCount = document.childrenOf(heading).size();
                 composer.n0(rememberedCount);
             }
             int childCount = ((Number) rememberedCount).intValue();
-            String keyword = heading.keyword;
+            String keyword = heading.todo;
             boolean isDone;
             // A heading counts as done only when it has a keyword and that keyword is in the
             // document's doneStates. A null keyword is never done.
@@ -1385,8 +1385,8 @@ public abstract class OutlineScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotebookRowContent(document, path, heading, selected, drawHighlight, onClick,
-                    showFavorite, rowStyle, highlight, changed);
+            scope.d = new NotebookRowContent(document, path, heading, selected, drawHighlight,
+                    (app.function.ActionCallback) onClick, showFavorite, rowStyle, highlight, changed);
         }
     }
 
@@ -1436,7 +1436,7 @@ public abstract class OutlineScreenKt {
                 }
                 // Owners that supply default creation extras pass them to the factory; other
                 // owners get the o5.a_2.b extras.
-                o5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o5.a_2.b;
                 model = (RefileViewModel) k9.d_2.c0(z9.x_2.a(RefileViewModel.class), owner,
@@ -1491,7 +1491,7 @@ public abstract class OutlineScreenKt {
             int tooLarge;
             // tooLarge stays 0 until a document with a non-null title is loaded and the size check
             // is enabled. It is then set from comparing document.lines.size() with lineLimit.
-            if (shouldCheckSize != 0 && document != null && document.title() != null) {
+            if (shouldCheckSize != 0 && document != null && document.getTitle() != null) {
                 int size = document.lines.size();
                 ta.d1_2 events = OutlineEvents.EVENTS;
                 if (size <= lineLimit) {
@@ -1570,7 +1570,7 @@ public abstract class OutlineScreenKt {
             } else {
                 fileName = null;
             }
-            String documentTitle = document != null ? document.title() : null;
+            String documentTitle = document != null ? document.getTitle() : null;
             // The title effect is rebuilt when fileName, document, model or path changes. It is
             // launched keyed on path, documentTitle and fileName.
             boolean titleChanged = composer.f(fileName) | composer.h(document) | composer.h(model) | pathBits == 4;
@@ -1607,10 +1607,10 @@ public abstract class OutlineScreenKt {
             boolean headingsChanged = composer.f(document) | composer.f(focused);
             Object rememberedHeadings = composer.Q();
             if (headingsChanged || rememberedHeadings == empty) {
-                // With a focused heading, only that heading and document.subtree(focused) are
+                // With a focused heading, only that heading and document.subtreeNodes(focused) are
                 // listed. Without one, every heading in the document is listed.
                 rememberedHeadings = document != null
-                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtree(focused)) : document.headings
+                        ? focused != null ? j9.o_2.N0(v6.u_2.H(focused), document.subtreeNodes(focused)) : document.nodes
                         : j9.v_2.e;
                 composer.n0(rememberedHeadings);
             }
@@ -1646,7 +1646,7 @@ public abstract class OutlineScreenKt {
             f1.e1_2 lastLoaded = (f1.e1_2) rememberedLast;
             y9.l_2 idRemapper;
             if (latestLoaded != null) {
-                idRemapper = latestLoaded.idRemapper;
+                idRemapper = latestLoaded.lineRemap;
             } else {
                 idRemapper = null;
             }
@@ -1791,13 +1791,13 @@ public abstract class OutlineScreenKt {
             i2.f_2 starFilledIcon = v6.u_2.g0(R.drawable.ic_star_filled, composer);
             boolean favoritesChanged = composer.f(favorites);
             Object rememberedKeys = composer.Q();
-            // Favorites with a headingKey are gathered into a set of keys. Duplicate keys collapse
+            // Favorites with a customId are gathered into a set of keys. Duplicate keys collapse
             // into one entry.
             if (favoritesChanged || rememberedKeys == empty) {
                 ArrayList keys = new ArrayList<>();
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    String key = ((FavoriteNote) iterator.next()).headingKey;
+                    String key = ((FavoriteNote) iterator.next()).customId;
                     if (key != null) {
                         keys.add(key);
                     }
@@ -1809,11 +1809,11 @@ public abstract class OutlineScreenKt {
             boolean favoritesChangedAgain = composer.f(favorites);
             Object rememberedLines = composer.Q();
             if (favoritesChangedAgain || rememberedLines == empty) {
-                // Favorites without a headingKey are matched by lineNumber instead. Each favorite
+                // Favorites without a customId are matched by lineIndex instead. Each favorite
                 // therefore lands in exactly one of the two sets.
                 ArrayList withoutKey = new ArrayList<>();
                 for (Object favorite : favorites) {
-                    if (((FavoriteNote) favorite).headingKey == null) {
+                    if (((FavoriteNote) favorite).customId == null) {
                         withoutKey.add(favorite);
                     }
                 }
@@ -1823,7 +1823,7 @@ public abstract class OutlineScreenKt {
                 while (index < size) {
                     Object favorite = withoutKey.get(index);
                     index++;
-                    lines.add(Integer.valueOf(((FavoriteNote) favorite).lineNumber));
+                    lines.add(Integer.valueOf(((FavoriteNote) favorite).lineIndex));
                 }
                 rememberedLines = j9.o_2.d1(lines);
                 composer.n0(rememberedLines);
@@ -1965,7 +1965,7 @@ public abstract class OutlineScreenKt {
                 composer.d0(322201793);
                 OrgDocument loadedDocument = ((LoadedResult) load).document;
                 List lines = loadedDocument.lines;
-                ArrayList allHeadings = loadedDocument.headings;
+                ArrayList allHeadings = loadedDocument.nodes;
                 f1.e1_2 lineCount = f1.t_2.G(lines.size(), composer);
                 Object resetEffect = composer.Q();
                 f1.v0_2 empty = f1.n_2.a;
@@ -1989,9 +1989,9 @@ public abstract class OutlineScreenKt {
                 // headerCount counts rows shown ahead of the headings: the properties drawer, the
                 // preface drawer and the preface card. Example: properties shown and present,
                 // preface entries hidden, and a preface card with no focus give 2.
-                List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.properties().isEmpty(),
+                List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.getDrawerProperties().isEmpty(),
                         showPreface && !loadedDocument.prefaceEntries().isEmpty(),
-                        loadedDocument.hasPreface() && focused == null});
+                        loadedDocument.hasBody() && focused == null});
                 int headerCount;
                 if (headerFlags.isEmpty()) {
                     headerCount = 0;
@@ -2022,7 +2022,7 @@ public abstract class OutlineScreenKt {
                 }
                 f1.t_2.f(composer, scrollIndex, (y9.p_2) scrollEffect);
                 boolean showsPrefaceCard;
-                if (document.hasPreface() && focused == null) {
+                if (document.hasBody() && focused == null) {
                     showsPrefaceCard = true;
                 } else {
                     showsPrefaceCard = false;
@@ -2060,9 +2060,9 @@ public abstract class OutlineScreenKt {
                 f1.t_2.I(composer, columnMaterialized, u2.h_2.e());
                 // The drawers are placed above the list only when the document has no headings and
                 // no preface card. Otherwise OutlineListContent receives the same flags.
-                if (noHeadings != 0 && showProperties && !document.properties().isEmpty()) {
+                if (noHeadings != 0 && showProperties && !document.getDrawerProperties().isEmpty()) {
                     composer.d0(1571077532);
-                    List properties = document.properties();
+                    List properties = document.getDrawerProperties();
                     boolean expanded = (Boolean) propertiesExpanded.getValue();
                     boolean toggleChanged = composer.f(propertiesExpanded);
                     Object toggle = composer.Q();
@@ -2264,7 +2264,7 @@ public abstract class OutlineScreenKt {
                         composer.d0(-2074799077);
                         String targetTitle = target.title;
                         TodoKeywords keywords = document.keywords;
-                        String currentState = target.stateText();
+                        String currentState = target.todo;
                         boolean pickChanged = composer.h(viewModel) | composer.h(target);
                         Object pick = composer.Q();
                         if (pickChanged || pick == empty) {
@@ -2379,7 +2379,7 @@ public abstract class OutlineScreenKt {
                         Object next = allHeadings.get(index);
                         index++;
                         AgendaItem candidate = (AgendaItem) next;
-                        if (((Set) menuSelection.getValue()).contains(candidate.id)) {
+                        if (((Set) menuSelection.getValue()).contains(candidate.index)) {
                             selected.add(next);
                         }
                     }
@@ -2515,7 +2515,7 @@ public abstract class OutlineScreenKt {
                             while (idIndex < count) {
                                 Object next = selected.get(idIndex);
                                 idIndex++;
-                                ids.add(Integer.valueOf(((AgendaItem) next).id));
+                                ids.add(Integer.valueOf(((AgendaItem) next).index));
                             }
                             Set idSet = j9.o_2.d1(ids);
                             TodoKeywords keywords = document.keywords;
@@ -2670,19 +2670,19 @@ public abstract class OutlineScreenKt {
                     composer.d0(348240925);
                     // The title is a plural keyed on the number of sources, and the same count is
                     // passed as the format argument.
-                    String refileTitle = ba.a_2.M(R.plurals.outline_refile_title, refileValue.getSources().size(),
-                            new Object[]{refileValue.getSources().size()}, composer);
+                    String refileTitle = ba.a_2.M(R.plurals.outline_refile_title, refileValue.getSourceLines().size(),
+                            new Object[]{refileValue.getSourceLines().size()}, composer);
                     boolean changedA = composer.h(viewModel);
                     Object callbackA = composer.Q();
                     if (changedA || callbackA == empty) {
-                        callbackA = new ActionDispatcher(viewModel, 8);
+                        callbackA = new NoteActionHandler(viewModel, 28);
                         composer.n0(callbackA);
                     }
                     z9.i_2 refileA = (z9.i_2) callbackA;
                     boolean changedB = composer.h(viewModel);
                     Object callbackB = composer.Q();
                     if (changedB || callbackB == empty) {
-                        callbackB = new ActionDispatcher(viewModel, 9);
+                        callbackB = new NoteActionHandler(viewModel, 29);
                         composer.n0(callbackB);
                     }
                     z9.i_2 refileB = (z9.i_2) callbackB;
@@ -2728,9 +2728,10 @@ public abstract class OutlineScreenKt {
                         composer.n0(callbackH);
                     }
                     z9.i_2 refileH = (z9.i_2) callbackH;
-                    ArticleBody.RefileSheet(refileValue, path, document, (y9.l_2) refileA, (y9.l_2) refileB,
-                            (y9.a_2) refileC, (y9.a_2) refileD, (y9.a_2) refileE, (y9.a_2) refileF, (y9.a_2) refileG,
-                            (y9.p_2) refileH, refileTitle, null, null, false, null, false, null, null, null, null,
+                    ArchiveActions.RefileContent(refileValue, path, document, (callbacks.Callback1) refileA,
+                            (callbacks.Callback1) refileB, (callbacks.Callback0) refileC, (callbacks.Callback0) refileD,
+                            (callbacks.Callback0) refileE, (callbacks.Callback0) refileF, (callbacks.Callback0) refileG,
+                            (callbacks.Callback2) refileH, refileTitle, null, null, false, null, false, null, null, null, null,
                             composer, 0, 0, 2093056);
                     composer.s();
                 }
@@ -2837,7 +2838,7 @@ public abstract class OutlineScreenKt {
                 match = iterator.next();
             } while (!v6.u_2.K((FavoriteNote) match, heading));
             FavoriteNote favorite = (FavoriteNote) match;
-            onRemoveFavorite.e(path, heading.id, favorite != null ? favorite.headingKey : noKey);
+            onRemoveFavorite.e(path, heading.id, favorite != null ? favorite.customId : noKey);
             String message = resources.getString(R.string.outline_favorite_removed);
             message.getClass();
             viewModel.showMessage(message);
