@@ -165,8 +165,7 @@ import n9.TaskContext;
 import app.coroutines3.ContentWrapper;
 import app.coroutines3.PopupUpdater;
 
-import app.viewmodel.extras.EmptyExtras;
-import app.viewmodel.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o9.SuspendMarker;
 
@@ -1022,8 +1021,8 @@ public abstract class UiHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 schedule = (ScheduleViewModel) ComposeBridge.viewModel(ClassRefs.classOf(ScheduleViewModel.class), owner,
                         ScheduleViewModel.FACTORY, extras, composer);
 
@@ -1032,8 +1031,8 @@ public abstract class UiHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 refile = (RefileViewModel) ComposeBridge.viewModel(ClassRefs.classOf(RefileViewModel.class), owner1,
                         RefileViewModel.FACTORY, extras1, composer);
 
@@ -1042,8 +1041,8 @@ public abstract class UiHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 editor = (EditorViewModel) ComposeBridge.viewModel(ClassRefs.classOf(EditorViewModel.class), owner2,
                         EditorViewModel.FACTORY, extras2, composer);
             }
