@@ -5,7 +5,7 @@ package collection;
  * g1.e_2, its R8 name): content is its array (longer than the size, the rest null), size its size.
  */
 public class ItemVector<T> extends g1.e_2 {
-    public ItemVector(int size, Object[] content) {
+    public ItemVector(int size, T[] content) {
         super(size, content);
     }
 

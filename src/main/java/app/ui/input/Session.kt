@@ -14,6 +14,7 @@ import app.attach.Candidate
 import app.attach.LoadState
 import app.attach.LocalAttachment
 import app.attach.Owner
+import app.attach.PathMapper
 import app.attach.PathResolver
 import app.attach.Present
 import app.attach.RemoteFileSync
@@ -728,16 +729,16 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         if (id != null) {
             val trimmedId = id.trim().takeIf { it.length > 0 }
             if (trimmedId != null) {
-                val absolute = config.isAbsolute()
-                val base = config.directory
+                val absolute = config.isAbsoluteIdDir()
+                val base = config.idDir
                 // Mapped ids sit under the configured directory, taken as is when absolute or
                 // joined to the document's folder otherwise.
                 val root = if (absolute) base else Utils.joinPath(dir, base)
                 // When the base already is the relative "data" folder, the data fallback would
                 // repeat the primary, so it is skipped.
-                val skipData = !config.isAbsolute() && base.trimEnd('/') == "data"
+                val skipData = !config.isAbsoluteIdDir() && base.trimEnd('/') == "data"
                 val result = ArrayList<Candidate>()
-                for (mapper in config.mappers) {
+                for (mapper in config.idPathFormats as List<PathMapper>) {
                     val mapped = mapper.map(trimmedId)
                     val candidate = if (mapped != null) {
                         Utils.normalizePath(Utils.joinPath(root, mapped))?.takeIf { it.length > 0 }?.let { primary ->
