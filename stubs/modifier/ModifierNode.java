@@ -1,5 +1,15 @@
 package modifier;
 
-/** Stand-in for androidx.compose.ui.Modifier.Node under another name; one type with NodeBase. */
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Node under another name; one type with NodeBase. Its
+ * fields as the library keeps them: node (the node itself, or the node that delegates to it),
+ * kindSet (the node kinds it is, as bits), attached (isAttached), and its parent and child in the
+ * modifier chain. The stand-in lays nothing out, so nothing attaches a node.
+ */
 public abstract class ModifierNode extends NodeBase {
+    public ModifierNode node = this;
+    public int kindSet;
+    public boolean attached;
+    public ModifierNode parent;
+    public ModifierNode child;
 }
