@@ -677,7 +677,7 @@ public final class SettingsLambda implements Function2 {
                         // The third argument is the negation of ha.m_2.I0 applied to the current
                         // text.
                         a.a_2.H((Function0) confirmCallback, null, !ha.m_2.I0((String) textState.getValue()), null, null,
-                                null, p1.j_2.d(-1515064163, new LabelLambda(colors, 15), composer), composer, 805306368, 506);
+                                null, p1.j_2.d(-1515064163, new DialogContentLambda(colors, 15), composer), composer, 805306368, 506);
                     } else {
                         composer.W();
                     }
@@ -702,7 +702,7 @@ public final class SettingsLambda implements Function2 {
                             composer.n0(confirmCallback);
                         }
                         a.a_2.H((Function0) confirmCallback, null, false, null, null, null,
-                                p1.j_2.d(-749358612, new LabelLambda(colors, 14), composer), composer, 805306368, 510);
+                                p1.j_2.d(-749358612, new DialogContentLambda(colors, 14), composer), composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
