@@ -311,7 +311,7 @@ public abstract class ChangelogScreenKt {
             GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long background = groveColors.bg;
             m7_2.a(null, p1.j_2.d(-1029268762, new TopBarLambda(onClose, groveColors, 3), composer), null, null, null,
-                    0, background, 0L, null, p1.j_2.d(1661496177, new ContentLambda(releases, groveColors, 0), composer),
+                    0, background, 0L, null, p1.j_2.d(1661496177, new WhatsNewContent(releases, groveColors, 0), composer),
                     composer, 805306416, 445);
         } else {
             composer.W();

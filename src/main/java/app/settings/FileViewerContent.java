@@ -240,16 +240,16 @@ public final class FileViewerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutKey composeLayoutKey = ComposeNode.SetMeasurePolicy;
+                    ComposeSetterKey composeLayoutKey = ComposeNode.SetMeasurePolicy;
                     ComposerUtils.set(composer, columnPolicy, composeLayoutKey);
-                    ComposeLayoutKey composeLayoutKey2 = ComposeNode.SetCompositionContext;
+                    ComposeSetterKey composeLayoutKey2 = ComposeNode.SetCompositionContext;
                     ComposerUtils.set(composer, compositionContext, composeLayoutKey2);
                     Integer keyHashValue = currentCompositeKeyHash;
-                    ComposeLayoutKey composeLayoutKey3 = ComposeNode.SetCompositionKey;
+                    ComposeSetterKey composeLayoutKey3 = ComposeNode.SetCompositionKey;
                     ComposerUtils.set(composer, keyHashValue, composeLayoutKey3);
-                    ComposeSetterKey init = ComposeNode.Init;
+                    ComposeLayoutKey init = ComposeNode.Init;
                     ComposerUtils.applyBlock(composer, init);
-                    ComposeLayoutKey setModifier = ComposeNode.SetModifier;
+                    ComposeSetterKey setModifier = ComposeNode.SetModifier;
                     ComposerUtils.set(composer, columnModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     // The row is a child node of the column, and its children are centred
