@@ -4,7 +4,6 @@ import functions.ActionCallback;
 import functions.Function2;
 import interaction.ScrollState;
 import lambdas.ComposableLambda;
-import layout.RestartLambda;
 import modifiers.ComposedModifier;
 import modifiers.Modifier;
 import app.coroutine2.Composables;
@@ -36,7 +35,7 @@ public abstract class ScreenHelpers {
         if (scopeUpdate != null) {
             // Restarts with the caller's original flags, so the change bits are recomputed on each
             // rerun.
-            scopeUpdate.block = new RestartLambda(i, 11, attachmentState, content);
+            scopeUpdate.block = new app.agenda.ComposableLambda(i, 11, attachmentState, content);
         }
     }
 
@@ -67,7 +66,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(i, 10, attachmentState, listState);
+            scopeUpdate.block = new app.agenda.ComposableLambda(i, 10, attachmentState, listState);
         }
     }
 

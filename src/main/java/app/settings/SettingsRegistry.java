@@ -49,7 +49,7 @@ public abstract class SettingsRegistry {
                 new i9.j_2(SettingsCatalog.attachmentsPhotoSize.key, new ActionLambda((Object) ActionsKt.values, (Object) new LabelLambda(0), (y9.l_2) new NotePropertyGetter(21), (Object) AttachPhotoSizeAdapter.ATTACH_PHOTO_SIZE, 1)),
                 new i9.j_2(SettingsCatalog.attachmentsImageWidth.key, new ActionLambda((Object) AttachViewModel.values, (Object) new LabelLambda(1), (y9.l_2) new NotePropertyGetter(22), (Object) AttachImageWidthAdapter.ATTACH_IMAGE_WIDTH, 1)),
                 new i9.j_2(SettingsCatalog.sharingPlacement.key, new ActionLambda((Object) v6.u_2.I(new DispatchPendingContinuation[]{DispatchPendingContinuation.TOP, DispatchPendingContinuation.BOTTOM}), (Object) new LabelLambda(2), (y9.l_2) new NotePropertyGetter(23), (Object) ShareInsertPlacementReference.INSTANCE, 1)),
-                new i9.j_2(SettingsCatalog.sharingFetchTitles.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(24), SharingFetchTitlesToggle.INSTANCE)));
+                new i9.j_2(SettingsCatalog.sharingFetchTitles.key, new app.agenda.LambdaDispatcher(4, new NotePropertyGetter(24), FetchSharedLinkTitlesRef.INSTANCE)));
     }
 
     /**
