@@ -284,7 +284,7 @@ public final class NotebookSettingsScreen implements Function2 {
                // This callback is created only when the slot still holds the marker. A later
                // change to ignoreFocused does not replace it.
                if (focusCallback == emptyMarker) {
-                  focusCallback = new StateSetterLambda(ignoreFocused, 7);
+                  focusCallback = new StateSetterFunction1(ignoreFocused, 7);
                   composer.n0(focusCallback);
                }
                v1.q_2 fieldModifier = a2.d_2.z(sizedModifier, (Function1)focusCallback);
@@ -293,7 +293,7 @@ public final class NotebookSettingsScreen implements Function2 {
                boolean draftChanged = composer.f(ignoreDraft);
                Object valueCallback = composer.Q();
                if (draftChanged || valueCallback == emptyMarker) {
-                  valueCallback = new StateSetterLambda(ignoreDraft, 8);
+                  valueCallback = new StateSetterFunction1(ignoreDraft, 8);
                   composer.n0(valueCallback);
                }
                q6_2.a(ignoreValue, (Function1)valueCallback, fieldModifier, false, fieldStyle, null, null, null, null, false, null, null, null,
