@@ -243,6 +243,11 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect1(runtime.ComposerImpl composer, Object key, Object block) {
+        launchedEffect(composer, key, block);
+    }
+
     /** LaunchedEffect(key, block) with the composer last, as the pair and triple forms take it. */
     public static void launchedEffect(Object key, Object block, runtime.ComposerImpl composer) {
         launchedEffect(composer, key, block);

@@ -1,6 +1,5 @@
 package app.agenda2;
 
-import app.agenda.ArgsScope;
 import app.agenda.Arrangements;
 import app.agenda.BoxLayouts;
 import app.agenda.ColumnMeasureFactory;
@@ -20,22 +19,17 @@ import app.settings.BackAction;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
 import app.settings.ComposeBlock2;
-import app.settings.ContentSlot;
 import app.settings.DelegatingAction;
 import app.settings.DispatchLambda;
 import app.settings.FieldContent;
 import app.settings.ItemAction;
 import app.settings.LabelLambda;
-import app.settings.ListBuilder;
 import app.settings.ListScope;
-import app.settings.NotebookRowScope;
-import app.settings.PaletteContent;
-import app.settings.PaletteTitle;
 import app.settings.RangeCallback;
 import app.settings.SavedSearchMenu;
 import app.settings.ScrollEffect;
 import app.settings.SearchAndAttachContent;
-import app.settings.StateToggle;
+import app.settings.StateSetAction;
 import app.settings.ToggleScope;
 import app.settings.ValueCallback;
 import app.settings.WideScope;
@@ -48,7 +42,7 @@ import app.ui.Text;
 
 import com.jalrivex.grove.R;
 
-import app.notes2.NoteLocation;
+import app.notes2.NoteRef2;
 import app.notes2.ViewModelFactory;
 
 import app.coroutine2.ComposeState;
@@ -104,6 +98,7 @@ import app.kit.UiKit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambda.LocalMap;
+import app.emittable.DispatchingFunction;
 import app.lambdas.IndexedLambda;
 import app.layoutnode.BoxMeasurePolicy;
 import app.layoutnode.LayoutModifiers;
@@ -125,7 +120,7 @@ import fenleno.DateFormats;
 import app.org.Dialogs;
 import app.org.EditorSettings;
 import fenleno.Timestamp;
-import app.org.TimestampKind;
+import app.fenleno.TimestampKind;
 import app.owners.ViewModelLocals;
 import app.paths.PathBuilder;
 import app.platform.TestTags;
@@ -134,7 +129,6 @@ import app.planning.IconSets;
 import app.planning.OffsetPositioner;
 import app.planning.PlanningViews;
 import app.planning.Sheets;
-import app.planning.SwipeActionSpec;
 import app.planning.TimestampEditor;
 import app.util.Preconditions;
 import app.ranges.MatchProgression;
@@ -239,7 +233,7 @@ public abstract class SearchScreensKt {
             new OperatorHelp("now / Nh", R.string.search_op_moment, null),
             new OperatorHelp("overdue / none", R.string.search_op_overdue_none, null)});
     /**
-     * Font size for the content-match text in contentMatchRow: 13.5 sp.
+     * Font size for the content-match text in matchedResultText: 13.5 sp.
      */
     public static final long headerFontSize = Units.sp(13.5);
 
@@ -279,7 +273,7 @@ public abstract class SearchScreensKt {
                 keys.add(key);
             }
             String headerKey = "day-".concat(dayKey);
-            ContentSlot header = new ContentSlot(4, group);
+            app.settings.ComposeLambda header = new app.settings.ComposeLambda(4, group);
             scope.item(headerKey, "dayHeader", new ComposableLambda(header, true, -2087136136));
             IndexedLambda keyLookup = new IndexedLambda(9, keys);
             // The item count comes from results, so results and keys must have the same length.
@@ -288,8 +282,8 @@ public abstract class SearchScreensKt {
             ItemTypeLambda itemType = new ItemTypeLambda(0, results);
             List currentTerms;
             BidiLayoutCache currentActions;
-            DayItemContent content = new DayItemContent(results, keys, currentTerms = terms, currentActions = actions,
-                    menuTarget);
+            TaskSectionLambda content = new TaskSectionLambda((app.compose.AgendaLink) results, keys, currentTerms = terms,
+                    currentActions = actions, menuTarget);
             scope.items(count, itemKey, itemType, new ComposableLambda(content, true, 2039820996));
             terms = currentTerms;
             actions = currentActions;
@@ -414,7 +408,7 @@ public abstract class SearchScreensKt {
                 // The toggle is created once and keeps the infoOpen state object from the first
                 // pass. That object never changes for this call site, so the toggle needs no
                 // rekeying.
-                remembered3 = new StateToggle(infoState = infoOpen, 24);
+                remembered3 = new StateSetAction(infoState = infoOpen, 24);
                 composer.updateRememberedValue(remembered3);
             } else {
                 infoState = infoOpen;
@@ -425,11 +419,12 @@ public abstract class SearchScreensKt {
             boolean showInfo = (Boolean) infoState.getValue();
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new StateToggle(infoState, 25);
+                remembered4 = new StateSetAction(infoState, 25);
                 composer.updateRememberedValue(remembered4);
             }
             UiKit.overlay(showInfo, (Action0) remembered4, null, 0L,
-                    ComposableLambdas.remember(-890984331, new PaletteContent(palette, 13), composer), composer, 24624,
+                    ComposableLambdas.remember(-890984331, new app.settings.DialogContentLambda(palette, 13), composer),
+                    composer, 24624,
                     12);
             // Closes the info box node and then the title row node, in the reverse of the order
             // they were opened.
@@ -438,7 +433,7 @@ public abstract class SearchScreensKt {
             float gap = 8;
             Layouts.spacer(composer, SizeModifiers.height(companion, gap));
             Layouts.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(gap), null, 0, 0,
-                    ComposableLambdas.remember(711963500, new OperatorChipsContent(onInsert, 0), composer), composer,
+                    ComposableLambdas.remember(711963500, new SuspendBranch((y9.l_2) onInsert, 0), composer), composer,
                     1573296, 57);
             // Closes the outer card column opened before the title row.
             composer.end(true);
@@ -449,7 +444,7 @@ public abstract class SearchScreensKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed bits. Nothing is registered when endRestartGroup returns null.
-            scope.updateBlock = new IndexedLambda(onInsert, changed, 11);
+            scope.updateBlock = new DispatchingFunction(onInsert, changed, 11);
         }
     }
 
@@ -574,8 +569,8 @@ public abstract class SearchScreensKt {
                 remembered = action;
             }
             Action0 overdueAction = (Action0) remembered;
-            QuickStartCard overdueCard = new QuickStartCard(overdueText, overdueBackground, priorityIcon, overdueTitle,
-                    overdueMeta, overdueAction);
+            QuickCard overdueCard = new QuickCard(overdueText, overdueBackground, (i2.FontFamily) priorityIcon, overdueTitle,
+                    overdueMeta, (y9.a_2) overdueAction);
             ImageVector todayIcon = CalendarIcons.today();
             String todayTitle = Res.string(R.string.quick_start_today, composer);
             int today = counts.today;
@@ -591,8 +586,8 @@ public abstract class SearchScreensKt {
                 remembered2 = action;
             }
             Action0 todayAction = (Action0) remembered2;
-            QuickStartCard todayCard = new QuickStartCard(deadlineText, deadlineBackground, todayIcon, todayTitle,
-                    todayMeta, todayAction);
+            QuickCard todayCard = new QuickCard(deadlineText, deadlineBackground, (i2.FontFamily) todayIcon, todayTitle,
+                    todayMeta, (y9.a_2) todayAction);
             ImageVector openIcon = TaskIcons.openTasks();
             String openTitle = Res.string(R.string.quick_start_open_tasks, composer);
             int open = counts.openTasks;
@@ -608,8 +603,8 @@ public abstract class SearchScreensKt {
                 remembered3 = action;
             }
             Action0 openAction = (Action0) remembered3;
-            QuickStartCard openCard = new QuickStartCard(scheduleText, scheduleBackground, openIcon, openTitle,
-                    openMeta, openAction);
+            QuickCard openCard = new QuickCard(scheduleText, scheduleBackground, (i2.FontFamily) openIcon, openTitle,
+                    openMeta, (y9.a_2) openAction);
             ImageVector eventBusyIcon = Glyphs.eventBusy;
             if (eventBusyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -676,9 +671,9 @@ public abstract class SearchScreensKt {
             Action0 unscheduledAction = (Action0) remembered4;
             // Card order fixes the layout. Indices 0 and 1 go in the first row, 2 and 3 in the
             // second.
-            List cards = Util.listOf(new QuickStartCard[]{overdueCard, todayCard, openCard,
-                    new QuickStartCard(neutralText, neutralBackground, eventBusyIcon, unscheduledTitle,
-                            unscheduledMeta, unscheduledAction)});
+            List cards = Util.listOf(new QuickCard[]{overdueCard, todayCard, openCard,
+                    new QuickCard(neutralText, neutralBackground, (i2.FontFamily) eventBusyIcon, unscheduledTitle,
+                            unscheduledMeta, (y9.a_2) unscheduledAction)});
             // The filtered list is recomputed only when savedSearches compares unequal. Searches
             // whose ids are in BuiltinSearches.IDS are never listed here.
             boolean savedChanged = composer.changed(savedSearches);
@@ -773,12 +768,12 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap2, setLocals);
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
-            QuickStartCard firstCard = (QuickStartCard) cards.get(0);
+            QuickCard firstCard = (QuickCard) cards.get(0);
             RowScope rowScope = RowScope.INSTANCE;
             // Equal weights split the row width evenly between the two cards, with the 8 gap
             // between them.
-            quickStartCard(firstCard, rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickStartCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem(firstCard, rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(1), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(companion, cardGap));
             Modifier secondRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -798,8 +793,8 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap3, setLocals);
             Inline.updateKeyHash(hash3, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized3, setModifier);
-            quickStartCard((QuickStartCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
-            quickStartCard((QuickStartCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(2), rowScope.weight(companion, 1.0F, true), composer, 0);
+            resultItem((QuickCard) cards.get(3), rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.end(true);
             // The saved section appears only when at least one non-built-in search exists. Each
             // branch opens a group with its own key, so switching branches replaces the content
@@ -929,7 +924,7 @@ public abstract class SearchScreensKt {
                     Object dismiss = composer.rememberedValue();
                     MutableComposeState dismissTarget;
                     if (dismiss == empty) {
-                        dismiss = new StateToggle(dismissTarget = currentMenuTarget, 20);
+                        dismiss = new StateSetAction(dismissTarget = currentMenuTarget, 20);
                         composer.updateRememberedValue(dismiss);
                     } else {
                         dismissTarget = currentMenuTarget;
@@ -975,13 +970,13 @@ public abstract class SearchScreensKt {
                 long dialogColor = palette.surface;
                 Object remembered9 = composer.rememberedValue();
                 if (remembered9 == empty) {
-                    remembered9 = new StateToggle(renameTarget, 21);
+                    remembered9 = new StateSetAction(renameTarget, 21);
                     composer.updateRememberedValue(remembered9);
                 }
                 Dialogs.alertDialog((Action0) remembered9, ComposableLambdas.remember(-1587771744,
                         new CapturingLambda(onRename, renaming, nameField, renameTarget, palette, 10), composer), null,
                         ComposableLambdas.remember(-811524190, new ComposableContent(renameTarget, palette, 1), composer),
-                        ComposableLambdas.remember(-35276636, new PaletteTitle(palette, 13), composer),
+                        ComposableLambdas.remember(-35276636, new app.settings.DialogContent2(palette, 13), composer),
                         ComposableLambdas.remember(-1794636507, new ComposableContent(palette, nameField, 2), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
@@ -1136,7 +1131,7 @@ public abstract class SearchScreensKt {
                     | ((dirty & 0x1c00) == 2048 ? true : unchanged);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
-                ListBuilder builder = new ListBuilder(groups, terms, actions, menuTarget, 2);
+                app.settings.ActionLambda builder = new app.settings.ActionLambda(groups, terms, actions, menuTarget, 2);
                 composer.updateRememberedValue(builder);
                 remembered2 = builder;
             }
@@ -1353,7 +1348,7 @@ public abstract class SearchScreensKt {
                 Modifier clearClip = Clipping.clip(companion, Shapes.rounded(6));
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
-                    remembered10 = new StateToggle(currentInput, 13);
+                    remembered10 = new StateSetAction(currentInput, 13);
                     composer.updateRememberedValue(remembered10);
                 }
                 Text.plain("\u00d7", Layouts.paddingAll(Modifiers.clickable(clearClip, false, null, null,
@@ -1382,7 +1377,7 @@ public abstract class SearchScreensKt {
                 OffsetPositioner positioner = (OffsetPositioner) remembered10;
                 Object remembered11 = composer.rememberedValue();
                 if (remembered11 == empty) {
-                    remembered11 = new StateToggle(suggestionsOpen, 14);
+                    remembered11 = new StateSetAction(suggestionsOpen, 14);
                     composer.updateRememberedValue(remembered11);
                 }
                 Popups.popup(positioner, (Action0) remembered11, new PopupOptions(30, false),
@@ -1672,7 +1667,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotebookRowScope(path, match, showDivider, onClick, changed, 2);
+            scope.updateBlock = new app.settings.ShareSheetLambda(path, match, showDivider, onClick, changed, 2);
         }
     }
 
@@ -1821,7 +1816,7 @@ public abstract class SearchScreensKt {
                 LocalDate endDate = range != null ? range.end : null;
                 Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new StateToggle(currentPickerField, 11);
+                    remembered6 = new StateSetAction(currentPickerField, 11);
                     composer.updateRememberedValue(remembered6);
                 }
                 Action0 onPickerDismiss = (Action0) remembered6;
@@ -1942,7 +1937,8 @@ public abstract class SearchScreensKt {
             Layouts.spacer(composer, SizeModifiers.height(companion, 10));
             float chipGap = 7;
             Layouts.flowRow(null, Arrangements.spacedBy(chipGap), Arrangements.spacedBy(chipGap), null, 0, 0,
-                    ComposableLambdas.remember(1081025831, new ContentSlot(3, content), composer), composer, 1573296,
+                    ComposableLambdas.remember(1081025831, new app.settings.ComposeLambda(3, content), composer),
+                    composer, 1573296,
                     57);
             long outline = palette.line2;
             Divider.draw(Layouts.paddingEdges(companion, 0.0F, topGap, 0.0F, 0.0F, 13), 0.0F, outline, composer, 6, 2);
@@ -1952,7 +1948,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(title, showExcludeHint, content, changed, defaults);
+            scope.updateBlock = new FilterContentLambda(title, showExcludeHint, content, changed, defaults);
         }
     }
 
@@ -2290,7 +2286,7 @@ public abstract class SearchScreensKt {
      * Chip that sends its query to onPick when tapped. The click action is rebuilt when either
      * argument reads "different".
      */
-    public static final void queryChip(String query, Action1 onPick, Composer composer, int changed) {
+    public static final void sectionTitle(String query, Action1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(-237092745);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2335,7 +2331,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsScope(changed, 15, query, onPick);
+            scope.updateBlock = new app.agenda.ComposableLambda(changed, 15, query, onPick);
         }
     }
 
@@ -2402,7 +2398,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void quickStartCard(QuickStartCard card, Modifier modifier, Composer composer, int changed) {
+    public static final void resultItem(QuickCard card, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(262420646);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2458,10 +2454,10 @@ public abstract class SearchScreensKt {
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
             ImageVector icon = card.icon;
-            long tint = card.tint;
+            long tint = card.foreground;
             Box.icon(icon, null, SizeModifiers.size(companion, 16), tint, composer, 432, 0);
             composer.end(true);
-            String title = card.title;
+            String title = card.label;
             TypeFamily regular = AppFonts.sansFamily;
             Weights semiBold = Weights.SEMI_BOLD;
             long titleSize = Units.spInt(14);
@@ -2479,7 +2475,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsScope(changed, 17, card, modifier);
+            scope.updateBlock = new app.agenda.ComposableLambda(changed, 17, card, modifier);
         }
     }
 
@@ -2493,7 +2489,7 @@ public abstract class SearchScreensKt {
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String path = result.fileName;
             int line = result.lineIndex;
-            NoteLocation location = new NoteLocation(line, path, null);
+            NoteRef2 location = new NoteRef2(line, path, null);
             List icons = IconSets.ITEMS;
             ImageVector bookIcon = Util.vectorResource(R.drawable.ic_book, composer);
             int isOpenTask;
@@ -2518,12 +2514,12 @@ public abstract class SearchScreensKt {
             int stateInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
             if (stateInvalid != 0 || remembered2 == empty) {
-                remembered2 = new SwipeAction(actions, result, 0);
+                remembered2 = new CardClickRunner(actions, result, 0);
                 composer.updateRememberedValue(remembered2);
             }
             Action0 onState = (Action0) remembered2;
-            SwipeActionSpec stateAction = new SwipeActionSpec("\u27f3", stateLabel, deadlineText, deadlineBackground,
-                    null, onState, 16);
+            app.planning.SwipeAction stateAction = new app.planning.SwipeAction("\u27f3", stateLabel, deadlineText,
+                    deadlineBackground, null, (y9.a_2) onState, 16);
             String doneLabel = Res.string(R.string.swipe_done, composer);
             long doneText = palette.green;
             long doneBackground = palette.greenSoft;
@@ -2531,12 +2527,12 @@ public abstract class SearchScreensKt {
             int doneInvalid = (resultBits == 4 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (doneInvalid != 0 || remembered3 == empty) {
-                remembered3 = new SwipeAction(actions, result, 1);
+                remembered3 = new CardClickRunner(actions, result, 1);
                 composer.updateRememberedValue(remembered3);
             }
             Action0 onDone = (Action0) remembered3;
-            SwipeActionSpec startAction = new SwipeActionSpec(null, doneLabel, doneText, doneBackground, checkIcon,
-                    onDone, 1);
+            app.planning.SwipeAction startAction = new app.planning.SwipeAction(null, doneLabel, doneText, doneBackground,
+                    (i2.f_2) checkIcon, (y9.a_2) onDone, 1);
             // Open tasks swipe from the start to mark done and keep the state action in its own
             // slot. Other results put the state action at the start and have no separate state
             // slot.
@@ -2553,12 +2549,12 @@ public abstract class SearchScreensKt {
             int scheduleInvalid = (actionsBits == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object remembered4 = composer.rememberedValue();
             if (scheduleInvalid != 0 || remembered4 == empty) {
-                remembered4 = new SwipeAction(actions, result, 2);
+                remembered4 = new CardClickRunner(actions, result, 2);
                 composer.updateRememberedValue(remembered4);
             }
             Action0 onSchedule = (Action0) remembered4;
-            SwipeActionSpec scheduleAction = new SwipeActionSpec(null, scheduleLabel, scheduleText,
-                    scheduleBackground, scheduleIcon, onSchedule, 1);
+            app.planning.SwipeAction scheduleAction = new app.planning.SwipeAction(null, scheduleLabel, scheduleText,
+                    scheduleBackground, (i2.f_2) scheduleIcon, (y9.a_2) onSchedule, 1);
             String revealLabel = Res.string(R.string.swipe_reveal, composer);
             long accent = palette.accent;
             long neutralBackground = palette.surface2;
@@ -2569,25 +2565,25 @@ public abstract class SearchScreensKt {
                 unchanged = false;
             } else {
                 unchanged = false;
-                remembered5 = new RevealAction(actions, location, 0);
+                remembered5 = new DismissAction(actions, location, 0);
                 composer.updateRememberedValue(remembered5);
             }
             Action0 onReveal = (Action0) remembered5;
-            SwipeActionSpec revealAction = new SwipeActionSpec(null, revealLabel, accent, neutralBackground, bookIcon,
-                    onReveal, 1);
+            app.planning.SwipeAction revealAction = new app.planning.SwipeAction(null, revealLabel, accent,
+                    neutralBackground, (i2.f_2) bookIcon, (y9.a_2) onReveal, 1);
             boolean enabled = (Boolean) swipeEnabled.getValue();
             RoundedShape shape = Shapes.rounded(12);
             boolean openChanged = (actionsBits == 256 ? true : unchanged) | composer.changed(location);
             Object remembered6 = composer.rememberedValue();
             if (openChanged || remembered6 == empty) {
-                remembered6 = new RevealAction(actions, location, 1);
+                remembered6 = new DismissAction(actions, location, 1);
                 composer.updateRememberedValue(remembered6);
             }
             // dirty << 9 & 0x1c00000 moves onSwipeChange's field from position 4 to position 7,
             // which is where swipeRow takes it. 0x30000000 marks field 9, the row content lambda.
             ShelfLayoutKt.swipeRow(startAction, scheduleAction, (Action0) remembered6, null, stateAction, revealAction,
                     enabled, onSwipeChange, shape, ComposableLambdas.remember(555975144,
-                            new ResultRowContent(result, terms), composer), composer,
+                            new TaskHeaderLambda(result, terms), composer), composer,
                     dirty << 9 & 0x1c00000 | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -2624,13 +2620,13 @@ public abstract class SearchScreensKt {
             MutableComposeState confirmTarget = (MutableComposeState) remembered2;
             composer.startReplaceGroup(471806174);
             EnumEntries entries;
-            // Preset chips are built on every pass, one per QuickStartFilter entry, in enum order.
-            ArrayList presetChips = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = QuickStartFilter.ENTRIES,
+            // Preset chips are built on every pass, one per FilterKind entry, in enum order.
+            ArrayList presetChips = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = FilterKind.ENTRIES,
                     10));
             IndexIterator entryIterator = new IndexIterator(0, entries);
             while (entryIterator.hasNext()) {
-                QuickStartFilter filter = (QuickStartFilter) entryIterator.next();
-                presetChips.add(new SuggestionChip(Res.string(filter.labelRes, composer), filter.query));
+                FilterKind filter = (FilterKind) entryIterator.next();
+                presetChips.add(new SaveTarget(Res.string(filter.labelRes, composer), filter.key));
             }
             composer.end(false);
             boolean chipsChanged = composer.changed(savedSearches) | composer.changed(presetChips);
@@ -2653,7 +2649,7 @@ public abstract class SearchScreensKt {
                     Object element = userSearches.get(index);
                     index++;
                     SavedSearch search = (SavedSearch) element;
-                    userChips.add(new SuggestionChip(search.name, null));
+                    userChips.add(new SaveTarget(search.name, null));
                 }
                 // Presets come before user names, so a user search whose name equals a preset
                 // ignoring case is dropped. Preset "Work" and user "work" keep only the preset.
@@ -2668,7 +2664,7 @@ public abstract class SearchScreensKt {
                     position++;
                     // Lower-casing with Locale.ROOT keeps the duplicate check independent of the
                     // device language.
-                    String lowered = ((SuggestionChip) element).label.toLowerCase(Locale.ROOT);
+                    String lowered = ((SaveTarget) element).name.toLowerCase(Locale.ROOT);
                     lowered.getClass();
                     if (seen.add(lowered)) {
                         distinct.add(element);
@@ -2690,7 +2686,7 @@ public abstract class SearchScreensKt {
                     while (iterator.hasNext()) {
                         Object next;
                         Object element = next = iterator.next();
-                        if (StringOps.contains(((SuggestionChip) next).label, (String) nameInput.getValue(), true)) {
+                        if (StringOps.contains(((SaveTarget) next).name, (String) nameInput.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -2710,7 +2706,7 @@ public abstract class SearchScreensKt {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!StringCompare.equalsIgnoreCase(((SuggestionChip) iterator.next()).label,
+                        } while (!StringCompare.equalsIgnoreCase(((SaveTarget) iterator.next()).name,
                                 (String) nameInput.getValue(), true));
                         nameExists = true;
                         break found;
@@ -2722,7 +2718,7 @@ public abstract class SearchScreensKt {
             UiKit.overlay(true, onDismiss, null, 0L, ComposableLambdas.remember(873446092,
                     new SearchAndAttachContent(currentPalette = palette, nameExists, onSave, onDismiss, visibleChips,
                             nameInput, confirmTarget), composer), composer, 24630, 12);
-            SuggestionChip pending = (SuggestionChip) confirmTarget.getValue();
+            SaveTarget pending = (SaveTarget) confirmTarget.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(1743575924);
                 composer.end(false);
@@ -2731,7 +2727,7 @@ public abstract class SearchScreensKt {
                 long dialogColor = currentPalette.surface;
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new StateToggle(confirmTarget, 22);
+                    remembered5 = new StateSetAction(confirmTarget, 22);
                     composer.updateRememberedValue(remembered5);
                 }
                 Dialogs.alertDialog((Action0) remembered5, ComposableLambdas.remember(1631896303,
@@ -2739,8 +2735,9 @@ public abstract class SearchScreensKt {
                         null,
                         ComposableLambdas.remember(-905443855, new ComposableContent(confirmTarget, currentPalette, 3),
                                 composer),
-                        ComposableLambdas.remember(852183283, new ArgsScope(16, pending, currentPalette), composer),
-                        ComposableLambdas.remember(-416486796, new PaletteTitle(currentPalette, 14), composer), null,
+                        ComposableLambdas.remember(852183283, new app.agenda.ComposableLambda(16, pending, currentPalette), composer),
+                        ComposableLambdas.remember(-416486796, new app.settings.DialogContent2(currentPalette, 14), composer),
+                        null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
             }
@@ -2810,7 +2807,7 @@ public abstract class SearchScreensKt {
             ComposableLambda meta;
             if (hasMeta != 0) {
                 composer.startReplaceGroup(-459201144);
-                meta = ComposableLambdas.remember(1354886770, new ResultMetaContent(open, result, palette, 0), composer);
+                meta = ComposableLambdas.remember(1354886770, new SearchFiltersLambda(open, result, palette, 0), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-458324403);
@@ -2823,7 +2820,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRowContent(result, terms, changed);
+            scope.updateBlock = new TaskHeaderLambda(result, terms, changed);
         }
     }
 
@@ -3140,7 +3137,7 @@ public abstract class SearchScreensKt {
                 Action0 clearFilters = (Action0) (FunctionRefBase) ref16;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
-                    closeSheet = new StateToggle(filtersOpen, 23);
+                    closeSheet = new StateSetAction(filtersOpen, 23);
                     composer.updateRememberedValue(closeSheet);
                 }
                 filterSheet(filters, options, activeCount, toggleTag, toggleState, togglePriority, setScheduledPreset,
@@ -3169,7 +3166,7 @@ public abstract class SearchScreensKt {
                 Action1 pickState = (Action1) onPick;
                 Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
-                    onClose = new StateToggle(stateTarget, 26);
+                    onClose = new StateSetAction(stateTarget, 26);
                     composer.updateRememberedValue(onClose);
                 }
                 PlanningViews.stateDialog(title, settings, keyword, pickState, (Action0) onClose, composer, 24576);
@@ -3187,7 +3184,7 @@ public abstract class SearchScreensKt {
                 Object onClose = composer.rememberedValue();
                 MutableComposeState currentDateTarget;
                 if (onClose == empty) {
-                    onClose = new StateToggle(currentDateTarget = dateTarget, 28);
+                    onClose = new StateSetAction(currentDateTarget = dateTarget, 28);
                     composer.updateRememberedValue(onClose);
                 } else {
                     currentDateTarget = dateTarget;
@@ -3216,7 +3213,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void contentMatchRow(String title, List lines, String body, int line, List terms,
+    public static final void matchedResultText(String title, List lines, String body, int line, List terms,
             Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1633459491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(lines) ? 32 : 16)

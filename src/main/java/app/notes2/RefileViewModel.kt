@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.ActivityKind
 import app.attach.AttachmentCleanup
-import app.attach.AttachmentOpener
-import app.attach.AttachmentRef
+import app.attach.AttachmentIntents
+import fenleno.AttachmentLink
 import app.attach.FileChange
 import app.attach.IndexQuery
 import app.concurrent.SerialGate
@@ -21,26 +21,26 @@ import app.index.NoteIndexDao
 import app.notes3.SearchStore
 import app.links.LinkOpenTask
 import app.links.LinkTask
-import app.org.CustomIdLink
-import app.org.DenoteCustomIdLink
-import app.org.DenoteHeadingLink
-import app.org.DenoteLink
+import fenleno.CursorUtils
+import fenleno.CustomId
+import fenleno.DenoteCustomId
+import fenleno.DenoteHeading
+import fenleno.Denote
 import fenleno.ExternalLink
 import fenleno.FileCustomIdLink
-import app.org.FileHeadingLink
+import fenleno.FileHeading
 import fenleno.FileLink
-import app.org.IdLink
-import app.org.OrgDate
+import fenleno.Id
+import fenleno.Timestamp
 import fenleno.OrgDocument
 import app.org.OrgFunctions
-import app.org.OrgHeading
-import app.org.OrgLinkParser
+import fenleno.AgendaItem
+import fenleno.LinkResolver
 import fenleno.OrgParser
 import app.org.OutlineOperation
-import app.org.PlainLink
-import app.org.RefileTarget
-import app.org.TargetLink
-import app.org.TitleLink
+import fenleno.FuzzyLink
+import fenleno.ArchiveTarget
+import fenleno.Heading
 import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
 import app.outline.OutlineTransformTask
@@ -58,13 +58,12 @@ import app.ui.MessageTimeout
 import app.ui.ScopeTask
 import app.vault.FileCandidate
 import app.vault.FileResolver
-import app.vault.RefileOperations
+import app.vault.ArchiveSupport
 import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDateTime
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -99,8 +98,8 @@ class RefileViewModel(
     val _selection = MutableStateFlow<Set<Int>>(emptySet())
     val selection: StateFlow<Set<Int>> = _selection
 
-    val _refileState = MutableStateFlow<RefileState?>(null)
-    val refileState: StateFlow<RefileState?> = _refileState
+    val _refileState = MutableStateFlow<RefileUiState?>(null)
+    val refileState: StateFlow<RefileUiState?> = _refileState
 
     val _results = MutableStateFlow<List<Any>>(emptyList())
     val results: StateFlow<List<Any>> = _results
@@ -138,11 +137,11 @@ class RefileViewModel(
      * the link as not found.
      */
     suspend fun resolveCustomIdIn(source: FileRegistry?, fileName: String, customId: String): Any {
-        val heading = source?.getFile(fileName)?.findByCustomId(customId)
+        val heading = source?.getFile(fileName)?.findNodeByAlias(customId)
         if (heading != null) {
             return headingResult(heading, fileName)
         }
-        return OpenFile(fileName)
+        return OutlineFile(fileName)
     }
 
     suspend fun resolveHeadingIn(source: FileRegistry?, fileName: String, title: String): Any {
@@ -151,24 +150,24 @@ class RefileViewModel(
         if (heading != null) {
             return headingResult(heading, fileName)
         }
-        return OpenFile(fileName)
+        return OutlineFile(fileName)
     }
 
     /**
      * The custom id is preferred over the id for the reference.
      */
-    fun headingResult(heading: OrgHeading, fileName: String): OpenHeading =
-        OpenHeading(HeadingRef(heading.index, fileName, heading.customId ?: heading.id))
+    fun headingResult(heading: AgendaItem, fileName: String): NoteRef =
+        NoteRef(NoteRef2(heading.line, fileName, heading.alias ?: heading.id))
 
     suspend fun openAttachment(
-        attachment: AttachmentRef,
+        attachment: AttachmentLink,
         target: String,
         fileName: String,
         document: OrgDocument?,
-        ref: HeadingRef?
+        ref: NoteRef2?
     ): Boolean {
         val current = vault.value ?: return false
-        val root = current.root ?: return false
+        val root = current.store as? files.FileStore ?: return false
         // The range covers the heading and its subtree, end exclusive. For example, a heading at
         // index 4 with subtreeEnd 9 gives 4 until 9, which is indices 4 to 8. Without both a ref
         // and a document the range is null.
@@ -186,7 +185,7 @@ class RefileViewModel(
         ) as String? ?: return false
         // Ordinal 0 opened the file. Ordinal 1 means the file was not found, and ordinal 2 means
         // no app can handle it.
-        when (AttachmentOpener.open(application, root, path).ordinal) {
+        when (AttachmentIntents.openAttachment(application, root, path).ordinal) {
             0 -> {}
             1 -> showError(notFoundMessage(attachment.name))
             2 -> showError(ResourceText(R.string.attach_no_handler, listOf()))
@@ -216,31 +215,31 @@ class RefileViewModel(
         val current = vault.value
         // Title, target and plain links are looked for only in the current document. Id and custom
         // id links fall back to the index. File and denote links resolve a path first.
-        return when (val link = OrgLinkParser.parse(text, fileName)) {
-            is ExternalLink -> OpenUrl(link.url)
-            is IdLink -> {
+        return when (val link = LinkResolver.parse(text, fileName)) {
+            is ExternalLink -> ExternalSource(link.uri)
+            is Id -> {
                 if (document != null) {
-                    val heading = document.findById(link.id)
+                    val heading = document.findNodeById(link.id)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
                 }
                 // An id that matches the document's own id opens the file itself rather than a
                 // heading.
-                if (document?.documentId == link.id) {
-                    return OpenFile(fileName)
+                if (document?.getId() == link.id) {
+                    return OutlineFile(fileName)
                 }
                 val indexed = Queries.perform(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
                 if (indexed != null) {
-                    return OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.id))
+                    return NoteRef(NoteRef2(indexed.line, indexed.fileName, link.id))
                 }
                 // When no indexed heading has this id, the id is looked up as a file-level id.
                 val file = Queries.perform(dao.database, true, false, IndexQuery(link.id, 7)) as String?
-                if (file != null) OpenFile(file) else LinkNotFound("id:" + link.id)
+                if (file != null) OutlineFile(file) else NotFoundSource("id:" + link.id)
             }
-            is CustomIdLink -> {
+            is CustomId -> {
                 if (document != null) {
-                    val heading = document.findByCustomId(link.customId)
+                    val heading = document.findNodeByAlias(link.customId)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
@@ -249,47 +248,47 @@ class RefileViewModel(
                 val indexed =
                     Queries.perform(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
                 if (indexed != null) {
-                    OpenHeading(HeadingRef(indexed.line, indexed.fileName, link.customId))
+                    NoteRef(NoteRef2(indexed.line, indexed.fileName, link.customId))
                 } else {
-                    LinkNotFound("#" + link.customId)
+                    NotFoundSource("#" + link.customId)
                 }
             }
-            is TitleLink -> {
+            is Heading -> {
                 if (document != null) {
-                    val heading = findHeading(document, link.title)
+                    val heading = findHeading(document, link.text)
                     if (heading != null) {
                         return headingResult(heading, fileName)
                     }
                 }
-                LinkNotFound(link.title)
+                NotFoundSource(link.text)
             }
             is FileLink -> {
                 val file = resolveFile(dao, link.path)
-                if (file != null) OpenFile(file) else LinkNotFound(link.path)
+                if (file != null) OutlineFile(file) else NotFoundSource(link.path)
             }
-            is FileHeadingLink -> {
-                val file = resolveFile(dao, link.file) ?: return LinkNotFound(link.file)
-                resolveHeadingIn(current, file, link.heading)
+            is FileHeading -> {
+                val file = resolveFile(dao, link.path) ?: return NotFoundSource(link.path)
+                resolveHeadingIn(current, file, link.text)
             }
             is FileCustomIdLink -> {
-                val file = resolveFile(dao, link.path) ?: return LinkNotFound(link.path)
+                val file = resolveFile(dao, link.path) ?: return NotFoundSource(link.path)
                 resolveCustomIdIn(current, file, link.customId)
             }
-            is DenoteLink -> {
+            is Denote -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                if (file != null) OpenFile(file) else LinkNotFound("denote:" + link.identifier)
+                if (file != null) OutlineFile(file) else NotFoundSource("denote:" + link.identifier)
             }
-            is DenoteHeadingLink -> {
+            is DenoteHeading -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                    ?: return LinkNotFound("denote:" + link.identifier)
-                resolveHeadingIn(current, file, link.heading)
+                    ?: return NotFoundSource("denote:" + link.identifier)
+                resolveHeadingIn(current, file, link.text)
             }
-            is DenoteCustomIdLink -> {
+            is DenoteCustomId -> {
                 val file = resolveDenoteFile(link.identifier, fileName, dao)
-                    ?: return LinkNotFound("denote:" + link.identifier)
+                    ?: return NotFoundSource("denote:" + link.identifier)
                 resolveCustomIdIn(current, file, link.customId)
             }
-            is PlainLink -> {
+            is FuzzyLink -> {
                 // A plain link is matched on its whole trimmed text.
                 val title = text.trim()
                 if (document != null) {
@@ -298,17 +297,10 @@ class RefileViewModel(
                         return headingResult(heading, fileName)
                     }
                 }
-                LinkNotFound(title)
+                NotFoundSource(title)
             }
-            is TargetLink -> {
-                if (document != null) {
-                    val heading = findHeading(document, link.target)
-                    if (heading != null) {
-                        return headingResult(heading, fileName)
-                    }
-                }
-                LinkNotFound(link.target)
-            }
+            // An attachment link is opened by openAttachment, not resolved here.
+            else -> NotFoundSource(text.trim())
         }
     }
 
@@ -335,9 +327,9 @@ class RefileViewModel(
      * The trimmed title is matched exactly first. A case-insensitive match returns the first
      * heading in document order.
      */
-    fun findHeading(document: OrgDocument, title: String): OrgHeading? {
+    fun findHeading(document: OrgDocument, title: String): AgendaItem? {
         val trimmed = title.trim()
-        val heading = document.findByTitle(trimmed)
+        val heading = document.findNodeByName(trimmed)
         if (heading == null) {
             // Fall back to a case-insensitive title match.
             for (candidate in document.nodes) {
@@ -361,9 +353,9 @@ class RefileViewModel(
         val value = _refileState.value
         _refileState.value = if (value != null) {
             if (value.path.isNotEmpty()) {
-                value.copy(path = value.path.dropLast(1).toImmutableList())
+                RefileUiState.copy(value, null, null, null, ka.a_2.X(value.path.dropLast(1)), null, null, null, 0x1DC)
             } else {
-                value.copy(pickedFile = null, pickedDocument = null)
+                RefileUiState.copy(value, null, null, null, null, null, null, null, 0x1E4)
             }
         } else {
             null
@@ -378,16 +370,16 @@ class RefileViewModel(
         // Titles are read from the picked document along the current path. Indices with no heading
         // are skipped, so this list can be shorter than the path.
         for (index in value.path) {
-            val picked = value.pickedDocument
-            val heading = if (picked != null) Queries.headingAt(picked, index) else null
+            val picked = value.pickedDoc
+            val heading = if (picked != null) CursorUtils.headingAt(picked, index as Int) else null
             val title = heading?.title
             if (title != null) {
                 titles.add(title)
             }
         }
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
-            val indices = value.headingIndices.toSet()
+            val indices = value.sourceLines.toSet()
             // A null parent index, from an empty path, means the target file's top level.
             val parentIndex = value.path.lastOrNull()
             val current = vault.value ?: return
@@ -395,7 +387,7 @@ class RefileViewModel(
         } else {
             // The heading is looked up before the state is cleared, so a stale index leaves the
             // picker open.
-            val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+            val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
             _refileState.value = null
             val parentIndex = value.path.lastOrNull()
             val current = vault.value ?: return
@@ -406,7 +398,7 @@ class RefileViewModel(
     fun openLevel(index: Int) {
         val value = _refileState.value
         // With no refile in progress this leaves the state null.
-        _refileState.value = value?.copy(path = (value.path + index).toImmutableList())
+        _refileState.value = value?.let { RefileUiState.copy(it, null, null, null, ka.a_2.X(it.path + index), null, null, null, 0x1DC) }
     }
 
     fun followLink(text: String) {
@@ -437,7 +429,7 @@ class RefileViewModel(
             value,
             location,
             target,
-            if (sameFile) k1_2.S(target, value.headingIndices) else emptyList()
+            if (sameFile) k1_2.S(target, value.sourceLines) else emptyList()
         )
         // A null result means the picked location no longer matches the document.
         if (next == null) {
@@ -453,15 +445,15 @@ class RefileViewModel(
         val target = value.archiveTarget ?: return
         val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
             launchMutation(
                 true,
-                BatchMoveJob(value.headingIndices, current, true, LocalDateTime.now(), this, target, "archive", true, null)
+                BatchMoveJob(value.sourceLines, current, true, LocalDateTime.now(), this, target, "archive", true, null)
             )
             return
         }
-        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
         _refileState.value = null
         launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 0))
     }
@@ -471,15 +463,15 @@ class RefileViewModel(
         val target = value.refileTarget ?: return
         val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
-        if (value.headingIndices.size > 1) {
+        if (value.sourceLines.size > 1) {
             _refileState.value = null
             launchMutation(
                 true,
-                BatchMoveJob(value.headingIndices, current, false, null, this, target, "refile", false, null)
+                BatchMoveJob(value.sourceLines, current, false, null, this, target, "refile", false, null)
             )
             return
         }
-        val heading = Queries.headingAt(loaded.document, value.headingIndex) ?: return
+        val heading = CursorUtils.headingAt(loaded.document, value.sourceLine) ?: return
         _refileState.value = null
         launchMutation(true, MoveHeadingJob(heading, loaded, this, current, target, null, 1))
     }
@@ -487,14 +479,14 @@ class RefileViewModel(
     suspend fun moveHeading(
         loaded: LoadedResult,
         target: FileRegistry,
-        heading: OrgHeading,
-        destination: RefileTarget,
+        heading: AgendaItem,
+        destination: ArchiveTarget,
         archive: Boolean,
         source: String,
         addArchiveInfo: Boolean,
         time: LocalDateTime?
     ) {
-        val result = RefileOperations.move(
+        val result = ArchiveSupport.archiveOne(
             target, loaded.document, loaded.fileName, heading, destination, addArchiveInfo, time
         )
         if (result == null) {
@@ -503,38 +495,38 @@ class RefileViewModel(
         }
         // The undo snapshot holds pre-move content. A move within one file needs one entry. A move
         // across files also keeps the target's old text so both files can be restored.
-        val snapshot = if (result.sourceFile == result.targetFile) {
+        val snapshot = if (result.sourceFile == result.destFile) {
             listOf(Pair(result.sourceFile, loaded.document.source))
         } else {
             listOf(
                 Pair(loaded.fileName, loaded.document.source),
-                Pair(result.targetFile, result.targetOldContent)
+                Pair(result.destFile, result.destTextBefore)
             )
         }
         undoSnapshot = UndoSnapshot(snapshot)
         _selection.value = emptySet()
-        val updated = OrgParser.parse(result.sourceNewContent, loaded.document.settings)
+        val updated = OrgParser.parse(result.sourceText, loaded.document.settings)
         // The new document is shown before anything is written, so the screen reflects the move
         // even while the saves below are still suspended.
         applyDocument(loaded.fileName, loaded.document, updated)
         // In a same-file move the source's new content already contains the moved heading, so the
         // target is written separately only when it is a different file.
-        if (result.targetFile != loaded.fileName) {
-            target.putFile(result.targetFile, result.targetNewContent, null)
-            fileChanges.record(result.targetFile, result.targetNewContent, source)
+        if (result.destFile != loaded.fileName) {
+            target.putFile(result.destFile, result.destText, null)
+            fileChanges.record(result.destFile, result.destText, source)
         }
-        saveDocument(loaded.fileName, result.sourceNewContent, source, updated)
-        if (result.targetFile != loaded.fileName) {
+        saveDocument(loaded.fileName, result.sourceText, source, updated)
+        if (result.destFile != loaded.fileName) {
             recordActivity(
                 listOf(
-                    FileChange(loaded.fileName, loaded.document.source, result.sourceNewContent),
-                    FileChange(result.targetFile, result.targetOldContent, result.targetNewContent)
+                    FileChange(loaded.fileName, loaded.document.source, result.sourceText),
+                    FileChange(result.destFile, result.destTextBefore, result.destText)
                 ),
                 if (archive) ActivityKind.Archived else ActivityKind.Refiled
             )
         }
         val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
-        showSnack(ResourceText(message, listOf(result.targetLabel)))
+        showSnack(ResourceText(message, listOf(result.label)))
     }
 
     /**
@@ -583,17 +575,17 @@ class RefileViewModel(
         fileChanges.record(fileName, content, source)
     }
 
-    fun updatePlanning(heading: OrgHeading, first: OrgDate?, second: OrgDate?, items: List<*>) {
+    fun updatePlanning(heading: AgendaItem, first: Timestamp?, second: Timestamp?, items: List<*>) {
         if (vault.value == null) {
             return
         }
         launchMutation(true, PlanningTask(heading, this, first, second, items, null))
     }
 
-    fun setTodoKeyword(heading: OrgHeading, keyword: String?) {
+    fun setTodoKeyword(heading: AgendaItem, keyword: String?) {
         val current = vault.value
         // Setting the keyword a heading already has launches nothing.
-        if (current == null || heading.todoKeyword == keyword) {
+        if (current == null || heading.todo == keyword) {
             return
         }
         launchMutation(true, OutlineEditTask(heading, keyword, this, current, null))
@@ -625,10 +617,10 @@ class RefileViewModel(
     /**
      * An empty list starts nothing. The first heading's index becomes the primary one.
      */
-    fun startRefile(headings: List<OrgHeading>) {
+    fun startRefile(headings: List<AgendaItem>) {
         val first = headings.firstOrNull() ?: return
         val indices = headings.map { it.index }
-        _refileState.value = RefileState(first.index, indices)
+        _refileState.value = RefileUiState(first.index, indices, null, null, null, null, 0x138)
         viewModelScope.launch(block = LinkTask(this, headings, null, 12))
         viewModelScope.launch(block = RefileLoadTask(11, this, null))
     }
@@ -651,7 +643,7 @@ class RefileViewModel(
         launchMutation(true, DocumentEditJob(this, fileName, edit, null))
     }
 
-    fun appendToHeading(heading: OrgHeading, text: String) {
+    fun appendToHeading(heading: AgendaItem, text: String) {
         // Blank text appends nothing.
         if (vault.value == null || text.isBlank()) {
             return
@@ -691,9 +683,9 @@ class RefileViewModel(
             moves.map { FileChange(it.first, it.second, it.third) }
         recordActivity(changes, kind)
         showSnack(message)
-        val moved = ArrayList<OrgHeading>()
+        val moved = ArrayList<AgendaItem>()
         for (index in indices) {
-            val heading = Queries.headingAt(document, index)
+            val heading = CursorUtils.headingAt(document, index)
             if (heading != null) {
                 moved.add(heading)
             }
@@ -754,10 +746,10 @@ class RefileViewModel(
         launchMutation(true, OutlineTask(indices, this, fileName, transform, onDone, null, 1))
     }
 
-    fun resolveHeadingLink(heading: OrgHeading, callback: (String?) -> Unit) {
+    fun resolveHeadingLink(heading: AgendaItem, callback: (String?) -> Unit) {
         // Here the id is preferred over the custom id. The callback runs at once when one exists
         // or when nothing can be resolved. Otherwise a mutation is launched.
-        val existing = heading.id ?: heading.customId
+        val existing = heading.id ?: heading.alias
         if (existing != null) {
             callback(existing)
             return
@@ -815,7 +807,7 @@ class RefileViewModel(
         fileName: String,
         onResolved: Function1<*, *>,
         onFailed: Function1<*, *>,
-        ref: HeadingRef?
+        ref: NoteRef2?
     ) {
         val loaded = documentState.value as? LoadedResult
         val document = loaded?.document
