@@ -11,7 +11,7 @@ import app.settings2.Alignment;
 import app.ui.SetWidgetTransparency;
 import i9.y_2;
 import java.time.LocalTime;
-import fenleno.NotePlacement;
+import fenleno.DispatchPendingContinuation;
 import qa.b0_2;
 import y9.l_2;
 import z9.a_2;
@@ -322,7 +322,7 @@ public final class SettingsSetterRef extends a_2 implements l_2 {
                 return y_2.a;
             }
             case 17: {
-                NotePlacement value = (NotePlacement) obj;
+                DispatchPendingContinuation value = (DispatchPendingContinuation) obj;
                 value.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 viewModel.getClass();

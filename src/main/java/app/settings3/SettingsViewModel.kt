@@ -86,6 +86,10 @@ class SettingsViewModel(
     // what's-new screen lists them.
     @JvmField val changelog: ta.d1_2 = ta.m_2.c(emptyList<Any>())
 
+    // The releases the what's-new dialog offers; dismissing it or opening the changelog clears
+    // them and stores this build as seen (SettingsSyncLambda 4).
+    @JvmField val importProgress: ta.d1_2 = ta.m_2.c(emptyList<Any>())
+
     val backupFileUri =
         this.repository.settings
             .map { it.autoBackupTreeUri }
