@@ -15,7 +15,6 @@ import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.RefileUiState
 import app.settings2.Backup
-import app.settings2.GroveSettings
 import app.settings2.TemplateField
 import app.widget.ToastCoroutine
 import kotlinx.coroutines.Job
@@ -79,8 +78,8 @@ class SettingsViewModel(
     var lastRefresh = 0L
 
     // The current settings, null until the store has first been read.
-    val settings: StateFlow<GroveSettings?> =
-        this.repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val settings: ta.b1_2 =
+        ta.b1_2.from(this.repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null))
 
     // The newest releases of the bundled changelog; AppInitTask (kind 4) loads them once, the
     // what's-new screen lists them.
@@ -103,8 +102,8 @@ class SettingsViewModel(
     val sources =
         this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
-    val archives =
-        this.notesSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    val archives: ta.b1_2 =
+        ta.b1_2.from(this.notesSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))
 
     init {
         // The importer runs in viewModelScope and is cancelled when the ViewModel is cleared.
