@@ -45,8 +45,8 @@ import java.util.Set;
 
 import fenleno.DateFormats;
 import fenleno.ParseResult;
-import fenleno.ParseSuccess;
-import fenleno.ParsedShorthand;
+import fenleno.OkResult;
+import fenleno.DateShorthand;
 import fenleno.DateType;
 import fenleno.Repeater;
 import fenleno.RepeaterType;
@@ -218,7 +218,7 @@ public abstract class PlanningUiKt {
             t.a_2.i(headerHash, composer, setCompositeHash, composer, applyHash);
             f1.t_2.I(composer, headerMaterialized, setModifier);
             NavButton("\u2039", onPrevious, composer, 54);
-            String monthTitle = month.format(DateFormats.bestPattern("yMMM", "MMM yyyy"));
+            String monthTitle = month.format(DateFormats.formatter("yMMM", "MMM yyyy"));
             j3.n_2 sans = AppFonts.sansFamily;
             j3.u_2 titleWeight = j3.u_2.k;
             long titleSize = j9.j0_2.L(13.5);
@@ -232,8 +232,8 @@ public abstract class PlanningUiKt {
             // group keeps the slot structure balanced.
             if (rangeStart != null && rangeEnd != null) {
                 composer.d0(-532055829);
-                String rangeLabel = rangeStart.format(DateFormats.bestPattern("MMMd", "MMM d")) + " "
-                        + v6.u_2.w(composer) + " " + rangeEnd.format(DateFormats.bestPattern("MMMd", "MMM d"));
+                String rangeLabel = rangeStart.format(DateFormats.formatter("MMMd", "MMM d")) + " "
+                        + v6.u_2.w(composer) + " " + rangeEnd.format(DateFormats.formatter("MMMd", "MMM d"));
                 j3.n_2 mono = AppFonts.monoFamily;
                 j3.u_2 labelWeight = j3.u_2.l;
                 long labelSize = j9.j0_2.M(11);
@@ -248,8 +248,8 @@ public abstract class PlanningUiKt {
             NavButton("\u203a", onNext, composer, 54);
             composer.p(true);
             // firstDayOfWeek's group sits at bits 28-30 of dirty. Shifting right by 27 moves it
-            // into 0xe, the first slot of WeekdayHeader.
-            WeekdaysKt.WeekdayHeader(firstDayOfWeek, null, rowGap, composer, dirty >> 27 & 0xe | 0x180, 2);
+            // into 0xe, the first slot of weekdayRow.
+            WeekStartKt.weekdayRow(firstDayOfWeek, null, rowGap, composer, dirty >> 27 & 0xe | 0x180, 2);
             v1.q_2 gridWidth = a0.s2_2.e(base, 1.0F);
             Object sizeSetter = composer.Q();
             if (sizeSetter == empty) {
@@ -778,7 +778,7 @@ public abstract class PlanningUiKt {
                 composer.n0(flowSlot);
             }
             f1.e1_2 plannedDates = f1.t_2.m((ta.h_2) flowSlot, j9.x_2.e, null, composer, 48, 2);
-            DayOfWeek firstDayOfWeek = WeekdaysKt.rememberFirstDayOfWeek(composer);
+            DayOfWeek firstDayOfWeek = WeekStartKt.resolveWeekStart(composer);
             s3.d_2.i(onDismiss, new u3.x_2(231, false, false),
                     p1.j_2.d(-586786344, new TimestampDialogContent(colors, onDismiss, title, today, highlight,
                     flashColor, firstDayOfWeek, flash, visibleMonth, draft, plannedDates, onSave, 0), composer),
@@ -984,7 +984,7 @@ public abstract class PlanningUiKt {
                 composer.n0(flowSlot);
             }
             f1.e1_2 plannedDates = f1.t_2.m((ta.h_2) flowSlot, emptySet, null, composer, 48, 2);
-            DayOfWeek firstDayOfWeek = WeekdaysKt.rememberFirstDayOfWeek(composer);
+            DayOfWeek firstDayOfWeek = WeekStartKt.resolveWeekStart(composer);
             Object scheduledSlot = composer.Q();
             if (scheduledSlot == empty) {
                 scheduledSlot = f1.t_2.z(scheduled);
@@ -1213,7 +1213,7 @@ public abstract class PlanningUiKt {
                 composer.n0(parseSlot);
             }
             ParseResult parseResult = (ParseResult) parseSlot;
-            ParseSuccess parsed = parseResult instanceof ParseSuccess ? (ParseSuccess) parseResult : null;
+            OkResult parsed = parseResult instanceof OkResult ? (OkResult) parseResult : null;
             ha.k_2 deadlinePrefix = ShorthandParser.DEADLINE_PREFIX;
             String typedText = (String) shorthandText.getValue();
             // Lowercasing with Locale.ROOT keeps prefix matching independent of the device
@@ -1252,7 +1252,7 @@ public abstract class PlanningUiKt {
             // the dialog call.
             s3.d_2.i(onDismiss, new u3.x_2(231, false, false),
                     p1.j_2.d(967797912,
-                    new PlanningDialogContent(colors, onDismiss, title, dates, activeList, scheduledState,
+                    new PlanningDatesLambda(colors, onDismiss, title, dates, activeList, scheduledState,
                     deadlineState, activeIndex, notice, extraSelection, typedColor, parsed, parseResult, resources,
                     today, kindLabels, shown, isActive, kindColor, kindSoftColor, builtColors, firstDayOfWeek,
                     shownCount, selected, shorthandText, kindState, visibleMonth, plannedDates, action, onSave, 0),
@@ -1273,7 +1273,7 @@ public abstract class PlanningUiKt {
      * With no current timestamp, the result starts on the parsed date, or on today if the
      * shorthand has no date, for example "10-11am".
      */
-    public static final Timestamp applyShorthand(ParsedShorthand parsed, LocalDate today, Timestamp current) {
+    public static final Timestamp applyShorthand(DateShorthand parsed, LocalDate today, Timestamp current) {
         Timestamp base;
         if (current == null) {
             LocalDate parsedDate;
@@ -1283,16 +1283,16 @@ public abstract class PlanningUiKt {
             base = current;
         }
         LocalDate date = parsed.date;
-        Timestamp withDate = date != null ? Timestamp.copyWith(base, date, null, null, false, null, null, 126) : base;
+        Timestamp withDate = date != null ? Timestamp.copy(base, date, null, null, false, null, null, 126) : base;
         LocalTime time = parsed.time;
         // An end time is applied only together with a start time. A parse with an endTime but no
         // time leaves both unchanged.
         Timestamp withTime = time != null
-                ? Timestamp.copyWith(withDate, null, time, parsed.endTime, false, null, null, 121) : withDate;
+                ? Timestamp.copy(withDate, null, time, parsed.endTime, false, null, null, 121) : withDate;
         Repeater repeater = parsed.repeater;
         // A parsed repeater replaces any existing one. Without one, the current repeater survives.
         if (repeater != null) {
-            return Timestamp.copyWith(withTime, null, null, null, false, repeater, null, 111);
+            return Timestamp.copy(withTime, null, null, null, false, repeater, null, 111);
         }
         return withTime;
     }
@@ -1435,7 +1435,7 @@ public abstract class PlanningUiKt {
             Timestamp existing = (Timestamp) deadlineState.getValue();
             // If a deadline exists, it is copied with only the date changed. With none yet, a
             // fresh date-only timestamp is built first.
-            deadlineState.setValue(Timestamp.copyWith(existing == null
+            deadlineState.setValue(Timestamp.copy(existing == null
                     ? new Timestamp(date, null, null, false, null, null, null, 126)
                     : existing, date, null, null, false, null, null, 62));
             visibleMonth.setValue(YearMonth.from(date));
@@ -1451,7 +1451,7 @@ public abstract class PlanningUiKt {
             return;
         }
         Timestamp existing = (Timestamp) scheduledState.getValue();
-        scheduledState.setValue(Timestamp.copyWith(existing == null
+        scheduledState.setValue(Timestamp.copy(existing == null
                 ? new Timestamp(date, null, null, false, null, null, null, 126) : existing,
                 date, null, null, false, null, null, 62));
         visibleMonth.setValue(YearMonth.from(date));
@@ -1735,7 +1735,7 @@ public abstract class PlanningUiKt {
             int decrementChanged = (callbackBits == 2048 ? 1 : 0) | (repeaterBits == 4 ? 1 : 0);
             Object decrementSlot = composer.Q();
             if (decrementChanged != 0 || decrementSlot == empty) {
-                decrementSlot = new RepeatCountStep(onChange, repeater, 0);
+                decrementSlot = new ui.CountStepper(onChange, repeater, 0);
                 composer.n0(decrementSlot);
             }
             StepButton("\u2212", (y9.a_2) decrementSlot, composer, 6);
@@ -1747,7 +1747,7 @@ public abstract class PlanningUiKt {
             int incrementChanged = (repeaterBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object incrementSlot = composer.Q();
             if (incrementChanged != 0 || incrementSlot == empty) {
-                incrementSlot = new RepeatCountStep(onChange, repeater, 1);
+                incrementSlot = new ui.CountStepper(onChange, repeater, 1);
                 composer.n0(incrementSlot);
             }
             StepButton("+", (y9.a_2) incrementSlot, composer, 6);
@@ -1802,7 +1802,7 @@ public abstract class PlanningUiKt {
                 int selectChanged = chipUnitChanged | callbackChanged;
                 Object selectSlot = composer.Q();
                 if (selectChanged != 0 || selectSlot == empty) {
-                    selectSlot = new RepeatUnitSelect(onChange, repeater, chipUnit);
+                    selectSlot = new KeyEventAction(onChange, repeater, chipUnit);
                     composer.n0(selectSlot);
                 }
                 UnitChip(chipLabel, isSelected, accent, (y9.a_2) selectSlot, composer, accentArg);
@@ -2147,7 +2147,7 @@ public abstract class PlanningUiKt {
             Object timeToggleSlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (timeToggleChanged != 0 || timeToggleSlot == empty) {
-                timeToggleSlot = new TimestampToggle(1, timestamp, onChange);
+                timeToggleSlot = new NullCheckAction(1, timestamp, onChange);
                 composer.n0(timeToggleSlot);
             }
             y9.a_2 onTimeToggle = (y9.a_2) timeToggleSlot;
@@ -2181,7 +2181,7 @@ public abstract class PlanningUiKt {
                 int startChanged = timestampBits == 4 ? 1 : 0;
                 Object startSlot = composer.Q();
                 if (startChanged != 0 || startSlot == empty) {
-                    startSlot = new TimestampUpdate(1, timestamp, onChange);
+                    startSlot = new TimeFieldUpdater(1, timestamp, onChange);
                     composer.n0(startSlot);
                 }
                 // Defaults bit 4 makes TimeField use its own clearable default, which is false,
@@ -2195,7 +2195,7 @@ public abstract class PlanningUiKt {
                 int endChanged = timestampBits == 4 ? 1 : 0;
                 Object endSlot = composer.Q();
                 if (endChanged != 0 || endSlot == empty) {
-                    endSlot = new TimestampUpdate(2, timestamp, onChange);
+                    endSlot = new TimeFieldUpdater(2, timestamp, onChange);
                     composer.n0(endSlot);
                 }
                 // The end field is clearable and shows "-" when unset, so an end time is optional.
@@ -2279,7 +2279,7 @@ public abstract class PlanningUiKt {
             int repeatToggleChanged = timestampBits == 4 ? 1 : 0;
             Object repeatToggleSlot = composer.Q();
             if (repeatToggleChanged != 0 || repeatToggleSlot == empty) {
-                repeatToggleSlot = new TimestampToggle(0, timestamp, onChange);
+                repeatToggleSlot = new NullCheckAction(0, timestamp, onChange);
                 composer.n0(repeatToggleSlot);
             }
             ToggleSwitch(hasRepeater, accent, (y9.a_2) repeatToggleSlot, composer, accentArg);
@@ -2292,7 +2292,7 @@ public abstract class PlanningUiKt {
                 int repeaterChanged = timestampBits == 4 ? 1 : 0;
                 Object repeaterSlot = composer.Q();
                 if (repeaterChanged != 0 || repeaterSlot == empty) {
-                    repeaterSlot = new TimestampUpdate(0, timestamp, onChange);
+                    repeaterSlot = new TimeFieldUpdater(0, timestamp, onChange);
                     composer.n0(repeaterSlot);
                 }
                 // The mask 0x3f0 after >> 3 passes both accent (0x70) and accentSoft (0x380) into
