@@ -10,7 +10,7 @@ import app.items.ItemRepository
 import app.items.MatchOptions
 import app.items.NoteMeta
 import app.notes3.Presence
-import app.items.QuickstartTags
+import app.notes3.QuickstartFilters
 import app.items.SearchQuery
 import app.notes3.SavedSearch as TagEntry
 import app.moves.MoveReason
@@ -83,7 +83,7 @@ class HomeViewModel(
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
 
     /** Task summaries from the repository, shared while the UI is subscribed. */
-    val filteredFlow: StateFlow<List<TaskSummary>> = dayRepository.items.stateIn(
+    val filteredFlow: StateFlow<List<NoteFacets>> = dayRepository.items.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         emptyList(),
@@ -108,7 +108,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // collectLatest cancels a quickstart pass still running when newer tasks or saved
             // searches arrive.
-            combine(filteredFlow, dayRepository.savedSearches) { all, saved -> all to saved }
+            combine(filteredFlow, dayRepository.store) { all, saved -> all to saved }
                 .collectLatest { (all, saved) -> computeQuickstart(all, saved) }
         }
         viewModelScope.launch {
@@ -133,27 +133,27 @@ class HomeViewModel(
         return MatchOptions(priorities, settings.defaultPriority?.toString())
     }
 
-    private suspend fun computeQuickstart(all: List<TaskSummary>, saved: List<TagEntry>) {
+    private suspend fun computeQuickstart(all: List<NoteFacets>, saved: List<TagEntry>) {
         val today = LocalDate.now()
         val s = userState.value
-        val t = all.flatMap { it.tags }.distinct().sorted().toImmutableList()
+        val t = all.flatMap { it.inheritedTags as List<String> }.distinct().sorted().toImmutableList()
         // "-" stands for headlines without a state keyword
         val o = (s.active + s.done + "-").toImmutableList()
-        val u = all.map { it.file }.distinct().sorted().toImmutableList()
+        val u = all.map { it.fileName }.distinct().sorted().toImmutableList()
         // A saved search under a quickstart key replaces the built-in count for that tile.
-        val byTag = saved.filter { it.id in QuickstartTags.keys }.associateBy { it.id }
+        val byTag = saved.filter { it.id in QuickstartFilters.quickstartIds }.associateBy { it.id }
         val overdueSearch = byTag["quickstart-overdue"]
         val ovr = if (overdueSearch != null) {
             countMatches(overdueSearch.query)
         } else {
             // Built-in rule: not done, with a deadline strictly before today.
-            all.count { !it.isDone && it.deadline?.isBefore(today) == true }
+            all.count { !it.isDone && it.deadlineDate?.isBefore(today) == true }
         }
         val todaySearch = byTag["quickstart-today"]
         val tod = if (todaySearch != null) {
             countMatches(todaySearch.query)
         } else {
-            all.count { it.scheduled == today || it.deadline == today }
+            all.count { it.scheduledDate == today || it.deadlineDate == today }
         }
         val openSearch = byTag["quickstart-open-tasks"]
         val opn = if (openSearch != null) {
@@ -165,7 +165,7 @@ class HomeViewModel(
         val uns = if (unscheduledSearch != null) {
             countMatches(unscheduledSearch.query)
         } else {
-            all.count { it.keyword != null && !it.isDone && it.scheduled == null && it.deadline == null }
+            all.count { it.keyword != null && !it.isDone && it.scheduledDate == null && it.deadlineDate == null }
         }
         // doneCount holds the number of distinct files, which the blank state shows as
         // notebookCount.
@@ -338,7 +338,7 @@ class HomeViewModel(
                         MoveReason.Archived,
                     )
                 }
-                showSnackbar(ResourceText(R.string.snack_marked_done_refiled, listOf(result.targetTitle)))
+                showSnackbar(ResourceText(R.string.snack_marked_done_refiled, listOf(result.label)))
             }
         }
     }
