@@ -300,7 +300,7 @@ class HomeViewModel(
         if (headline.keyword == keyword || toggle && keyword == null) return
         val settings = settingsStore.settings.first()
         val now = LocalDateTime.now()
-        when (val result = ArchiveSupport.completeTask(files, settings, document, path, headline, keyword, now)) {
+        when (val result = ArchiveSupport.archiveEntry(files, settings, document, path, headline, keyword, now)) {
             is PlainEntry -> {
                 files.putFile(path, result.text, null)
                 activityLog.record(path, result.text, "search state set")
