@@ -1,7 +1,7 @@
 package app.attach2
 
 
-import fenleno.AttachmentLink
+import app.attach.ImageHit
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.background
@@ -59,14 +59,14 @@ import androidx.exifinterface.media.ExifInterface
 import attachment.Attachment
 import app.attach.AttachmentParser
 import attachment.AttachmentStatus
-import attachment.ImageSize
-import attachment.linkLabel
+import app.attach.ImageBounds
+import app.attach.AttachmentReferences
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import fenleno.InlineMarkup
 import fenleno.OrgDocument
 import fenleno.TokenType
-import storage.FileStamp
+import app.vault.FileEntry
 import app.vault.VaultStorage
 import app.palette.AppFonts
 import theme.LocalGroveColors
@@ -191,7 +191,7 @@ fun AttachmentImage(
     // This per-image state is keyed on path and width, so a new path or width starts again from no
     // status and no bitmap.
     val status = remember(path, displayWidth) { mutableStateOf<AttachmentStatus?>(null) }
-    val bounds = remember(path, displayWidth) { mutableStateOf<ImageSize?>(null) }
+    val bounds = remember(path, displayWidth) { mutableStateOf<ImageBounds?>(null) }
     val bitmap = remember(path, displayWidth) { mutableStateOf<ImageBitmap?>(null) }
     val decodeFailed = remember(path, displayWidth) { mutableStateOf(false) }
     val overlayVisible = remember(path, displayWidth) { mutableStateOf(false) }
@@ -372,7 +372,7 @@ fun AttachmentImageProvider(
         content()
         return
     }
-    val cache = application.attachmentCache
+    val cache = application.resourceCache
     // These wrappers let the loader read the latest document, range and callbacks through lambdas
     // without being recreated when they change.
     val currentDocument by rememberUpdatedState(document)
@@ -380,8 +380,8 @@ fun AttachmentImageProvider(
     val currentOnOpen by rememberUpdatedState(onOpen)
     val currentOnEdit by rememberUpdatedState(onEdit)
     val currentOnMessage by rememberUpdatedState(onMessage)
-    val previewMode = currentSettings.imagePreviewMode
-    val previewSize = currentSettings.imagePreviewSize
+    val previewMode = currentSettings.attachImageWidth
+    val previewSize = currentSettings.attachImageWidthPx
     // The loader is rebuilt only when the note, storage, cache, index or preview settings change.
     val loader = remember(notePath, currentStorage, cache, currentIndex, previewMode, previewSize) {
         AttachmentImageLoader(
@@ -390,8 +390,8 @@ fun AttachmentImageProvider(
             currentStorage,
             cache,
             currentIndex,
-            currentSettings.imagePreviewMode,
-            currentSettings.imagePreviewSize,
+            currentSettings.attachImageWidth,
+            currentSettings.attachImageWidthPx,
             { currentRange },
             { currentOnOpen },
             { currentOnEdit },
@@ -409,8 +409,8 @@ fun AttachmentImageProvider(
  * The key changes when the file's size or modified time changes, so an edited file never reuses a
  * stale cache entry. Example: "img/a.png:2048:1000".
  */
-fun cacheKey(stamp: FileStamp): String {
-    return stamp.path + ":" + stamp.size + ":" + stamp.modified
+fun cacheKey(stamp: FileEntry): String {
+    return stamp.name + ":" + stamp.size + ":" + stamp.lastModified
 }
 
 /**
@@ -424,26 +424,26 @@ fun shortenFileName(name: String): String {
     return name.take(16) + "\u2026" + name.takeLast(11)
 }
 
-fun parseAttachmentLinks(text: String): List<AttachmentLink> {
+fun parseAttachmentLinks(text: String): List<ImageHit> {
     // This is a cheap pre-check that skips inline parsing for text that cannot contain a link.
     if (!text.contains("[[") && !text.contains("file:")) {
         return emptyList()
     }
     val tokens = InlineMarkup.parse(text)
-    val links = ArrayList<AttachmentLink>()
+    val links = ArrayList<ImageHit>()
     for (token in tokens) {
-        var link: AttachmentLink? = null
+        var link: ImageHit? = null
         if (token.type == TokenType.LINK) {
             val target = token.target
             if (target != null) {
                 // Only LINK tokens with a target that parses as an attachment are kept. Other
                 // links are dropped silently, and an empty list is returned when none match.
-                val attachment = AttachmentParser.parse(
+                val attachment = AttachmentReferences.parseAttachment(
                     target,
-                    linkLabel(text, token.range, token.description),
+                    AttachmentParser.linkTarget(text, token.range, token.text),
                 )
                 if (attachment != null) {
-                    link = AttachmentLink(attachment, token.range, target)
+                    link = ImageHit(attachment, token.range, target)
                 }
             }
         }
@@ -481,11 +481,11 @@ fun imageNotFoundMessage(
 suspend fun decodeImageSize(
     storage: VaultStorage,
     path: String,
-): ImageSize? {
+): ImageBounds? {
     val readExif = fileExtension(path) in exifImageExtensions
     var orientation = 1
     var reopenForExif = false
-    val raw = storage.openInputStream(path)
+    val raw = storage.fileSize(path)
     val stream = if (raw is BufferedInputStream) {
         raw
     } else {
@@ -516,20 +516,20 @@ suspend fun decodeImageSize(
                 reopenForExif = true
             }
         }
-        ImageSize(options.outWidth, options.outHeight)
+        ImageBounds(options.outWidth, options.outHeight)
     }
     if (reopenForExif) {
         // If the fresh stream cannot be opened or read, the orientation stays 1, so the size is
         // returned unswapped.
         val fallback = orientation
         orientation = runCatching {
-            storage.openInputStream(path).use { readOrientation(it) }
+            storage.fileSize(path).use { readOrientation(it) }
         }.getOrDefault(fallback)
     }
     // For orientations 5 to 8 the stored pixels are sideways, so a 4000x3000 image reports
     // 3000x4000.
     return if (orientation in rotatedOrientations) {
-        ImageSize(size.height, size.width)
+        ImageBounds(size.height, size.width)
     } else {
         size
     }

@@ -69,11 +69,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.attachments.AttachmentOpener
-import app.attachments.OpenResult
-import app.notice.Notice
+import app.attach.AttachmentIntents
+import app.attach.LaunchOutcome
+import app.notes2.OutlineSnackResult
 import app.notice.ui.NoticeHost
-import app.storage.StorageRoot
+import files.FileStore
 import uitext.DynamicText
 import app.palette.GroveColors
 import app.theme.GroveFontFamily
@@ -117,7 +117,7 @@ fun AttachmentViewer(
     var overlayDismissed by rememberSaveable { mutableStateOf(false) }
     // Keyed on the request, so a new request starts with no failure and gets its own load attempt.
     var loadFailed by remember(request) { mutableStateOf(false) }
-    val notice = remember { mutableStateOf<Notice?>(null) }
+    val notice = remember { mutableStateOf<OutlineSnackResult?>(null) }
     // Any tap dismisses the hint overlay for good, and the saveable state keeps it dismissed
     // across recreation.
     val toggleControls: () -> Unit = {
@@ -262,7 +262,7 @@ fun AttachmentViewerScreen(
     // Falls back to a flow that stays null when the application is not a GroveApplication. The
     // resolve step then reports the attachment as not found.
     val rootState = remember(application) {
-        application?.currentRoot ?: MutableStateFlow<StorageRoot?>(null)
+        application?.fileStore ?: MutableStateFlow<FileStore?>(null)
     }.collectAsState()
     // These three values reset whenever the path changes.
     var uri by remember(path) { mutableStateOf<Uri?>(null) }
@@ -419,12 +419,12 @@ private fun ApplySystemBars(
  */
 private fun showNotice(
     scope: CoroutineScope,
-    notice: MutableState<Notice?>,
+    notice: MutableState<OutlineSnackResult?>,
     text: String,
 ) {
     // The timestamp keeps two notices with the same text distinct, so a delayed clear only removes
     // its own entry.
-    val entry = Notice(DynamicText(text), System.nanoTime())
+    val entry = OutlineSnackResult(DynamicText(text), System.nanoTime())
     notice.value = entry
     scope.launch {
         // Each notice stays up for 600 ms unless a newer one replaces it.
@@ -443,20 +443,20 @@ private suspend fun resolveErrorText(
     name: String,
     context: Context,
     path: String,
-    rootState: State<StorageRoot?>,
+    rootState: State<FileStore?>,
     edit: Boolean,
 ): String? {
     // With no root, the opener is never called and the not-found message is returned.
-    val root = rootState.value ?: return attachmentNotFoundMessage(resources, name)
+    val root = rootState.value ?: return imageNotFoundMessage(resources, name)
     val result = if (edit) {
         AttachmentOpener.edit(context, root, path)
     } else {
-        AttachmentOpener.view(context, root, path)
+        AttachmentIntents.openAttachment(context, root, path)
     }
     return when (result) {
         // A null result means the attachment was handed off, so no notice is shown.
-        OpenResult.OPENED -> null
-        OpenResult.NOT_FOUND -> attachmentNotFoundMessage(resources, name)
-        OpenResult.NO_HANDLER -> resources.getString(R.string.attach_no_handler)
+        LaunchOutcome.Launched -> null
+        LaunchOutcome.Missing -> imageNotFoundMessage(resources, name)
+        LaunchOutcome.NoHandler -> resources.getString(R.string.attach_no_handler)
     }
 }

@@ -15,6 +15,10 @@ import app.sync.ActivityLog
 import app.editor.PickableEntry
 import app.notes2.RefileUiState
 import app.settings2.Backup
+import app.settings2.GroveSettings
+import app.settings2.TemplateField
+import app.widget.ToastCoroutine
+import kotlinx.coroutines.Job
 import app.settings2.BackupSection
 import app.settings2.SettingsJson
 import app.settings2.SettingsStore as SettingsRepository
@@ -74,6 +78,14 @@ class SettingsViewModel(
     @JvmField var pendingFileName: String? = null
     var lastRefresh = 0L
 
+    // The current settings, null until the store has first been read.
+    val settings: StateFlow<GroveSettings?> =
+        this.repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The newest releases of the bundled changelog; AppInitTask (kind 4) loads them once, the
+    // what's-new screen lists them.
+    @JvmField val changelog: ta.d1_2 = ta.m_2.c(emptyList<Any>())
+
     val backupFileUri =
         this.repository.settings
             .map { it.autoBackupTreeUri }
@@ -118,13 +130,22 @@ class SettingsViewModel(
     val conflictItem = MutableStateFlow<String?>(null)
     @JvmField val conflictItemState: StateFlow<String?> = conflictItem
 
+    // The attachment-folder move offered after the folder setting changed; its sheet shows while set.
+    @JvmField val selectedLocation: ta.d1_2 = ta.m_2.c(null)
+    @JvmField val selectedLocationState: StateFlow<Any?> = selectedLocation
+
+    // The "capture saved" snackbar shows while a CaptureSavedSnack is set; each save takes the next id.
+    @JvmField var snackCounter = 0L
+    @JvmField val snackState: ta.d1_2 = ta.m_2.c(null)
+    @JvmField val refileTargetState: StateFlow<Any?> = snackState
+
     @JvmField val selectionState = MutableStateFlow<RefileUiState?>(null)
     @JvmField val selectionStateHolder: StateFlow<RefileUiState?> = selectionState
 
     var shortcutAction = ShortcutAction.ARCHIVE
 
-    // Bumped to force the backup status to be recomputed.
-    private val reloadTrigger = MutableStateFlow(0)
+    // Bumped to force the backup status to be recomputed; the backup page bumps it each time it opens.
+    @JvmField val reloadTrigger: ta.d1_2 = ta.m_2.c(0)
 
     // distinctUntilChanged keeps an unchanged URI from re-reading the file, while bumping
     // reloadTrigger still forces a recheck. mapLatest cancels a check still running when a newer
@@ -182,7 +203,7 @@ class SettingsViewModel(
         if (resolved == null) {
             // Bumping the trigger makes backupState re-run its check, so the UI reflects the
             // unreachable file.
-            this.reloadTrigger.value = this.reloadTrigger.value + 1
+            this.reloadTrigger.value = (this.reloadTrigger.value as Int) + 1
             // A duration of 0 is Toast.LENGTH_SHORT.
             showMessageRes(R.string.settings_backup_read_failed, duration = 0)
             return EditStatus.FAILED
@@ -293,6 +314,23 @@ class SettingsViewModel(
             if (file != null) {
                 this@SettingsViewModel.locationSelectSearchResult(file)
             }
+        }
+    }
+
+    // The refile picker's notebook list: picking one opens it at its top level.
+    fun locationPickNotebook(fileName: String) {
+        val file = this._refileFiles.value.firstOrNull { it.fileName == fileName } ?: return
+        viewModelScope.launch { this@SettingsViewModel.locationSelectSearchResult(file) }
+    }
+
+    // Shows or hides the outline's tags, timestamps or keywords (ToastCoroutine 1 stores the key).
+    fun setOutlineToggle(toggle: TemplateField, enabled: Boolean): Job =
+        viewModelScope.launch { this@SettingsViewModel.repository.runOnIo(ToastCoroutine(toggle, enabled, null)) }
+
+    // The notes folder picked in onboarding or the notebooks settings (its access already persisted).
+    fun openLocation(uri: String) {
+        viewModelScope.launch {
+            this@SettingsViewModel.repository.editSettings { it[SettingsKeys.VAULT_TREE_URI] = uri }
         }
     }
 
