@@ -61,7 +61,7 @@ public final class EditorContentLambda implements y9.q_2 {
      * Kind 0 constructor. Its argument order must match the casts in the first branch, because
      * every field is read back by position of meaning, not by type.
      */
-    public EditorContentLambda(k2.a_2 stateHolder, e1_2 dateState, e1_2 linkState, EditorViewModel editorView, Event pageLinks, e1_2 actions, RefileViewModel settings, e1_2 titleState, e1_2 fileState, qa.y_2 viewModel, e1_2 headingState, e1_2 colors, GroveColors cache, e1_2 modifierState) { kind = 0; this.stateHolder = stateHolder; this.dateState = dateState; this.linkState = linkState; this.editorState = editorView; this.pageLinks = pageLinks; this.actions = actions; this.settings = settings; this.titleState = titleState; this.fileState = fileState; this.viewModel = viewModel; this.headingState = headingState; this.colors = colors; this.cache = cache; this.modifierState = modifierState; }
+    public EditorContentLambda(k2.a_2 stateHolder, e1_2 dateState, e1_2 linkState, EditorViewModel editorView, ScheduleViewModel pageLinks, e1_2 actions, RefileViewModel settings, e1_2 titleState, e1_2 fileState, qa.y_2 viewModel, e1_2 headingState, e1_2 colors, GroveColors cache, e1_2 modifierState) { kind = 0; this.stateHolder = stateHolder; this.dateState = dateState; this.linkState = linkState; this.editorState = editorView; this.pageLinks = pageLinks; this.actions = actions; this.settings = settings; this.titleState = titleState; this.fileState = fileState; this.viewModel = viewModel; this.headingState = headingState; this.colors = colors; this.cache = cache; this.modifierState = modifierState; }
     /**
      * Kind 1 constructor. The parameters land in fields whose names describe kind 0. For example,
      * editorState receives a String here, and the default branch casts it back to one.
@@ -81,7 +81,7 @@ public final class EditorContentLambda implements y9.q_2 {
                     e1_2 dateMutable = (e1_2) dateState;
                     e1_2 linkMutable = (e1_2) linkState;
                     EditorViewModel editor = (EditorViewModel) editorState;
-                    Event event = (Event) pageLinks;
+                    ScheduleViewModel event = (ScheduleViewModel) pageLinks;
                     e1_2 selectedDate = (e1_2) actions;
                     RefileViewModel refile = (RefileViewModel) settings;
                     e1_2 mode = (e1_2) titleState;
