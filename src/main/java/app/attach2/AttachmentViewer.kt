@@ -76,7 +76,7 @@ import app.notice.ui.NoticeHost
 import files.FileStore
 import uitext.DynamicText
 import app.palette.GroveColors
-import app.theme.GroveFontFamily
+import app.palette.AppFonts
 import app.theme.LocalGroveColors
 import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
@@ -171,7 +171,7 @@ fun AttachmentViewer(
                             .testTag("attachment_viewer_error"),
                         color = colors.ink2,
                         fontSize = 14.sp,
-                        fontFamily = GroveFontFamily,
+                        fontFamily = AppFonts.sansFamily,
                         textAlign = TextAlign.Center,
                     )
                 }
@@ -206,7 +206,7 @@ fun AttachmentViewer(
                 Text(
                     text = name,
                     color = colors.ink,
-                    fontFamily = GroveFontFamily,
+                    fontFamily = AppFonts.sansFamily,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -326,7 +326,7 @@ private fun IconLabel(
             tint = colors.ink,
         )
         Spacer(Modifier.width(8.dp))
-        Text(label, color = colors.ink, fontSize = 14.sp, fontFamily = GroveFontFamily)
+        Text(label, color = colors.ink, fontSize = 14.sp, fontFamily = AppFonts.sansFamily)
     }
 }
 
@@ -358,7 +358,7 @@ private fun BoxScope.OverlayPill(
             modifier = modifier,
             color = colors.ink2,
             fontSize = 12.sp,
-            fontFamily = GroveFontFamily,
+            fontFamily = AppFonts.sansFamily,
         )
     }
     if (fitsBelow) {
