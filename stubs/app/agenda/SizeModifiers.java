@@ -36,6 +36,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "width", width);
     }
 
+    /** heightIn(min = minHeight dp) under another name. */
+    public static app.modifier.Modifier inset(v1.q_2 modifier, int minHeight) {
+        return new Mod(modifier, "heightIn", (float) minHeight);
+    }
+
     /** widthIn(max = maxWidth dp). */
     public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
@@ -63,5 +68,10 @@ public final class SizeModifiers {
     /** padding(all), as Layouts.padding. */
     public static app.modifier.Modifier padding(v1.q_2 modifier, float all) {
         return Layouts.padding(modifier, all);
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 0: min unspecified, bit 1: max unspecified); kept by name. */
+    public static app.modifier.Modifier heightIn(v1.q_2 modifier, float min, float max, int mask) {
+        return new Mod(modifier, "heightIn", (mask & 2) != 0 ? null : max);
     }
 }

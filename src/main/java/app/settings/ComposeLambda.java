@@ -71,14 +71,14 @@ public final class ComposeLambda implements Function3 {
                     String key = settingDefinition.key;
                     // The placement and drawing modifiers are added only for the override's
                     // primary or secondary key. Every other setting gets just the test tag.
-                    if (key.equals(attachmentState.primaryKey) || key.equals(attachmentState.secondaryKey)) {
+                    if (key.equals(attachmentState.name) || key.equals(attachmentState.value)) {
                         GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
                         // The non-short-circuit | runs every change check, even after one has
                         // already reported a change.
                         boolean changed = composer.f(attachmentState) | composer.h(settingDefinition);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new a0.y1_2(3, attachmentState, settingDefinition);
+                            rememberedValue = new app.agenda.LambdaDispatcher(3, attachmentState, settingDefinition);
                             composer.n0(rememberedValue);
                         }
                         Modifier onPlaced = s2.c0_2.f((v1.q_2) testTag, (y9.l_2) rememberedValue);
