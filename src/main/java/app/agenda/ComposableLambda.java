@@ -1,8 +1,5 @@
 package app.agenda;
 
-import actions.ActionParameters;
-import actions.ParameterKey;
-import actions.ParameterPair;
 
 import app.agendawidget.AgendaWidgetItems;
 import app.widget.AgendaWidgets;
@@ -624,15 +621,15 @@ public final class ComposableLambda implements Function2 {
                         WidgetModifier modifier = SizeModifiers.height(WidgetLayouts.padding(EmptyWidgetModifier.INSTANCE, 14), 7);
                         long lineColor = colors.line2;
                         WidgetModifier modifier1 = AttachmentUiKt.background(modifier, new ColorValue(lineColor));
-                        ParameterKey fileNameKey = AgendaWidgets.fileNameKey;
+                        x4.c_2 fileNameKey = AgendaWidgets.fileNameKey;
                         String fileName = item.fileName;
                         fileNameKey.getClass();
-                        ParameterPair pair = new ParameterPair(fileNameKey, fileName);
-                        ParameterKey lineIndexKey = AgendaWidgets.lineIndexKey;
+                        x4.d_2 pair = new x4.d_2(fileNameKey, fileName);
+                        x4.c_2 lineIndexKey = AgendaWidgets.lineIndexKey;
                         Integer lineIndex = item.lineIndex;
                         lineIndexKey.getClass();
-                        ParameterPair pair2 = new ParameterPair(lineIndexKey, lineIndex);
-                        ParameterKey planningKindKey = AgendaWidgets.planningKindKey;
+                        x4.d_2 pair2 = new x4.d_2(lineIndexKey, lineIndex);
+                        x4.c_2 planningKindKey = AgendaWidgets.planningKindKey;
                         DateType kind = TaskStatus.resolveStatus(item);
                         String tsKey = "";
                         String kindKey;
@@ -641,8 +638,8 @@ public final class ComposableLambda implements Function2 {
                             kindKey = "";
                         }
                         planningKindKey.getClass();
-                        ParameterPair pair3 = new ParameterPair(planningKindKey, kindKey);
-                        ParameterKey activeDateKey = AgendaWidgets.activeDateKey;
+                        x4.d_2 pair3 = new x4.d_2(planningKindKey, kindKey);
+                        x4.c_2 activeDateKey = AgendaWidgets.activeDateKey;
                         Timestamp ts = item.activeTs;
                         // The date is sent in LocalDate.toString form (ISO yyyy-MM-dd), or as
                         // empty when the item has no timestamp or no date.
@@ -659,8 +656,8 @@ public final class ComposableLambda implements Function2 {
                         Class<MarkDoneAction> klass = MarkDoneAction.class;
                         // A click runs MarkDoneAction with four parameters: file name, line index,
                         // planning kind name and date.
-                        ActionParameters data = AttachmentUiKt.actionParametersOf(
-                                Arrays.copyOf(new ParameterPair[]{pair, pair2, pair3, new ParameterPair(activeDateKey, tsKey)}, 4));
+                        x4.f_2 data = AttachmentUiKt.bundleOf(
+                                Arrays.copyOf(new x4.d_2[]{pair, pair2, pair3, new x4.d_2(activeDateKey, tsKey)}, 4));
                         WidgetModifier modifier2 = Clickables.clickable(modifier1, new RunCallbackAction(klass, data));
                         RestartableLambda lambda = ComposableLambdas.rememberLambda(1520354267, new DialogContent2(colors, 19), composer);
                         NoteSupport.composeContainer(modifier2, Alignment.CENTER_VERTICAL, lambda, composer, 384, 0);
