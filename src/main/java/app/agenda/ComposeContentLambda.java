@@ -6,7 +6,7 @@ import androidx.lifecycle.v_2;
 
 import app.agenda2.SearchScreensKt;
 import app.agenda3.AgendaComposablesKt;
-import app.agenda3.AgendaTabSelection;
+import app.agenda3.AgendaTab;
 import app.attach2.ModifierScope;
 import capture.ui.CaptureScreensKt;
 import capture.ui.StateValueUpdater;
@@ -38,7 +38,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.geometry.ChangeEvent;
-import app.glance.WidgetTextStyle;
 import app.glance.receiver.CursorCloser;
 import app.input.Job;
 import app.lang.Unit;
@@ -419,7 +418,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Context context = (Context) firstValue;
                     LoadMorePlan plan = (LoadMorePlan) secondValue;
-                    WidgetTextStyle style = (WidgetTextStyle) thirdValue;
+                    j5.g_2 style = (j5.g_2) thirdValue;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -498,7 +497,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    AgendaTabSelection selection = (AgendaTabSelection) secondValue;
+                    AgendaTab selection = (AgendaTab) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
                     Modifier modifier = (Modifier) firstValue;
                     Composer composer = (Composer) arg;
