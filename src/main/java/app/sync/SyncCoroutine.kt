@@ -1,8 +1,6 @@
 package app.sync
 
 import background.BackgroundWorker
-import app.flow2.ConflictList
-import app.flow2.ListUtils
 import app.flow2.NodeList
 import app.ui.StateLambda
 import app.ui4.ActionHandler
@@ -27,10 +25,10 @@ suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: Reinde
             val conflicts = result.conflicts
             val syncState = store2.lastSyncResult
             syncState.value = result
-            log.add("sync done: ${(result.pulled as NodeList).count()} pulled, ${(conflicts as ConflictList).conflictCount()} conflicts")
-            store2.updateConflicts((conflicts as ConflictList).conflicts())
+            log.add("sync done: ${(result.pulled as NodeList).count()} pulled, ${conflicts.size} conflicts")
+            store2.updateConflicts(conflicts)
         }
-        val list = ListUtils.toList(log)
+        val list = log.toList()
         store2.publishLog(list)
         store2.database.indexCache().clearAll()
         // Receives the result as is, including null.
