@@ -95,7 +95,7 @@ class DispatchFlow : Flow<Any?> {
                     // failure is checked with attempt 0, the second with 1, and so on.
                     val throwable2 = upstream.catchImpl(collector) ?: return
                     val unfinishedWork = this.lastThrowable as UnfinishedWorkCheck
-                    val shouldContinue = unfinishedWork.invoke(collector, throwable2, attempt)
+                    val shouldContinue = with(unfinishedWork) { (collector as FlowCollector<Boolean>).invoke(throwable2, attempt) }
                     if (!shouldContinue) {
                         // When the check declines another attempt, the upstream's own throwable is
                         // rethrown.
