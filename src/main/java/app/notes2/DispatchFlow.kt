@@ -4,9 +4,7 @@
 package app.notes2
 
 import app.actions.PipelineStage
-import app.conditions.StopCondition
 import app.flow.StateContinuation
-import app.hooks.SuspendAction
 import app.items.ItemRepository
 import app.settings2.SettingsStore
 import app.share.CombineTransform
@@ -30,7 +28,7 @@ class DispatchFlow : Flow<Any?> {
     val label: Any?
     val lastThrowable: Any?
 
-    constructor(action: SuspendAction, next: Flow<Any?>) {
+    constructor(action: suspend (FlowCollector<Any?>) -> Unit, next: Flow<Any?>) {
         // The start action is kept in lastThrowable and the upstream in label, and case 4 reads
         // them back that way.
         this.caseIndex = 4
@@ -71,7 +69,7 @@ class DispatchFlow : Flow<Any?> {
 
             4 -> {
                 // Runs the start action on a safe collector, then collects the upstream flow.
-                val suspendAction = this.lastThrowable as SuspendAction
+                val suspendAction = this.lastThrowable as suspend (FlowCollector<Any?>) -> Unit
                 val safeCollector = SafeCollector(collector, currentCoroutineContext())
                 // The action emits through a SafeCollector, so its emissions are checked against
                 // this coroutine's context. The finally block releases the SafeCollector even when
@@ -106,7 +104,7 @@ class DispatchFlow : Flow<Any?> {
             }
 
             6 -> {
-                val continuation = StateContinuation(6, this.lastThrowable as StopCondition, collector)
+                val continuation = StateContinuation(6, this.lastThrowable as suspend (Any?) -> Any?, collector)
                 try {
                     (this.label as Flow<Any?>).collect(continuation)
                 } catch (th: AbortFlowException) {
