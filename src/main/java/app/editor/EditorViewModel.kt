@@ -35,6 +35,7 @@ import app.notes2.ViewModelFactory
 import app.settings2.SettingsStore
 import app.actions.AttachmentRepository
 import app.actions.ConnectionStore
+import app.ranges.Match
 import uitext.DynamicText
 import uitext.ResourceText
 import uitext.UiText
@@ -91,7 +92,7 @@ class EditorViewModel(
     private var hasFinalSave = false
     private var eventCounter = 0L
 
-    private val _state = MutableStateFlow(EditorUiState())
+    private val _state = MutableStateFlow(EditorUiState(true, "", 0, null, null, null, null, "", null, null, null, null, null, 22527))
     @JvmField val state: StateFlow<EditorUiState> = _state
 
     /** Serializes writes to the open file. */
@@ -139,7 +140,7 @@ class EditorViewModel(
 
         /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
-            val range = state.subtreeRange
+            val range = state.ownedSpan?.toIntRange()
             // The range must belong to the same revision and lie within the document's lines.
             if (range != null && revision == state.loadedRevision && range.first >= 0 && range.last < doc.lines.size) {
                 return range
@@ -153,8 +154,8 @@ class EditorViewModel(
     /** Saves the buffer if needed, then runs [onDone]. */
     fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
         val current = _state.value
-        val error = current.loadError
-        val dirty = current.isDirty
+        val error = current.error
+        val dirty = current.dirty
         // When there is a load error, or a non-forced save finds a clean buffer, nothing is
         // written and onDone runs at once.
         if (error == null && (force || dirty)) {
@@ -192,8 +193,8 @@ class EditorViewModel(
             changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
             val newRevision = folder.getFileLocation(start.fileName)
-            val oldText = start.text
-            val anchor = start.subtreeRange?.first ?: start.narrowRange?.first
+            val oldText = start.buffer
+            val anchor = start.ownedSpan?.first ?: start.regionRange?.first
             val slice = sliceForEdit(oldText, doc.lines, newText.split("\n"), result.moves, anchor)
             // The state can change while the file is being written, for example from typing, so
             // the update retries until compareAndSet lands on the state it was computed from.
@@ -202,25 +203,26 @@ class EditorViewModel(
                 var next = current
                 // The buffer is rebased only if it is still this file at the revision read before
                 // the edit. Otherwise the state is kept, and its revision stays behind the disk.
-                if (current.fileName == start.fileName && current.revision == revision) {
-                    val textUnchanged = current.text == oldText
+                if (current.fileName == start.fileName && current.loadedRevision == revision) {
+                    val textUnchanged = current.buffer == oldText
                     // The slice replaces the buffer only if the buffer is untouched, or already
                     // equals the slice. Edits made in the meantime are never overwritten.
                     if (slice != null && (textUnchanged || slice.text == oldText)) {
-                        val text = if (textUnchanged) slice.text else current.text
+                        val text = if (textUnchanged) slice.text else current.buffer
                         val remapLine = { line: Int -> result.remapLine(line) }
                         val bufferRevision =
-                            if (text == current.text) current.bufferRevision else current.bufferRevision + 1
-                        next = current.copy(
-                            cursorLine = if (current.cursorLine >= 0) remapLine(current.cursorLine) else current.cursorLine,
-                            narrowRange = if (current.narrowRange != null) slice.start until slice.start + slice.length else null,
-                            subtreeRange = if (current.subtreeRange != null) slice.start until slice.start + slice.length else null,
-                            text = text,
-                            revision = newRevision,
-                            bufferRevision = bufferRevision,
+                            if (text == current.buffer) current.bufferRevision else current.bufferRevision + 1
+                        next = EditorUiState.`copy$default`(
+                            current, null,
+                            if (current.lineIndex >= 0) remapLine(current.lineIndex) else current.lineIndex,
+                            if (current.regionRange != null) Match(slice.start, slice.start + slice.length - 1) else null,
+                            if (current.ownedSpan != null) Match(slice.start, slice.start + slice.length - 1) else null,
+                            text,
+                            newRevision, false, false,
+                            bufferRevision, null, 97563,
                         )
                     } else if (result.moves.isEmpty()) {
-                        next = current.copy(revision = newRevision)
+                        next = EditorUiState.`copy$default`(current, null, 0, null, null, null, newRevision, false, false, 0L, null, 130559)
                     }
                 }
                 if (_state.compareAndSet(current, next)) {
@@ -239,7 +241,7 @@ class EditorViewModel(
     private suspend fun syncHeadlines(): List<HeadlineChange> {
         val current = _state.value
         val fileName = current.fileName
-        if (current.loadError != null || fileName.isEmpty()) return emptyList()
+        if (current.error != null || fileName.isEmpty()) return emptyList()
         val folder = fileLocations.value ?: return emptyList()
         val doc = folder.getFile(fileName) ?: return emptyList()
         // A file's first snapshot has nothing to diff against, so it reports no changes.
@@ -258,20 +260,20 @@ class EditorViewModel(
      */
     private suspend fun writeBuffer(force: Boolean, closing: Boolean): Boolean {
         val start = _state.value
-        if (start.loadError != null) return false
+        if (start.error != null) return false
         // A clean buffer counts as a successful save.
-        if (!start.isDirty) return true
+        if (!start.dirty) return true
         val folder = fileLocations.value ?: return false
-        val bufferText = start.text
+        val bufferText = start.buffer
         val revision = folder.getFileLocation(start.fileName)
         // Without force, a revision that differs from the one the buffer was loaded at means the
         // file changed elsewhere. The conflict is flagged and nothing is written.
-        if (!force && revision != start.revision) {
-            _state.update { it.copy(externalChange = true) }
+        if (!force && revision != start.loadedRevision) {
+            _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, true, 0L, null, 122879) }
             return false
         }
         var savedRange: IntRange? = null
-        val content = if (start.viewScope == ViewScope.WHOLE_FILE) {
+        val content = if (start.region == ViewScope.WHOLE_FILE) {
             bufferText
         } else {
             // A narrowed buffer is spliced back into the file around it.
@@ -292,13 +294,14 @@ class EditorViewModel(
         // during the write keeps the buffer dirty.
         _state.update { current ->
             val range = savedRange
-            current.copy(
-                cursorLine = range?.first ?: current.cursorLine,
-                subtreeRange = range ?: current.subtreeRange,
-                revision = newRevision,
-                isDirty = current.text != bufferText,
-                externalChange = false,
-                savedAt = LocalDateTime.now(),
+            EditorUiState.`copy$default`(
+                current, null,
+                range?.first ?: current.lineIndex, null,
+                range?.let { Match(it.first, it.last) } ?: current.ownedSpan, null,
+                newRevision,
+                current.buffer != bufferText,
+                false,
+                0L, LocalDateTime.now(), 54715,
             )
         }
         if (closing) {
@@ -318,7 +321,7 @@ class EditorViewModel(
         val snapshot = _state.value
         viewModelScope.launch {
             mutex.withLock {
-                if (_state.value.revision == snapshot.revision) onDone()
+                if (_state.value.loadedRevision == snapshot.loadedRevision) onDone()
             }
         }
     }
@@ -340,7 +343,7 @@ class EditorViewModel(
     }
 
     fun openFile(fileName: String, headlineId: String?, scope: ViewScope?, line: Int) {
-        _state.update { it.copy(isLoading = true, loadError = null) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
             val revision = folder.getFileLocation(fileName)
@@ -350,12 +353,8 @@ class EditorViewModel(
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
-                fileName = fileName,
-                cursorLine = headline?.line ?: line,
-                viewScope = scope,
-                text = doc.source,
-                revision = revision,
-                parserSettings = doc.settings,
+                true, fileName, headline?.line ?: line, null, scope, null, null,
+                doc.source, null, revision, doc.settings, null, null, 20841,
             )
         }
     }
@@ -367,10 +366,11 @@ class EditorViewModel(
             val doc = parsed.first
             val headline = parsed.second
             _state.update {
-                it.copy(
-                    text = transform(doc, headline),
-                    isDirty = true,
-                    bufferRevision = it.bufferRevision + 1,
+                EditorUiState.`copy$default`(
+                    it, null, 0, null, null,
+                    transform(doc, headline), null,
+                    true, false,
+                    it.bufferRevision + 1, null, 96127,
                 )
             }
         }
@@ -387,14 +387,14 @@ class EditorViewModel(
     /** Sets the buffer text without bumping the buffer revision. */
     fun replaceText(text: String) {
         // Because the revision is not bumped, autosave does not fire.
-        _state.update { it.copy(text = text, isDirty = true) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, text, null, true, false, 0L, null, 128895) }
     }
 
     fun updateText(text: String) {
         _state.update {
             // Identical text leaves the state alone, so it does not become dirty.
-            if (it.text != text) {
-                it.copy(text = text, isDirty = true, bufferRevision = it.bufferRevision + 1)
+            if (it.buffer != text) {
+                EditorUiState.`copy$default`(it, null, 0, null, null, text, null, true, false, it.bufferRevision + 1, null, 96127)
             } else {
                 it
             }
@@ -413,7 +413,7 @@ class EditorViewModel(
         savedText = null
         hasIntermediateSave = false
         hasFinalSave = false
-        _state.value = EditorUiState()
+        _state.value = EditorUiState(true, "", 0, null, null, null, null, "", null, null, null, null, null, 22527)
     }
 
     private suspend fun rememberHeadlines(fileName: String, doc: OrgDocument) {
@@ -474,8 +474,8 @@ class EditorViewModel(
             // The revision is advanced only if the editor still holds this file at the pre-write
             // revision. That way the editor's own write is not later taken for an external change.
             _state.update { current ->
-                if (current.fileName == fileName && current.revision == revision) {
-                    current.copy(revision = newRevision)
+                if (current.fileName == fileName && current.loadedRevision == revision) {
+                    EditorUiState.`copy$default`(current, null, 0, null, null, null, newRevision, false, false, 0L, null, 130559)
                 } else {
                     current
                 }
@@ -488,7 +488,7 @@ class EditorViewModel(
     suspend fun currentAttachmentTarget(): AttachmentTarget? {
         val current = _state.value
         // Targets exist only for a file opened unscoped, loaded and named.
-        if (current.viewScope != null || current.loadError != null || current.fileName.isEmpty()) {
+        if (current.region != null || current.error != null || current.fileName.isEmpty()) {
             return null
         }
         val folder = fileLocations.value ?: return null
@@ -496,7 +496,7 @@ class EditorViewModel(
         val revision = folder.getFileLocation(current.fileName)
         var range = validSubtree(doc, current, revision)
         if (range == null) {
-            val headline = doc.nodes.firstOrNull { it.line == current.cursorLine }
+            val headline = doc.nodes.firstOrNull { it.line == current.lineIndex }
             // With no valid subtree, the range is the headline on the cursor line up to its end.
             // If no headline is there, there is no target.
             range = if (headline != null) headline.line until doc.endLine(headline) else null
@@ -508,8 +508,8 @@ class EditorViewModel(
     }
 
     private fun parsedFirstHeadline(): Pair<OrgDocument, AgendaItem>? {
-        val text = _state.value.text
-        val settings = _state.value.parserSettings
+        val text = _state.value.buffer
+        val settings = _state.value.keywords
         // The cache is hit only when both text and settings are equal. A document with no headline
         // caches null.
         if (text == cachedText && settings == cachedSettings) {
@@ -562,7 +562,7 @@ class EditorViewModel(
     }
 
     fun dismissExternalChange() {
-        _state.update { it.copy(externalChange = false) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 122879) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -646,17 +646,14 @@ class EditorViewModel(
     }
 
     fun open(request: OpenRequest) {
-        _state.update { it.copy(isLoading = true, loadError = null) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
             val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
-                fileName = request.fileName,
-                viewScope = request.scope,
-                text = doc.source,
-                revision = folder.getFileLocation(request.fileName),
-                parserSettings = doc.settings,
+                true, request.fileName, 0, null, request.scope, null, null, doc.source,
+                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20845,
             )
         }
     }
@@ -675,15 +672,8 @@ class EditorViewModel(
         hasIntermediateSave = false
         hasFinalSave = false
         _state.value = EditorUiState(
-            isLoading = false,
-            fileName = fileName,
-            cursorLine = 0,
-            viewScope = ViewScope.WHOLE_FILE,
-            narrowRange = IntRange.EMPTY,
-            text = text,
-            initialLine = line,
-            revision = null,
-            parserSettings = fileSource.value,
+            false, fileName, 0, null, ViewScope.WHOLE_FILE, Match(1, 0), null, text,
+            line, null, fileSource.value, null, null, 20552,
         )
     }
 }
