@@ -120,8 +120,8 @@ class EditorViewModel(
     }
 
     /** Outbound-link picker state. Non-null = it is shown. */
-    private val _linkPicker = MutableStateFlow<LinkPickerState?>(null)
-    val linkPicker: StateFlow<LinkPickerState?> = _linkPicker
+    private val _linkPicker = MutableStateFlow<LinkPickerUiState?>(null)
+    val linkPicker: StateFlow<LinkPickerUiState?> = _linkPicker
 
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
     val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
@@ -437,11 +437,11 @@ class EditorViewModel(
 
     fun openLinkPicker() {
         // The picker shows at once with files null. The list is filled in when it arrives.
-        _linkPicker.value = LinkPickerState(null, null, null, persistentListOf(), "", null)
+        _linkPicker.value = LinkPickerUiState(null, null, null, persistentListOf(), "", null)
         viewModelScope.launch {
             val files = fileLocations.value?.listFiles()
             // If the picker was closed in the meantime, it stays closed.
-            _linkPicker.update { it?.copy(files = files) }
+            _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, files, null, null, null, null, null, 62) } }
         }
     }
 
@@ -587,21 +587,21 @@ class EditorViewModel(
             if (picker == null) {
                 null
             } else if (picker.path.isNotEmpty()) {
-                picker.copy(path = picker.path.dropLast(1).toImmutableList())
+                LinkPickerUiState.`copy$default`(picker, null, null, null, picker.path.dropLast(1).toImmutableList(), null, null, 55)
             } else {
-                picker.copy(fileName = null, document = null)
+                LinkPickerUiState.`copy$default`(picker, null, null, null, null, null, null, 57)
             }
         }
     }
 
     fun linkPickerEnter(line: Int) {
         _linkPicker.update { picker ->
-            picker?.copy(path = (picker.path + line).toImmutableList())
+            picker?.let { LinkPickerUiState.`copy$default`(it, null, null, null, (picker.path + line).toImmutableList(), null, null, 55) }
         }
     }
 
     fun setLinkQuery(query: String) {
-        _linkPicker.update { it?.copy(query = query) }
+        _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, null, query, null, 47) } }
     }
 
     /** Fetches the file a picker-pinned link leads into and registers it, live. */
@@ -609,8 +609,8 @@ class EditorViewModel(
         val folder = fileLocations.value ?: return LinkOutcome.Failed
         // The picker's loaded document is reused when it is for the same file, which saves a
         // re-read.
-        val picker = _linkPicker.value?.takeIf { it.fileName == request.fileName }
-        val doc = picker?.document ?: folder.getFile(request.fileName)
+        val picker = _linkPicker.value?.takeIf { it.pickedFile == request.fileName }
+        val doc = picker?.pickedDoc ?: folder.getFile(request.fileName)
         if (doc == null) {
             // The message shows the file name without its .org suffix.
             showMessage(ResourceText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
@@ -618,7 +618,7 @@ class EditorViewModel(
         }
         when (request) {
             is FileLink -> _linkPicker.update {
-                it?.copy(fileName = request.fileName, document = doc, path = persistentListOf(), query = "")
+                it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, persistentListOf(), "", null, 33) }
             }
 
             is HeadlineLink -> {
@@ -629,7 +629,7 @@ class EditorViewModel(
                 }
                 // A headline without children has nothing to pick from, so it opens directly.
                 if (!doc.hasChildren(headline)) {
-                    _linkPicker.update { it?.copy(fileName = request.fileName, document = doc, query = "") }
+                    _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, null, "", null, 41) } }
                     return LinkOutcome.Opened(doc, headline, request.fileName)
                 }
                 // Root-first chain of line numbers down to the headline.
@@ -638,7 +638,7 @@ class EditorViewModel(
                     .map { it.line }
                     .toImmutableList()
                 _linkPicker.update {
-                    it?.copy(fileName = request.fileName, document = doc, path = path, query = "")
+                    it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, path, "", null, 33) }
                 }
             }
         }
