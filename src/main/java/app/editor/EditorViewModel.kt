@@ -22,7 +22,6 @@ import com.jalrivex.grove.edit.applyEdit
 import com.jalrivex.grove.edit.snapshotHeadlines
 import app.vault.FileRegistry
 import app.sync.ActivityLog
-import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
 import fenleno.AgendaItem
 import fenleno.OrgParser
@@ -349,7 +348,7 @@ class EditorViewModel(
             val revision = folder.getFileLocation(fileName)
             val doc = folder.getFile(fileName) ?: return@launch
             rememberHeadlines(fileName, doc)
-            val headline = headlineId?.let { findHeadlineById(doc, it) }
+            val headline = headlineId?.let { doc.findNodeById(it) }
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
@@ -499,7 +498,7 @@ class EditorViewModel(
             val headline = doc.nodes.firstOrNull { it.line == current.lineIndex }
             // With no valid subtree, the range is the headline on the cursor line up to its end.
             // If no headline is there, there is no target.
-            range = if (headline != null) headline.line until doc.endLine(headline) else null
+            range = if (headline != null) headline.line until doc.subtreeEnd(headline) else null
             if (range == null) {
                 return null
             }
@@ -622,7 +621,7 @@ class EditorViewModel(
             }
 
             is HeadlineLink -> {
-                val headline = findHeadlineById(doc, request.id)
+                val headline = doc.findNodeById(request.id)
                 if (headline == null) {
                     showMessage(ResourceText(R.string.editor_link_heading_gone, listOf()))
                     return LinkOutcome.Failed
@@ -633,7 +632,7 @@ class EditorViewModel(
                     return LinkOutcome.Opened(doc, headline, request.fileName)
                 }
                 // Root-first chain of line numbers down to the headline.
-                val path = generateSequence(headline, doc::parent).toList()
+                val path = generateSequence(headline, doc::findParent).toList()
                     .asReversed()
                     .map { it.line }
                     .toImmutableList()
