@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import labels.ViewLabels
 import app.palette.AppTheme
-import settings.OrgSettings
+import app.settings2.GroveSettings
 import util.isDynamicColorAvailable
 
 /**
@@ -36,7 +36,7 @@ import util.isDynamicColorAvailable
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
 fun WidgetContent(
-    settings: OrgSettings,
+    settings: GroveSettings,
     application: GroveApplication,
     items: List<NoteMeta>,
     labels: ViewLabels,
@@ -49,7 +49,7 @@ fun WidgetContent(
     // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
     // are dropped, so other setting changes do not update this state.
     val settingsFlow = remember {
-        application.settingsStore.settings.distinctUntilChangedBy { it.widgetKey }
+        application.settingsStore.settings.distinctUntilChangedBy { WidgetPrefs(it) }
     }
     // Starts from the settings read in provideGlance, so the first frame never shows defaults.
     val settingsState = settingsFlow.collectAsState(initial = settings)
@@ -68,7 +68,7 @@ fun WidgetContent(
         currentState(ActionArgKey),
         currentState(ActionExtraKey)
     )
-    val theme = settingsState.value.themeMode.resolve(darkState.value, isDynamicColorAvailable())
+    val theme = settingsState.value.themeSelection.resolveTheme(darkState.value, isDynamicColorAvailable())
     val colors = AppTheme.paletteFor(theme)
     val today = LocalDate.now()
     // Per-theme icons are used only on API 26 and above; a theme with no entry falls back to the
@@ -79,8 +79,8 @@ fun WidgetContent(
         R.mipmap.ic_launcher
     }
     // agendaWidgetTransparency lowers the background's alpha.
-    val bgColor = colors.bg.copy(alpha = 1f - settingsState.value.agendaWidgetTransparency)
-    val fontSizeFactor = settingsState.value.agendaWidgetFontSize.factor
+    val bgColor = app.graphics.Color.copyWithAlpha(1f - settingsState.value.agendaWidgetTransparency, colors.bg)
+    val fontSizeFactor = settingsState.value.agendaWidgetFontSize.scale
     val configData = WidgetLayoutConfig(context, colors, bgColor, iconTheme, fontSizeFactor, appWidgetId)
     if (view == null) {
         AgendaContent(application, configData, settingsState.value, agendaItems, today, actionParams)
@@ -105,7 +105,7 @@ fun WidgetContent(
         val results = resultsState.value
         // Rows are rebuilt only when the results, the SettingsKey of the settings or the day
         // change.
-        val resultRows = remember(results, SettingsKey(settingsState.value), today) {
+        val resultRows = remember(results, WidgetPrefs(settingsState.value), today) {
             // Null results stay null rather than becoming an empty list.
             resultsState.value?.let { found ->
                 try {
