@@ -29,10 +29,10 @@ class GroveWidget : GlanceAppWidget() {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val labels = loadViewLabels(context)
         val prefs = getAppWidgetState<Preferences>(context, id)
-        val view = WidgetViews.resolve(
-            prefs[viewStateKey()],
-            items,
+        val view = SearchItems.findItemById(
+            prefs[AgendaWidgets.viewSavedSearchIdKey.key] as String?,
             application.savedViewsState.value.views,
+            items,
             labels
         )
         // The agenda is only loaded when no view is selected.
@@ -46,7 +46,7 @@ class GroveWidget : GlanceAppWidget() {
         val cachedResults = if (view == null) {
             null
         } else {
-            WidgetSearch.search(application, view.searchText(), settings.queryPrefix)
+            WidgetSearch.search(application, view.query, settings.queryPrefix)
         }
         provideContent {
             WidgetContent(

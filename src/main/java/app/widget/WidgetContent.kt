@@ -1,7 +1,7 @@
 package app.widget
 
 
-import app.editor.SearchResultsContent
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -44,7 +44,7 @@ fun WidgetContent(
     appWidgetId: Int,
     agendaItems: List<NoteMeta>,
     cachedResults: List<NoteMeta>?,
-    cachedView: WidgetView?
+    cachedView: SearchItem?
 ) {
     // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
     // are dropped, so other setting changes do not update this state.
@@ -57,16 +57,16 @@ fun WidgetContent(
     val savedViewsState = application.savedViewsState.collectAsState()
     val darkState = application.darkModeState.collectAsState()
     // Resolved again on every recomposition from the widget's own state; null selects the agenda.
-    val view = WidgetViews.resolve(
-        currentState(WidgetViewKey),
-        itemsState.value,
+    val view = SearchItems.findItemById(
+        currentState(AgendaWidgets.viewSavedSearchIdKey.key) as String?,
         savedViewsState.value.views,
+        itemsState.value,
         labels
     )
-    val actionParams = buildActionParams(
+    val actionParams = LoadPlanner.decodeSavedMap(
         view?.name ?: "",
-        currentState(ActionArgKey),
-        currentState(ActionExtraKey)
+        currentState(AgendaWidgets.expansionViewKey.key) as String?,
+        currentState(AgendaWidgets.expansionPagesKey.key) as String?
     )
     val theme = settingsState.value.themeSelection.resolveTheme(darkState.value, isDynamicColorAvailable())
     val colors = AppTheme.paletteFor(theme)
@@ -83,7 +83,7 @@ fun WidgetContent(
     val fontSizeFactor = settingsState.value.agendaWidgetFontSize.scale
     val configData = WidgetLayoutConfig(context, colors, bgColor, iconTheme, fontSizeFactor, appWidgetId)
     if (view == null) {
-        AgendaContent(application, configData, settingsState.value, agendaItems, today, actionParams)
+        AgendaWidgets.showAgenda(application, configData, settingsState.value, agendaItems, today, actionParams, compose.KtComposer.standIn(currentComposer), 0)
     } else {
         val query = view.query
         // A new flow is built only when the query changes. The search reruns on any data change,
@@ -117,6 +117,6 @@ fun WidgetContent(
                 }
             }
         }
-        SearchResultsContent(configData, view, resultRows, actionParams)
+        AgendaWidgets.showResultsSection(configData, view, resultRows, actionParams, compose.KtComposer.standIn(currentComposer), 0)
     }
 }
