@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.notes2.NoteRef;
+import app.notes2.NoteRef2;
 import app.palette.GroveColors;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class AgendaItemBody implements Function2 {
                     a0.x1_2.e(composer, a0.s2_2.g(modifier, 10));
                     // A single ctx, built from lineIndex, title and custom id, is shared by the
                     // properties action and the logbook action.
-                    NoteRef ctx = new NoteRef(lineIdx, this.title, agendaItem.getAlias());
+                    NoteRef2 ctx = new NoteRef2(lineIdx, this.title, agendaItem.getAlias());
                     if (!properties.isEmpty()) {
                         composer.d0(1960402856);
 
