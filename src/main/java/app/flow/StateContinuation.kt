@@ -3,6 +3,8 @@
 
 package app.flow
 
+import androidx.compose.foundation.interaction.Interaction as InputEvent
+import androidx.compose.foundation.interaction.PressInteraction as PressEvent
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import app.actions.ActionCallback
@@ -10,8 +12,6 @@ import app.capture.NoteCreatorDeps
 import app.capture.TemplateKeys
 import app.capture.TemplateLoader
 import app.coroutine2.DragState
-import app.events.InputEvent
-import app.events.PressEvent
 import app.items.ItemRepository
 import app.items.NotebookRowFactory
 import app.items.QueryPatterns
@@ -19,7 +19,7 @@ import app.items.SavedSearchDecoder
 import app.notes3.SavedSearch
 import app.notes3.copy
 import app.items.TaskTime
-import app.ui2.Context2
+import nodes.Context2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,7 +59,7 @@ class StateContinuation(
                     // invalidated so it picks up the new layer.
                     val pending = src.layer ?: run {
                         DispatchPendingContinuation(src.layerBounds, src.layerAlpha).also {
-                            Context2.invalidate(src)
+                            Context2.dispatch(src)
                             src.layer = it
                         }
                     }
