@@ -10,6 +10,10 @@ public final class Completer {
         return future.complete(value);
     }
 
+    public boolean setCancelled() {
+        return future.cancel(false);
+    }
+
     public boolean setException(Throwable error) {
         return future.completeExceptionally(error);
     }

@@ -22,6 +22,10 @@ public class WorkLogger {
         Log.d(tag, message);
     }
 
+    public void debug(String tag, String message, Throwable throwable) {
+        Log.d(tag, message, throwable);
+    }
+
     public void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }

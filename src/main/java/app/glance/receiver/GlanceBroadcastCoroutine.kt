@@ -9,10 +9,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.Constraints
 import androidx.work.ListenableWorker
-import androidx.work.Logger
 import androidx.work.NetworkType
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
@@ -31,6 +29,7 @@ import editor.PendingHighlight
 import editor.ResolvedAttachTarget
 import files.AttachedFile
 import files.FileStore
+import futures.Completer
 import importer.AttachmentImporter
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -50,9 +49,9 @@ import summaries.SummaryStore
 import uitext.ResourceText
 import viewmodel.AttachmentViewModel
 import viewmodel.EditApplied
-import viewmodel.EditRequest
 import viewmodel.EditResult
 import app.editor.EditorViewModel
+import app.editor.PickableEntry
 import viewmodel.FilePicker
 
 /**
@@ -82,11 +81,14 @@ class GlanceBroadcastCoroutine private constructor(
 
     constructor(state: w.p_2, block: suspend (w.o_2, w.y_2) -> Unit) : this(14, null, block, state)
 
-    constructor(first: Any?, second: Any?, third: Any?, switchId: Int) : this(switchId, first, second, third)
+    // Callers pass the completion as null in both forms below.
+    constructor(second: Any?, third: Any?, completion: Any?, switchId: Int) : this(switchId, null, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, switchId: Int) : this(switchId, first, second, third)
 
     constructor(
         block: suspend CoroutineScope.() -> Any?,
-        completer: CallbackToFutureAdapter.Completer<Any?>,
+        completer: Completer,
     ) : this(0, null, block, completer)
 
     constructor(
@@ -98,7 +100,7 @@ class GlanceBroadcastCoroutine private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (switchId) {
             0 -> {
-                val completer = third as CallbackToFutureAdapter.Completer<Any?>
+                val completer = third as Completer
                 try {
                     // CancellationException must be caught before Throwable. Otherwise a cancelled
                     // block would complete the future with an exception instead of marking it
@@ -260,7 +262,7 @@ class GlanceBroadcastCoroutine private constructor(
                 Unit
             }
             13 -> {
-                val result = (first as suspend (EditRequest) -> EditResult).invoke(second as EditRequest)
+                val result = (first as suspend (PickableEntry) -> EditResult).invoke(second as PickableEntry)
                 // Only an applied edit updates the content and range; any other result leaves them
                 // unchanged.
                 if (result is EditApplied) {
@@ -416,7 +418,7 @@ class GlanceBroadcastCoroutine private constructor(
             }
             else -> {
                 // The text is cleared only when the request reports success.
-                if ((first as suspend (EditRequest) -> Boolean).invoke(second as EditRequest)) {
+                if ((first as suspend (PickableEntry) -> Boolean).invoke(second as PickableEntry)) {
                     (third as MutableState<String>).value = ""
                 }
                 Unit
