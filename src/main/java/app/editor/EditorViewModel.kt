@@ -22,7 +22,6 @@ import com.jalrivex.grove.edit.applyEdit
 import com.jalrivex.grove.edit.snapshotHeadlines
 import app.vault.FileRegistry
 import app.sync.ActivityLog
-import com.jalrivex.grove.lookup.findHeadlineById
 import fenleno.OrgDocument
 import fenleno.AgendaItem
 import fenleno.OrgParser
@@ -35,6 +34,7 @@ import app.notes2.ViewModelFactory
 import app.settings2.SettingsStore
 import app.actions.AttachmentRepository
 import app.actions.ConnectionStore
+import app.ranges.Match
 import uitext.DynamicText
 import uitext.ResourceText
 import uitext.UiText
@@ -91,7 +91,7 @@ class EditorViewModel(
     private var hasFinalSave = false
     private var eventCounter = 0L
 
-    private val _state = MutableStateFlow(EditorUiState())
+    private val _state = MutableStateFlow(EditorUiState(true, "", 0, null, null, null, null, "", null, null, null, null, null, 22527))
     @JvmField val state: StateFlow<EditorUiState> = _state
 
     /** Serializes writes to the open file. */
@@ -119,8 +119,8 @@ class EditorViewModel(
     }
 
     /** Outbound-link picker state. Non-null = it is shown. */
-    private val _linkPicker = MutableStateFlow<LinkPickerState?>(null)
-    val linkPicker: StateFlow<LinkPickerState?> = _linkPicker
+    private val _linkPicker = MutableStateFlow<LinkPickerUiState?>(null)
+    val linkPicker: StateFlow<LinkPickerUiState?> = _linkPicker
 
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
     val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
@@ -139,7 +139,7 @@ class EditorViewModel(
 
         /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
-            val range = state.subtreeRange
+            val range = state.ownedSpan?.toIntRange()
             // The range must belong to the same revision and lie within the document's lines.
             if (range != null && revision == state.loadedRevision && range.first >= 0 && range.last < doc.lines.size) {
                 return range
@@ -153,8 +153,8 @@ class EditorViewModel(
     /** Saves the buffer if needed, then runs [onDone]. */
     fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
         val current = _state.value
-        val error = current.loadError
-        val dirty = current.isDirty
+        val error = current.error
+        val dirty = current.dirty
         // When there is a load error, or a non-forced save finds a clean buffer, nothing is
         // written and onDone runs at once.
         if (error == null && (force || dirty)) {
@@ -192,8 +192,8 @@ class EditorViewModel(
             changeLog.record(start.fileName, newText, "attachment moved")
             rememberHeadlines(start.fileName, OrgParser.parse(newText, doc.settings))
             val newRevision = folder.getFileLocation(start.fileName)
-            val oldText = start.text
-            val anchor = start.subtreeRange?.first ?: start.narrowRange?.first
+            val oldText = start.buffer
+            val anchor = start.ownedSpan?.first ?: start.regionRange?.first
             val slice = sliceForEdit(oldText, doc.lines, newText.split("\n"), result.moves, anchor)
             // The state can change while the file is being written, for example from typing, so
             // the update retries until compareAndSet lands on the state it was computed from.
@@ -202,25 +202,26 @@ class EditorViewModel(
                 var next = current
                 // The buffer is rebased only if it is still this file at the revision read before
                 // the edit. Otherwise the state is kept, and its revision stays behind the disk.
-                if (current.fileName == start.fileName && current.revision == revision) {
-                    val textUnchanged = current.text == oldText
+                if (current.fileName == start.fileName && current.loadedRevision == revision) {
+                    val textUnchanged = current.buffer == oldText
                     // The slice replaces the buffer only if the buffer is untouched, or already
                     // equals the slice. Edits made in the meantime are never overwritten.
                     if (slice != null && (textUnchanged || slice.text == oldText)) {
-                        val text = if (textUnchanged) slice.text else current.text
+                        val text = if (textUnchanged) slice.text else current.buffer
                         val remapLine = { line: Int -> result.remapLine(line) }
                         val bufferRevision =
-                            if (text == current.text) current.bufferRevision else current.bufferRevision + 1
-                        next = current.copy(
-                            cursorLine = if (current.cursorLine >= 0) remapLine(current.cursorLine) else current.cursorLine,
-                            narrowRange = if (current.narrowRange != null) slice.start until slice.start + slice.length else null,
-                            subtreeRange = if (current.subtreeRange != null) slice.start until slice.start + slice.length else null,
-                            text = text,
-                            revision = newRevision,
-                            bufferRevision = bufferRevision,
+                            if (text == current.buffer) current.bufferRevision else current.bufferRevision + 1
+                        next = EditorUiState.`copy$default`(
+                            current, null,
+                            if (current.lineIndex >= 0) remapLine(current.lineIndex) else current.lineIndex,
+                            if (current.regionRange != null) Match(slice.start, slice.start + slice.length - 1) else null,
+                            if (current.ownedSpan != null) Match(slice.start, slice.start + slice.length - 1) else null,
+                            text,
+                            newRevision, false, false,
+                            bufferRevision, null, 97563,
                         )
                     } else if (result.moves.isEmpty()) {
-                        next = current.copy(revision = newRevision)
+                        next = EditorUiState.`copy$default`(current, null, 0, null, null, null, newRevision, false, false, 0L, null, 130559)
                     }
                 }
                 if (_state.compareAndSet(current, next)) {
@@ -239,7 +240,7 @@ class EditorViewModel(
     private suspend fun syncHeadlines(): List<HeadlineChange> {
         val current = _state.value
         val fileName = current.fileName
-        if (current.loadError != null || fileName.isEmpty()) return emptyList()
+        if (current.error != null || fileName.isEmpty()) return emptyList()
         val folder = fileLocations.value ?: return emptyList()
         val doc = folder.getFile(fileName) ?: return emptyList()
         // A file's first snapshot has nothing to diff against, so it reports no changes.
@@ -258,20 +259,20 @@ class EditorViewModel(
      */
     private suspend fun writeBuffer(force: Boolean, closing: Boolean): Boolean {
         val start = _state.value
-        if (start.loadError != null) return false
+        if (start.error != null) return false
         // A clean buffer counts as a successful save.
-        if (!start.isDirty) return true
+        if (!start.dirty) return true
         val folder = fileLocations.value ?: return false
-        val bufferText = start.text
+        val bufferText = start.buffer
         val revision = folder.getFileLocation(start.fileName)
         // Without force, a revision that differs from the one the buffer was loaded at means the
         // file changed elsewhere. The conflict is flagged and nothing is written.
-        if (!force && revision != start.revision) {
-            _state.update { it.copy(externalChange = true) }
+        if (!force && revision != start.loadedRevision) {
+            _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, true, 0L, null, 122879) }
             return false
         }
         var savedRange: IntRange? = null
-        val content = if (start.viewScope == ViewScope.WHOLE_FILE) {
+        val content = if (start.region == ViewScope.WHOLE_FILE) {
             bufferText
         } else {
             // A narrowed buffer is spliced back into the file around it.
@@ -292,13 +293,14 @@ class EditorViewModel(
         // during the write keeps the buffer dirty.
         _state.update { current ->
             val range = savedRange
-            current.copy(
-                cursorLine = range?.first ?: current.cursorLine,
-                subtreeRange = range ?: current.subtreeRange,
-                revision = newRevision,
-                isDirty = current.text != bufferText,
-                externalChange = false,
-                savedAt = LocalDateTime.now(),
+            EditorUiState.`copy$default`(
+                current, null,
+                range?.first ?: current.lineIndex, null,
+                range?.let { Match(it.first, it.last) } ?: current.ownedSpan, null,
+                newRevision,
+                current.buffer != bufferText,
+                false,
+                0L, LocalDateTime.now(), 54715,
             )
         }
         if (closing) {
@@ -318,7 +320,7 @@ class EditorViewModel(
         val snapshot = _state.value
         viewModelScope.launch {
             mutex.withLock {
-                if (_state.value.revision == snapshot.revision) onDone()
+                if (_state.value.loadedRevision == snapshot.loadedRevision) onDone()
             }
         }
     }
@@ -340,22 +342,18 @@ class EditorViewModel(
     }
 
     fun openFile(fileName: String, headlineId: String?, scope: ViewScope?, line: Int) {
-        _state.update { it.copy(isLoading = true, loadError = null) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
             val revision = folder.getFileLocation(fileName)
             val doc = folder.getFile(fileName) ?: return@launch
             rememberHeadlines(fileName, doc)
-            val headline = headlineId?.let { findHeadlineById(doc, it) }
+            val headline = headlineId?.let { doc.findNodeById(it) }
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
-                fileName = fileName,
-                cursorLine = headline?.line ?: line,
-                viewScope = scope,
-                text = doc.source,
-                revision = revision,
-                parserSettings = doc.settings,
+                true, fileName, headline?.line ?: line, null, scope, null, null,
+                doc.source, null, revision, doc.settings, null, null, 20841,
             )
         }
     }
@@ -367,10 +365,11 @@ class EditorViewModel(
             val doc = parsed.first
             val headline = parsed.second
             _state.update {
-                it.copy(
-                    text = transform(doc, headline),
-                    isDirty = true,
-                    bufferRevision = it.bufferRevision + 1,
+                EditorUiState.`copy$default`(
+                    it, null, 0, null, null,
+                    transform(doc, headline), null,
+                    true, false,
+                    it.bufferRevision + 1, null, 96127,
                 )
             }
         }
@@ -387,14 +386,14 @@ class EditorViewModel(
     /** Sets the buffer text without bumping the buffer revision. */
     fun replaceText(text: String) {
         // Because the revision is not bumped, autosave does not fire.
-        _state.update { it.copy(text = text, isDirty = true) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, text, null, true, false, 0L, null, 128895) }
     }
 
     fun updateText(text: String) {
         _state.update {
             // Identical text leaves the state alone, so it does not become dirty.
-            if (it.text != text) {
-                it.copy(text = text, isDirty = true, bufferRevision = it.bufferRevision + 1)
+            if (it.buffer != text) {
+                EditorUiState.`copy$default`(it, null, 0, null, null, text, null, true, false, it.bufferRevision + 1, null, 96127)
             } else {
                 it
             }
@@ -413,7 +412,7 @@ class EditorViewModel(
         savedText = null
         hasIntermediateSave = false
         hasFinalSave = false
-        _state.value = EditorUiState()
+        _state.value = EditorUiState(true, "", 0, null, null, null, null, "", null, null, null, null, null, 22527)
     }
 
     private suspend fun rememberHeadlines(fileName: String, doc: OrgDocument) {
@@ -437,11 +436,11 @@ class EditorViewModel(
 
     fun openLinkPicker() {
         // The picker shows at once with files null. The list is filled in when it arrives.
-        _linkPicker.value = LinkPickerState(null, null, null, persistentListOf(), "", null)
+        _linkPicker.value = LinkPickerUiState(null, null, null, persistentListOf(), "", null)
         viewModelScope.launch {
             val files = fileLocations.value?.listFiles()
             // If the picker was closed in the meantime, it stays closed.
-            _linkPicker.update { it?.copy(files = files) }
+            _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, files, null, null, null, null, null, 62) } }
         }
     }
 
@@ -474,8 +473,8 @@ class EditorViewModel(
             // The revision is advanced only if the editor still holds this file at the pre-write
             // revision. That way the editor's own write is not later taken for an external change.
             _state.update { current ->
-                if (current.fileName == fileName && current.revision == revision) {
-                    current.copy(revision = newRevision)
+                if (current.fileName == fileName && current.loadedRevision == revision) {
+                    EditorUiState.`copy$default`(current, null, 0, null, null, null, newRevision, false, false, 0L, null, 130559)
                 } else {
                     current
                 }
@@ -488,7 +487,7 @@ class EditorViewModel(
     suspend fun currentAttachmentTarget(): AttachmentTarget? {
         val current = _state.value
         // Targets exist only for a file opened unscoped, loaded and named.
-        if (current.viewScope != null || current.loadError != null || current.fileName.isEmpty()) {
+        if (current.region != null || current.error != null || current.fileName.isEmpty()) {
             return null
         }
         val folder = fileLocations.value ?: return null
@@ -496,10 +495,10 @@ class EditorViewModel(
         val revision = folder.getFileLocation(current.fileName)
         var range = validSubtree(doc, current, revision)
         if (range == null) {
-            val headline = doc.nodes.firstOrNull { it.line == current.cursorLine }
+            val headline = doc.nodes.firstOrNull { it.line == current.lineIndex }
             // With no valid subtree, the range is the headline on the cursor line up to its end.
             // If no headline is there, there is no target.
-            range = if (headline != null) headline.line until doc.endLine(headline) else null
+            range = if (headline != null) headline.line until doc.subtreeEnd(headline) else null
             if (range == null) {
                 return null
             }
@@ -508,8 +507,8 @@ class EditorViewModel(
     }
 
     private fun parsedFirstHeadline(): Pair<OrgDocument, AgendaItem>? {
-        val text = _state.value.text
-        val settings = _state.value.parserSettings
+        val text = _state.value.buffer
+        val settings = _state.value.keywords
         // The cache is hit only when both text and settings are equal. A document with no headline
         // caches null.
         if (text == cachedText && settings == cachedSettings) {
@@ -562,7 +561,7 @@ class EditorViewModel(
     }
 
     fun dismissExternalChange() {
-        _state.update { it.copy(externalChange = false) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 122879) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -587,21 +586,21 @@ class EditorViewModel(
             if (picker == null) {
                 null
             } else if (picker.path.isNotEmpty()) {
-                picker.copy(path = picker.path.dropLast(1).toImmutableList())
+                LinkPickerUiState.`copy$default`(picker, null, null, null, picker.path.dropLast(1).toImmutableList(), null, null, 55)
             } else {
-                picker.copy(fileName = null, document = null)
+                LinkPickerUiState.`copy$default`(picker, null, null, null, null, null, null, 57)
             }
         }
     }
 
     fun linkPickerEnter(line: Int) {
         _linkPicker.update { picker ->
-            picker?.copy(path = (picker.path + line).toImmutableList())
+            picker?.let { LinkPickerUiState.`copy$default`(it, null, null, null, (picker.path + line).toImmutableList(), null, null, 55) }
         }
     }
 
     fun setLinkQuery(query: String) {
-        _linkPicker.update { it?.copy(query = query) }
+        _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, null, query, null, 47) } }
     }
 
     /** Fetches the file a picker-pinned link leads into and registers it, live. */
@@ -609,8 +608,8 @@ class EditorViewModel(
         val folder = fileLocations.value ?: return LinkOutcome.Failed
         // The picker's loaded document is reused when it is for the same file, which saves a
         // re-read.
-        val picker = _linkPicker.value?.takeIf { it.fileName == request.fileName }
-        val doc = picker?.document ?: folder.getFile(request.fileName)
+        val picker = _linkPicker.value?.takeIf { it.pickedFile == request.fileName }
+        val doc = picker?.pickedDoc ?: folder.getFile(request.fileName)
         if (doc == null) {
             // The message shows the file name without its .org suffix.
             showMessage(ResourceText(R.string.location_open_failed, listOf(request.fileName.removeSuffix(".org"))))
@@ -618,27 +617,27 @@ class EditorViewModel(
         }
         when (request) {
             is FileLink -> _linkPicker.update {
-                it?.copy(fileName = request.fileName, document = doc, path = persistentListOf(), query = "")
+                it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, persistentListOf(), "", null, 33) }
             }
 
             is HeadlineLink -> {
-                val headline = findHeadlineById(doc, request.id)
+                val headline = doc.findNodeById(request.id)
                 if (headline == null) {
                     showMessage(ResourceText(R.string.editor_link_heading_gone, listOf()))
                     return LinkOutcome.Failed
                 }
                 // A headline without children has nothing to pick from, so it opens directly.
                 if (!doc.hasChildren(headline)) {
-                    _linkPicker.update { it?.copy(fileName = request.fileName, document = doc, query = "") }
+                    _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, null, "", null, 41) } }
                     return LinkOutcome.Opened(doc, headline, request.fileName)
                 }
                 // Root-first chain of line numbers down to the headline.
-                val path = generateSequence(headline, doc::parent).toList()
+                val path = generateSequence(headline, doc::findParent).toList()
                     .asReversed()
                     .map { it.line }
                     .toImmutableList()
                 _linkPicker.update {
-                    it?.copy(fileName = request.fileName, document = doc, path = path, query = "")
+                    it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, path, "", null, 33) }
                 }
             }
         }
@@ -646,17 +645,14 @@ class EditorViewModel(
     }
 
     fun open(request: OpenRequest) {
-        _state.update { it.copy(isLoading = true, loadError = null) }
+        _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
             val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
-                fileName = request.fileName,
-                viewScope = request.scope,
-                text = doc.source,
-                revision = folder.getFileLocation(request.fileName),
-                parserSettings = doc.settings,
+                true, request.fileName, 0, null, request.scope, null, null, doc.source,
+                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20845,
             )
         }
     }
@@ -675,15 +671,8 @@ class EditorViewModel(
         hasIntermediateSave = false
         hasFinalSave = false
         _state.value = EditorUiState(
-            isLoading = false,
-            fileName = fileName,
-            cursorLine = 0,
-            viewScope = ViewScope.WHOLE_FILE,
-            narrowRange = IntRange.EMPTY,
-            text = text,
-            initialLine = line,
-            revision = null,
-            parserSettings = fileSource.value,
+            false, fileName, 0, null, ViewScope.WHOLE_FILE, Match(1, 0), null, text,
+            line, null, fileSource.value, null, null, 20552,
         )
     }
 }

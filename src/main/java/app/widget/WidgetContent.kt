@@ -1,7 +1,7 @@
 package app.widget
 
 
-import app.editor.SearchResultsContent
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import labels.ViewLabels
 import app.palette.AppTheme
-import settings.OrgSettings
+import app.settings2.GroveSettings
 import util.isDynamicColorAvailable
 
 /**
@@ -36,7 +36,7 @@ import util.isDynamicColorAvailable
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
 fun WidgetContent(
-    settings: OrgSettings,
+    settings: GroveSettings,
     application: GroveApplication,
     items: List<NoteMeta>,
     labels: ViewLabels,
@@ -44,12 +44,12 @@ fun WidgetContent(
     appWidgetId: Int,
     agendaItems: List<NoteMeta>,
     cachedResults: List<NoteMeta>?,
-    cachedView: WidgetView?
+    cachedView: SearchItem?
 ) {
     // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
     // are dropped, so other setting changes do not update this state.
     val settingsFlow = remember {
-        application.settingsStore.settings.distinctUntilChangedBy { it.widgetKey }
+        application.settingsStore.settings.distinctUntilChangedBy { WidgetPrefs(it) }
     }
     // Starts from the settings read in provideGlance, so the first frame never shows defaults.
     val settingsState = settingsFlow.collectAsState(initial = settings)
@@ -57,18 +57,18 @@ fun WidgetContent(
     val savedViewsState = application.savedViewsState.collectAsState()
     val darkState = application.darkModeState.collectAsState()
     // Resolved again on every recomposition from the widget's own state; null selects the agenda.
-    val view = WidgetViews.resolve(
-        currentState(WidgetViewKey),
-        itemsState.value,
+    val view = SearchItems.findItemById(
+        currentState(AgendaWidgets.viewSavedSearchIdKey.key) as String?,
         savedViewsState.value.views,
+        itemsState.value,
         labels
     )
-    val actionParams = buildActionParams(
+    val actionParams = LoadPlanner.decodeSavedMap(
         view?.name ?: "",
-        currentState(ActionArgKey),
-        currentState(ActionExtraKey)
+        currentState(AgendaWidgets.expansionViewKey.key) as String?,
+        currentState(AgendaWidgets.expansionPagesKey.key) as String?
     )
-    val theme = settingsState.value.themeMode.resolve(darkState.value, isDynamicColorAvailable())
+    val theme = settingsState.value.themeSelection.resolveTheme(darkState.value, isDynamicColorAvailable())
     val colors = AppTheme.paletteFor(theme)
     val today = LocalDate.now()
     // Per-theme icons are used only on API 26 and above; a theme with no entry falls back to the
@@ -79,11 +79,11 @@ fun WidgetContent(
         R.mipmap.ic_launcher
     }
     // agendaWidgetTransparency lowers the background's alpha.
-    val bgColor = colors.bg.copy(alpha = 1f - settingsState.value.agendaWidgetTransparency)
-    val fontSizeFactor = settingsState.value.agendaWidgetFontSize.factor
+    val bgColor = app.graphics.Color.copyWithAlpha(1f - settingsState.value.agendaWidgetTransparency, colors.bg)
+    val fontSizeFactor = settingsState.value.agendaWidgetFontSize.scale
     val configData = WidgetLayoutConfig(context, colors, bgColor, iconTheme, fontSizeFactor, appWidgetId)
     if (view == null) {
-        AgendaContent(application, configData, settingsState.value, agendaItems, today, actionParams)
+        AgendaWidgets.showAgenda(application, configData, settingsState.value, agendaItems, today, actionParams, compose.KtComposer.standIn(currentComposer), 0)
     } else {
         val query = view.query
         // A new flow is built only when the query changes. The search reruns on any data change,
@@ -105,7 +105,7 @@ fun WidgetContent(
         val results = resultsState.value
         // Rows are rebuilt only when the results, the SettingsKey of the settings or the day
         // change.
-        val resultRows = remember(results, SettingsKey(settingsState.value), today) {
+        val resultRows = remember(results, WidgetPrefs(settingsState.value), today) {
             // Null results stay null rather than becoming an empty list.
             resultsState.value?.let { found ->
                 try {
@@ -117,6 +117,6 @@ fun WidgetContent(
                 }
             }
         }
-        SearchResultsContent(configData, view, resultRows, actionParams)
+        AgendaWidgets.showResultsSection(configData, view, resultRows, actionParams, compose.KtComposer.standIn(currentComposer), 0)
     }
 }
