@@ -130,7 +130,7 @@ class EditorViewModel(
 
     val captureTemplates = combine(
         layer.templates,
-        settings.values.map { it.captureFile },
+        settings.settings.map { it.captureFile },
     ) { templates, captureFile -> templates.withDefaultFile(captureFile) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
