@@ -102,7 +102,7 @@ public final class ActionRunner implements y9.a_2 {
                     if (z9.j_2.b(loadState, Absent.INSTANCE)) {
                         repository.getFetcher().j(AttachmentContent.notFoundMessage(resources, childToken));
                     } else if (loadState instanceof Present && opener != null) {
-                        opener.f(((Present) loadState).value.data, childToken);
+                        opener.f(((Present) loadState).entry, childToken);
                     } else {
                         ((y9.l_2) repository.sizeFlow.a()).j(fallbackTarget);
                     }
