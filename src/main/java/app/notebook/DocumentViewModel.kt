@@ -12,7 +12,6 @@ import app.notes.data.FileCandidate
 import app.notes.data.HeadlineMover
 import app.notes.data.NoteRepository
 import app.notes.data.NotebookEntity
-import app.notes2.NoteRef2
 import app.fenleno.CustomIdLink
 import app.fenleno.ExternalLink
 import fenleno.FileCustomIdLink
@@ -112,7 +111,7 @@ class DocumentViewModel(
         }
 
         fun headlineTarget(headline: AgendaItem, path: String): OpenHeading =
-            OpenHeading(NoteRef2(headline.id, path, headline.idProperty() ?: headline.customId()))
+            OpenHeading(HeadingLocation(headline.id, path, headline.idProperty() ?: headline.customId()))
     }
 
     /**
@@ -130,7 +129,7 @@ class DocumentViewModel(
                 if (document?.documentId() == target.id) return OpenFile(path)
                 val heading = dao.findHeadingById(target.id)
                 if (heading != null) {
-                    return OpenHeading(NoteRef2(heading.headlineId, heading.path, target.id))
+                    return OpenHeading(HeadingLocation(heading.headlineId, heading.path, target.id))
                 }
                 val filePath = dao.findFilePathById(target.id)
                 if (filePath != null) OpenFile(filePath) else LinkNotFound("id:" + target.id)
@@ -139,7 +138,7 @@ class DocumentViewModel(
                 document?.findByCustomId(target.customId)?.let { return headlineTarget(it, path) }
                 val heading = dao.findHeadingByCustomId(target.customId)
                 if (heading != null) {
-                    OpenHeading(NoteRef2(heading.headlineId, heading.path, target.customId))
+                    OpenHeading(HeadingLocation(heading.headlineId, heading.path, target.customId))
                 } else {
                     LinkNotFound("#" + target.customId)
                 }
@@ -186,7 +185,7 @@ class DocumentViewModel(
             // This writes through the session directly, so it does not go through saveDocument's
             // pending-edit handling.
             session.writeFile(loaded.path, text, null)
-            setDocument(OrgDocumentParser.parse(text, loaded.document.meta), loaded.path)
+            setDocument(OrgDocumentParser.parse(text, loaded.document.config), loaded.path)
         }
     }
 
@@ -251,7 +250,7 @@ class DocumentViewModel(
             // The shown document is re-parsed only if it is one of the restored files. Otherwise
             // the screen keeps what it has.
             val original = snapshot.files.firstOrNull { it.first == loaded.path } ?: return@launch
-            setDocument(OrgDocumentParser.parse(original.second, loaded.document.meta), loaded.path)
+            setDocument(OrgDocumentParser.parse(original.second, loaded.document.config), loaded.path)
         }
     }
 
@@ -263,7 +262,7 @@ class DocumentViewModel(
             val text = edit(loaded.document, argument)
             // The screen shows the re-parsed text before it is saved, so the view updates even
             // while a pending edit holds the write back.
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
         }
@@ -275,7 +274,7 @@ class DocumentViewModel(
         if (settingsFlow.value == null || text.isBlank()) return
         viewModelScope.launch {
             val updated = OrgEdits.addEntry(loaded.document, headline, text)
-            val document = OrgDocumentParser.parse(updated, loaded.document.meta)
+            val document = OrgDocumentParser.parse(updated, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, updated, null, document)
         }
@@ -292,7 +291,7 @@ class DocumentViewModel(
         if (settingsFlow.value == null) return
         viewModelScope.launch {
             val text = edit(loaded.document, headline)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, title, document)
             // onSaved runs after saveDocument returns, including when the text was handed to a
@@ -332,7 +331,7 @@ class DocumentViewModel(
         viewModelScope.launch {
             val id = UUID.randomUUID().toString()
             val text = OrgEdits.setProperty(loaded.document, headline, "ID", id)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
             // The new ID is handed over only after the save returns.
@@ -355,7 +354,7 @@ class DocumentViewModel(
         if (settingsFlow.value == null) return
         viewModelScope.launch {
             val text = edit(loaded.document, index)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
         }
@@ -366,7 +365,7 @@ class DocumentViewModel(
         if (settingsFlow.value == null) return
         viewModelScope.launch {
             val text = transform(loaded.document, loaded.path)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
             onSaved(text)
@@ -433,7 +432,7 @@ class DocumentViewModel(
         val loaded = documentState.value as? LoadedDocument ?: return
         viewModelScope.launch {
             val text = OrgEdits.setTitle(loaded.document, newTitle)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
         }
@@ -507,7 +506,7 @@ class DocumentViewModel(
         // writes therefore already sees the texts from before the move.
         documentKind = UndoSnapshot(files)
         pendingSearchState.value = null
-        val document = OrgDocumentParser.parse(result.sourceText, loaded.document.meta)
+        val document = OrgDocumentParser.parse(result.sourceText, loaded.document.config)
         documentState.value = LoadedDocument(document, loaded.path)
         // The target is written directly only when it differs from the shown file. The shown file
         // goes through saveDocument, so a pending edit on it still applies.
@@ -568,30 +567,9 @@ class DocumentViewModel(
         if (settingsFlow.value == null) return
         viewModelScope.launch {
             val text = OrgEdits.setPlanning(loaded.document, headline, scheduled, deadline, timestamps)
-            val document = OrgDocumentParser.parse(text, loaded.document.meta)
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
             setDocument(document, loaded.path)
             saveDocument(loaded.path, text, null, document)
         }
     }
 }
-
-/** The document a notebook screen shows, with the path it was read from. */
-data class LoadedDocument(@JvmField val document: Section, @JvmField val path: String)
-
-/** A notice shown once; [id] tells one posting from the next with the same text. */
-data class SnackMessage(@JvmField val id: Long, @JvmField val message: String)
-
-/** An error shown once; [id] tells one posting from the next with the same text. */
-data class ErrorMessage(@JvmField val id: Long, @JvmField val message: String)
-
-/** What a followed link opens. */
-sealed interface LinkResult
-
-data class OpenUrl(@JvmField val url: String) : LinkResult
-
-data class OpenFile(@JvmField val path: String) : LinkResult
-
-data class OpenHeading(@JvmField val heading: NoteRef2) : LinkResult
-
-/** [text] is the link target that matched nothing. */
-data class LinkNotFound(@JvmField val text: String) : LinkResult
