@@ -21,11 +21,11 @@ import dailies.LoadDayBlock
 import app.attach.AttachmentIntents
 import editor.AttachmentPick
 import app.attach.AttachRequest
+import app.attach.CopyProgress
 import editor.FileResolver
 import editor.FileResolvers
 import app.attach.LaunchOutcome
 import editor.LinkResults
-import editor.PendingHighlight
 import editor.ResolvedAttachTarget
 import files.AttachedFile
 import files.FileStore
@@ -196,14 +196,14 @@ class GlanceBroadcastCoroutine private constructor(
             // A failure to build the URI yields null instead of propagating.
             8 -> runCatching { (second as FileStore).uriFor((third as AttachedFile).path) }.getOrNull()
             9 -> {
-                // With no pending highlight, the state is left untouched.
-                val pending = (second as PendingHighlight?) ?: return Unit
-                // Keep the highlight visible for at least 400 ms after it was requested.
-                val remaining = 400L - (System.currentTimeMillis() - pending.requestedAt)
+                // With no copy in progress, the state is left untouched.
+                val pending = (second as CopyProgress?) ?: return Unit
+                // The job's id is stored no sooner than 400 ms after the copy started.
+                val remaining = 400L - (System.currentTimeMillis() - pending.startedAtMillis)
                 if (remaining > 0L) {
                     delay(remaining)
                 }
-                (third as MutableState<Long>).value = pending.id
+                (third as MutableState<Long>).value = pending.jobId
                 Unit
             }
             10 -> {
