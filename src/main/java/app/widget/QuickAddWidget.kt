@@ -134,12 +134,12 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
     // A picked date wins over the preset option
     var timestamp: Timestamp? = dateOption.value?.expression?.let { expression ->
         (DateExpressionParser.parse(expression, LocalDate.now()) as? OkResult)?.value?.date?.let { date ->
-            Timestamp(date, isActive = true)
+            Timestamp(date, null, null, true, null, null, null)
         }
     }
     customDate.value?.let { timestamp = it }
     // A null option shows the label of NONE.
-    val dateLabel = customDate.value?.displayLabel()
+    val dateLabel = customDate.value?.let { Timestamp.formatRelativeToToday(it) }
         ?: stringResource((dateOption.value ?: QuickAddDateOption.NONE).labelRes)
 
     val focusRequester = remember { FocusRequester() }

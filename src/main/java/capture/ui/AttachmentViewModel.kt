@@ -158,11 +158,11 @@ class AttachmentViewModel(
             )
         }
 
-        registry.putFile(captureTemplate.filePath, insertion.text, null)
+        registry.putFile(captureTemplate.targetFile, insertion.text, null)
         // This is kept so the next buildInsertion and previewCapture call builds on the previous
         // insertion within the same session.
         lastAttachmentInsertion = insertion
-        return Pair(captureTemplate.filePath, insertion.text)
+        return Pair(captureTemplate.targetFile, insertion.text)
     }
 
     private suspend fun saveToAttachmentFile(
@@ -317,7 +317,7 @@ class AttachmentViewModel(
 
     /** Loads the headings for a template that captures under a heading; null for other targets. */
     suspend fun prepareSync(captureTemplate: CaptureTemplate): List<String>? {
-        val target = captureTemplate.target
+        val target = captureTemplate.location
         // Headings are loaded only for UnderHeading targets or FileTargets that name a heading.
         if (target !is UnderHeading && !(target is FileTarget && target.hasHeading())) {
             return null
