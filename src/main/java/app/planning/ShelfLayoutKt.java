@@ -100,7 +100,7 @@ public abstract class ShelfLayoutKt {
                 // A null glyph becomes "", so an item with neither painter nor glyph still emits
                 // an empty text rather than nothing.
                 String text = label == null ? "" : label;
-                j3.n_2 fontFamily = c9.f_2.a;
+                j3.n_2 fontFamily = app.palette.AppFonts.sansFamily;
                 // Both masks copy iconTint's group (0x380): shifting left 6 lands it in 0xE000 of
                 // the first mask, and shifting right 3 lands it in 0x70 of the second, because
                 // iconTint is passed twice.
@@ -239,7 +239,7 @@ public abstract class ShelfLayoutKt {
                 // renderItem checks only the item.
                 renderItem(item, 17, j9.j0_2.M(16), composer, 432);
                 String label = item.label;
-                j3.n_2 fontFamily = c9.f_2.a;
+                j3.n_2 fontFamily = app.palette.AppFonts.sansFamily;
                 j3.u_2 weight = j3.u_2.j;
                 long labelSize = j9.j0_2.M(9);
                 n9_2.b(
@@ -359,7 +359,7 @@ public abstract class ShelfLayoutKt {
                     j9.j0_2.M(17), composer,
                     flags >> 3 & 0xe | 0x1b0);
             String label = item.label;
-            j3.n_2 fontFamily = c9.f_2.a;
+            j3.n_2 fontFamily = app.palette.AppFonts.sansFamily;
             j3.u_2 weight = j3.u_2.j;
             long labelSize = j9.j0_2.M(9);
             n9_2.b(
@@ -425,8 +425,8 @@ public abstract class ShelfLayoutKt {
         // Seven groups from boxScope (0xE) to onEnd (0x380000); the target 0x92492 is their lower
         // markers.
         if (composer.T(flags & 1, (flags & 0x92493) != 599186)) {
-            final c9.c_2 palette = (c9.c_2)
-                    composer.j(c9.a_2.u);
+            final app.palette.GroveColors palette = (app.palette.GroveColors)
+                    composer.j(app.palette.ColorPalettes.schemeCache);
             final r3.c_2 density = (r3.c_2)
                     composer.j(v2.m1_2.h);
             final float pillBaseDp = density.D(DoubleChipSize);
@@ -590,7 +590,7 @@ public abstract class ShelfLayoutKt {
                 // same reference twice.
                 renderItem(copy, 17, j9.j0_2.M(16), composer, 432);
                 String text = item.label;
-                j3.n_2 fontFamily = c9.f_2.a;
+                j3.n_2 fontFamily = app.palette.AppFonts.sansFamily;
                 j3.u_2 weight = j3.u_2.j;
                 n9_2.b(
                         text,
@@ -690,8 +690,8 @@ public abstract class ShelfLayoutKt {
         // Ten groups; 0x12492492 is their lower markers. The 0xC00 forced into section's group
         // sets its 0x400 bit, which the target also has, so section never prevents the skip.
         if (composer.T(flags & 1, (0x12492493 & flags) != 306783378)) {
-            c9.c_2 palette = (c9.c_2)
-                    composer.j(c9.a_2.u);
+            app.palette.GroveColors palette = (app.palette.GroveColors)
+                    composer.j(app.palette.ColorPalettes.schemeCache);
             r3.c_2 density = (r3.c_2)
                     composer.j(v2.m1_2.h);
             final float stripDp = density.D(
@@ -874,7 +874,7 @@ public abstract class ShelfLayoutKt {
             }
             final v1.q_2 base = s.p_2.b(
                     z1.g_2.b(c2.h0_2.o(container, (y9.l_2) drawerFn), shape),
-                    palette.a,
+                    palette.bg,
                     c2.h0_2.b);
             boolean scopeChanged = composer.h(scope);
             int openChangeBits = flags & 0x1C00000;
@@ -1050,8 +1050,8 @@ public abstract class ShelfLayoutKt {
             flags |= 0x4000000;
         else flags |= 0x2000000;
         if (composer.T(flags & 1, (0x12492493 & flags) != 306783378)) {
-            c9.c_2 palette = (c9.c_2)
-                    composer.j(c9.a_2.u);
+            app.palette.GroveColors palette = (app.palette.GroveColors)
+                    composer.j(app.palette.ColorPalettes.schemeCache);
             r3.c_2 density = (r3.c_2)
                     composer.j(v2.m1_2.h);
             // An empty list gives 0; for example, 3 items × 46 passes 138 to density.D.
@@ -1195,7 +1195,7 @@ public abstract class ShelfLayoutKt {
             }
             final v1.q_2 hoverReset = s.p_2.b(
                     z1.g_2.b(c2.h0_2.o(panelBlock, (y9.l_2) layerBlock), shape),
-                    palette.a,
+                    palette.bg,
                     c2.h0_2.b);
             // A long press only activates the right side while the drawer is closed
             final y9.a_2 longPress = !((Boolean) openState.getValue()).booleanValue() && startOnRight
