@@ -1,7 +1,8 @@
 package app.glance.receiver;
 
 /**
- * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close;
+ * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close,
+ * kotlin.text.StringsKt.removeSurrounding (removeDelimiter);
  * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup).
  */
 public final class CursorCloser {
@@ -119,5 +120,9 @@ public final class CursorCloser {
 
     public static String emptyMessage(runtime.ComposerImpl group, int key, int id, runtime.ComposerImpl composer, boolean isNode) {
         return groupedStringResource(group, key, id, composer, isNode);
+    }
+
+    public static String removeDelimiter(String text, String delimiter) {
+        return kotlin.text.StringsKt.removeSurrounding(text, delimiter);
     }
 }

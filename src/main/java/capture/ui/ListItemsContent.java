@@ -3,9 +3,9 @@ package capture.ui;
 import app.agenda2.CallbackAction;
 import app.flow2.ComposeBox;
 import app.glance.receiver.CursorCloser;
-import app.palette.AppColors;
+import app.palette.GroveColors;
 import app.palette.AppFonts;
-import app.ui.TextComposables;
+import material.TextComposables;
 import core.Pair;
 import core.Unit;
 import draw.ClipModifiers;
@@ -21,7 +21,6 @@ import modifier.ModifierCompanion;
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import shape.BrushKt;
-import shape.CornerSpec;
 
 import java.util.List;
 
@@ -31,15 +30,15 @@ import java.util.List;
  */
 public final class ListItemsContent implements Function3 {
     public final int kind;
-    public final AppColors style;
+    public final GroveColors style;
     public final List entries;
     public final Function1 onClick;
 
     /**
      * The argument order picks the kind: colors first gives kind 1, and items first gives kind 0.
      */
-    public ListItemsContent(AppColors colors, List entries, Function1 onItemClick) { this.kind = 1; this.style = colors; this.entries = entries; this.onClick = onItemClick; }
-    public ListItemsContent(List items, AppColors colors, Function1 onClick) { this.kind = 0; this.entries = items; this.style = colors; this.onClick = onClick; }
+    public ListItemsContent(GroveColors colors, List entries, Function1 onItemClick) { this.kind = 1; this.style = colors; this.entries = entries; this.onClick = onItemClick; }
+    public ListItemsContent(List items, GroveColors colors, Function1 onClick) { this.kind = 0; this.entries = items; this.style = colors; this.onClick = onClick; }
     @Override public Object invoke(Object scope, Object c, Object flags) {
         Composer composer = (Composer) c;
         switch (this.kind) {
@@ -53,10 +52,10 @@ public final class ListItemsContent implements Function3 {
                         String ts = (String) pair.second;
                         FontFamily monoFont2 = AppFonts.monoFamily;
                         long sizeBits2 = ComposeBox.spFromDouble(11.5);
-                        AppColors up = this.style;
-                        long bodyColor2 = up.bodyText;
-                        CornerSpec chipShape = BrushKt.rounded(8);
-                        Modifier chipMod = BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, chipShape), up.chipBackground, ColorsKt.rectangleShape);
+                        GroveColors up = this.style;
+                        long bodyColor2 = up.ink;
+                        h0.d_2 chipShape = BrushKt.rounded(8);
+                        Modifier chipMod = BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, chipShape), up.surface2, ColorsKt.rectangleShape);
                         Function1 onClick = this.onClick;
                         // Plain | rather than || makes both changed() calls always run, so the
                         // composer reads its slots in a fixed order. The callback is rebuilt only
@@ -81,8 +80,8 @@ public final class ListItemsContent implements Function3 {
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     FontFamily monoFont = AppFonts.monoFamily;
                     long sizeBits = ComposeBox.spFromInt(11);
-                    AppColors palette = this.style;
-                    long headColor = palette.heading;
+                    GroveColors palette = this.style;
+                    long headColor = palette.ink;
                     float chipPadding = 4;
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // The heading is drawn once, before any chip, even when entries is empty.
@@ -93,7 +92,7 @@ public final class ListItemsContent implements Function3 {
                         String text = CursorCloser.removeDelimiter(key, ":");
                         FontFamily monoFont2 = AppFonts.monoFamily;
                         long sizeBits2 = ComposeBox.spFromInt(11);
-                        long headColor2 = palette.heading;
+                        long headColor2 = palette.ink;
                         // chipPadding doubles as the corner radius of each chip.
                         Modifier chipMod = ClipModifiers.clip(base, BrushKt.rounded(chipPadding));
                         Function1 onClick = this.onClick;
