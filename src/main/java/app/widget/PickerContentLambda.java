@@ -61,7 +61,7 @@ public final class PickerContentLambda implements y9.p_2 {
                         composer.d0(1735247443);
                         // The nested instance uses mode 1, so it takes the default branch with the
                         // same widget id and activity.
-                        AppTheme.ThemedText(Preconditions.resolveTheme(groveSettings.themeSelection, composer), p1.j_2.d(365919465, new PickerContentLambda(this.appWidgetId, this.activity, 1), composer), composer, 48);
+                        AppTheme.ThemedText(Preconditions.resolveTheme(groveSettings.themeSelection, composer), p1.j_2.d(365919465, new PickerContentLambda(this.appWidgetId, this.activity, 1), composer), (app.coroutine2.l0_2) composer, 48);
                     }
                     composer.p(false);
                 } else {

@@ -61,7 +61,7 @@ public final class PickerQuickAddLambda implements y9.p_2 {
 						composer.d0(193025954);
 						// The nested instance uses mode 1, so it takes the default branch with the
 						// same activity.
-						AppTheme.ThemedText(Preconditions.resolveTheme(value.themeSelection, composer), p1.j_2.d(1315766345, new PickerQuickAddLambda(this.activity, 1), composer), composer, 48);
+						AppTheme.ThemedText(Preconditions.resolveTheme(value.themeSelection, composer), p1.j_2.d(1315766345, new PickerQuickAddLambda(this.activity, 1), composer), (app.coroutine2.l0_2) composer, 48);
 					}
 					composer.p(false);
 				} else {

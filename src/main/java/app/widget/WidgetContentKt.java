@@ -40,7 +40,7 @@ import java.util.List;
  * font-measuring helpers.
  */
 public abstract class WidgetContentKt {
-    public static final p1.d_2 agendaLambda;
+    public static final lambdas.ComposableLambda agendaLambda;
     public static final p1.d_2 overdueHeaderLambda;
     public static final p1.d_2 pickerLambda;
     public static final p1.d_2 emptyLambda;
@@ -49,7 +49,7 @@ public abstract class WidgetContentKt {
         // Each holder wraps a SingletonContent selector (24 to 27) with its own fixed integer key.
         // The keys must stay distinct from each other.
         SingletonContent agendaContent = new SingletonContent(24);
-        agendaLambda = new p1.d_2(agendaContent, false, 1399872378);
+        agendaLambda = new lambdas.ComposableLambda(agendaContent, false, 1399872378);
         SingletonContent overdueHeaderContent = new SingletonContent(25);
         overdueHeaderLambda = new p1.d_2(overdueHeaderContent, false, -618486966);
         SingletonContent pickerContent = new SingletonContent(26);
