@@ -3,7 +3,8 @@ package app.util;
 /**
  * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the names
  * that named files use; also R8's outlined steps of a data class's hashCode (hashLong, hashFloat)
- * and toString (newBuilderWithMixed, appendStrings).
+ * and toString (newBuilderWithMixed, appendStrings, appendIntChar), and the ClassCastException of a when
+ * over a sealed type (classCastException).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -46,5 +47,17 @@ public final class CommonUtils {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    /** builder.append(i).append(c).toString(): the end of a data class's toString. */
+    public static String appendIntChar(StringBuilder builder, int i, char c) {
+        builder.append(i);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /** The exception a when over a sealed type throws for a case it does not know. */
+    public static ClassCastException classCastException(Object o) {
+        return new ClassCastException();
     }
 }

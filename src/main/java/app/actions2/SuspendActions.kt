@@ -48,8 +48,8 @@ import settings.AgendaOption
 import settings.AgendaOptionTask
 import app.settings2.BackupSection
 import settings.SettingsBackup
-import settings.SettingsListTask
-import settings.SettingsRepository
+import app.settings2.ListWriter as SettingsListTask
+import app.settings2.SettingsStore as SettingsRepository
 import app.vault.FileEntry
 import storage.FileStore
 import storage.NotebookRepository
@@ -247,7 +247,7 @@ class SuspendActions(
                 // Apply only the selected sections of the pending backup
                 if (sections.contains(BackupSection.SETTINGS)) {
                     val repository = viewModel.repository
-                    repository.edit(BackgroundTask(repository, backup.settings, null, 11))
+                    repository.runOnIo(BackgroundTask(repository, backup.settings, null, 11))
                 }
                 if (sections.contains(BackupSection.CAPTURE_TEMPLATES)) {
                     val templates = backup.captureTemplates
@@ -289,9 +289,9 @@ class SuspendActions(
                 val items = thirdArg as ArrayList<*>
                 val repository = viewModel.repository
                 when (viewModel.listMode.ordinal) {
-                    0 -> repository.edit(SettingsListTask(name, items, null, 0))
-                    1 -> repository.edit(SettingsListTask(name, items, null, 2))
-                    2 -> repository.edit(SettingsListTask(name, items, null, 3))
+                    0 -> repository.runOnIo(SettingsListTask(name, items, null, 0))
+                    1 -> repository.runOnIo(SettingsListTask(name, items, null, 2))
+                    2 -> repository.runOnIo(SettingsListTask(name, items, null, 3))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
@@ -326,9 +326,9 @@ class SuspendActions(
                 val option = thirdArg as AgendaOption
                 // TODAY uses one task variant. Every other period shares the second one.
                 if (period == AgendaPeriod.TODAY) {
-                    repository.edit(AgendaOptionTask(option, null, 0))
+                    repository.runOnIo(AgendaOptionTask(option, null, 0))
                 } else {
-                    repository.edit(AgendaOptionTask(option, null, 1))
+                    repository.runOnIo(AgendaOptionTask(option, null, 1))
                 }
                 Unit
             }
@@ -337,9 +337,9 @@ class SuspendActions(
                 val period = (secondArg as AgendaViewModel).period
                 val layout = thirdArg as AgendaLayout
                 if (period == AgendaPeriod.TODAY) {
-                    repository.edit(AgendaLayoutTask(layout, null, 0))
+                    repository.runOnIo(AgendaLayoutTask(layout, null, 0))
                 } else {
-                    repository.edit(AgendaLayoutTask(layout, null, 1))
+                    repository.runOnIo(AgendaLayoutTask(layout, null, 1))
                 }
                 Unit
             }
