@@ -267,7 +267,7 @@ class SuspendActions(
                         viewModel.savedSearchRepository.replaceAll(savedSearches)
                     }
                 }
-                viewModel.showMessage(R.string.settings_backup_imported, arrayOf<Any>(), 0)
+                viewModel.showMessageRes(R.string.settings_backup_imported, arrayOf<Any>(), 0)
                 viewModel.reload()
                 Unit
             }
@@ -317,7 +317,7 @@ class SuspendActions(
                     viewModel.selectNotebook(name)
                     return Unit
                 }
-                viewModel.showMessage(R.string.location_notebook_exists, arrayOf<Any>(), 0)
+                viewModel.showMessageRes(R.string.location_notebook_exists, arrayOf<Any>(), 0)
                 Unit
             }
             16 -> {
