@@ -16,7 +16,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.autofill.AutofillId
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelStore as a1_2
 import androidx.lifecycle.q_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.x_2
@@ -27,7 +27,7 @@ import app.ui.o3_2
 import app.ui.v3_2
 import app.ui.y5_2
 import app.ui.z5_2
-import app.layout.e0_2
+import c0.e0_2
 import c2.x0
 import c2.y_2
 import app.palette.GroveColors
@@ -35,7 +35,7 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import app.attach.Attachment
 import app.attach.k2_2
-import app.coroutine2.e1_2
+import f1.e1_2
 import app.coroutine2.l0_2
 import app.coroutine2.n_2
 import app.coroutine2.t_2
