@@ -15,6 +15,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** Float.roundToInt (MathKt). */
+    public static int l(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static java.util.Locale P() {
         return java.util.Locale.getDefault();
     }

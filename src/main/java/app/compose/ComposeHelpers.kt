@@ -69,7 +69,7 @@ import app.planning.y2_2
 import app.planning.z2_2
 import ta.b1_2
 import v2.m1_2
-import app.util.u_2
+import v6.u_2
 import w.t2_2
 import x8.NewFeaturesController
 import x8.NewFeaturesState
