@@ -1,20 +1,11 @@
 package suspend;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name; a subclass gives
- * invokeSuspend and create, whose continuation may come as n9.Continuation.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name; one type with
+ * app.coroutines.SuspendLambda.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements n9.c_2 {
+public abstract class SuspendLambda extends app.coroutines.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    public n9.Continuation create(Object value, n9.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, n9.Continuation.from(completion));
     }
 }
