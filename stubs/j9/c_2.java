@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the iterator of kotlin.collections.AbstractList: walks a list from an index. */
-public final class c_2 implements Iterator<Object> {
+public class c_2 implements Iterator<Object> {
     private int index;
     private final List list;
 
