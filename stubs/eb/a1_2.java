@@ -1,11 +1,11 @@
 package eb;
 
 /** Stand-in for kotlinx.serialization.internal.StringSerializer under its R8 name (a the instance), handing on to it. */
-public final class a1_2 implements ab.a_2 {
+public class a1_2 implements ab.a_2 {
     public static final a1_2 a = new a1_2();
     private static final kotlinx.serialization.KSerializer real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-    private a1_2() {
+    protected a1_2() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package eb;
 
 /** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its R8 name, handing on to it. */
-public final class c_2 implements ab.a_2 {
+public class c_2 implements ab.a_2 {
     private final kotlinx.serialization.KSerializer real;
 
     public c_2(kotlinx.serialization.KSerializer elementSerializer) {

@@ -1,25 +1,8 @@
 package app.serialization;
 
-/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under another name, handing on to it. */
-public final class ListOfSerializer implements ab.a_2 {
-    private final kotlinx.serialization.KSerializer real;
-
+/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under another name, handing on to it; one type with eb.c_2. */
+public final class ListOfSerializer extends eb.c_2 {
     public ListOfSerializer(kotlinx.serialization.KSerializer elementSerializer) {
-        this.real = new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return real.deserialize(decoder);
+        super(elementSerializer);
     }
 }
