@@ -1,24 +1,9 @@
 package collections;
 
-/** Stand-in for kotlin.collections.EmptyList under another name: LIST is the instance, a list with no elements. */
-public final class NoItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+/** Stand-in for kotlin.collections.EmptyList under another name: LIST is the instance; one type with app.flow2.EmptyList. */
+public final class NoItems extends app.flow2.EmptyList {
     public static final NoItems LIST = new NoItems();
 
     private NoItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

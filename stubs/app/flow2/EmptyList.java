@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList (a final object in Kotlin, so a read-only empty list of its own). */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, na.EmptyList {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, na.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override
