@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Stand-in for the list of a kotlin.text.MatchResult's groupValues, handing on to it. */
-public final class g_2 extends AbstractList<String> {
+public class g_2 extends AbstractList<String> {
     private final List<String> values;
 
-    g_2(List<String> values) {
+    protected g_2(List<String> values) {
         this.values = values;
     }
 

@@ -1,23 +1,10 @@
 package strings;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for a match's groupValues (a List of String) under another name. */
-public final class GroupCollection extends AbstractList<String> {
-    private final List<String> values;
-
+/** Stand-in for a match's groupValues (a List of String) under another name; one type with ha.g_2. */
+public final class GroupCollection extends ha.g_2 {
     GroupCollection(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

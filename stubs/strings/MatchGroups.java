@@ -1,23 +1,10 @@
 package strings;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for kotlin.text.MatchResult.groupValues under another name: the groups' text by number. */
-public final class MatchGroups extends AbstractList<Object> {
-    private final List<String> values;
-
+/** Stand-in for kotlin.text.MatchResult.groupValues under another name: the groups' text by number; one type with ha.g_2. */
+public final class MatchGroups extends ha.g_2 {
     public MatchGroups(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public Object get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

@@ -1,23 +1,10 @@
 package app.text;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for a MatchResult's groupValues (a List of String) under a name that named files use. */
+/** Stand-in for a MatchResult's groupValues (a List of String) under a name that named files use; one type with ha.g_2. */
 public final class MatchGroups extends MatchGroupList {
-    private final List<String> values;
-
     public MatchGroups(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }
