@@ -1,7 +1,7 @@
 package ranges;
 
 /** Stand-in for kotlin.ranges.ClosedFloatRange: start..endInclusive compared as floats. */
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float endInclusive;
 

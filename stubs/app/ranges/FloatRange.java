@@ -1,13 +1,9 @@
 package app.ranges;
 
-/** Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive) under another name. */
-public final class FloatRange {
-    public final float start;
-    public final float endInclusive;
-
+/** Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive) under another name; one type with ranges.FloatRange, equal by value. */
+public final class FloatRange extends ranges.FloatRange {
     public FloatRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
+        super(start, endInclusive);
     }
 
     @Override
@@ -16,17 +12,8 @@ public final class FloatRange {
                 || start == ((FloatRange) other).start && endInclusive == ((FloatRange) other).endInclusive);
     }
 
-    public boolean isEmpty() {
-        return !(start <= endInclusive);
-    }
-
     @Override
     public int hashCode() {
         return isEmpty() ? -1 : 31 * Float.hashCode(start) + Float.hashCode(endInclusive);
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
     }
 }
