@@ -1,15 +1,7 @@
 package collections;
 
-/** Stand-in for Compose's TextUnitKt (the sp of an int or a double) under a name that named files use, handing on to units.TextUnits. */
-public final class TextUnits {
+/** Stand-in for Compose's TextUnitKt (the sp of an int or a double) under a name that named files use; one type with units.TextUnits. */
+public final class TextUnits extends units.TextUnits {
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return units.TextUnits.sp(value);
-    }
-
-    public static long sp(double value) {
-        return units.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,8 @@
 package units;
 
 /** Stand-in for Compose's TextUnitKt (the sp of an int or a double) under a name and spellings that named files use, as j9.j0_2 packs them. */
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     public static long sp(int value) {
