@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Stand-in for kotlin.Triple (final in Kotlin, so a value of its own): e, f and g are first,
  * second and third. Equality, hash and text are those of kotlin.Triple.
  */
-public final class o_2 implements Serializable {
+public class o_2 implements Serializable {
     public final Object e;
     public final Object f;
     public final Object g;
