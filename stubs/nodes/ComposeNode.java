@@ -7,7 +7,7 @@ package nodes;
  * setMeasurePolicy is SetMeasurePolicy; setKeyHash is SetCompositeKeyHash; applyKeyHash, update are
  * the node function run on each update (ApplyOnDeactivatedNodeAssertion).
  */
-public final class ComposeNode {
+public class ComposeNode {
     public static final u2.g_2 constructor = u2.h_2.b;
     public static final u2.f_2 setModifier = u2.h_2.d;
     public static final u2.f_2 setLocals = u2.h_2.e;
@@ -16,6 +16,6 @@ public final class ComposeNode {
     public static final u2.e_2 applyKeyHash = u2.h_2.h;
     public static final u2.e_2 update = u2.h_2.h;
 
-    private ComposeNode() {
+    protected ComposeNode() {
     }
 }

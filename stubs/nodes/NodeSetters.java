@@ -5,16 +5,9 @@ package nodes;
  * members under the spellings they use: the values of u2.h_2. constructor is the node constructor (Constructor);
  * setModifier is SetModifier; setLocals is SetResolvedCompositionLocals; setMeasurePolicy is
  * SetMeasurePolicy; setKeyHash is SetCompositeKeyHash; applyKeyHash is the node function run on each
- * update (ApplyOnDeactivatedNodeAssertion).
+ * update (ApplyOnDeactivatedNodeAssertion); one type with nodes.ComposeNode.
  */
-public final class NodeSetters {
-    public static final u2.g_2 constructor = u2.h_2.b;
-    public static final u2.f_2 setModifier = u2.h_2.d;
-    public static final u2.f_2 setLocals = u2.h_2.e;
-    public static final u2.f_2 setMeasurePolicy = u2.h_2.f;
-    public static final u2.f_2 setKeyHash = u2.h_2.g;
-    public static final u2.e_2 applyKeyHash = u2.h_2.h;
-
+public final class NodeSetters extends ComposeNode {
     private NodeSetters() {
     }
 }
