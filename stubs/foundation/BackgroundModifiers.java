@@ -7,8 +7,8 @@ import compose.Mod;
  * a name and spellings that named files use, as s.p_2 gives them; background and scrolling are
  * kept by name.
  */
-public final class BackgroundModifiers {
-    private BackgroundModifiers() {
+public class BackgroundModifiers {
+    protected BackgroundModifiers() {
     }
 
     public static app.modifier.Modifier background(v1.q_2 modifier, long color, Object shape) {
