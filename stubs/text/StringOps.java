@@ -1,16 +1,8 @@
 package text;
 
-/** Stand-in for kotlin.text.StringsKt under another name, handing on to it: isBlank, trim, removeSuffix (stripSuffix), contains(other, ignoreCase). */
-public final class StringOps {
+/** Stand-in for kotlin.text.StringsKt under another name, handing on to it: isBlank, trim, removeSuffix (stripSuffix), contains(other, ignoreCase); one type with app.strings.StringUtils. */
+public final class StringOps extends app.strings.StringUtils {
     private StringOps() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     public static String stripSuffix(String text, CharSequence suffix) {

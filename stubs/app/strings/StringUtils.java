@@ -2,8 +2,8 @@ package app.strings;
 
 /** Stand-in for kotlin.text.StringsKt under another name, handing on to it. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** CharSequence.isBlank(). */

@@ -1,20 +1,12 @@
 package app.text;
 
-/** Stand-in for kotlin.text.StringsKt (trim, contains, isBlank, substringBeforeLast, substringAfterLast) under the name SearchScreensKt uses, handing on to it. */
-public final class StringOps {
+/** Stand-in for kotlin.text.StringsKt (trim, contains, isBlank, substringBeforeLast, substringAfterLast) under the name SearchScreensKt uses, handing on to it; one type with app.strings.StringUtils. */
+public final class StringOps extends app.strings.StringUtils {
     private StringOps() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String substringBeforeLast(String text, char delimiter, String missingDelimiterValue) {
