@@ -503,10 +503,10 @@ public abstract class ArchiveActions {
             // on later passes.
             if (keyChanged6 || objQ == emptyMarker) {
                 // Split the raw lines into paragraphs, keyword runs, blocks, tables and lists
-                ha.k_2 orderedItem = BlockParser.orderedItemPattern;
-                ha.k_2 unorderedItem = BlockParser.unorderedItemPattern;
+                ha.k_2 orderedItem = BlockParser.linePattern;
+                ha.k_2 unorderedItem = BlockParser.blankLinePattern;
                 ha.k_2 keywordLine = BlockParser.keywordPattern;
-                ha.k_2 blockBegin = BlockParser.blockBeginPattern;
+                ha.k_2 blockBegin = BlockParser.beginBlockPattern;
                 ArrayList blocks = new ArrayList<>();
                 z9.u_2 cursor = new z9.u_2();
                 ArrayList pending = new ArrayList<>();
@@ -520,9 +520,9 @@ public abstract class ArchiveActions {
                     // Blocks read directly from a begin line carry no keywords.
                     j9.v_2 noKeywords = j9.v_2.e;
                     if (begins) {
-                        BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                        BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                         int start = cursor.e;
-                        BlockParser.readBlock(items, blocks, cursor, start, noKeywords, start);
+                        BlockParser.parseBlock(items, blocks, cursor, start, noKeywords, start);
                     } else if (keywordLine.f(line)) {
                         int start = cursor.e;
                         ArrayList keywords = new ArrayList<>();
@@ -532,11 +532,11 @@ public abstract class ArchiveActions {
                         for (next = cursor.e; next < items.size() && keywordLine.f((CharSequence) items.get(next)); next++) {
                             keywords.add(items.get(next));
                         }
-                        BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                        BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                         // A keyword run directly followed by a begin line is read together with
                         // that block. The block's start stays at the first keyword line.
                         if (next < items.size() && blockBegin.a((CharSequence) items.get(next))) {
-                            BlockParser.readBlock(items, blocks, cursor, next, keywords, start);
+                            BlockParser.parseBlock(items, blocks, cursor, next, keywords, start);
                         } else {
                             String kind;
                             // Two or more keywords are labelled KEYWORDS. A single keyword uses
@@ -546,7 +546,7 @@ public abstract class ArchiveActions {
                                 kind = "KEYWORDS";
                             } else {
                                 String first = (String) keywords.get(0);
-                                ha.i_2 match = BlockParser.keywordNamePattern.b(first, 0);
+                                ha.i_2 match = BlockParser.emptyPattern.b(first, 0);
                                 String name;
                                 if (match != null && (name = (String) ((ha.g_2) match.a()).get(1)) != null) {
                                     kind = name.toUpperCase(Locale.ROOT);
@@ -560,7 +560,7 @@ public abstract class ArchiveActions {
                             cursor.e = next;
                         }
                     } else if (ha.t_2.t0(ha.m_2.i1(line).toString(), "|", false)) {
-                        BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                        BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                         int start = cursor.e;
                         ArrayList rows = new ArrayList<>();
                         while (cursor.e < items.size()
@@ -571,7 +571,7 @@ public abstract class ArchiveActions {
                         blocks.add(new Table(start, rows));
                     } else {
                         if (unorderedItem.f(line) || orderedItem.f(line)) {
-                            BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                            BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                             ArrayList listItems = new ArrayList<>();
                             while (cursor.e < items.size()) {
                                 // The unordered pattern is tried first. An item counts as ordered
@@ -608,7 +608,7 @@ public abstract class ArchiveActions {
                                 // characters stripped is joined, but one with 2 is not.
                                 if (ha.m_2.I0(continuation) || (continuation.length() - ha.m_2.i1(continuation).toString().length() <= indent
                                         || ha.t_2.t0(ha.m_2.i1(continuation).toString(), "|", false) || keywordLine.f(continuation)
-                                        || blockBegin.a(continuation) || BlockParser.listBreakPattern.f(continuation))) {
+                                        || blockBegin.a(continuation) || BlockParser.blockEndPattern.f(continuation))) {
                                     break;
                                 }
                                 int lastIndex = listItems.size() - 1;
@@ -624,7 +624,7 @@ public abstract class ArchiveActions {
                             continue;
                         }
                         if (ha.m_2.I0(line)) {
-                            BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                            BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                             cursor.e++;
                         } else {
                             // Only the first line of a paragraph sets its start.
@@ -637,7 +637,7 @@ public abstract class ArchiveActions {
                     }
                 }
                 // Without this final flush, a paragraph at the end of the input would be dropped.
-                BlockParser.flushParagraph(pending, blocks, paragraphStart);
+                BlockParser.flushPlainLines(pending, blocks, paragraphStart);
                 composer.n0(blocks);
                 objQ = blocks;
             }
