@@ -138,7 +138,7 @@ import app.ui.StyleProvider;
 import modifiers.Compare;
 import node.Applier;
 import node.Companion;
-import node.ComposeLayoutKey;
+import app.node.ComposeLayoutKey;
 import node.NodeInitializer;
 import platform.LocalResources;
 import app.agenda3.ServiceAction;
