@@ -84,7 +84,7 @@ import app.screens.NodeListContent;
 import app.screens.NodeListRestarter;
 import app.screens.OffsetProvider;
 import app.scroll.ListScrollState;
-import app.testing.TestTags;
+import app.platform.TestTags;
 import app.time.CommonUtils;
 import app.ui.TapGestureHandler;
 import app.ui.Text;
@@ -161,7 +161,7 @@ import app.attach2.LinkEntry;
 import app.checks.Equality;
 import app.chips.ChipSyncEffect;
 import app.color.ColorConstants;
-import app.color.ShapeValue;
+import app.graphics.ShapeValue;
 import app.compose.content.BranchingLambda;
 import app.compose.content.InlineContent;
 import app.compose.content.LinkGestureHandler;
@@ -192,7 +192,7 @@ import app.planning.LinkSegment;
 import app.planning.SuspendingPointerHandler;
 import app.platform.PlatformLocals;
 import app.positioning.LayoutCallbacks;
-import app.ranges.TextSpan;
+import text.TextSpan;
 import app.settings.DelegatingAction;
 import app.settings.SettingsLambda2;
 import android.content.res.Resources;
@@ -234,7 +234,7 @@ import collections.ListOps;
 import collections.NoItems;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import coroutines.TaskScope;
+import scopes.TaskScope;
 import draw.Clips;
 import focus.FocusController;
 import graphics.BasicShapes;
@@ -1281,7 +1281,7 @@ public abstract class ArchiveActions {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(596694742);
-                UiModifier scrollModifier = TestTags.withTag(modifier, "read_file_scroll");
+                UiModifier scrollModifier = TestTags.tag(modifier, "read_file_scroll");
                 float horizontalPadding = 24;
                 ContentPadding padding = new ContentPadding(horizontalPadding, 16, horizontalPadding, 48);
                 // The builder captures many values, so it is rebuilt when any of them changes. The
@@ -2752,7 +2752,7 @@ public abstract class ArchiveActions {
             CornerSpec cornerSpec = CornerShapes.rounded(6);
             EmptyModifier typePriv = EmptyModifier.INSTANCE;
             app.modifier.UiModifier clipped = app.clip.BackgroundModifiers.clip(typePriv, cornerSpec);
-            ShapeValue rectangle = app.color.ColorsKt.RECTANGLE;
+            ShapeValue rectangle = app.graphics.ColorsKt.RECTANGLE;
             // The clip comes first so both backgrounds are cut to the 6-corner shape. The
             // circleDrawable colour is drawn over backgroundStyle.
             app.modifier.UiModifier padded = Layouts.padding(Backgrounds.background(Backgrounds.background(clipped, backgroundStyle, rectangle), circleDrawable, rectangle), 8, 3);
