@@ -20,6 +20,16 @@ public final class h_2 {
         return b;
     }
 
+    /** SetCompositeKeyHash, under the letter the named layout files call. */
+    public static f_2 c() {
+        return g;
+    }
+
+    /** ApplyOnDeactivatedNodeAssertion, under the letter the named layout files call. */
+    public static e_2 a() {
+        return h;
+    }
+
     public static f_2 d() {
         return d;
     }
