@@ -8,4 +8,9 @@ public class p2_2 extends o2_2 {
     public v1.q_2 a(v1.q_2 modifier, float weight, boolean fill) {
         return modifier.N(new t1_2(weight, fill));
     }
+
+    /** RowScope.alignByBaseline, kept by name only. */
+    public v1.q_2 b(v1.q_2 modifier) {
+        return new compose.Mod(modifier, "alignByBaseline", null);
+    }
 }

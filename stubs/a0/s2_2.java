@@ -30,6 +30,11 @@ public class s2_2 {
         return new Mod(modifier, "fillMaxSize", fraction);
     }
 
+    /** fillMaxSize() on a modifier */
+    public static v1.q_2 d(v1.q_2 modifier) {
+        return c(modifier, 1.0F);
+    }
+
     /** wrapContentHeight */
     public static v1.q_2 f(v1.q_2 modifier) {
         return new Mod(modifier, "wrapContentHeight", null);
