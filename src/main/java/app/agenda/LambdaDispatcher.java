@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
         try {
             int kind = this.kind;
             int index = 0;
-            app.core.Done done = app.core.Done.INSTANCE;
+            i9.y_2 done = i9.y_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -87,8 +87,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 2:
                     {
-                        app.functions.Callback1 onResult = (app.functions.Callback1) first;
-                        app.activity.PermissionLauncher launcher = (app.activity.PermissionLauncher) second;
+                        y9.l_2 onResult = (y9.l_2) first;
+                        c.q_2 launcher = (c.q_2) second;
                         // A false input reports false without asking for the permission.
                         if (!(Boolean) arg) {
                             onResult.invoke(Boolean.FALSE);
@@ -103,13 +103,13 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                 case 3:
                     {
                         AttachmentState attachment = (AttachmentState) first;
-                        app.settings.AttachmentTarget target = (app.settings.AttachmentTarget) second;
-                        app.layout.Coordinates coordinates = (app.layout.Coordinates) arg;
+                        app.settings.SettingDefinition target = (app.settings.SettingDefinition) second;
+                        s2.z_2 coordinates = (s2.z_2) arg;
                         String key = target.key;
-                        app.snapshot.StateMap positions = attachment.positions;
+                        scan.PropertyStore positions = attachment.tracker;
                         // Only the two keys the attachment tracks are stored, and only when the
                         // coordinates object differs by reference from the stored one.
-                        if ((key.equals(attachment.firstKey) || key.equals(attachment.secondKey))
+                        if ((key.equals(attachment.name) || key.equals(attachment.value))
                                 && positions.get(key) != coordinates) {
                             positions.put(key, coordinates);
                         }
@@ -117,9 +117,9 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 4:
                     {
-                        app.functions.Callback1 wrapped = (app.functions.Callback1) first;
-                        app.functions.Callback2 onToggle = (app.functions.Callback2) second;
-                        app.prefs.Option option = (app.prefs.Option) arg;
+                        y9.l_2 wrapped = (y9.l_2) first;
+                        kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) second;
+                        app.settings3.SettingsViewModel option = (app.settings3.SettingsViewModel) arg;
                         // The inner kind-5 callback carries the option, so a later Boolean reaches
                         // onToggle together with it.
                         LambdaDispatcher toggle = new LambdaDispatcher(5, onToggle, option);
@@ -127,8 +127,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 5:
                     {
-                        app.functions.Callback2 onToggle = (app.functions.Callback2) first;
-                        app.prefs.Option option = (app.prefs.Option) second;
+                        kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) first;
+                        app.settings3.SettingsViewModel option = (app.settings3.SettingsViewModel) second;
                         Boolean enabled = (Boolean) arg;
                         onToggle.invoke(option, enabled);
                         return done;
