@@ -250,13 +250,13 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         Long selectedStart = (Long) saved.get(0);
                         Long selectedEnd = (Long) saved.get(1);
                         Long shown = (Long) saved.get(2);
-                        Object emptyRange = app.ranges.IndexRange.EMPTY;
+                        Object emptyRange = ea.d_2.h;
                         Object rangeFirstValue = saved.get(3);
                         int rangeFirst = (Integer) rangeFirstValue;
                         Object rangeLastValue = saved.get(4);
                         int rangeLast = (Integer) rangeLastValue;
                         // The range bounds are inclusive with step 1, so 3 and 5 cover 3, 4 and 5.
-                        app.ranges.IndexRange range = new app.ranges.IndexRange(rangeFirst, rangeLast, 1);
+                        ea.d_2 range = new ea.d_2(rangeFirst, rangeLast, 1);
                         Object modeValue = saved.get(5);
                         int mode = (Integer) modeValue;
                         return new app.ui.DateRangeModel(selectedStart, selectedEnd, shown, range, mode, filter, locale);
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 while (hitIndex < size4) {
                                     Object hit = hitRanges.get(hitIndex);
                                     hitIndex++;
-                                    hitStarts.add(Integer.valueOf(((app.ranges.IndexRange) hit).first));
+                                    hitStarts.add(Integer.valueOf(((ea.d_2) hit).first));
                                 }
                                 List sortedStarts = app.listops.IterableOps.sorted(hitStarts);
                                 Integer[] none = new Integer[0];
@@ -421,11 +421,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                     // forward, so every hit is placed in one pass. This needs the
                                     // segments in ascending text order.
                                     for (; segment < segments.size()
-                                            && ((app.ranges.IndexRange) segments.get(segment)).last < position; segment++) {}
+                                            && ((ea.d_2) segments.get(segment)).last < position; segment++) {}
                                     // A hit that lies in no segment, past the last one or in a gap
                                     // between two, is counted as segment 0.
                                     segmentIndexes.add(segment < segments.size()
-                                            && ((app.ranges.IndexRange) segments.get(segment)).first <= position ? segment : 0);
+                                            && ((ea.d_2) segments.get(segment)).first <= position ? segment : 0);
                                 }
                                 List orderedIndexes = app.listops.IterableOps.toList(segmentIndexes);
                                 ArrayList windows = new ArrayList<>();
@@ -452,15 +452,15 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                         spanLoop: while (rangeIndex < spanCount) {
                                             Object rangeValue = spanRanges.get(rangeIndex);
                                             rangeIndex++;
-                                            app.ranges.Progression spanRange = (app.ranges.IndexRange) rangeValue;
+                                            app.ranges.MatchProgression spanRange = (ea.d_2) rangeValue;
                                             int spanStart = spanRange.first;
                                             int spanEnd = spanRange.last;
                                             // A span that starts before the window's first segment
                                             // but reaches into it moves the start back to the
                                             // first segment whose end reaches the span start. If
                                             // no segment does, from becomes -1.
-                                            if (spanStart < ((app.ranges.IndexRange) segments.get(from)).first
-                                                    && spanEnd >= ((app.ranges.IndexRange) segments.get(from)).first) {
+                                            if (spanStart < ((ea.d_2) segments.get(from)).first
+                                                    && spanEnd >= ((ea.d_2) segments.get(from)).first) {
                                                 Iterator iterator = segments.iterator();
                                                 from = 0;
                                                 while (true) {
@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                                         from = -1;
                                                         break;
                                                     }
-                                                    if (((app.ranges.IndexRange) iterator.next()).last >= spanStart) {
+                                                    if (((ea.d_2) iterator.next()).last >= spanStart) {
                                                         break;
                                                     }
                                                     from++;
@@ -478,11 +478,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                             // the end to the last segment whose start is at or
                                             // before the span end, and then the next span is
                                             // checked.
-                                            if (spanEnd > ((app.ranges.IndexRange) segments.get(to)).last
-                                                    && spanStart <= ((app.ranges.IndexRange) segments.get(to)).last) {
+                                            if (spanEnd > ((ea.d_2) segments.get(to)).last
+                                                    && spanStart <= ((ea.d_2) segments.get(to)).last) {
                                                 ListIterator iterator = segments.listIterator(segments.size());
                                                 while (iterator.hasPrevious()) {
-                                                    if (((app.ranges.IndexRange) iterator.previous()).first <= spanEnd) {
+                                                    if (((ea.d_2) iterator.previous()).first <= spanEnd) {
                                                         to = iterator.nextIndex();
                                                         continue spanLoop;
                                                     }
@@ -490,12 +490,12 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                                 to = -1;
                                             }
                                         }
-                                        Object emptyRange = app.ranges.IndexRange.EMPTY;
+                                        Object emptyRange = ea.d_2.h;
                                         // Both ends are inclusive character indexes taken from the
                                         // chosen segments.
-                                        int excerptStart = ((app.ranges.IndexRange) segments.get(from)).first;
-                                        int excerptEnd = ((app.ranges.IndexRange) segments.get(to)).last;
-                                        app.ranges.IndexRange excerptRange = new app.ranges.IndexRange(excerptStart, excerptEnd, 1);
+                                        int excerptStart = ((ea.d_2) segments.get(from)).first;
+                                        int excerptEnd = ((ea.d_2) segments.get(to)).last;
+                                        ea.d_2 excerptRange = new ea.d_2(excerptStart, excerptEnd, 1);
                                         // cutStart and cutEnd record whether text was left out
                                         // before or after the window. Kind 14 turns them into
                                         // ellipses.
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         app.search.Excerpt excerpt = (app.search.Excerpt) arg;
                         // One extra character for the leading ellipsis.
                         int shift = excerpt.cutStart ? 1 : 0;
-                        app.ranges.Progression range = excerpt.range;
+                        app.ranges.MatchProgression range = excerpt.range;
                         int end = range.last;
                         int start = range.first;
                         ArrayList inside = new ArrayList<>();
@@ -548,7 +548,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         while (spanIndex < size) {
                             Object spanValue = spans.get(spanIndex);
                             spanIndex++;
-                            app.ranges.Progression spanRange = ((app.content.Span) spanValue).range;
+                            app.ranges.MatchProgression spanRange = ((app.content.Span) spanValue).range;
                             // Only spans that lie wholly inside the excerpt are kept. A span that
                             // overlaps either edge is dropped.
                             if (spanRange.first >= start && spanRange.last <= end) {
@@ -562,14 +562,14 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             Object spanValue = inside.get(index);
                             index++;
                             app.content.Span span = (app.content.Span) spanValue;
-                            Object emptyRange = app.ranges.IndexRange.EMPTY;
-                            app.ranges.Progression spanRange = span.range;
+                            Object emptyRange = ea.d_2.h;
+                            app.ranges.MatchProgression spanRange = span.range;
                             // Span offsets become relative to the snippet. For an excerpt over
                             // 40..99 with cutStart set, a span at 50..54 becomes 11..15, which
                             // puts it right after the leading ellipsis.
                             int from = spanRange.first - start + shift;
                             int to = spanRange.last - start + shift;
-                            shifted.add(app.content.Span.withRange(span, new app.ranges.IndexRange(from, to, 1)));
+                            shifted.add(app.content.Span.withRange(span, new ea.d_2(from, to, 1)));
                         }
                         // range.last is inclusive and substring's end is exclusive, hence end + 1.
                         String snippetText = app.jobs.Utils.join3(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
