@@ -81,8 +81,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // true adds the tag to the selected set and false removes it. The cell
                         // receives the result as its new value.
                         selected.setValue(((Boolean) arg).booleanValue()
-                                ? app.listops.SetOps.plus((Set) selected.getValue(), tag)
-                                : app.listops.SetOps.minus((Set) selected.getValue(), tag));
+                                ? kotlin.collections.SetsKt.plus((Set) selected.getValue(), tag)
+                                : kotlin.collections.SetsKt.minus((Set) selected.getValue(), tag));
                         return done;
                     }
                 case 2:
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             // An empty group has no word to test and is kept as matching.
                             if (groupWords == null || !groupWords.isEmpty()) {
                                 for (String word : (List<String>) groupWords) {
-                                    if (!app.text.TextOps.contains(text, word, true)
+                                    if (!kotlin.text.StringsKt.contains(text, word, true)
                                             && !app.results.Matching.matchesChapter(chapter, word)) {
                                         continue groups;
                                     }
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         while (wordGroupIndex < size1) {
                             Object group = matchingGroups.get(wordGroupIndex);
                             wordGroupIndex++;
-                            app.listops.ListAppend.addAll(words, (Iterable) group);
+                            kotlin.collections.CollectionsKt.addAll(words, (Iterable) group);
                         }
                         ArrayList found = new ArrayList<>();
                         int size2 = words.size();
@@ -368,20 +368,20 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             wordIndex++;
                             // Only words that occur in the text itself count here. A group may
                             // have matched through the chapter alone.
-                            if (app.text.TextOps.contains(text, (String) word, true)) {
+                            if (kotlin.text.StringsKt.contains(text, (String) word, true)) {
                                 found.add(word);
                             }
                         }
                         // Words can repeat across matching groups; each found word is kept once.
-                        List foundWords = app.listops.IterableOps.distinct(found);
+                        List foundWords = kotlin.collections.CollectionsKt.distinct(found);
                         Object result;
                         // When no word is found in the text, this paragraph yields no snippet at
                         // all.
                         if (foundWords.isEmpty()) {
-                            result = app.sequences.EmptySeq.INSTANCE;
+                            result = kotlin.sequences.SequencesKt.emptySequence();
                         } else {
                             app.text.TextPattern pattern = app.search.Segmenter.segmentPattern;
-                            int capacity = app.listops.CollectionSizes.sizeOr(spans, 10);
+                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(spans, 10);
                             ArrayList spanRanges = new ArrayList<>(capacity);
                             int size3 = spans.size();
                             int spanIndex = 0;
@@ -390,17 +390,17 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 spanIndex++;
                                 spanRanges.add(((app.content.Span) spanValue).range);
                             }
-                            app.sequences.Seq matches = app.text.TextPattern.findAll(app.search.Segmenter.segmentPattern, text);
+                            kotlin.sequences.Sequence matches = app.text.TextPattern.findAll(app.search.Segmenter.segmentPattern, text);
                             app.lambdas.KindedFunction toRange = new app.lambdas.KindedFunction(27);
-                            List segments = app.sequences.SeqOps.toList(new app.sequences.MappedSeq(matches, toRange));
+                            List segments = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(matches, toRange));
                             Object excerpts;
                             // With no segments there is nothing to cut, so no excerpts are made
                             // even though words were found.
                             if (segments.isEmpty()) {
-                                excerpts = app.listops.NoItems.INSTANCE;
+                                excerpts = kotlin.collections.CollectionsKt.emptyList();
                             } else {
                                 ArrayList hitRanges = app.search.Segmenter.matchRanges(text, foundWords);
-                                int capacity1 = app.listops.CollectionSizes.sizeOr(hitRanges, 10);
+                                int capacity1 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(hitRanges, 10);
                                 ArrayList hitStarts = new ArrayList<>(capacity1);
                                 int size4 = hitRanges.size();
                                 int hitIndex = 0;
@@ -409,10 +409,10 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                     hitIndex++;
                                     hitStarts.add(Integer.valueOf(((ea.d_2) hit).first));
                                 }
-                                List sortedStarts = app.listops.IterableOps.sorted(hitStarts);
+                                List sortedStarts = kotlin.collections.CollectionsKt.sorted(hitStarts);
                                 Integer[] none = new Integer[0];
                                 TreeSet segmentIndexes = new TreeSet<>();
-                                app.listops.ArrayOps.copyInto(none, segmentIndexes);
+                                kotlin.collections.ArraysKt.toCollection(none, segmentIndexes);
                                 // Index of the segment holding each hit.
                                 int segment = 0;
                                 for (Number number : (List<Number>) sortedStarts) {
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                     segmentIndexes.add(segment < segments.size()
                                             && ((ea.d_2) segments.get(segment)).first <= position ? segment : 0);
                                 }
-                                List orderedIndexes = app.listops.IterableOps.toList(segmentIndexes);
+                                List orderedIndexes = kotlin.collections.CollectionsKt.toList(segmentIndexes);
                                 ArrayList windows = new ArrayList<>();
                                 int lastEnd = -1;
                                 for (Number number : (List<Number>) orderedIndexes) {
@@ -509,11 +509,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 }
                                 excerpts = windows;
                             }
-                            app.sequences.IterableSeq excerptSeq = new app.sequences.IterableSeq(2, excerpts);
+                            kotlin.sequences.Sequence excerptSeq = kotlin.collections.CollectionsKt.asSequence((Iterable) excerpts);
                             // Each excerpt is mapped to a snippet by kind 14, using this
                             // paragraph's spans and text.
                             LambdaDispatcher toSnippet = new LambdaDispatcher(14, spans, text);
-                            result = new app.sequences.MappedSeq(excerptSeq, toSnippet);
+                            result = kotlin.sequences.SequencesKt.map(excerptSeq, toSnippet);
                         }
                         return result;
                     }
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 inside.add(spanValue);
                             }
                         }
-                        int capacity = app.listops.CollectionSizes.sizeOr(inside, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(inside, 10);
                         ArrayList shifted = new ArrayList<>(capacity);
                         int size1 = inside.size();
                         while (index < size1) {
@@ -741,9 +741,9 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                         triggerUpdateDelay, triggerMaxDelay, triggers);
                                 // Every id met in this pass was put into both maps by the first
                                 // pass.
-                                Object tagsValue = app.listops.MapOps.require(tagsById, statement.getText(0));
+                                Object tagsValue = kotlin.collections.MapsKt.getValue(tagsById, statement.getText(0));
                                 List tags = (List) tagsValue;
-                                Object progressValue = app.listops.MapOps.require(progressById, statement.getText(0));
+                                Object progressValue = kotlin.collections.MapsKt.getValue(progressById, statement.getText(0));
                                 List progress = (List) progressValue;
                                 rows.add(new app.store.JobInfoRow(id, jobState, output, initialDelay, intervalDuration,
                                         flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay,
