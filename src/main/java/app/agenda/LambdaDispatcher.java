@@ -58,18 +58,18 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
             switch (kind) {
                 case 0:
                     {
-                        OffsetPlacement offset = (OffsetPlacement) first;
-                        app.layout.MeasuredChild child = (app.layout.MeasuredChild) second;
+                        AspectRatioNode offset = (AspectRatioNode) first;
+                        layout.Placeable child = (layout.Placeable) second;
                         app.layout.PlacementArea area = (app.layout.PlacementArea) arg;
-                        boolean rtlAware = offset.rtlAware;
-                        float x = offset.x;
+                        boolean rtlAware = offset.matchParentSize;
+                        float x = offset.ratioWidth;
                         // rtlAware placement goes through placeMirrored. Both coordinates are
                         // rounded to whole pixels first.
                         if (rtlAware) {
                             app.layout.PlacementArea.placeMirrored(area, child, app.jobs.Utils.roundPx(x, area),
-                                    app.jobs.Utils.roundPx(offset.y, area));
+                                    app.jobs.Utils.roundPx(offset.ratioHeight, area));
                         } else {
-                            area.place(child, app.jobs.Utils.roundPx(x, area), app.jobs.Utils.roundPx(offset.y, area),
+                            area.place(child, app.jobs.Utils.roundPx(x, area), app.jobs.Utils.roundPx(offset.ratioHeight, area),
                                     0.0F);
                         }
                         return done;
