@@ -572,7 +572,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             shifted.add(app.content.Span.withRange(span, new ea.d_2(from, to, 1)));
                         }
                         // range.last is inclusive and substring's end is exclusive, hence end + 1.
-                        String snippetText = app.jobs.Utils.join3(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
+                        String snippetText = work.StringConcat.concat(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
                                 excerpt.cutEnd ? "\u2026" : "");
                         app.immutable.FrozenList highlights = app.immutable.Frozen.listOf(shifted);
                         return new app.core.Duo(snippetText, highlights);
@@ -661,17 +661,17 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 23:
                     {
-                        app.jobs.JobState newState = (app.jobs.JobState) first;
+                        app.glance.receiver.WorkState newState = (app.glance.receiver.WorkState) first;
                         String id = (String) second;
                         app.sql.DbConnection connection = (app.sql.DbConnection) arg;
                         // This returns the number of rows changed, so 0 when no row has that id.
                         app.sql.DbStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changed;
                         try {
-                            statement.bindLong(app.convert.Converters.stateToInt(newState), 1);
+                            statement.bindLong((long) app.notes.NoteSupport.workStateToInt(newState), 1);
                             statement.bindText(id, 2);
                             statement.step();
-                            changed = app.shared.Common.changedRowCount(connection);
+                            changed = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             // The statement is closed even when binding or stepping throws.
                             statement.close();
@@ -689,8 +689,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         ArrayList rows;
                         try {
                             statement.bindText(name, 1);
-                            app.maps.KeyedMap tagsById = new app.maps.KeyedMap(0);
-                            app.maps.KeyedMap progressById = new app.maps.KeyedMap(0);
+                            androidx.collection.ArrayMap tagsById = new androidx.collection.ArrayMap(0);
+                            androidx.collection.ArrayMap progressById = new androidx.collection.ArrayMap(0);
                             // First pass collects the ids for the related lookups.
                             while (statement.step()) {
                                 String tagKey = statement.getText(0);
@@ -710,23 +710,23 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             rows = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(0);
-                                app.jobs.JobState jobState = app.convert.Converters.intToState((int) statement.getLong(1));
+                                app.glance.receiver.WorkState jobState = app.notes.NoteSupport.workStateFromInt((int) statement.getLong(1));
                                 byte[] blob = statement.getBlob(2);
-                                app.jobs.Payload emptyPayload = app.jobs.Payload.EMPTY;
-                                app.jobs.Payload output = app.serial.PayloadCodec.fromBytes(blob);
+                                app.glance.receiver.WorkData emptyPayload = app.glance.receiver.WorkData.EMPTY;
+                                app.glance.receiver.WorkData output = app.ui.util.UiHelpers.fromByteArray(blob);
                                 int runAttemptCount = (int) statement.getLong(3);
                                 int generation = (int) statement.getLong(4);
                                 long initialDelay = statement.getLong(14);
                                 long intervalDuration = statement.getLong(15);
                                 long flexDuration = statement.getLong(16);
-                                app.jobs.RetryPolicy backoffPolicy = app.convert.Converters.intToRetryPolicy((int) statement.getLong(17));
+                                app.glance.receiver.BackoffPolicy backoffPolicy = app.notes.NoteSupport.backoffPolicyFromInt((int) statement.getLong(17));
                                 long backoffDelay = statement.getLong(18);
                                 long lastEnqueueTime = statement.getLong(19);
                                 int periodCount = (int) statement.getLong(20);
                                 long nextScheduleOverride = statement.getLong(21);
                                 int stopReason = (int) statement.getLong(22);
-                                app.jobs.NetworkKind networkType = app.convert.Converters.intToNetworkKind((int) statement.getLong(5));
-                                app.network.RequestSpec networkRequest = app.convert.Converters.bytesToNetworkRequest(statement.getBlob(6));
+                                app.glance.receiver.NetworkType networkType = app.notes.NoteSupport.networkTypeFromInt((int) statement.getLong(5));
+                                network.NetworkRequest2 networkRequest = app.notes.NoteSupport.deserializeCapabilities(statement.getBlob(6));
                                 // Flags are stored as integers, and any nonzero value counts as
                                 // true.
                                 boolean requiresCharging = (int) statement.getLong(7) != 0;
@@ -735,8 +735,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
                                 long triggerUpdateDelay = statement.getLong(11);
                                 long triggerMaxDelay = statement.getLong(12);
-                                LinkedHashSet triggers = app.convert.Converters.bytesToTriggers(statement.getBlob(13));
-                                app.jobs.JobConstraints constraints = new app.jobs.JobConstraints(networkRequest, networkType,
+                                LinkedHashSet triggers = app.notes.NoteSupport.deserializeUriSet(statement.getBlob(13));
+                                app.glance.receiver.Constraints constraints = new app.glance.receiver.Constraints(networkRequest, networkType,
                                         requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                                         triggerUpdateDelay, triggerMaxDelay, triggers);
                                 // Every id met in this pass was put into both maps by the first
@@ -757,15 +757,15 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 25:
                     {
-                        app.jobs.Payload output = (app.jobs.Payload) first;
+                        app.glance.receiver.WorkData output = (app.glance.receiver.WorkData) first;
                         String id = (String) second;
                         app.sql.DbConnection connection = (app.sql.DbConnection) arg;
                         app.sql.DbStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            app.jobs.Payload emptyPayload = app.jobs.Payload.EMPTY;
+                            app.glance.receiver.WorkData emptyPayload = app.glance.receiver.WorkData.EMPTY;
                             // bindBlob takes the parameter index first, unlike bindText and
                             // bindLong here, which take the value first.
-                            statement.bindBlob(1, app.serial.PayloadCodec.toBytes(output));
+                            statement.bindBlob(1, app.ui.util.UiHelpers.toByteArray(output));
                             statement.bindText(id, 2);
                             statement.step();
                         } finally {
