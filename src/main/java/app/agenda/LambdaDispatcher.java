@@ -520,8 +520,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                 case 13:
                     {
                         app.search.Chapter chapter = (app.search.Chapter) first;
-                        app.refs.IntHolder counter = (app.refs.IntHolder) second;
-                        app.core.Duo snippet = (app.core.Duo) arg;
+                        z9.u_2 counter = (z9.u_2) second;
+                        app.core.ValuePair snippet = (app.core.ValuePair) arg;
                         String snippetText = (String) snippet.first;
                         app.immutable.FrozenList highlights = (app.immutable.FrozenList) snippet.second;
                         String name = chapter.name;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // Post-increment gives this hit the counter's current value and leaves the
                         // next number for the following hit. Hits that share the counter are
                         // numbered in order.
-                        int position = counter.value++;
+                        int position = counter.e++;
                         return new app.results.SearchHit(name, number, snippetText, position, highlights);
                     }
                 case 14:
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         String snippetText = work.StringConcat.concat(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
                                 excerpt.cutEnd ? "\u2026" : "");
                         app.immutable.FrozenList highlights = app.immutable.Frozen.listOf(shifted);
-                        return new app.core.Duo(snippetText, highlights);
+                        return new app.core.ValuePair(snippetText, highlights);
                     }
                 case 15:
                     {
@@ -806,7 +806,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             Integer boxedIndex = itemIndex;
                             long constraints = measurer.childConstraints(startSpan, span);
                             app.units.SizeLimits limits = new app.units.SizeLimits(constraints);
-                            items.add(new app.core.Duo(boxedIndex, limits));
+                            items.add(new app.core.ValuePair(boxedIndex, limits));
                             itemIndex++;
                             // Each item starts where the previous one ended. Spans 1, 2 and 1
                             // start at slots 0, 1 and 3, and item indexes run on from
