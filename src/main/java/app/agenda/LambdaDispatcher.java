@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             endX = Float.intBitsToFloat((int) (sizeContext.e() >> 32)) - endX;
                         }
                         // First row of the range, up to its end or the row's edge.
-                        app.jobs.Utils.fillRect(scope, color,
+                        work.DrawHelpers.drawRect(scope, color,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(startRow == endRow ? endX - startX
                                 : rtl != 0 ? -startX : Float.intBitsToFloat((int) (sizeContext.e() >> 32)) - startX) << 32
@@ -219,14 +219,14 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 // row counts down from endRow - startRow - 1 to 1, so rows
                                 // startRow + 1 through endRow - 1 get full-width strips, each
                                 // placed row * cellHeight below startY.
-                                app.jobs.Utils.fillRect(scope, color,
+                                work.DrawHelpers.drawRect(scope, color,
                                         (long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(row * cellHeight + startY) & 0xffffffffL,
                                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeContext.e() >> 32))) << 32
                                         | Float.floatToRawIntBits(stripHeight) & 0xffffffffL, 0.0F, 120);
                             }
                             // Last row, from the row's edge to the end of the range.
-                            app.jobs.Utils.fillRect(scope, color,
+                            work.DrawHelpers.drawRect(scope, color,
                                     (long) Float.floatToRawIntBits(scope.getLayoutDirection() == app.units.Direction.Ltr ? 0.0F
                                     : Float.intBitsToFloat((int) (sizeContext.e() >> 32))) << 32
                                     | Float.floatToRawIntBits(endY) & 0xffffffffL,
@@ -304,11 +304,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         float radius = scope.toPx(app.tokens.ClockTokens.handleSize) / 2.0F
                                 * scope.convertToPx(dial.dialSize()) / scope.convertToPx(app.tokens.ClockTokens.dialSize);
                         long selectorColor = colors.selectorColor;
-                        app.jobs.Utils.fillCircle(scope, app.graphics.ColorValues.SOLID, radius, center, null, 0, 56);
+                        work.DrawHelpers.drawCircle(scope, app.graphics.ColorValues.SOLID, radius, center, null, 0, 56);
                         // Content is drawn between the first circle and the selector paint. Moving
                         // this call changes what covers what.
                         scope.drawContent();
-                        app.jobs.Utils.fillCircle(scope, selectorColor, radius, center, null, 11, 56);
+                        work.DrawHelpers.drawCircle(scope, selectorColor, radius, center, null, 11, 56);
                         float lineWidth = scope.toPx(app.tokens.ClockTokens.trackWidth);
                         // dx and dy are the offset of one radius along the dial angle. Math.cos
                         // and Math.sin take that angle in radians.
@@ -319,11 +319,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 Float.floatToRawIntBits(dy) & 0xffffffffL | dxBits << 32);
                         app.canvas.CanvasState canvas = scope.canvas;
                         // The track runs from the canvas center to the offset end computed above.
-                        app.jobs.Utils.strokeLine(scope, selectorColor, app.shared.Common.centerOf(canvas.context.e()), lineEnd,
+                        work.DrawHelpers.drawLine(scope, selectorColor, app.shared.Common.centerOf(canvas.context.e()), lineEnd,
                                 lineWidth, 0, null, 240);
-                        app.jobs.Utils.fillCircle(scope, selectorColor, scope.toPx(app.tokens.ClockTokens.centerSize) / 2,
+                        work.DrawHelpers.drawCircle(scope, selectorColor, scope.toPx(app.tokens.ClockTokens.centerSize) / 2,
                                 app.shared.Common.centerOf(canvas.context.e()), null, 0, 120);
-                        app.jobs.Utils.fillCircle(scope, colors.overlayColor, radius, center, null, 4, 56);
+                        work.DrawHelpers.drawCircle(scope, colors.overlayColor, radius, center, null, 4, 56);
                         return done;
                     }
                 case 12:
