@@ -52,24 +52,24 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
         try {
             int kind = this.kind;
             int index = 0;
-            app.core.Done done = app.core.Done.INSTANCE;
+            i9.y_2 done = i9.y_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
                 case 0:
                     {
-                        OffsetPlacement offset = (OffsetPlacement) first;
-                        app.layout.MeasuredChild child = (app.layout.MeasuredChild) second;
+                        AspectRatioNode offset = (AspectRatioNode) first;
+                        layout.Placeable child = (layout.Placeable) second;
                         app.layout.PlacementArea area = (app.layout.PlacementArea) arg;
-                        boolean rtlAware = offset.rtlAware;
-                        float x = offset.x;
+                        boolean rtlAware = offset.matchParentSize;
+                        float x = offset.ratioWidth;
                         // rtlAware placement goes through placeMirrored. Both coordinates are
                         // rounded to whole pixels first.
                         if (rtlAware) {
                             app.layout.PlacementArea.placeMirrored(area, child, app.jobs.Utils.roundPx(x, area),
-                                    app.jobs.Utils.roundPx(offset.y, area));
+                                    app.jobs.Utils.roundPx(offset.ratioHeight, area));
                         } else {
-                            area.place(child, app.jobs.Utils.roundPx(x, area), app.jobs.Utils.roundPx(offset.y, area),
+                            area.place(child, app.jobs.Utils.roundPx(x, area), app.jobs.Utils.roundPx(offset.ratioHeight, area),
                                     0.0F);
                         }
                         return done;
@@ -81,14 +81,14 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // true adds the tag to the selected set and false removes it. The cell
                         // receives the result as its new value.
                         selected.setValue(((Boolean) arg).booleanValue()
-                                ? app.listops.SetOps.plus((Set) selected.getValue(), tag)
-                                : app.listops.SetOps.minus((Set) selected.getValue(), tag));
+                                ? kotlin.collections.SetsKt.plus((Set) selected.getValue(), tag)
+                                : kotlin.collections.SetsKt.minus((Set) selected.getValue(), tag));
                         return done;
                     }
                 case 2:
                     {
-                        app.functions.Callback1 onResult = (app.functions.Callback1) first;
-                        app.activity.PermissionLauncher launcher = (app.activity.PermissionLauncher) second;
+                        y9.l_2 onResult = (y9.l_2) first;
+                        c.q_2 launcher = (c.q_2) second;
                         // A false input reports false without asking for the permission.
                         if (!(Boolean) arg) {
                             onResult.invoke(Boolean.FALSE);
@@ -103,13 +103,13 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                 case 3:
                     {
                         AttachmentState attachment = (AttachmentState) first;
-                        app.settings.AttachmentTarget target = (app.settings.AttachmentTarget) second;
-                        app.layout.Coordinates coordinates = (app.layout.Coordinates) arg;
+                        app.settings.SettingDefinition target = (app.settings.SettingDefinition) second;
+                        s2.z_2 coordinates = (s2.z_2) arg;
                         String key = target.key;
-                        app.snapshot.StateMap positions = attachment.positions;
+                        scan.PropertyStore positions = attachment.tracker;
                         // Only the two keys the attachment tracks are stored, and only when the
                         // coordinates object differs by reference from the stored one.
-                        if ((key.equals(attachment.firstKey) || key.equals(attachment.secondKey))
+                        if ((key.equals(attachment.name) || key.equals(attachment.value))
                                 && positions.get(key) != coordinates) {
                             positions.put(key, coordinates);
                         }
@@ -117,9 +117,9 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 4:
                     {
-                        app.functions.Callback1 wrapped = (app.functions.Callback1) first;
-                        app.functions.Callback2 onToggle = (app.functions.Callback2) second;
-                        app.prefs.Option option = (app.prefs.Option) arg;
+                        y9.l_2 wrapped = (y9.l_2) first;
+                        kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) second;
+                        app.settings3.SettingsViewModel option = (app.settings3.SettingsViewModel) arg;
                         // The inner kind-5 callback carries the option, so a later Boolean reaches
                         // onToggle together with it.
                         LambdaDispatcher toggle = new LambdaDispatcher(5, onToggle, option);
@@ -127,8 +127,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 5:
                     {
-                        app.functions.Callback2 onToggle = (app.functions.Callback2) first;
-                        app.prefs.Option option = (app.prefs.Option) second;
+                        kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) first;
+                        app.settings3.SettingsViewModel option = (app.settings3.SettingsViewModel) second;
                         Boolean enabled = (Boolean) arg;
                         onToggle.invoke(option, enabled);
                         return done;
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             endX = Float.intBitsToFloat((int) (sizeContext.e() >> 32)) - endX;
                         }
                         // First row of the range, up to its end or the row's edge.
-                        app.jobs.Utils.fillRect(scope, color,
+                        work.DrawHelpers.drawRect(scope, color,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(startRow == endRow ? endX - startX
                                 : rtl != 0 ? -startX : Float.intBitsToFloat((int) (sizeContext.e() >> 32)) - startX) << 32
@@ -219,14 +219,14 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 // row counts down from endRow - startRow - 1 to 1, so rows
                                 // startRow + 1 through endRow - 1 get full-width strips, each
                                 // placed row * cellHeight below startY.
-                                app.jobs.Utils.fillRect(scope, color,
+                                work.DrawHelpers.drawRect(scope, color,
                                         (long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(row * cellHeight + startY) & 0xffffffffL,
                                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeContext.e() >> 32))) << 32
                                         | Float.floatToRawIntBits(stripHeight) & 0xffffffffL, 0.0F, 120);
                             }
                             // Last row, from the row's edge to the end of the range.
-                            app.jobs.Utils.fillRect(scope, color,
+                            work.DrawHelpers.drawRect(scope, color,
                                     (long) Float.floatToRawIntBits(scope.getLayoutDirection() == app.units.Direction.Ltr ? 0.0F
                                     : Float.intBitsToFloat((int) (sizeContext.e() >> 32))) << 32
                                     | Float.floatToRawIntBits(endY) & 0xffffffffL,
@@ -250,13 +250,13 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         Long selectedStart = (Long) saved.get(0);
                         Long selectedEnd = (Long) saved.get(1);
                         Long shown = (Long) saved.get(2);
-                        Object emptyRange = app.ranges.IndexRange.EMPTY;
+                        Object emptyRange = ea.d_2.h;
                         Object rangeFirstValue = saved.get(3);
                         int rangeFirst = (Integer) rangeFirstValue;
                         Object rangeLastValue = saved.get(4);
                         int rangeLast = (Integer) rangeLastValue;
                         // The range bounds are inclusive with step 1, so 3 and 5 cover 3, 4 and 5.
-                        app.ranges.IndexRange range = new app.ranges.IndexRange(rangeFirst, rangeLast, 1);
+                        ea.d_2 range = new ea.d_2(rangeFirst, rangeLast, 1);
                         Object modeValue = saved.get(5);
                         int mode = (Integer) modeValue;
                         return new app.ui.DateRangeModel(selectedStart, selectedEnd, shown, range, mode, filter, locale);
@@ -304,11 +304,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         float radius = scope.toPx(app.tokens.ClockTokens.handleSize) / 2.0F
                                 * scope.convertToPx(dial.dialSize()) / scope.convertToPx(app.tokens.ClockTokens.dialSize);
                         long selectorColor = colors.selectorColor;
-                        app.jobs.Utils.fillCircle(scope, app.graphics.ColorValues.SOLID, radius, center, null, 0, 56);
+                        work.DrawHelpers.drawCircle(scope, app.graphics.ColorValues.SOLID, radius, center, null, 0, 56);
                         // Content is drawn between the first circle and the selector paint. Moving
                         // this call changes what covers what.
                         scope.drawContent();
-                        app.jobs.Utils.fillCircle(scope, selectorColor, radius, center, null, 11, 56);
+                        work.DrawHelpers.drawCircle(scope, selectorColor, radius, center, null, 11, 56);
                         float lineWidth = scope.toPx(app.tokens.ClockTokens.trackWidth);
                         // dx and dy are the offset of one radius along the dial angle. Math.cos
                         // and Math.sin take that angle in radians.
@@ -319,11 +319,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 Float.floatToRawIntBits(dy) & 0xffffffffL | dxBits << 32);
                         app.canvas.CanvasState canvas = scope.canvas;
                         // The track runs from the canvas center to the offset end computed above.
-                        app.jobs.Utils.strokeLine(scope, selectorColor, app.shared.Common.centerOf(canvas.context.e()), lineEnd,
+                        work.DrawHelpers.drawLine(scope, selectorColor, app.shared.Common.centerOf(canvas.context.e()), lineEnd,
                                 lineWidth, 0, null, 240);
-                        app.jobs.Utils.fillCircle(scope, selectorColor, scope.toPx(app.tokens.ClockTokens.centerSize) / 2,
+                        work.DrawHelpers.drawCircle(scope, selectorColor, scope.toPx(app.tokens.ClockTokens.centerSize) / 2,
                                 app.shared.Common.centerOf(canvas.context.e()), null, 0, 120);
-                        app.jobs.Utils.fillCircle(scope, colors.overlayColor, radius, center, null, 4, 56);
+                        work.DrawHelpers.drawCircle(scope, colors.overlayColor, radius, center, null, 4, 56);
                         return done;
                     }
                 case 12:
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             // An empty group has no word to test and is kept as matching.
                             if (groupWords == null || !groupWords.isEmpty()) {
                                 for (String word : (List<String>) groupWords) {
-                                    if (!app.text.TextOps.contains(text, word, true)
+                                    if (!kotlin.text.StringsKt.contains(text, word, true)
                                             && !app.results.Matching.matchesChapter(chapter, word)) {
                                         continue groups;
                                     }
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         while (wordGroupIndex < size1) {
                             Object group = matchingGroups.get(wordGroupIndex);
                             wordGroupIndex++;
-                            app.listops.ListAppend.addAll(words, (Iterable) group);
+                            kotlin.collections.CollectionsKt.addAll(words, (Iterable) group);
                         }
                         ArrayList found = new ArrayList<>();
                         int size2 = words.size();
@@ -368,20 +368,20 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             wordIndex++;
                             // Only words that occur in the text itself count here. A group may
                             // have matched through the chapter alone.
-                            if (app.text.TextOps.contains(text, (String) word, true)) {
+                            if (kotlin.text.StringsKt.contains(text, (String) word, true)) {
                                 found.add(word);
                             }
                         }
                         // Words can repeat across matching groups; each found word is kept once.
-                        List foundWords = app.listops.IterableOps.distinct(found);
+                        List foundWords = kotlin.collections.CollectionsKt.distinct(found);
                         Object result;
                         // When no word is found in the text, this paragraph yields no snippet at
                         // all.
                         if (foundWords.isEmpty()) {
-                            result = app.sequences.EmptySeq.INSTANCE;
+                            result = kotlin.sequences.SequencesKt.emptySequence();
                         } else {
                             app.text.TextPattern pattern = app.search.Segmenter.segmentPattern;
-                            int capacity = app.listops.CollectionSizes.sizeOr(spans, 10);
+                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(spans, 10);
                             ArrayList spanRanges = new ArrayList<>(capacity);
                             int size3 = spans.size();
                             int spanIndex = 0;
@@ -390,29 +390,29 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 spanIndex++;
                                 spanRanges.add(((app.content.Span) spanValue).range);
                             }
-                            app.sequences.Seq matches = app.text.TextPattern.findAll(app.search.Segmenter.segmentPattern, text);
+                            kotlin.sequences.Sequence matches = app.text.TextPattern.findAll(app.search.Segmenter.segmentPattern, text);
                             app.lambdas.KindedFunction toRange = new app.lambdas.KindedFunction(27);
-                            List segments = app.sequences.SeqOps.toList(new app.sequences.MappedSeq(matches, toRange));
+                            List segments = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(matches, toRange));
                             Object excerpts;
                             // With no segments there is nothing to cut, so no excerpts are made
                             // even though words were found.
                             if (segments.isEmpty()) {
-                                excerpts = app.listops.NoItems.INSTANCE;
+                                excerpts = kotlin.collections.CollectionsKt.emptyList();
                             } else {
                                 ArrayList hitRanges = app.search.Segmenter.matchRanges(text, foundWords);
-                                int capacity1 = app.listops.CollectionSizes.sizeOr(hitRanges, 10);
+                                int capacity1 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(hitRanges, 10);
                                 ArrayList hitStarts = new ArrayList<>(capacity1);
                                 int size4 = hitRanges.size();
                                 int hitIndex = 0;
                                 while (hitIndex < size4) {
                                     Object hit = hitRanges.get(hitIndex);
                                     hitIndex++;
-                                    hitStarts.add(Integer.valueOf(((app.ranges.IndexRange) hit).first));
+                                    hitStarts.add(Integer.valueOf(((ea.d_2) hit).first));
                                 }
-                                List sortedStarts = app.listops.IterableOps.sorted(hitStarts);
+                                List sortedStarts = kotlin.collections.CollectionsKt.sorted(hitStarts);
                                 Integer[] none = new Integer[0];
                                 TreeSet segmentIndexes = new TreeSet<>();
-                                app.listops.ArrayOps.copyInto(none, segmentIndexes);
+                                kotlin.collections.ArraysKt.toCollection(none, segmentIndexes);
                                 // Index of the segment holding each hit.
                                 int segment = 0;
                                 for (Number number : (List<Number>) sortedStarts) {
@@ -421,13 +421,13 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                     // forward, so every hit is placed in one pass. This needs the
                                     // segments in ascending text order.
                                     for (; segment < segments.size()
-                                            && ((app.ranges.IndexRange) segments.get(segment)).last < position; segment++) {}
+                                            && ((ea.d_2) segments.get(segment)).last < position; segment++) {}
                                     // A hit that lies in no segment, past the last one or in a gap
                                     // between two, is counted as segment 0.
                                     segmentIndexes.add(segment < segments.size()
-                                            && ((app.ranges.IndexRange) segments.get(segment)).first <= position ? segment : 0);
+                                            && ((ea.d_2) segments.get(segment)).first <= position ? segment : 0);
                                 }
-                                List orderedIndexes = app.listops.IterableOps.toList(segmentIndexes);
+                                List orderedIndexes = kotlin.collections.CollectionsKt.toList(segmentIndexes);
                                 ArrayList windows = new ArrayList<>();
                                 int lastEnd = -1;
                                 for (Number number : (List<Number>) orderedIndexes) {
@@ -452,15 +452,15 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                         spanLoop: while (rangeIndex < spanCount) {
                                             Object rangeValue = spanRanges.get(rangeIndex);
                                             rangeIndex++;
-                                            app.ranges.Progression spanRange = (app.ranges.IndexRange) rangeValue;
+                                            app.ranges.MatchProgression spanRange = (ea.d_2) rangeValue;
                                             int spanStart = spanRange.first;
                                             int spanEnd = spanRange.last;
                                             // A span that starts before the window's first segment
                                             // but reaches into it moves the start back to the
                                             // first segment whose end reaches the span start. If
                                             // no segment does, from becomes -1.
-                                            if (spanStart < ((app.ranges.IndexRange) segments.get(from)).first
-                                                    && spanEnd >= ((app.ranges.IndexRange) segments.get(from)).first) {
+                                            if (spanStart < ((ea.d_2) segments.get(from)).first
+                                                    && spanEnd >= ((ea.d_2) segments.get(from)).first) {
                                                 Iterator iterator = segments.iterator();
                                                 from = 0;
                                                 while (true) {
@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                                         from = -1;
                                                         break;
                                                     }
-                                                    if (((app.ranges.IndexRange) iterator.next()).last >= spanStart) {
+                                                    if (((ea.d_2) iterator.next()).last >= spanStart) {
                                                         break;
                                                     }
                                                     from++;
@@ -478,11 +478,11 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                             // the end to the last segment whose start is at or
                                             // before the span end, and then the next span is
                                             // checked.
-                                            if (spanEnd > ((app.ranges.IndexRange) segments.get(to)).last
-                                                    && spanStart <= ((app.ranges.IndexRange) segments.get(to)).last) {
+                                            if (spanEnd > ((ea.d_2) segments.get(to)).last
+                                                    && spanStart <= ((ea.d_2) segments.get(to)).last) {
                                                 ListIterator iterator = segments.listIterator(segments.size());
                                                 while (iterator.hasPrevious()) {
-                                                    if (((app.ranges.IndexRange) iterator.previous()).first <= spanEnd) {
+                                                    if (((ea.d_2) iterator.previous()).first <= spanEnd) {
                                                         to = iterator.nextIndex();
                                                         continue spanLoop;
                                                     }
@@ -490,12 +490,12 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                                 to = -1;
                                             }
                                         }
-                                        Object emptyRange = app.ranges.IndexRange.EMPTY;
+                                        Object emptyRange = ea.d_2.h;
                                         // Both ends are inclusive character indexes taken from the
                                         // chosen segments.
-                                        int excerptStart = ((app.ranges.IndexRange) segments.get(from)).first;
-                                        int excerptEnd = ((app.ranges.IndexRange) segments.get(to)).last;
-                                        app.ranges.IndexRange excerptRange = new app.ranges.IndexRange(excerptStart, excerptEnd, 1);
+                                        int excerptStart = ((ea.d_2) segments.get(from)).first;
+                                        int excerptEnd = ((ea.d_2) segments.get(to)).last;
+                                        ea.d_2 excerptRange = new ea.d_2(excerptStart, excerptEnd, 1);
                                         // cutStart and cutEnd record whether text was left out
                                         // before or after the window. Kind 14 turns them into
                                         // ellipses.
@@ -509,19 +509,19 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 }
                                 excerpts = windows;
                             }
-                            app.sequences.IterableSeq excerptSeq = new app.sequences.IterableSeq(2, excerpts);
+                            kotlin.sequences.Sequence excerptSeq = kotlin.collections.CollectionsKt.asSequence((Iterable) excerpts);
                             // Each excerpt is mapped to a snippet by kind 14, using this
                             // paragraph's spans and text.
                             LambdaDispatcher toSnippet = new LambdaDispatcher(14, spans, text);
-                            result = new app.sequences.MappedSeq(excerptSeq, toSnippet);
+                            result = kotlin.sequences.SequencesKt.map(excerptSeq, toSnippet);
                         }
                         return result;
                     }
                 case 13:
                     {
                         app.search.Chapter chapter = (app.search.Chapter) first;
-                        app.refs.IntHolder counter = (app.refs.IntHolder) second;
-                        app.core.Duo snippet = (app.core.Duo) arg;
+                        z9.u_2 counter = (z9.u_2) second;
+                        app.core.ValuePair snippet = (app.core.ValuePair) arg;
                         String snippetText = (String) snippet.first;
                         app.immutable.FrozenList highlights = (app.immutable.FrozenList) snippet.second;
                         String name = chapter.name;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // Post-increment gives this hit the counter's current value and leaves the
                         // next number for the following hit. Hits that share the counter are
                         // numbered in order.
-                        int position = counter.value++;
+                        int position = counter.e++;
                         return new app.results.SearchHit(name, number, snippetText, position, highlights);
                     }
                 case 14:
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         app.search.Excerpt excerpt = (app.search.Excerpt) arg;
                         // One extra character for the leading ellipsis.
                         int shift = excerpt.cutStart ? 1 : 0;
-                        app.ranges.Progression range = excerpt.range;
+                        app.ranges.MatchProgression range = excerpt.range;
                         int end = range.last;
                         int start = range.first;
                         ArrayList inside = new ArrayList<>();
@@ -548,34 +548,34 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         while (spanIndex < size) {
                             Object spanValue = spans.get(spanIndex);
                             spanIndex++;
-                            app.ranges.Progression spanRange = ((app.content.Span) spanValue).range;
+                            app.ranges.MatchProgression spanRange = ((app.content.Span) spanValue).range;
                             // Only spans that lie wholly inside the excerpt are kept. A span that
                             // overlaps either edge is dropped.
                             if (spanRange.first >= start && spanRange.last <= end) {
                                 inside.add(spanValue);
                             }
                         }
-                        int capacity = app.listops.CollectionSizes.sizeOr(inside, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(inside, 10);
                         ArrayList shifted = new ArrayList<>(capacity);
                         int size1 = inside.size();
                         while (index < size1) {
                             Object spanValue = inside.get(index);
                             index++;
                             app.content.Span span = (app.content.Span) spanValue;
-                            Object emptyRange = app.ranges.IndexRange.EMPTY;
-                            app.ranges.Progression spanRange = span.range;
+                            Object emptyRange = ea.d_2.h;
+                            app.ranges.MatchProgression spanRange = span.range;
                             // Span offsets become relative to the snippet. For an excerpt over
                             // 40..99 with cutStart set, a span at 50..54 becomes 11..15, which
                             // puts it right after the leading ellipsis.
                             int from = spanRange.first - start + shift;
                             int to = spanRange.last - start + shift;
-                            shifted.add(app.content.Span.withRange(span, new app.ranges.IndexRange(from, to, 1)));
+                            shifted.add(app.content.Span.withRange(span, new ea.d_2(from, to, 1)));
                         }
                         // range.last is inclusive and substring's end is exclusive, hence end + 1.
-                        String snippetText = app.jobs.Utils.join3(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
+                        String snippetText = work.StringConcat.concat(shift != 0 ? "\u2026" : "", text.substring(start, end + 1),
                                 excerpt.cutEnd ? "\u2026" : "");
                         app.immutable.FrozenList highlights = app.immutable.Frozen.listOf(shifted);
-                        return new app.core.Duo(snippetText, highlights);
+                        return new app.core.ValuePair(snippetText, highlights);
                     }
                 case 15:
                     {
@@ -661,17 +661,17 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 23:
                     {
-                        app.jobs.JobState newState = (app.jobs.JobState) first;
+                        app.glance.receiver.WorkState newState = (app.glance.receiver.WorkState) first;
                         String id = (String) second;
                         app.sql.DbConnection connection = (app.sql.DbConnection) arg;
                         // This returns the number of rows changed, so 0 when no row has that id.
                         app.sql.DbStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changed;
                         try {
-                            statement.bindLong(app.convert.Converters.stateToInt(newState), 1);
+                            statement.bindLong((long) app.notes.NoteSupport.workStateToInt(newState), 1);
                             statement.bindText(id, 2);
                             statement.step();
-                            changed = app.shared.Common.changedRowCount(connection);
+                            changed = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             // The statement is closed even when binding or stepping throws.
                             statement.close();
@@ -689,8 +689,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         ArrayList rows;
                         try {
                             statement.bindText(name, 1);
-                            app.maps.KeyedMap tagsById = new app.maps.KeyedMap(0);
-                            app.maps.KeyedMap progressById = new app.maps.KeyedMap(0);
+                            androidx.collection.ArrayMap tagsById = new androidx.collection.ArrayMap(0);
+                            androidx.collection.ArrayMap progressById = new androidx.collection.ArrayMap(0);
                             // First pass collects the ids for the related lookups.
                             while (statement.step()) {
                                 String tagKey = statement.getText(0);
@@ -710,23 +710,23 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             rows = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(0);
-                                app.jobs.JobState jobState = app.convert.Converters.intToState((int) statement.getLong(1));
+                                app.glance.receiver.WorkState jobState = app.notes.NoteSupport.workStateFromInt((int) statement.getLong(1));
                                 byte[] blob = statement.getBlob(2);
-                                app.jobs.Payload emptyPayload = app.jobs.Payload.EMPTY;
-                                app.jobs.Payload output = app.serial.PayloadCodec.fromBytes(blob);
+                                app.glance.receiver.WorkData emptyPayload = app.glance.receiver.WorkData.EMPTY;
+                                app.glance.receiver.WorkData output = app.ui.util.UiHelpers.fromByteArray(blob);
                                 int runAttemptCount = (int) statement.getLong(3);
                                 int generation = (int) statement.getLong(4);
                                 long initialDelay = statement.getLong(14);
                                 long intervalDuration = statement.getLong(15);
                                 long flexDuration = statement.getLong(16);
-                                app.jobs.RetryPolicy backoffPolicy = app.convert.Converters.intToRetryPolicy((int) statement.getLong(17));
+                                app.glance.receiver.BackoffPolicy backoffPolicy = app.notes.NoteSupport.backoffPolicyFromInt((int) statement.getLong(17));
                                 long backoffDelay = statement.getLong(18);
                                 long lastEnqueueTime = statement.getLong(19);
                                 int periodCount = (int) statement.getLong(20);
                                 long nextScheduleOverride = statement.getLong(21);
                                 int stopReason = (int) statement.getLong(22);
-                                app.jobs.NetworkKind networkType = app.convert.Converters.intToNetworkKind((int) statement.getLong(5));
-                                app.network.RequestSpec networkRequest = app.convert.Converters.bytesToNetworkRequest(statement.getBlob(6));
+                                app.glance.receiver.NetworkType networkType = app.notes.NoteSupport.networkTypeFromInt((int) statement.getLong(5));
+                                network.NetworkRequest2 networkRequest = app.notes.NoteSupport.deserializeCapabilities(statement.getBlob(6));
                                 // Flags are stored as integers, and any nonzero value counts as
                                 // true.
                                 boolean requiresCharging = (int) statement.getLong(7) != 0;
@@ -735,15 +735,15 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                                 boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
                                 long triggerUpdateDelay = statement.getLong(11);
                                 long triggerMaxDelay = statement.getLong(12);
-                                LinkedHashSet triggers = app.convert.Converters.bytesToTriggers(statement.getBlob(13));
-                                app.jobs.JobConstraints constraints = new app.jobs.JobConstraints(networkRequest, networkType,
+                                LinkedHashSet triggers = app.notes.NoteSupport.deserializeUriSet(statement.getBlob(13));
+                                app.glance.receiver.Constraints constraints = new app.glance.receiver.Constraints(networkRequest, networkType,
                                         requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                                         triggerUpdateDelay, triggerMaxDelay, triggers);
                                 // Every id met in this pass was put into both maps by the first
                                 // pass.
-                                Object tagsValue = app.listops.MapOps.require(tagsById, statement.getText(0));
+                                Object tagsValue = kotlin.collections.MapsKt.getValue(tagsById, statement.getText(0));
                                 List tags = (List) tagsValue;
-                                Object progressValue = app.listops.MapOps.require(progressById, statement.getText(0));
+                                Object progressValue = kotlin.collections.MapsKt.getValue(progressById, statement.getText(0));
                                 List progress = (List) progressValue;
                                 rows.add(new app.store.JobInfoRow(id, jobState, output, initialDelay, intervalDuration,
                                         flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay,
@@ -757,15 +757,15 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                     }
                 case 25:
                     {
-                        app.jobs.Payload output = (app.jobs.Payload) first;
+                        app.glance.receiver.WorkData output = (app.glance.receiver.WorkData) first;
                         String id = (String) second;
                         app.sql.DbConnection connection = (app.sql.DbConnection) arg;
                         app.sql.DbStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            app.jobs.Payload emptyPayload = app.jobs.Payload.EMPTY;
+                            app.glance.receiver.WorkData emptyPayload = app.glance.receiver.WorkData.EMPTY;
                             // bindBlob takes the parameter index first, unlike bindText and
                             // bindLong here, which take the value first.
-                            statement.bindBlob(1, app.serial.PayloadCodec.toBytes(output));
+                            statement.bindBlob(1, app.ui.util.UiHelpers.toByteArray(output));
                             statement.bindText(id, 2);
                             statement.step();
                         } finally {
@@ -806,7 +806,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             Integer boxedIndex = itemIndex;
                             long constraints = measurer.childConstraints(startSpan, span);
                             app.units.SizeLimits limits = new app.units.SizeLimits(constraints);
-                            items.add(new app.core.Duo(boxedIndex, limits));
+                            items.add(new app.core.ValuePair(boxedIndex, limits));
                             itemIndex++;
                             // Each item starts where the previous one ended. Spans 1, 2 and 1
                             // start at slots 0, 1 and 3, and item indexes run on from
