@@ -415,15 +415,15 @@ public abstract class AttachSheetKt {
         EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void replaceSelectedText(session.EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
+    public static final void replaceSelectedText(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
         SelectionRange value = (SelectionRange) mutableState.getValue();
         // A selection held in the state takes precedence over the session's current one.
-        long selection = value != null ? value.packed : editorSession.current().selection;
+        long selection = value != null ? value.packed : editorSession.currentValue().selection;
         // Clamping keeps the range valid for the current text, and end never falls below start. A
         // selection of (2, 9) on a 5-character text becomes 2..5.
-        int start = CommonUtils.coerceIn(SelectionRange.min(selection), 0, editorSession.current().text.length());
-        int end = CommonUtils.coerceIn(SelectionRange.max(selection), start, editorSession.current().text.length());
-        session.EditBatch editBatch = editorSession.startEdit();
+        int start = CommonUtils.coerceInInt(SelectionRange.min(selection), 0, editorSession.currentValue().length());
+        int end = CommonUtils.coerceInInt(SelectionRange.max(selection), start, editorSession.currentValue().length());
+        app.textinput.EditBatch editBatch = editorSession.startEdit();
         try {
             editBatch.replace(replacement, start, end);
             int newCursor = start + replacement.length();
@@ -1124,8 +1124,8 @@ public abstract class AttachSheetKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1831210074);
-                List directories = notice.directories;
-                boolean isNew = notice.isNew;
+                List directories = notice.changes;
+                boolean isNew = notice.busy;
                 boolean vmChanged = composer.changedInstance(vm);
                 Object acknowledge = composer.rememberedValue();
                 if (vmChanged || acknowledge == empty) {
@@ -1745,8 +1745,8 @@ public abstract class AttachSheetKt {
     public static final void EditorLinkSection(LinkPickerUiState link, y9.l_2 onSelectIndex, y9.l_2 onChooseAnywhere,
             y9.l_2 onCreateNode, y9.a_2 onCreateNext, y9.a_2 onDismiss, y9.a_2 onJumpToRef,
             y9.p_2 onAddSub, y9.q_2 onOpenInId, f1.l0_2 composer, int changed) {
-        String fileName = link.fileName;
-        Iterable pathIndices = link.pathIndices;
+        String fileName = link.pickedFile;
+        Iterable pathIndices = link.path;
         composer.f0(-787834523);
         // Two bits per parameter record whether its instance changed since the last composition.
         int dirty = changed | (composer.h(link) ? 4 : 2) | (composer.h(onSelectIndex) ? 32 : 16)
@@ -1759,7 +1759,7 @@ public abstract class AttachSheetKt {
         // lower bit and bit 0 is clear, which gives the value 0x2492492.
         if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GroveColors gv = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            OrgDocument doc = link.document;
+            OrgDocument doc = link.pickedDoc;
             Object scopeSlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (scopeSlot == empty) {
@@ -2077,10 +2077,10 @@ public abstract class AttachSheetKt {
         // lower bits, and 146 is 2+16+128.
         int $dirty = $changed | ($composer.h(keys) ? 4 : 2) | ($composer.h(onItemClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.headingPadding), "property_key_strip");
+            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing), "property_key_strip");
             a0.i_2 horizontalOrVerticalG = a0.l_2.g(8);
             v1.h_2 horizontal = v1.b_2.o;
-            a0.h2_2 rowPadding = HitListDefaults.rowPadding;
+            a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
             // The row callback captures only keys and onItemClick, so modifier changes never
             // rebuild it. A value of 32 in onItemClick's slot marks a change.
             boolean changed = $composer.h(keys) | (($dirty & 0x70) == 32);
@@ -2106,10 +2106,10 @@ public abstract class AttachSheetKt {
         // bit 0.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
             GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
-            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.headingPadding);
+            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing);
             a0.i_2 startHorizontallyArrangement = a0.l_2.g(8);
             v1.h_2 startToEndAlignment = v1.b_2.o;
-            a0.h2_2 rowPadding = HitListDefaults.rowPadding;
+            a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
             // This keys on every value LabelPickerLambda captures, including the theme colors read
             // above. modifier is left out because the lambda never sees it.
             boolean invalid = (($dirty & 0x70) == 32)
@@ -3394,7 +3394,7 @@ public abstract class AttachSheetKt {
     public static final void AttachSheet(AttachSheetModel model, boolean cameraAvailable, y9.l_2 onPickSource,
             y9.l_2 onOpen, y9.l_2 onDismiss, y9.l_2 onRemove, y9.l_2 onScopePick, y9.a_2 onLoadMore, y9.p_2 onAlbum,
             y9.l_2 onResolveAlbum, f1.l0_2 composer, int changed) {
-        int visibleCount = model.visibleCount;
+        int visibleCount = model.shown;
         AttachScope scope = model.scope;
         List scopes = model.scopes;
         String folderFrom = model.folderFrom;
@@ -4622,7 +4622,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set(composer, columnModifier, setModifier);
             // The stale-file actions appear at the top of the column, before the weighted editor
             // box.
-            if (state.stale) {
+            if (state.staleFile) {
                 composer.startReplaceGroup(233121969);
                 staleFileActionsVariant(onTagPickerClick, onTodoPickerClick, (f1.l0_2) composer, dirty1 & 0x7e);
             } else {
@@ -6014,7 +6014,7 @@ public abstract class AttachSheetKt {
    public static final void openLinkTarget(EditorViewModel state, f1.e1_2 uiState, f1.e1_2 linkText, r0.h_2 session, f1.e1_2 caret, f1.e1_2 linkIdChoice, OrgDocument doc, String targetRelPath, AgendaItem heading) {
       // The link dialog is cleared before the result is applied.
       state.linkDialog.i(null);
-      LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).relPath, doc, targetRelPath, heading, (String) linkText.getValue());
+      LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
          replaceSelectedText(session, caret, linkText, ((DirectLink) result).link);
          return;
@@ -6502,7 +6502,7 @@ public abstract class AttachSheetKt {
       // title, then a name derived from targetRelPath.
       if (name == null) {
          if (heading != null) {
-            name = heading.heading;
+            name = heading.title;
          } else {
             name = currentDoc.getTitle();
             if (name != null) {
@@ -6534,13 +6534,13 @@ public abstract class AttachSheetKt {
       if (!targetRelPath.equals(currentRelPath)) {
          hintRel = LinkSyntax.relativePath(currentRelPath, targetRelPath);
       }
-      String resilientLink = LinkSyntax.internalLink(new ByNameTarget(heading.heading, hintRel), name);
+      String resilientLink = LinkSyntax.internalLink(new ByNameTarget(heading.title, hintRel), name);
       // A heading with neither id nor custom id gets the name-based link directly.
-      if (heading.getId() == null && heading.getCustomId() == null) {
+      if (heading.id == null && heading.getAlias() == null) {
          return new DirectLink(resilientLink);
       }
-      String headingId = heading.getId();
-      String customId = heading.getCustomId();
+      String headingId = heading.id;
+      String customId = heading.getAlias();
       LinkTarget idTarget;
       // An id takes precedence over a custom id, and only a custom id carries the file hint.
       if (headingId != null) {
