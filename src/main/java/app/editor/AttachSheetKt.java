@@ -143,7 +143,7 @@ import capture.ui.ListItemsContent;
 import app.agenda2.DispatchFunction;
 import draw.Clip;
 import flow.AccountLoader;
-import flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import font.FontWeight;
 import functions.ActionCallback;
 import app.glance.receiver.GlanceBroadcastCoroutine;
@@ -649,10 +649,10 @@ public abstract class AttachSheetKt {
                     }
                     // The owner's own creation extras are used when it supplies them. Otherwise
                     // the extras are empty.
-                    app.viewmodel.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
-                    vm = (EditorViewModel) app.viewmodels.ViewModels.viewModel(
+                            : CreationExtras.Empty.INSTANCE;
+                    vm = (EditorViewModel) viewmodel.ViewModels.viewModel(
                             Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner,
                             EditorViewModel.FACTORY, extras, composer);
                     dirty1 &= ~0x1c00;
@@ -3877,9 +3877,9 @@ public abstract class AttachSheetKt {
             String name2 = strings.StringUtils.substringBeforeLast(name, '/', name);
             AttachmentKind fileCategory = NoteSupport.fileCategory(NoteSupport.fileExtension(name2));
             // The pair holds the label colour first and the badge background second.
-            tuples.Pair originalRange = selectionRangeFor(palette, fileCategory);
-            long typeColor = ((Color) originalRange.first).value;
-            long typeBg = ((Color) originalRange.second).value;
+            i9.j_2 originalRange = selectionRangeFor(palette, fileCategory);
+            long typeColor = ((c2.y_2) originalRange.e).value;
+            long typeBg = ((c2.y_2) originalRange.f).value;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 5;
@@ -4373,7 +4373,7 @@ public abstract class AttachSheetKt {
     }
 
 
-    public static final void EditorScreen(EditorUiState state, EditorSession session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
+    public static final void EditorScreen(EditorUiState state, r0.h_2 session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
         // Required arguments are dereferenced up front, so a null fails here with a
         // NullPointerException rather than partway through composition.
         state.getClass();
