@@ -1,6 +1,6 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, j px to dp, a the density. */
+/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, h0 sp (a packed TextUnit) to px, j px to dp, a the density. */
 public class c_2 implements Density, app.units.ScreenDensity {
     public final float density;
     public final float fontScale;
@@ -22,6 +22,13 @@ public class c_2 implements Density, app.units.ScreenDensity {
 
     public float D(float dp) {
         return dp * density;
+    }
+
+    public float h0(long sp) {
+        if ((sp & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * fontScale * density;
     }
 
     public float j(int px) {

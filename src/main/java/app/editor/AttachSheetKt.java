@@ -6264,7 +6264,7 @@ public abstract class AttachSheetKt {
       List lines = ga.p_2.n0(new ga.c_2(chars, mapper, 1));
       // A line index past the rebuilt line list never counts as inside.
       if (lineIndex < lines.size()) {
-         ea.b_2 span = OrgEdits.findLastContentRange(OrgParser.parseDocument(j9.o_2.G0(lines, "\n", null, null, null, 62), OrgKeywords.DEFAULT));
+         ea.b_2 span = OrgEdits.findLastContentRange(OrgParser.parse(j9.o_2.G0(lines, "\n", null, null, null, 62), OrgKeywords.DEFAULT));
          if (span != null) {
             int first = span.e;
             // Both ends of the span are inclusive line indexes.
