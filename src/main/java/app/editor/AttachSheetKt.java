@@ -4830,7 +4830,7 @@ public abstract class AttachSheetKt {
     // and places the cursor inside the new block.
     public static final void insertBlock(EditorSession session, BlockTrigger trigger) {
         session.getClass();
-        String text = session.getSnapshot().text.toString();
+        String text = session.currentValue().toString();
         Object prefixes = LinkPrefixes.prefixes;
         text.getClass();
         long range = trigger.range;
@@ -6580,5 +6580,38 @@ public abstract class AttachSheetKt {
          composer.n0(measure);
       }
       return s2.g0_2.h(clipped, (y9.q_2) measure);
+   }
+
+   // Reads of the editor screen's remembered states (the delegated properties' getters).
+   private static final boolean isScheduleSheetVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isDeleteDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isTimeEntrySheetVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isClockDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isDiscardDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isExitDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isInfoDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final i9.j_2 selectionOf(f1.e1_2 state) {
+      return (i9.j_2) state.getValue();
    }
 }
