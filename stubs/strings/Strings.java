@@ -50,4 +50,9 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** The three texts one after the other, as a string template joins them. */
+    public static String concat(String first, String second, String third) {
+        return first.concat(second).concat(third);
+    }
 }

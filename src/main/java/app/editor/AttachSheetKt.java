@@ -5707,13 +5707,13 @@ public abstract class AttachSheetKt {
                     composer.n0(moveAction);
                     rememberedMoveAction = moveAction;
                 }
-                Function1 onMove = (Function1) rememberedMoveAction;
+                Function1 onMoveToTarget = (Function1) rememberedMoveAction;
                 Object rememberedMoveDismiss = composer.Q();
                 if (rememberedMoveDismiss == empty) {
                     rememberedMoveDismiss = new StateAction(moveTarget, 14);
                     composer.n0(rememberedMoveDismiss);
                 }
-                MoveSheetKt.MoveTargetSheet(headingTitle, 1, currentMoveTarget, onMove, (Function0) rememberedMoveDismiss, composer, 24624);
+                MoveSheetKt.MoveTargetSheet(headingTitle, 1, currentMoveTarget, onMoveToTarget, (Function0) rememberedMoveDismiss, composer, 24624);
                 composer.s();
             }
             if (isDeleteDialogVisible(deleteDialogVisible)) {
