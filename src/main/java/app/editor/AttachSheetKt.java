@@ -4933,9 +4933,9 @@ public abstract class AttachSheetKt {
                     i4.c_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o5.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : o5.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 attachViewModel = (AttachViewModel) k9.d_2.c0(z9.x_2.a(AttachViewModel.class), owner,
                         AttachViewModel.DEFAULT_STATE, defaultExtras, $composer);
                 dirtyDefaults = $dirty & ~0x380000;
@@ -6142,8 +6142,8 @@ public abstract class AttachSheetKt {
       String qLower = query.toLowerCase(Locale.ROOT);
       int size;
       // Results are capped at 30, and the list is sized at min(30, candidate count).
-      ArrayList results = new ArrayList<>(30 <= (size = ((j9.a_2) candidates).a()) ? 30 : size);
-      for (NoteItem note : (Iterable<NoteItem>) candidates) {
+      ArrayList results = new ArrayList<>(30 <= (size = candidates.size()) ? 30 : size);
+      for (NoteItem note : (Iterable<NoteItem>) (Iterable) candidates) {
          if (!ha.m_2.w0(note.getNormalizedTitle(), qLower, false)) {
             continue;
          }
