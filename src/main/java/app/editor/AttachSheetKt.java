@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.attach2.ActionRunner;
 import app.backhandler.BackHandlers;
-import app.checks.Failures;
+import errors.Failures;
 import app.compose.AgendaLink;
 import app.compose.ComposeHelpers;
 import app.confirm.ConfirmFileName;
@@ -143,7 +143,7 @@ import capture.ui.ListItemsContent;
 import app.agenda2.DispatchFunction;
 import draw.Clip;
 import flow.AccountLoader;
-import flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import font.FontWeight;
 import functions.ActionCallback;
 import app.glance.receiver.GlanceBroadcastCoroutine;
@@ -172,7 +172,7 @@ import nodes.NodeUpdaters;
 import app.coroutine2.ComposeState;
 import app.settings.AppearanceSettingsLambda;
 import shape.BrushKt;
-import shape.CornerSpec;
+import app.shapes.CornerSpec;
 import app.settings3.ActionTask;
 import ui.Alignment;
 import ui.Modifier;
@@ -415,15 +415,15 @@ public abstract class AttachSheetKt {
         EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void replaceSelectedText(session.EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
+    public static final void replaceSelectedText(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
         SelectionRange value = (SelectionRange) mutableState.getValue();
         // A selection held in the state takes precedence over the session's current one.
-        long selection = value != null ? value.packed : editorSession.current().selection;
+        long selection = value != null ? value.packed : editorSession.currentValue().selection;
         // Clamping keeps the range valid for the current text, and end never falls below start. A
         // selection of (2, 9) on a 5-character text becomes 2..5.
-        int start = CommonUtils.coerceIn(SelectionRange.min(selection), 0, editorSession.current().text.length());
-        int end = CommonUtils.coerceIn(SelectionRange.max(selection), start, editorSession.current().text.length());
-        session.EditBatch editBatch = editorSession.startEdit();
+        int start = CommonUtils.coerceInInt(SelectionRange.min(selection), 0, editorSession.currentValue().length());
+        int end = CommonUtils.coerceInInt(SelectionRange.max(selection), start, editorSession.currentValue().length());
+        app.textinput.EditBatch editBatch = editorSession.startEdit();
         try {
             editBatch.replace(replacement, start, end);
             int newCursor = start + replacement.length();
@@ -649,10 +649,10 @@ public abstract class AttachSheetKt {
                     }
                     // The owner's own creation extras are used when it supplies them. Otherwise
                     // the extras are empty.
-                    app.viewmodel.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
-                    vm = (EditorViewModel) app.viewmodels.ViewModels.viewModel(
+                            : CreationExtras.Empty.INSTANCE;
+                    vm = (EditorViewModel) viewmodel.ViewModels.viewModel(
                             Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner,
                             EditorViewModel.FACTORY, extras, composer);
                     dirty1 &= ~0x1c00;
@@ -1124,8 +1124,8 @@ public abstract class AttachSheetKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1831210074);
-                List directories = notice.directories;
-                boolean isNew = notice.isNew;
+                List directories = notice.changes;
+                boolean isNew = notice.busy;
                 boolean vmChanged = composer.changedInstance(vm);
                 Object acknowledge = composer.rememberedValue();
                 if (vmChanged || acknowledge == empty) {
@@ -1745,8 +1745,8 @@ public abstract class AttachSheetKt {
     public static final void EditorLinkSection(LinkPickerUiState link, y9.l_2 onSelectIndex, y9.l_2 onChooseAnywhere,
             y9.l_2 onCreateNode, y9.a_2 onCreateNext, y9.a_2 onDismiss, y9.a_2 onJumpToRef,
             y9.p_2 onAddSub, y9.q_2 onOpenInId, f1.l0_2 composer, int changed) {
-        String fileName = link.fileName;
-        Iterable pathIndices = link.pathIndices;
+        String fileName = link.pickedFile;
+        Iterable pathIndices = link.path;
         composer.f0(-787834523);
         // Two bits per parameter record whether its instance changed since the last composition.
         int dirty = changed | (composer.h(link) ? 4 : 2) | (composer.h(onSelectIndex) ? 32 : 16)
@@ -1759,7 +1759,7 @@ public abstract class AttachSheetKt {
         // lower bit and bit 0 is clear, which gives the value 0x2492492.
         if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GroveColors gv = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            OrgDocument doc = link.document;
+            OrgDocument doc = link.pickedDoc;
             Object scopeSlot = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (scopeSlot == empty) {
@@ -2077,10 +2077,10 @@ public abstract class AttachSheetKt {
         // lower bits, and 146 is 2+16+128.
         int $dirty = $changed | ($composer.h(keys) ? 4 : 2) | ($composer.h(onItemClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.headingPadding), "property_key_strip");
+            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing), "property_key_strip");
             a0.i_2 horizontalOrVerticalG = a0.l_2.g(8);
             v1.h_2 horizontal = v1.b_2.o;
-            a0.h2_2 rowPadding = HitListDefaults.rowPadding;
+            a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
             // The row callback captures only keys and onItemClick, so modifier changes never
             // rebuild it. A value of 32 in onItemClick's slot marks a change.
             boolean changed = $composer.h(keys) | (($dirty & 0x70) == 32);
@@ -2106,10 +2106,10 @@ public abstract class AttachSheetKt {
         // bit 0.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
             GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
-            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.headingPadding);
+            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing);
             a0.i_2 startHorizontallyArrangement = a0.l_2.g(8);
             v1.h_2 startToEndAlignment = v1.b_2.o;
-            a0.h2_2 rowPadding = HitListDefaults.rowPadding;
+            a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
             // This keys on every value LabelPickerLambda captures, including the theme colors read
             // above. modifier is left out because the lambda never sees it.
             boolean invalid = (($dirty & 0x70) == 32)
@@ -3394,7 +3394,7 @@ public abstract class AttachSheetKt {
     public static final void AttachSheet(AttachSheetModel model, boolean cameraAvailable, y9.l_2 onPickSource,
             y9.l_2 onOpen, y9.l_2 onDismiss, y9.l_2 onRemove, y9.l_2 onScopePick, y9.a_2 onLoadMore, y9.p_2 onAlbum,
             y9.l_2 onResolveAlbum, f1.l0_2 composer, int changed) {
-        int visibleCount = model.visibleCount;
+        int visibleCount = model.shown;
         AttachScope scope = model.scope;
         List scopes = model.scopes;
         String folderFrom = model.folderFrom;
@@ -3877,9 +3877,9 @@ public abstract class AttachSheetKt {
             String name2 = strings.StringUtils.substringBeforeLast(name, '/', name);
             AttachmentKind fileCategory = NoteSupport.fileCategory(NoteSupport.fileExtension(name2));
             // The pair holds the label colour first and the badge background second.
-            tuples.Pair originalRange = selectionRangeFor(palette, fileCategory);
-            long typeColor = ((Color) originalRange.first).value;
-            long typeBg = ((Color) originalRange.second).value;
+            i9.j_2 originalRange = selectionRangeFor(palette, fileCategory);
+            long typeColor = ((c2.y_2) originalRange.e).value;
+            long typeBg = ((c2.y_2) originalRange.f).value;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float verticalPadding = 5;
@@ -4373,7 +4373,7 @@ public abstract class AttachSheetKt {
     }
 
 
-    public static final void EditorScreen(EditorUiState state, EditorSession session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
+    public static final void EditorScreen(EditorUiState state, r0.h_2 session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
         // Required arguments are dereferenced up front, so a null fails here with a
         // NullPointerException rather than partway through composition.
         state.getClass();
@@ -4622,7 +4622,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set(composer, columnModifier, setModifier);
             // The stale-file actions appear at the top of the column, before the weighted editor
             // box.
-            if (state.stale) {
+            if (state.staleFile) {
                 composer.startReplaceGroup(233121969);
                 staleFileActionsVariant(onTagPickerClick, onTodoPickerClick, (f1.l0_2) composer, dirty1 & 0x7e);
             } else {
@@ -4830,7 +4830,7 @@ public abstract class AttachSheetKt {
     // and places the cursor inside the new block.
     public static final void insertBlock(EditorSession session, BlockTrigger trigger) {
         session.getClass();
-        String text = session.getSnapshot().text.toString();
+        String text = session.currentValue().toString();
         Object prefixes = LinkPrefixes.prefixes;
         text.getClass();
         long range = trigger.range;
@@ -4933,9 +4933,9 @@ public abstract class AttachSheetKt {
                     i4.c_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o5.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : o5.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 attachViewModel = (AttachViewModel) k9.d_2.c0(z9.x_2.a(AttachViewModel.class), owner,
                         AttachViewModel.DEFAULT_STATE, defaultExtras, $composer);
                 dirtyDefaults = $dirty & ~0x380000;
@@ -5707,13 +5707,13 @@ public abstract class AttachSheetKt {
                     composer.n0(moveAction);
                     rememberedMoveAction = moveAction;
                 }
-                Function1 onMove = (Function1) rememberedMoveAction;
+                Function1 onMoveToTarget = (Function1) rememberedMoveAction;
                 Object rememberedMoveDismiss = composer.Q();
                 if (rememberedMoveDismiss == empty) {
                     rememberedMoveDismiss = new StateAction(moveTarget, 14);
                     composer.n0(rememberedMoveDismiss);
                 }
-                MoveSheetKt.MoveTargetSheet(headingTitle, 1, currentMoveTarget, onMove, (Function0) rememberedMoveDismiss, composer, 24624);
+                MoveSheetKt.MoveTargetSheet(headingTitle, 1, currentMoveTarget, onMoveToTarget, (Function0) rememberedMoveDismiss, composer, 24624);
                 composer.s();
             }
             if (isDeleteDialogVisible(deleteDialogVisible)) {
@@ -6014,7 +6014,7 @@ public abstract class AttachSheetKt {
    public static final void openLinkTarget(EditorViewModel state, f1.e1_2 uiState, f1.e1_2 linkText, r0.h_2 session, f1.e1_2 caret, f1.e1_2 linkIdChoice, OrgDocument doc, String targetRelPath, AgendaItem heading) {
       // The link dialog is cleared before the result is applied.
       state.linkDialog.i(null);
-      LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).relPath, doc, targetRelPath, heading, (String) linkText.getValue());
+      LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
          replaceSelectedText(session, caret, linkText, ((DirectLink) result).link);
          return;
@@ -6142,8 +6142,8 @@ public abstract class AttachSheetKt {
       String qLower = query.toLowerCase(Locale.ROOT);
       int size;
       // Results are capped at 30, and the list is sized at min(30, candidate count).
-      ArrayList results = new ArrayList<>(30 <= (size = ((j9.a_2) candidates).a()) ? 30 : size);
-      for (NoteItem note : (Iterable<NoteItem>) candidates) {
+      ArrayList results = new ArrayList<>(30 <= (size = candidates.size()) ? 30 : size);
+      for (NoteItem note : (Iterable<NoteItem>) (Iterable) candidates) {
          if (!ha.m_2.w0(note.getNormalizedTitle(), qLower, false)) {
             continue;
          }
@@ -6264,7 +6264,7 @@ public abstract class AttachSheetKt {
       List lines = ga.p_2.n0(new ga.c_2(chars, mapper, 1));
       // A line index past the rebuilt line list never counts as inside.
       if (lineIndex < lines.size()) {
-         ea.b_2 span = OrgEdits.findLastContentRange(OrgParser.parseDocument(j9.o_2.G0(lines, "\n", null, null, null, 62), OrgKeywords.DEFAULT));
+         ea.b_2 span = OrgEdits.findLastContentRange(OrgParser.parse(j9.o_2.G0(lines, "\n", null, null, null, 62), OrgKeywords.DEFAULT));
          if (span != null) {
             int first = span.e;
             // Both ends of the span are inclusive line indexes.
@@ -6502,7 +6502,7 @@ public abstract class AttachSheetKt {
       // title, then a name derived from targetRelPath.
       if (name == null) {
          if (heading != null) {
-            name = heading.heading;
+            name = heading.title;
          } else {
             name = currentDoc.getTitle();
             if (name != null) {
@@ -6534,13 +6534,13 @@ public abstract class AttachSheetKt {
       if (!targetRelPath.equals(currentRelPath)) {
          hintRel = LinkSyntax.relativePath(currentRelPath, targetRelPath);
       }
-      String resilientLink = LinkSyntax.internalLink(new ByNameTarget(heading.heading, hintRel), name);
+      String resilientLink = LinkSyntax.internalLink(new ByNameTarget(heading.title, hintRel), name);
       // A heading with neither id nor custom id gets the name-based link directly.
-      if (heading.getId() == null && heading.getCustomId() == null) {
+      if (heading.id == null && heading.getAlias() == null) {
          return new DirectLink(resilientLink);
       }
-      String headingId = heading.getId();
-      String customId = heading.getCustomId();
+      String headingId = heading.id;
+      String customId = heading.getAlias();
       LinkTarget idTarget;
       // An id takes precedence over a custom id, and only a custom id carries the file hint.
       if (headingId != null) {
@@ -6580,5 +6580,38 @@ public abstract class AttachSheetKt {
          composer.n0(measure);
       }
       return s2.g0_2.h(clipped, (y9.q_2) measure);
+   }
+
+   // Reads of the editor screen's remembered states (the delegated properties' getters).
+   private static final boolean isScheduleSheetVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isDeleteDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isTimeEntrySheetVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isClockDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isDiscardDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isExitDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final boolean isInfoDialogVisible(f1.e1_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   private static final i9.j_2 selectionOf(f1.e1_2 state) {
+      return (i9.j_2) state.getValue();
    }
 }
