@@ -1,8 +1,7 @@
 package app.focus;
 
-import app.agenda.y1_2;
+import app.agenda.LambdaDispatcher;
 
-import app.settings.c1_2;
 import app.settings.z3_2;
 
 import android.content.ContentValues;
@@ -27,9 +26,9 @@ import app.coroutines2.z0;
 
 import app.attach.k4_2;
 
-import app.coroutine2.k1_2;
-import app.coroutine2.l1_2;
-import app.coroutine2.m1_2;
+import f1.k1_2;
+import f1.l1_2;
+import f1.m1_2;
 
 import java.time.LocalTime;
 
@@ -170,8 +169,8 @@ public abstract class SharedUtils {
         return state.h();
     }
 
-    public static Integer getInt(l1_2 state) {
-        return state.h();
+    public static Integer getIntValue(app.coroutine2.IndexHolder state) {
+        return state.getIntValue();
     }
 
     public static Long getLong(m1_2 state) {
@@ -183,12 +182,12 @@ public abstract class SharedUtils {
         // the element with s.
         for (String s1 : (Set<String>) set) {
             c7.u_2 entry = new c7.u_2(s1, s);
-            y5.y_2.Q(dao.a, false, true, new y1_2(27, dao, entry));
+            y5.y_2.Q(dao.a, false, true, new LambdaDispatcher(27, dao, entry));
         }
     }
 
     // Collects the values of all leaves below the given node.
-    public static List collectValues(QueryNode node) {
+    public static List flattenValues(QueryNode node) {
         if (node instanceof LeafQuery) {
             // AND and OR nodes flatten their children's values the same way, in child order. Any
             // other node type reaches c2.c0_2.k(), and the method returns null if that call
@@ -201,7 +200,7 @@ public abstract class SharedUtils {
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 Object child = children.get(i);
-                j9.t_2.k0(list, ((QueryNode) child).values());
+                j9.t_2.k0(list, ((QueryNode) child).getChildren());
             }
             return list;
         }
@@ -211,7 +210,7 @@ public abstract class SharedUtils {
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 Object child = children.get(i);
-                j9.t_2.k0(list, ((QueryNode) child).values());
+                j9.t_2.k0(list, ((QueryNode) child).getChildren());
             }
             return list;
         }
@@ -220,10 +219,10 @@ public abstract class SharedUtils {
     }
 
     // An AND node matches when all children match, an OR node when any child matches.
-    public static boolean matches(QueryNode node, c1_2 predicate) {
+    public static boolean matchesAll(QueryNode node, y9.l_2 predicate) {
         if (node instanceof LeafQuery) {
             // A null from the predicate throws NullPointerException on unboxing.
-            return (Boolean) predicate.j(((LeafQuery) node).value);
+            return (Boolean) predicate.invoke(((LeafQuery) node).value);
         }
         if (node instanceof AndQuery) {
             ArrayList children = ((AndQuery) node).children;
