@@ -158,11 +158,11 @@ public abstract class SharedUtils {
         return value == null ? e8.a_2.c : value;
     }
 
-    public static c7.h_2 queryByKey(c7.j_2 dao, c7.k_2 key) {
+    public static app.caltedor.SystemIdInfo queryByKey(c7.j_2 dao, c7.k_2 key) {
         String name = key.a;
         int number = key.b;
         // The number goes before the name in c7.i_2, the reverse of the key's field order.
-        return (c7.h_2) y5.y_2.Q(dao.a, true, false, new c7.i_2(number, 0, name));
+        return (app.caltedor.SystemIdInfo) y5.y_2.Q(dao.a, true, false, new c7.i_2(number, 0, name));
     }
 
     public static Float getFloat(k1_2 state) {
