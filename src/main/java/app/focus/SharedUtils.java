@@ -333,7 +333,7 @@ public abstract class SharedUtils {
     // Items without a time sort last.
     public static LocalTime timeOrMax(AgendaItem item) {
         if (item instanceof PlannedEvent) {
-            NoteMeta note = ((PlannedEvent) item).note;
+            NoteMeta note = ((PlannedEvent) item).meta;
             LocalTime time;
             // With a range, the timestamp's time is used rather than getTime(). A missing
             // timestamp also falls back to MAX.
