@@ -30,7 +30,7 @@ import app.attach.AttachSource;
 import app.attach.AttachmentKind;
 import app.attach.FileItem;
 import app.attach.Heading;
-import attach.LikeQueryBlock;
+import app.attach.DatabaseQueryFunction;
 import app.attach.LocatedItem;
 import app.attach.PickerSource;
 import app.attach.Success;
@@ -192,7 +192,7 @@ import scopes.TaskScope;
 
 import app.notes3.NoteRepository;
 
-import semantics.ModifierFactory;
+import app.semantics.SemanticsModifiers;
 
 import serial.Decoder;
 import serial.DecoderRegistry;
@@ -492,7 +492,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 oldDst = new FunctionReference2(4);
                 output.updateRememberedValue(oldDst);
             }
-            Modifier semanticsModifier = ModifierFactory.semantics(modifier, false, (Function1) oldDst);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) oldDst);
             ComposableLambda var50 = ComposableLambdas.composableLambda(-535639973,
                     new BackdropLayer(strokeColorVal, elevation, content, 0), output);
             float extraElevation = 0;
@@ -2096,7 +2096,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
         // Escape LIKE wildcards so the query is matched literally.
         String escaped = NumberParser.replace(NumberParser.replace(NumberParser.replace(query, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
-        return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new LikeQueryBlock(escaped, 16));
+        return DbUtil.performSuspending(continuation, repository.getDb(), true, false, new DatabaseQueryFunction(escaped, 16));
     }
 
     public static final void launchImport(AttachImporter importer, TaskScope scope, CompletionCallback callback) {
