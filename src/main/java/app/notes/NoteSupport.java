@@ -203,7 +203,7 @@ import serialization.ElementDescriptor;
 
 import shared.FtsQueryBlock;
 import shared.IntHolder;
-import shared.ModifierNode;
+import modifier.ModifierNode;
 
 import app.flow2.MutableQueue;
 
