@@ -94,7 +94,7 @@ import h0.CornerShapes;
 import h0.RoundedShape;
 
 import app.widget.ArrowLabelRestarter;
-import app.widget.EmptyStateRestarter;
+import app.widget.ActionCallback;
 
 import ha.TextOps;
 
@@ -213,8 +213,8 @@ import s1.Saveables;
 import s2.Coordinates;
 import s2.MeasurePolicy;
 
-import capture.ui.DialogContent;
-import capture.ui.DismissAction;
+import capture.ui.DialogContentLambda;
+import app.layout.StateResetAction;
 
 import t.NodeHelpers;
 
@@ -224,7 +224,7 @@ import t0.TextSelectionState;
 import scan.DateObserver;
 
 import app.planning.LinkSheets;
-import app.planning.StateInitializer;
+import app.planning.DefaultValueProvider;
 import app.planning.TagSetter;
 
 import ta.ContextFlow;
@@ -255,7 +255,6 @@ import app.glance.receiver.Tracer;
 import app.glance.receiver.WorkData;
 
 import app.schedule.AcknowledgeNotice;
-import app.schedule.ConfirmButton;
 import app.schedule.DailiesNavState;
 import app.schedule.DateSelectAction;
 import app.schedule.DateSelectionHandler;
@@ -968,7 +967,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart block reuses the original changed flags, not dirty, so a restart
             // compares parameters again.
-            scope.block = new EmptyStateRestarter(name, onClick, changed, 3);
+            scope.block = new ActionCallback(name, onClick, changed, 3);
         }
     }
 
@@ -1077,7 +1076,7 @@ public abstract class UiHelpers {
             Object[] dateInputs = {(LocalDate) selectedDate.getValue()};
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
-                modeInit = new StateInitializer(5);
+                modeInit = new DefaultValueProvider(5);
                 composer.updateRememberedValue(modeInit);
             }
             MutableState mode = (MutableState) Saveables.rememberSaveable(dateInputs, (Func0) modeInit, composer, 48);
@@ -1104,8 +1103,8 @@ public abstract class UiHelpers {
             LoadedResult loaded = remote instanceof LoadedResult ? (LoadedResult) remote : null;
             OrgDocument account;
             String accountName;
-            if (loaded != null && (account = loaded.account) != null) {
-                accountName = account.accountName();
+            if (loaded != null && (account = loaded.document) != null) {
+                accountName = account.getId();
             } else {
                 accountName = null;
             }
@@ -1135,7 +1134,7 @@ public abstract class UiHelpers {
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
-                pickerInit = new StateInitializer(4);
+                pickerInit = new DefaultValueProvider(4);
                 composer.updateRememberedValue(pickerInit);
             }
             MutableState showDatePicker = (MutableState) Saveables.rememberSaveable(pickerInputs, (Func0) pickerInit, composer, 48);
@@ -1193,22 +1192,22 @@ public abstract class UiHelpers {
             LoadedResult loaded2 = remote2 instanceof LoadedResult ? (LoadedResult) remote2 : null;
             OrgDocument account2;
             String accountName2;
-            if (loaded2 != null && (account2 = loaded2.account) != null) {
-                accountName2 = account2.accountName();
+            if (loaded2 != null && (account2 = loaded2.document) != null) {
+                accountName2 = account2.getId();
             } else {
                 accountName2 = null;
             }
             // The server name falls back to the host with a trailing ".org" removed.
             String serverName;
             if (loaded2 != null) {
-                serverName = loaded2.account.serverName();
+                serverName = loaded2.document.getTitle();
                 if (serverName == null) {
-                    serverName = TextOps.withoutSuffix(loaded2.host, ".org");
+                    serverName = TextOps.withoutSuffix(loaded2.fileName, ".org");
                 }
             } else {
                 serverName = null;
             }
-            String host = loaded2 != null ? loaded2.host : null;
+            String host = loaded2 != null ? loaded2.fileName : null;
             boolean syncChanged = composer.changedInstance(loaded2) | composer.changed(accountName2) | composer.changed(serverName)
                     | composer.changedInstance(refile);
             Object syncEffect = composer.rememberedValue();
@@ -1287,7 +1286,7 @@ public abstract class UiHelpers {
                 boolean dismissChanged = composer.changed(showDatePicker);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(showDatePicker, 27);
+                    onDismiss = new StateResetAction(showDatePicker, 27);
                     composer.updateRememberedValue(onDismiss);
                 }
                 PickerSupport.datePickerDialog(pickerDate, markedDates, (Func1) onPick, (Func0) onDismiss, composer, 0);
@@ -1301,15 +1300,15 @@ public abstract class UiHelpers {
                 long surface = colors.surface;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(showDiscardDialog, 28);
+                    onDismiss = new StateResetAction(showDiscardDialog, 28);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposableLambda confirmButton = Lambdas.composableLambda(1356462289,
-                        new ConfirmButton(editor, showDiscardDialog, pendingAction, colors, 0), composer);
+                        new ScreenContent(editor, showDiscardDialog, pendingAction, colors, 0), composer);
                 ComposableLambda dismissButton = Lambdas.composableLambda(712766547,
-                        new ConfirmButton(editor, showDiscardDialog, pendingAction, colors, 1), composer);
-                ComposableLambda title = Lambdas.composableLambda(69070805, new DialogContent(colors, 3), composer);
-                ComposableLambda text = Lambdas.composableLambda(1894706582, new DialogContent(colors, 4), composer);
+                        new ScreenContent(editor, showDiscardDialog, pendingAction, colors, 1), composer);
+                ComposableLambda title = Lambdas.composableLambda(69070805, new DialogContentLambda(colors, 3), composer);
+                ComposableLambda text = Lambdas.composableLambda(1894706582, new DialogContentLambda(colors, 4), composer);
                 AlertDialogs.alertDialog((Func0) onDismiss, confirmButton, null, dismissButton, title, text, null, surface, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16020);
             } else {
@@ -1346,7 +1345,7 @@ public abstract class UiHelpers {
                 String server;
                 // Server name precedence: the account's server name, then the day's file name
                 // without ".org", otherwise an empty string.
-                if (loaded3 == null || (account3 = loaded3.account) == null || (server = account3.serverName()) == null) {
+                if (loaded3 == null || (account3 = loaded3.document) == null || (server = account3.getTitle()) == null) {
                     DailiesNavState day4 = (DailiesNavState) dayValue.getValue();
                     if (day4 != null) {
                         String dayFile = day4.fileName;
