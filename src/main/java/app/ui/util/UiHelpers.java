@@ -184,7 +184,7 @@ import pb.FsPath;
 
 import q3.TextAlignment;
 
-import app.agenda3.HeaderRestarter;
+import app.agenda3.UiAction;
 
 import qa.ScopeLauncher;
 import qa.TaskScope;
@@ -1620,7 +1620,7 @@ public abstract class UiHelpers {
 
         RecomposeScope scope = holder.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestarter(changed, 4, state, onSelect);
+            scope.block = new UiAction(changed, 4, state, onSelect);
         }
     }
 
