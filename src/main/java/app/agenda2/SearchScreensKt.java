@@ -126,7 +126,7 @@ import app.paths.PathBuilder;
 import app.platform.TestTags;
 import app.platform.UiLocals;
 import app.planning.IconSets;
-import app.planning.OffsetPositioner;
+import ui.AbovePopupPositionProvider;
 import app.planning.PlanningViews;
 import app.planning.Sheets;
 import app.planning.TimestampEditor;
@@ -998,8 +998,8 @@ public abstract class SearchScreensKt {
      */
     public static final void dispatchSuggestionTap(List queries, List saved, Action1 onQuery, Action1 onFilters,
             FilterKind filter) {
-        String query = SearchQueries.matchingSavedQuery(filter, queries);
-        SearchFilters state = SearchQueries.matchingFilterState(filter, saved);
+        String query = AgendaUtils.findValue(filter, queries);
+        SearchFilters state = AgendaUtils.filterFor(filter, saved);
         if (query != null) {
             onQuery.invoke(query);
             return;
@@ -1008,7 +1008,7 @@ public abstract class SearchScreensKt {
             onFilters.invoke(state);
             return;
         }
-        onQuery.invoke(SearchQueries.defaultQuery(filter, saved));
+        onQuery.invoke(AgendaUtils.toQueryString(filter, saved));
     }
 
     /**
@@ -1371,10 +1371,10 @@ public abstract class SearchScreensKt {
                 boolean offsetChanged = composer.changedInt(offset);
                 Object remembered10 = composer.rememberedValue();
                 if (offsetChanged || remembered10 == empty) {
-                    remembered10 = new OffsetPositioner(offset);
+                    remembered10 = new AbovePopupPositionProvider(offset);
                     composer.updateRememberedValue(remembered10);
                 }
-                OffsetPositioner positioner = (OffsetPositioner) remembered10;
+                AbovePopupPositionProvider positioner = (AbovePopupPositionProvider) remembered10;
                 Object remembered11 = composer.rememberedValue();
                 if (remembered11 == empty) {
                     remembered11 = new StateSetAction(suggestionsOpen, 14);
@@ -2773,7 +2773,7 @@ public abstract class SearchScreensKt {
                         Object element = matches.get(index);
                         index++;
                         MatchProgression range = (MatchRange) element;
-                        SpanLook style = SearchQueries.matchStyle(palette);
+                        app.convert.SpanStyle style = AgendaUtils.toSpanStyle(palette);
                         int first = range.first;
                         // last is inclusive. The end is clamped to the text length, so a match can
                         // never style past the text.
@@ -3042,7 +3042,7 @@ public abstract class SearchScreensKt {
                 boolean changed5 = composer.changedInstance(model);
                 Object ref5 = composer.rememberedValue();
                 if (changed5 || ref5 == empty) {
-                    ref5 = new RangeSetterRef(2, model, SearchViewModel.class, "setScheduledRange",
+                    ref5 = new DispatchFunction(2, model, SearchViewModel.class, "setScheduledRange",
                             "setScheduledRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 0);
                     composer.updateRememberedValue(ref5);
                 }
@@ -3058,7 +3058,7 @@ public abstract class SearchScreensKt {
                 boolean changed7 = composer.changedInstance(model);
                 Object ref7 = composer.rememberedValue();
                 if (changed7 || ref7 == empty) {
-                    ref7 = new RangeSetterRef(2, model, SearchViewModel.class, "setDeadlineRange",
+                    ref7 = new DispatchFunction(2, model, SearchViewModel.class, "setDeadlineRange",
                             "setDeadlineRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref7);
                 }
@@ -3074,7 +3074,7 @@ public abstract class SearchScreensKt {
                 boolean changed9 = composer.changedInstance(model);
                 Object ref9 = composer.rememberedValue();
                 if (changed9 || ref9 == empty) {
-                    ref9 = new RangeSetterRef(2, model, SearchViewModel.class, "setActiveRange",
+                    ref9 = new DispatchFunction(2, model, SearchViewModel.class, "setActiveRange",
                             "setActiveRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref9);
                 }
@@ -3090,7 +3090,7 @@ public abstract class SearchScreensKt {
                 boolean changed11 = composer.changedInstance(model);
                 Object ref11 = composer.rememberedValue();
                 if (changed11 || ref11 == empty) {
-                    ref11 = new RangeSetterRef(2, model, SearchViewModel.class, "setClosedRange",
+                    ref11 = new DispatchFunction(2, model, SearchViewModel.class, "setClosedRange",
                             "setClosedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref11);
                 }
@@ -3106,7 +3106,7 @@ public abstract class SearchScreensKt {
                 boolean changed13 = composer.changedInstance(model);
                 Object ref13 = composer.rememberedValue();
                 if (changed13 || ref13 == empty) {
-                    ref13 = new RangeSetterRef(2, model, SearchViewModel.class, "setCreatedRange",
+                    ref13 = new DispatchFunction(2, model, SearchViewModel.class, "setCreatedRange",
                             "setCreatedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref13);
                 }
@@ -3226,10 +3226,10 @@ public abstract class SearchScreensKt {
             boolean invalid = composer.changed(terms) | titleChanged | composer.changed(palette);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = SearchQueries.titleText(title, terms, palette);
+                remembered = AgendaUtils.highlightMatches(title, terms, palette);
                 composer.updateRememberedValue(remembered);
             }
-            StyledText styledTitle = (StyledText) remembered;
+            app.convert.AnnotatedString styledTitle = (app.convert.AnnotatedString) remembered;
             long fontSize = headerFontSize;
             // The fields of lines, body and line pass through unchanged. terms is shifted from
             // field 4 to field 5, its position in highlight, and 0x6000 fills field 4 for the
