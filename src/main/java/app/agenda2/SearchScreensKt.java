@@ -3272,7 +3272,7 @@ public abstract class SearchScreensKt {
         composer.end(false);
         // Both ends use the same formatter. When range is non-null, its start and end must be
         // non-null too.
-        DateTimeFormatter formatter = DateFormats.pattern("dMMM", "d MMM");
+        DateTimeFormatter formatter = DateFormats.formatter("dMMM", "d MMM");
         String start = range.start.format(formatter);
         start.getClass();
         String end = range.end.format(formatter);
