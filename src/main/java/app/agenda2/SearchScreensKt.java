@@ -15,7 +15,7 @@ import app.agenda.VerticalArrangement;
 
 import app.settings.ActionRouter;
 import app.settings.ActionScope;
-import app.settings.BackAction;
+import app.settings.DispatchTask;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
 import app.settings.ComposeBlock2;
@@ -73,7 +73,7 @@ import app.enums.EnumEntries;
 import app.errors.Failures;
 import app.focus.FocusHandle;
 import app.focus.FocusModifiers;
-import app.focus.FunctionRefAction;
+import app.focus.ActionReference;
 import app.fonts.TypeFamily;
 import app.fonts.Weights;
 import app.foundation.Borders;
@@ -2979,7 +2979,7 @@ public abstract class SearchScreensKt {
             boolean backChanged = composer.changed(uiState) | composer.changedInstance(model) | (flags & 0x70) == 32;
             Object remembered14 = composer.rememberedValue();
             if (backChanged || remembered14 == empty) {
-                remembered14 = new BackAction(model, onBack, uiState, 5);
+                remembered14 = new DispatchTask(model, onBack, uiState, 5);
                 composer.updateRememberedValue(remembered14);
             }
             Action0 handleBack = (Action0) remembered14;
@@ -3122,7 +3122,7 @@ public abstract class SearchScreensKt {
                 boolean changed15 = composer.changedInstance(model);
                 Object ref15 = composer.rememberedValue();
                 if (changed15 || ref15 == empty) {
-                    ref15 = new FunctionRefAction(0, model, SearchViewModel.class, "clearNotebooks",
+                    ref15 = new ActionReference(0, model, SearchViewModel.class, "clearNotebooks",
                             "clearNotebooks()V", 0, 0, 1);
                     composer.updateRememberedValue(ref15);
                 }
@@ -3130,7 +3130,7 @@ public abstract class SearchScreensKt {
                 boolean changed16 = composer.changedInstance(model);
                 Object ref16 = composer.rememberedValue();
                 if (changed16 || ref16 == empty) {
-                    ref16 = new FunctionRefAction(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
+                    ref16 = new ActionReference(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
                             0, 0, 2);
                     composer.updateRememberedValue(ref16);
                 }
