@@ -2931,7 +2931,7 @@ public abstract class SearchScreensKt {
             boolean stateChanged = composer.changed(uiState);
             Object remembered9 = composer.rememberedValue();
             if (stateChanged || remembered9 == empty) {
-                remembered9 = new EffectLambda((Object) uiState, (Object) fieldValue, (Resumable) null, 0);
+                remembered9 = new SyncContinuation((Object) uiState, (Object) fieldValue, null, 0);
                 composer.updateRememberedValue(remembered9);
             }
             RuntimeKt.launchedEffect(composer, query, (Action2) remembered9);
@@ -2970,7 +2970,7 @@ public abstract class SearchScreensKt {
             boolean notebookChanged = (0x70000 & flags) == 131072 | composer.changedInstance(model);
             Object remembered13 = composer.rememberedValue();
             if (notebookChanged || remembered13 == empty) {
-                remembered13 = new EffectLambda(notebookQuery, model, null, 1);
+                remembered13 = new SyncContinuation(notebookQuery, model, null, 1);
                 composer.updateRememberedValue(remembered13);
             }
             RuntimeKt.launchedEffect(composer, notebookQuery, (Action2) remembered13);
