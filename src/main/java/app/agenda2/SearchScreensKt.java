@@ -21,7 +21,7 @@ import app.settings.ComposableContent;
 import app.settings.ComposeBlock2;
 import app.settings.DelegatingAction;
 import app.settings.DispatchLambda;
-import app.settings.FieldContent;
+import app.settings.ComposeBlockLambda;
 import app.settings.ItemAction;
 import app.settings.LabelLambda;
 import app.settings.ListScope;
@@ -1334,7 +1334,7 @@ public abstract class SearchScreensKt {
             }
             Action1 onValueChange = (Action1) remembered9;
             ComposableLambda decoration = ComposableLambdas.remember(772117215,
-                    new FieldContent(palette, placeholder, currentInput, 3), composer);
+                    new ComposeBlockLambda(palette, placeholder, currentInput, 3), composer);
             ComposeState focusState = currentFocused;
             TextFields.basicTextField(value, onValueChange, textModifier, false, style, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursor, decoration, composer, 102236208, 196608,
@@ -3193,7 +3193,7 @@ public abstract class SearchScreensKt {
                 boolean dateInvalid = composer.changedInstance(model) | composer.changed(dateResult);
                 Object onSave = composer.rememberedValue();
                 if (dateInvalid || onSave == empty) {
-                    onSave = new FieldContent(model, dateResult, currentDateTarget, 5);
+                    onSave = new ComposeBlockLambda(model, dateResult, currentDateTarget, 5);
                     composer.updateRememberedValue(onSave);
                 }
                 Action3 saveTimestamp = (Action3) onSave;
