@@ -22,7 +22,7 @@ import app.settings.ComposeBlock2;
 import app.settings.DelegatingAction;
 import app.settings.DispatchLambda;
 import app.settings.ComposeBlockLambda;
-import app.settings.ItemAction;
+import app.settings.TaggedLambda;
 import app.settings.LabelLambda;
 import app.settings.ListScope;
 import app.settings.RangeCallback;
@@ -845,7 +845,7 @@ public abstract class SearchScreensKt {
                     if (!searchChanged && longClick != empty) {
                         currentMenuTarget = menuTarget;
                     } else {
-                        longClick = new ItemAction(8, search, currentMenuTarget = menuTarget);
+                        longClick = new TaggedLambda(8, search, currentMenuTarget = menuTarget);
                         composer.updateRememberedValue(longClick);
                     }
                     Action0 onLongClick = (Action0) longClick;
@@ -854,7 +854,7 @@ public abstract class SearchScreensKt {
                     boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.changed(search);
                     Object click = composer.rememberedValue();
                     if (clickInvalid || click == empty) {
-                        click = new ItemAction(9, onRunSaved, search);
+                        click = new TaggedLambda(9, onRunSaved, search);
                         composer.updateRememberedValue(click);
                     }
                     Modifier rowModifier = Layouts.paddingHV(Modifiers.combinedClickable(rowClip, onLongClick,
