@@ -15,14 +15,14 @@ import app.agenda.VerticalArrangement;
 
 import app.settings.ActionRouter;
 import app.settings.ActionScope;
-import app.settings.BackAction;
+import app.settings.DispatchTask;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
 import app.settings.ComposeBlock2;
 import app.settings.DelegatingAction;
 import app.settings.DispatchLambda;
-import app.settings.FieldContent;
-import app.settings.ItemAction;
+import app.settings.ComposeBlockLambda;
+import app.settings.TaggedLambda;
 import app.settings.LabelLambda;
 import app.settings.ListScope;
 import app.settings.RangeCallback;
@@ -73,7 +73,7 @@ import app.enums.EnumEntries;
 import app.errors.Failures;
 import app.focus.FocusHandle;
 import app.focus.FocusModifiers;
-import app.focus.FunctionRefAction;
+import app.focus.ActionReference;
 import app.fonts.TypeFamily;
 import app.fonts.Weights;
 import app.foundation.Borders;
@@ -126,7 +126,7 @@ import app.paths.PathBuilder;
 import app.platform.TestTags;
 import app.platform.UiLocals;
 import app.planning.IconSets;
-import app.planning.OffsetPositioner;
+import ui.AbovePopupPositionProvider;
 import app.planning.PlanningViews;
 import app.planning.Sheets;
 import app.planning.TimestampEditor;
@@ -845,7 +845,7 @@ public abstract class SearchScreensKt {
                     if (!searchChanged && longClick != empty) {
                         currentMenuTarget = menuTarget;
                     } else {
-                        longClick = new ItemAction(8, search, currentMenuTarget = menuTarget);
+                        longClick = new TaggedLambda(8, search, currentMenuTarget = menuTarget);
                         composer.updateRememberedValue(longClick);
                     }
                     Action0 onLongClick = (Action0) longClick;
@@ -854,7 +854,7 @@ public abstract class SearchScreensKt {
                     boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.changed(search);
                     Object click = composer.rememberedValue();
                     if (clickInvalid || click == empty) {
-                        click = new ItemAction(9, onRunSaved, search);
+                        click = new TaggedLambda(9, onRunSaved, search);
                         composer.updateRememberedValue(click);
                     }
                     Modifier rowModifier = Layouts.paddingHV(Modifiers.combinedClickable(rowClip, onLongClick,
@@ -998,8 +998,8 @@ public abstract class SearchScreensKt {
      */
     public static final void dispatchSuggestionTap(List queries, List saved, Action1 onQuery, Action1 onFilters,
             FilterKind filter) {
-        String query = SearchQueries.matchingSavedQuery(filter, queries);
-        SearchFilters state = SearchQueries.matchingFilterState(filter, saved);
+        String query = AgendaUtils.findValue(filter, queries);
+        SearchFilters state = AgendaUtils.filterFor(filter, saved);
         if (query != null) {
             onQuery.invoke(query);
             return;
@@ -1008,7 +1008,7 @@ public abstract class SearchScreensKt {
             onFilters.invoke(state);
             return;
         }
-        onQuery.invoke(SearchQueries.defaultQuery(filter, saved));
+        onQuery.invoke(AgendaUtils.toQueryString(filter, saved));
     }
 
     /**
@@ -1334,7 +1334,7 @@ public abstract class SearchScreensKt {
             }
             Action1 onValueChange = (Action1) remembered9;
             ComposableLambda decoration = ComposableLambdas.remember(772117215,
-                    new FieldContent(palette, placeholder, currentInput, 3), composer);
+                    new ComposeBlockLambda(palette, placeholder, currentInput, 3), composer);
             ComposeState focusState = currentFocused;
             TextFields.basicTextField(value, onValueChange, textModifier, false, style, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursor, decoration, composer, 102236208, 196608,
@@ -1371,10 +1371,10 @@ public abstract class SearchScreensKt {
                 boolean offsetChanged = composer.changedInt(offset);
                 Object remembered10 = composer.rememberedValue();
                 if (offsetChanged || remembered10 == empty) {
-                    remembered10 = new OffsetPositioner(offset);
+                    remembered10 = new AbovePopupPositionProvider(offset);
                     composer.updateRememberedValue(remembered10);
                 }
-                OffsetPositioner positioner = (OffsetPositioner) remembered10;
+                AbovePopupPositionProvider positioner = (AbovePopupPositionProvider) remembered10;
                 Object remembered11 = composer.rememberedValue();
                 if (remembered11 == empty) {
                     remembered11 = new StateSetAction(suggestionsOpen, 14);
@@ -2773,7 +2773,7 @@ public abstract class SearchScreensKt {
                         Object element = matches.get(index);
                         index++;
                         MatchProgression range = (MatchRange) element;
-                        SpanLook style = SearchQueries.matchStyle(palette);
+                        app.convert.SpanStyle style = AgendaUtils.toSpanStyle(palette);
                         int first = range.first;
                         // last is inclusive. The end is clamped to the text length, so a match can
                         // never style past the text.
@@ -2931,7 +2931,7 @@ public abstract class SearchScreensKt {
             boolean stateChanged = composer.changed(uiState);
             Object remembered9 = composer.rememberedValue();
             if (stateChanged || remembered9 == empty) {
-                remembered9 = new EffectLambda((Object) uiState, (Object) fieldValue, (Resumable) null, 0);
+                remembered9 = new SyncContinuation((Object) uiState, (Object) fieldValue, null, 0);
                 composer.updateRememberedValue(remembered9);
             }
             RuntimeKt.launchedEffect(composer, query, (Action2) remembered9);
@@ -2970,7 +2970,7 @@ public abstract class SearchScreensKt {
             boolean notebookChanged = (0x70000 & flags) == 131072 | composer.changedInstance(model);
             Object remembered13 = composer.rememberedValue();
             if (notebookChanged || remembered13 == empty) {
-                remembered13 = new EffectLambda(notebookQuery, model, null, 1);
+                remembered13 = new SyncContinuation(notebookQuery, model, null, 1);
                 composer.updateRememberedValue(remembered13);
             }
             RuntimeKt.launchedEffect(composer, notebookQuery, (Action2) remembered13);
@@ -2979,7 +2979,7 @@ public abstract class SearchScreensKt {
             boolean backChanged = composer.changed(uiState) | composer.changedInstance(model) | (flags & 0x70) == 32;
             Object remembered14 = composer.rememberedValue();
             if (backChanged || remembered14 == empty) {
-                remembered14 = new BackAction(model, onBack, uiState, 5);
+                remembered14 = new DispatchTask(model, onBack, uiState, 5);
                 composer.updateRememberedValue(remembered14);
             }
             Action0 handleBack = (Action0) remembered14;
@@ -3042,7 +3042,7 @@ public abstract class SearchScreensKt {
                 boolean changed5 = composer.changedInstance(model);
                 Object ref5 = composer.rememberedValue();
                 if (changed5 || ref5 == empty) {
-                    ref5 = new RangeSetterRef(2, model, SearchViewModel.class, "setScheduledRange",
+                    ref5 = new DispatchFunction(2, model, SearchViewModel.class, "setScheduledRange",
                             "setScheduledRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 0);
                     composer.updateRememberedValue(ref5);
                 }
@@ -3058,7 +3058,7 @@ public abstract class SearchScreensKt {
                 boolean changed7 = composer.changedInstance(model);
                 Object ref7 = composer.rememberedValue();
                 if (changed7 || ref7 == empty) {
-                    ref7 = new RangeSetterRef(2, model, SearchViewModel.class, "setDeadlineRange",
+                    ref7 = new DispatchFunction(2, model, SearchViewModel.class, "setDeadlineRange",
                             "setDeadlineRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref7);
                 }
@@ -3074,7 +3074,7 @@ public abstract class SearchScreensKt {
                 boolean changed9 = composer.changedInstance(model);
                 Object ref9 = composer.rememberedValue();
                 if (changed9 || ref9 == empty) {
-                    ref9 = new RangeSetterRef(2, model, SearchViewModel.class, "setActiveRange",
+                    ref9 = new DispatchFunction(2, model, SearchViewModel.class, "setActiveRange",
                             "setActiveRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref9);
                 }
@@ -3090,7 +3090,7 @@ public abstract class SearchScreensKt {
                 boolean changed11 = composer.changedInstance(model);
                 Object ref11 = composer.rememberedValue();
                 if (changed11 || ref11 == empty) {
-                    ref11 = new RangeSetterRef(2, model, SearchViewModel.class, "setClosedRange",
+                    ref11 = new DispatchFunction(2, model, SearchViewModel.class, "setClosedRange",
                             "setClosedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref11);
                 }
@@ -3106,7 +3106,7 @@ public abstract class SearchScreensKt {
                 boolean changed13 = composer.changedInstance(model);
                 Object ref13 = composer.rememberedValue();
                 if (changed13 || ref13 == empty) {
-                    ref13 = new RangeSetterRef(2, model, SearchViewModel.class, "setCreatedRange",
+                    ref13 = new DispatchFunction(2, model, SearchViewModel.class, "setCreatedRange",
                             "setCreatedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref13);
                 }
@@ -3122,7 +3122,7 @@ public abstract class SearchScreensKt {
                 boolean changed15 = composer.changedInstance(model);
                 Object ref15 = composer.rememberedValue();
                 if (changed15 || ref15 == empty) {
-                    ref15 = new FunctionRefAction(0, model, SearchViewModel.class, "clearNotebooks",
+                    ref15 = new ActionReference(0, model, SearchViewModel.class, "clearNotebooks",
                             "clearNotebooks()V", 0, 0, 1);
                     composer.updateRememberedValue(ref15);
                 }
@@ -3130,7 +3130,7 @@ public abstract class SearchScreensKt {
                 boolean changed16 = composer.changedInstance(model);
                 Object ref16 = composer.rememberedValue();
                 if (changed16 || ref16 == empty) {
-                    ref16 = new FunctionRefAction(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
+                    ref16 = new ActionReference(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
                             0, 0, 2);
                     composer.updateRememberedValue(ref16);
                 }
@@ -3193,7 +3193,7 @@ public abstract class SearchScreensKt {
                 boolean dateInvalid = composer.changedInstance(model) | composer.changed(dateResult);
                 Object onSave = composer.rememberedValue();
                 if (dateInvalid || onSave == empty) {
-                    onSave = new FieldContent(model, dateResult, currentDateTarget, 5);
+                    onSave = new ComposeBlockLambda(model, dateResult, currentDateTarget, 5);
                     composer.updateRememberedValue(onSave);
                 }
                 Action3 saveTimestamp = (Action3) onSave;
@@ -3226,10 +3226,10 @@ public abstract class SearchScreensKt {
             boolean invalid = composer.changed(terms) | titleChanged | composer.changed(palette);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = SearchQueries.titleText(title, terms, palette);
+                remembered = AgendaUtils.highlightMatches(title, terms, palette);
                 composer.updateRememberedValue(remembered);
             }
-            StyledText styledTitle = (StyledText) remembered;
+            app.convert.AnnotatedString styledTitle = (app.convert.AnnotatedString) remembered;
             long fontSize = headerFontSize;
             // The fields of lines, body and line pass through unchanged. terms is shifted from
             // field 4 to field 5, its position in highlight, and 0x6000 fills field 4 for the
@@ -3272,7 +3272,7 @@ public abstract class SearchScreensKt {
         composer.end(false);
         // Both ends use the same formatter. When range is non-null, its start and end must be
         // non-null too.
-        DateTimeFormatter formatter = DateFormats.pattern("dMMM", "d MMM");
+        DateTimeFormatter formatter = DateFormats.formatter("dMMM", "d MMM");
         String start = range.start.format(formatter);
         start.getClass();
         String end = range.end.format(formatter);
