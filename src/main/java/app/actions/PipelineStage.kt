@@ -1,27 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import app.agenda2.SortComparator
 import app.time.CommonUtils
 import app.notes2.FileEntry
 import app.notes2.FolderEntry
+import app.notes2.FolderNode
+import app.notes2.NotebookItem
 import app.notes2.LoadedState2
 import app.notes2.NotebookComparator
 import app.notes2.TreeInputs
 import app.notes3.FavoritesCodec
-import app.notes3.FavoritesStore
+import app.notes3.FavoritesStoreKt
 import app.notes3.NotebookEntity
-import i8.ThemeColors
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
-import kotlinx.collections.immutable.toImmutableMap
-import kotlinx.collections.immutable.toImmutableSet
+import app.palette.AppTheme
+import graphics.ColorsKt
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import app.compose.AgendaLink
+import collections.FolderSpec
+import collections.ListSpec
 import kotlinx.coroutines.flow.FlowCollector
-import app.settings2.EntryKind
+import app.settings2.PinnedKind as EntryKind
 import app.settings2.GroveSettings
 import app.settings2.PinnedItem
 import app.settings2.SettingsStore
 import app.settings2.ThemeId
-import app.glance.receiver.PathUtils
 import x8.ReleaseNotes
 import x8.ReleaseNotesSummary
 
@@ -44,36 +53,36 @@ class PipelineStage(
         // ClassCastException. Stages outside 0 to 21 forward non-null values unchanged and drop
         // nulls.
         when (stage) {
-            0 -> next.emit((value as GroveSettings).fontFamily)
-            1 -> next.emit((value as GroveSettings).notesDirectory)
+            0 -> next.emit((value as GroveSettings).vaultTreeUri)
+            1 -> next.emit((value as GroveSettings).ignoreList)
             2 -> next.emit((value as GroveSettings).dailiesDirectory)
-            3 -> next.emit((value as GroveSettings).templatePath)
-            4 -> next.emit(CommonUtils.parseKeywords(value as String))
+            3 -> next.emit((value as GroveSettings).todoKeywords)
+            4 -> next.emit(CommonUtils.parseSpaceSeparatedPair(value as String))
             5 -> {
                 val pair = value as Pair<GroveSettings, ThemeId>
                 val settings = pair.first
                 val theme = pair.second
                 // Falls back to the default accent color (0xFFC06A6E)
-                next.emit(if (settings.useThemeColor) ThemeColors.colorsByTheme[theme] ?: -4167058 else -4167058)
+                next.emit(if (settings.syncAppIconWithTheme) ColorsKt.toArgb(AppTheme.paletteFor(theme).accent) else -4167058)
             }
-            6 -> { val s = (value as GroveSettings); next.emit(DateSpec(s.datePattern, s.timePattern, s.timeZoneId, s.weekStart)) }
-            7 -> { val s = (value as GroveSettings); next.emit(Pair(s.fontSize, s.fontWeight)) }
-            8 -> { val s = (value as GroveSettings); next.emit(Triple(s.datePattern, s.dateSeparator, s.timePattern)) }
-            9 -> { val pair = value as Pair<GroveSettings, ThemeId>; next.emit(Pair(pair.second, pair.first.useThemeColor)) }
+            6 -> { val s = (value as GroveSettings); next.emit(ReminderReconcileKeys(s.remindersEnabled, s.defaultReminderTime, s.reminderLeadTime, s.notifyUntimedTasks)) }
+            7 -> { val s = (value as GroveSettings); next.emit(Pair(s.agendaWidgetTransparency, s.agendaWidgetDaysAhead)) }
+            8 -> { val s = (value as GroveSettings); next.emit(Triple(s.morningBriefEnabled, s.remindersEnabled, s.defaultReminderTime)) }
+            9 -> { val pair = value as Pair<GroveSettings, ThemeId>; next.emit(Pair(pair.second, pair.first.syncAppIconWithTheme)) }
             10 -> {
                 val pair = value as Pair<GroveSettings, ThemeId>
-                next.emit(if (pair.first.useThemeColor) ThemeColors.colorsByTheme[pair.second] ?: -4167058 else -4167058)
+                next.emit(if (pair.first.syncAppIconWithTheme) ColorsKt.toArgb(AppTheme.paletteFor(pair.second).accent) else -4167058)
             }
-            11 -> next.emit((value as GroveSettings).templatePath)
-            12 -> { val s = (value as GroveSettings); next.emit(Pair(s.sortOrder, s.sortDirection)) }
-            13 -> next.emit((value as GroveSettings).showCompleted)
+            11 -> next.emit((value as GroveSettings).todoKeywords)
+            12 -> { val s = (value as GroveSettings); next.emit(Pair(s.syncMode, s.periodicSyncMinutes)) }
+            13 -> next.emit((value as GroveSettings).captureNotification)
             14 -> next.emit(buildTreeState(value as TreeInputs?))
             15 -> {
                 // A missing key yields an empty list, and decoding runs only on a stored string.
-                val raw = (value as s4.a_2).c(FavoritesStore.FAVORITES_KEY) as String?
-                next.emit(raw?.let { FavoritesCodec.decode(it) } ?: emptyList())
+                val raw = (value as Preferences)[FavoritesStoreKt.favoritesJsonKey.key] as String?
+                next.emit(raw?.let { FavoritesCodec.decode(it) } ?: emptyList<Any?>())
             }
-            16 -> next.emit(SettingsStore.fromPreferences(value as s4.a_2))
+            16 -> next.emit(SettingsStore.readSettings(value as Preferences))
             17 -> checkEnabled(value)
             18 -> unwrapState(value)
             19 -> collectKeys(value)
@@ -86,16 +95,16 @@ class PipelineStage(
     private suspend fun checkEnabled(value: Any?) {
         val s = value as GroveSettings
         // Sync counts as enabled only when the flag is set and a target exists.
-        next.emit(s.syncEnabled && s.syncTarget != null)
+        next.emit(s.autoBackupEnabled && s.autoBackupTreeUri != null)
     }
 
     private suspend fun unwrapState(value: Any?) {
-        // Only the p4.c_2 case emits a value. The p4.m0_2 case rethrows the exception it holds,
+        // Only the Data case emits a value. The ReadException case rethrows the exception it holds,
         // and the remaining cases fail with an error.
-        when (val s = value as p4.s0_2<*>) {
-            is p4.m0_2 -> throw s.b
-            is p4.c_2 -> next.emit(s.b)
-            is p4.j0_2, is p4.t0_2, is p4.l0_2 ->
+        when (val s = value as StoreState<*>) {
+            is ReadException<*> -> throw s.readException
+            is Data<*> -> next.emit(s.value)
+            is UnInitialized, is Final<*> ->
                 error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
     }
@@ -103,7 +112,7 @@ class PipelineStage(
     private suspend fun collectKeys(value: Any?) {
         val rows = value as List<NotebookEntity>
         // Duplicate ids collapse into one entry.
-        next.emit(rows.mapTo(HashSet()) { it.id })
+        next.emit(rows.mapTo(HashSet()) { it.fileName })
     }
 
     private suspend fun emitSettings(value: Any?) {
@@ -137,69 +146,67 @@ class PipelineStage(
     private fun buildTreeState(inputs: TreeInputs?): LoadedState2? {
         // Null inputs pass downstream as a null state.
         if (inputs == null) return null
-        val notebooks = inputs.notebooks
+        val notebooks = inputs.items as List<NotebookItem>
         val sort = inputs.sort
-        val pinned = inputs.pinned
-        val expanded = inputs.expandedFolders
-        val folders = inputs.folders
-        val counts = inputs.counts
+        val pinned = inputs.pinnedItems as List<PinnedItem>
+        val expanded = inputs.expandedFolders as Set<String>
+        val folders = inputs.pinnedFolders as List<String>
+        val counts = inputs.folderColors as Map<String, String?>
 
-        if (inputs.flatView) {
+        if (inputs.flattenFolders) {
             // The order comes from SortComparator(11) first, and the user's sort only breaks ties.
-            val all = notebooks.sortedWith(SortComparator(11) then sort.comparator).toImmutableList()
-            val starred = notebooks.filter { it.isStarred }.sortedWith(SortComparator(12)).toImmutableList()
+            val all = notebooks.sortedWith(SortComparator(11) then sort.primary()).toImmutableList()
+            val starred = notebooks.filter { it.isPinned }.sortedWith(SortComparator(12)).toImmutableList()
             val pinnedFiles = pinned.filter { it.kind == EntryKind.FILE }.mapTo(LinkedHashSet()) { it.path }
             val pinnedFolders = pinned.filter { it.kind == EntryKind.FOLDER }.map { it.path }
             // Notebooks that are neither pinned themselves nor inside a pinned folder
             val others = notebooks.filter { item ->
-                item.path !in pinnedFiles &&
-                    pinnedFolders.none { item.folder == it || item.folder.startsWith("$it/") }
-            }.sortedWith(sort.comparator).toImmutableList()
+                item.fileName !in pinnedFiles &&
+                    pinnedFolders.none { item.safeFileName == it || item.safeFileName.startsWith("$it/") }
+            }.sortedWith(sort.primary()).toImmutableList()
             val pinnedContents = pinned.flatMap { item ->
                 when (item.kind) {
-                    EntryKind.FILE -> notebooks.filter { it.path == item.path }
+                    EntryKind.FILE -> notebooks.filter { it.fileName == item.path }
                     EntryKind.FOLDER -> {
-                        val prefix = PathUtils.ensureSuffix(item.path, "/")
+                        val prefix = if (item.path.endsWith("/")) item.path else item.path + "/"
                         // A pinned folder nested inside this one shows its own notebooks, so they
                         // are left out here to avoid listing them twice.
                         val nested = pinnedFolders.filter { it.startsWith(prefix) }
                         // Contents of the folder, leaving out what a nested pinned folder or file shows
                         notebooks.filter { nb ->
-                            (nb.folder == item.path || nb.folder.startsWith(prefix)) &&
-                                nb.path !in pinnedFiles &&
-                                nested.none { nb.folder == it || nb.folder.startsWith("$it/") }
-                        }.sortedWith(sort.comparator)
+                            (nb.safeFileName == item.path || nb.safeFileName.startsWith(prefix)) &&
+                                nb.fileName !in pinnedFiles &&
+                                nested.none { nb.safeFileName == it || nb.safeFileName.startsWith("$it/") }
+                        }.sortedWith(sort.primary())
                     }
                 }
             }.toImmutableList()
             // Pinned items that still match at least one notebook
             val visiblePinned = pinned.filter { item ->
                 when (item.kind) {
-                    EntryKind.FILE -> notebooks.any { it.path == item.path }
-                    EntryKind.FOLDER -> notebooks.any { it.folder == item.path || it.folder.startsWith("${item.path}/") }
+                    EntryKind.FILE -> notebooks.any { it.fileName == item.path }
+                    EntryKind.FOLDER -> notebooks.any { it.safeFileName == item.path || it.safeFileName.startsWith("${item.path}/") }
                 }
             }.toImmutableList()
             // Flat view never reports unlisted folders.
             return LoadedState2(
-                notebooks = all,
-                starred = starred,
-                pinnedItems = visiblePinned,
-                counts = counts.toImmutableMap(),
-                hasUnlistedFolders = false,
-                query = inputs.query,
-                refreshing = inputs.refreshing,
-                otherNotebooks = others,
-                pinnedNotebooks = pinnedContents,
-                sort = sort,
+                all, starred, null, visiblePinned, null, null, null, null,
+                counts.toImmutableMap(),
+                false,
+                false, inputs.vaultDisplayName,
+                inputs.showFileIcons,
+                others,
+                pinnedContents,
+                sort, 0x4F4,
             )
         }
 
-        val all = notebooks.sortedWith(NotebookComparator(2) then sort.comparator).toImmutableList()
-        val starred = notebooks.filter { it.isStarred }.sortedWith(NotebookComparator(3)).toImmutableList()
-        val folderMap = CommonUtils.buildFolderMap(notebooks, counts, folders)
+        val all = notebooks.sortedWith(NotebookComparator(2) then sort.primary()).toImmutableList()
+        val starred = notebooks.filter { it.isPinned }.sortedWith(NotebookComparator(3)).toImmutableList()
+        val folderMap = CommonUtils.buildPathTree(notebooks, counts, folders) as Map<String, FolderNode>
         val folderNodes = folders.mapNotNull { folderMap[it] }.toImmutableList()
-        val starredByPath = starred.associateBy { it.path }
-        val foldersByPath = folderNodes.associateBy { it.path }
+        val starredByPath = starred.associateBy { it.fileName }
+        val foldersByPath = folderNodes.associateBy { it.dir }
         val pinnedEntries = pinned.mapNotNull { item ->
             when (item.kind) {
                 // Pinned files resolve only through the starred notebooks. A pinned file that is
@@ -209,34 +216,34 @@ class PipelineStage(
             }
         }.toImmutableList()
 
-        val starredPaths = starred.mapTo(LinkedHashSet()) { it.path }
+        val starredPaths = starred.mapTo(LinkedHashSet()) { it.fileName }
         // Starred notebooks are left out of the tree rows, the folder children and the
         // unlisted-folder check.
-        val unstarred = notebooks.filter { it.path !in starredPaths }
-        val unstarredFolders = CommonUtils.buildFolderMap(unstarred, counts, folders)
+        val unstarred = notebooks.filter { it.fileName !in starredPaths }
+        val unstarredFolders = CommonUtils.buildPathTree(unstarred, counts, folders) as Map<String, FolderNode>
         val folderSet = folders.toSet()
         // Folders that only exist through notebooks and are not in the folder list
         val unlisted = unstarredFolders.keys.filter { key ->
             folderSet.none { key == it || key.startsWith("$it/") }
         }
 
-        val children = folderNodes.filter { it.path in expanded }.associate { folder ->
-            val path = folder.path
+        val children = folderNodes.filter { it.dir in expanded }.associate { folder ->
+            val path = folder.dir
             // The root folder (empty path) always gets an empty child list, so expanding it adds
             // no rows here.
             path to if (path.length == 0) {
-                persistentListOf()
+                emptyList<Any?>().toImmutableList()
             } else {
                 // Folders are keyed by their parent path, so "a/b" goes under "a". A top-level "a"
                 // has no '/' and falls back to the "" key, which is where the tree walk from the
                 // root starts.
-                val byParent = unstarredFolders.values.groupBy { it.path.substringBeforeLast('/', "") }
-                val byFolder = unstarred.groupBy { it.folder }
+                val byParent = unstarredFolders.values.groupByTo(LinkedHashMap()) { it.dir.substringBeforeLast('/', "") }
+                val byFolder = unstarred.groupByTo(LinkedHashMap()) { it.safeFileName }
                 // Depth counts separators in the path. For example, "a/b/c" splits into three
                 // parts, giving depth 2, and a top-level "a" gives depth 0.
                 val depth = path.split('/').size - 1
-                buildList {
-                    CommonUtils.collectSubtree(byParent, sort, depth, byFolder, folders.toSet(), expanded, this, path)
+                ArrayList<Any?>().apply {
+                    CommonUtils.collectNavigationItems(byParent, sort, depth, byFolder, folders.toSet(), expanded, this, path)
                 }.toImmutableList()
             }
         }.toImmutableMap()
@@ -245,33 +252,38 @@ class PipelineStage(
         // disappear and the pin order is kept.
         val pinnedItems = pinnedEntries.map { entry ->
             when (entry) {
-                is FileEntry -> PinnedItem(EntryKind.FILE, entry.notebook.path)
-                is FolderEntry -> PinnedItem(EntryKind.FOLDER, entry.folder.path)
+                is FileEntry -> PinnedItem(EntryKind.FILE, entry.item.fileName)
+                is FolderEntry -> PinnedItem(EntryKind.FOLDER, entry.node.dir)
             }
         }.toImmutableList()
 
-        val byParent = unstarredFolders.values.groupBy { it.path.substringBeforeLast('/', "") }
-        val byFolder = unstarred.groupBy { it.folder }
-        val treeRows = buildList {
-            CommonUtils.collectTree(byParent, sort, byFolder, folders.toSet(), expanded, this, "")
+        val byParent = unstarredFolders.values.groupByTo(LinkedHashMap()) { it.dir.substringBeforeLast('/', "") }
+        val byFolder = unstarred.groupByTo(LinkedHashMap()) { it.safeFileName }
+        val treeRows = ArrayList<Any?>().apply {
+            CommonUtils.collectNestedEntries(byParent, sort, byFolder, folders.toSet(), expanded, this, "")
         }.toImmutableList()
 
         // unlistedCollapsed is also true when there are no unlisted folders.
         return LoadedState2(
-            notebooks = all,
-            starred = starred,
-            pinnedEntries = pinnedEntries,
-            pinnedItems = pinnedItems,
-            treeRows = treeRows,
-            folders = folderNodes,
-            folderChildren = children,
-            expandedFolders = expanded.toImmutableSet(),
-            counts = counts.toImmutableMap(),
-            hasUnlistedFolders = unlisted.isNotEmpty(),
-            unlistedCollapsed = unlisted.none { it in expanded },
-            query = inputs.query,
-            refreshing = inputs.refreshing,
-            sort = sort,
+            all,
+            starred,
+            pinnedEntries,
+            pinnedItems,
+            treeRows,
+            folderNodes,
+            children,
+            expanded.toImmutableSet(),
+            counts.toImmutableMap(),
+            unlisted.isNotEmpty(),
+            unlisted.none { it in expanded },
+            inputs.vaultDisplayName,
+            inputs.showFileIcons, null, null,
+            sort, 0x70000,
         )
     }
 }
+
+// The program's immutable collections (AgendaLink, ListSpec, FolderSpec) under the kotlinx names this file calls.
+private fun <E> Iterable<E>.toImmutableList(): AgendaLink<E> = ka.a_2.X(this) as AgendaLink<E>
+private fun Map<*, *>.toImmutableMap(): ListSpec = ListSpec(this)
+private fun Set<*>.toImmutableSet(): FolderSpec = FolderSpec(this)

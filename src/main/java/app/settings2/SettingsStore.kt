@@ -157,7 +157,7 @@ class SettingsStore(
       } else if (onboardingCompleted) SettingsKeys.createTheme(ThemeId.LIGHT) else ThemeSelection(null, null, null, 7)
     }
 
-    private fun readSettings(prefs: Preferences): GroveSettings {
+    fun readSettings(prefs: Preferences): GroveSettings {
       val theme = readColors(prefs)
       return GroveSettings(
         theme,
