@@ -1,5 +1,5 @@
 package c2;
 
 /** Stand-in for androidx.compose.ui.graphics.Brush: what a shape is painted with. */
-public abstract class u_2 {
+public abstract class u_2 implements app.graphics.PaintBrush {
 }

@@ -6,9 +6,9 @@ package r0
  * held as the Compose stand-in's state so that a composition reading them recomposes when they
  * change. d() is its value (text is the same value read as text); an edit is g() (startEdit: a
  * buffer on the value), changes to the buffer, b(buffer) (commitEdit), then c() (finishEditing), as
- * edit { } does. It is app.textinput.EditorSession and app.editor.EditorSession too.
+ * edit { } does. It is app.session.EditorSession (so app.textinput.EditorSession) and app.editor.EditorSession too.
  */
-class h_2(initialText: String, initialSelection: Long) : app.textinput.EditorSession, app.editor.EditorSession {
+class h_2(initialText: String, initialSelection: Long) : app.session.EditorSession, app.editor.EditorSession {
     private val value = f1.o1_2(c_2(initialText, initialSelection, null), null)
     private var editing = false
 

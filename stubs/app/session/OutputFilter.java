@@ -1,0 +1,5 @@
+package app.session;
+
+/** Stand-in for androidx.compose.foundation.text.input.OutputTransformation under another name (the node tree applies none). */
+public interface OutputFilter {
+}
