@@ -45,6 +45,11 @@ import java.util.Set;
  * matched by a later p(true) and every d0 by a p(false).
  */
 public abstract class NotebooksScreenKt {
+    /** The setter R8 outlined for a remembered Boolean state (`var x by remember { mutableStateOf(false) }`). */
+    public static final void setFlag(app.coroutine2.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static final float ListBottomPadding = 96;
 
     public static final void renderBreadcrumbs(int $changed, f1.l0_2 composer, String title, String relativePath,

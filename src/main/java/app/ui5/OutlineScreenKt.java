@@ -82,6 +82,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class OutlineScreenKt {
+    /** The setter R8 outlined for a remembered Boolean state (`var x by remember { mutableStateOf(false) }`). */
+    public static final void showDialog(app.coroutine2.MutableState state, boolean show) {
+        state.setValue(Boolean.valueOf(show));
+    }
+
     /**
      * Used as the trailing content of the Settings entry in NavDrawer.
      */
