@@ -298,7 +298,7 @@ public final class TaskFilters {
         } else if (condition instanceof TagFilter) {
             TagFilter tagFilter = (TagFilter) condition;
             // Inherited matching checks tags; otherwise only ownTags.
-            List tags = tagFilter.inherited ? item.tags : item.ownTags;
+            List tags = tagFilter.inherited ? item.inheritedTags : item.tags;
             matches = false;
             for (Object tag : tags) {
                 if (ha.m_2.w0((String) tag, tagFilter.tag, true)) {
