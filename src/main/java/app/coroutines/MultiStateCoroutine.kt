@@ -31,7 +31,7 @@ import app.gestures.PendingTask
 import app.gestures.PressHost
 import app.coroutine2.IndexHolder
 import app.jobs.CoroutineHelpers
-import app.jobs.DeferredValue
+import kotlinx.coroutines.Deferred
 import app.notes2.RefileViewModel
 import app.focus.LinkStateHolder
 import app.motion.Easing
@@ -46,7 +46,7 @@ import app.quickbar.ValueProbe
 import app.refile.CombineStep
 import app.refile.ListController
 import app.notes2.RefileUiState
-import app.refs.IntHolder
+import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import app.reminder.ReminderUtils
 import app.settings.SettingsMapper
 import app.agenda3.StateCollector
@@ -64,7 +64,7 @@ import app.textinput.SelectionWriter
 import app.ui.input.FlowWrapper
 import app.ui.input.StatusItem
 import app.util.Preconditions
-import app.widgets.Controller
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.widgets.HeadingRange
 import app.notes3.NotebookCache
 import app.widgets.PanelCollector
@@ -138,11 +138,11 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val deferred = captured as DeferredValue
+                        val deferred = captured as Deferred<*>
                         label = 1
                         // The await result is returned as is. It is either the suspension marker
                         // or the awaited value, which the resume via label 1 also returns.
-                        return deferred.await(this)
+                        return CoroutineHelpers.await(deferred, this)
                     }
                     1 -> {
                         Preconditions.throwOnFailure(result)
@@ -298,9 +298,9 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val controller = captured as Controller
+                        val controller = captured as suspend () -> Any?
                         label = 1
-                        if (controller.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (controller.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -760,7 +760,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         Preconditions.throwOnFailure(result)
                         val e = IntHolder()
                         // The holder starts at 1 before the reader captures it.
-                        e.value = 1
+                        e.element = 1
                         val reader = SnapshotReader(7, current, e)
                         val source = FlowUtils.toFlow(reader)
                         val f = NotebookCache(current, null)
