@@ -2,7 +2,7 @@ package app.compose
 
 import app.agenda.l2_2
 import app.agenda.s2_2
-import app.settings.k1_2
+import app.settings.ShareSheetLambda as k1_2
 import app.settings.z0
 import android.app.Activity
 import android.content.Context
@@ -21,7 +21,7 @@ import androidx.lifecycle.q_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.x_2
 import app.ui.f6_2
-import app.ui.l9
+import app.ui.SwitchLambda as l9
 import app.ui.n9_2
 import app.ui.o3_2
 import app.ui.v3_2
@@ -33,10 +33,10 @@ import c2.y_2
 import app.palette.GroveColors
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
-import app.attach.Attachment
+import app.attach.LocalAttachment as Attachment
 import app.attach.k2_2
 import f1.e1_2
-import app.coroutine2.l0_2
+import f1.l0_2
 import app.coroutine2.n_2
 import app.coroutine2.t_2
 import app.coroutine2.v2_2
@@ -57,16 +57,16 @@ import app.ui3.i_2
 import app.settings2.GroveSettings as AppSettings
 import app.settings3.SettingsViewModel as MainViewModel
 import app.motion.z1_2
-import app.attach2.AttachmentReference
-import app.attach2.ChipMetrics
+import app.attach2.PreviewChip as AttachmentReference
+import app.attach2.SpanPair as ChipMetrics
 import app.attach2.ChipText
 import s.f2_2
 import t4.r_2
-import app.planning.b3_2
-import app.planning.c3_2
+import app.planning.StyledContentLambda as b3_2
+import app.planning.CoroutineLaunchAction as c3_2
 import app.planning.f0_2
 import app.planning.y2_2
-import app.planning.z2_2
+import app.planning.ToggleLambda2 as z2_2
 import ta.b1_2
 import v2.m1_2
 import v6.u_2
@@ -369,11 +369,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("collectWhileStartedDefault")
         fun collectAsStateWithLifecycle(flow: ta.h_2, initialValue: Any?, composer: l0_2, changed: Int): e1_2 {
             return collectAsStateWithLifecycle(flow, initialValue, (composer.j(i_2.a) as v_2).g(), composer, changed and 0x70)
         }
 
         @JvmStatic
+        @JvmName("collectStateFlow")
         fun collectAsStateWithLifecycle(stateFlow: b1_2, composer: l0_2): e1_2 {
             val owner = composer.j(i_2.a) as v_2
             // The flow's current value is the initial state, so the first frame shows it without
@@ -509,7 +511,7 @@ abstract class ComposeHelpers {
                 // Rebuilt when the store version changes. If two references share a key, the later
                 // one's flag wins.
                 missingObj = (references as List<AttachmentReference>).associate { ref ->
-                    ref.key to (store != null && store.isMissing(notePath, ref.key))
+                    ref.rawTarget to (store != null && store.isMissing(notePath, ref.rawTarget))
                 }
                 composer.n0(missingObj)
             }
@@ -538,7 +540,7 @@ abstract class ComposeHelpers {
                         // The id comes from the range start. Accepted ranges never overlap, so
                         // each id maps to one inlineContent entry.
                         val inlineId = "preview-chip-" + ref.range.first
-                        val label = r8.z_2.g(ref.attachment.fileName)
+                        val label = r8.z_2.g(ref.link.normalizedPath)
                         val chipBuilder = StringBuilder(16)
                         val spans = ArrayList<f3.c_2>()
                         chipBuilder.append(label)
@@ -565,16 +567,16 @@ abstract class ComposeHelpers {
                             mappedSpans.add(spans[i].b(chipBuilder.length))
                         }
                         val chipLabel = f3.g_2(chipString, mappedSpans)
-                        val isMissing = effectiveMissing[ref.key] == true
-                        val labelSize = p0_2.b(textMeasurer, chipLabel, metrics.labelStyle, false, 0, 0L, null, null, null, 2044).c
+                        val isMissing = effectiveMissing[ref.rawTarget] == true
+                        val labelSize = p0_2.b(textMeasurer, chipLabel, metrics.getEndStyle(), false, 0, 0L, null, null, null, 2044).c
                         // A missing attachment reserves room for the icon plus a 4 gap. Otherwise
                         // the badge's measured width (upper 32 bits) is used, plus 2 and twice 3
                         // for its padding. All terms pass through density.V.
                         val leadingWidth = if (isMissing) {
                             val iconGap = density.V(4f)
-                            density.V(metrics.iconSize) + iconGap
+                            density.V(metrics.weight) + iconGap
                         } else {
-                            density.V(2f) + (p0_2.a(textMeasurer, ref.attachment.badge, metrics.badgeStyle).c shr 32).toInt() + density.V(3f) * 2
+                            density.V(2f) + (p0_2.a(textMeasurer, ref.link.fileName, metrics.getStartStyle()).c shr 32).toInt() + density.V(3f) * 2
                         }
                         val contentWidth = density.V(4f) + leadingWidth
                         // Total width is 6, plus 4, plus the leading width, plus the label width
@@ -702,6 +704,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ShowIntentContent")
         fun AppRoot(intent: Intent, onFinish: (Any?) -> Unit, viewModel: MainViewModel?, composer: l0_2, changed: Int) {
             composer.f0(663454764)
             var model = viewModel
@@ -791,6 +794,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ContentScreen")
         fun MainScreen(settings: AppSettings, viewModel: MainViewModel, intent: Intent, onFinish: (Any?) -> Unit, composer: l0_2, changed: Int) {
             composer.f0(-701028583)
             val dirty = changed or (if (composer.h(settings)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16) or (if (composer.h(intent)) 256 else 128) or (if (composer.h(onFinish)) 2048 else 1024)
@@ -1072,7 +1076,7 @@ abstract class ComposeHelpers {
             val dirty = changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.f(label)) 32 else 16) or (if (composer.g(missing)) 256 else 128) or (if (composer.f(metrics)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(c9.a_2.u) as GroveColors
-                val badgeColors = v8.k0_2.l0(colors, attachment.category)
+                val badgeColors = v8.k0_2.l0(colors, attachment.content)
                 val badgeText = (badgeColors.first as y_2).a
                 val badgeBackground = (badgeColors.second as y_2).a
                 val base = v1.n_2.e
@@ -1105,19 +1109,19 @@ abstract class ComposeHelpers {
                     composer.d0(669396059)
                     val painter = d0_2.p0(R.drawable.ic_attach_chip_missing, 0, composer)
                     val tint = colors.ink3
-                    v3_2.a(painter, null, s2_2.l(base, metrics.iconSize), tint, composer, 56)
+                    v3_2.a(painter, null, s2_2.l(base, metrics.weight), tint, composer, 56)
                     composer.p(false)
                 } else {
                     composer.d0(669644245)
-                    val badge = attachment.badge
-                    val badgeStyle = metrics.badgeStyle
+                    val badge = attachment.fileName
+                    val badgeStyle = metrics.getStartStyle()
                     val corner = 3f
                     n9_2.b(badge, a0.x1_2.z(s.p_2.b(z1.g_2.b(base, h0.e_2.a(corner)), badgeBackground, rectangle), corner, 0f, 2), badgeText, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 27648, 106488)
                     composer.p(false)
                 }
                 a0.x1_2.e(composer, s2_2.p(base, 4f))
-                val labelStyle = metrics.labelStyle
+                val labelStyle = metrics.getEndStyle()
                 n9_2.c(label, null, if (missing) colors.ink3 else colors.ink, 0L, null, null, 0L, if (missing) q3.l_2.d else null, 0L, 0, false, 1, 0, null, null,
                     labelStyle, composer, dirty shr 3 and 0xe, 27648, 237050)
                 composer.p(true)
@@ -1174,6 +1178,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollButtonsBox")
         fun ScrollButtons(threshold: Float, changed: Int, composer: l0_2, scrollState: f2_2, modifier: v1.q_2) {
             composer.f0(-2078585129)
             var dirty = if ((changed and 6) == 0) (if (composer.f(scrollState)) 4 else 2) or changed else changed
@@ -1260,6 +1265,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollButtonsHost")
         fun LazyScrollButtons(listState: e0_2, modifier: v1.q_2?, composer: l0_2, changed: Int, defaults: Int) {
             composer.f0(-2132321694)
             val stateDirty = (if (composer.f(listState)) 4 else 2) or changed
@@ -1331,6 +1337,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollToEdgeButtons")
         fun ScrollButtonColumn(visible: Boolean, showTop: Boolean, showBottom: Boolean, onTop: () -> Unit, onBottom: () -> Unit, modifier: v1.q_2?, composer: l0_2, changed: Int) {
             composer.f0(-787120091)
             var dirty = if ((changed and 6) == 0) (if (composer.g(visible)) 4 else 2) or changed else changed

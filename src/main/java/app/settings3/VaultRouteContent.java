@@ -108,7 +108,7 @@ public final class VaultRouteContent implements Function3 {
                     composer.p(false);
                 }
             }
-            List notebooks = (List) ComposeHelpers.collectAsState(viewModel.notebooks, composer).getValue();
+            List notebooks = (List) ComposeHelpers.collectStateFlow(viewModel.notebooks, composer).getValue();
             List items = (List) listState.getValue();
             boolean compactDrawer = settings.compactDrawer;
             boolean showDrawerFooter = settings.showDrawerFooter;
