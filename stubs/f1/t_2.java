@@ -105,6 +105,16 @@ public class t_2 {
         launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
+    /** LaunchedEffect(vararg keys, block) */
+    public static void i(Object[] keys, Object block, l0_2 composer) {
+        launched(composer, keys.clone(), block);
+    }
+
+    /** collectAsState of a StateFlow: its value now, then each one it takes. */
+    public static e1_2 n(Object stateFlow, l0_2 composer) {
+        return compose.Flows.collectAsState(composer, stateFlow, null);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void d(Object key, Object effect, l0_2 composer) {
         disposable(composer, new Object[] {key}, effect);

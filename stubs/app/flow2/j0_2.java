@@ -1,6 +1,9 @@
 package app.flow2;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt under this name: L gives sp, G em, handing on to j9.j0_2. */
+/**
+ * Stand-in for androidx.compose.ui.unit.TextUnitKt under this name: L gives sp, G em, handing on to j9.j0_2.
+ * Also d, lifecycle-runtime-compose's LifecycleEventEffect, merged under this name.
+ */
 public final class j0_2 {
     private j0_2() {
     }
@@ -11,5 +14,27 @@ public final class j0_2 {
 
     public static long G(double value) {
         return j9.j0_2.G(value);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time owner's lifecycle
+     * (LocalLifecycleOwner's when owner is null) sends event, while this stays composed.
+     */
+    public static void d(androidx.lifecycle.p_2 event, androidx.lifecycle.v_2 owner, kotlin.jvm.functions.Function0<?> onEvent,
+            f1.l0_2 composer, int changed) {
+        if (event == androidx.lifecycle.p_2.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.v_2 lifecycleOwner = owner != null ? owner : (androidx.lifecycle.v_2) composer.j(app.ui3.i_2.a);
+        f1.e1_2 current = f1.t_2.updated(composer, onEvent);
+        f1.t_2.disposable(composer, new Object[] {lifecycleOwner}, (y9.l_2) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.event()) {
+                    ((kotlin.jvm.functions.Function0<?>) current.getValue()).invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (f1.d0_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        });
     }
 }

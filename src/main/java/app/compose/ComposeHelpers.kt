@@ -460,7 +460,7 @@ abstract class ComposeHelpers {
             }
             composer.d0(-747543255)
             composer.p(false)
-            val colors = composer.j(c9.a_2.u) as GroveColors
+            val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
             val density = composer.j(m1_2.h) as r3.c_2
             val textMeasurer = f3.h0_2.j(0, 1, composer)
             val applicationContext = (composer.j(v2.l0_2.b) as Context).applicationContext
@@ -737,8 +737,8 @@ abstract class ComposeHelpers {
                 }
                 model = activeModel
                 val context = composer.j(v2.l0_2.b) as Context
-                val keepScreenOnState = t_2.G(settings.keepScreenOn, composer)
-                val themeSpec = u_2.X(settings.themeMode, composer)
+                val keepScreenOnState = t_2.G(settings.syncAppIconWithTheme, composer)
+                val themeSpec = app.util.Preconditions.resolveTheme(settings.themeSelection, composer)
                 val themeState = t_2.G(themeSpec, composer)
                 val lifecycleOwner = composer.j(i_2.a) as v_2
                 val invalid = composer.h(context) or composer.f(keepScreenOnState) or composer.f(themeState) or composer.h(lifecycleOwner)
@@ -749,7 +749,7 @@ abstract class ComposeHelpers {
                     observer = effect
                 }
                 t_2.d(lifecycleOwner, observer as (Any?) -> Any?, composer)
-                c9.e_2.a(themeSpec, p1.j_2.d(-1655284560, app.settings3.ComposableContentLambda(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer, 48)
+                app.palette.AppTheme.ThemedText(themeSpec, p1.j_2.d(-1655284560, app.settings3.ComposableContentLambda(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer as app.coroutine2.l0_2, 48)
             } else {
                 composer.W()
             }
@@ -778,7 +778,7 @@ abstract class ComposeHelpers {
                     // A defaulted offset is both floats zero, packed as packFloats does.
                     padding = (zero.toRawBits().toLong() shl 32) or (zero.toRawBits().toLong() and 0xffffffffL)
                 }
-                val colors = composer.j(c9.a_2.u) as GroveColors
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val container = colors.surface
                 val border = colors.line2
                 b1.q_2.a(selected, onClick, padding, null, null, null, container, 0f, 0f, s.w_2(1f, x0(border)), content, composer, dirty and 0x1ffe, 48)
@@ -888,7 +888,7 @@ abstract class ComposeHelpers {
                 }
                 t_2.f(composer, Unit, startEffect as (Any?, Any?) -> Any?)
                 val drawerValue = drawerState.b.i.value as o3_2
-                val drawerOpen = settings.drawerOpen
+                val drawerOpen = settings.roamFeaturesEnabled
                 val drawerChanged = composer.f(drawerState) or composer.h(settings) or composer.h(application)
                 var drawerEffect = composer.Q()
                 if (drawerChanged || drawerEffect === empty) {
@@ -913,7 +913,7 @@ abstract class ComposeHelpers {
                     composer.n0(onboardingEffect)
                 }
                 t_2.f(composer, onboardingKey, onboardingEffect as (Any?, Any?) -> Any?)
-                val releaseNotes = collectAsStateWithLifecycle(viewModel.releaseNotes, composer)
+                val releaseNotes = collectAsStateWithLifecycle(viewModel.importProgress, composer)
                 if (!(releaseNotes.value as List<*>).isEmpty()) {
                     // Each branch opens its own group key, so switching branches does not reuse
                     // the other branch's slots.
@@ -948,7 +948,7 @@ abstract class ComposeHelpers {
                 }
                 // Keyed on onboardingComplete and on whether the notes list is empty.
                 t_2.h(notesKey, notesEmpty, notesEffect as (Any?, Any?) -> Any?, composer)
-                val promptVisible = collectAsStateWithLifecycle(viewModel.promptVisible, composer)
+                val promptVisible = collectAsStateWithLifecycle(viewModel.busy, composer)
                 // The prompt appears only when no release notes are shown, so the two never
                 // compete.
                 if ((promptVisible.value as Boolean) && (releaseNotes.value as List<*>).isEmpty()) {
@@ -987,7 +987,7 @@ abstract class ComposeHelpers {
                     composer.n0(onResult)
                 }
                 val launcher = u_2.V(contract, onResult as (Any?) -> Unit, composer)
-                val folderUri = settings.folderUri
+                val folderUri = settings.vaultTreeUri
                 // The folder request appears only when none of the earlier dialogs is showing and
                 // requestLaunched is still false.
                 if (folderUri != null && !(requestLaunched.value as Boolean) && (releaseNotes.value as List<*>).isEmpty()
@@ -1075,7 +1075,7 @@ abstract class ComposeHelpers {
             composer.f0(-342265581)
             val dirty = changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.f(label)) 32 else 16) or (if (composer.g(missing)) 256 else 128) or (if (composer.f(metrics)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                val colors = composer.j(c9.a_2.u) as GroveColors
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val badgeColors = v8.k0_2.l0(colors, attachment.content)
                 val badgeText = (badgeColors.first as y_2).a
                 val badgeBackground = (badgeColors.second as y_2).a
@@ -1145,7 +1145,7 @@ abstract class ComposeHelpers {
                 dirty = dirty or (if (composer.h(onClick)) 256 else 128)
             }
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.j(c9.a_2.u) as GroveColors
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val sized = s2_2.l(v1.n_2.e, 40f)
                 val circle = h0.e_2.a
                 val modifier = s.p_2.f(s.p_2.b(z1.g_2.b(z1.g_2.j(sized, 3f, circle, 24), circle), colors.surface2, c2.h0_2.b), false, null, null, onClick,

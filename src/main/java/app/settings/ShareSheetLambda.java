@@ -50,15 +50,6 @@ public final class ShareSheetLambda implements Function2 {
         this.arg2 = colors;
     }
 
-    /** A restart block of kind: the composable's three values and its flag; changed is not kept. */
-    public ShareSheetLambda(Object arg0, Object arg1, boolean flag, Object arg2, int changed, int kind) {
-        this.kind = kind;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.flag = flag;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
