@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext: M is get(key). */
 public interface g_2 extends CoroutineContext, TaskContext {
+    /** fold(initial, operation) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object B(Object initial, Object operation) {
+        return fold(initial, (Function2) operation);
+    }
+
     default e_2 M(CoroutineContext.Key<?> key) {
         return e_2.from(get((CoroutineContext.Key) key));
     }

@@ -82,6 +82,18 @@ public class q_2 extends navigation.NavController {
         return state;
     }
 
+    /** restoreState: the back stack that saveState kept comes back when the graph is set. */
+    public final void restoreState(android.os.Bundle state) {
+        if (state == null) {
+            return;
+        }
+        java.util.ArrayList<android.os.Bundle> backStack = state.getParcelableArrayList("android-support-nav:controller:backStack");
+        if (backStack != null) {
+            this.b.e = backStack.toArray(new android.os.Bundle[0]);
+        }
+        this.e = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+    }
+
     public final void setGraph(n_2 graph) {
         this.b.setGraph(graph);
     }

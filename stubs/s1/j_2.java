@@ -2,9 +2,14 @@ package s1;
 
 import java.util.Arrays;
 
-/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: f is rememberSaveable(inputs, init), remembered while the inputs stay equal. */
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: f is rememberSaveable(inputs, init), remembered while the inputs stay equal; e the same with a saver. */
 public final class j_2 {
     private j_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in composition keeps no instance state, so saver is not used. */
+    public static Object e(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, f1.l0_2 composer, int changed, int mask) {
+        return f(inputs, init::invoke, composer, changed);
     }
 
     public static Object f(Object[] inputs, y9.a_2 init, f1.l0_2 composer, int changed) {

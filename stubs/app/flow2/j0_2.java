@@ -2,7 +2,8 @@ package app.flow2;
 
 /**
  * Stand-in for androidx.compose.ui.unit.TextUnitKt under this name: L gives sp, G em, handing on to j9.j0_2.
- * Also d, lifecycle-runtime-compose's LifecycleEventEffect, merged under this name.
+ * Also d, lifecycle-runtime-compose's LifecycleEventEffect, and D, Constraints(minWidth, maxWidth,
+ * minHeight, maxHeight) (units.Constraints packs it), merged under this name.
  */
 public final class j0_2 {
     private j0_2() {
@@ -36,5 +37,9 @@ public final class j0_2 {
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (f1.d0_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         });
+    }
+
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return units.Constraints.of(minWidth, minHeight, maxWidth, maxHeight);
     }
 }
