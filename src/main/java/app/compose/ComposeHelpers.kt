@@ -64,8 +64,8 @@ import s.f2_2
 import t4.r_2
 import app.planning.StyledContentLambda as b3_2
 import app.planning.CoroutineLaunchAction as c3_2
-import app.planning.f0_2
-import app.planning.y2_2
+import app.planning.SelectableLambda as f0_2
+import app.planning.RangeStateSupplier as y2_2
 import app.planning.ToggleLambda2 as z2_2
 import ta.b1_2
 import v2.m1_2
@@ -760,6 +760,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ClickableSurface")
         fun SelectableCard(selected: Boolean, onClick: () -> Unit, modifier: v1.q_2?, offset: Long, content: p1.d_2, composer: l0_2, changed: Int, defaults: Int) {
             composer.f0(1739332368)
             var padding = offset
