@@ -174,6 +174,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return false;
     }
 
+    /** getSkipping under the name ImageState gives it. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public void skipToGroupEnd() {
     }
 

@@ -118,6 +118,11 @@ public class ComposerUtils {
         return flags;
     }
 
+    /** updateChangedFlags under the name IntentHandler gives it. */
+    public static int slotIndex(int flags) {
+        return flags;
+    }
+
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int flagsFor(int flags) {
         return flags;

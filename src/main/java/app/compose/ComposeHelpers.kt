@@ -73,6 +73,10 @@ import v6.u_2
 import w.t2_2
 import x8.NewFeaturesController
 import x8.NewFeaturesState
+import ka.c_2
+import la.e_2
+import na.f_2
+import na.g_2
 
 abstract class ComposeHelpers {
     companion object {
