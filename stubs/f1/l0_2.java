@@ -73,6 +73,11 @@ public class l0_2 extends app.coroutine2.UiComposer {
     }
 
     /** shouldExecute */
+    /** getSkipping */
+    public boolean F() {
+        return getSkipping();
+    }
+
     public boolean T(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -550,8 +550,8 @@ abstract class ComposeHelpers {
                         chipBuilder.append(label)
                         val matches = l8.l1_2.a(label, terms) as List<IntRange>
                         for (match in matches) {
-                            val highlightText = colors.highlightText
-                            val highlightBackground = colors.highlightBackground
+                            val highlightText = colors.amber
+                            val highlightBackground = colors.amberSoft
                             val weight = j3.u_2.k
                             val style = f3.i0_2(highlightText, 0L, weight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482)
                             val start = match.first
