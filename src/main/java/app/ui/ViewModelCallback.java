@@ -15,7 +15,7 @@ public final class ViewModelCallback implements y9.a_2 {
 
     @Override
     public final Object a() {
-        ((n3_2) this.drawerState).open = true;
+        ((n3_2) this.drawerState).setOpen(true);
         return i9.y_2.a;
     }
 }

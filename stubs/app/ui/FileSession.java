@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Stand-in for androidx.compose.material3.DrawerState under the name CleanupCoroutine uses
+ * (app.ui.n3_2 is one): controller, b under R8's name, is its anchored-draggable state, whose
+ * openState (i) holds the current DrawerValue (o3_2).
+ */
+public abstract class FileSession {
+    public final Anchors controller;
+    public final Anchors b;
+
+    protected FileSession(boolean open) {
+        this.controller = new Anchors(open ? o3_2.Open : o3_2.Closed);
+        this.b = controller;
+    }
+
+    /** Stand-in for material3's AnchoredDraggableState: the current value as a state. */
+    public static final class Anchors {
+        public final compose.StateCell i;
+        public final compose.StateCell openState;
+
+        Anchors(o3_2 value) {
+            this.i = new compose.StateCell(value);
+            this.openState = i;
+        }
+    }
+}

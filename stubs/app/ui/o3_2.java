@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.material3.DrawerValue under its R8 name. */
+public enum o3_2 {
+    Closed, Open
+}
