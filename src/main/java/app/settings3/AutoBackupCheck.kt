@@ -1,6 +1,6 @@
 package app.settings3
 
-import app.notes.data.ReminderEntity
+import app.notes3.ReminderEntity
 import app.scheduler.AlarmScheduler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
