@@ -8,9 +8,9 @@ import android.view.Window;
 
 import androidx.lifecycle.p0_2;
 
-import app.changelog.ChangelogParser;
-import app.changelog.ChangelogRelease;
-import app.changelog.ChangelogSection;
+import g9.ChangelogParser;
+import g9.ChangelogRelease;
+import g9.ChangelogSection;
 import app.model.ModeOption;
 import app.notes2.NoteController;
 import app.preferences.AppPreferences;
@@ -277,14 +277,14 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                                 ChangelogRelease release = (ChangelogRelease) item;
                                 // Releases with a null title are dropped. So are releases whose
                                 // sections list is empty.
-                                if (release.title != null) {
+                                if (release.version != null) {
                                     List sections = release.sections;
                                     if (sections.isEmpty()) {
                                         continue;
                                     }
                                     Iterator iterator = sections.iterator();
                                     while (iterator.hasNext()) {
-                                        if (!((ChangelogSection) iterator.next()).entries.isEmpty()) {
+                                        if (!((ChangelogSection) iterator.next()).items.isEmpty()) {
                                             arrayList.add(item);
                                             break;
                                         }
