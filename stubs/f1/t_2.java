@@ -156,7 +156,7 @@ public class t_2 {
 
         Launched(Object[] keys, kotlinx.coroutines.CoroutineScope scope, Object block) {
             this.keys = keys;
-            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (y9.p_2) block);
+            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
         }
 
         @Override

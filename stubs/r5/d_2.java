@@ -23,6 +23,11 @@ public final class d_2 extends navigation.NavBackStackEntry implements androidx.
         this.arguments = this.l;
     }
 
+    /** getDestination */
+    public m_2 getDestination() {
+        return f;
+    }
+
     /** Replaces the arguments (a single-top navigation to the same destination). */
     public void setArguments(Bundle arguments) {
         this.l = new c_2(arguments);

@@ -3,7 +3,7 @@ package r5;
 import u5.h_2;
 
 /** Stand-in for androidx.navigation.NavGraph: destinations with a start destination. */
-public class n_2 extends m_2 {
+public class n_2 extends m_2 implements nav.NavFolder {
     public final h_2 j = new h_2();
 
     public n_2(String route) {

@@ -8,7 +8,7 @@ import u5.e_2;
  * Stand-in for androidx.navigation.NavHostController: a back stack of routes with their
  * arguments; navigate by route (with NavOptionsBuilder options) and pop.
  */
-public class q_2 extends navigation.NavController {
+public class q_2 extends navigation.NavController implements nav.Navigator {
     public final Context a;
     public final e_2 b;
     /** deepLinkHandled, kept with the saved state */
@@ -92,6 +92,21 @@ public class q_2 extends navigation.NavController {
             this.b.e = backStack.toArray(new android.os.Bundle[0]);
         }
         this.e = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+    }
+
+    @Override
+    public nav.Navigator.NavState getState() {
+        return new nav.Navigator.NavState(new java.util.ArrayList<>(this.b.f));
+    }
+
+    @Override
+    public boolean openDeepLink(android.content.Intent intent) {
+        return handleDeepLink(intent);
+    }
+
+    @Override
+    public void navigate(String route, Function1 builder) {
+        b(route, builder);
     }
 
     public final void setGraph(n_2 graph) {

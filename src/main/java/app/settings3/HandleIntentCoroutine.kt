@@ -2,9 +2,7 @@ package app.settings3
 
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import app.compose.ComposeHelpers
-import app.files.FileNames
 import app.vault.EntryLookup
 import app.vault.NotebookEntry
 import com.jalrivex.grove.GroveApplication
@@ -24,9 +22,11 @@ internal class HandleIntentCoroutine(
     private val launchIntent: Intent?,
     private val navigator: Navigator,
     private val application: GroveApplication,
-    private val showNewNote: MutableState<Boolean>,
-    private val lockHolder: MutableState<(Any?) -> Unit>
-) {
+    private val showNewNote: f1.e1_2,
+    private val lockHolder: f1.e1_2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null intent returns before the try, so the lock callback is not called at all.
         val currentIntent = launchIntent ?: return
@@ -71,16 +71,16 @@ internal class HandleIntentCoroutine(
             if ((action == Intent.ACTION_VIEW || action == Intent.ACTION_EDIT) &&
                 (uri.scheme == "content" || uri.scheme == "file")
             ) {
-                val fileName = FileNames.fromUri(application, uri)
+                val fileName = ComposeHelpers.getDisplayName(application, uri)
                 var entry: NotebookEntry? = null
                 if (fileName != null) {
-                    val rows = application.container().noteDao().allNotes()
+                    val rows = application.database.notebookDao.loadNotebooks()
                     // Every note row is loaded and matched by file name. A null result falls
                     // through to the toast.
-                    entry = EntryLookup.match(fileName, rows.map { NotebookEntry(it.id, it.kind, it.name) })
+                    entry = EntryLookup.findEntryByName(fileName, ArrayList(rows.map { NotebookEntry(it.lastModified, it.noteCount, it.fileName) }))
                 }
                 if (entry != null) {
-                    navigator.navigate(UrlBuilder.noteRoute(entry.routeId(), null, null, 10), ComposeHelpers(28))
+                    navigator.navigate(UrlBuilder.noteUrl(10, entry.fileName, null), ComposeHelpers(28))
                 } else {
                     Toast.makeText(
                         application,
@@ -103,7 +103,7 @@ internal class HandleIntentCoroutine(
         } finally {
             // The intent itself is passed as the token, whether handling succeeded, returned early
             // or threw.
-            lockHolder.value(releaseToken)
+            @Suppress("UNCHECKED_CAST") (lockHolder.value as (Any?) -> Unit)(releaseToken)
         }
     }
 

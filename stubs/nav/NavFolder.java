@@ -1,0 +1,5 @@
+package nav;
+
+/** Stand-in for androidx.navigation.NavGraph under the name HandleIntentCoroutine uses; r5.n_2 is one. */
+public interface NavFolder {
+}
