@@ -341,35 +341,35 @@ public final class FetchTitle extends SuspendLambda implements Function2<Object,
                 {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.TITLE_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.DAILIES_DIRECTORY, startUrl);
                     return unit;
                 }
             case 8:
                 {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.BODY_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.DAILIES_FILENAME_PATTERN, startUrl);
                     return unit;
                 }
             case 9:
                 {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.LINK_FORMAT, startUrl);
+                    preferences.set(SettingsKeys.DAILIES_HEADER_TEMPLATE, startUrl);
                     return unit;
                 }
             case 10:
                 {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.HEADING_TITLE, startUrl);
+                    preferences.set(SettingsKeys.IGNORE_LIST, startUrl);
                     return unit;
                 }
             case 11:
                 {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.HEADING_CUSTOM_ID, startUrl);
+                    preferences.set(SettingsKeys.TODO_KEYWORDS, startUrl);
                     return unit;
                 }
             default:
