@@ -10,6 +10,17 @@ public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
     public static final semantics.SemanticsPropertyKey progressBarRangeInfo = new semantics.SemanticsPropertyKey("ProgressBarRangeInfo");
 
+    /** The delegated semantics properties, in the order the library declares them. */
+    public static final app.properties.PreferenceKey[] keys = {
+        new app.properties.PreferenceKey("stateDescription"), new app.properties.PreferenceKey("progressBarRangeInfo"),
+        new app.properties.PreferenceKey("paneTitle"), new app.properties.PreferenceKey("liveRegion"),
+        new app.properties.PreferenceKey("focused"), new app.properties.PreferenceKey("isContainer"),
+        new app.properties.PreferenceKey("isTraversalGroup"), new app.properties.PreferenceKey("traversalIndex"),
+        new app.properties.PreferenceKey("horizontalScrollAxisRange"), new app.properties.PreferenceKey("verticalScrollAxisRange"),
+        new app.properties.PreferenceKey("role"), new app.properties.PreferenceKey("testTagsAsResourceId"),
+        new app.properties.PreferenceKey("textSubstitution"), new app.properties.PreferenceKey("isShowingTextSubstitution")};
+    public static final semantics.SemanticsPropertyKey heading = new semantics.SemanticsPropertyKey("Heading");
+
     private CompactPreferenceKeys() {
     }
 
@@ -27,5 +38,15 @@ public final class CompactPreferenceKeys {
 
     public static void put(PreferencesEditor receiver, FloatPreference value) {
         receiver.set(progressBarRangeInfo, value);
+    }
+
+    /** setIndex is the role setter under another name. */
+    public static void setIndex(PreferencesEditor receiver, int value) {
+        putInt(receiver, value);
+    }
+
+    /** putDefaults is heading(): marks the node as a heading. */
+    public static void putDefaults(PreferencesEditor receiver) {
+        receiver.set(heading, kotlin.Unit.INSTANCE);
     }
 }

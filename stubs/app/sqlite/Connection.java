@@ -6,4 +6,9 @@ import androidx.sqlite.SQLiteConnection;
 public interface Connection extends SQLiteConnection {
     @Override
     SqlCursor prepare(String sql);
+
+    /** rawQuery is prepare: the statement steps through the rows. */
+    default SqlCursor rawQuery(String sql) {
+        return prepare(sql);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for androidx.compose.material3.TimePickerState: e the hour (0..23), f the minute, as picked. */
-public final class ua_2 {
+public class ua_2 {
     private final f1.l1_2 hour;
     private final f1.l1_2 minute;
     public final boolean is24Hour;

@@ -30,6 +30,7 @@ import fenleno.TokenType;
 import app.notes.NoteSupport;
 import app.preferences.BooleanPreferenceKey;
 import app.preferences.CompactPreferenceKeys;
+import app.preferences.Draw;
 import app.preferences.DrawPair;
 import app.preferences.PreferencesEditor;
 import app.preferences.SettingKeys;
@@ -216,8 +217,8 @@ public final class ListWrapper implements Function1
                     String str2 = inlineToken.text;
                     LocalAttachment parseAttachment;
                     if (inlineToken.type == TokenType.LINK && str != null) {
-                        Set extensions = AttachmentParser.extensions;
-                        parseAttachment = AttachmentParser.parseAttachment(str, AttachmentReferences.linkTarget(text2, inlineToken.range, str2));
+                        Set extensions = AttachmentReferences.IMAGE_EXTENSIONS;
+                        parseAttachment = AttachmentReferences.parseAttachment(str, AttachmentParser.linkTarget(text2, inlineToken.range, str2));
                     } else {
                         parseAttachment = null;
                     }
@@ -249,7 +250,7 @@ public final class ListWrapper implements Function1
                     arrayList2.add(PreviewChip.withRange(previewChip, new Match(range.start - length2, range.end - length2, 1)));
                 }
                 // Keep only chips whose shifted range still lies inside the trimmed text.
-                List valid = new ArrayList();
+                ArrayList valid = new ArrayList();
                 for (Object next : arrayList2) {
                     HeadingSpan range = ((PreviewChip) next).range;
                     // The end bound is strict: with a trimmed length of 10, a chip ending at 10 is
