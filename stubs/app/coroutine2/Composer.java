@@ -5,6 +5,12 @@ public class Composer extends app.tasks.Composer {
     /** Composer.Empty. */
     public static final f1.n_2 EMPTY = f1.n_2.a;
 
+    /** The insert-table fields a nested composition swaps (the stand-in keeps its tree elsewhere). */
+    public app.composition.CompositionState compositionState = new app.composition.CompositionState();
+    public app.slots.SlotTable slotTable;
+    public int[] offsets;
+    public app.nodes.GroupInfo groupInfo;
+
     public Composer(compose.Composition composition) {
         super(composition);
     }

@@ -18,6 +18,11 @@ public class WorkLogger {
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
+    /** debug under the name the network constraint lambda calls. */
+    public void log(String tag, String message) {
+        debug(tag, message);
+    }
+
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -295,7 +295,7 @@ public final class DispatchTask implements ActionCallback {
                 LocalDate localDate = (LocalDate) obj4;
                 Function1 function17 = (Function1) obj3;
                 Timestamp timestamp = (Timestamp) obj2;
-                function17.invoke(Timestamp.copyWith(timestamp, localDate, null, null, false, null, null, 62));
+                function17.invoke(Timestamp.copy(timestamp, localDate, null, null, false, null, null, 62));
                 return unit;
             case 13:
                 EditorViewModel editorViewModel = (EditorViewModel) obj4;
