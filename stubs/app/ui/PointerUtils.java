@@ -7,8 +7,9 @@ public final class PointerUtils {
     private PointerUtils() {
     }
 
-    /** The coordinates' size. */
+    /** The coordinates' size (a packed IntSize) as a packed Size, IntSize.toSize(). */
     public static long sizeOf(AmbientValueElement coordinates) {
-        return coordinates.getSize();
+        long size = coordinates.getSize();
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
     }
 }

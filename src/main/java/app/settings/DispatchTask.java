@@ -153,7 +153,7 @@ public final class DispatchTask implements ActionCallback {
                 SheetState sheetState = (SheetState) obj2;
                 // Animates only when the sheet has an Expanded anchor. The result is true either
                 // way.
-                if (((Boolean) it4.anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) it4.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.Expanded)).booleanValue()) {
                     ChannelUtils.launch(coroutineScope, null, null, new SheetAnimationTask(sheetState, null, 6), 3);
                 }
                 return Boolean.TRUE;
