@@ -2,9 +2,14 @@ package app.flow2;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue, toMap, mapOf and mapCapacity, handing on to them. */
+/** Stand-in for kotlin.collections.MapsKt.getValue, toMap, mapOf and mapCapacity, handing on to them, and a mutable map's remove. */
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** TypeIntrinsics.asMutableMap(map).remove(key): the value that was under the key. */
+    public static Object removeEntries(Map map, Object key) {
+        return map.remove(key);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,6 +23,10 @@ public class WorkLogger {
         debug(tag, message);
     }
 
+    public void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -327,7 +327,7 @@ public final class ActionLambda implements y9.l_2 {
                 y9.l_2 onChange = (y9.l_2) first;
                 f1.v2_2 layoutState = (f1.e1_2) fourth;
                 b2.b_2 offset = (b2.b_2) obj;
-                List examples = PlanningUiKt.exampleInputs;
+                List examples = PlanningUiKt.SHORTHAND_EXAMPLES;
                 f3.n0_2 layout = (f3.n0_2) layoutState.getValue();
                 // A tap before the text has been laid out is ignored.
                 if (layout != null) {

@@ -258,7 +258,7 @@ public final class ActionLambda2 implements ActionCallback {
                 ((MutableState) this.arg0).setValue(new ResourceText((int) R.string.planning_removed_from_all_note, ArrayUtils.asList(new Object[]{MapUtils.removeEntries((LinkedHashMap) this.arg1, (DateType) ((MutableState) this.arg3).getValue())})));
                 return Unit.INSTANCE;
             case 14:
-                List list = PlanningUiKt.exampleInputs;
+                List list = PlanningUiKt.SHORTHAND_EXAMPLES;
                 LocalDate localDate = (LocalDate) ((MutableState) this.arg2).getValue();
                 LocalDate localDate2 = (LocalDate) ((MutableState) this.arg0).getValue();
                 ((MutableState) this.arg2).setValue(null);

@@ -5,12 +5,17 @@ package androidx.glance.appwidget.protobuf;
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
- * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f),
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
  * padding(start, top, end, bottom) (P) in dp.
  */
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): its id and generation. */
+    public static model.WorkGeneration C(app.work.WorkSpec workSpec) {
+        return new model.WorkGeneration(workSpec.id, workSpec.generation);
     }
 
     /** A padding dimension of the given dp. */
