@@ -2,14 +2,14 @@ package app.flow2;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue, toMap, mapOf and mapCapacity, handing on to them, and a mutable map's remove. */
+/** Stand-in for kotlin.collections.MapsKt.getValue, toMap, mapOf and mapCapacity, handing on to them (removeEntries is getValue too). */
 public final class MapUtils {
     private MapUtils() {
     }
 
-    /** TypeIntrinsics.asMutableMap(map).remove(key): the value that was under the key. */
+    /** getValue under the name the planning lambda calls (the label of the date type it removed). */
     public static Object removeEntries(Map map, Object key) {
-        return map.remove(key);
+        return getValue(map, key);
     }
 
     @SuppressWarnings("unchecked")
