@@ -156,7 +156,7 @@ private fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier)
             ) {
                 // The fixed 118dp label column keeps every value aligned across rows.
                 Text(
-                    row.label,
+                    row.key,
                     Modifier.width(118.dp),
                     color = colors.textLabel,
                     fontSize = 11.5.sp,
@@ -608,4 +608,15 @@ private fun readReportDeviceInfo(): DeviceInfo {
     // A BCP 47 tag such as "en-US", taken from the JVM default locale when called.
     val locale = Locale.getDefault().toLanguageTag()
     return DeviceInfo(locale)
+}
+
+/** This process's last error lines from the system log (at most 50, this session only); null when
+ *  the log cannot be read. */
+private fun readRecentErrorLog(): List<String>? = try {
+    val process = Runtime.getRuntime().exec(
+        arrayOf("logcat", "-d", "-t", "50", "--pid=" + android.os.Process.myPid(), "*:E")
+    )
+    process.inputStream.bufferedReader().use { reader -> reader.readLines().filter { it.isNotBlank() } }
+} catch (e: Exception) {
+    null
 }

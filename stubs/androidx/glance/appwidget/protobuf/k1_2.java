@@ -5,12 +5,17 @@ package androidx.glance.appwidget.protobuf;
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
- * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), and Glance's Spacer (f),
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), Kotlin's uppercase (a0), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
  * padding(start, top, end, bottom) (P) in dp.
  */
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** Kotlin's String.uppercase(): upper case by the root locale (a field label's caps). */
+    public static String a0(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
     }
 
     /** WorkManager's WorkSpec.generationalId(): its id and generation. */
