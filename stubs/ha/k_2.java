@@ -45,6 +45,17 @@ public final class k_2 {
         return i_2.from(regex.matchEntire(input));
     }
 
+    /** find(input) under its own name, the match as text.RegexMatch; null when there is none. */
+    public text.RegexMatch find(CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new text.RegexMatch(match);
+    }
+
+    /** matches(input) under its own name. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** matches(input). */
     public boolean f(CharSequence input) {
         return regex.matches(input);

@@ -10,7 +10,7 @@ public final class RegexMatch {
         this.match = match;
     }
 
-    public List groupValues() {
-        return match.getGroupValues();
+    public GroupList groupValues() {
+        return new GroupList(match.getGroupValues());
     }
 }
