@@ -5,6 +5,11 @@ public final class ErrorHandler {
     private ErrorHandler() {
     }
 
+    /** unreachable under the name a swipe lambda calls. */
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

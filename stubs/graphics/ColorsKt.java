@@ -11,6 +11,9 @@ public final class ColorsKt {
     /** RectangleShape (RectangleShapeKt, which R8 merged with ColorKt as c2.h0_2). */
     public static final c2.q0_2 rectangleShape = c2.h0_2.b;
 
+    /** RectangleShape under the name an agenda row lambda reads. */
+    public static final c2.q0_2 RECTANGLE = c2.h0_2.b;
+
     private ColorsKt() {
     }
 

@@ -31,6 +31,11 @@ public final class ColumnOrRowHelper {
         app.nodes.ColumnOrRowHelper.applyKeyHash(hash, composer, setHash, same, update);
     }
 
+    /** The key-hash step under the name FileViewerContent's inlined Row uses, as setCompositeKeyHash. */
+    public static void setupComposition(int hash, runtime.ComposerImpl composer, y9.p_2 setHash, runtime.ComposerImpl same, Object update) {
+        setCompositeKeyHash(hash, composer, setHash, same, update);
+    }
+
     /** Three group ends in a row, each closing a node (true) or a group (false), as an inlined Column leaves them. */
     public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.end(first);

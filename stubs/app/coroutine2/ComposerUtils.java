@@ -114,6 +114,10 @@ public class ComposerUtils {
     }
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt's Text(String ...) under the names that named
- * files give it (text, render, plain, show, draw, b, Text), each with its default mask, and Text(AnnotatedString ...)
- * as annotatedText, styled and c (its plain text; inline content is not composed); it adds a text node as n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
+ * files give it (text, render, plain, show, draw, b, Text, simple), each with its default mask, and Text(AnnotatedString ...)
+ * as annotatedText, styled, c, annotated, richText and renderAnnotated (its plain text; inline content is not composed); it adds a text node as n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
  */
 public final class Text {
     private Text() {
@@ -86,5 +86,34 @@ public final class Text {
             int changed1, int mask) {
         annotatedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** Text(String ...) under the name simple, as text. */
+    public static void simple(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+        n9_2.text(composer, text, (v1.q_2) modifier);
+    }
+
+    /** Text(AnnotatedString ...) under the names annotated, richText and renderAnnotated, as styled. */
+    public static void annotated(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
+    }
+
+    public static void richText(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
+    }
+
+    public static void renderAnnotated(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
 }

@@ -150,7 +150,7 @@ public final class SettingsItemContent implements Function2 {
                             // branch's slots.
                             composer.startReplaceGroup(-398499277);
                             hint = StringFormatter.format(
-                                    CommonUtils.stringResource(R.string.settings_attach_tag_none_hint, composer),
+                                    CommonUtils.getStringResource(R.string.settings_attach_tag_none_hint, composer),
                                     new LabeledSpan("org-attach-auto-tag",
                                             new SpanStyle(0L, 0L, null, null, null, AppFonts.monoFamily, null, 0L, null, null,
                                                     null, 0L, null, null, 65503)));
@@ -161,7 +161,7 @@ public final class SettingsItemContent implements Function2 {
                             // highlighted spans share the value font.
                             FontFamily valueFont;
                             hint = StringFormatter.format(
-                                    CommonUtils.stringResource(R.string.settings_attach_tag_hint, composer),
+                                    CommonUtils.getStringResource(R.string.settings_attach_tag_hint, composer),
                                     new LabeledSpan(TextJoin.concat(":", attachTag, ":"),
                                             new SpanStyle(0L, 0L, null, null, null, valueFont = AppFonts.monoFamily, null, 0L,
                                                     null, null, null, 0L, null, null, 65503)),
@@ -211,7 +211,7 @@ public final class SettingsItemContent implements Function2 {
                         composer.startReplaceGroup(761097241);
                         String attachTag = this.settings.attachTag;
                         String label = attachTag.length() == 0
-                                ? CommonUtils.stringResource(R.string.settings_attach_tag_value_none, composer)
+                                ? CommonUtils.getStringResource(R.string.settings_attach_tag_value_none, composer)
                                 : attachTag;
                         composer.end(false);
                         // An empty tag shows the "none" text in the body font and muted colour. A

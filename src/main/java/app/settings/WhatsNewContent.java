@@ -98,7 +98,7 @@ public final class WhatsNewContent implements Function3 {
                     if (empty) {
                         // The empty case gets its own group key, separate from the list case.
                         composer.startReplaceGroup(-893443341);
-                        String emptyText = CommonUtils.stringResource(R.string.settings_whats_new_empty, composer);
+                        String emptyText = CommonUtils.getStringResource(R.string.settings_whats_new_empty, composer);
                         FontFamily bodyFont = AppFonts.sansFamily;
                         long fontSize = ComposeBox.sp(13);
                         long mutedColor = this.palette.ink3;
