@@ -398,7 +398,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   composer.p(false);
                } else {
                   composer.d0(-113628723);
-                  OrgKeywords keywords = document.keywords;
+                  OrgKeywords keywords = document.settings;
                   Pair badgeColors;
                   if (keywords.done.contains(keyword)) {
                      long doneBackground = colors.greenSoft;
