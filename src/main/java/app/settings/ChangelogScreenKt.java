@@ -123,7 +123,7 @@ public abstract class ChangelogScreenKt {
                     Object result;
                     try {
                         result = LocalDate.parse(date, ChangelogScreenKt.DATE_FORMAT)
-                                .format(DateFormats.ofSkeleton("yMMMd", "d MMM yyyy"));
+                                .format(DateFormats.formatter("yMMMd", "d MMM yyyy"));
                     } catch (Throwable e) {
                         // Any Throwable from parsing or formatting is wrapped rather than thrown,
                         // so a bad date never aborts the card.
@@ -216,7 +216,7 @@ public abstract class ChangelogScreenKt {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 a0.x1_2.e(composer, new a0.t1_2(1.0F, true));
-                ThemeSettingsKt.Pill(ba.a_2.U(R.string.settings_whats_new_installed, composer), groveColors.green,
+                ThemeSettingsKt.LabelChip(ba.a_2.U(R.string.settings_whats_new_installed, composer), groveColors.green,
                         groveColors.greenSoft, null, false, null, 0, composer, 0, 120);
             }
             composer.p(false);

@@ -260,7 +260,7 @@ public final class ComposableContent implements Function2 {
             ComposerUtils.set(composer, modifier, ComposeNode.SetModifier);
             Function2 formatter = DateFormats.formatter;
             // The state must hold a LocalDate. The two pattern strings go to DateFormats.format.
-            String label = DateFormats.format((LocalDate) composeState.getValue(), "EEEMMMd", "EEE, MMM d");
+            String label = DateFormats.format2((LocalDate) composeState.getValue(), "EEEMMMd", "EEE, MMM d");
             FontFamily fontFamily = AppFonts.sansFamily;
             FontWeight fontWeight = FontWeight.Normal;
             long fontSize = TextUnits.sp(17);

@@ -5,7 +5,7 @@ import app.attach.AttachmentInventory;
 import app.ui.n9_2;
 import app.ui.q6_2;
 import app.capture.FileNames;
-import capture.TemplatePlaceholder;
+import app.capture.VariableRange;
 import app.capture.TemplateUtils;
 import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.R;
@@ -280,8 +280,8 @@ public final class ComposeBlock implements y9.p_2 {
             boolean templateTextChanged = composer.f((String) stateD.getValue());
             Object placeholders = composer.Q();
             if (templateTextChanged || placeholders == emptyMarker) {
-              ha.k_2 placeholderPattern = TemplateUtils.placeholderPattern;
-              ArrayList unsupported = TemplateUtils.findUnsupported((String) stateD.getValue());
+              ha.k_2 placeholderPattern = TemplateUtils.PLACEHOLDER_REGEX;
+              ArrayList unsupported = TemplateUtils.findVariableRanges((String) stateD.getValue());
               ArrayList names = new ArrayList<>(j9.p_2.h0(unsupported, 10));
               int size = unsupported.size();
               int index = 0;
@@ -290,7 +290,7 @@ public final class ComposeBlock implements y9.p_2 {
               while (index < size) {
                 Object placeholder = unsupported.get(index);
                 index++;
-                names.add(((TemplatePlaceholder) placeholder).name);
+                names.add(((VariableRange) placeholder).token);
               }
               placeholders = j9.o_2.v0(names);
               composer.n0(placeholders);

@@ -249,7 +249,7 @@ public final class ComposeBlock2 implements Function2 {
                     Function2 pairCallback = (Function2) seventh;
                     Function1 fourthCallback = (Function1) fifth;
                     f1.l0_2 composer = (f1.l0_2) composerObject;
-                    SearchScreensKt.SearchContent(counts, primaryItems, secondaryItems, firstCallback, secondCallback,
+                    SearchScreensKt.quickStartSection(counts, primaryItems, secondaryItems, firstCallback, secondCallback,
                             thirdCallback, pairCallback, fourthCallback, composer, f1.t_2.K(1));
                     return unit;
                 }
@@ -264,7 +264,7 @@ public final class ComposeBlock2 implements Function2 {
                     Function1 thirdCallback = (Function1) fourth;
                     Function1 fourthCallback = (Function1) fifth;
                     f1.l0_2 composer = (f1.l0_2) composerObject;
-                    AgendaComposablesKt.AgendaContent(lazyScope, state, firstCallback, secondCallback, action,
+                    AgendaComposablesKt.AgendaList(lazyScope, state, firstCallback, secondCallback, action,
                             pairCallback, thirdCallback, fourthCallback, composer, f1.t_2.K(1769473));
                     return unit;
                 }

@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                             // Inclusion comes from both filters.states and filters.excludedStates.
                             // A chip is marked included or excluded only when inclusionOf returns
                             // exactly that value, so any other result leaves both flags false.
-                            Inclusion inclusion = AgendaUtils.inclusionOf(state, filters.states, filters.excludedStates);
+                            Inclusion inclusion = AgendaUtils.tagState(state, filters.states, filters.excludedStates);
                             boolean included = inclusion == Inclusion.INCLUDED;
                             boolean excluded = inclusion == Inclusion.EXCLUDED;
                             // `|` rather than `||` makes both composer.f calls run every time.
@@ -826,7 +826,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     List dates = (List) third;
                     // The sheet is hidden before the update is applied. The message is resolved
                     // from resources at this moment, so it uses the current locale.
-                    ArchiveActions.setVisible(sheetVisible, false);
+                    ArchiveActions.setEnabledState(sheetVisible, false);
                     String message = resources.getString(R.string.metadata_toast_planning_updated);
                     // start, end and dates are wrapped with mode 3 and passed together with the
                     // message. This is the same wrapper branch 7 uses with mode 0.

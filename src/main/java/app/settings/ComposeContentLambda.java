@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue4 = new TagCollector(dateList, function15, 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        SearchScreensKt.searchBar(stringResource, searchCatalog.notebooks, set2, queryFilter, "filter_notebook_field", (Function1) rememberedValue4, composer, 27648);
+                        SearchScreensKt.tagField(stringResource, searchCatalog.notebooks, set2, queryFilter, "filter_notebook_field", (Function1) rememberedValue4, composer, 27648);
                         String stringResource2 = CommonUtils.getStringResource(R.string.search_filters_all_notebooks, composer);
                         // The "all notebooks" chip shows as selected only when neither set has any
                         // entry. An empty filter means no notebook restriction.

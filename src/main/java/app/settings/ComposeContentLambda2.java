@@ -441,14 +441,14 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                                 String text = EncoderBase.asString(agendaMeta.text, composer);
                                 j3.n_2 monoFamily = AppFonts.monoFamily;
                                 long fontSize = j9.j0_2.L(11.5);
-                                n9_2.b(text, null, AgendaComposablesKt.todoStateColor(groveColors, agendaMeta.tone),
+                                n9_2.b(text, null, AgendaComposablesKt.toneColor(groveColors, agendaMeta.tone),
                                         fontSize, null, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 12607488, 0, 261994);
                                 composer.p(false);
                                 continue;
                             }
                             composer.d0(1451929875);
-                            AgendaComposablesKt.metaWithIcon(agendaMeta, composer, 0);
+                            AgendaComposablesKt.MetaChip(agendaMeta, composer, 0);
                             composer.p(false);
                         }
                     } else {

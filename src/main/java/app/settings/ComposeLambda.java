@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function3 {
                     f1.t_2.E(composer, u2.h_2.h);
                     f1.t_2.I(composer, materialized, u2.h_2.d);
                     String label = EncoderBase.asString(searchDayGroup.label, composer);
-                    AgendaComposablesKt.AgendaTitleRow(((j9.a_2) searchDayGroup.results).a(), 0, composer, label);
+                    AgendaComposablesKt.SectionHeader(((j9.a_2) searchDayGroup.results).a(), 0, composer, label);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function3 {
                 itemScope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     String label = EncoderBase.asString(agendaGroup.label, composer);
-                    AgendaComposablesKt.AgendaTitleRow(agendaGroup.count, 0, composer, label);
+                    AgendaComposablesKt.SectionHeader(agendaGroup.count, 0, composer, label);
                 } else {
                     composer.W();
                 }

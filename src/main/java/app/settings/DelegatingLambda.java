@@ -53,7 +53,7 @@ public final class DelegatingLambda implements y9.p_2 {
                 f1.l0_2 composer3 = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = f1.t_2.K(1);
-                AgendaWidgets.AgendaMetaRow(groveColors2, agendaMeta, value, composer3, changed3);
+                AgendaWidgets.showLabelText(groveColors2, agendaMeta, value, composer3, changed3);
                 break;
             }
         }

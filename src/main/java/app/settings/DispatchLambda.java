@@ -89,7 +89,7 @@ public final class DispatchLambda implements y9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = f1.t_2.K(number | 1);
-                    ShelfLayoutKt.SwipeShelf(action, flag, measurePolicy, composer, updatedFlags);
+                    ShelfLayoutKt.renderFeaturedItem(action, flag, measurePolicy, composer, updatedFlags);
                     break;
                 }
             default:

@@ -125,7 +125,7 @@ public final class DispatchingFunction
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             String id = cursor.getText(idColumn);
-                            WorkState state = NoteSupport.stateFromInt((int) cursor.getLong(stateColumn));
+                            WorkState state = NoteSupport.workStateFromInt((int) cursor.getLong(stateColumn));
                             String workerClassName = cursor.getText(workerClassColumn);
                             String inputMergerClassName = cursor.getText(inputMergerColumn);
                             byte[] inputBlob = cursor.getBlob(inputColumn);
@@ -165,14 +165,14 @@ public final class DispatchingFunction
                                 backoffOnInterruptions = number.intValue() != 0;
                             }
                             NetworkType networkType = NoteSupport.networkTypeFromInt((int) cursor.getLong(networkTypeColumn));
-                            NetworkRequest2 networkRequest = NoteSupport.networkRequestFromBytes(cursor.getBlob(networkRequestColumn));
+                            NetworkRequest2 networkRequest = NoteSupport.deserializeCapabilities(cursor.getBlob(networkRequestColumn));
                             boolean requiresCharging = (int) cursor.getLong(chargingColumn) != 0;
                             boolean requiresDeviceIdle = (int) cursor.getLong(deviceIdleColumn) != 0;
                             boolean requiresBatteryNotLow = (int) cursor.getLong(batteryNotLowColumn) != 0;
                             boolean requiresStorageNotLow = (int) cursor.getLong(storageNotLowColumn) != 0;
                             long contentUpdateDelay = cursor.getLong(contentUpdateDelayColumn);
                             long maxContentDelay = cursor.getLong(maxContentDelayColumn);
-                            LinkedHashSet triggers = NoteSupport.contentUriTriggersFromBytes(cursor.getBlob(contentUriTriggersColumn));
+                            LinkedHashSet triggers = NoteSupport.deserializeUriSet(cursor.getBlob(contentUriTriggersColumn));
                             Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
                                     requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                             list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, inputData, outputData,

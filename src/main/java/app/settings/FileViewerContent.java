@@ -93,7 +93,7 @@ public final class FileViewerContent implements Function2 {
                 Modifier modifier = (Modifier) roleLabel;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                AgendaComposablesKt.AgendaTodoKeyword(
+                AgendaComposablesKt.TodoKeywordChip(
                         keyword,
                         canAct,
                         modifier,

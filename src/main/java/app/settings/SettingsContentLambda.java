@@ -355,7 +355,7 @@ public final class SettingsContentLambda implements y9.q_2 {
             composer.n0(toggleLevers);
          }
 
-         AgendaComposablesKt.agendaHeader(headerDay, headerDate, todayCount, leversOpen, onClose, (y9.a_2)(z9.i_2)toggleLevers, composer, 0);
+         AgendaComposablesKt.AgendaHeader(headerDay, headerDate, todayCount, leversOpen, onClose, (y9.a_2)(z9.i_2)toggleLevers, composer, 0);
          AgendaTab tab = ((AgendaUiState)uiState.getValue()).tab;
          boolean tabInvalid = composer.h(viewModel);
          Object setTab = composer.Q();
@@ -368,7 +368,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          y9.l_2 tabHandler = (y9.l_2)(z9.i_2)setTab;
          float padding = 14;
          v1.n_2 modifier = v1.n_2.e;
-         AgendaComposablesKt.tabRow(tab, tabHandler, a0.x1_2.A(modifier, padding, 11, padding, padding), composer, 384);
+         AgendaComposablesKt.AgendaTabs(tab, tabHandler, a0.x1_2.A(modifier, padding, 11, padding, padding), composer, 384);
          if (((AgendaUiState)uiState.getValue()).leversOpen) {
             // The two branches open with different keys. The single composer.p(false) after the if
             // closes whichever one was opened.
@@ -416,7 +416,7 @@ public final class SettingsContentLambda implements y9.q_2 {
                composer.n0(setShowTimestamps);
             }
 
-            AgendaComposablesKt.leversPanel(
+            AgendaComposablesKt.LeverPanel(
                state, groupingHandler, stateFilterHandler, showTagsHandler, showFileHandler, (y9.l_2)(z9.i_2)setShowTimestamps,
                a0.x1_2.B(modifier, padding, 10, padding, 0.0F, 8), composer, 1572864
             );
@@ -485,7 +485,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          }
 
          y9.l_2 dragHandler = (y9.l_2)dragSetter;
-         AgendaComposablesKt.agendaList(listState, listUiState, this.thirdCapture, itemHandler, overdueHandler, rowAction, dragHandler, rowHandler, composer, 1769472);
+         AgendaComposablesKt.AgendaList(listState, listUiState, this.thirdCapture, itemHandler, overdueHandler, rowAction, dragHandler, rowHandler, composer, 1769472);
          boolean listChanged = composer.f(listState);
          Object derived = composer.Q();
          if (listChanged || derived == f1.n_2.a) {

@@ -802,7 +802,7 @@ public final class SettingsPageContent implements y9.p_2 {
                 ((Integer) second).getClass();
                 // As in the search case, the caller's change flags are replaced by a fixed value
                 // computed by f1.t_2.K.
-                AgendaComposablesKt.AgendaOptions(agendaUiState, onToggleSummaryItem, onToggleLegend, onChangeSummaryOrder, onChangeDefaultFilterMode, onAddFilter, modifier, composer, f1.t_2.K(1572865));
+                AgendaComposablesKt.LeverPanel(agendaUiState, onToggleSummaryItem, onToggleLegend, onChangeSummaryOrder, onChangeDefaultFilterMode, onAddFilter, modifier, composer, f1.t_2.K(1572865));
                 return unit;
             }
             case 7: {
@@ -847,7 +847,7 @@ public final class SettingsPageContent implements y9.p_2 {
                     }
                     // The modifier comes from a0.s2_2.c, not from a field, because extra holds the
                     // view model on this page.
-                    ArchiveActions.ShowFileBody(orgDocument, listState, selectCallback, dismissAction, outlineCallback, (y9.p_2) rememberedToggle, a0.s2_2.c, composer, 1572864);
+                    ArchiveActions.ShowItemContent(orgDocument, listState, selectCallback, dismissAction, outlineCallback, (y9.p_2) rememberedToggle, a0.s2_2.c, composer, 1572864);
                 } else {
                     composer.W();
                 }
@@ -867,7 +867,7 @@ public final class SettingsPageContent implements y9.p_2 {
                 // Unlike case 7, the callbacks go to ShowFileBody directly with no remembered
                 // wrappers. Here onDismiss is passed where case 7 passes its dismiss action, and
                 // onAction and onValueChange fill the next two parameters.
-                ArchiveActions.ShowFileBody(orgDocument, listState, selectCallback, dismissCallback, actionCallback, valueChangeCallback, modifier, composer, f1.t_2.K(1572865));
+                ArchiveActions.ShowItemContent(orgDocument, listState, selectCallback, dismissCallback, actionCallback, valueChangeCallback, modifier, composer, f1.t_2.K(1572865));
                 return unit;
             }
         }

@@ -128,7 +128,7 @@ public final class ShareSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes 385 to f1.t_2.K and puts the composer
                 // ahead of the label.
-                AgendaComposablesKt.AgendaToggleRow(f1.t_2.K(385), c3, str3, modifier, actionCallback2, this.flag);
+                AgendaComposablesKt.ToggleRow(f1.t_2.K(385), c3, str3, modifier, actionCallback2, this.flag);
                 return unit;
             case 4:
                 LocalAttachment localAttachment = (LocalAttachment) obj3;
