@@ -174,7 +174,7 @@ public final class ComposeBlock implements y9.p_2 {
             composer.p(true);
             SettingsPages.SectionDivider(0, composer);
             SettingsPages.SettingsRow(
-                SettingsCatalog.fileNameFormat,
+                SettingsCatalog.roamDailiesPattern,
                 null,
                 null,
                 null,
@@ -250,7 +250,7 @@ public final class ComposeBlock implements y9.p_2 {
             composer.p(true);
             SettingsPages.SectionDivider(0, composer);
             SettingsPages.SettingsRow(
-                SettingsCatalog.noteTemplate,
+                SettingsCatalog.roamDailiesHeader,
                 null,
                 null,
                 null,

@@ -134,29 +134,29 @@ public final class ComposeBlock2 implements Function2 {
                         // Rows render top to bottom as first, second, third, then fourth through
                         // seventh, with a divider between each pair. The order here is the
                         // on-screen order.
-                        SettingsPages.SettingsEntry(SettingsCatalog.firstRowTitle, settings.firstRowValue, null, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesAddId, settings.addIdToNewNotes, null, null,
                                 firstRowCallback, composer, 0, 12);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.secondRowTitle, settings.secondRowValue, null, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesAddCreated, settings.addCreatedToNewNotes, null, null,
                                 secondRowCallback, composer, 0, 12);
                         SettingsPages.SectionDivider(0, composer);
                         // Only the third row builds its own content, through ComposeBlock3 with
                         // the third-row callback, instead of a plain value entry.
-                        SettingsPages.SettingsRow(SettingsCatalog.thirdRowTitle, null, null, SettingsPages.composableCache4,
+                        SettingsPages.SettingsRow(SettingsCatalog.notesNewNoteCursor, null, null, SettingsPages.composableCache4,
                                 null, false,
                                 p1.j_2.d(-1072563398, new ComposeBlock3(settings, thirdRowCallback, 5), composer),
                                 composer, 1575936, 54);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.fourthRowTitle, settings.fourthRowValue, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null,
                                 SettingsPages.composableCache5, fourthRowCallback, composer, 3072, 4);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.fifthRowTitle, settings.fifthRowValue, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesCapitalize, settings.capitalizeHeadings, null,
                                 SettingsPages.composableCache6, fifthRowCallback, composer, 3072, 4);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.sixthRowTitle, settings.sixthRowValue, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesHighlightLine, settings.highlightCurrentLine, null,
                                 SettingsPages.composableCache7, sixthRowCallback, composer, 3072, 4);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.seventhRowTitle, settings.seventhRowValue, null,
+                        SettingsPages.SettingsEntry(SettingsCatalog.notesLineNumbers, settings.showLineNumbers, null,
                                 SettingsPages.composableCache8, seventhRowCallback, composer, 3072, 4);
                     } else {
                         composer.W();

@@ -701,7 +701,7 @@ public final class SettingsPageContent implements y9.p_2 {
                         ThemeSettingsKt.Dropdown(arrayList4, ordinal, (y9.l_2) rememberedValue, a0.s2_2.e(modifier, 1.0F), composer, 3072);
                         composer.p(true);
                         SettingsPages.SectionDivider(0, composer);
-                        SettingsPages.SettingsEntry(SettingsCatalog.remindersNotifyUntimed, groveSettings.notifyUntimedTasks, null, SettingsPages.composableCache17, onNotifyUntimedChange, composer, 3072, 4);
+                        SettingsPages.SettingsEntry(SettingsCatalog.remindersUntimed, groveSettings.notifyUntimedTasks, null, SettingsPages.composableCache17, onNotifyUntimedChange, composer, 3072, 4);
                     } else {
                         // Both branches open a group with their own key, and the single p(false)
                         // below closes whichever one was opened. The empty branch still needs its
