@@ -9,20 +9,20 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static String groupedStringResource(f1.l0_2 composer, int groupKey, int id, runtime.ComposerImpl reader, boolean isNode) {
-        composer.d0(groupKey);
+    public static String groupedStringResource(runtime.ComposerImpl composer, int groupKey, int id, runtime.ComposerImpl reader, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
         String text = CommonUtils.stringResource(id, reader);
-        composer.p(isNode);
+        composer.endReplaceGroup(isNode);
         return text;
     }
 
-    public static void verticalSpacerEnd(v1.q_2 modifier, float heightDp, f1.l0_2 composer, boolean isNode) {
+    public static void verticalSpacerEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
         app.agenda.Layouts.spacer(composer, app.agenda.SizeModifiers.height(modifier, heightDp));
-        composer.p(isNode);
+        composer.endReplaceGroup(isNode);
     }
 
-    public static void horizontalSpacerEnd(v1.q_2 modifier, float widthDp, f1.l0_2 composer, boolean isNode) {
+    public static void horizontalSpacerEnd(v1.q_2 modifier, float widthDp, runtime.ComposerImpl composer, boolean isNode) {
         app.agenda.Layouts.spacer(composer, app.agenda.SizeModifiers.width(modifier, widthDp));
-        composer.p(isNode);
+        composer.endReplaceGroup(isNode);
     }
 }

@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
                     BidiLayoutCache cache = (BidiLayoutCache) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SearchScreensKt.SearchResults(size, link, list, cache, composer,
+                    SearchScreensKt.dayGroupedResults(size, link, list, cache, composer,
                             ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                             Spacers.horizontalSpacer(rowModifier, 20, composer, false);
                         } else {
                             composer.startReplaceGroup(-1501229269);
-                            AgendaComposablesKt.StatusToggle(0, composer, priority, onToggle, done);
+                            AgendaComposablesKt.AgendaCheckbox(0, composer, priority, onToggle, done);
                             composer.endGroup(false);
                         }
                         Layouts.spacer(composer, SizeModifiers.width(rowModifier, gap));
@@ -739,7 +739,7 @@ public final class ScreenContentLambda implements Function2 {
                             FontFamily monoFont = AppFonts.monoFamily;
                             FontWeight tagWeight = FontWeight.TAG_WEIGHT;
                             long tagSize = ComposeBox.sp(10);
-                            Text.simple(priority, null, AgendaComposablesKt.tagColor(colors, priority), tagSize,
+                            Text.simple(priority, null, AgendaComposablesKt.priorityColor(colors, priority), tagSize,
                                     tagWeight, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352,
                                     0, 261930);
                             // Closes the chip box node first and then the chip's replace group.
@@ -987,7 +987,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PlanningUiKt.TimestampEditor(label, timestamp, onDismiss, onChange, composer,
+                    PlanningUiKt.TimestampEditorDialog(label, timestamp, onDismiss, onChange, composer,
                             ComposerUtils.updateChangedFlags(433));
                     return unit;
                 }
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Function2 {
                     // OutlineEditor takes its arguments in a different order from the other
                     // forwarders: flags and composer come first, and onDismiss comes before
                     // onChange. Keep this order if the slots are rearranged.
-                    OutlineScreenKt.OutlineEditor(ComposerUtils.updateChangedFlags(3073), composer, title, text,
+                    OutlineScreenKt.RenameDialog(ComposerUtils.updateChangedFlags(3073), composer, title, text,
                             onDismiss, onChange);
                     return unit;
                 }
