@@ -139,7 +139,7 @@ public final class SettingsItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String attachTag = this.settings.attachTag;
+                        String attachTag = this.settings.attachAutoTag;
                         AnnotatedString hint;
                         // An empty tag gives a hint that names only org-attach-auto-tag. A set tag
                         // gives a hint that also shows the tag wrapped in colons, e.g. "work"
@@ -209,7 +209,7 @@ public final class SettingsItemContent implements Function2 {
                         // The group wraps the string-resource lookup, which happens only when the
                         // tag is empty.
                         composer.startReplaceGroup(761097241);
-                        String attachTag = this.settings.attachTag;
+                        String attachTag = this.settings.attachAutoTag;
                         String label = attachTag.length() == 0
                                 ? CommonUtils.getStringResource(R.string.settings_attach_tag_value_none, composer)
                                 : attachTag;
@@ -282,7 +282,7 @@ public final class SettingsItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        LocalTime time = this.settings.scheduledTime;
+                        LocalTime time = this.settings.defaultReminderTime;
                         Function2 timeContent = TimeFormats.timeContent;
                         String skeleton;
                         String pattern;
@@ -311,7 +311,7 @@ public final class SettingsItemContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String folderName = null;
-                        String syncFolder = this.settings.syncFolder;
+                        String syncFolder = this.settings.vaultTreeUri;
                         if (syncFolder != null) {
                             folderName = SyncFolderNames.displayName(syncFolder);
                         }

@@ -106,10 +106,10 @@ public final class SwipeAction implements ActionCallback {
             MutableState mutableState4 = this.dragEnd;
             switch (pageDirection) {
                 case NEXT:
-                    UiHelpers.onDateSelected((EditorViewModel) obj4, (ScheduleViewModel) obj5, (RefileViewModel) obj6, mutableState, mutableState2, mutableState3, mutableState4, value.next);
+                    UiHelpers.onDateSelected((EditorViewModel) obj4, (ScheduleViewModel) obj5, (RefileViewModel) obj6, mutableState, mutableState2, mutableState3, mutableState4, value.nextDate);
                     break;
                 case PREVIOUS:
-                    UiHelpers.onDateSelected((EditorViewModel) obj4, (ScheduleViewModel) obj5, (RefileViewModel) obj6, mutableState, mutableState2, mutableState3, mutableState4, value.previous);
+                    UiHelpers.onDateSelected((EditorViewModel) obj4, (ScheduleViewModel) obj5, (RefileViewModel) obj6, mutableState, mutableState2, mutableState3, mutableState4, value.previousDate);
                     break;
                 default:
                     // Unreachable while PageDirection has only these two values.
