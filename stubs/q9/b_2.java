@@ -3,8 +3,9 @@ package q9;
 import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for kotlin.enums.EnumEntries, handing on to it. */
-public final class b_2 extends AbstractList<Object> {
+/** Stand-in for kotlin.enums.EnumEntries, handing on to it; one type with j9.f_2, and raw, so a caller may cast it to the Iterable of its enum. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 extends AbstractList implements j9.f_2 {
     private final List<Object> entries;
 
     public b_2(Enum[] values) {
