@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for kotlin.enums.EnumEntries, handing on to it; one type with j9.f_2, and raw, so a caller may cast it to the Iterable of its enum. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends AbstractList implements j9.f_2 {
+public final class b_2 extends AbstractList implements j9.f_2, enums.EntryList {
     private final List<Object> entries;
 
     public b_2(Enum[] values) {

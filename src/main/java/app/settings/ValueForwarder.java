@@ -3,13 +3,13 @@ package app.settings;
 import android.net.Uri;
 
 import app.settings2.DetailRequest;
-import app.settings2.DisplayOption;
-import app.settings2.IntervalOption;
+import app.settings2.ActionsKt;
+import app.settings2.AttachViewModel;
 import app.settings2.LayoutOption;
 import app.settings2.ChainedComparator;
 import app.settings2.RemoveExcludedContinuation;
 import app.settings2.ReminderMode;
-import app.settings2.SelectionOption;
+import app.settings2.Alignment;
 import app.settings2.SortOrder;
 import app.time.CommonUtils;
 import app.util.Preconditions;
@@ -43,7 +43,7 @@ public final class ValueForwarder implements Function1 {
                 target.invoke(NotebookRowFactory.options.get(((Integer) obj).intValue()));
                 break;
             case 2:
-                target.invoke(SelectionOption.entries.get(((Integer) obj).intValue()));
+                target.invoke(Alignment.entries.get(((Integer) obj).intValue()));
                 break;
             case 3:
             case 15:
@@ -51,13 +51,13 @@ public final class ValueForwarder implements Function1 {
                 target.invoke(values.get(((Integer) obj).intValue()));
                 break;
             case 4:
-                target.invoke(DisplayOption.entries.get(((Integer) obj).intValue()));
+                target.invoke(ActionsKt.entries.get(((Integer) obj).intValue()));
                 break;
             case 5:
-                target.invoke(IntervalOption.entries.get(((Integer) obj).intValue()));
+                target.invoke(AttachViewModel.entries.get(((Integer) obj).intValue()));
                 break;
             case 6:
-                IntervalOption.Companion.getClass();
+                AttachViewModel.Companion.getClass();
                 // Clamps to 120..1200 before forwarding. For example, 60 becomes 120, 5000 becomes
                 // 1200 and 300 stays 300.
                 target.invoke(CommonUtils.coerceInInt(((Integer) obj).intValue(), 120, 1200));

@@ -5,6 +5,7 @@ public enum ActionsKt {
     ORIGINAL("ORIGINAL");
 
     public static final q9.b_2 values = new q9.b_2(values());
+    public static final q9.b_2 entries = values;
 
     public final String key;
 
