@@ -40,7 +40,7 @@ public final class ValueForwarder implements Function1 {
             case 0:
             case 1:
                 // Kinds 0 and 1 read the same option list. The index must lie within it.
-                target.invoke(NotebookRowFactory.options.get(((Integer) obj).intValue()));
+                target.invoke(AgendaSettingsPage.swipeActions.get(((Integer) obj).intValue()));
                 break;
             case 2:
                 target.invoke(Alignment.entries.get(((Integer) obj).intValue()));
