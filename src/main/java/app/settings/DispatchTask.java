@@ -153,7 +153,7 @@ public final class DispatchTask implements ActionCallback {
                 SheetState sheetState = (SheetState) obj2;
                 // Animates only when the sheet has an Expanded anchor. The result is true either
                 // way.
-                if (((Boolean) it4.anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) it4.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.Expanded)).booleanValue()) {
                     ChannelUtils.launch(coroutineScope, null, null, new SheetAnimationTask(sheetState, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -295,7 +295,7 @@ public final class DispatchTask implements ActionCallback {
                 LocalDate localDate = (LocalDate) obj4;
                 Function1 function17 = (Function1) obj3;
                 Timestamp timestamp = (Timestamp) obj2;
-                function17.invoke(Timestamp.copyWith(timestamp, localDate, null, null, false, null, null, 62));
+                function17.invoke(Timestamp.copy(timestamp, localDate, null, null, false, null, null, 62));
                 return unit;
             case 13:
                 EditorViewModel editorViewModel = (EditorViewModel) obj4;

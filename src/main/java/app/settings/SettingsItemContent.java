@@ -139,7 +139,7 @@ public final class SettingsItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String attachTag = this.settings.attachTag;
+                        String attachTag = this.settings.attachAutoTag;
                         AnnotatedString hint;
                         // An empty tag gives a hint that names only org-attach-auto-tag. A set tag
                         // gives a hint that also shows the tag wrapped in colons, e.g. "work"
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements Function2 {
                             // branch's slots.
                             composer.startReplaceGroup(-398499277);
                             hint = StringFormatter.format(
-                                    CommonUtils.stringResource(R.string.settings_attach_tag_none_hint, composer),
+                                    CommonUtils.getStringResource(R.string.settings_attach_tag_none_hint, composer),
                                     new LabeledSpan("org-attach-auto-tag",
                                             new SpanStyle(0L, 0L, null, null, null, AppFonts.monoFamily, null, 0L, null, null,
                                                     null, 0L, null, null, 65503)));
@@ -161,7 +161,7 @@ public final class SettingsItemContent implements Function2 {
                             // highlighted spans share the value font.
                             FontFamily valueFont;
                             hint = StringFormatter.format(
-                                    CommonUtils.stringResource(R.string.settings_attach_tag_hint, composer),
+                                    CommonUtils.getStringResource(R.string.settings_attach_tag_hint, composer),
                                     new LabeledSpan(TextJoin.concat(":", attachTag, ":"),
                                             new SpanStyle(0L, 0L, null, null, null, valueFont = AppFonts.monoFamily, null, 0L,
                                                     null, null, null, 0L, null, null, 65503)),
@@ -209,9 +209,9 @@ public final class SettingsItemContent implements Function2 {
                         // The group wraps the string-resource lookup, which happens only when the
                         // tag is empty.
                         composer.startReplaceGroup(761097241);
-                        String attachTag = this.settings.attachTag;
+                        String attachTag = this.settings.attachAutoTag;
                         String label = attachTag.length() == 0
-                                ? CommonUtils.stringResource(R.string.settings_attach_tag_value_none, composer)
+                                ? CommonUtils.getStringResource(R.string.settings_attach_tag_value_none, composer)
                                 : attachTag;
                         composer.end(false);
                         // An empty tag shows the "none" text in the body font and muted colour. A
@@ -282,7 +282,7 @@ public final class SettingsItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        LocalTime time = this.settings.scheduledTime;
+                        LocalTime time = this.settings.defaultReminderTime;
                         Function2 timeContent = TimeFormats.timeContent;
                         String skeleton;
                         String pattern;
@@ -311,7 +311,7 @@ public final class SettingsItemContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String folderName = null;
-                        String syncFolder = this.settings.syncFolder;
+                        String syncFolder = this.settings.vaultTreeUri;
                         if (syncFolder != null) {
                             folderName = SyncFolderNames.displayName(syncFolder);
                         }
