@@ -5,7 +5,7 @@ package app.convert;
  * lays a one-line text out with android.graphics.Paint at the style's font size (sp, scaled by the
  * density it was made with) and gives its size packed as IntSize (width high, height low).
  */
-public final class FontMeasurer {
+public final class FontMeasurer implements app.text.TextMeasuringTool {
     public final float density;
     public final float fontScale;
 

@@ -113,6 +113,21 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init under the name ArchiveActions uses: the node function runs on the current node. */
+    public static void applyKeyHash(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
+    public static f1.e1_2 collectState(Object flow, runtime.ComposerImpl composer) {
+        return compose.Flows.collectAsState(composer, flow, null);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchEffect(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
+        f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> compose.Handlers.call(block, scope, continuation));
+    }
+
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;

@@ -9,7 +9,7 @@ import java.io.File;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
  * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
- * (observeLifecycle).
+ * (observeLifecycle); and SetsKt.setOf(element) (singletonSet).
  */
 public final class ComposeBox {
     private ComposeBox() {
@@ -82,6 +82,15 @@ public final class ComposeBox {
 
     public static long spDouble(double value) {
         return j9.j0_2.L(value);
+    }
+
+    public static long spFraction(double value) {
+        return j9.j0_2.L(value);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
     }
 
     public static long em(double value) {

@@ -7,5 +7,5 @@ package app.node;
  */
 public interface NodeFactory extends node.NodeFactory, NodeConstructor, app.nodes.Applier, Applier, app.nodes.NodeConstructor,
         app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeFactory, node.ComposeNodeFactory,
-        app.nodes.ComposeNodeFactory, u2.NodeConstructor, layout.NodeFactory, nodes.Applier {
+        app.nodes.ComposeNodeFactory, u2.NodeConstructor, layout.NodeFactory, nodes.Applier, node.Applier {
 }

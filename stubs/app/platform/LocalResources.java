@@ -7,6 +7,7 @@ package app.platform;
 public final class LocalResources {
     public static final f1.w2 context = v2.l0_2.b;
     public static final f1.w2 CONTEXT = context;
+    public static final f1.w2 localContext = context;
     public static final f1.w2 resources = v2.l0_2.c;
     public static final f1.w2 RESOURCES = resources;
     public static final f1.w2 resourcesLocal = resources;

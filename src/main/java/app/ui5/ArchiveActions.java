@@ -229,7 +229,6 @@ import android.content.res.Configuration;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import collections.ArrayOps;
-import collections.CollectionBase;
 import collections.ListOps;
 import collections.NoItems;
 import composable.ComposableBlock;
@@ -3893,7 +3892,7 @@ public abstract class ArchiveActions {
             if (document == null) {
                 crumb = ComposeHelpers.stringInGroup(composer, -1916129257, R.string.refile_choose_notebook, composer,
                         false);
-            } else if (((CollectionBase) path).isEmpty()) {
+            } else if (((java.util.Collection) path).isEmpty()) {
                 // Each crumb branch opens and closes a group with its own key, so the composer
                 // keeps the branches apart when the case switches.
                 composer.startReplaceGroup(-1916126680);
