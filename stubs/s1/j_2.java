@@ -2,7 +2,7 @@ package s1;
 
 import java.util.Arrays;
 
-/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: f is rememberSaveable(inputs, init), remembered while the inputs stay equal. */
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: f is rememberSaveable(inputs, init), remembered while the inputs stay equal; c is rememberSaveable(inputs, stateSaver, init) of a state (nothing is saved across a process here, so the saver is not used). */
 public final class j_2 {
     private j_2() {
     }
@@ -19,5 +19,9 @@ public final class j_2 {
             composer.n0(value);
         }
         return value;
+    }
+
+    public static f1.e1_2 c(Object[] inputs, Object stateSaver, y9.a_2 init, f1.l0_2 composer, int changed) {
+        return (f1.e1_2) f(inputs, init, composer, changed);
     }
 }

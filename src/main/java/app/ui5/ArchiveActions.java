@@ -104,7 +104,6 @@ import app.settings.ActionLambda2;
 import app.settings.DispatchFunction2;
 import app.settings.DispatchTask;
 import app.settings.DispatchingFunction;
-import app.state.SaverKeys;
 import app.tracking.PositionRecorder;
 import app.ui.BackgroundJob;
 import capture.ui.ScreenContent;
@@ -1902,7 +1901,7 @@ public abstract class ArchiveActions {
             }
             Set lineSet = (Set) lineSetValue;
             Object[] saveKeys = {todoKeyword, itemLine};
-            a1.f_2 saver = SaverKeys.setSaver;
+            a1.f_2 saver = Savers.stringSet;
             boolean initChanged = composer.h(document) | composer.h(blocks);
             Object initValue = composer.Q();
             if (initChanged || initValue == empty) {

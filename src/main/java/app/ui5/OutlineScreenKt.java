@@ -45,7 +45,6 @@ import app.outline.SelectionSummary;
 import app.outline.SnackbarState;
 import app.outline.UndoState;
 import app.prefs.Preference;
-import app.schedule.SaverKeysX;
 import app.notes3.SavedSearch;
 import app.settings.ActionRunnable;
 import app.settings.ComposableContent;
@@ -1619,7 +1618,7 @@ public abstract class OutlineScreenKt {
             // InitialCollapsed therefore runs again when the file changes and once more when the
             // first document arrives, so a value built while nothing was loaded is not kept.
             Object[] collapsedKeys = {path, document != null};
-            a1.f_2 collapsedSaver = SaverKeysX.COLLAPSED;
+            a1.f_2 collapsedSaver = app.savers.Savers.stringSet;
             boolean collapsedChanged = composer.h(document);
             Object collapsedInit = composer.Q();
             // The initializer captures the current document and is rebuilt when the document
@@ -1628,7 +1627,7 @@ public abstract class OutlineScreenKt {
                 collapsedInit = new InitialCollapsed(document, 7);
                 composer.n0(collapsedInit);
             }
-            // The collapsed set is stored with SaverKeysX.COLLAPSED, so it survives recreation as
+            // The collapsed set is stored with Savers.stringSet, so it survives recreation as
             // long as its keys are unchanged.
             f1.e1_2 collapsed = s1.j_2.c(collapsedKeys, collapsedSaver, (y9.a_2) collapsedInit, composer, 0);
             LoadResult latestLoad = (LoadResult) loadState.getValue();
