@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item; the node tree shows every item. */
-public class e0_2 implements lazy.ListState {
+public class e0_2 implements lazy.ListState, app.scroll.ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
