@@ -1376,7 +1376,7 @@ public abstract class ArchiveActions {
         // the caller's original flags, not the computed dirty values.
         app.coroutine2.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileContentRestarter(orgDocument, fileName, listState, showKeywords, showDrawer,
+            scope.block = new OutlineListLambda(orgDocument, fileName, listState, showKeywords, showDrawer,
                     favoriteNotes, onLongPressNode, onNodeSelected, onPageNote, onPageNoteDismissed,
                     onSaveStateChanged, onEmptyFileChanged, onSaveRegistered, modifier, changed, changed1);
         }

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.layout.IntSize;
-import app.modifier.Modifier;
+import app.coroutine2.UiComposer;
+import app.modifier.UiModifier;
+import app.scroll.ListScrollState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import fenleno.OrgDocument;
 public final class OutlineListLambda implements Function2 {
     public final OrgDocument document;
     public final String text;
-    public final IntSize size;
+    public final ListScrollState size;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final List items;
@@ -29,11 +29,11 @@ public final class OutlineListLambda implements Function2 {
     public final Function1 thirdItemCallback;
     public final Function1 fourthItemCallback;
     public final Function2 secondPairCallback;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OutlineListLambda(OrgDocument document, String text, IntSize size, boolean primaryFlag, boolean secondaryFlag, List items, Function0 callback, Function1 itemCallback, Function2 pairCallback, Function1 secondItemCallback, Function1 thirdItemCallback, Function1 fourthItemCallback, Function2 secondPairCallback, Modifier modifier, int changedFlags, int defaultFlags) {
+    public OutlineListLambda(OrgDocument document, String text, ListScrollState size, boolean primaryFlag, boolean secondaryFlag, List items, Function0 callback, Function1 itemCallback, Function2 pairCallback, Function1 secondItemCallback, Function1 thirdItemCallback, Function1 fourthItemCallback, Function2 secondPairCallback, UiModifier modifier, int changedFlags, int defaultFlags) {
         this.document = document;
         this.text = text;
         this.size = size;
@@ -54,7 +54,7 @@ public final class OutlineListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         OrgDocument orgDocument = this.document;
         // Arguments are positional, and several neighbours share a type (four Function1, two
         // Function2). A swap therefore still compiles but wires the wrong callback. Bit 0 is
