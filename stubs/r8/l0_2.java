@@ -1,0 +1,36 @@
+package r8;
+
+/**
+ * Stand-in for the cached Material icons that R8 put under this name, each built on first use and
+ * known by its name (nothing is drawn): y Filled.KeyboardArrowDown, v
+ * AutoMirrored.Filled.FormatIndentDecrease, z Outlined.Info.
+ */
+public final class l0_2 {
+    private static i2.f_2 arrowDown;
+    private static i2.f_2 indentDecrease;
+    private static i2.f_2 info;
+
+    private l0_2() {
+    }
+
+    public static i2.f_2 y() {
+        if (arrowDown == null) {
+            arrowDown = new i2.f_2("Filled.KeyboardArrowDown");
+        }
+        return arrowDown;
+    }
+
+    public static i2.f_2 v() {
+        if (indentDecrease == null) {
+            indentDecrease = new i2.f_2("AutoMirrored.Filled.FormatIndentDecrease");
+        }
+        return indentDecrease;
+    }
+
+    public static i2.f_2 z() {
+        if (info == null) {
+            info = new i2.f_2("Outlined.Info");
+        }
+        return info;
+    }
+}
