@@ -59,7 +59,7 @@ import app.editor.StateSetterAction;
 import app.flow2.CollectionUtils;
 import app.flow2.ComposeBox;
 import app.flow2.ListUtils;
-import app.focus.FocusHolder;
+import scan.PropertyStore;
 import app.font.AppFontFamily;
 import app.functions.ActionCallback;
 import app.functions.BinaryCallback;
@@ -1082,10 +1082,10 @@ public abstract class ArchiveActions {
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (fileNameChanged != 0 || focusValue == empty) {
-                focusValue = new FocusHolder();
+                focusValue = new PropertyStore();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHolder focusHolder = (FocusHolder) focusValue;
+            PropertyStore focusHolder = (PropertyStore) focusValue;
             Object[] documentKeys = {fileName};
             boolean documentChanged = composer.changedInstance(orgDocument);
             Object documentInit = composer.rememberedValue();
@@ -1301,7 +1301,7 @@ public abstract class ArchiveActions {
                         | composer.changed(focusHolder)) | (dirtyFlags & 0xe000000) == 67108864;
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    FileContentBuilder builder = new FileContentBuilder(drawerVisible, keywordsVisible, orgDocument,
+                    OutlineScreenContent builder = new OutlineScreenContent(drawerVisible, keywordsVisible, orgDocument,
                             shownNodes, selectionState, onEmptyFileChanged, fileName, documentState,
                             onSaveStateChanged, documentItems, onSaveRegistered, onNodeSelected, menuHandler,
                             onLongPressNode, onPageNoteDismissed, favoriteFiles, favoriteIndexes, savedSetState,

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.notes3.FavoriteNote;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y9.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -20,9 +20,9 @@ import java.util.Set;
 public final class OutlineMenuAction implements ActionCallback {
     public final int kind;
     public final RefileViewModel editor;
-    public final ActionCallback selectionProvider;
+    public final y9.a_2 selectionProvider;
 
-    public OutlineMenuAction(RefileViewModel refileViewModel, ActionCallback actionCallback, int i) {
+    public OutlineMenuAction(RefileViewModel refileViewModel, y9.a_2 actionCallback, int i) {
         this.kind = i;
         this.editor = refileViewModel;
         this.selectionProvider = actionCallback;

@@ -204,13 +204,13 @@ public abstract class OutlineScreenKt {
             i2.f_2 upIcon = s3.d_2.C();
             String upLabel = ba.a_2.U(R.string.action_move_up, composer);
             long upTint = colors.ink;
-            // The four move actions differ only in the index passed to MoveSelectionAction. 0, 1,
+            // The four move actions differ only in the index passed to OutlineMenuAction. 0, 1,
             // 2 and 3 follow the move-up, move-down, promote and demote labels. Each is rebuilt
             // when viewModel or onMoved changes.
             boolean upChanged = composer.h(viewModel) | composer.f(onMoved);
             Object moveUp = composer.Q();
             if (upChanged || moveUp == empty) {
-                moveUp = new MoveSelectionAction(viewModel, onMoved, 0);
+                moveUp = new OutlineMenuAction(viewModel, onMoved, 0);
                 composer.n0(moveUp);
             }
             ToolbarIconButton(upIcon, upLabel, upTint, (y9.a_2) moveUp, composer, 0);
@@ -220,7 +220,7 @@ public abstract class OutlineScreenKt {
             boolean downChanged = composer.h(viewModel) | composer.f(onMoved);
             Object moveDown = composer.Q();
             if (downChanged || moveDown == empty) {
-                moveDown = new MoveSelectionAction(viewModel, onMoved, 1);
+                moveDown = new OutlineMenuAction(viewModel, onMoved, 1);
                 composer.n0(moveDown);
             }
             ToolbarIconButton(downIcon, downLabel, downTint, (y9.a_2) moveDown, composer, 0);
@@ -230,7 +230,7 @@ public abstract class OutlineScreenKt {
             boolean promoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object promote = composer.Q();
             if (promoteChanged || promote == empty) {
-                promote = new MoveSelectionAction(viewModel, onMoved, 2);
+                promote = new OutlineMenuAction(viewModel, onMoved, 2);
                 composer.n0(promote);
             }
             ToolbarIconButton(promoteIcon, promoteLabel, promoteTint, (y9.a_2) promote, composer, 0);
@@ -240,7 +240,7 @@ public abstract class OutlineScreenKt {
             boolean demoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object demote = composer.Q();
             if (demoteChanged || demote == empty) {
-                demote = new MoveSelectionAction(viewModel, onMoved, 3);
+                demote = new OutlineMenuAction(viewModel, onMoved, 3);
                 composer.n0(demote);
             }
             ToolbarIconButton(demoteIcon, demoteLabel, demoteTint, (y9.a_2) demote, composer, 0);
@@ -483,7 +483,7 @@ public abstract class OutlineScreenKt {
             // bits. floatToRawIntBits(12f) is 0x41400000 and that of 0f is 0, so the value is
             // 0x4140000000000000.
             ka.a_2.d(expanded, onDismiss, null, Float.floatToRawIntBits(0) & 0xffffffffL | offsetX << 32,
-                    p1.j_2.d(822532879, new ChipLambda(onDismiss, onMoveUp, canMoveUp, onMoveDown, canMoveDown,
+                    p1.j_2.d(822532879, new OutlineMenuItems(onDismiss, onMoveUp, canMoveUp, onMoveDown, canMoveDown,
                             onRename, onDelete, colors), composer),
                     composer, dirty & 0xe | 0x6c30, 4);
         } else {
@@ -995,14 +995,14 @@ public abstract class OutlineScreenKt {
                     boolean moveUpChanged = moveBits == 2048 | composer.f(favorite);
                     Object moveUp = composer.Q();
                     if (moveUpChanged || moveUp == empty) {
-                        moveUp = new FavoriteMoveAction(onMoveFavorite, favorite, 0);
+                        moveUp = new ExpandAction(onMoveFavorite, favorite, 0);
                         composer.n0(moveUp);
                     }
                     y9.a_2 onMoveUp = (y9.a_2) moveUp;
                     boolean moveDownChanged = moveBits == 2048 | composer.f(favorite);
                     Object moveDown = composer.Q();
                     if (moveDownChanged || moveDown == empty) {
-                        moveDown = new FavoriteMoveAction(onMoveFavorite, favorite, 1);
+                        moveDown = new ExpandAction(onMoveFavorite, favorite, 1);
                         composer.n0(moveDown);
                     }
                     y9.a_2 onMoveDown = (y9.a_2) moveDown;
@@ -1833,7 +1833,7 @@ public abstract class OutlineScreenKt {
             boolean backChanged = composer.h(model);
             Object clearSelection = composer.Q();
             if (backChanged || clearSelection == empty) {
-                clearSelection = new ClearSelectionAction(model, 1);
+                clearSelection = new SelectionReset(model, 1);
                 composer.n0(clearSelection);
             }
             y5.y_2.a(hasSelection, (y9.a_2) clearSelection, composer, 0, 0);
@@ -2412,21 +2412,21 @@ public abstract class OutlineScreenKt {
                         boolean actionAChanged = composer.h(viewModel) | composer.h(single);
                         Object actionA = composer.Q();
                         if (actionAChanged || actionA == empty) {
-                            actionA = new HeadingAction(viewModel, single, 0);
+                            actionA = new OutlineCallbacks(viewModel, single, 0);
                             composer.n0(actionA);
                         }
                         y9.l_2 headingActionA = (y9.l_2) actionA;
                         boolean actionBChanged = composer.h(viewModel) | composer.h(single);
                         Object actionB = composer.Q();
                         if (actionBChanged || actionB == empty) {
-                            actionB = new HeadingAction(viewModel, single, 1);
+                            actionB = new OutlineCallbacks(viewModel, single, 1);
                             composer.n0(actionB);
                         }
                         y9.l_2 headingActionB = (y9.l_2) actionB;
                         boolean actionCChanged = composer.h(viewModel) | composer.h(single);
                         Object actionC = composer.Q();
                         if (actionCChanged || actionC == empty) {
-                            actionC = new HeadingAction(viewModel, single, 2);
+                            actionC = new OutlineCallbacks(viewModel, single, 2);
                             composer.n0(actionC);
                         }
                         y9.l_2 headingActionC = (y9.l_2) actionC;
@@ -2440,7 +2440,7 @@ public abstract class OutlineScreenKt {
                         boolean actionDChanged = composer.h(viewModel) | composer.h(single);
                         Object actionD = composer.Q();
                         if (actionDChanged || actionD == empty) {
-                            actionD = new HeadingAction(viewModel, single, 3);
+                            actionD = new OutlineCallbacks(viewModel, single, 3);
                             composer.n0(actionD);
                         }
                         y9.l_2 headingActionD = (y9.l_2) actionD;
