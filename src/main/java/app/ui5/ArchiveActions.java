@@ -271,7 +271,6 @@ import tracking.ScreenTracker;
 import validation.NotebookValidator;
 import widgets.BottomSheets;
 import widgets.Dialogs;
-import widgets.StateFactory;
 import app.compose.runtime.ComposableLambdas;
 import app.settings.DialogContent;
 import app.settings.ZipDispatchFunction2;
@@ -3821,7 +3820,7 @@ public abstract class ArchiveActions {
             Object[] noInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(24);
+                queryFactory = new DefaultValueProvider(24);
                 composer.updateRememberedValue(queryFactory);
             }
             // With no inputs the query is restored from saved state rather than reset, so it
@@ -3831,7 +3830,7 @@ public abstract class ArchiveActions {
             Object[] noDialogInputs = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
-                dialogFactory = new StateFactory(25);
+                dialogFactory = new DefaultValueProvider(25);
                 composer.updateRememberedValue(dialogFactory);
             }
             MutableValue newFileDialog = (MutableValue) SaveableStates.rememberSaveable(noDialogInputs,
@@ -4057,7 +4056,7 @@ public abstract class ArchiveActions {
             Object queryFactory = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(26);
+                queryFactory = new DefaultValueProvider(26);
                 composer.updateRememberedValue(queryFactory);
             }
             MutableValue queryState = (MutableValue) SaveableStates.rememberSaveable(noInputs,
