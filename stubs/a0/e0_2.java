@@ -9,4 +9,9 @@ public class e0_2 implements app.agenda.TemplateFormState, x_2 {
         }
         return modifier.then(new t1_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
+
+    /** ColumnScope.align(modifier, alignment) under the name NotebookFolderContent uses, as a. */
+    public app.modifier.Modifier align(v1.q_2 modifier, Object alignment) {
+        return (app.modifier.Modifier) a(modifier, alignment);
+    }
 }

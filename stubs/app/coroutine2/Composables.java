@@ -4,6 +4,7 @@ package app.coroutine2;
 public final class Composables {
     public static final f1.n_2 empty = f1.n_2.a;
     public static final f1.n_2 EMPTY = f1.n_2.a;
+    public static final f1.n_2 Empty = f1.n_2.a;
     public static final f1.n_2 ComposerEmpty = f1.n_2.a;
     public static final f1.n_2 a = f1.n_2.a;
 

@@ -5,6 +5,15 @@ public class Composer extends app.tasks.Composer {
     /** Composer.Empty. */
     public static final f1.n_2 EMPTY = f1.n_2.a;
 
+    /** compositeKeyHash under the name NotebookFolderContent reads. */
+    public long compositeKey;
+
+    @Override
+    protected void syncKeys() {
+        super.syncKeys();
+        compositeKey = compositeKeyHash;
+    }
+
     public Composer(compose.Composition composition) {
         super(composition);
     }

@@ -1,0 +1,5 @@
+package app.uicore;
+
+/** Stand-in for androidx.compose.ui.Alignment under the name NotebookFolderContent uses; v1.i_2, every alignment value, implements it. */
+public interface AlignmentValue {
+}
