@@ -82,7 +82,6 @@ import app.saver.SavedStates;
 import app.savers.Savers;
 import app.screens.NodeListContent;
 import app.screens.NodeListRestarter;
-import app.screens.OffsetProvider;
 import app.scroll.ListScrollState;
 import app.platform.TestTags;
 import app.time.CommonUtils;
@@ -1121,7 +1120,7 @@ public abstract class ArchiveActions {
             if (menuHandlerValue == empty) {
                 // The handler captures both state holders, so they must be remembered before it.
                 // It is created once and never rebuilt.
-                menuHandlerValue = new MenuAnchorHandler(coordinatesState, menuState, 0);
+                menuHandlerValue = new SelectionUpdater(coordinatesState, menuState, 0);
                 composer.updateRememberedValue(menuHandlerValue);
             }
             TernaryCallback menuHandler = (TernaryCallback) menuHandlerValue;
@@ -1332,7 +1331,7 @@ public abstract class ArchiveActions {
                 if (offsetChanged || offsetValue == empty) {
                     // The provider is recreated whenever the offset value changes, so the popup
                     // follows the latest anchor.
-                    offsetValue = new OffsetProvider(menuOffset, 9);
+                    offsetValue = new DispatchingFunction(menuOffset, 9);
                     composer.updateRememberedValue(offsetValue);
                 }
                 UiModifier offsetModifier = SizeModifiers.offset(emptyModifier, (UnaryCallback) offsetValue);
@@ -1411,7 +1410,7 @@ public abstract class ArchiveActions {
             StateHolder menuState = (StateHolder) menuStateValue;
             Object menuHandlerValue = composer.rememberedValue();
             if (menuHandlerValue == empty) {
-                menuHandlerValue = new MenuAnchorHandler(coordinatesState, menuState, 1);
+                menuHandlerValue = new SelectionUpdater(coordinatesState, menuState, 1);
                 composer.updateRememberedValue(menuHandlerValue);
             }
             TernaryCallback menuHandler = (TernaryCallback) menuHandlerValue;
@@ -1496,7 +1495,7 @@ public abstract class ArchiveActions {
                 boolean offsetChanged = composer.changedLong(menuOffset);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetChanged || offsetValue == empty) {
-                    offsetValue = new OffsetProvider(menuOffset, 10);
+                    offsetValue = new DispatchingFunction(menuOffset, 10);
                     composer.updateRememberedValue(offsetValue);
                 }
                 UiModifier offsetModifier = SizeModifiers.offset(emptyModifier, (UnaryCallback) offsetValue);
@@ -1921,7 +1920,7 @@ public abstract class ArchiveActions {
             List visibleBlocks = (List) visibleValue;
             Object positionValue = composer.Q();
             if (positionValue == empty) {
-                positionValue = new PositionRecorder(anchorState, 14);
+                positionValue = new PreferenceSetterLambda(anchorState, 14);
                 composer.n0(positionValue);
             }
             y9.l_2 onPositioned = (y9.l_2) positionValue;
