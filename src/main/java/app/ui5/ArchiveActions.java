@@ -1664,7 +1664,7 @@ public abstract class ArchiveActions {
             }
             qa.y_2 scope = (qa.y_2) remembered;
             Context context = (Context) composer.j(v2.l0_2.b);
-            p1.d_2 firstLabel = p1.j_2.d(842361589, new NotebookRowFactory(groveColors, 7), composer);
+            p1.d_2 firstLabel = p1.j_2.d(842361589, new NotebookMenuAction(groveColors, 7), composer);
             boolean scopeChanged = composer.h(scope) | composer.h(clipboard);
             int filenameBits = dirty & 0xe;
             // filenameBits == 4 means filename changed. The copy action is then rebuilt, and so is
@@ -1677,7 +1677,7 @@ public abstract class ArchiveActions {
                 firstAction = actionLambda2;
             }
             b1.q_2.b(firstLabel, (y9.a_2) firstAction, null, null, false, null, null, composer, 6, 508);
-            p1.d_2 secondLabel = p1.j_2.d(1068035372, new NotebookRowFactory(groveColors, 8), composer);
+            p1.d_2 secondLabel = p1.j_2.d(1068035372, new NotebookMenuAction(groveColors, 8), composer);
             // The second action depends on filename and context only, so it is rebuilt when either
             // changes.
             boolean secondInvalid = filenameBits == 4 | composer.h(context);
@@ -1965,7 +1965,7 @@ public abstract class ArchiveActions {
                     | (dirty & 0x380000) == 1048576 | composer.h(visibleBlocks) | composer.f(collapsedState);
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                NoteListContent content = new NoteListContent(visibleBlocks, item, isImagePreviewVisible, todoKeyword,
+                LazyListBuilder content = new LazyListBuilder(visibleBlocks, item, isImagePreviewVisible, todoKeyword,
                         requester, imageClickHandler, bodyLines, bodyStart, composeReplyDispatcher,
                         keywordMenuPositionSetter, showPopup, linkFocusHandler, snackbarDispatcher, entries, colors,
                         document, paths, lineSet, scheduledSubSnapshot, deadlineSubSnapshot, collapsedState);
@@ -4137,7 +4137,7 @@ public abstract class ArchiveActions {
                     sync, notes, agenda, widget, reminders, null,
                     new SettingsPageEntry(R.string.settings_page_attachments_title,
                     R.string.settings_page_attachments_summary, onAttachments,
-                    ComposableBlocks.remember(1726827564, new IconContents(colorsRef = colors, 16), composer)),
+                    ComposableBlocks.remember(1726827564, new NotebookMenuAction(colorsRef = colors, 16), composer)),
                     new SettingsPageEntry(R.string.settings_page_sharing_title, R.string.settings_page_sharing_summary,
                     onSharing, sharingIcon),
                     new SettingsPageEntry(R.string.settings_page_backup_title, R.string.settings_page_backup_summary,
