@@ -1789,10 +1789,10 @@ public abstract class ArchiveActions {
             boolean requesterInvalid = composer.d(itemLine) | keywordChanged;
             Object requesterValue = composer.Q();
             if (requesterInvalid || requesterValue == empty) {
-                requesterValue = new t1.w_2();
+                requesterValue = new PropertyStore();
                 composer.n0(requesterValue);
             }
-            t1.w_2 requester = (t1.w_2) requesterValue;
+            PropertyStore requester = (PropertyStore) requesterValue;
             Object anchorValue = composer.Q();
             // The anchor and popup states are created once and never replaced. This lets the
             // selection and position handlers below, also created once, keep pointing at live
