@@ -19,6 +19,11 @@ public class s2_2 {
         return new Mod(modifier, "width", width);
     }
 
+    /** size(size) on the empty modifier. */
+    public static v1.q_2 i(float size) {
+        return new Mod(null, "size", size);
+    }
+
     public static v1.q_2 l(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }

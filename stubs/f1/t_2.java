@@ -124,6 +124,45 @@ public class t_2 {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
     }
 
+    /** produceState(initialValue, key1, producer) */
+    public static e1_2 B(Object initialValue, Object key1, y9.p_2 producer, l0_2 composer, int changed) {
+        return produce(initialValue, new Object[] {key1}, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static e1_2 C(Object initialValue, Object key1, Object key2, y9.p_2 producer, l0_2 composer, int changed) {
+        return produce(initialValue, new Object[] {key1, key2}, producer, composer);
+    }
+
+    /** A remembered state that the producer sets, run with it as its ProduceStateScope in a LaunchedEffect on keys. */
+    public static e1_2 produce(Object initialValue, Object[] keys, y9.p_2 producer, runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == n_2.a) {
+            remembered = new ProduceStateScope(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ProduceStateScope state = (ProduceStateScope) remembered;
+        launched(composer, keys, (y9.p_2) (scope, continuation) -> {
+            state.context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+            return producer.f(state, continuation);
+        });
+        return state;
+    }
+
+    /** Stand-in for androidx.compose.runtime.ProduceStateScope: the produced state, and the scope the producer runs in. */
+    public static final class ProduceStateScope extends StateCell implements kotlinx.coroutines.CoroutineScope {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+        ProduceStateScope(Object value) {
+            super(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     public static void launched(runtime.ComposerImpl composer, Object[] keys, Object block) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Launched && Arrays.equals(((Launched) remembered).keys, keys)) {

@@ -5,4 +5,9 @@ public class d_2 extends app.shapes.CornerShape implements app.shapes.CornerSpec
     public d_2(String name) {
         super(name);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public d_2(app.shapes.CornerSize topStart, app.shapes.CornerSize topEnd, app.shapes.CornerSize bottomEnd, app.shapes.CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

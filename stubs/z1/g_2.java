@@ -1,8 +1,18 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape), c clipToBounds; and DrawModifierKt: d drawBehind, f drawWithContent. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape), c clipToBounds, i and j shadow; and DrawModifierKt: d drawBehind, f drawWithContent. */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor): kept by name (nothing is drawn). */
+    public static v1.q_2 i(v1.q_2 modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return new compose.Mod(modifier, "shadow", elevation);
+    }
+
+    /** shadow(elevation, shape, ...) with its default mask. */
+    public static v1.q_2 j(v1.q_2 modifier, float elevation, Object shape, int mask) {
+        return new compose.Mod(modifier, "shadow", elevation);
     }
 
     public static v1.q_2 b(v1.q_2 modifier, c2.u0_2 shape) {

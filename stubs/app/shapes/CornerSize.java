@@ -1,7 +1,7 @@
 package app.shapes;
 
 /** Stand-in for androidx.compose.foundation.shape.CornerSize of a percent (CornerSizeKt.CornerSize(percent)), known by its text. */
-public final class CornerSize {
+public class CornerSize {
     public final int percent;
 
     public CornerSize(int percent) {
