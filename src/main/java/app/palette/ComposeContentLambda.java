@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                   composer.d0(-2120179707);
                   // num is both the plural quantity and the format argument. For example, 3
                   // selects the form for three and prints 3.
-                  text = CommonUtils.getPluralStringResource(
+                  text = CommonUtils.getPluralString(
                           R.plurals.notebooks_delete_body,
                           num,
                           new Object[]{num},

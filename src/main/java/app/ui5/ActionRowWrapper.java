@@ -3,7 +3,7 @@ package app.ui5;
 import app.base.Unit;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.fonts.FontFamily;
+import i2.FontFamily;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ActionRowWrapper implements Function2 {
       // Sets bit 1 in the stored flags before handing them on; the incoming changed argument is
       // ignored.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-      OutlineScreenKt.ActionButton(this.icon, this.text, this.timeoutMillis, this.onClick, composer, updatedFlags);
+      OutlineScreenKt.ToolbarIconButton((i2.f_2) this.icon, this.text, this.timeoutMillis, this.onClick, (f1.l0_2) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards all stored values to OutlineScreenKt.NavigationDrawerContent, with the composer from
+ * Forwards all stored values to OutlineScreenKt.NavDrawer, with the composer from
  * the first argument. The flags are always f1.t_2.K(1572865) and never come from the caller.
  */
 public final class AgendaHeaderContent implements Function2 {
@@ -48,7 +48,7 @@ public final class AgendaHeaderContent implements Function2 {
         int dirty = f1.t_2.K(1572865);
         // Keep the callee's order. title, subtitle and key are all String, and several handlers
         // share Function1 or Function2, so a swap compiles.
-        OutlineScreenKt.NavigationDrawerContent(this.title, this.subtitle, this.tags, this.priorities, this.isExpanded, this.isLocked, this.key, this.onHeaderTap, this.onHeaderLongPress, this.onLeadingClick, this.onTrailingClick, this.onBadgeClick, this.onMenu, this.onSwipe, composer, dirty);
+        OutlineScreenKt.NavDrawer(this.title, this.subtitle, this.tags, this.priorities, this.isExpanded, this.isLocked, this.key, (y9.l_2) this.onHeaderTap, (y9.l_2) this.onHeaderLongPress, (y9.p_2) this.onLeadingClick, (y9.p_2) this.onTrailingClick, (y9.l_2) this.onBadgeClick, (y9.p_2) this.onMenu, (y9.p_2) this.onSwipe, composer, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -2197,7 +2197,7 @@ public abstract class ArchiveActions {
             OnboardingStep(1, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_install, composer));
             OnboardingStep(2, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_share, composer));
             // The app name is formatted into the third step's text.
-            OnboardingStep(3, 6, composer, CommonUtils.formattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.getStringResource(R.string.app_name, composer)}, composer));
+            OnboardingStep(3, 6, composer, CommonUtils.getFormattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.getStringResource(R.string.app_name, composer)}, composer));
             // Closes the card column.
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, screenPadding));

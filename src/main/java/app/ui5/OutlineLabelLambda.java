@@ -76,7 +76,7 @@ public final class OutlineLabelLambda implements Function2 {
                 Function0 callback4 = (Function0) this.second;
                 Composer composer5 = (Composer) obj;
                 int flags5 = ComposerUtils.updateChangedFlags(1);
-                OutlineScreenKt.NoteLinksPreview(orgDocument, this.text, callback4, composer5, flags5);
+                OutlineScreenKt.PrefaceCard(orgDocument, this.text, (y9.a_2) callback4, (f1.l0_2) composer5, flags5);
                 break;
         }
         return Unit.INSTANCE;

@@ -98,9 +98,9 @@ public final class OutlineOptionsLambda implements Function3 {
             Function2 function2 = this.onToggle;
             // All three rows share onToggle. The TemplateField value tells the callback which flag
             // a row controls, so each row's field must match the flag it displays.
-            OutlineScreenKt.SelectionBar(function2, this.colors, stringResource, showTags, templateField, composer);
-            OutlineScreenKt.SelectionBar(function2, this.colors, CommonUtils.getStringResource(R.string.outline_show_timestamps, composer), outlineDisplayFlags.timestamps, TemplateField.TIMESTAMPS, composer);
-            OutlineScreenKt.SelectionBar(function2, this.colors, CommonUtils.getStringResource(R.string.outline_show_keywords, composer), outlineDisplayFlags.keywords, TemplateField.KEYWORDS, composer);
+            OutlineScreenKt.ConfirmDialog((y9.p_2) function2, this.colors, stringResource, showTags, templateField, (f1.l0_2) composer);
+            OutlineScreenKt.ConfirmDialog((y9.p_2) function2, this.colors, CommonUtils.getStringResource(R.string.outline_show_timestamps, composer), outlineDisplayFlags.timestamps, TemplateField.TIMESTAMPS, (f1.l0_2) composer);
+            OutlineScreenKt.ConfirmDialog((y9.p_2) function2, this.colors, CommonUtils.getStringResource(R.string.outline_show_keywords, composer), outlineDisplayFlags.keywords, TemplateField.KEYWORDS, (f1.l0_2) composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ import app.notes2.RefileUiState;
 import app.outline.SelectionSummary;
 import app.outline.SnackbarState;
 import app.outline.UndoState;
-import app.prefs.Preference;
+import app.settings2.TemplateField;
 import app.notes3.SavedSearch;
 import app.settings.ActionRunnable;
 import app.settings.ComposableContent;
@@ -1881,7 +1881,7 @@ public abstract class OutlineScreenKt {
     }
 
     public static final void ConfirmDialog(y9.p_2 onConfirm, GroveColors colors, String title, boolean checked,
-            Preference preference, f1.l0_2 composer) {
+            TemplateField preference, f1.l0_2 composer) {
         p1.d_2 titleContent = p1.j_2.d(220720880, new ContentHandler(colors, title, 12), composer);
         // The confirm action is rebuilt when onConfirm or checked changes, so it always carries
         // the current checkbox value together with preference.

@@ -67,7 +67,7 @@ public final class PreferenceUpdater implements Function0 {
                 f1.e1_2 folderFlow = (f1.e1_2) this.filterRef;
                 f1.e1_2 savedRaw = (f1.e1_2) this.sortRef;
                 // The picker is hidden first, and then the task is launched on scope.
-                OutlineScreenKt.setBooleanState(showSortPicker, false);
+                OutlineScreenKt.setActionMenuVisible(showSortPicker, false);
                 SuspendTask task = new SuspendTask(repository, sortFlow, folderFlow, savedRaw, null, 26);
                 qa.b0_2.x(scope, null, null, task, 3);
                 break;
@@ -79,7 +79,7 @@ public final class PreferenceUpdater implements Function0 {
                 f1.e1_2 sortFlow = (f1.e1_2) this.stateRef;
                 f1.e1_2 folderFlow = (f1.e1_2) this.filterRef;
                 f1.e1_2 savedRaw = (f1.e1_2) this.sortRef;
-                OutlineScreenKt.setBooleanState(showSortPicker, false);
+                OutlineScreenKt.setActionMenuVisible(showSortPicker, false);
                 SuspendTask task = new SuspendTask(repository, sortFlow, folderFlow, savedRaw, null, 26);
                 qa.b0_2.x(scope, null, null, task, 3);
                 break;

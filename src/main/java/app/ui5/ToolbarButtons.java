@@ -36,15 +36,15 @@ public final class ToolbarButtons implements Function2 {
         // 0b110001 is 49, with bits 0, 4 and 5 set. It is passed through K whatever mask the
         // constructor received.
         int updatedChanged = f1.t_2.K(0b110001);
-        OutlineScreenKt.swipeableRow(
+        OutlineScreenKt.ItemMenu(
             enabledA,
-            onA,
+            (y9.a_2) onA,
             enabledB,
             enabledC,
-            onB,
-            onC,
-            onD,
-            onE,
+            (y9.a_2) onB,
+            (y9.a_2) onC,
+            (y9.a_2) onD,
+            (y9.a_2) onE,
             composer,
             updatedChanged
         );
