@@ -19,6 +19,11 @@ public final class BackgroundModifiers {
         return new Mod(modifier, null, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 
+    /** clip(shape) under the name DiffViewKt gives it. */
+    public static app.modifier.Modifier background(v1.q_2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static app.modifier.Modifier clip(v1.q_2 modifier, Object shape) {
         return new Mod(modifier, "clip", shape);
     }

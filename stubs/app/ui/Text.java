@@ -48,6 +48,15 @@ public final class Text {
         n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
 
+    /** Text(AnnotatedString, ...) under the name DiffViewKt uses, as styled. */
+    public static void renderAnnotated(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        styled(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
     public static void annotatedText(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, java.util.Map inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,
