@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item; the node tree shows every item. One type with app.layout.IntSize. */
-public class e0_2 extends app.layout.IntSize implements lazy.ListState {
+public class e0_2 extends app.layout.IntSize implements lazy.ListState, app.scroll.ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

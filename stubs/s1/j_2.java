@@ -25,4 +25,9 @@ public final class j_2 {
         }
         return value;
     }
+
+
+    public static f1.e1_2 c(Object[] inputs, Object stateSaver, y9.a_2 init, f1.l0_2 composer, int changed) {
+        return (f1.e1_2) f(inputs, init, composer, changed);
+    }
 }

@@ -24,4 +24,14 @@ public class Composer extends app.tasks.Composer {
     public compose.Composition compose() {
         return composition();
     }
+
+
+    /** compositeKeyHash under the name NotebookFolderContent reads. */
+    public long compositeKey;
+
+    @Override
+    protected void syncKeys() {
+        super.syncKeys();
+        compositeKey = compositeKeyHash;
+    }
 }

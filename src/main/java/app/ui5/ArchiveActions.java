@@ -59,7 +59,7 @@ import app.editor.StateSetterAction;
 import app.flow2.CollectionUtils;
 import app.flow2.ComposeBox;
 import app.flow2.ListUtils;
-import app.focus.FocusHolder;
+import scan.PropertyStore;
 import app.font.AppFontFamily;
 import app.functions.ActionCallback;
 import app.functions.BinaryCallback;
@@ -82,7 +82,6 @@ import app.saver.SavedStates;
 import app.savers.Savers;
 import app.screens.NodeListContent;
 import app.screens.NodeListRestarter;
-import app.screens.OffsetProvider;
 import app.scroll.ListScrollState;
 import app.platform.TestTags;
 import app.time.CommonUtils;
@@ -104,7 +103,6 @@ import app.settings.ActionLambda2;
 import app.settings.DispatchFunction2;
 import app.settings.DispatchTask;
 import app.settings.DispatchingFunction;
-import app.state.SaverKeys;
 import app.tracking.PositionRecorder;
 import app.ui.BackgroundJob;
 import capture.ui.ScreenContent;
@@ -229,7 +227,6 @@ import android.content.res.Configuration;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import collections.ArrayOps;
-import collections.CollectionBase;
 import collections.ListOps;
 import collections.NoItems;
 import composable.ComposableBlock;
@@ -273,7 +270,6 @@ import tracking.ScreenTracker;
 import validation.NotebookValidator;
 import widgets.BottomSheets;
 import widgets.Dialogs;
-import widgets.StateFactory;
 import app.compose.runtime.ComposableLambdas;
 import app.settings.DialogContent;
 import app.settings.ZipDispatchFunction2;
@@ -1084,10 +1080,10 @@ public abstract class ArchiveActions {
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (fileNameChanged != 0 || focusValue == empty) {
-                focusValue = new FocusHolder();
+                focusValue = new PropertyStore();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHolder focusHolder = (FocusHolder) focusValue;
+            PropertyStore focusHolder = (PropertyStore) focusValue;
             Object[] documentKeys = {fileName};
             boolean documentChanged = composer.changedInstance(orgDocument);
             Object documentInit = composer.rememberedValue();
@@ -1124,7 +1120,7 @@ public abstract class ArchiveActions {
             if (menuHandlerValue == empty) {
                 // The handler captures both state holders, so they must be remembered before it.
                 // It is created once and never rebuilt.
-                menuHandlerValue = new MenuAnchorHandler(coordinatesState, menuState, 0);
+                menuHandlerValue = new SelectionUpdater(coordinatesState, menuState, 0);
                 composer.updateRememberedValue(menuHandlerValue);
             }
             TernaryCallback menuHandler = (TernaryCallback) menuHandlerValue;
@@ -1303,7 +1299,7 @@ public abstract class ArchiveActions {
                         | composer.changed(focusHolder)) | (dirtyFlags & 0xe000000) == 67108864;
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    FileContentBuilder builder = new FileContentBuilder(drawerVisible, keywordsVisible, orgDocument,
+                    OutlineScreenContent builder = new OutlineScreenContent(drawerVisible, keywordsVisible, orgDocument,
                             shownNodes, selectionState, onEmptyFileChanged, fileName, documentState,
                             onSaveStateChanged, documentItems, onSaveRegistered, onNodeSelected, menuHandler,
                             onLongPressNode, onPageNoteDismissed, favoriteFiles, favoriteIndexes, savedSetState,
@@ -1335,7 +1331,7 @@ public abstract class ArchiveActions {
                 if (offsetChanged || offsetValue == empty) {
                     // The provider is recreated whenever the offset value changes, so the popup
                     // follows the latest anchor.
-                    offsetValue = new OffsetProvider(menuOffset, 9);
+                    offsetValue = new DispatchingFunction(menuOffset, 9);
                     composer.updateRememberedValue(offsetValue);
                 }
                 UiModifier offsetModifier = SizeModifiers.offset(emptyModifier, (UnaryCallback) offsetValue);
@@ -1378,7 +1374,7 @@ public abstract class ArchiveActions {
         // the caller's original flags, not the computed dirty values.
         app.coroutine2.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileContentRestarter(orgDocument, fileName, listState, showKeywords, showDrawer,
+            scope.block = new OutlineListLambda(orgDocument, fileName, listState, showKeywords, showDrawer,
                     favoriteNotes, onLongPressNode, onNodeSelected, onPageNote, onPageNoteDismissed,
                     onSaveStateChanged, onEmptyFileChanged, onSaveRegistered, modifier, changed, changed1);
         }
@@ -1414,7 +1410,7 @@ public abstract class ArchiveActions {
             StateHolder menuState = (StateHolder) menuStateValue;
             Object menuHandlerValue = composer.rememberedValue();
             if (menuHandlerValue == empty) {
-                menuHandlerValue = new MenuAnchorHandler(coordinatesState, menuState, 1);
+                menuHandlerValue = new SelectionUpdater(coordinatesState, menuState, 1);
                 composer.updateRememberedValue(menuHandlerValue);
             }
             TernaryCallback menuHandler = (TernaryCallback) menuHandlerValue;
@@ -1499,7 +1495,7 @@ public abstract class ArchiveActions {
                 boolean offsetChanged = composer.changedLong(menuOffset);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetChanged || offsetValue == empty) {
-                    offsetValue = new OffsetProvider(menuOffset, 10);
+                    offsetValue = new DispatchingFunction(menuOffset, 10);
                     composer.updateRememberedValue(offsetValue);
                 }
                 UiModifier offsetModifier = SizeModifiers.offset(emptyModifier, (UnaryCallback) offsetValue);
@@ -1668,7 +1664,7 @@ public abstract class ArchiveActions {
             }
             qa.y_2 scope = (qa.y_2) remembered;
             Context context = (Context) composer.j(v2.l0_2.b);
-            p1.d_2 firstLabel = p1.j_2.d(842361589, new NotebookRowFactory(groveColors, 7), composer);
+            p1.d_2 firstLabel = p1.j_2.d(842361589, new NotebookMenuAction(groveColors, 7), composer);
             boolean scopeChanged = composer.h(scope) | composer.h(clipboard);
             int filenameBits = dirty & 0xe;
             // filenameBits == 4 means filename changed. The copy action is then rebuilt, and so is
@@ -1681,7 +1677,7 @@ public abstract class ArchiveActions {
                 firstAction = actionLambda2;
             }
             b1.q_2.b(firstLabel, (y9.a_2) firstAction, null, null, false, null, null, composer, 6, 508);
-            p1.d_2 secondLabel = p1.j_2.d(1068035372, new NotebookRowFactory(groveColors, 8), composer);
+            p1.d_2 secondLabel = p1.j_2.d(1068035372, new NotebookMenuAction(groveColors, 8), composer);
             // The second action depends on filename and context only, so it is rebuilt when either
             // changes.
             boolean secondInvalid = filenameBits == 4 | composer.h(context);
@@ -1793,10 +1789,10 @@ public abstract class ArchiveActions {
             boolean requesterInvalid = composer.d(itemLine) | keywordChanged;
             Object requesterValue = composer.Q();
             if (requesterInvalid || requesterValue == empty) {
-                requesterValue = new t1.w_2();
+                requesterValue = new PropertyStore();
                 composer.n0(requesterValue);
             }
-            t1.w_2 requester = (t1.w_2) requesterValue;
+            PropertyStore requester = (PropertyStore) requesterValue;
             Object anchorValue = composer.Q();
             // The anchor and popup states are created once and never replaced. This lets the
             // selection and position handlers below, also created once, keep pointing at live
@@ -1903,7 +1899,7 @@ public abstract class ArchiveActions {
             }
             Set lineSet = (Set) lineSetValue;
             Object[] saveKeys = {todoKeyword, itemLine};
-            a1.f_2 saver = SaverKeys.setSaver;
+            a1.f_2 saver = Savers.stringSet;
             boolean initChanged = composer.h(document) | composer.h(blocks);
             Object initValue = composer.Q();
             if (initChanged || initValue == empty) {
@@ -1924,7 +1920,7 @@ public abstract class ArchiveActions {
             List visibleBlocks = (List) visibleValue;
             Object positionValue = composer.Q();
             if (positionValue == empty) {
-                positionValue = new PositionRecorder(anchorState, 14);
+                positionValue = new PreferenceSetterLambda(anchorState, 14);
                 composer.n0(positionValue);
             }
             y9.l_2 onPositioned = (y9.l_2) positionValue;
@@ -1969,7 +1965,7 @@ public abstract class ArchiveActions {
                     | (dirty & 0x380000) == 1048576 | composer.h(visibleBlocks) | composer.f(collapsedState);
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                NoteListContent content = new NoteListContent(visibleBlocks, item, isImagePreviewVisible, todoKeyword,
+                LazyListBuilder content = new LazyListBuilder(visibleBlocks, item, isImagePreviewVisible, todoKeyword,
                         requester, imageClickHandler, bodyLines, bodyStart, composeReplyDispatcher,
                         keywordMenuPositionSetter, showPopup, linkFocusHandler, snackbarDispatcher, entries, colors,
                         document, paths, lineSet, scheduledSubSnapshot, deadlineSubSnapshot, collapsedState);
@@ -2201,7 +2197,7 @@ public abstract class ArchiveActions {
             OnboardingStep(1, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_install, composer));
             OnboardingStep(2, 6, composer, CommonUtils.getStringResource(R.string.onboarding_step_share, composer));
             // The app name is formatted into the third step's text.
-            OnboardingStep(3, 6, composer, CommonUtils.formattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.getStringResource(R.string.app_name, composer)}, composer));
+            OnboardingStep(3, 6, composer, CommonUtils.getFormattedStringResource(R.string.onboarding_step_point, new Object[]{CommonUtils.getStringResource(R.string.app_name, composer)}, composer));
             // Closes the card column.
             composer.end(true);
             Layouts.spacer(composer, SizeModifiers.height(modifierBuild, screenPadding));
@@ -3823,7 +3819,7 @@ public abstract class ArchiveActions {
             Object[] noInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(24);
+                queryFactory = new DefaultValueProvider(24);
                 composer.updateRememberedValue(queryFactory);
             }
             // With no inputs the query is restored from saved state rather than reset, so it
@@ -3833,7 +3829,7 @@ public abstract class ArchiveActions {
             Object[] noDialogInputs = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
-                dialogFactory = new StateFactory(25);
+                dialogFactory = new DefaultValueProvider(25);
                 composer.updateRememberedValue(dialogFactory);
             }
             MutableValue newFileDialog = (MutableValue) SaveableStates.rememberSaveable(noDialogInputs,
@@ -3893,7 +3889,7 @@ public abstract class ArchiveActions {
             if (document == null) {
                 crumb = ComposeHelpers.stringInGroup(composer, -1916129257, R.string.refile_choose_notebook, composer,
                         false);
-            } else if (((CollectionBase) path).isEmpty()) {
+            } else if (((java.util.Collection) path).isEmpty()) {
                 // Each crumb branch opens and closes a group with its own key, so the composer
                 // keeps the branches apart when the case switches.
                 composer.startReplaceGroup(-1916126680);
@@ -4059,7 +4055,7 @@ public abstract class ArchiveActions {
             Object queryFactory = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(26);
+                queryFactory = new DefaultValueProvider(26);
                 composer.updateRememberedValue(queryFactory);
             }
             MutableValue queryState = (MutableValue) SaveableStates.rememberSaveable(noInputs,
@@ -4141,7 +4137,7 @@ public abstract class ArchiveActions {
                     sync, notes, agenda, widget, reminders, null,
                     new SettingsPageEntry(R.string.settings_page_attachments_title,
                     R.string.settings_page_attachments_summary, onAttachments,
-                    ComposableBlocks.remember(1726827564, new IconContents(colorsRef = colors, 16), composer)),
+                    ComposableBlocks.remember(1726827564, new NotebookMenuAction(colorsRef = colors, 16), composer)),
                     new SettingsPageEntry(R.string.settings_page_sharing_title, R.string.settings_page_sharing_summary,
                     onSharing, sharingIcon),
                     new SettingsPageEntry(R.string.settings_page_backup_title, R.string.settings_page_backup_summary,
