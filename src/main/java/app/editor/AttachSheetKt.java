@@ -666,7 +666,7 @@ public abstract class AttachSheetKt {
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
-            MutableState editorState = ComposeHelpers.collectStateFlow(vm.editorState, composer);
+            MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
@@ -702,7 +702,7 @@ public abstract class AttachSheetKt {
             // region's fixed title resource.
             if (blockKind == blockKindBlock) {
                 composer.startReplaceGroup(-1846815133);
-                String content = ((EditorState) editorState.getValue()).content;
+                String content = ((EditorUiState) editorState.getValue()).buffer;
                 // The content is split into lines. No lines gives the shared empty list and one
                 // line gives a single-item list.
                 LinesIterator lines = new LinesIterator(content);
@@ -906,7 +906,7 @@ public abstract class AttachSheetKt {
                 resultsSlot = results;
             }
             List searchResults = (List) resultsSlot;
-            LocalDateTime dateTime = ((EditorState) editorState.getValue()).dateTime;
+            LocalDateTime dateTime = ((EditorUiState) editorState.getValue()).lastSavedAt;
             LocalTime time = dateTime != null ? dateTime.toLocalTime() : null;
             Object linkSlot = composer.rememberedValue();
             if (linkSlot == empty) {
@@ -994,11 +994,11 @@ public abstract class AttachSheetKt {
             int editingKeysChanged = (fileIdBits == 4 ? 1 : 0) | (blockKindBits == 32 ? 1 : 0);
             Object editingSlot = composer.rememberedValue();
             if (editingKeysChanged != 0 || editingSlot == empty) {
-                EditorState current = (EditorState) vm.editorState.getValue();
+                EditorUiState current = (EditorUiState) vm.state.getValue();
                 // True only when the view model is already editing this same block kind of this
                 // same file.
-                editingSlot = current.editing && current.blockKind == blockKind
-                        && Intrinsics.areEqual(current.fileId, fileId);
+                editingSlot = !current.loading && current.region == blockKind
+                        && Intrinsics.areEqual(current.fileName, fileId);
                 composer.updateRememberedValue(editingSlot);
             }
             boolean wasEditing = (Boolean) editingSlot;
@@ -1039,7 +1039,7 @@ public abstract class AttachSheetKt {
                 scrollEffect = refresh;
             }
             ComposerUtils.launchedEffect2(scrollKey, blockKind, (app.functions.Function2) scrollEffect, composer);
-            Boolean loaded = ((EditorState) editorState.getValue()).loaded;
+            Boolean loaded = ((EditorUiState) editorState.getValue()).loading;
             boolean loadChanged = composer.changed(editorState) | composer.changed(session) | blockKindBits == 32
                     | fileIdBits == 4 | composer.changed(documentInfo) | composer.changedInstance(vm);
             Object loadEffect = composer.rememberedValue();
@@ -1060,14 +1060,14 @@ public abstract class AttachSheetKt {
                 sessionEffect = sync;
             }
             ComposerUtils.launchedEffect1(composer, unit, (app.functions.Function2) sessionEffect);
-            HighlightConfig highlight = ((EditorState) editorState.getValue()).highlight;
+            OrgKeywords highlight = ((EditorUiState) editorState.getValue()).keywords;
             boolean colorsChanged = composer.changed(colors);
             boolean highlightChanged = composer.changed(highlight) | colorsChanged;
             Object highlightSlot = composer.rememberedValue();
             // The highlight style is rebuilt when either the theme colors or the highlight config
             // changes.
             if (highlightChanged || highlightSlot == empty) {
-                highlightSlot = new HighlightStyle(colors, ((EditorState) editorState.getValue()).highlight, 0);
+                highlightSlot = new HighlightStyle(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
                 composer.updateRememberedValue(highlightSlot);
             }
             HighlightStyle highlightStyle = (HighlightStyle) highlightSlot;
@@ -4146,7 +4146,7 @@ public abstract class AttachSheetKt {
             // `$dirty & 0x70` passes onClick's slot straight through, and 0x180 fills the modifier
             // slot.
             ToolbarDefaults.ToolbarButton(ConstantUtils.getStringResource(template.labelRes, $composer), onClick,
-                    ClickModifiers.testTag(ModifierCompanion.companion, "block_template_chip"), 0L, 0L, null, $composer,
+                    ClickModifiers.testTag(ModifierCompanion.companion, "block_template_chip"), 0L, 0L, null, (f1.l0_2) $composer,
                     $dirty & 0x70 | 0x180, 56);
             $composer.end(true);
         } else {
@@ -4208,10 +4208,10 @@ public abstract class AttachSheetKt {
             // `$dirty2 >> 6 & 0xe` moves onCancel's slot (0x180) into the first parameter slot
             // (0x6) of AlertDialog.
             EncoderBase.alertDialog(onCancel,
-                    composition.ComposableLambdas.rememberLambda(-1576670282, new ContentHandler(onKeepEditing, palette, 16), $composer), null,
-                    composition.ComposableLambdas.rememberLambda(-1507022408, new ContentHandler(onDiscardAndLeave, palette, 17), $composer),
+                    composition.ComposableLambdas.rememberLambda(-1576670282, new DialogContent((app.callbacks.ActionCallback) onKeepEditing, palette, 16), $composer), null,
+                    composition.ComposableLambdas.rememberLambda(-1507022408, new DialogContent((app.callbacks.ActionCallback) onDiscardAndLeave, palette, 17), $composer),
                     composition.ComposableLambdas.rememberLambda(-1437374534, new DialogContentLambda(palette, 13), $composer),
-                    composition.ComposableLambdas.rememberLambda(-1402550597, new DialogContent(palette, dialogMessage, 8), $composer), null,
+                    composition.ComposableLambdas.rememberLambda(-1402550597, new ContentHandler(palette, dialogMessage, 8), $composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
             $composer.skipToGroupEnd();
@@ -4555,11 +4555,11 @@ public abstract class AttachSheetKt {
             boolean showCompletions = suggestionsEnabled && (Pair) completionState.getValue() != null && !content.isEmpty();
             int sessionFlags = dirty >> 3;
             int sessionParam = sessionFlags & 0xe;
-            ComposeState cursorState = rememberCursorState(session, composer, sessionParam);
-            ComposeState selectionState = rememberEditorSelection(session, composer, sessionParam);
+            ComposeState cursorState = rememberCursorState(session, (f1.l0_2) composer, sessionParam);
+            ComposeState selectionState = rememberEditorSelection(session, (f1.l0_2) composer, sessionParam);
             PropertyKeyTrigger trigger = (PropertyKeyTrigger) selectionState.getValue();
             int shiftedDirty3 = dirty3 << 3;
-            List propertyTags = collectPropertyTags(session, trigger, recentTags, onCreateFileClick, composer, shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | sessionParam));
+            List propertyTags = collectPropertyTags(session, trigger, recentTags, onCreateFileClick, (f1.l0_2) composer, shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | sessionParam));
             // The popup also opens in the collapsed layout whenever suggestions are enabled, even
             // with no completion pending.
             boolean showPopup = collapsed && suggestionsEnabled || showCompletions;
