@@ -2077,7 +2077,7 @@ public abstract class AttachSheetKt {
         // lower bits, and 146 is 2+16+128.
         int $dirty = $changed | ($composer.h(keys) ? 4 : 2) | ($composer.h(onItemClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing), "property_key_strip");
+            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding((app.modifier.Modifier) modifier, HitListDefaults.itemSpacing), "property_key_strip");
             a0.i_2 horizontalOrVerticalG = a0.l_2.g(8);
             v1.h_2 horizontal = v1.b_2.o;
             a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
@@ -2106,7 +2106,7 @@ public abstract class AttachSheetKt {
         // bit 0.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
             GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
-            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing);
+            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding((app.modifier.Modifier) modifier, HitListDefaults.itemSpacing);
             a0.i_2 startHorizontallyArrangement = a0.l_2.g(8);
             v1.h_2 startToEndAlignment = v1.b_2.o;
             a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
