@@ -275,7 +275,6 @@ import app.org.OrgFile;
 import app.org.OrgHeading;
 import app.org.TimeRecord;
 import app.outline.ConfirmRequestAction;
-import app.widget.StateAction;
 import app.outline.ViewModelAction;
 import app.outline.ViewModelScrollEffect;
 import app.picker.PickerDialogKt;
