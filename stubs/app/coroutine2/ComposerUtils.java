@@ -261,6 +261,21 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
+        launchedEffectTriple(key1, key2, key3, block, composer);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
+    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
+        return compose.Flows.collectAsState(composer, flow, null);
+    }
+
     public static void disposableEffect(Object key, Object effect, runtime.ComposerImpl composer) {
         f1.t_2.disposable(composer, new Object[] {key}, effect);
     }

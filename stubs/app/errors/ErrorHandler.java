@@ -13,4 +13,9 @@ public final class ErrorHandler {
     public static void unreachable() {
         report();
     }
+
+    /** report under the name AttachSheetKt uses. */
+    public static void fail() {
+        report();
+    }
 }

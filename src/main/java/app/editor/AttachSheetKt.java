@@ -4554,8 +4554,8 @@ public abstract class AttachSheetKt {
             boolean showCompletions = suggestionsEnabled && (Pair) completionState.getValue() != null && !content.isEmpty();
             int sessionFlags = dirty >> 3;
             int sessionParam = sessionFlags & 0xe;
-            ComposeState cursorState = rememberCursorState(session, (f1.l0_2) composer, sessionParam);
-            ComposeState selectionState = rememberEditorSelection(session, (f1.l0_2) composer, sessionParam);
+            f1.v2_2 cursorState = rememberCursorState(session, (f1.l0_2) composer, sessionParam);
+            f1.v2_2 selectionState = rememberEditorSelection(session, (f1.l0_2) composer, sessionParam);
             PropertyKeyTrigger trigger = (PropertyKeyTrigger) selectionState.getValue();
             int shiftedDirty3 = dirty3 << 3;
             List propertyTags = collectPropertyTags(session, trigger, recentTags, onCreateFileClick, (f1.l0_2) composer, shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | sessionParam));

@@ -231,7 +231,7 @@ public final class EditorScreenLambda implements Function2 {
                     }
                     Function2 visibilityToggle = (Function2) rememberedToggle;
                     Function1 clearRepeat = (Function1) rememberedClear;
-                    ArchiveActions.noteList(document, item, orgId, onLongPress, onSelect, content, outlineTextCallback, visibilityToggle, listState, modifierDragTarget, this.enabled, rows, value, clearRepeat, composer, 0);
+                    ArchiveActions.noteList(document, item, orgId, onLongPress, onSelect, content, outlineTextCallback, visibilityToggle, listState, modifierDragTarget, this.enabled, rows, value, clearRepeat, (f1.l0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

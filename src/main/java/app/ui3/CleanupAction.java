@@ -40,7 +40,7 @@ public final class CleanupAction implements Disposable {
     public final void dispose() {
         switch (this.kind) {
         case 0: {
-            ((LifecycleOwner) this.target).getLifecycle().f((LifecycleCallback) this.key);
+            ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleCallback) this.key);
             // Stops any scheduler still held, as ON_STOP does; the tracked value is left as it is.
             ScheduleCalculator scheduler = (ScheduleCalculator) ((ChangeTracker) this.holder).value;
             if (scheduler != null) {
