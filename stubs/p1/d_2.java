@@ -4,7 +4,7 @@ package p1;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda in
  * its own group, whose body can be swapped when it is remembered again.
  */
-public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda {
+public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, functions.Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -19,6 +19,12 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(key);
         return c;
+    }
+
+    /** invoke(composer, changed), as callers that take it as functions.Function2 call it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

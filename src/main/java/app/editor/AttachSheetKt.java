@@ -2907,7 +2907,7 @@ public abstract class AttachSheetKt {
                 obj = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(obj);
             }
-            ComposeState lastCopyJob$delegate = (MutableState) obj;
+            ComposeState lastCopyJob$delegate = (ComposeState) obj;
             // The effect is keyed on the job id, so it restarts only when a new copy job starts.
             // Its lambda is rebuilt whenever the progress object itself changes.
             Long jobIdKey = imprState != null ? Long.valueOf(imprState.jobId) : null;
