@@ -338,7 +338,7 @@ public abstract class SyncSession {
             // The first node with a matching lineIndex wins; later nodes with the same index are
             // ignored.
             for (AgendaItem node : nodes) {
-                if (node.lineIndex == ((Heading) marker).lineIndex) {
+                if (node.line == ((Heading) marker).lineIndex) {
                     theNode = node;
                     break;
                 }
