@@ -5554,7 +5554,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(confirmRequest, 12);
                     composer.n0(rememberedDismiss);
                 }
-                ConfirmRequestDialog(currentConfirmRequest, onConfirm, onAlternate, (Function0) rememberedDismiss, composer, 3072);
+                EditorConfirmDialog(currentConfirmRequest, (y9.a_2) onConfirm, (y9.a_2) onAlternate, (y9.a_2) rememberedDismiss, composer, 3072);
                 composer.s();
             }
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
@@ -5915,7 +5915,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(discardDialogVisible, 9);
                     composer.n0(rememberedDismiss);
                 }
-                DiscardChangesDialog(onConfirm, onDiscard, (Function0) rememberedDismiss, null, composer, 384, 8);
+                UnsavedNoteDialog((callbacks.ActionCallback) onConfirm, (callbacks.ActionCallback) onDiscard, (callbacks.ActionCallback) rememberedDismiss, null, composer, 384, 8);
                 composer.s();
             } else {
                 composer.d0(-1033420342);
@@ -5954,7 +5954,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(exitDialogVisible, 10);
                     composer.n0(rememberedDismiss);
                 }
-                ExitConfirmDialog(onExit, (Function0) rememberedDismiss, composer, 48);
+                showActionDialog((app.functions.ActionCallback) onExit, (app.functions.ActionCallback) rememberedDismiss, composer, 48);
             } else {
                 composer.d0(-1033420342);
             }
@@ -5968,7 +5968,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(infoDialogVisible, 11);
                     composer.n0(rememberedDismiss);
                 }
-                InfoDialog((Function0) rememberedDismiss, composer, 6);
+                EditorBottomBar((y9.a_2) rememberedDismiss, composer, 6);
             } else {
                 composer.d0(-1033420342);
             }

@@ -6,7 +6,7 @@ package app.editor;
  * schedule, time-entry, clock, discard, exit, info and delete sheets and dialogs) sets its flag to
  * false.
  */
-public final class StateAction implements y9.a_2 {
+public final class StateAction implements app.functions.ActionCallback {
     public final f1.e1_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateAction implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
             case 12:
