@@ -345,6 +345,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return locals.peek();
     }
 
+    /** currentCompositionLocalMap under the name AttachSheetKt uses. */
+    public p1.h_2 getCurrentLocals() {
+        return locals.peek();
+    }
+
     public p1.h_2 currentLocalMap() {
         return locals.peek();
     }

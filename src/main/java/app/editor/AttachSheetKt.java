@@ -1633,7 +1633,7 @@ public abstract class AttachSheetKt {
             f1.w2 localContext = v2.l0_2.b;
             Context context = (Context) composer.j(localContext);
             // Compared case-insensitively, so "GIF" and "gif" both select the animated decoder.
-            boolean isGif = a.a_2.K(file.path).equalsIgnoreCase("gif");
+            boolean isGif = a.a_2.K(file.name).equalsIgnoreCase("gif");
             // The request is rebuilt when the resolved URI or the file changes. Otherwise the
             // cached one is reused even if the context differs.
             boolean requestInvalid = composer.f(value) | (fileBits == 4 ? true : unchanged);
@@ -1652,7 +1652,7 @@ public abstract class AttachSheetKt {
             s7.h_2 imageRequest = (s7.h_2) request;
             s2.j_2 contentScale = s2.k_2.f;
             a0.m0_2 fillMaxSize = a0.s2_2.c;
-            String path = file.path;
+            String path = file.name;
             // Test tag built from the file path, so each thumbnail can be found on its own.
             v1.q_2 modifier = v2.j0_2.t(fillMaxSize, "attach_thumb_".concat(ha.m_2.Y0(path, '/', path)));
             v1.i_2 center = v1.b_2.i;
