@@ -20,6 +20,10 @@ public final class m_2 extends java.util.AbstractList<Object> {
         return deque.removeLast();
     }
 
+    public Object last() {
+        return deque.last();
+    }
+
     @Override
     public Object get(int index) {
         return deque.get(index);
