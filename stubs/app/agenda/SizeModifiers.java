@@ -74,4 +74,9 @@ public final class SizeModifiers {
     public static app.modifier.Modifier heightIn(v1.q_2 modifier, float min, float max, int mask) {
         return new Mod(modifier, "heightIn", (mask & 2) != 0 ? null : max);
     }
+
+    /** heightIn(min, max) with its default mask, under the name AttachSheetKt uses. */
+    public static app.modifier.Modifier minHeight(v1.q_2 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

@@ -14,4 +14,16 @@ public final class Box {
             int changed, int mask) {
         render(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with its mask, under the name EditorSaveBar uses. */
+    public static void Text(Object image, String contentDescription, Object modifier, long tint, runtime.ComposerImpl composer,
+            int changed, int mask) {
+        render(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) with every argument given, under the name AttachSheetKt uses. */
+    public static void box(Object painter, String contentDescription, Object modifier, long tint, runtime.ComposerImpl composer,
+            int changed) {
+        render(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }
