@@ -99,6 +99,11 @@ public class o_2 {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
+    /** Iterable.plus(elements). */
+    public static List N0(Iterable items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     /** Collection.plus(element). */
     public static List O0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.FlowCollector
 import fenleno.Timestamps
 import paths.toPathSegments
-import search.toSearchConfigFromSettings
+import app.capture.TextLayoutUtils
 import app.notes2.LoadedState
 /**
  * Each instance handles one caseIndex. The value is cast to the type that case expects, so a
@@ -122,7 +122,7 @@ class FlowTransform(
 
 			9 -> {
 				val it = value as List<app.notes3.PlannedNoteRow>
-				upstream.emit(it.map { it.toSearchConfigFromSettings() })
+				upstream.emit(it.map { TextLayoutUtils.toSearchConfigFromSettings(it) })
 			}
 
 			10 -> {

@@ -16,8 +16,8 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.ExtractedText
 import com.jalrivex.grove.GroveApplication
-import entity.HeadlineEntity
-import entity.HeadlineSummary
+import app.notes3.NoteEntity as HeadlineEntity
+import app.notes3.PlannedNoteRow as HeadlineSummary
 import app.coroutine2.e2_2
 import app.coroutine2.u1_2
 import app.coroutine2.x1_2
@@ -31,26 +31,26 @@ import java.util.Locale
 import java.util.Objects
 import fenleno.OrgDocument
 import fenleno.AgendaItem
-import outline.OrgTimestamp
-import outline.OrgTimestamps
-import app.notes3.AndNode
+import fenleno.Timestamp as OrgTimestamp
+import app.items.AndQuery as AndNode
 import search.AndToken
 import search.CloseParenToken
-import search.FileMatch
-import search.MatchKind
+import app.items.SearchHit as FileMatch
+import app.items.MatchQuality as MatchKind
 import search.NegateToken
 import search.OpenParenToken
-import app.notes3.OrNode
+import app.items.OrQuery as OrNode
 import search.OrToken
-import search.ParsedQuery
-import search.QueryLiteral
+import app.items.SearchQuery as ParsedQuery
+import app.items.FilterTerm as QueryLiteral
 import app.items.QueryNode
-import app.notes3.QueryParser
-import search.RangeStartComparator
-import search.SearchEntry
+import app.attach.PathMatch
+import app.items.QueryParser
+import app.items.EntryOrderComparator as RangeStartComparator
+import app.items.NoteMeta as SearchEntry
 import search.TermGroup
-import search.TermNode
-import app.notes3.TextTerm
+import app.items.LeafQuery as TermNode
+import app.items.TextFilter as TextTerm
 import app.notes3.WordToken
 abstract class TextLayoutUtils {
     open fun isEnabled(): Boolean = false
@@ -204,16 +204,16 @@ abstract class TextLayoutUtils {
             val parser = QueryParser(parts)
             val ast: QueryNode? = parser.parse()
             val prefixes = if (ast != null) flattenQueryGroups(ast) else null
-            return ParsedQuery(prefixes ?: j9.v_2.e, parser.errors, parser.errorPosition, ast)
+            return ParsedQuery(prefixes ?: j9.v_2.e, parser.sortKeys, parser.days, ast)
         }
 
         @JvmStatic
         fun buildOutlinePath(document: OrgDocument, headline: AgendaItem): String {
             val titles = ArrayList<Any?>()
-            var parent = document.parentOf(headline)
+            var parent = document.findParent(headline)
             while (parent != null) {
                 titles.add(parent.title)
-                parent = document.parentOf(parent)
+                parent = document.findParent(parent)
             }
             Collections.reverse(titles)
             titles.add(headline.title)
@@ -232,15 +232,15 @@ abstract class TextLayoutUtils {
         fun getActiveTimestamps(w: AgendaItem): ArrayList<Any?> {
             val timestamps = j9.n_2.s0(arrayOf<OrgTimestamp?>(w.planning.scheduled, w.planning.deadline))
             val extras = j9.o_2.N0(timestamps, w.timestamps)
-            val actives = extras.filter { OrgTimestamps.isActive(it as OrgTimestamp) }
-            return actives.map { (it as OrgTimestamp).date }.toCollection(ArrayList())
+            val actives = extras.filter { (it as OrgTimestamp).active }
+            return actives.map { (it as OrgTimestamp).startDate }.toCollection(ArrayList())
         }
 
         // Expands a query tree into a list of literal conjunctions; null when it grows past 64.
         @JvmStatic
         fun flattenQueryGroups(query: QueryNode): List<*>? {
             when (query) {
-                is TermNode -> return v6.u_2.H(v6.u_2.H(query.literal))
+                is TermNode -> return v6.u_2.H(v6.u_2.H(query.value))
                 is OrNode -> {
                     val flattened = ArrayList<Any?>()
                     for (child in query.children) {
@@ -273,19 +273,19 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
-        fun canLoadUrl(destination: String, href: String, hostRule: e8.e0_2?): Boolean {
+        fun canLoadUrl(destination: String, href: String, hostRule: PathMatch?): Boolean {
             if (ha.t_2.t0(destination, ".", false)) return true
             if (hostRule == null || !isPlaceholderCode(destination)) return false
             val hostname = ha.m_2.f1(href, '/')
-            val hasDataCode = e8.e0_2.a(hostname, "data")
+            val hasDataCode = PathMatch.matchesPath(hostname, "data")
             if (hasDataCode) return true
-            val seed = hostRule.a
+            val seed = hostRule.path
             val matchesWhitelist = if (seed == null) {
                 false
-            } else if (hostRule.b) {
+            } else if (hostRule.recursive) {
                 hostname == seed
             } else {
-                e8.e0_2.a(hostname, seed)
+                PathMatch.matchesPath(hostname, seed)
             }
             return matchesWhitelist
         }
@@ -549,7 +549,7 @@ abstract class TextLayoutUtils {
                 val includes = ArrayList<String>()
                 val excludes = ArrayList<String>()
                 for (literal in conjunction as List<QueryLiteral>) {
-                    val term = literal.term
+                    val term = literal.condition
                     if (term is TextTerm) {
                         val text = term.text.lowercase(Locale.ROOT)
                         if (text.codePointCount(0, text.length) >= 3) {
@@ -628,7 +628,7 @@ abstract class TextLayoutUtils {
         @JvmStatic
         fun invertQueryNode(query: QueryNode): QueryNode? {
             return when (query) {
-                is TermNode -> TermNode(QueryLiteral(query.literal.term, !query.literal.negated))
+                is TermNode -> TermNode(QueryLiteral(query.value.condition, !query.value.negated))
                 is AndNode -> OrNode(query.children.mapTo(ArrayList()) { invertQueryNode(it as QueryNode) })
                 is OrNode -> AndNode(query.children.mapTo(ArrayList()) { invertQueryNode(it as QueryNode) })
                 else -> {
@@ -640,44 +640,44 @@ abstract class TextLayoutUtils {
 
         @JvmStatic
         fun toSearchConfig(entity: HeadlineEntity) = SearchEntry(
-            entity.id,
-            entity.level,
+            entity.fileName,
+            entity.lineIndex,
             entity.title,
-            entity.todo,
-            entity.done,
+            entity.keyword,
+            entity.isDone,
             entity.priority,
-            ha.m_2.U0(entity.tags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
-            ha.m_2.U0(entity.inheritedTags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(entity.tags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(entity.inheritedTags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
             entity.scheduled,
             entity.deadline,
             entity.closed,
-            entity.filePath,
-            entity.outlinePath,
-            entity.updatedAt,
+            entity.activeTimestamps,
+            entity.createdAt,
+            entity.lastModified,
             u6.h0_2.F(entity.title, "\n", entity.body),
-            entity.properties,
-            entity.category
+            entity.orgId,
+            entity.customId
         )
 
         @JvmStatic
-        fun toSearchConfig(summary: HeadlineSummary) = SearchEntry(
-            summary.id,
-            summary.level,
+        fun toSearchConfigFromSettings(summary: HeadlineSummary) = SearchEntry(
+            summary.fileName,
+            summary.lineIndex,
             summary.title,
-            summary.todo,
-            summary.done,
+            summary.keyword,
+            summary.isDone,
             summary.priority,
-            ha.m_2.U0(summary.tags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
-            ha.m_2.U0(summary.inheritedTags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(summary.tags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(summary.inheritedTags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
             summary.scheduled,
             summary.deadline,
             summary.closed,
-            summary.filePath,
-            summary.outlinePath,
-            summary.updatedAt,
+            summary.activeTimestamps,
+            summary.createdAt,
+            summary.lastModified,
             summary.title,
-            summary.properties,
-            summary.category
+            summary.orgId,
+            summary.customId
         )
 
         @JvmStatic
