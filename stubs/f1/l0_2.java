@@ -171,4 +171,9 @@ public class l0_2 extends app.coroutine2.UiComposer {
     public Object y() {
         return getApplier();
     }
+
+    /** getSkipping */
+    public boolean F() {
+        return getSkipping();
+    }
 }

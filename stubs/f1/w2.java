@@ -1,7 +1,7 @@
 package f1;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value), also spelt provides, provides a value. */
-public class w2 extends app.coroutine2.w2 {
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (extends app.coroutine2.u1_2): a(value), also spelt provides, provides a value. */
+public class w2 extends app.coroutine2.u1_2 {
     private final Object defaultFactory;
 
     /** defaultFactory is a function of no argument giving the value where none is provided. */

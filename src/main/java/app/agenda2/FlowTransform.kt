@@ -8,7 +8,7 @@ import geometry.PackedOffset
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.FlowCollector
 import fenleno.Timestamps
-import paths.toPathSegments
+import app.time.CommonUtils
 import app.capture.TextLayoutUtils
 import app.notes2.LoadedState
 /**
@@ -79,7 +79,7 @@ class FlowTransform(
 					app.notes2.NotebookItem(
 						it.fileName,
 					)
-				}.toPathSegments().distinct()
+				}.let { CommonUtils.collectPathSegments(ArrayList(it)) }.distinct()
 				upstream.emit(result)
 			}
 
@@ -145,7 +145,7 @@ class FlowTransform(
 					app.notes2.NotebookItem(
 						it.fileName,
 					)
-				}.toPathSegments().distinct()
+				}.let { CommonUtils.collectPathSegments(ArrayList(it)) }.distinct()
 				upstream.emit(matches)
 			}
 

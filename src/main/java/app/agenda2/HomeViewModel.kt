@@ -19,7 +19,8 @@ import app.notes2.OutlineSnackResult
 import app.notes2.ViewModelFactory
 import app.outline.OutlineLookup
 import app.vault.FileRegistry
-import app.search.OrgSupport
+import app.capture.TextLayoutUtils as OrgSupport
+import app.items.TaskFilters
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import uitext.ResourceText
@@ -202,7 +203,7 @@ class HomeViewModel(
             val options = matchOptions()
             val today = LocalDate.now()
             val results = found
-                .filter { cfg == null || cfg.matches(it, options) }
+                .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
                 .map { toUiModel(it, today) }
             searchResults.value = results
             uiState.value = SearchUiState.copy(uiState.value, null,
@@ -242,7 +243,7 @@ class HomeViewModel(
         val found = searchTasks(cfg, SearchFilters())
         return withContext(scopes.background) {
             val options = matchOptions()
-            found.count { cfg == null || cfg.matches(it, options) }
+            found.count { cfg == null || TaskFilters.matches(it, cfg, LocalDate.now(), options, LocalDateTime.now()) }
         }
     }
 
@@ -297,7 +298,7 @@ class HomeViewModel(
         val keyword = transform(document, headline)
         // Nothing is written when the picked keyword equals the current one, or when a toggle
         // picks no keyword at all.
-        if (headline.keyword == keyword || toggle && keyword == null) return
+        if (headline.todo == keyword || toggle && keyword == null) return
         val settings = settingsStore.settings.first()
         val now = LocalDateTime.now()
         when (val result = ArchiveSupport.archiveEntry(files, settings, document, path, headline, keyword, now)) {
@@ -307,7 +308,7 @@ class HomeViewModel(
                 // The headline is looked up again by line in the rewritten document; if it is
                 // gone, there is no next date.
                 val updated = result.doc.nodes.firstOrNull { it.line == line }
-                val nextDate = if (updated != null) OrgSupport.nextDate(headline, updated) else null
+                val nextDate = if (updated != null) OrgSupport.intersectDates(headline, updated) else null
                 // With no next date and no toggle, the write stands but recentWrites and the
                 // snackbar are left untouched.
                 if (nextDate == null && !toggle) return

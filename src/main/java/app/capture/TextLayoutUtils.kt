@@ -44,6 +44,13 @@ import search.OrToken
 import app.items.SearchQuery as ParsedQuery
 import app.items.FilterTerm as QueryLiteral
 import app.items.QueryNode
+import app.settings.SwitchLambda
+import app.image2.ImageContent
+import app.image2.ImageDrawLambda
+import app.image2.ImageScaleLambda
+import app.image2.ImageState
+import app.image2.SizeOrDrawLambda
+import app.image2.WideColorModeEnabler
 import app.attach.PathMatch
 import app.items.QueryParser
 import app.items.EntryOrderComparator as RangeStartComparator
@@ -646,8 +653,8 @@ abstract class TextLayoutUtils {
             entity.keyword,
             entity.isDone,
             entity.priority,
-            ha.m_2.U0(entity.tags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
-            ha.m_2.U0(entity.inheritedTags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(entity.tags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(entity.inheritedTags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
             entity.scheduled,
             entity.deadline,
             entity.closed,
@@ -667,8 +674,8 @@ abstract class TextLayoutUtils {
             summary.keyword,
             summary.isDone,
             summary.priority,
-            ha.m_2.U0(summary.tags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
-            ha.m_2.U0(summary.inheritedTags, charArrayOf(':'), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(summary.tags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
+            ha.m_2.U0(summary.inheritedTags, charArrayOf(), 6).filterTo(ArrayList()) { it.isNotEmpty() },
             summary.scheduled,
             summary.deadline,
             summary.closed,
@@ -696,7 +703,7 @@ abstract class TextLayoutUtils {
             toTwoBitFlags(textDirection.a(j3.u_2.h) >= 0, preferRtl == 1)
 
         @JvmStatic
-        fun formatWikiLink(node: OrgLink): String = u6.h0_2.G("", node.target(), "][", node.description(), "]]")
+        fun formatWikiLink(node: Link): String = u6.h0_2.G("", node.id, "][", node.title, "]]")
 
         @JvmStatic
         fun findAncestorNode(view: View): ga.n_2 = ga.p_2.j0(view.parent, h4.t_2.l)
@@ -852,7 +859,7 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
-        fun provideContent(modifier: v1.q_2, provided: u1_2, content: p1.d_2, composer: f1.l0_2, changed: Int) {
+        fun ProvideContentWrapper(modifier: v1.q_2, provided: u1_2, content: p1.d_2, composer: f1.l0_2, changed: Int) {
             composer.f0(-714464401)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(modifier)) 4 else 2) or changed
@@ -890,13 +897,13 @@ abstract class TextLayoutUtils {
             }
             val scope: x1_2? = composer.t()
             if (scope != null) {
-                scope.d = a9.z0(modifier, provided, content, changed, 8)
+                scope.d = SwitchLambda(modifier, provided, content, changed, 8)
             }
         }
 
         @JvmStatic
-        fun animatedImage(
-            image: ib.i_2,
+        fun SettingsItem(
+            image: ImageState,
             contentDescription: String,
             modifier: v1.q_2,
             alpha: Float,
@@ -930,7 +937,7 @@ abstract class TextLayoutUtils {
                 var drawState = composer.Q()
                 val empty = f1.n_2.a
                 if (invalid || drawState === empty) {
-                    drawState = ib.q_2(image, alpha)
+                    drawState = ImageDrawLambda(image, alpha)
                     composer.n0(drawState)
                 }
                 val onDraw = drawState as y9.l_2
@@ -939,20 +946,20 @@ abstract class TextLayoutUtils {
                 composer.d0(655565057)
                 var sizeState = composer.Q()
                 if (imageChanged == 4 || sizeState === empty) {
-                    sizeState = ib.m_2(image, 0)
+                    sizeState = SizeOrDrawLambda(image, 0)
                     composer.n0(sizeState)
                 }
                 val onSize = sizeState as y9.l_2
                 composer.p(false)
                 var sized = s2.c0_2.h(drawn, onSize)
-                val intrinsicSize = image.b()
+                val intrinsicSize = image.getSize()
                 if (intrinsicSize != null) {
-                    sized = s2.g0_2.h(sized, ib.s_2(intrinsicSize))
+                    sized = s2.g0_2.h(sized, ImageScaleLambda(intrinsicSize))
                 }
                 composer.d0(655565057)
                 var semanticsState = composer.Q()
                 if (imageChanged == 4 || semanticsState === empty) {
-                    semanticsState = ib.m_2(image, 1)
+                    semanticsState = SizeOrDrawLambda(image, 1)
                     composer.n0(semanticsState)
                 }
                 val onSemantics = semanticsState as y9.l_2
@@ -964,7 +971,7 @@ abstract class TextLayoutUtils {
                     val contextChanged = composer.h(context)
                     var effect = composer.Q()
                     if (contextChanged || effect === empty) {
-                        effect = ib.o_2(context)
+                        effect = WideColorModeEnabler(context)
                         composer.n0(effect)
                     }
                     val onEffect = effect as y9.l_2
@@ -974,7 +981,7 @@ abstract class TextLayoutUtils {
             }
             val scope: x1_2? = composer.t()
             if (scope != null) {
-                scope.d = ib.p_2(image, contentDescription, modifier, alpha, changed)
+                scope.d = ImageContent(image, contentDescription, modifier as v1.Modifier, alpha, changed)
             }
         }
 

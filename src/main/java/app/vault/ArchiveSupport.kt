@@ -257,7 +257,7 @@ object ArchiveSupport {
         doc: OrgDocument,
         docPath: String,
         item: AgendaItem,
-        todoKeyword: String,
+        todoKeyword: String?,
         completionTime: LocalDateTime,
     ): Any {
         val sourceSettings = doc.settings
