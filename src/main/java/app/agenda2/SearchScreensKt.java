@@ -65,7 +65,6 @@ import app.collections.SizedCollection;
 import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
-import search.SearchViewModel;
 import app.data.TokenMatcher;
 import app.density.Density;
 import app.draw.Clipping;
@@ -2825,7 +2824,7 @@ public abstract class SearchScreensKt {
     }
 
     public static final void searchScreen(String initialQuery, Action0 onBack, Action1 onOpenResult,
-            Action1 onOpenFile, Action1 onOpenNotebook, String notebookQuery, SearchViewModel viewModel,
+            Action1 onOpenFile, Action1 onOpenNotebook, String notebookQuery, HomeViewModel viewModel,
             Composer composer, int changed) {
         // Fails fast with NullPointerException when either required callback is null.
         onBack.getClass();
@@ -2837,7 +2836,7 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(onOpenResult) ? 256 : 128) | (composer.changedInstance(onOpenFile) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenNotebook) ? 16384 : 8192)
                 | (composer.changed(notebookQuery) ? 131072 : 65536) | 0x80000;
-        SearchViewModel model;
+        HomeViewModel model;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int flags;
@@ -2852,7 +2851,7 @@ public abstract class SearchScreensKt {
                 flags = dirty & ~0x380000;
                 model = viewModel;
             } else {
-                ViewModelFactory factory = SearchViewModel.FACTORY;
+                ViewModelFactory factory = HomeViewModel.factory;
                 ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
                 if (owner == null) {
                     // Without an owner there is nowhere to keep the model, so composition of this
@@ -2865,7 +2864,7 @@ public abstract class SearchScreensKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                model = (SearchViewModel) ComposeSupport.viewModel(Reflect.classOf(SearchViewModel.class), owner,
+                model = (HomeViewModel) ComposeSupport.viewModel(Reflect.classOf(HomeViewModel.class), owner,
                         factory, extras, composer);
                 flags = dirty & ~0x380000;
             }
@@ -3010,7 +3009,7 @@ public abstract class SearchScreensKt {
                 boolean changed1 = composer.changedInstance(model);
                 Object ref1 = composer.rememberedValue();
                 if (changed1 || ref1 == empty) {
-                    ref1 = new ActionRouter(1, model, SearchViewModel.class, "toggleTag",
+                    ref1 = new ActionRouter(1, model, HomeViewModel.class, "toggleTag",
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(ref1);
                 }
@@ -3018,7 +3017,7 @@ public abstract class SearchScreensKt {
                 boolean changed2 = composer.changedInstance(model);
                 Object ref2 = composer.rememberedValue();
                 if (changed2 || ref2 == empty) {
-                    ref2 = new ActionRouter(1, model, SearchViewModel.class, "toggleState",
+                    ref2 = new ActionRouter(1, model, HomeViewModel.class, "toggleState",
                             "toggleState(Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref2);
                 }
@@ -3026,7 +3025,7 @@ public abstract class SearchScreensKt {
                 boolean changed3 = composer.changedInstance(model);
                 Object ref3 = composer.rememberedValue();
                 if (changed3 || ref3 == empty) {
-                    ref3 = new ActionRouter(1, model, SearchViewModel.class, "togglePriority",
+                    ref3 = new ActionRouter(1, model, HomeViewModel.class, "togglePriority",
                             "togglePriority(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref3);
                 }
@@ -3034,7 +3033,7 @@ public abstract class SearchScreensKt {
                 boolean changed4 = composer.changedInstance(model);
                 Object ref4 = composer.rememberedValue();
                 if (changed4 || ref4 == empty) {
-                    ref4 = new ActionRouter(1, model, SearchViewModel.class, "setScheduledPreset",
+                    ref4 = new ActionRouter(1, model, HomeViewModel.class, "setScheduledPreset",
                             "setScheduledPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref4);
                 }
@@ -3042,7 +3041,7 @@ public abstract class SearchScreensKt {
                 boolean changed5 = composer.changedInstance(model);
                 Object ref5 = composer.rememberedValue();
                 if (changed5 || ref5 == empty) {
-                    ref5 = new DispatchFunction(2, model, SearchViewModel.class, "setScheduledRange",
+                    ref5 = new DispatchFunction(2, model, HomeViewModel.class, "setScheduledRange",
                             "setScheduledRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 0);
                     composer.updateRememberedValue(ref5);
                 }
@@ -3050,7 +3049,7 @@ public abstract class SearchScreensKt {
                 boolean changed6 = composer.changedInstance(model);
                 Object ref6 = composer.rememberedValue();
                 if (changed6 || ref6 == empty) {
-                    ref6 = new ActionRouter(1, model, SearchViewModel.class, "setDeadlinePreset",
+                    ref6 = new ActionRouter(1, model, HomeViewModel.class, "setDeadlinePreset",
                             "setDeadlinePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref6);
                 }
@@ -3058,7 +3057,7 @@ public abstract class SearchScreensKt {
                 boolean changed7 = composer.changedInstance(model);
                 Object ref7 = composer.rememberedValue();
                 if (changed7 || ref7 == empty) {
-                    ref7 = new DispatchFunction(2, model, SearchViewModel.class, "setDeadlineRange",
+                    ref7 = new DispatchFunction(2, model, HomeViewModel.class, "setDeadlineRange",
                             "setDeadlineRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref7);
                 }
@@ -3066,7 +3065,7 @@ public abstract class SearchScreensKt {
                 boolean changed8 = composer.changedInstance(model);
                 Object ref8 = composer.rememberedValue();
                 if (changed8 || ref8 == empty) {
-                    ref8 = new ActionRouter(1, model, SearchViewModel.class, "setActivePreset",
+                    ref8 = new ActionRouter(1, model, HomeViewModel.class, "setActivePreset",
                             "setActivePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 5);
                     composer.updateRememberedValue(ref8);
                 }
@@ -3074,7 +3073,7 @@ public abstract class SearchScreensKt {
                 boolean changed9 = composer.changedInstance(model);
                 Object ref9 = composer.rememberedValue();
                 if (changed9 || ref9 == empty) {
-                    ref9 = new DispatchFunction(2, model, SearchViewModel.class, "setActiveRange",
+                    ref9 = new DispatchFunction(2, model, HomeViewModel.class, "setActiveRange",
                             "setActiveRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref9);
                 }
@@ -3082,7 +3081,7 @@ public abstract class SearchScreensKt {
                 boolean changed10 = composer.changedInstance(model);
                 Object ref10 = composer.rememberedValue();
                 if (changed10 || ref10 == empty) {
-                    ref10 = new ActionRouter(1, model, SearchViewModel.class, "setClosedPreset",
+                    ref10 = new ActionRouter(1, model, HomeViewModel.class, "setClosedPreset",
                             "setClosedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 6);
                     composer.updateRememberedValue(ref10);
                 }
@@ -3090,7 +3089,7 @@ public abstract class SearchScreensKt {
                 boolean changed11 = composer.changedInstance(model);
                 Object ref11 = composer.rememberedValue();
                 if (changed11 || ref11 == empty) {
-                    ref11 = new DispatchFunction(2, model, SearchViewModel.class, "setClosedRange",
+                    ref11 = new DispatchFunction(2, model, HomeViewModel.class, "setClosedRange",
                             "setClosedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref11);
                 }
@@ -3098,7 +3097,7 @@ public abstract class SearchScreensKt {
                 boolean changed12 = composer.changedInstance(model);
                 Object ref12 = composer.rememberedValue();
                 if (changed12 || ref12 == empty) {
-                    ref12 = new ActionRouter(1, model, SearchViewModel.class, "setCreatedPreset",
+                    ref12 = new ActionRouter(1, model, HomeViewModel.class, "setCreatedPreset",
                             "setCreatedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 7);
                     composer.updateRememberedValue(ref12);
                 }
@@ -3106,7 +3105,7 @@ public abstract class SearchScreensKt {
                 boolean changed13 = composer.changedInstance(model);
                 Object ref13 = composer.rememberedValue();
                 if (changed13 || ref13 == empty) {
-                    ref13 = new DispatchFunction(2, model, SearchViewModel.class, "setCreatedRange",
+                    ref13 = new DispatchFunction(2, model, HomeViewModel.class, "setCreatedRange",
                             "setCreatedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref13);
                 }
@@ -3114,7 +3113,7 @@ public abstract class SearchScreensKt {
                 boolean changed14 = composer.changedInstance(model);
                 Object ref14 = composer.rememberedValue();
                 if (changed14 || ref14 == empty) {
-                    ref14 = new ActionRouter(1, model, SearchViewModel.class, "toggleNotebook",
+                    ref14 = new ActionRouter(1, model, HomeViewModel.class, "toggleNotebook",
                             "toggleNotebook(Ljava/lang/String;)V", 0, 0, 8);
                     composer.updateRememberedValue(ref14);
                 }
@@ -3122,7 +3121,7 @@ public abstract class SearchScreensKt {
                 boolean changed15 = composer.changedInstance(model);
                 Object ref15 = composer.rememberedValue();
                 if (changed15 || ref15 == empty) {
-                    ref15 = new ActionReference(0, model, SearchViewModel.class, "clearNotebooks",
+                    ref15 = new ActionReference(0, model, HomeViewModel.class, "clearNotebooks",
                             "clearNotebooks()V", 0, 0, 1);
                     composer.updateRememberedValue(ref15);
                 }
@@ -3130,7 +3129,7 @@ public abstract class SearchScreensKt {
                 boolean changed16 = composer.changedInstance(model);
                 Object ref16 = composer.rememberedValue();
                 if (changed16 || ref16 == empty) {
-                    ref16 = new ActionReference(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
+                    ref16 = new ActionReference(0, model, HomeViewModel.class, "clearFilters", "clearFilters()V",
                             0, 0, 2);
                     composer.updateRememberedValue(ref16);
                 }
