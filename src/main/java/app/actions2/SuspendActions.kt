@@ -1,6 +1,6 @@
 package app.actions2
 
-import agenda.AgendaPeriod
+import app.agenda3.AgendaTab as AgendaPeriod
 import app.agenda3.AgendaViewModel
 import android.content.ClipData
 import android.net.Uri
@@ -42,10 +42,10 @@ import preferences.SettingsItem
 import app.settings3.SettingsViewModel
 import app.capture.InsertionPoint
 import screens.applyText
-import settings.AgendaLayout
-import settings.AgendaLayoutTask
-import settings.AgendaOption
-import settings.AgendaOptionTask
+import app.settings2.ProfileSettings as AgendaLayout
+import app.settings2.ProfileNameWriter as AgendaLayoutTask
+import app.settings2.Keyed as AgendaOption
+import app.settings2.KeyedValueWriter as AgendaOptionTask
 import app.settings2.BackupSection
 import settings.SettingsBackup
 import app.settings2.ListWriter as SettingsListTask
@@ -57,8 +57,8 @@ import support.FileViewModel
 import support.loadParsedFile
 import support.runInTransaction
 import tasks.BackgroundTask
-import watcher.ChangeWatcher
-import watcher.EntryComparator
+import background.BackgroundWorker as ChangeWatcher
+import app.vault.KeyComparator as EntryComparator
 
 /** Runs the suspend action selected by [caseId] on the values it was created with. */
 class SuspendActions(
@@ -186,19 +186,19 @@ class SuspendActions(
                     delay(10000L)
                     // If the store is null or listing fails, the round is skipped and previousHash
                     // is kept, so the next good listing is compared with the last good one.
-                    val files = runCatching { watcher.fileStore?.listFiles() }.getOrNull() ?: continue
+                    val files = runCatching { watcher.storage?.refreshRoots() }.getOrNull() ?: continue
                     // FNV-1a style hash over the sorted file entries
                     var hash = -3750763034362895579L
                     // Sorting first makes the hash independent of the order the store lists files
                     // in. Long multiplication overflow wraps silently, which this hash relies on.
                     for (entry in files.sortedWith(EntryComparator(1))) {
                         hash = ((((hash xor entry.name.hashCode().toLong()) * 1099511628211L) xor entry.size) *
-                            1099511628211L xor entry.modified) * 1099511628211L
+                            1099511628211L xor entry.lastModified) * 1099511628211L
                     }
                     // The first successful round only records a baseline. refresh runs only when a
                     // later round's hash differs from it.
                     if (previousHash != null && hash != previousHash) {
-                        watcher.refresh("change poll")
+                        watcher.requestSync("change poll")
                     }
                     previousHash = hash
                 }
@@ -303,7 +303,7 @@ class SuspendActions(
                 // A false result is reported as an existing notebook. No refresh or selection
                 // happens then.
                 if (repository.createNotebook(name, "")) {
-                    (viewModel.changeWatcher as ChangeWatcher).refresh("notebook created")
+                    (viewModel.changeWatcher as ChangeWatcher).requestSync("notebook created")
                     val listState = viewModel.notebookListState
                     val current = listState.value as NotebookListState?
                     val updated = current?.copy(
@@ -322,7 +322,7 @@ class SuspendActions(
             }
             16 -> {
                 val repository = receiver as SettingsRepository
-                val period = (secondArg as AgendaViewModel).period
+                val period = (secondArg as AgendaViewModel).viewMode
                 val option = thirdArg as AgendaOption
                 // TODAY uses one task variant. Every other period shares the second one.
                 if (period == AgendaPeriod.TODAY) {
@@ -334,7 +334,7 @@ class SuspendActions(
             }
             17 -> {
                 val repository = receiver as SettingsRepository
-                val period = (secondArg as AgendaViewModel).period
+                val period = (secondArg as AgendaViewModel).viewMode
                 val layout = thirdArg as AgendaLayout
                 if (period == AgendaPeriod.TODAY) {
                     repository.runOnIo(AgendaLayoutTask(layout, null, 0))

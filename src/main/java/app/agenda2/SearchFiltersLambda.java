@@ -75,7 +75,7 @@ public final class SearchFiltersLambda implements Function3 {
                             composer.d0(-2008893567);
                             // The deadline label is the one label that passes the result's overdue
                             // flag. The scheduled and active labels always pass false.
-                            SearchScreensKt.statusLabel(deadlineLabel, searchResult.deadlineOverdue, ScheduleCalculator.DEADLINE, composer, 384);
+                            SearchScreensKt.statusLabel(deadlineLabel, searchResult.deadlineOverdue, DateField.DEADLINE, composer, 384);
                         }
                         composer.p(false);
                         String scheduledLabel = searchResult.scheduledLabel;
@@ -83,14 +83,14 @@ public final class SearchFiltersLambda implements Function3 {
                             composer.d0(-2008763120);
                         } else {
                             composer.d0(-2008763119);
-                            SearchScreensKt.statusLabel(scheduledLabel, false, ScheduleCalculator.SCHEDULED, composer, 432);
+                            SearchScreensKt.statusLabel(scheduledLabel, false, DateField.SCHEDULED, composer, 432);
                         }
                         composer.p(false);
                         // One label is drawn per entry, in the order activeLabels yields them. An
                         // empty collection draws nothing.
                         Iterator it = searchResult.activeLabels.iterator();
                         while (it.hasNext()) {
-                            SearchScreensKt.statusLabel((String) it.next(), false, ScheduleCalculator.ACTIVE, composer, 432);
+                            SearchScreensKt.statusLabel((String) it.next(), false, DateField.ACTIVE, composer, 432);
                         }
                     } else {
                         // The collapsed arm still needs one d0 so that the p(false) after the
