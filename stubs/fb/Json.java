@@ -26,4 +26,8 @@ public abstract class Json {
     public final String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
 }

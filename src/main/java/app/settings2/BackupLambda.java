@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * One function object stands in for many small lambdas. id chooses the branch, and any id above 28
  * takes the last branch.
  */
-public final class BackupLambda implements Function1 {
+public final class BackupLambda implements y9.l_2 {
     public final int id;
 
     public BackupLambda(int id) {
@@ -30,7 +30,7 @@ public final class BackupLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int id = this.id;
         r5.m_2 destination = null;
         Unit u = Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SettingsJson {
      * One shared printer is used for both directions, so encoder and decoder always agree on the
      * JSON format.
      */
-    public static final fb.r_2 json = TextLayoutUtils.createJsonPrinter(new PanelAdapter(0));
+    public static final fb.r_2 json = TextLayoutUtils.createJsonPrinter(new BackupLambda(0));
 
     /**
      * Writes format version 19. Enum-like settings are stored by their key, never by enum name, so
