@@ -47,7 +47,7 @@ import app.settings2.ProfileNameWriter as AgendaLayoutTask
 import app.settings2.Keyed as AgendaOption
 import app.settings2.KeyedValueWriter as AgendaOptionTask
 import app.settings2.BackupSection
-import settings.SettingsBackup
+import app.settings2.Backup as SettingsBackup
 import app.settings2.ListWriter as SettingsListTask
 import app.settings2.SettingsStore as SettingsRepository
 import app.vault.FileEntry
@@ -239,11 +239,11 @@ class SuspendActions(
             12 -> {
                 val sections = thirdArg as Set<BackupSection>
                 val viewModel = secondArg as SettingsViewModel
-                val pending = viewModel.pendingBackup
+                val pending = viewModel.importResult
                 // Clearing the pending backup before applying it means a repeated call finds null
                 // and returns early.
                 val backup = pending.value as SettingsBackup? ?: return Unit
-                pending.i(null)
+                pending.value = null
                 // Apply only the selected sections of the pending backup
                 if (sections.contains(BackupSection.SETTINGS)) {
                     val repository = viewModel.repository
@@ -252,7 +252,7 @@ class SuspendActions(
                 if (sections.contains(BackupSection.CAPTURE_TEMPLATES)) {
                     val templates = backup.captureTemplates
                     if (templates != null) {
-                        viewModel.templateRepository.replaceAll(templates)
+                        viewModel.preferencesRepository.replaceAll(templates)
                     }
                 }
                 if (sections.contains(BackupSection.FAVORITES)) {
@@ -264,7 +264,7 @@ class SuspendActions(
                 if (sections.contains(BackupSection.SAVED_SEARCHES)) {
                     val savedSearches = backup.savedSearches
                     if (savedSearches != null) {
-                        viewModel.savedSearchRepository.replaceAll(savedSearches)
+                        viewModel.settingsSource.saveItems(savedSearches)
                     }
                 }
                 viewModel.showMessageRes(R.string.settings_backup_imported, arrayOf<Any>(), 0)
@@ -280,7 +280,7 @@ class SuspendActions(
                     viewModel.fileAccess.io,
                     BackgroundTask(viewModel, uri, null, 16) as suspend CoroutineScope.() -> String,
                 )
-                viewModel.importFromText(text)
+                viewModel.importSettings(text)
                 Unit
             }
             14 -> {

@@ -1,8 +1,8 @@
 package app.agenda2
 
-import app.attachments.AttachmentKey
-import app.attachments.AttachmentRef
-import app.attachments.AttachmentValue
+import kotlin.String as AttachmentKey
+import kotlinx.serialization.json.JsonPrimitive as AttachmentRef
+import kotlinx.serialization.json.JsonElement as AttachmentValue
 import app.settings2.GroveSettings
 import geometry.PackedOffset
 import kotlinx.collections.immutable.toImmutableMap

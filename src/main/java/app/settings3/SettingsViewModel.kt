@@ -55,7 +55,7 @@ class SettingsViewModel(
     private val transientMessages: MutableStateFlow<String?>,
     @JvmField val fileAccess: ConnectionStore,
     @JvmField val app: GroveApplication,
-    private val preferencesRepository: NoteCreatorDeps = app.noteCreator,
+    val preferencesRepository: NoteCreatorDeps = app.noteCreator,
     private val filesDirProvider: () -> File = { app.filesDir },
     private val importer: ImportCoordinator =
         ImportCoordinator(
