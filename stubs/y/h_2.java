@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.Interaction under R8's name; it extends the real name. */
+/** Stand-in for androidx.compose.foundation.interaction.Interaction under its R8 name (one type with it). */
 public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -1,10 +1,10 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel: a is the press it ends. */
-public class j_2 implements h_2 {
+/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its R8 name: a is the press it ends; PressInteraction.Cancel extends it. */
+public abstract class j_2 implements h_2 {
     public final k_2 a;
 
-    public j_2(k_2 a) {
-        this.a = a;
+    protected j_2(k_2 press) {
+        this.a = press;
     }
 }

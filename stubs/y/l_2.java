@@ -1,10 +1,10 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: a is the press it ends. */
-public class l_2 implements h_2 {
+/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under its R8 name: a is the press it ends; PressInteraction.Release extends it. */
+public abstract class l_2 implements h_2 {
     public final k_2 a;
 
-    public l_2(k_2 a) {
-        this.a = a;
+    protected l_2(k_2 press) {
+        this.a = press;
     }
 }
