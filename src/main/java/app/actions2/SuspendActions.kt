@@ -68,6 +68,11 @@ class SuspendActions(
     private val thirdArg: Any?,
 ) : suspend (Any?) -> Any? {
 
+    // The Java callers' forms: the captured values, the completion (passed as null) and the case.
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Any?, caseId: Int) : this(caseId, null, secondArg, thirdArg)
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Any?, caseId: Int) : this(caseId, firstArg, secondArg, thirdArg)
+
     /**
      * Each case casts only the arguments it needs. The meaning of receiver depends on caseId.
      */
