@@ -3,7 +3,7 @@ package c2;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color: a boxed colour value, and the companion's
  * constants b Black, f Transparent, a Unspecified as packed longs (ARGB in the high 32 bits); the
- * value class's equals-impl0 (c), toString-impl (i) and copy(alpha) with its default mask (b) hand
+ * value class's equals-impl0 (c), toString-impl (i), getAlpha-impl (d) and copy(alpha) with its default mask (b) hand
  * on to app.graphics.Color's.
  */
 public final class y_2 {
@@ -23,6 +23,10 @@ public final class y_2 {
 
     public static String i(long color) {
         return app.graphics.Color.i(color);
+    }
+
+    public static float d(long color) {
+        return android.graphics.Color.alpha(color);
     }
 
     public static long b(float alpha, long color) {

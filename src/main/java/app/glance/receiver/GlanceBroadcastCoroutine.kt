@@ -176,9 +176,9 @@ class GlanceBroadcastCoroutine private constructor(
             7 -> {
                 val file = third as AttachedFile
                 val viewModel = first as AttachmentViewModel
-                when (AttachmentIntents.open(viewModel.context, second as FileStore, file.path)) {
-                    LaunchOutcome.OPENED -> Unit
-                    LaunchOutcome.NOT_FOUND -> {
+                when (AttachmentIntents.openAttachment(viewModel.context, second as FileStore, file.path)) {
+                    LaunchOutcome.Launched -> Unit
+                    LaunchOutcome.Missing -> {
                         val path = file.path
                         val message = viewModel.context.getString(
                             R.string.attach_file_not_found,
@@ -187,7 +187,7 @@ class GlanceBroadcastCoroutine private constructor(
                         viewModel.showMessage(message)
                         Unit
                     }
-                    LaunchOutcome.NO_HANDLER -> {
+                    LaunchOutcome.NoHandler -> {
                         viewModel.showError(ResourceText(R.string.attach_no_handler, listOf()))
                         Unit
                     }
