@@ -30,7 +30,7 @@ public final class FilterContentLambda implements y9.p_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.content;
-                p1.d_2 composableLambda = (p1.d_2) this.payload;
+                app.lambda.ComposableLambda composableLambda = (app.lambda.ComposableLambda) this.payload;
                 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the saved changed flags before K converts them, and the default

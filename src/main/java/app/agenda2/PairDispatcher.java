@@ -52,7 +52,7 @@ public final class PairDispatcher implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContentKt.renderAgenda(flags, handler, composer3, ComposerUtils.updateChangedFlags(1));
+                WidgetContentKt.viewPicker(flags, handler, (f1.l0_2) composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
