@@ -2823,8 +2823,8 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void searchScreen(String initialQuery, Action0 onBack, Action1 onOpenResult,
-            Action1 onOpenFile, Action1 onOpenNotebook, String notebookQuery, HomeViewModel viewModel,
+    public static final void searchScreen(String initialQuery, y9.a_2 onBack, y9.l_2 onOpenResult,
+            y9.l_2 onOpenFile, y9.l_2 onOpenNotebook, String notebookQuery, HomeViewModel viewModel,
             Composer composer, int changed) {
         // Fails fast with NullPointerException when either required callback is null.
         onBack.getClass();
@@ -3207,7 +3207,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RangeCallback(initialQuery, onBack, onOpenResult, onOpenFile, onOpenNotebook,
+            scope.updateBlock = new app.settings.SettingsPageContent(initialQuery, onBack, onOpenResult, onOpenFile, onOpenNotebook,
                     notebookQuery, model, changed);
         }
     }
