@@ -14,7 +14,6 @@ import app.agenda.StackMeasurePolicy;
 import app.agenda.VerticalArrangement;
 
 import app.settings.ActionRouter;
-import app.settings.ActionScope;
 import app.settings.DispatchTask;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
@@ -2204,7 +2203,7 @@ public abstract class SearchScreensKt {
     /**
      * Has no compared arguments, so the skip test reads only the caller's bits for onOpenFilters.
      */
-    public static final void noResults(Action0 onOpenFilters, Composer composer, int changed) {
+    public static final void noResults(y9.Function0 onOpenFilters, Composer composer, int changed) {
         composer.startRestartGroup(-359603962);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
@@ -2277,7 +2276,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionScope(changed, 5, onOpenFilters);
+            scope.updateBlock = new app.settings.DispatchFunction2(changed, 5, onOpenFilters);
         }
     }
 
