@@ -3,33 +3,35 @@ package app.ui
 import app.attach.AttachFailure
 import app.attach.AttachPaths
 import app.attach.AttachSource
-import app.attach.AttachTarget
+import app.attach.LocatedItem
 import app.attach.AttachmentLookup
 import app.attach.AttachmentRepository
 import app.attach.DirChangeKind
-import app.attach.DirMove
-import app.attach.DirUnresolved
-import app.attach.DirectoryEffect
+import app.attach.MoveRecord
+import app.attach.BrokenAttach
+import app.attach.MoveInfo
 import app.attach.Failed
-import app.attach.FileTarget
+import app.attach.FileItem
 import app.attach.HeadingIndex
-import app.attach.HeadingTarget
+import app.attach.Heading
 import app.attach.IdFactory
 import app.attach.ImageConverter
 import app.attach.ImportProgress
 import app.attach.MoveSpec
 import app.attach.NotePaths
 import app.actions.SettingsStore
-import app.attach.SourceStreamOpener
+import app.attach.UriStreamOpener
 import app.attach.Success
-import app.doc.DocUtils
+import fenleno.EncoderBase
 import fenleno.OrgDocument
 import app.notes3.IndexedAttachOwner
 import app.media.ImageTypes
+import app.attach.RemoteFileSync
 import app.attach.AttachConfig
 import app.notes.NoteOwnersLoader
 import app.outline.OutlineStore
 import app.util.PathUtils
+import app.vault.EntryLookup
 import app.vault.VaultStorage
 import app.coroutine2.t_2
 import java.io.File
@@ -73,7 +75,7 @@ class ImageImporter {
         this.storage = storage
         this.lookup = lookup
         this.converter = converter
-        repository = AttachmentRepository(storage, 0)
+        repository = RemoteFileSync(storage)
     }
 
     constructor(lookup: AttachmentRepository, settings: SettingsStore, ownersLoader: NoteOwnersLoader) {
@@ -103,9 +105,9 @@ class ImageImporter {
             null
         } ?: return AttachFailure.SourceUnavailable
         input.use { source ->
-            if (!vault.prepareFile(path)) return AttachFailure.WriteFailed
+            if (!vault.isDirectory2(path)) return AttachFailure.WriteFailed
             try {
-                vault.openOutput(path).use { out ->
+                vault.lastModified(path).use { out ->
                     val buffer = ByteArray(65536)
                     var total = 0L
                     var lastReported = 0L
@@ -157,27 +159,21 @@ class ImageImporter {
     /**
      * Works out which attachment directories have to move after the given targets of [notePath] changed.
      */
-    suspend fun planMoves(notePath: String, targets: List<AttachTarget>, document: OrgDocument): List<DirectoryEffect> {
+    suspend fun planMoves(notePath: String, targets: List<LocatedItem>, document: OrgDocument): List<MoveInfo> {
         val outlineStore = repository as OutlineStore
         val attachRoot = NotePaths.attachDirOf(notePath)
-        val outline = DocUtils.outlineOf(document)
+        val outline = EncoderBase.resolveHeadingTargets(document)
         val headings = AttachPaths.headingTargets(document, outline)
         val headingIndex = HeadingIndex(document, outline)
         val refCounts = LinkedHashMap<String, Int>()
-        val moves = ArrayList<DirMove>()
-        val unresolved = ArrayList<Pair<Int, DirectoryEffect>>()
+        val moves = ArrayList<MoveSpec>()
+        val unresolved = ArrayList<Pair<Int, MoveInfo>>()
         val reported = LinkedHashSet<String>()
         for ((position, target) in targets.withIndex()) {
             // Resolve what the target currently points to in the document
-            val current: AttachTarget = when (target) {
-                is FileTarget -> DocUtils.rootTarget(document)
-                is HeadingTarget -> {
-                    val number = target.id?.let { headingIndex.byId[it] } ?: headingIndex.byPath[target.path]
-                    (number?.let { outline.headings[it] as HeadingTarget? }) ?: continue
-                }
-            }
-            val oldDir = AttachPaths.normalize(target.attachDir)
-            val newDir = AttachPaths.normalize(current.attachDir)
+            val current: LocatedItem = headingIndex.resolve(target) ?: continue
+            val oldDir = AttachPaths.normalize(target.dirProperty)
+            val newDir = AttachPaths.normalize(current.dirProperty)
             val oldId = AttachPaths.normalize(target.id)
             val newId = AttachPaths.normalize(current.id)
             // The target had an id or directory, and its current heading has neither.
@@ -206,33 +202,33 @@ class ImageImporter {
                     // Each directory yields at most one DirUnresolved, whichever target reaches it
                     // first.
                     if (reported.add(dir)) {
-                        unresolved.add(Pair(position, DirUnresolved(current, notePath, dir)))
+                        unresolved.add(Pair(position, BrokenAttach(current, notePath, dir)))
                     }
                 } else if (resolved != dir) {
                     val ambiguous = oldId != null && oldDir == null &&
                         headings.count { AttachPaths.normalize(it.id) == oldId } > 1
-                    moves.add(DirMove(position, current, dir, resolved, change, files, sameDir, ambiguous, null))
+                    moves.add(MoveSpec(position, current, dir, resolved, change, files, sameDir, ambiguous, null))
                 }
                 continue
             }
-            if (!sameDir || current !is HeadingTarget) {
+            if (!sameDir || current !is Heading) {
                 if (reported.add(dir)) {
-                    unresolved.add(Pair(position, DirUnresolved(current, notePath, dir)))
+                    unresolved.add(Pair(position, BrokenAttach(current, notePath, dir)))
                 }
                 continue
             }
             if (files.isNotEmpty()) {
                 // The heading lost its id: give it a fresh one and move its files along
                 val freshId = (storage as () -> String)()
-                val relocated = outlineStore.resolveDir(notePath, current.copy(id = freshId)) ?: continue
-                moves.add(DirMove(position, current, dir, relocated, change, files, true, false, freshId))
+                val relocated = outlineStore.resolveDir(notePath, Heading.copyWith(current, freshId, null, null, 24)) ?: continue
+                moves.add(MoveSpec(position, current, dir, relocated, change, files, true, false, freshId))
             }
         }
 
         // Owners are loaded at most once, and only if some move exists.
-        var owners: List<Pair<String, AttachTarget>>? = null
-        val specs = ArrayList<Pair<Int, MoveSpec>>()
-        val movesByDir = moves.groupBy { it.oldDir }
+        var owners: List<Pair<String, LocatedItem>>? = null
+        val specs = ArrayList<Pair<Int, MoveRecord>>()
+        val movesByDir = moves.groupBy { it.path }
         for ((dir, group) in movesByDir) {
             var known = owners
             if (known == null) {
@@ -241,11 +237,11 @@ class ImageImporter {
                     .filter { it.fileName != notePath }
                     .map { owner ->
                         val headingPath = owner.headingPath
-                        val ownerTarget: AttachTarget = if (headingPath == null) {
-                            FileTarget(owner.orgId, owner.dirProperty)
+                        val ownerTarget: LocatedItem = if (headingPath == null) {
+                            FileItem(owner.orgId, owner.dirProperty)
                         } else {
                             // Headings from other notes get index -1.
-                            HeadingTarget(-1, PathUtils.splitPath(headingPath), owner.orgId, owner.dirProperty, null)
+                            Heading(-1, PathUtils.splitPath(headingPath), owner.orgId, owner.dirProperty, null)
                         }
                         owner.fileName to ownerTarget
                     }
@@ -253,22 +249,22 @@ class ImageImporter {
                 owners = known
             }
             // Shared when another target that is not moving still links to this directory
-            val shared = group.any { it.ambiguous } || known.any { (path, ownerTarget) ->
+            val shared = group.any { it.wholeDir } || known.any { (path, ownerTarget) ->
                 val notMoving = group.none { move ->
-                    val moved = move.target
+                    val moved = move.owner
                     // A file owner counts as moving if any file target in the group moves. A
                     // heading owner counts as moving only if its index matches a moving heading.
-                    if (ownerTarget is FileTarget) {
-                        moved is FileTarget
+                    if (ownerTarget is FileItem) {
+                        moved is FileItem
                     } else {
-                        ownerTarget is HeadingTarget && moved is HeadingTarget && ownerTarget.index == moved.index
+                        ownerTarget is Heading && moved is Heading && ownerTarget.lineIndex == moved.lineIndex
                     }
                 }
                 notMoving && outlineStore.linksOf(path, ownerTarget)
                     .flatMap { listOfNotNull(it.dir, it.altDir) }
                     .contains(dir)
             }
-            val byNewDir = group.groupBy { it.newDir }
+            val byNewDir = group.groupBy { it.name }
             // Exclusive requires several things. The directory is not shared and not reported
             // unresolved. Every move in the group goes to one new directory. The directory is not
             // empty, not the attach root or its ancestor, and not an ancestor of its destination.
@@ -280,50 +276,50 @@ class ImageImporter {
                 false
             }
             for ((newDir, entries) in byNewDir) {
-                val files = entries.flatMap { it.files }.distinct()
+                val files = entries.flatMap { it.entries }.distinct()
                 // An exclusive group keeps a spec even with no files, since the whole directory
                 // moves. Other groups need at least one file.
                 if (!exclusive && files.isEmpty()) continue
                 // The same file claimed by two destinations of one directory is flagged like a
                 // shared directory.
                 val overlaps = byNewDir.any { (otherDir, others) ->
-                    otherDir != newDir && others.any { other -> other.files.any { it in files } }
+                    otherDir != newDir && others.any { other -> other.entries.any { it in files } }
                 }
                 // The first entry stands for the group. The rest are passed as followers.
                 val first = entries.first()
                 specs.add(
                     Pair(
-                        first.index,
-                        MoveSpec(
-                            first.target, notePath, dir, newDir, first.change, shared || overlaps, exclusive,
-                            files, entries.drop(1).map { it.target }, first.newId, first.sameDir
+                        first.count,
+                        MoveRecord(
+                            first.owner, notePath, dir, newDir, first.kind, shared || overlaps, exclusive,
+                            files, entries.drop(1).map { it.owner }, first.newId, first.copy
                         )
                     )
                 )
             }
         }
 
-        val accepted = ArrayList<MoveSpec>()
+        val accepted = ArrayList<MoveRecord>()
         // Sorted by target position, so an earlier spec is accepted before later ones are checked
         // against it.
         val updated = specs.sortedBy { it.first }.map { (index, spec) ->
             // A heading below an already accepted target moving to the same directory is covered by that move
-            val nested = spec.inherited && accepted.any { other ->
-                val target = spec.target
-                val otherTarget = other.target
+            val nested = spec.folded && accepted.any { other ->
+                val target = spec.owner
+                val otherTarget = other.owner
                 // inherited stays true only under an earlier accepted spec with the same new
                 // directory. That spec is either a file target or a strict ancestor heading, e.g.
                 // [A] over [A, B].
-                other.newDir == spec.newDir && target is HeadingTarget && if (otherTarget is FileTarget) {
+                other.to == spec.to && target is Heading && if (otherTarget is FileItem) {
                     true
-                } else if (otherTarget is HeadingTarget) {
-                    target.path.size > otherTarget.path.size &&
-                        target.path.take(otherTarget.path.size) == otherTarget.path
+                } else if (otherTarget is Heading) {
+                    target.titlePath.size > otherTarget.titlePath.size &&
+                        target.titlePath.take(otherTarget.titlePath.size) == otherTarget.titlePath
                 } else {
                     false
                 }
             }
-            val result = spec.copy(inherited = nested)
+            val result = MoveRecord(spec.owner, spec.orgFile, spec.from, spec.to, spec.kind, spec.isCopy, spec.wholeDir, spec.linkedNames, spec.carriedFor, spec.newId, nested)
             if (!nested) accepted.add(result)
             Pair(index, result)
         }
@@ -346,23 +342,23 @@ class ImageImporter {
         val vault = storage as VaultStorage
         // Recorded before anything is written, so rollback removes the directory only when this
         // import created it.
-        val dirExisted = vault.exists(dir)
+        val dirExisted = vault.createFile(dir)
         val written = ArrayList<String>()
         val renamed = LinkedHashSet<String>()
         // The listing's names are extended per item, so items in one batch cannot collide with
         // each other.
-        val listing = (repository as AttachmentRepository).listDir(dir)
+        val listing = (repository as RemoteFileSync).listPartFiles(dir)
         for ((position, item) in items.withIndex()) {
-            var name = DocUtils.sanitizeFileName(item.name)
+            var name = EncoderBase.sanitizeFileName(item.displayName)
             val imageConverter = converter as ImageConverter?
             val converted: File? = if (convertImages && imageConverter != null && (ImageTypes.needsConversion(item) ||
                     item.mimeType?.lowercase().let { it == "image/jpeg" || it == "image/jpg" } ||
-                    item.name.substringAfterLast('.', "").lowercase().let { it == "jpg" || it == "jpeg" })
+                    item.displayName.substringAfterLast('.', "").lowercase().let { it == "jpg" || it == "jpeg" })
             ) {
                 // Size is null while converting, since the output size is not known yet.
                 onProgress(ImportProgress(position + 1, items.size, name, 0L, null))
                 try {
-                    imageConverter.convert(item, SourceStreamOpener(this, item, 0), maxSize)
+                    imageConverter.convert(item, UriStreamOpener(this, item, 0), maxSize)
                 } catch (e: CancellationException) {
                     // NonCancellable lets the suspending rollback finish after cancellation.
                     withContext(NonCancellable) {
@@ -383,21 +379,21 @@ class ImageImporter {
                     }
                     name += ".jpg"
                 }
-                val unique = DocUtils.uniqueName(DocUtils.sanitizeFileName(name), listing.names)
+                val unique = EncoderBase.uniqueFileName(EncoderBase.sanitizeFileName(name), listing.items)
                 // The name stays reserved even if this item later fails.
-                listing.names.add(unique)
+                listing.items.add(unique)
                 if (unique != name) {
                     // Holds only names that differ from the sanitized, possibly converted name.
                     renamed.add(unique)
                 }
                 // Written under a temporary name first and renamed once complete
-                val partPath = PathUtils.join(dir, "$unique.part")
+                val partPath = EntryLookup.joinPath(dir, "$unique.part")
                 // After conversion the size comes from the converted file, not the original item.
                 val size = if (converted != null) converted.length() else item.size
                 val opener: () -> InputStream? = if (converted != null) {
                     { converted.inputStream() }
                 } else {
-                    SourceStreamOpener(this, item, 1)
+                    UriStreamOpener(this, item, 1) as () -> InputStream?
                 }
                 onProgress(ImportProgress(position + 1, items.size, unique, 0L, size))
                 val failure = try {
@@ -416,7 +412,7 @@ class ImageImporter {
                     rollback(written, dirExisted, this, dir, ownerId, partPath)
                     return Failed(unique, failure)
                 }
-                if (!vault.rename(partPath, unique)) {
+                if (vault.renameTree(partPath, unique) != true) {
                     rollback(written, dirExisted, this, dir, ownerId, partPath)
                     return Failed(unique, AttachFailure.WriteFailed)
                 }
@@ -460,13 +456,13 @@ class ImageImporter {
             // The partial file goes first, then completed files, then the directory if the import
             // created it.
             if (partPath != null) {
-                vault.delete(partPath)
+                vault.countChildren(partPath)
             }
             for (name in written) {
-                vault.delete(PathUtils.join(dir, name))
+                vault.countChildren(EntryLookup.joinPath(dir, name))
             }
             if (!dirExisted) {
-                (owner.repository as AttachmentRepository).removeDir(dir, ownerId)
+                (owner.repository as RemoteFileSync).purgeOrphans(dir, ownerId)
             }
         }
     }
