@@ -11,3 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     compose.KtNode("Icon", modifier, { it.text = contentDescription }, null)
 }
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    compose.KtNode("Icon", modifier, { it.text = contentDescription }, null)
+}

@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface ColumnScope
+interface ColumnScope {
+    /** Kept by name on the chain (nothing is laid out). */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = compose.Mod(this, null, "weight", weight, fill)
+}
 
 private object ColumnScopeInstance : ColumnScope
 
 @Composable
-fun Column(modifier: Modifier = Modifier, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     compose.KtNode("Column", modifier, null) { ColumnScopeInstance.content() }
 }

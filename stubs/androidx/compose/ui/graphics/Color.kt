@@ -3,6 +3,12 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56).toInt() and 0xFF) / 255f
+
+    /** This colour with another alpha. */
+    fun copy(alpha: Float = this.alpha): Color =
+        Color(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt().toLong() shl 24) or ((value shr 32).toLong() and 0xFFFFFFL))
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
