@@ -4,8 +4,7 @@ import app.attach.AttachFailure
 import app.attach.AttachPaths
 import app.attach.AttachSource
 import app.attach.LocatedItem
-import app.attach.AttachmentLookup
-import app.attach.AttachmentRepository
+import app.attach.PathResolver
 import app.attach.DirChangeKind
 import app.attach.MoveRecord
 import app.attach.BrokenAttach
@@ -14,12 +13,10 @@ import app.attach.Failed
 import app.attach.FileItem
 import app.attach.HeadingIndex
 import app.attach.Heading
-import app.attach.IdFactory
 import app.attach.ImageConverter
 import app.attach.ImportProgress
 import app.attach.MoveSpec
 import app.attach.NotePaths
-import app.actions.SettingsStore
 import app.attach.UriStreamOpener
 import app.attach.Success
 import fenleno.EncoderBase
@@ -29,7 +26,7 @@ import app.media.ImageTypes
 import app.attach.RemoteFileSync
 import app.attach.AttachConfig
 import app.notes.NoteOwnersLoader
-import app.outline.OutlineStore
+import app.ui.input.Session
 import app.util.PathUtils
 import app.vault.EntryLookup
 import app.vault.VaultStorage
@@ -78,11 +75,11 @@ class ImageImporter {
         repository = RemoteFileSync(storage)
     }
 
-    constructor(lookup: AttachmentRepository, settings: SettingsStore, ownersLoader: NoteOwnersLoader) {
+    constructor(lookup: RemoteFileSync, settings: AttachConfig, ownersLoader: NoteOwnersLoader) {
         this.lookup = lookup
         converter = ownersLoader
-        storage = IdFactory.INSTANCE
-        repository = OutlineStore(lookup as AttachmentLookup, settings)
+        storage = EncoderBase::newUppercaseUuid
+        repository = Session(lookup as PathResolver, settings)
     }
 
     constructor(storage: () -> Any?, lookup: q_2, converter: x_2, repository: d_2) {
@@ -160,7 +157,7 @@ class ImageImporter {
      * Works out which attachment directories have to move after the given targets of [notePath] changed.
      */
     suspend fun planMoves(notePath: String, targets: List<LocatedItem>, document: OrgDocument): List<MoveInfo> {
-        val outlineStore = repository as OutlineStore
+        val outlineStore = repository as Session
         val attachRoot = NotePaths.attachDirOf(notePath)
         val outline = EncoderBase.resolveHeadingTargets(document)
         val headings = AttachPaths.headingTargets(document, outline)
@@ -181,7 +178,7 @@ class ImageImporter {
             // Nothing to do when the directory is unchanged and no id was lost.
             if (oldDir == newDir && !lostId) continue
             val sameDir = AttachPaths.dirKey(target) == AttachPaths.dirKey(current) && oldId == newId
-            val dir = outlineStore.findDir(notePath, target) ?: continue
+            val dir = outlineStore.resolveTarget(notePath, target) ?: continue
             // Directories with no references are skipped. Counts are cached per directory across
             // targets.
             if (!isReferenced(refCounts, this, dir)) continue
@@ -197,7 +194,7 @@ class ImageImporter {
             }
             val files = AttachPaths.filesOf(document, current)
             if (!lostId) {
-                val resolved = outlineStore.resolveDir(notePath, current)
+                val resolved = outlineStore.resolveAsset(notePath, current)
                 if (resolved == null) {
                     // Each directory yields at most one DirUnresolved, whichever target reaches it
                     // first.
@@ -220,7 +217,7 @@ class ImageImporter {
             if (files.isNotEmpty()) {
                 // The heading lost its id: give it a fresh one and move its files along
                 val freshId = (storage as () -> String)()
-                val relocated = outlineStore.resolveDir(notePath, Heading.copyWith(current, freshId, null, null, 24)) ?: continue
+                val relocated = outlineStore.resolveAsset(notePath, Heading.copyWith(current, freshId, null, null, 24)) ?: continue
                 moves.add(MoveSpec(position, current, dir, relocated, change, files, true, false, freshId))
             }
         }
@@ -260,8 +257,8 @@ class ImageImporter {
                         ownerTarget is Heading && moved is Heading && ownerTarget.lineIndex == moved.lineIndex
                     }
                 }
-                notMoving && outlineStore.linksOf(path, ownerTarget)
-                    .flatMap { listOfNotNull(it.dir, it.altDir) }
+                notMoving && outlineStore.findEntries(path, ownerTarget)
+                    .flatMap { listOfNotNull(it.primary, it.fallback) }
                     .contains(dir)
             }
             val byNewDir = group.groupBy { it.name }
@@ -437,7 +434,7 @@ class ImageImporter {
         suspend fun isReferenced(counts: MutableMap<String, Int>, owner: ImageImporter, dir: String): Boolean {
             // Zero counts are cached too, so an unreferenced directory is queried once.
             counts[dir]?.let { return it > 0 }
-            val count = (owner.lookup as AttachmentRepository).countRefs(dir).count
+            val count = (owner.lookup as RemoteFileSync).sumSizes(dir).files
             counts[dir] = count
             return count > 0
         }
