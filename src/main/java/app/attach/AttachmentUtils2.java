@@ -1,7 +1,7 @@
 package app.attach;
 
 import app.functions.DispatchFunction;
-import app.ui.input.Session;
+import holders.TaggedPair;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -187,9 +187,9 @@ public abstract class AttachmentUtils2 {
    }
 
    //The document's root item followed by the captured headings that carry an ID or a directory.
-   public static final ArrayList filesIn(OrgDocument doc, Session session) {
+   public static final ArrayList filesIn(OrgDocument doc, TaggedPair session) {
       List fileItems = v6.u_2.H(EncoderBase.fileTarget(doc));
-      ArrayList headings = (ArrayList)session.headings;
+      ArrayList headings = (ArrayList)session.second;
       ArrayList kept = new ArrayList<>();
       for (Object element : headings) {
          Heading heading = (Heading)element;

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.attach.AttachFailure
-import app.attach.AttachPaths
+import app.attach.AttachmentUtils2
 import app.attach.AttachSource
 import app.attach.LocatedItem
 import app.attach.PathResolver
@@ -160,7 +160,7 @@ class ImageImporter {
         val outlineStore = repository as Session
         val attachRoot = NotePaths.attachDirOf(notePath)
         val outline = EncoderBase.resolveHeadingTargets(document)
-        val headings = AttachPaths.headingTargets(document, outline)
+        val headings = AttachmentUtils2.filesIn(document, outline) as List<LocatedItem>
         val headingIndex = HeadingIndex(document, outline)
         val refCounts = LinkedHashMap<String, Int>()
         val moves = ArrayList<MoveSpec>()
@@ -169,15 +169,15 @@ class ImageImporter {
         for ((position, target) in targets.withIndex()) {
             // Resolve what the target currently points to in the document
             val current: LocatedItem = headingIndex.resolve(target) ?: continue
-            val oldDir = AttachPaths.normalize(target.dirProperty)
-            val newDir = AttachPaths.normalize(current.dirProperty)
-            val oldId = AttachPaths.normalize(target.id)
-            val newId = AttachPaths.normalize(current.id)
+            val oldDir = AttachmentUtils2.cleanOrNull(target.dirProperty)
+            val newDir = AttachmentUtils2.cleanOrNull(current.dirProperty)
+            val oldId = AttachmentUtils2.cleanOrNull(target.id)
+            val newId = AttachmentUtils2.cleanOrNull(current.id)
             // The target had an id or directory, and its current heading has neither.
             val lostId = newDir == null && newId == null && (oldId != null || oldDir != null)
             // Nothing to do when the directory is unchanged and no id was lost.
             if (oldDir == newDir && !lostId) continue
-            val sameDir = AttachPaths.dirKey(target) == AttachPaths.dirKey(current) && oldId == newId
+            val sameDir = AttachmentUtils2.physicalDir(target) == AttachmentUtils2.physicalDir(current) && oldId == newId
             val dir = outlineStore.resolveTarget(notePath, target) ?: continue
             // Directories with no references are skipped. Counts are cached per directory across
             // targets.
@@ -185,14 +185,14 @@ class ImageImporter {
             val (from, to) = if (sameDir) {
                 Pair(oldDir, newDir)
             } else {
-                Pair(AttachPaths.dirKey(target), AttachPaths.dirKey(current))
+                Pair(AttachmentUtils2.physicalDir(target), AttachmentUtils2.physicalDir(current))
             }
             val change = when {
                 from == null -> DirChangeKind.DIR_ADDED
                 to == null -> DirChangeKind.DIR_REMOVED
                 else -> DirChangeKind.DIR_CHANGED
             }
-            val files = AttachPaths.filesOf(document, current)
+            val files = AttachmentUtils2.attachmentNames(document, current)
             if (!lostId) {
                 val resolved = outlineStore.resolveAsset(notePath, current)
                 if (resolved == null) {
@@ -203,7 +203,7 @@ class ImageImporter {
                     }
                 } else if (resolved != dir) {
                     val ambiguous = oldId != null && oldDir == null &&
-                        headings.count { AttachPaths.normalize(it.id) == oldId } > 1
+                        headings.count { AttachmentUtils2.cleanOrNull(it.id) == oldId } > 1
                     moves.add(MoveSpec(position, current, dir, resolved, change, files, sameDir, ambiguous, null))
                 }
                 continue
