@@ -20,7 +20,7 @@ public final class AttachmentFileWriter {
 
    //Copies the source into a temp file in [dir] and re-encodes it as JPEG, capped to [maxLongEdge] when given.
    //Null when neither HEIC nor a cap asks for re-encoding, when the source cannot be read, or when encoding fails.
-   public final File writeAttachment(AttachSource source, UriStreamOpener open, Integer maxLongEdge, AttachContinuation ticket) {
+   public final File writeAttachment(AttachSource source, UriStreamOpener open, Integer maxLongEdge, kotlin.coroutines.Continuation<? super File> ticket) {
       try {
          n9.g_2 signal = n9.g_2.from(ticket.getContext());
          boolean heic = NoteSupport.isHeicFile(source);

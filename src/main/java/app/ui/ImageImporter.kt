@@ -13,7 +13,7 @@ import app.attach.Failed
 import app.attach.FileItem
 import app.attach.HeadingIndex
 import app.attach.Heading
-import app.attach.ImageConverter
+import app.attach.AttachmentFileWriter
 import app.attach.ImportProgress
 import app.attach.MoveSpec
 import app.attach.NotePaths
@@ -22,12 +22,10 @@ import app.attach.Success
 import fenleno.EncoderBase
 import fenleno.OrgDocument
 import app.notes3.IndexedAttachOwner
-import app.media.ImageTypes
+import app.notes.NoteSupport
 import app.attach.RemoteFileSync
 import app.attach.AttachConfig
-import app.notes.NoteOwnersLoader
 import app.ui.input.Session
-import app.util.PathUtils
 import app.vault.EntryLookup
 import app.vault.VaultStorage
 import app.coroutine2.t_2
@@ -68,14 +66,14 @@ class ImageImporter {
         repository = t_2.z(false)
     }
 
-    constructor(storage: VaultStorage, lookup: AttachConfig, converter: ImageConverter?) {
+    constructor(storage: VaultStorage, lookup: AttachConfig, converter: AttachmentFileWriter?) {
         this.storage = storage
         this.lookup = lookup
         this.converter = converter
         repository = RemoteFileSync(storage)
     }
 
-    constructor(lookup: RemoteFileSync, settings: AttachConfig, ownersLoader: NoteOwnersLoader) {
+    constructor(lookup: RemoteFileSync, settings: AttachConfig, ownersLoader: suspend () -> Iterable<IndexedAttachOwner>) {
         this.lookup = lookup
         converter = ownersLoader
         storage = EncoderBase::newUppercaseUuid
@@ -233,12 +231,12 @@ class ImageImporter {
                 val others = (converter as suspend () -> Iterable<IndexedAttachOwner>)()
                     .filter { it.fileName != notePath }
                     .map { owner ->
-                        val headingPath = owner.headingPath
+                        val headingPath = owner.title
                         val ownerTarget: LocatedItem = if (headingPath == null) {
                             FileItem(owner.orgId, owner.dirProperty)
                         } else {
                             // Headings from other notes get index -1.
-                            Heading(-1, PathUtils.splitPath(headingPath), owner.orgId, owner.dirProperty, null)
+                            Heading(-1, headingPath.split('/'), owner.orgId, owner.dirProperty, null)
                         }
                         owner.fileName to ownerTarget
                     }
@@ -347,15 +345,15 @@ class ImageImporter {
         val listing = (repository as RemoteFileSync).listPartFiles(dir)
         for ((position, item) in items.withIndex()) {
             var name = EncoderBase.sanitizeFileName(item.displayName)
-            val imageConverter = converter as ImageConverter?
-            val converted: File? = if (convertImages && imageConverter != null && (ImageTypes.needsConversion(item) ||
+            val imageConverter = converter as AttachmentFileWriter?
+            val converted: File? = if (convertImages && imageConverter != null && (NoteSupport.isHeicFile(item) ||
                     item.mimeType?.lowercase().let { it == "image/jpeg" || it == "image/jpg" } ||
                     item.displayName.substringAfterLast('.', "").lowercase().let { it == "jpg" || it == "jpeg" })
             ) {
                 // Size is null while converting, since the output size is not known yet.
                 onProgress(ImportProgress(position + 1, items.size, name, 0L, null))
                 try {
-                    imageConverter.convert(item, UriStreamOpener(this, item, 0), maxSize)
+                    imageConverter.writeAttachment(item, UriStreamOpener(this, item, 0), maxSize)
                 } catch (e: CancellationException) {
                     // NonCancellable lets the suspending rollback finish after cancellation.
                     withContext(NonCancellable) {
