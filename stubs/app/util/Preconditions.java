@@ -148,4 +148,25 @@ public final class Preconditions {
     public static long packTextRange(int start, int end) {
         return packInts(start, end);
     }
+
+    /** The attachment lookups' path steps, as util.Utils has them: dir and path joined with single slashes. */
+    public static String joinPaths(String dir, String path) {
+        return util.Utils.joinPath(dir, path);
+    }
+
+    /** joinPaths under the name ScopedAttachmentResolver reads. */
+    public static String resolve(String dir, String path) {
+        return util.Utils.joinPath(dir, path);
+    }
+
+    /** util.Utils.normalizePath: "." and ".." resolved; null when ".." climbs above the start. */
+    public static String normalize(String path) {
+        return util.Utils.normalizePath(path);
+    }
+
+    /** The normalized path, or null when it cannot be normalized or is empty (Session.findEntries' takeIf). */
+    public static String emptyToNull(String path) {
+        String normalized = util.Utils.normalizePath(path);
+        return normalized == null || normalized.isEmpty() ? null : normalized;
+    }
 }
