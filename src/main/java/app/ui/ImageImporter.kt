@@ -16,7 +16,7 @@ import app.attach.Heading
 import app.attach.AttachmentFileWriter
 import app.attach.ImportProgress
 import app.attach.MoveSpec
-import app.attach.NotePaths
+import app.attach.AttachmentUtils
 import app.attach.UriStreamOpener
 import app.attach.Success
 import fenleno.EncoderBase
@@ -156,7 +156,7 @@ class ImageImporter {
      */
     suspend fun planMoves(notePath: String, targets: List<LocatedItem>, document: OrgDocument): List<MoveInfo> {
         val outlineStore = repository as Session
-        val attachRoot = NotePaths.attachDirOf(notePath)
+        val attachRoot = AttachmentUtils.stripDirectory(notePath)
         val outline = EncoderBase.resolveHeadingTargets(document)
         val headings = AttachmentUtils2.filesIn(document, outline) as List<LocatedItem>
         val headingIndex = HeadingIndex(document, outline)
