@@ -7,7 +7,8 @@ package j9;
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
  * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
- * colours, ...), as a Logo node. And Y, kotlin.collections' setOf(element), handing on to it. And
+ * colours, ...), as a Logo node. And Z, the app's text-direction test, and o, its styled heading text. E is
+ * material-icons' Filled.Circle. And Y, kotlin.collections' setOf(element), handing on to it. And
  * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters.
  */
 public final class j0_2 {
@@ -112,5 +113,31 @@ public final class j0_2 {
     /** truncatedTraceSectionLabel(label): labels longer than 127 characters are cut, as android.os.Trace allows no more. */
     public static String c0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** material-icons' Icons.Filled.Circle, known by its name as nothing is drawn. */
+    public static i2.f_2 E() {
+        return new i2.f_2("Filled.Circle");
+    }
+
+    /** The app's text-direction test: true when the first strongly directed character is right-to-left. */
+    public static boolean Z(String text) {
+        for (int i = 0; i < text.length(); ) {
+            int cp = text.codePointAt(i);
+            byte dir = Character.getDirectionality(cp);
+            if (dir == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return false;
+            }
+            if (dir == Character.DIRECTIONALITY_RIGHT_TO_LEFT || dir == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return true;
+            }
+            i += Character.charCount(cp);
+        }
+        return false;
+    }
+
+    /** The app's styled heading text: the text as read (T); the stand-in keeps no span styles, as nothing is drawn. */
+    public static f3.g_2 o(app.palette.GroveColors colors, String text) {
+        return new f3.g_2(T(text));
     }
 }

@@ -4,7 +4,7 @@ package ka;
  * Stand-in for the R8-merged class ka.a_2: kotlinx.collections.immutable.ExtensionsKt,
  * androidx.datastore.preferences.PreferenceDataStoreDelegateKt (Q: preferencesDataStore),
  * androidx.navigation.compose's createNavController (E), kotlin.io (y: closeFinally) and
- * CoroutineContext.Element's default methods (I, O, P), handing on to them.
+ * CoroutineContext.Element's default methods (I, O, P), handing on to them; and Icons.Filled.Check (L).
  */
 public final class a_2 {
     private a_2() {
@@ -66,5 +66,10 @@ public final class a_2 {
             compose.Ui.scoped(composer, "DropdownMenu", modifier, n -> compose.Back.handler(composer, true, onDismissRequest), content,
                     new a0.e0_2());
         }
+    }
+
+    /** material-icons' Icons.Filled.Check, known by its name as nothing is drawn. */
+    public static i2.f_2 L() {
+        return new i2.f_2("Filled.Check");
     }
 }

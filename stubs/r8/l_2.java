@@ -1,9 +1,14 @@
 package r8;
 
-/** Stand-in for the cached Material icons that R8 put under this name: a AutoMirrored.Filled.ArrowForward; null until built. */
+/** Stand-in for the cached Material icons that R8 put under this name: a AutoMirrored.Filled.ArrowForward; null until built. F builds Filled.Flag. */
 public final class l_2 {
     private l_2() {
     }
 
     public static i2.f_2 a;
+
+    /** material-icons' Icons.Filled.Flag, known by its name as nothing is drawn. */
+    public static i2.f_2 F() {
+        return new i2.f_2("Filled.Flag");
+    }
 }

@@ -24,21 +24,21 @@ import y9.Function2;
  * this order changes the on-screen order.
  */
 public final class AgendaBuilder implements Function1 {
-    public final MutableState anchor;
-    public final Function2 onAdd;
-    public final Function1 onDelete;
-    public final Function1 onHead;
-    public final Function1 onOverdue;
-    public final Function1 onSelect;
-    public final Function0 overdueSource;
+    public final f1.e1_2 anchor;
+    public final y9.p_2 onAdd;
+    public final y9.l_2 onDelete;
+    public final y9.l_2 onHead;
+    public final y9.l_2 onOverdue;
+    public final y9.l_2 onSelect;
+    public final y9.a_2 overdueSource;
     public final FontFamily headPadEnd;
     public final FontFamily headPadStart;
-    public final AgendaData state2;
-    public final SettingKeys state3;
+    public final AgendaUiState state2;
+    public final SwipeLabels state3;
     public final GroveColors context;
 
 
-    public AgendaBuilder(AgendaData state2, GroveColors context, Function0 overdueSource, Function1 onOverdue, Function1 onHead, SettingKeys state3, FontFamily headPadStart, FontFamily headPadEnd, Function2 onAdd, Function1 onSelect, Function1 onDelete, MutableState anchor) {
+    public AgendaBuilder(AgendaUiState state2, GroveColors context, y9.a_2 overdueSource, y9.l_2 onOverdue, y9.l_2 onHead, SwipeLabels state3, FontFamily headPadStart, FontFamily headPadEnd, y9.p_2 onAdd, y9.l_2 onSelect, y9.l_2 onDelete, f1.e1_2 anchor) {
         this.state2 = state2;
         this.context = context;
         this.overdueSource = overdueSource;
@@ -58,7 +58,7 @@ public final class AgendaBuilder implements Function1 {
         IntervalListScope intervalListScope = (IntervalListScope) receiver;
         // Throws NullPointerException on a null receiver before any item is added.
         intervalListScope.getClass();
-        AgendaData data = this.state2;
+        AgendaUiState data = this.state2;
         AgendaLink overdue = data.overdue;
         AgendaLink groups = data.groups;
         boolean empty = overdue.isEmpty();

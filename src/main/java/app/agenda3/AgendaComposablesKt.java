@@ -19,10 +19,10 @@ import app.ui.v3_2;
 
 import com.jalrivex.grove.R;
 
-import app.notes2.a3_2;
+import app.notes2.ViewModelFactory;
 
-import app.coroutine2.e1_2;
-import app.coroutine2.v2_2;
+import f1.e1_2;
+import f1.v2_2;
 
 import handlers.ClearStateCallback;
 import handlers.RestartCallback;
@@ -30,28 +30,29 @@ import handlers.RestartCallback;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.AgendaListRestart;
-import lambdas.AgendaScaffoldContent;
+import app.settings.ComposeBlock2;
+import app.settings.SettingsContentLambda;
 import app.settings.ScreenContentLambda;
-import lambdas.LeverPanelRestart;
+import app.settings.SettingsPageContent;
 import lambdas.NoteSave;
 import lambdas.PlanningConfirm;
-import lambdas.TodoChipRestart;
-import lambdas.ToggleRowRestart;
+import app.settings.FileViewerContent;
+import app.settings.ShareSheetLambda;
 
-import note.NoteDialogKt;
+import app.ui5.OutlineScreenKt;
 
 import offsets.KnobOffset;
 
-import fenleno.OrgEntry;
-import fenleno.OrgTimestamp;
+import fenleno.DateType;
+import fenleno.Timestamp;
 import fenleno.EncoderBase;
 
-import planning.PlanningOptions;
-import planning.PlanningSheetKt;
+import app.planning.PlanningUiKt;
 import app.planning.SwipeAction;
 
-import prefs.SwipeMode;
+import app.settings2.ListQuery;
+
+import planning.PlanningOptions;
 
 import restart.MetaChipRestart;
 
@@ -321,7 +322,7 @@ public abstract class AgendaComposablesKt {
                     | ((0x1c00000 & dirty) == 8388608 ? true : noChange);
             Object content = composer.Q();
             if (invalid || content == empty) {
-                AgendaListContent listContent = new AgendaListContent(state, colors, onToggleOverdue, onCheck, onOpen, labels, noteIcon, revealIcon, onPlan, onNote, onReveal, openSwipeState);
+                AgendaBuilder listContent = new AgendaBuilder(state, colors, onToggleOverdue, onCheck, onOpen, labels, noteIcon, revealIcon, onPlan, onNote, onReveal, openSwipeState);
                 composer.n0(listContent);
                 content = listContent;
             }
@@ -331,14 +332,14 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgendaListRestart(listState, state, onCheck, onOpen, onToggleOverdue, onPlan, onNote, onReveal, changed);
+            scope.d = new ComposeBlock2(listState, state, onCheck, onOpen, onToggleOverdue, onPlan, onNote, onReveal, changed);
         }
     }
 
     /**
      * Single overdue row, laid out in the text direction of its title.
      */
-    public static final void OverdueItem(AgendaItem item, y9.a_2 onClick, f1.l0_2 composer, int changed) {
+    public static final void OverdueItem(AgendaRow item, y9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.f0(1881354799);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -400,7 +401,7 @@ public abstract class AgendaComposablesKt {
                 composer.W();
                 resolvedViewModel = viewModel;
             } else {
-                a3_2 factory = AgendaViewModel.FACTORY;
+                ViewModelFactory factory = AgendaViewModel.LAZY_SEED;
                 ViewModelStoreOwner owner = p5.a_2.a(composer);
                 // Without an owner the method returns at once, so nothing after this point runs,
                 // including composer.q() and the restart registration at the end.
@@ -410,14 +411,14 @@ public abstract class AgendaComposablesKt {
                 }
                 // The owner's default creation extras are used only when it implements
                 // HasDefaultViewModelProviderFactory; any other owner gets o5.a_2.b.
-                o5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o5.a_2.b;
                 resolvedViewModel = (AgendaViewModel) k9.d_2.c0(z9.x_2.a(AgendaViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            e1_2 uiState = ka.a_2.C(resolvedViewModel.uiState, composer);
-            e1_2 settings = ka.a_2.C(resolvedViewModel.settings, composer);
+            e1_2 uiState = ka.a_2.C(resolvedViewModel.agendaFlow, composer);
+            e1_2 settings = ka.a_2.C(resolvedViewModel.messageFlow, composer);
             c0.e0_2 todayListState = c0.h0_2.a(0, 3, composer);
             c0.e0_2 upcomingListState = c0.h0_2.a(0, 3, composer);
             // Each tab keeps its own scroll position.
@@ -444,7 +445,7 @@ public abstract class AgendaComposablesKt {
             }
             y9.p_2 onPlan = (y9.p_2) rememberedPlan;
             m7_2.a(null, null, null, null, null, 0, colors.bg, 0L, null,
-                    p1.j_2.d(1675260593, new AgendaScaffoldContent(onMenu, usedViewModel = resolvedViewModel, uiState, todayListState, onOpen, onPlan, onNavigate, noteState, settings), composer), composer,
+                    p1.j_2.d(1675260593, new SettingsContentLambda(onMenu, usedViewModel = resolvedViewModel, uiState, todayListState, onOpen, onPlan, onNavigate, noteState, settings), composer), composer,
                     805306368, 447);
             // The planning sheet is composed only while planningState holds a PlanningRequest.
             // onPlan and the dismiss callback are both built around this same holder.
@@ -455,10 +456,10 @@ public abstract class AgendaComposablesKt {
             } else {
                 composer.d0(403618337);
                 String title = value.title;
-                OrgTimestamp scheduled = value.scheduled;
-                OrgTimestamp deadline = value.deadline;
+                Timestamp scheduled = value.scheduled;
+                Timestamp deadline = value.deadline;
                 List planningOptions = value.options;
-                OrgEntry entry = value.entry;
+                DateType entry = value.entry;
                 Object rememberedDismiss = composer.Q();
                 e1_2 dismissState;
                 if (rememberedDismiss == empty) {
@@ -477,12 +478,12 @@ public abstract class AgendaComposablesKt {
                     rememberedConfirm = new PlanningConfirm(usedViewModel, value, dismissState, 7);
                     composer.n0(rememberedConfirm);
                 }
-                PlanningSheetKt.PlanningSheet(title, scheduled, deadline, planningOptions, entry, onDismiss, (y9.q_2) rememberedConfirm, null, null, composer, 196608, 384);
+                PlanningUiKt.PlanningDialog(title, scheduled, deadline, planningOptions, entry, onDismiss, (y9.q_2) rememberedConfirm, null, null, composer, 196608, 384);
                 composer.p(false);
             }
             // Unlike the planning block, neither branch here has its own composer.p(false). The
             // single one after the block is shared by both.
-            AgendaItem noteItem = (AgendaItem) noteState.getValue();
+            AgendaRow noteItem = (AgendaRow) noteState.getValue();
             if (noteItem == null) {
                 composer.d0(404110213);
             } else {
@@ -505,7 +506,7 @@ public abstract class AgendaComposablesKt {
                     rememberedSave = new NoteSave(usedViewModel, noteItem, dismissState, 21);
                     composer.n0(rememberedSave);
                 }
-                NoteDialogKt.NoteDialog(noteTitle, onDismiss, (y9.l_2) rememberedSave, composer, 48);
+                OutlineScreenKt.NoteDialog(noteTitle, onDismiss, (y9.l_2) rememberedSave, composer, 48);
             }
             composer.p(false);
         } else {
@@ -614,7 +615,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.a0_2(selectedTab, onSelect, modifier, changed, 14);
+            scope.d = new app.agenda.ComposeContentLambda(selectedTab, onSelect, modifier, changed, 14);
         }
     }
 
@@ -855,7 +856,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(label, checked, modifier, onClick, changed, 3);
+            scope.d = new ShareSheetLambda(label, checked, modifier, onClick, changed, 3);
         }
     }
 
@@ -900,7 +901,7 @@ public abstract class AgendaComposablesKt {
             float chipSpacing = 6;
             a0.i_2 horizontalArrangement = a0.l_2.g(chipSpacing);
             a0.i_2 verticalArrangement = a0.l_2.g(chipSpacing);
-            p1.d_2 groupByChips = p1.j_2.d(2009141141, new LeverChips(0, state, onGroupBy), composer);
+            p1.d_2 groupByChips = p1.j_2.d(2009141141, new AgendaFilterContent(0, state, onGroupBy), composer);
             int none = 0;
             x1_2.a(null, horizontalArrangement, verticalArrangement, null, 0, 0, groupByChips, composer, 1573296, 57);
             String showLabel = ba.a_2.U(R.string.agenda_lever_show, composer);
@@ -909,7 +910,7 @@ public abstract class AgendaComposablesKt {
             // changed = 48 is 0x30, which fills the modifier slot so LeverLabel does not test the
             // modifier itself. defaults = 0 keeps the given modifier.
             LeverLabel(showLabel, x1_2.B(companion, 0.0F, sectionGap, 0.0F, 0.0F, 13), composer, 48, 0);
-            x1_2.a(null, a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), null, 0, 0, p1.j_2.d(319705470, new LeverChips(1, state, onShow), composer), composer,
+            x1_2.a(null, a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), null, 0, 0, p1.j_2.d(319705470, new AgendaFilterContent(1, state, onShow), composer), composer,
                     1573296, 57);
             String tagsLabel = ba.a_2.U(R.string.agenda_toggle_tags, composer);
             boolean showTags = state.showTags;
@@ -928,7 +929,7 @@ public abstract class AgendaComposablesKt {
             // Without them its 0x493 test could not match 1170.
             ToggleRow(384, composer, tagsLabel, tagsModifier, (y9.a_2) onTagsClick, showTags);
             String sourceFileLabel = ba.a_2.U(R.string.agenda_toggle_source_file, composer);
-            boolean showSourceFile = state.showSourceFile;
+            boolean showSourceFile = state.showFile;
             float toggleGap = 11;
             v1.q_2 sourceFileModifier = x1_2.B(companion, 0.0F, toggleGap, 0.0F, 0.0F, 13);
             int sourceFileChanged = (stateDirty != 4 ? 0 : 1) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -954,7 +955,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LeverPanelRestart(state, onGroupBy, onShow, onToggleTags, onToggleSourceFile, onToggleTimestamps, modifier, changed);
+            scope.d = new SettingsPageContent(state, onGroupBy, onShow, onToggleTags, onToggleSourceFile, onToggleTimestamps, modifier, changed);
         }
     }
 
@@ -966,7 +967,7 @@ public abstract class AgendaComposablesKt {
         int dirty = changed | (composer.f(meta) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            MetaKind kind = meta.kind;
+            Icon2 kind = meta.icon;
             Tone tone = meta.tone;
             // Colors depend on MetaKind ordinals. 0 uses toneColor, 1 uses inkSecondary for MUTED
             // and info otherwise, and 2 uses highlight. Reordering the enum constants changes the
@@ -1009,12 +1010,12 @@ public abstract class AgendaComposablesKt {
             f1.t_2.I(composer, rowHash, u2.h_2.g);
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, rowMaterialized, u2.h_2.d);
-            MetaKind eventDot = MetaKind.EVENT_DOT;
+            Icon2 eventDot = Icon2.EVENT_DOT;
             // EVENT_DOT uses a 7-size icon. Other kinds use an 11.5-size icon in the same chip
             // color as the label.
             v3_2.b(kind == eventDot ? j9.j0_2.E() : y5.p_2.b(), null, s2_2.l(companion, kind == eventDot ? (float) 7 : (float) 11.5), chipColor, composer,
                     48, 0);
-            String labelText = EncoderBase.asString(meta.label, composer);
+            String labelText = EncoderBase.asString(meta.text, composer);
             j3.n_2 mono = AppFonts.monoFamily;
             n9_2.b(labelText, null, chipColor, j9.j0_2.L(11.5), null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0,
                     261994);
@@ -1084,7 +1085,7 @@ public abstract class AgendaComposablesKt {
             f1.t_2.I(composer, headerLocals, setLocals);
             t.a_2.i(headerHash, composer, setHash, composer, applyHash);
             f1.t_2.I(composer, headerMaterialized, setModifier);
-            boolean expanded = state.overdueExpanded;
+            boolean expanded = state.overdueOpen;
             Iterable overdueItems = state.overdue;
             // ▾ shows the section expanded and ▸ collapsed. Both read the same overdueExpanded
             // flag that gates the rows.
@@ -1108,10 +1109,10 @@ public abstract class AgendaComposablesKt {
             composer.p(true);
             // Rows are emitted only while overdueExpanded is true. The header count still covers
             // every overdue item.
-            if (state.overdueExpanded) {
+            if (state.overdueOpen) {
                 composer.d0(-1279480536);
                 x1_2.e(composer, s2_2.g(companion, 4));
-                for (AgendaItem item : (Iterable<AgendaItem>) overdueItems) {
+                for (AgendaRow item : (Iterable<AgendaRow>) overdueItems) {
                     boolean clickCallbackChanged = (dirty & 0x380) == 256;
                     boolean clickChanged = composer.f(item) | clickCallbackChanged;
                     Object onClick = composer.Q();
@@ -1204,14 +1205,14 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoChipRestart(keyword, done, modifier, changed, 1);
+            scope.d = new FileViewerContent(keyword, done, modifier, changed, 1);
         }
     }
 
     /**
      * Builds the pair of swipe actions for an item under the given swipe mode.
      */
-    public static final i9.j_2 swipeActions(SwipeMode mode, AgendaItem item, GroveColors colors, SwipeLabels labels, i2.f_2 noteIcon, i2.f_2 revealIcon, y9.p_2 onPlan, y9.l_2 onDone,
+    public static final i9.j_2 swipeActions(ListQuery mode, AgendaRow item, GroveColors colors, SwipeLabels labels, i2.f_2 noteIcon, i2.f_2 revealIcon, y9.p_2 onPlan, y9.l_2 onDone,
             y9.l_2 onNote, y9.l_2 onReveal) {
         // Both actions are built on every call, although each mode uses only one of them.
         SwipeAction noteAction = new SwipeAction(null, labels.note, colors.blue, colors.blueSoft, noteIcon, new ItemCallback(onNote, item, 2), 1);

@@ -135,7 +135,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     sort.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.launchUpdate(new lb.v_2(viewModel, sort, null, 16));
+                    viewModel.dispatchAction(new lb.v_2(viewModel, sort, null, 16));
                     return unit;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     grouping.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.launchUpdate(new lb.v_2(viewModel, grouping, null, 17));
+                    viewModel.dispatchAction(new lb.v_2(viewModel, grouping, null, 17));
                     return unit;
                 }
             case 3:
@@ -154,7 +154,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     viewModel.getClass();
                     // Kinds 3, 4 and 5 differ only in the last FlagUpdateTask argument (1, 0, 2),
                     // so each keeps its own value.
-                    viewModel.launchUpdate(new FlagUpdateTask(flag, null, 1));
+                    viewModel.dispatchAction(new FlagUpdateTask(flag, null, 1));
                     return unit;
                 }
             case 4:
@@ -162,7 +162,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     boolean flag = (Boolean) o;
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.launchUpdate(new FlagUpdateTask(flag, null, 0));
+                    viewModel.dispatchAction(new FlagUpdateTask(flag, null, 0));
                     return unit;
                 }
             case 5:
@@ -170,7 +170,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     boolean flag = (Boolean) o;
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.launchUpdate(new FlagUpdateTask(flag, null, 2));
+                    viewModel.dispatchAction(new FlagUpdateTask(flag, null, 2));
                     return unit;
                 }
             case 6:

@@ -1,12 +1,12 @@
 package app.agenda3;
 
 import app.planning.SwipeAction;
-import app.ui.SwipeActionSpec;
+import app.settings2.ListQuery;
 import app.ui.SwipeRowKt;
 
 import app.agenda2.f1_2;
 
-import app.coroutine2.e1_2;
+import f1.e1_2;
 import app.coroutine2.v0_2;
 import app.coroutine2.v2_2;
 
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class NoteRowComposable implements y9.r_2 {
     public final List items;
-    public final AgendaSection section;
-    public final AgendaSwipePrefs swipePrefs;
-    public final c9.c_2 dateContext;
-    public final AgendaCallbacks callbacks;
+    public final AgendaGroup section;
+    public final AgendaUiState swipePrefs;
+    public final app.palette.GroveColors dateContext;
+    public final SwipeLabels callbacks;
     public final y9.l_2 onItemClick;
     public final i2.f_2 startIcon;
     public final i2.f_2 endIcon;
@@ -31,8 +31,8 @@ public final class NoteRowComposable implements y9.r_2 {
     public final y9.l_2 secondaryHandler;
     public final e1_2 expandedState;
 
-    public NoteRowComposable(ka.c_2 items, AgendaSection section, AgendaSwipePrefs swipePrefs, c9.c_2 dateContext,
-            AgendaCallbacks callbacks, y9.l_2 onItemClick, i2.f_2 startIcon, i2.f_2 endIcon, y9.p_2 onMove,
+    public NoteRowComposable(ka.c_2 items, AgendaGroup section, AgendaUiState swipePrefs, app.palette.GroveColors dateContext,
+            SwipeLabels callbacks, y9.l_2 onItemClick, i2.f_2 startIcon, i2.f_2 endIcon, y9.p_2 onMove,
             y9.l_2 onOpen, y9.l_2 primaryHandler, y9.l_2 secondaryHandler, e1_2 expandedState) {
         this.items = items;
         this.section = section;
@@ -71,48 +71,48 @@ public final class NoteRowComposable implements y9.r_2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AgendaRow row = (AgendaRow) this.items.get(index);
             composer.d0(2038393950);
-            String key = section.key + "-" + row.path + "@" + row.line + "-" + row.title;
-            AgendaSwipePrefs prefs = swipePrefs;
-            SwipeAction startAction = prefs.startAction;
+            String key = section.key + "-" + row.fileName + "@" + row.lineIndex + "-" + row.title;
+            AgendaUiState prefs = swipePrefs;
+            ListQuery startAction = prefs.swipeRightAction;
             boolean rowChanged = composer.f(row);
             // The start pair is rebuilt only when the start action, row, date context or callbacks
             // change. A new handler, icon or onMove/onOpen alone does not rebuild it.
             boolean invalid = composer.d(startAction.ordinal()) | rowChanged;
-            c9.c_2 dateContext = this.dateContext;
+            app.palette.GroveColors dateContext = this.dateContext;
             boolean invalid1 = invalid | composer.f(dateContext);
-            AgendaCallbacks callbacks = this.callbacks;
+            SwipeLabels callbacks = this.callbacks;
             boolean invalid2 = invalid1 | composer.f(callbacks);
             Object startRemembered = composer.Q();
             v0_2 empty = f1.n_2.a;
             if (invalid2 || startRemembered == empty) {
-                SwipeAction action = prefs.startAction;
+                ListQuery action = prefs.swipeRightAction;
                 y9.l_2 primary = this.primaryHandler;
                 y9.l_2 secondary = secondaryHandler;
-                startRemembered = AgendaSwipes.actionsFor(action, row, this.dateContext, callbacks, startIcon, endIcon,
+                startRemembered = AgendaComposablesKt.swipeActions(action, row, this.dateContext, callbacks, startIcon, endIcon,
                         onMove, onOpen, primary, secondary);
                 composer.n0(startRemembered);
             }
             i9.j_2 startPair = (i9.j_2) startRemembered;
-            SwipeActionSpec startPrimary = (SwipeActionSpec) startPair.e;
-            SwipeActionSpec startSecondary = (SwipeActionSpec) startPair.f;
+            SwipeAction startPrimary = (SwipeAction) startPair.e;
+            SwipeAction startSecondary = (SwipeAction) startPair.f;
             // The end side follows the same rule on its own. Both sides pass the same handlers and
             // icons, and only the action differs.
-            SwipeAction endAction = prefs.endAction;
+            ListQuery endAction = prefs.swipeLeftAction;
             boolean rowChanged1 = composer.f(row);
             boolean invalid3 = composer.d(endAction.ordinal()) | rowChanged1 | composer.f(dateContext)
                     | composer.f(callbacks);
             Object endRemembered = composer.Q();
             if (invalid3 || endRemembered == empty) {
-                SwipeAction action = prefs.endAction;
+                ListQuery action = prefs.swipeLeftAction;
                 y9.l_2 primary = this.primaryHandler;
                 y9.l_2 secondary = secondaryHandler;
-                endRemembered = AgendaSwipes.actionsFor(action, row, this.dateContext, callbacks, startIcon, endIcon,
+                endRemembered = AgendaComposablesKt.swipeActions(action, row, this.dateContext, callbacks, startIcon, endIcon,
                         onMove, onOpen, primary, secondary);
                 composer.n0(endRemembered);
             }
             i9.j_2 endPair = (i9.j_2) endRemembered;
-            SwipeActionSpec endPrimary = (SwipeActionSpec) endPair.e;
-            SwipeActionSpec endSecondary = (SwipeActionSpec) endPair.f;
+            SwipeAction endPrimary = (SwipeAction) endPair.e;
+            SwipeAction endSecondary = (SwipeAction) endPair.f;
             // Only a change of key resets the remembered expansion state. Edits to row fields that
             // are not part of the key keep it.
             boolean keyChanged = composer.f(key);
@@ -130,7 +130,7 @@ public final class NoteRowComposable implements y9.r_2 {
             boolean clickChanged = composer.f(onItemClick) | composer.f(row);
             Object clickRemembered = composer.Q();
             if (clickChanged || clickRemembered == empty) {
-                clickRemembered = new RowClickAction(onItemClick, row, 0);
+                clickRemembered = new ItemCallback(onItemClick, row, 0);
                 composer.n0(clickRemembered);
             }
             y9.a_2 onClick = (y9.a_2) clickRemembered;
