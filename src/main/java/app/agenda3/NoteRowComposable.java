@@ -31,7 +31,7 @@ public final class NoteRowComposable implements y9.r_2 {
     public final y9.l_2 secondaryHandler;
     public final e1_2 expandedState;
 
-    public NoteRowComposable(ka.c_2 items, AgendaGroup section, AgendaUiState swipePrefs, app.palette.GroveColors dateContext,
+    public NoteRowComposable(List items, AgendaGroup section, AgendaUiState swipePrefs, app.palette.GroveColors dateContext,
             SwipeLabels callbacks, y9.l_2 onItemClick, i2.f_2 startIcon, i2.f_2 endIcon, y9.p_2 onMove,
             y9.l_2 onOpen, y9.l_2 primaryHandler, y9.l_2 secondaryHandler, e1_2 expandedState) {
         this.items = items;

@@ -360,7 +360,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     deadlineState, activeIndexState, monthState, shorthandState, hintState);
                             composer.n0(onSubmit);
                         }
-                        PlanningDatesKt.ShorthandField(shorthand, onShorthandChangeFn, inputColor, valid,
+                        PlanningUiKt.ShorthandField(shorthand, onShorthandChangeFn, inputColor, valid,
                                 (y9.a_2) onSubmit, composer, 48);
                         ParseResult parseResult = this.parseResult;
                         LinkedHashMap typeLabels = this.typeLabels;
@@ -399,8 +399,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     c2.c0_2.k();
                                     return null;
                                 }
-                                DateShorthand result = ((OkResult) parseResult).shorthand;
-                                DateType resultType = result.type;
+                                DateShorthand result = ((OkResult) parseResult).value;
+                                DateType resultType = result.target;
                                 // The shown type is the one written in the shorthand. When the
                                 // shorthand names no type, it falls back to the tab currently
                                 // selected.
@@ -408,7 +408,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 LocalDate date = result.date;
                                 String datePart;
                                 if (date != null) {
-                                    String dateText = date.format(DateFormats.bestPattern("EEEMMMd", "EEE, MMM d"));
+                                    String dateText = date.format(DateFormats.formatter("EEEMMMd", "EEE, MMM d"));
                                     // Difference in whole days from today, negative for past
                                     // dates. For example, today on the 1st and a date on the 4th
                                     // gives 3.
@@ -434,12 +434,12 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 } else {
                                     datePart = null;
                                 }
-                                LocalTime startTime = result.start;
+                                LocalTime startTime = result.time;
                                 String timePart;
                                 if (startTime != null) {
-                                    DateTimeFormatter timeFormatter = PlanningDatesKt.timeFormatter;
+                                    DateTimeFormatter timeFormatter = PlanningUiKt.TIME_FORMATTER;
                                     String startText = startTime.format(timeFormatter);
-                                    LocalTime endTime = result.end;
+                                    LocalTime endTime = result.endTime;
                                     // The time shows the start alone, or start, an en dash, then
                                     // the end when an end is set.
                                     timePart = u6.h0_2.E(startText,
@@ -453,7 +453,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 ArrayList parts = j9.n_2.s0(new String[]{datePart, timePart,
                                         repeater != null
                                         ? resources.getString(R.string.planning_echo_every,
-                                                PlanningDatesKt.repeaterLabel(resources, repeater), repeater.toString())
+                                                PlanningUiKt.formatInterval(resources, repeater), repeater.toString())
                                         : null});
                                 // The parts are added to the feedback only when the list is
                                 // non-empty.
@@ -526,7 +526,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long mutedColor = this.mutedColor;
                         long secondaryColor = this.secondaryColor;
                         // multiple is passed in two argument positions.
-                        PlanningDatesKt.CalendarGrid(month, today, items, activeIndex, multiple, mutedColor,
+                        PlanningUiKt.MonthCalendar(month, today, items, activeIndex, multiple, mutedColor,
                                 secondaryColor, this.calendarModel, selectedDays, firstDayOfWeek, multiple,
                                 onPreviousMonthFn, onNextMonthFn, onDayClickFn, onDayRangeFn, composer, 0, 28080);
                         PlanningHint hint = (PlanningHint) hintState.getValue();
@@ -581,7 +581,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     deadlineState, activeIndexState, monthState, 0);
                             composer.n0(onScheduled);
                         }
-                        PlanningDatesKt.DateTypeTab(scheduledIcon, scheduledLabel, 0, scheduledSelected, scheduledColor,
+                        PlanningUiKt.TabChip(scheduledIcon, scheduledLabel, 0, scheduledSelected, scheduledColor,
                                 scheduledContainer, null, (y9.a_2) onScheduled, composer, 100666374, 64);
                         i2.f_2 deadlineIcon = r8.l_2.F();
                         DateType deadline = DateType.DEADLINE;
@@ -596,7 +596,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     deadlineState, activeIndexState, monthState, 1);
                             composer.n0(onDeadline);
                         }
-                        PlanningDatesKt.DateTypeTab(deadlineIcon, deadlineLabel, 0, deadlineSelected, deadlineColor,
+                        PlanningUiKt.TabChip(deadlineIcon, deadlineLabel, 0, deadlineSelected, deadlineColor,
                                 deadlineContainer, null, (y9.a_2) onDeadline, composer, 100666374, 64);
                         // The dot icon is built once and cached
                         i2.f_2 activeIcon = r8.l0_2.h;
@@ -630,7 +630,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         }
                         // It is marked as selected exactly when the dialog covers several items,
                         // not when the active type is chosen.
-                        PlanningDatesKt.DateTypeTab(activeIcon, activeLabel, timestampTotal, multiple, activeColor,
+                        PlanningUiKt.TabChip(activeIcon, activeLabel, timestampTotal, multiple, activeColor,
                                 activeContainer, "planningDates.active", (y9.a_2) onActive, composer, 113246214, 0);
                         composer.p(true);
                         // The inspection anchor uses the same "planningDates.active" tag given to
@@ -763,7 +763,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     scheduledValue = scheduledState;
                                     deadlineValue = deadlineState;
                                 }
-                                PlanningDatesKt.TimestampEditor(editedTimestamp, today, mutedColor, secondaryColor,
+                                PlanningUiKt.TimeAndRepeatSection(editedTimestamp, today, mutedColor, secondaryColor,
                                         (y9.l_2) onEditedChange, composer, 24576);
                                 composer.s();
                             }

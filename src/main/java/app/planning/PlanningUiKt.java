@@ -1509,9 +1509,9 @@ public abstract class PlanningUiKt {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, columnMaterialized, u2.h_2.d);
             Resources resources = (Resources) composer.j(v2.l0_2.c);
-            int count = repeater.count;
-            RepeaterType type = repeater.type;
-            char unit = repeater.unit;
+            int count = repeater.value;
+            RepeaterType type = repeater.unit;
+            char unit = repeater.marker;
             boolean countChanged = composer.d(count);
             Object rememberedUnit = composer.I();
             boolean unitChanged;
@@ -2727,8 +2727,8 @@ public abstract class PlanningUiKt {
      * Unit codes d, h, m and y mean day, hour, month and year. Any other char is treated as weeks.
      */
     public static final String formatInterval(Resources resources, Repeater repeater) {
-        int count = repeater.count;
-        char unit = repeater.unit;
+        int count = repeater.value;
+        char unit = repeater.marker;
         if (unit != 'd') {
             if (unit != 'h') {
                 if (unit != 'm') {
