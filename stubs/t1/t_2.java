@@ -50,4 +50,14 @@ public class t_2 extends AbstractList<Object> implements RandomAccess {
         changed();
         return old;
     }
+
+    /** The count of structural changes, which SnapshotStateListKt's validating iterator compares. */
+    public int modification() {
+        return modCount;
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new a0_2(this, index);
+    }
 }

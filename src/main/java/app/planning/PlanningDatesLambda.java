@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.actions.ApplyDatesLambda;
-import app.common.StateSetterLambda;
+import app.settings.StateSetterFunction1;
 import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
 import app.dialogs.ShorthandChipsLambda;
@@ -340,7 +340,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String shorthand = (String) shorthandState.getValue();
                         Object onShorthandChange = composer.Q();
                         if (onShorthandChange == empty) {
-                            onShorthandChange = new StateSetterLambda(shorthandState, 21);
+                            onShorthandChange = new StateSetterFunction1(shorthandState, 21);
                             composer.n0(onShorthandChange);
                         }
                         y9.l_2 onShorthandChangeFn = (y9.l_2) onShorthandChange;
@@ -826,7 +826,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             if (!listIterator.hasNext()) {
                                 break;
                             }
-                            String line = ((Timestamp) listIterator.next()).toOrgString();
+                            String line = ((Timestamp) listIterator.next()).format();
                             j3.n_2 lineFamily = AppFonts.getSansFamily();
                             long lineSize = j9.j0_2.M(12);
                             long lineHeight = j9.j0_2.M(20);
@@ -837,7 +837,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // A missing date shows "-" and uses the disabled color.
                         Timestamp scheduledTimestamp = (Timestamp) scheduledValue.getValue();
                         String scheduledLine = "SCHEDULED: ".concat(
-                                scheduledTimestamp != null ? scheduledTimestamp.toOrgString() : "-");
+                                scheduledTimestamp != null ? scheduledTimestamp.format() : "-");
                         j3.n_2 scheduledFamily = AppFonts.getSansFamily();
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
@@ -849,7 +849,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // The extra space keeps both prefixes at 11 characters ("SCHEDULED: " and
                         // "DEADLINE:  "), so the dates line up.
                         String deadlineLine = "DEADLINE:  ".concat(
-                                deadlineTimestamp != null ? deadlineTimestamp.toOrgString() : "-");
+                                deadlineTimestamp != null ? deadlineTimestamp.format() : "-");
                         j3.n_2 deadlineFamily = AppFonts.getSansFamily();
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);

@@ -7,7 +7,7 @@ import android.graphics.DashPathEffect;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.badge.Badges;
-import app.capture.StateFlagAction;
+import capture.ui.StateAction;
 import app.capture.TimestampSelectors;
 import uitext.ResourceText;
 import app.widget.ActionCallback;
@@ -2514,7 +2514,7 @@ public abstract class PlanningUiKt {
                     colors.line2, h0.e_2.a(radius));
             Object openSlot = composer.Q();
             if (openSlot == empty) {
-                openSlot = new StateFlagAction(showPicker, 21);
+                openSlot = new StateAction(showPicker, 21);
                 composer.n0(openSlot);
             }
             v1.q_2 clickable = a0.x1_2.y(s.p_2.f(field, false, null, null, (y9.a_2) openSlot, 15), 6, 9);
@@ -2556,7 +2556,7 @@ public abstract class PlanningUiKt {
                 }
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateFlagAction(showPicker, 22);
+                    dismissSlot = new StateAction(showPicker, 22);
                     composer.n0(dismissSlot);
                 }
                 y9.a_2 onDismiss = (y9.a_2) dismissSlot;
