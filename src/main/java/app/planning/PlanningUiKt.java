@@ -265,7 +265,7 @@ public abstract class PlanningUiKt {
                     | composer.d(leadingBlanks) | composer.d(lengthOfMonth) | composer.h(month);
             Object tapSlot = composer.Q();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new MonthGridTapHandler(onDateTap, cellHeightPx, rowGapPx, rows, leadingBlanks, lengthOfMonth,
+                tapSlot = new DatePickerHandler(onDateTap, cellHeightPx, rowGapPx, rows, leadingBlanks, lengthOfMonth,
                         month, gridSize);
                 composer.n0(tapSlot);
             }
@@ -282,7 +282,7 @@ public abstract class PlanningUiKt {
                         | composer.d(leadingBlanks) | composer.d(lengthOfMonth) | composer.h(month);
                 Object dragSlot = composer.Q();
                 if (dragChanged || dragSlot == empty) {
-                    dragSlot = new MonthGridDragHandler(cellHeightPx, rowGapPx, rows, leadingBlanks, lengthOfMonth,
+                    dragSlot = new DragGestureHandler(cellHeightPx, rowGapPx, rows, leadingBlanks, lengthOfMonth,
                             month, gridSize, dragStart, dragEnd, onDateTap, onRangeSelected);
                     composer.n0(dragSlot);
                 }
@@ -618,7 +618,7 @@ public abstract class PlanningUiKt {
                 // Inside a drag, middle cells get square band ends so the band reads as
                 // continuous. Any other cell gets corners of 10.
                 float bandRadius = segment == mid ? 0 : 10;
-                outline = z1.g_2.d(base, new RangeBandDrawer(bandRadius, accent));
+                outline = z1.g_2.d(base, new DashedLineDraw(bandRadius, accent));
             } else {
                 outline = s.m0_2.d(base, 1, borderColor, shape);
             }
@@ -1592,10 +1592,10 @@ public abstract class PlanningUiKt {
                 // placeholders at all.
                 builder.d(template.substring(cursor));
                 f3.g_2 annotated = builder.h();
-                sentenceSlot = new RepeatSentence(annotated, intervalRange, kindRange);
+                sentenceSlot = new RepeaterSentence(annotated, intervalRange, kindRange);
                 composer.n0(sentenceSlot);
             }
-            RepeatSentence sentence = (RepeatSentence) sentenceSlot;
+            RepeaterSentence sentence = (RepeaterSentence) sentenceSlot;
             Object layoutSlot = composer.Q();
             if (layoutSlot == empty) {
                 layoutSlot = f1.t_2.z(null);
@@ -1625,7 +1625,7 @@ public abstract class PlanningUiKt {
             boolean drawChanged = composer.h(sentence) | accentBits == 32;
             Object drawSlot = composer.Q();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new UnderlineDrawer(sentence, accent, layoutResult, 1);
+                drawSlot = new DrawStep(sentence, accent, layoutResult, 1);
                 composer.n0(drawSlot);
             }
             v1.q_2 underlined = z1.g_2.d(tappable, (y9.l_2) drawSlot);
@@ -2076,7 +2076,7 @@ public abstract class PlanningUiKt {
             v1.q_2 presetsWidth = a0.s2_2.e(base, 1.0F);
             float presetSpacing = 6;
             a0.x1_2.a(presetsWidth, a0.l_2.g(presetSpacing), a0.l_2.g(presetSpacing), null, 0, 0,
-                    p1.j_2.d(510314275, new PresetChipsContent(today, timestamp, accent, onChange), composer),
+                    p1.j_2.d(510314275, new DayEntriesLambda(today, timestamp, accent, onChange), composer),
                     composer, 1573302, 56);
             v1.q_2 timeRowModifier = a0.x1_2.B(a0.x1_2.z(a0.s2_2.e(base, 1.0F), sidePadding, 0.0F, 2), 0.0F,
                     sectionGap, 0.0F, 0.0F, 13);
