@@ -2,7 +2,7 @@ package app.agenda3;
 
 import app.planning.SwipeAction;
 import app.settings2.ListQuery;
-import app.ui.SwipeRowKt;
+import app.planning.ShelfLayoutKt;
 
 import app.agenda2.f1_2;
 
@@ -140,7 +140,7 @@ public final class NoteRowComposable implements y9.r_2 {
                 toggleRemembered = new f1_2(key, expandedState, 2);
                 composer.n0(toggleRemembered);
             }
-            SwipeRowKt.SwipeableRow(startPrimary, endPrimary, onClick, null, startSecondary, endSecondary, expanded,
+            ShelfLayoutKt.renderTwoSections(startPrimary, endPrimary, onClick, null, startSecondary, endSecondary, expanded,
                     (y9.l_2) toggleRemembered, shape,
                     p1.j_2.d(-52904050, new b1.c0_2(7, row, onOpen), composer), composer, 805306368);
             // Closes the group opened before the key was built, and must stay paired with it.

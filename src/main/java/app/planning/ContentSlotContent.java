@@ -18,7 +18,7 @@ public final class ContentSlotContent implements Function2 {
     public final int $previousVersion;
     public final Object $content;
     public final boolean $caption$inlined;
-    public final ActionCallback $onClick$inlined;
+    public final y9.a_2 $onClick$inlined;
     public final Object $contentChooseFrom$inlined;
     public final int $ChangedVersion;
 
@@ -26,7 +26,7 @@ public final class ContentSlotContent implements Function2 {
      * content and contentChooseFrom are cast according to kind in invoke. Passing the other kind's
      * types throws ClassCastException there.
      */
-    public ContentSlotContent(Object content, boolean caption, ActionCallback onClick, Object contentChooseFrom, int changed, int kind) {
+    public ContentSlotContent(Object content, boolean caption, y9.a_2 onClick, Object contentChooseFrom, int changed, int kind) {
         this.$previousVersion = kind;
         this.$content = content;
         this.$caption$inlined = caption;

@@ -1,7 +1,7 @@
 package app.planning;
 
 /**
- * Calls PlanningUiKt.SwipeableRow again with every captured argument. The second argument must be
+ * Calls ShelfLayoutKt.renderTwoSections (the swipeable row) again with every captured argument. The second argument must be
  * a non-null Integer, but its value is not used.
  */
 public final class DelegatingContentLambda implements y9.p_2 {
@@ -41,7 +41,7 @@ public final class DelegatingContentLambda implements y9.p_2 {
         // Bit 0 is always set before f1.t_2.K, whatever flags were captured. For example, flags 6
         // become 7.
         int i = f1.t_2.K(this.flags | 1);
-        PlanningUiKt.SwipeableRow(swipeAction, swipeAction2, onDismiss, modifier, this.swipeAction3, swipeAction4, enabled, onChange, shapeBox, composeCallback, c, i);
+        ShelfLayoutKt.renderTwoSections(swipeAction, swipeAction2, onDismiss, modifier, this.swipeAction3, swipeAction4, enabled, onChange, shapeBox, composeCallback, c, i);
         return i9.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import lang.Unit;
 
 /**
- * Re-runs ShelfLayoutKt.SwatchRow with the captured header and sizes. The stored flags get bit 0
+ * Re-runs ShelfLayoutKt.renderItem with the captured header and sizes. The stored flags get bit 0
  * set before updateChangedFlags.
  */
 public final class HeaderContent implements Function2 {
@@ -24,7 +24,7 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ShelfLayoutKt.SwatchRow(this.$header, this.$isLocal, this.$swatchHeight, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        ShelfLayoutKt.renderItem(this.$header, this.$isLocal, this.$swatchHeight, (f1.l0_2) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.planning;
 
 import app.ui.e5_2;
-import app.ui.l8_2;
+import app.ui.ThemedLambda;
 import app.ui.n9_2;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public abstract class ShelfLayoutKt {
         if (updateScope != null) {
             // The restart gets the caller's original changed value, not the flags built above, so
             // any group left empty is checked again.
-            updateScope.d = new RenderItemRestart(
+            updateScope.d = new HeaderContent(
                     item, iconSize, iconTint, changed);
         }
     }
@@ -205,7 +205,7 @@ public abstract class ShelfLayoutKt {
                 // relies on this position always holding what this branch writes.
                 if (ck1
                         || obj == f1.n_2.a) {
-                    obj = new ItemClickAction(onDone, item, 0);
+                    obj = new DualInvokeAction(onDone, item, 0);
                     composer.n0(obj);
                 }
                 final v1.q_2 rowMod = s.p_2.f(
@@ -263,7 +263,7 @@ public abstract class ShelfLayoutKt {
         }
         final f1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new RenderItemListRestart(
+            updateScope.d = new ContentSlotContent(
                     items, animate, onDone, shape, changed, 0);
         }
     }
@@ -381,7 +381,7 @@ public abstract class ShelfLayoutKt {
         }
         final f1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new a9.w2(
+            updateScope.d = new app.settings.DispatchLambda(
                     item, mirror, shape, changed, 4);
         }
     }
@@ -441,7 +441,7 @@ public abstract class ShelfLayoutKt {
             final f1.v0_2 empty = f1.n_2.a;
             if (colorChanged || highlightObj == empty) {
                 highlightObj = f1.t_2.s(
-                        new HighlightColor(lead, palette, onStart, cellDp, resultCellDp));
+                        new ProgressColorProvider(lead, palette, onStart, cellDp, resultCellDp));
                 composer.n0(highlightObj);
             }
             final f1.v2_2 anim = (f1.v2_2) highlightObj;
@@ -539,7 +539,7 @@ public abstract class ShelfLayoutKt {
                         | composer.f(item);
                 Object endCallback = composer.Q();
                 if (ck4 || endCallback == empty) {
-                    endCallback = new ItemClickAction(onEnd, item, 1);
+                    endCallback = new DualInvokeAction(onEnd, item, 1);
                     composer.n0(endCallback);
                 }
                 final v1.q_2 tile = s.p_2.f(
@@ -610,7 +610,7 @@ public abstract class ShelfLayoutKt {
         }
         final f1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new l8_2(
+            updateScope.d = new ThemedLambda(
                     lead, trail,
                     mirror, shape,
                     onStart, onEnd, changed, 3);
@@ -727,7 +727,7 @@ public abstract class ShelfLayoutKt {
             final f1.k1_2 dragOffset = (f1.k1_2) offsetObj;
             Object openObj = composer.Q();
             if (openObj == empty) {
-                openObj = f1.t_2.s(new OffsetReader(drawer, 2));
+                openObj = f1.t_2.s(new ValueSupplier(drawer, 2));
                 composer.n0(openObj);
             }
             final f1.v2_2 openState = (f1.v2_2) openObj;
@@ -735,13 +735,13 @@ public abstract class ShelfLayoutKt {
             if (startObj == empty) {
                 // Built once: the visibility state keeps the drawer and the primary value it was
                 // first created with, and a later primary is not seen by it.
-                startObj = f1.t_2.s(new SideVisibility(drawer, primary, 1));
+                startObj = f1.t_2.s(new ConditionPredicate(drawer, primary, 1));
                 composer.n0(startObj);
             }
             final f1.v2_2 primaryAnim = (f1.v2_2) startObj;
             Object endObj = composer.Q();
             if (endObj == empty) {
-                endObj = f1.t_2.s(new SideVisibility(drawer, primarySub, 0));
+                endObj = f1.t_2.s(new ConditionPredicate(drawer, primarySub, 0));
                 composer.n0(endObj);
             }
             final f1.v2_2 secondaryAnim = (f1.v2_2) endObj;
@@ -798,7 +798,7 @@ public abstract class ShelfLayoutKt {
                     final boolean key = composer.h(drawer);
                     Object tapRef = composer.Q();
                     if (key || tapRef == empty) {
-                        tapRef = new OffsetReader(drawer, 0);
+                        tapRef = new ValueSupplier(drawer, 0);
                         composer.n0(tapRef);
                     }
                     y9.a_2 primaryTap = (y9.a_2) tapRef;
@@ -807,7 +807,7 @@ public abstract class ShelfLayoutKt {
                             | composer.h(drawer);
                     Object openRef = composer.Q();
                     if (ck2 || openRef == empty) {
-                        openRef = new CloseAction(scope, onOpenChange, drawer, 0);
+                        openRef = new RowCloseReference(scope, onOpenChange, drawer, 0);
                         composer.n0(openRef);
                     }
                     // The changed mask remaps groups into renderItemPair's layout. primary (0xE)
@@ -837,7 +837,7 @@ public abstract class ShelfLayoutKt {
                     final boolean key = composer.h(drawer);
                     Object tapRef = composer.Q();
                     if (key || tapRef == empty) {
-                        tapRef = new OffsetReader(drawer, 1);
+                        tapRef = new ValueSupplier(drawer, 1);
                         composer.n0(tapRef);
                     }
                     y9.a_2 primaryTap = (y9.a_2) tapRef;
@@ -846,7 +846,7 @@ public abstract class ShelfLayoutKt {
                             | composer.h(drawer);
                     Object openRef = composer.Q();
                     if (ck2 || openRef == empty) {
-                        openRef = new CloseAction(scope, onOpenChange, drawer, 1);
+                        openRef = new RowCloseReference(scope, onOpenChange, drawer, 1);
                         composer.n0(openRef);
                     }
                     // Same remap for the sub side: primarySub stays in 0x70 and secondarySub
@@ -911,7 +911,7 @@ public abstract class ShelfLayoutKt {
                     | composer.c(chipDp);
             Object dragRef = composer.Q();
             if (pending || dragRef == empty) {
-                dragRef = new TwoSectionDragDelta(
+                dragRef = new OffsetChangeLambda(
                         dragOffset, primary, primarySub,
                         scope, drawer, secondary,
                         instructionsCellDp, secondarySub, chipDp);
@@ -941,7 +941,7 @@ public abstract class ShelfLayoutKt {
                     | composer.c(pillBaseDp);
             Object flingRef = composer.Q();
             if (phase2 || flingRef == empty) {
-                flingRef = new TwoSectionDragStop(
+                flingRef = new SwipeDismissAction(
                         drawer, cellDp, secondary,
                         primary, secondarySub, primarySub,
                         stripDp, pillBaseDp, scope, onOpenChange, null);
@@ -987,7 +987,7 @@ public abstract class ShelfLayoutKt {
         }
         final f1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new RenderTwoSectionsRestart(
+            updateScope.d = new DelegatingContentLambda(
                     primary, primarySub, onPrimaryTap,
                     sectionOut, secondary, secondarySub,
                     mirror, onOpenChange, shape,
@@ -1084,19 +1084,19 @@ public abstract class ShelfLayoutKt {
             final f1.k1_2 dragOffset = (f1.k1_2) offsetObj;
             Object openObj = composer.Q();
             if (openObj == empty) {
-                openObj = f1.t_2.s(new DrawerStateReader(drawer, 0));
+                openObj = f1.t_2.s(new FloatPredicate(drawer, 0));
                 composer.n0(openObj);
             }
             final f1.v2_2 openState = (f1.v2_2) openObj;
             Object leftObj = composer.Q();
             if (leftObj == empty) {
-                leftObj = f1.t_2.s(new DrawerStateReader(drawer, 1));
+                leftObj = f1.t_2.s(new FloatPredicate(drawer, 1));
                 composer.n0(leftObj);
             }
             final f1.v2_2 onRightChanged = (f1.v2_2) leftObj;
             Object rightObj = composer.Q();
             if (rightObj == empty) {
-                rightObj = f1.t_2.s(new DrawerStateReader(drawer, 2));
+                rightObj = f1.t_2.s(new FloatPredicate(drawer, 2));
                 composer.n0(rightObj);
             }
             final f1.v2_2 enabled = (f1.v2_2) rightObj;
@@ -1151,7 +1151,7 @@ public abstract class ShelfLayoutKt {
                         | composer.h(drawer);
                 Object callback = composer.Q();
                 if (changedAll || callback == empty) {
-                    callback = new CloseAction(scope, onOpenChange, drawer, 2);
+                    callback = new RowCloseReference(scope, onOpenChange, drawer, 2);
                     composer.n0(callback);
                 }
                 // Groups remap into renderItemList's layout: leftItems (0xE) << 3 goes to items
@@ -1173,7 +1173,7 @@ public abstract class ShelfLayoutKt {
                         | composer.h(drawer);
                 Object callback = composer.Q();
                 if (changedAll || callback == empty) {
-                    callback = new CloseAction(scope, onOpenChange, drawer, 3);
+                    callback = new RowCloseReference(scope, onOpenChange, drawer, 3);
                     composer.n0(callback);
                 }
                 // rightItems already sits in 0x70, so it is copied without a shift.
@@ -1206,7 +1206,7 @@ public abstract class ShelfLayoutKt {
                     | (scopeChanged | openChangeBits == 16384 | composer.h(drawer));
             Object tapRef = composer.Q();
             if (tapChanged || tapRef == empty) {
-                tapRef = new DualListClickAction(
+                tapRef = new PermissionAction(
                         onLeftActivate, openState, scope, onOpenChange, drawer);
                 composer.n0(tapRef);
             }
@@ -1240,7 +1240,7 @@ public abstract class ShelfLayoutKt {
                     | composer.c(rightDp);
             Object topRef = composer.Q();
             if (stopChanged || topRef == empty) {
-                topRef = new DualListDragStop(
+                topRef = new OffsetDragHandler(
                         drawer, stripDp, leftDp, rightDp, scope, onOpenChange, null);
                 composer.n0(topRef);
             }
