@@ -8,14 +8,14 @@ import lang.Unit;
  * two calls in that order.
  */
 public final class DualInvokeAction implements ActionCallback {
-    public DualInvokeAction(ActionCallback callback, SwipeAction swipeAction, int kind) {
+    public DualInvokeAction(y9.a_2 callback, SwipeAction swipeAction, int kind) {
         this.$previousVersion = kind;
         this.$tmp0_rcvr = callback;
         this.$tmp1_rcvr = swipeAction;
     }
 
     public final int $previousVersion;
-    public final ActionCallback $tmp0_rcvr;
+    public final y9.a_2 $tmp0_rcvr;
     public final SwipeAction $tmp1_rcvr;
 
     @Override

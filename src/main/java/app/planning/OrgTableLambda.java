@@ -155,7 +155,7 @@ public final class OrgTableLambda implements y9.p_2 {
 				boolean showDivider = i8 < ((List) headerRows).size() - 1;
 
 				// With 3 header rows, rows 0 and 1 draw a divider and row 2 does not.
-				TableRenderer.TableRow(row, rows, this.rightColumn, j, j2, showDivider, c, 0);
+				TableRenderer.renderRow(row, rows, this.rightColumn, j, j2, showDivider, c, 0);
 				
 				i8 = nextIndex;
 			}
