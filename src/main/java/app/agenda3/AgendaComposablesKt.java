@@ -373,7 +373,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 0, item, onClick);
+            scope.d = new UiAction(changed, 0, item, onClick);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class AgendaComposablesKt {
         if (scope != null) {
             // SectionHeaderRestart takes (title, count, changed), while this method takes (count,
             // changed, composer, title).
-            scope.d = new SectionHeaderRestart(title, count, changed, 0);
+            scope.d = new ServiceAction(title, count, changed, 0);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LeverLabelRestart(text, usedModifier, changed, defaults);
+            scope.d = new ValueAction(text, usedModifier, changed, defaults);
         }
     }
 

@@ -55,7 +55,7 @@ public final class ServiceAction implements Function2 {
         ((Integer) receiver2).intValue();
         switch (mode) {
             case 0:
-                DefaultRandom.CountHeader(flags, ComposerUtils.updateChangedFlags(1), composer, this.name);
+                AgendaComposablesKt.SectionHeader(flags, ComposerUtils.updateChangedFlags(1), (f1.l0_2) composer, this.name);
                 break;
             case 1:
                 NoteComposables.SearchResultsHeader(ComposerUtils.updateChangedFlags(1), flags, composer, this.name);

@@ -66,10 +66,10 @@ public final class UiAction implements Function2 {
         switch (kind) {
             case 0: {
                 AgendaRow row = (AgendaRow) first;
-                Function0 cb = (Function0) second;
+                y9.a_2 cb = (y9.a_2) second;
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
-                DefaultRandom.RowActions(row, cb, composer, ComposerUtils.updateChangedFlags(1));
+                AgendaComposablesKt.OverdueItem(row, cb, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 1: {

@@ -20,7 +20,7 @@ public final class ValueAction implements Function2 {
     public final String label;
     public final int mode;
 
-    public ValueAction(String text, Modifier modifier, int id, int flags) {
+    public ValueAction(String text, v1.q_2 modifier, int id, int flags) {
         this.mode = 0;
         this.label = text;
         this.action = modifier;
@@ -48,7 +48,7 @@ public final class ValueAction implements Function2 {
         ((Integer) receiver2).intValue();
         switch (mode) {
             default:
-                DefaultRandom.SectionLabel(this.label, (Modifier) this.action, composer, ComposerUtils.updateChangedFlags(id | 1), flags);
+                AgendaComposablesKt.LeverLabel(this.label, (Modifier) this.action, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(id | 1), flags);
                 break;
             case 1:
                 // Mode 1 always passes fixed flags 49, whatever the id.
