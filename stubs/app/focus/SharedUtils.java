@@ -30,6 +30,11 @@ public final class SharedUtils {
         builder.append(after);
     }
 
+    /** a + b + c + n + d, left open for more: the program's SharedUtils.buildStringMessage. */
+    public static StringBuilder buildStringMessage(String a, String b, String c, int n, String d) {
+        return concatMixedStrings(a, b, c, n, d);
+    }
+
     /** a + b + c + n + d, left open for more. */
     public static StringBuilder concatMixedStrings(String a, String b, String c, int n, String d) {
         StringBuilder builder = new StringBuilder(a);

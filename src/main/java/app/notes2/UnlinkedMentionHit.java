@@ -52,7 +52,7 @@ public final class UnlinkedMentionHit {
 
     @Override
     public String toString() {
-        final StringBuilder sb = SharedUtils.concatMixedStrings("UnlinkedMentionHit(fileName=", this.fileName, ", lineIndex=", this.lineIndex, ", orgId=");
+        final StringBuilder sb = SharedUtils.buildStringMessage("UnlinkedMentionHit(fileName=", this.fileName, ", lineIndex=", this.lineIndex, ", orgId=");
         sb.append(this.orgId).append(", customId=").append(this.customId).append(", crumb=");
         sb.append(this.crumb).append(", body=").append(this.body).append(", plainTextRange=");
         sb.append(this.plainTextRange).append(')');
