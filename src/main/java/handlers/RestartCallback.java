@@ -1,8 +1,12 @@
 package handlers;
 
 import app.agenda3.AgendaComposablesKt;
+import capture.ui.TemplateScreensKt;
 
-/** Recomposition entry of AgendaComposablesKt's AgendaCheckbox (kind 0) and LeverChip (kind 1): calls it again with the captured arguments. */
+/**
+ * Recomposition entry of AgendaComposablesKt's AgendaCheckbox (kind 0) and LeverChip (kind 1) and of
+ * TemplateScreensKt.selectableOption (kind 3): calls it again with the captured arguments.
+ */
 public final class RestartCallback implements y9.p_2 {
     public final boolean flag;
     public final String text;
@@ -27,6 +31,8 @@ public final class RestartCallback implements y9.p_2 {
         int flags = f1.t_2.K($changed | 1);
         if (kind == 0) {
             AgendaComposablesKt.AgendaCheckbox(flags, (f1.l0_2) composer, text, onClick, flag);
+        } else if (kind == 3) {
+            TemplateScreensKt.selectableOption(flags, (runtime.ComposerImpl) composer, text, (functions.Function0) onClick, flag);
         } else {
             AgendaComposablesKt.LeverChip(flags, (f1.l0_2) composer, text, onClick, flag);
         }

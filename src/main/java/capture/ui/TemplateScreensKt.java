@@ -48,7 +48,7 @@ import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import uitext.ResourceText;
 import app.widget.PairAdapter;
-import app.widget.SelectableRestart;
+import handlers.RestartCallback;
 
 import callbacks.PickerCallback;
 
@@ -575,7 +575,7 @@ public abstract class TemplateScreensKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableRestart(label, selected, onClick, changed, 3);
+            scope.block = new RestartCallback(label, selected, onClick, changed, 3);
         }
     }
 
@@ -750,12 +750,12 @@ public abstract class TemplateScreensKt {
     }
 
     public static final void templateEditorScreen(String templateId, Function0 onBack, boolean roamMode,
-            TemplateEditorViewModel viewModel, ComposerImpl composerImpl, int changed) {
+            CaptureViewModel viewModel, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(-139863496);
         int dirty = changed | (composerImpl.changed(templateId) ? 4 : 2)
                 | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changed(roamMode) ? 256 : 128)
                 | 0x400;
-        TemplateEditorViewModel editorViewModel;
+        CaptureViewModel editorViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
@@ -775,12 +775,12 @@ public abstract class TemplateScreensKt {
                 }
                 // Owners that supply default creation extras pass them to the factory. Others get
                 // empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                editorViewModel = (TemplateEditorViewModel) ComposeHelpers.viewModel(
-                        Reflection.getOrCreateKotlinClass(TemplateEditorViewModel.class), owner,
-                        TemplateEditorViewModel.FACTORY, extras, composerImpl);
+                editorViewModel = (CaptureViewModel) ComposeHelpers.viewModel(
+                        Reflection.getOrCreateKotlinClass(CaptureViewModel.class), owner,
+                        CaptureViewModel.FACTORY, extras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
@@ -796,9 +796,9 @@ public abstract class TemplateScreensKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBackClearingFocus = (Function0) backAction;
-            State templatesState = StateAdapters.collectAsState(editorViewModel.templates, composerImpl);
-            MutableState filesState = StateAdapters.collectAsState(editorViewModel.files, composerImpl);
-            MutableState directoriesState = StateAdapters.collectAsState(editorViewModel.directories, composerImpl);
+            State templatesState = StateAdapters.collectAsState(editorViewModel.draftsFlow, composerImpl);
+            MutableState filesState = StateAdapters.collectAsState(editorViewModel.attachmentsFlow, composerImpl);
+            MutableState directoriesState = StateAdapters.collectAsState(editorViewModel.statusFlow, composerImpl);
             // This is a linear search by id. When nothing matches, template is null and every
             // field below falls back to its new-template default.
             Iterator iterator = ((List) templatesState.getValue()).iterator();
@@ -1132,7 +1132,7 @@ public abstract class TemplateScreensKt {
                     templateState, noteModeState, directoryState, filenamePatternState, headerState), composerImpl),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-488610297,
-                    new TemplateEditorContent(showRoamFields, noteModeState, targetFileState, underHeadingState,
+                    new CaptureTemplateEditor(showRoamFields, noteModeState, targetFileState, underHeadingState,
                     datetreeState, placeholders, templateState, colors, directoryState, patternError,
                     filenamePatternState, headerPlaceholders, headerState, headerHasId, canSave, draftId, nameState,
                     iconState, locationIndexState, editorViewModel, showIconPickerState, filesState,
