@@ -11,10 +11,10 @@ public final class InvokeThenRunFunction0 implements Function0 {
 
     public final a2.n_2 target;
 
-    public final Function0 next;
+    public final y9.a_2 next;
     public final int kind;
 
-    public InvokeThenRunFunction0(a2.n_2 screenRenderer, Function0 actionCallback, int kind) {
+    public InvokeThenRunFunction0(a2.n_2 screenRenderer, y9.a_2 actionCallback, int kind) {
         this.kind = kind;
         this.target = screenRenderer;
         this.next = actionCallback;

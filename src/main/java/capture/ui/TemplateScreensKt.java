@@ -35,7 +35,7 @@ import app.notes2.RefileUiState;
 import capture.ui.SettingsItems;
 import app.settings.ActionHandler;
 import app.settings.DispatchingFunction;
-import app.settings.FocusClearingAction;
+import app.settings.InvokeThenRunFunction0;
 import app.settings.LayoutLambda;
 import app.settings.SettingsLambda;
 import app.settings.ShareSheetLambda;
@@ -591,7 +591,7 @@ public abstract class TemplateScreensKt {
             // flowRow wraps items onto new lines and uses the same spacing of 5 horizontally and
             // vertically.
             Layouts.flowRow(modifier, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-44109074, new TemplateListContent(list, colors, onSelect),
+                    ComposableLambdas.rememberComposableLambda(-44109074, new ListItemsContent(list, colors, onSelect),
                     composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -792,7 +792,7 @@ public abstract class TemplateScreensKt {
             Object backAction = composerImpl.rememberedValue();
             EmptyMarker empty = Composables.ComposerEmpty;
             if (backInvalid || backAction == empty) {
-                backAction = new FocusClearingAction(focusManager, onBack, 1);
+                backAction = new InvokeThenRunFunction0((a2.n_2) focusManager, onBack, 1);
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBackClearingFocus = (Function0) backAction;
