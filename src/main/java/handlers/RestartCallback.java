@@ -5,7 +5,8 @@ import capture.ui.TemplateScreensKt;
 
 /**
  * Recomposition entry of AgendaComposablesKt's AgendaCheckbox (kind 0) and LeverChip (kind 1) and of
- * TemplateScreensKt.selectableOption (kind 3): calls it again with the captured arguments.
+ * TemplateScreensKt.selectableOption (kind 3) and UiHelpers.arrowLabel (kind 5): calls it again with the
+ * captured arguments.
  */
 public final class RestartCallback implements y9.p_2 {
     public final boolean flag;
@@ -31,6 +32,8 @@ public final class RestartCallback implements y9.p_2 {
         int flags = f1.t_2.K($changed | 1);
         if (kind == 0) {
             AgendaComposablesKt.AgendaCheckbox(flags, (f1.l0_2) composer, text, onClick, flag);
+        } else if (kind == 5) {
+            app.ui.util.UiHelpers.arrowLabel(flags, (app.coroutine2.Composer) composer, text, (y9.Func0) onClick, flag);
         } else if (kind == 3) {
             TemplateScreensKt.selectableOption(flags, (runtime.ComposerImpl) composer, text, (functions.Function0) onClick, flag);
         } else {

@@ -93,7 +93,7 @@ import g5.SemanticsElement;
 import h0.CornerShapes;
 import h0.RoundedShape;
 
-import app.widget.ArrowLabelRestarter;
+import handlers.RestartCallback;
 import app.widget.ActionCallback;
 
 import ha.TextOps;
@@ -154,7 +154,7 @@ import app.compose.KotlinSupport;
 
 import app.actions2.StructureCallback;
 
-import app.settings2.ViewMode;
+import app.settings2.DetailRequest;
 
 import n.MutableVector;
 import n.ScatterMap;
@@ -972,7 +972,7 @@ public abstract class UiHelpers {
     }
 
     public static final void dayScreen(LocalDate date, Func0 onBack, Func1 onLinkAction, Func1 onNoteAction, boolean showLinkAction,
-            boolean showTags, boolean showPriority, boolean showScheduled, ViewMode primaryMode, ViewMode secondaryMode,
+            boolean showTags, boolean showPriority, boolean showScheduled, DetailRequest primaryMode, DetailRequest secondaryMode,
             boolean showTodos, boolean showProperties, boolean showDrawers, Func2 onSearch,
             ScheduleViewModel scheduleViewModel, RefileViewModel refileViewModel, EditorViewModel editorViewModel,
             Composer composer, int changed) {
@@ -1528,7 +1528,7 @@ public abstract class UiHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrowLabelRestarter(label, leading, onClick, changed, 5);
+            scope.block = new RestartCallback(label, leading, onClick, changed, 5);
         }
     }
 
