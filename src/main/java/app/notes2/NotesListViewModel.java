@@ -38,7 +38,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
     public final ta.n0_2 uiState;
 
     static {
-        NotesFactoryLambda initializer = new NotesFactoryLambda(2);
+        ArgumentDecoder initializer = new ArgumentDecoder(2);
         FACTORY = new ViewModelFactory(0, initializer);
     }
 

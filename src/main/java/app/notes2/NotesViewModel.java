@@ -1,6 +1,6 @@
 package app.notes2;
 
-import app.factories.FactoryLambda;
+import app.functions.DispatchFunction;
 import app.settings.GroveCoroutine;
 import app.sync.ActivityLog;
 import app.sync.ConflictStrategy;
@@ -14,7 +14,7 @@ public final class NotesViewModel extends androidx.lifecycle.w0_2 {
     public final ta.d1_2 uiState;
 
     static {
-        FactoryLambda initializer = new FactoryLambda(5);
+        DispatchFunction initializer = new DispatchFunction(5);
         FACTORY = new ViewModelFactory(0, initializer);
     }
 
