@@ -417,7 +417,7 @@ private fun ApplySystemBars(
 /**
  * Briefly shows a transient notice.
  */
-private fun showNotice(
+internal fun showNotice(
     scope: CoroutineScope,
     notice: MutableState<OutlineSnackResult?>,
     text: String,
@@ -438,7 +438,7 @@ private fun showNotice(
  * Hands the attachment to another app and returns the message to show, or null
  * when it was handed off.
  */
-private suspend fun resolveErrorText(
+internal suspend fun resolveErrorText(
     resources: Resources,
     name: String,
     context: Context,
