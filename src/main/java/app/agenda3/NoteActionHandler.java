@@ -61,6 +61,12 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
         this.kind = kind;
     }
 
+    /** The reference as its callers build it: arity, receiver, its class, method name and signature, flags, kind. */
+    public NoteActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
     /**
      * Only kinds 22–27 get their own name. Every other kind built with a NoteEditorViewModel gets
      * the query-change name, whatever j does for it.
@@ -120,12 +126,12 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
         switch (kind) {
             case 0:
                 {
-                    AgendaQuery query = (AgendaQuery) o;
+                    AgendaTab query = (AgendaTab) o;
                     query.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
                     // The query is set before refresh so that refresh sees the new query.
-                    viewModel.query = query;
+                    viewModel.viewMode = query;
                     viewModel.refresh();
                     return unit;
                 }
