@@ -29,7 +29,7 @@ import app.refile.NoteEdit;
 import app.notes2.RefileViewModel;
 import app.refile.ValueEdit;
 import app.settings2.ProfileSettings;
-import app.settings.AgendaSort;
+import app.settings2.Keyed;
 import app.tasks.KeywordChangeTask;
 import app.transform.HeadingEdit;
 
@@ -137,7 +137,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 1:
                 {
-                    AgendaSort sort = (AgendaSort) o;
+                    ProfileSettings sort = (ProfileSettings) o;
                     sort.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
@@ -146,7 +146,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 2:
                 {
-                    ProfileSettings grouping = (ProfileSettings) o;
+                    Keyed grouping = (Keyed) o;
                     grouping.getClass();
                     AgendaViewModel viewModel = (AgendaViewModel) receiver;
                     viewModel.getClass();
