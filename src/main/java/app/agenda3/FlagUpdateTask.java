@@ -1,12 +1,12 @@
 package app.agenda3;
 
-import androidx.datastore.preferences.core.Preferences;
-import app.settings2.SettingsKeys;
+import app.settings2.BoolSettingSetter;
 import app.settings2.SettingsStore;
 
 /**
  * The agenda's show toggles as a settings update (what AgendaViewModel.dispatchAction runs): stores
- * flag as whether the agenda shows file names (kind 0), tags (kind 1) or timestamps (kind 2).
+ * flag as whether the agenda shows file names (kind 0), tags (kind 1) or timestamps (kind 2), through
+ * BoolSettingSetter's variants 2 to 4 (AGENDA_SHOW_FILE, AGENDA_SHOW_TAGS, AGENDA_SHOW_TIMESTAMPS).
  */
 public final class FlagUpdateTask implements y9.p_2 {
     public final boolean flag;
@@ -19,11 +19,7 @@ public final class FlagUpdateTask implements y9.p_2 {
 
     @Override
     public final Object f(Object store, Object continuation) {
-        Preferences.Key<Boolean> key = kind == 1 ? SettingsKeys.AGENDA_SHOW_TAGS
-                : kind == 0 ? SettingsKeys.AGENDA_SHOW_FILE : SettingsKeys.AGENDA_SHOW_TIMESTAMPS;
-        return ((SettingsStore) store).editSettings(prefs -> {
-            prefs.set(key, flag);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+        return ((SettingsStore) store).runWriterOnIo(new BoolSettingSetter(flag, null, kind + 2),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }
