@@ -282,7 +282,7 @@ public final class AgendaStep implements y9.l_2 {
                             if (dateList.isEmpty()) {
                                 new Timestamp(Objects.requireNonNull(value), null, null, false, null, null, null, 126);
                                 dateList.add(picked);
-                                PlanningUiKt.setIndex(selectedIndex, 0);
+                                PlanningUiKt.setSelectedIndex(selectedIndex, 0);
                             } else {
                                 // The selected index is clamped into the list, so a stale index
                                 // still replaces an entry: index 5 with 3 entries replaces entry
@@ -290,7 +290,7 @@ public final class AgendaStep implements y9.l_2 {
                                 int p = ba.a_2.p(selectedIndex.h(), 0, dateList.size() - 1);
                                 Timestamp start = (Timestamp) dateList.get(p);
                                 dateList.set(p, picked);
-                                PlanningUiKt.setIndex(selectedIndex, p);
+                                PlanningUiKt.setSelectedIndex(selectedIndex, p);
                             }
                         } else {
                             c2.c0_2.k();

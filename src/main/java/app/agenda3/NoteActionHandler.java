@@ -19,7 +19,7 @@ import app.editor.NoteEditorViewModel;
 import app.editor.PendingAttachment;
 import app.vault.FileEntry;
 import app.files.VaultRoot;
-import app.org.LabelKind;
+import fenleno.DateType;
 import fenleno.OrgDocument;
 import app.org.OrgHeading;
 import fenleno.OrgKeywords;
@@ -199,7 +199,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 9:
                 {
-                    LabelKind labelKind = (LabelKind) o;
+                    DateType labelKind = (DateType) o;
                     labelKind.getClass();
                     return (String) j9.b0_2.c0((Map) receiver, labelKind);
                 }

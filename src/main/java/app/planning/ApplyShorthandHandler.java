@@ -77,7 +77,7 @@ public final class ApplyShorthandHandler
         // Ordinal 0 writes rangeStartState, 1 writes cursorState, and 2 writes the day list. Any
         // other ordinal reports and returns null before mode, month, text or error are touched.
         if (ordinal == 0) {
-            rangeStartState.setValue(PlanningUiKt.withDraftDates(shorthand, anchorDate, (Timestamp) rangeStartState.getValue()));
+            rangeStartState.setValue(PlanningUiKt.applyShorthand(shorthand, anchorDate, (Timestamp) rangeStartState.getValue()));
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 ErrorHandler.report();
@@ -85,7 +85,7 @@ public final class ApplyShorthandHandler
             }
             // getOrNull yields null when the holder index is outside the list. withDraftDates then
             // starts from no existing timestamp.
-            Timestamp updated = PlanningUiKt.withDraftDates(shorthand, anchorDate, (Timestamp) ListUtils.getOrNull(
+            Timestamp updated = PlanningUiKt.applyShorthand(shorthand, anchorDate, (Timestamp) ListUtils.getOrNull(
                     indexHolder.getIndex(), dateList));
             // An empty list gets the entry appended. Otherwise the clamped index is overwritten:
             // index 5 in a 3-entry list replaces index 2, and -1 replaces index 0.
@@ -102,9 +102,9 @@ public final class ApplyShorthandHandler
             }
             int indexOf = dateList.indexOf(updated);
             // If indexOf finds nothing (-1), selection falls back to index 0.
-            PlanningUiKt.selectIndex(indexHolder, indexOf >= 0 ? indexOf : 0);
+            PlanningUiKt.setSelectedIndex(indexHolder, indexOf >= 0 ? indexOf : 0);
         } else {
-            cursorState.setValue(PlanningUiKt.withDraftDates(shorthand,
+            cursorState.setValue(PlanningUiKt.applyShorthand(shorthand,
                     anchorDate, (Timestamp) cursorState.getValue()));
         }
         // The mode is set only after the draft write succeeded.

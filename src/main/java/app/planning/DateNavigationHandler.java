@@ -80,7 +80,7 @@ public final class DateNavigationHandler
                 MutableState monthState = (MutableState) this.$displayedMonth;
                 // The state holders come first, then the tapped date, with the day list last. This
                 // is the same order ApplyDateAction uses.
-                PlanningUiKt.addTimeSlot(this.$screenState, this.$scheduleVm, this.$isExpanded, this.$listState, monthState, indexHolder, localDate, dateList);
+                PlanningUiKt.onDateTapped(this.$screenState, this.$scheduleVm, this.$isExpanded, this.$listState, monthState, indexHolder, localDate, dateList);
                 return Unit.INSTANCE;
             }
             default: {

@@ -44,7 +44,7 @@ public final class DayListLambda implements y9.q_2 {
         // When T returns false, nothing is listed and W is called instead.
         if (composer.T(intValue & 0b1, (intValue & 0b10001) != 0b10000)) {
             this.dates.getClass();
-            final Iterator iterator = ((List) PlanningUiKt.dateShortcuts(this.dates)).iterator();
+            final Iterator iterator = ((List) PlanningUiKt.datePresets(this.dates)).iterator();
             while (iterator.hasNext()) {
                 final i9.j_2 pair = (i9.j_2) iterator.next();
                 final int intValue2 = ((Number) pair.e).intValue();
@@ -63,7 +63,7 @@ public final class DayListLambda implements y9.q_2 {
                 else {
                     onClick = remembered;
                 }
-                PlanningUiKt.planningLabel(label, false, this.timeMillis, (y9.a_2) onClick, composer, 48);
+                PlanningUiKt.UnitChip(label, false, this.timeMillis, (y9.a_2) onClick, composer, 48);
             }
         }
         else {

@@ -8,12 +8,12 @@ import app.actions.ApplyDatesLambda;
 import app.settings.StateSetterFunction1;
 import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
-import app.dialogs.ShorthandChipsLambda;
+import app.settings.BackupSettingsLambda;
 import app.hints.PlanningHint;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.refs.FunctionReferenceLambda;
-import app.timeedit.TimestampChangeLambda;
+import app.agenda3.NoteActionHandler;
+import app.agenda2.AgendaStep;
 import app.widget.StateAction;
 
 import app.ui.c9_2;
@@ -151,7 +151,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             boolean invalid = composer.h(view) | composer.f(colors);
                             Object effect = composer.Q();
                             if (invalid || effect == empty) {
-                                effect = new ViewEffectLambda(view, colors, 0);
+                                effect = new SystemBarsUpdater(view, colors, 0);
                                 composer.n0(effect);
                             }
                             f1.t_2.j((y9.a_2) effect, composer);
@@ -356,7 +356,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // onSubmit is recreated whenever parsed changes, so submitting always
                         // applies the latest successful parse.
                         if (parsedChanged || onSubmit == empty) {
-                            onSubmit = new ApplyShorthandLambda(parsed, timestamps, dateTypeState, scheduledState, today,
+                            onSubmit = new ApplyShorthandHandler(parsed, timestamps, dateTypeState, scheduledState, today,
                                     deadlineState, activeIndexState, monthState, shorthandState, hintState);
                             composer.n0(onSubmit);
                         }
@@ -378,7 +378,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             if (!labelsChanged && labelOf != empty) {
                                 labels = typeLabels;
                             } else {
-                                labelOf = new FunctionReferenceLambda(1, labels = typeLabels, j9.b0_2.class, "getValue",
+                                labelOf = new NoteActionHandler(1, labels = typeLabels, j9.b0_2.class, "getValue",
                                         "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 0, 9);
                                 composer.n0(labelOf);
                             }
@@ -477,7 +477,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         v1.q_2 chipsModifier = a0.x1_2.B(a0.s2_2.e(base, 1.0F), 0.0F, pad8, 0.0F, 0.0F, 13);
                         float gap5 = 5;
                         a0.x1_2.a(chipsModifier, a0.l_2.g(gap5), a0.l_2.g(gap5), null, 0, 0,
-                                p1.j_2.d(-1836843006, new ShorthandChipsLambda(colors, shorthandState, 1), composer),
+                                p1.j_2.d(-1836843006, new BackupSettingsLambda(colors, shorthandState, 1), composer),
                                 composer, 1573302, 56);
                         float size13 = 13;
                         a0.x1_2.e(composer, a0.s2_2.g(base, size13));
@@ -511,7 +511,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         y9.a_2 onNextMonthFn = (y9.a_2) onNextMonth;
                         Object onDayClick = composer.Q();
                         if (onDayClick == empty) {
-                            onDayClick = new DayClickLambda(timestamps, hintState, dateTypeState, activeIndexState,
+                            onDayClick = new DateNavigationHandler(timestamps, hintState, dateTypeState, activeIndexState,
                                     monthState, scheduledState, deadlineState);
                             composer.n0(onDayClick);
                         }
@@ -577,7 +577,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         if (onScheduled == empty) {
                             // The three tabs share one lambda type. The last argument selects the
                             // tab: 0 for scheduled, 1 for deadline, 2 for active.
-                            onScheduled = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onScheduled = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 0);
                             composer.n0(onScheduled);
                         }
@@ -592,7 +592,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long deadlineContainer = colors.redSoft;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
-                            onDeadline = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onDeadline = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 1);
                             composer.n0(onDeadline);
                         }
@@ -624,7 +624,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long activeContainer = colors.violetSoft;
                         Object onActive = composer.Q();
                         if (onActive == empty) {
-                            onActive = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onActive = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 2);
                             composer.n0(onActive);
                         }
@@ -720,7 +720,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             // SingleDateContentLambda is created fresh on every pass, unlike the
                             // cached callbacks, so it always sees the current today and
                             // mutedColor.
-                            SingleDateContentLambda singleContent = new SingleDateContentLambda(today, mutedColor,
+                            DayListLambda singleContent = new DayListLambda(today, mutedColor,
                                     timestamps, hintState, dateTypeState, activeIndexState, monthState, scheduledState,
                                     deadlineState);
                             a0.x1_2.a(singleModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -736,7 +736,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             a0.x1_2.a(a0.x1_2.B(a0.s2_2.f(base), 0.0F, pad10, 0.0F, 0.0F, 13), a0.l_2.g(gap6),
                                     a0.l_2.g(gap6), null, 0, 0,
                                     p1.j_2.d(1726266724,
-                                    new MultiDateContentLambda(items, today, multiple, mutedColor, secondaryColor,
+                                    new DayCellsContent(items, today, multiple, mutedColor, secondaryColor,
                                     activeIndexState, monthState, timestamps, dateTypeState, scheduledState,
                                     deadlineState, hintState), composer), composer, 1573302, 56);
                             Timestamp editedTimestamp = this.editedTimestamp;
@@ -754,7 +754,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 // TimestampChangeLambda is created once and reused. It keeps the
                                 // today from the pass that created it.
                                 if (onEditedChange == empty) {
-                                    onEditedChange = new TimestampChangeLambda(today, timestamps, dateTypeState,
+                                    onEditedChange = new AgendaStep(today, timestamps, dateTypeState,
                                             scheduledState, deadlineState, activeIndexState);
                                     scheduledValue = scheduledState;
                                     deadlineValue = deadlineState;

@@ -38,17 +38,17 @@ public final class TaskStateLambda implements y9.a_2 {
         switch (kind) {
             default: {
                 final DateType active = DateType.ACTIVE;
-                PlanningUiKt.onTabSelected(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, active);
+                PlanningUiKt.selectKind(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, active);
                 return i9.y_2.a;
             }
             case 1: {
                 final DateType deadline = DateType.DEADLINE;
-                PlanningUiKt.onTabSelected(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, deadline);
+                PlanningUiKt.selectKind(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, deadline);
                 return i9.y_2.a;
             }
             case 0: {
                 final DateType scheduled = DateType.SCHEDULED;
-                PlanningUiKt.onTabSelected(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, scheduled);
+                PlanningUiKt.selectKind(this.state, this.scheduledText, this.deadlineText, this.activeText, this.dateText, this.style, onClick, scheduled);
                 return i9.y_2.a;
             }
         }

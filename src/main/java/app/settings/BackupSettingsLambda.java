@@ -67,7 +67,7 @@ public final class BackupSettingsLambda implements y9.q_2 {
                 // Same null check and the same bit test as in kind 0.
                 itemScope.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    for (String str : (List<String>) PlanningUiKt.exampleInputs) {
+                    for (String str : (List<String>) PlanningUiKt.SHORTHAND_EXAMPLES) {
                         j3.n_2 fontFamily2 = AppFonts.monoFamily;
                         long fontSize = j9.j0_2.L(11.5d);
                         long textColor = groveColors.ink3;
