@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose reads are observed and whose changes recompose. */
-public class t_2 extends AbstractList<Object> implements RandomAccess {
+public class t_2 extends scan.DateList {
     private final List<Object> items = new ArrayList<>();
     private final compose.StateCell version = new compose.StateCell(0);
 
