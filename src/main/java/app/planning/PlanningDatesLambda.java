@@ -660,7 +660,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             String mixedLabel = ba.a_2.V(R.string.planning_mixed_dates,
                                     new Object[]{j9.b0_2.c0(labels, (DateType) dateTypeState.getValue())}, composer);
                             long mixedSize = j9.j0_2.L(11.5);
-                            long mixedColor = colors.getWarning();
+                            long mixedColor = colors.amber;
                             long mixedLineHeight = j9.j0_2.M(16);
                             n9_2.b(mixedLabel, a0.x1_2.B(a0.x1_2.z(base, pad3, 0.0F, 2), 0.0F, pad14, 0.0F, 0.0F, 13),
                                     mixedColor, mixedSize, null, sans, 0L, null, null, mixedLineHeight, 0, false, 0, 0,
@@ -669,7 +669,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             j3.n_2 removeFamily = AppFonts.getSansFamily();
                             j3.u_2 removeWeight = c7.g_2.j();
                             long removeSize = j9.j0_2.L(12.5);
-                            long removeColor = colors.getWarning();
+                            long removeColor = colors.amber;
                             v1.q_2 removeShape = z1.g_2.b(a0.x1_2.B(base, 0.0F, 2, 0.0F, 0.0F, 13),
                                     h0.e_2.a(corner9));
                             boolean labelsChanged = composer.h(labels);
@@ -774,7 +774,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
 
                         // Preview of the resulting org-mode lines
                         v1.q_2 previewFill = a0.s2_2.f(base);
-                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.getPanel(), previewFill), pad14, pad10, pad14,
+                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.surface2, previewFill), pad14, pad10, pad14,
                                 pad14);
                         a0.d0_2 previewPolicy = a0.c0_2.a(top, start, composer, 0);
                         int previewHash = u6.h0_2.z(f1.t_2.v(composer));
@@ -842,7 +842,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
-                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.getDisabled(),
+                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.ink3,
                                 scheduledSize, null, scheduledFamily, 0L, null, null, scheduledLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         Timestamp deadlineTimestamp = (Timestamp) deadlineValue.getValue();
@@ -854,8 +854,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);
                         n9_2.b(deadlineLine, null,
-                                (Timestamp) deadlineValue.getValue() != null ? colors.getDeadlineText()
-                                : colors.getDisabled(),
+                                (Timestamp) deadlineValue.getValue() != null ? colors.red
+                                : colors.ink3,
                                 deadlineSize, null, deadlineFamily, 0L, null, null, deadlineLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         composer.r();
