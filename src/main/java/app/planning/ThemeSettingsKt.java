@@ -242,7 +242,7 @@ public abstract class ThemeSettingsKt {
             // The option list is shown only while expanded is true. ActionsKt receives expanded
             // together with onSelect and the current index.
             p.c0_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                    p1.j_2.d(441546195, new ActionsKt(colors, options, selectedIndex, onSelect, expanded), composer),
+                    p1.j_2.d(441546195, new ColumnContent(colors, options, selectedIndex, onSelect, expanded), composer),
                     composer, 1572870);
             composer.p(true);
         } else {
