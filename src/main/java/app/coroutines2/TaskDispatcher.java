@@ -78,7 +78,7 @@ import layout.PlaceScope;
 import layout.PlacedItem;
 import links.DeferredAction;
 import matching.Matcher;
-import nav.NavController;
+import navigation.NavController;
 import nav.NavEntry;
 import nav.NavFolder;
 import nav.NavResult;
