@@ -1,6 +1,6 @@
 package app.planning;
 
-import app.palette.AppColors;
+import app.palette.GroveColors;
 import app.settings3.ActionTask;
 import app.ui.c9_2;
 import app.ui.d7_2;
@@ -16,14 +16,14 @@ public final class ComposeContentLambda implements y9.p_2 {
 
     public final b1.x2_2 colorScheme;
     public final y9.a_2 onClick;
-    public final AppColors config;
+    public final GroveColors config;
     public final y9.p_2 content;
 
     /**
      * Puts the class in mode 0. The two constructors differ only in the order of the first two
      * parameters, and that order alone selects the mode.
      */
-    public ComposeContentLambda(b1.x2_2 colorScheme, AppColors config, y9.a_2 onClick, y9.p_2 content) {
+    public ComposeContentLambda(b1.x2_2 colorScheme, GroveColors config, y9.a_2 onClick, y9.p_2 content) {
         this.mode = 0;
         this.colorScheme = colorScheme;
         this.config = config;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements y9.p_2 {
      * Puts the class in mode 1. The first two parameters are swapped compared with the mode-0
      * constructor.
      */
-    public ComposeContentLambda(AppColors config, b1.x2_2 colorScheme, y9.a_2 onClick, y9.p_2 content) {
+    public ComposeContentLambda(GroveColors config, b1.x2_2 colorScheme, y9.a_2 onClick, y9.p_2 content) {
         this.mode = 1;
         this.config = config;
         this.colorScheme = colorScheme;
@@ -99,8 +99,8 @@ public final class ComposeContentLambda implements y9.p_2 {
                     b1.x2_2 colors = this.colorScheme;
                     b1.w2.a(colors, modifier, null, null, null, null, false, null, composer, 0);
 
-                    AppColors config = this.config;
-                    d7_2.a(null, 0.0F, config.divider, composer, 0, 3);
+                    GroveColors config = this.config;
+                    d7_2.a(null, 0.0F, config.line, composer, 0, 3);
 
                     v1.q_2 modifier2 = v1.n_2.e;
                     v1.q_2 modifier3 = a0.s2_2.e(modifier2, 1.0F);
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements y9.p_2 {
                     v1.q_2 modifier2 = a0.s2_2.e(modifier, 0.95F);
                     v1.q_2 sizedModifier = a0.s2_2.c(modifier2, 0.85F);
                     h0.d_2 shape = h0.e_2.a(28);
-                    AppColors gv = this.config;
+                    GroveColors gv = this.config;
                     long containerColor = gv.surface;
 
                     // Nests a mode-0 instance with the same fields as the surface content.

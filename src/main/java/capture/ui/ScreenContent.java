@@ -10,7 +10,7 @@ import app.editor.EditorScreenLambda;
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.notes2.RepeatAdvance;
-import app.palette.AppColors;
+import app.palette.GroveColors;
 import app.time.CommonUtils;
 import app.ui5.ArchiveActions;
 import composable.ComposableLambdas;
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 LocalDateTime now = (LocalDateTime) this.timestamp;
                 MutableState editorState = (MutableState) this.stateD;
                 MutableState attachState = (MutableState) this.stateE;
-                AppColors palette = (AppColors) this.items;
+                GroveColors palette = (GroveColors) this.items;
                 int changed = (Integer) c;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Plain | makes every changed() call run, which keeps the composer's slot
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                          MutableState stateRef, ComposeState templates, AttachmentViewModel attachmentViewModel,
                          Payload content, CaptureContext baseTarget, boolean editorReadOnly,
                          MutableState statusState, LocalDateTime now, MutableState editorState,
-                         MutableState attachState, AppColors palette) {
+                         MutableState attachState, GroveColors palette) {
 		this.mode = 0;
 		this.stateA = state;
 		this.actionA = scope;
