@@ -3,9 +3,12 @@ package p2;
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: b is
  * pointerInput(key1, block), c pointerInput(key1, key2, block). The node tree dispatches no pointer
- * events, so the block is kept on the modifier and never run.
+ * events, so the block is kept on the modifier and never run. a is the empty PointerEvent
+ * (EmptyPointerEvent) the filter starts from.
  */
 public final class h0_2 {
+    public static final o_2 a = new o_2(java.util.Collections.emptyList());
+
     private h0_2() {
     }
 

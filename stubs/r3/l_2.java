@@ -1,0 +1,20 @@
+package r3;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize boxed under R8's name: a is the packed width (high 32 bits) and height (low 32 bits). */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
