@@ -35,7 +35,7 @@ import app.settings.SettingsContentLambda;
 import app.settings.ScreenContentLambda;
 import app.settings.SettingsPageContent;
 import lambdas.NoteSave;
-import lambdas.PlanningConfirm;
+import app.settings.ComposeBlockLambda;
 import app.settings.FileViewerContent;
 import app.settings.ShareSheetLambda;
 
@@ -447,9 +447,9 @@ public abstract class AgendaComposablesKt {
             m7_2.a(null, null, null, null, null, 0, colors.bg, 0L, null,
                     p1.j_2.d(1675260593, new SettingsContentLambda(onMenu, usedViewModel = resolvedViewModel, uiState, todayListState, onOpen, onPlan, onNavigate, noteState, settings), composer), composer,
                     805306368, 447);
-            // The planning sheet is composed only while planningState holds a PlanningRequest.
+            // The planning sheet is composed only while planningState holds a DatePickerRequest.
             // onPlan and the dismiss callback are both built around this same holder.
-            PlanningRequest value = (PlanningRequest) planningState.getValue();
+            DatePickerRequest value = (DatePickerRequest) planningState.getValue();
             if (value == null) {
                 composer.d0(403618336);
                 composer.p(false);
@@ -458,8 +458,8 @@ public abstract class AgendaComposablesKt {
                 String title = value.title;
                 Timestamp scheduled = value.scheduled;
                 Timestamp deadline = value.deadline;
-                List planningOptions = value.options;
-                DateType entry = value.entry;
+                List planningOptions = value.active;
+                DateType entry = value.target;
                 Object rememberedDismiss = composer.Q();
                 e1_2 dismissState;
                 if (rememberedDismiss == empty) {
@@ -475,7 +475,7 @@ public abstract class AgendaComposablesKt {
                 boolean confirmChanged = composer.h(usedViewModel) | composer.h(value);
                 Object rememberedConfirm = composer.Q();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new PlanningConfirm(usedViewModel, value, dismissState, 7);
+                    rememberedConfirm = new ComposeBlockLambda(usedViewModel, value, dismissState, 7);
                     composer.n0(rememberedConfirm);
                 }
                 PlanningUiKt.PlanningDialog(title, scheduled, deadline, planningOptions, entry, onDismiss, (y9.q_2) rememberedConfirm, null, null, composer, 196608, 384);
