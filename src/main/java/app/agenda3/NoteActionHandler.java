@@ -15,7 +15,6 @@ import app.attach.LinkTarget;
 import app.attach.PickedFile;
 import app.editor.AttachSheetState;
 import app.editor.EditorViewModel;
-import app.editor.NoteEditorViewModel;
 import app.editor.PendingAttachment;
 import app.vault.FileEntry;
 import app.files.VaultRoot;
@@ -56,8 +55,8 @@ import qa.l1_2;
 public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
     public final int kind;
 
-    public NoteActionHandler(NoteEditorViewModel viewModel, int kind) {
-        super(1, viewModel, NoteEditorViewModel.class, editorMethodName(kind), editorMethodSignature(kind), 0, 0);
+    public NoteActionHandler(EditorViewModel viewModel, int kind) {
+        super(1, viewModel, EditorViewModel.class, editorMethodName(kind), editorMethodSignature(kind), 0, 0);
         this.kind = kind;
     }
 
@@ -68,7 +67,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
     }
 
     /**
-     * Only kinds 22–27 get their own name. Every other kind built with a NoteEditorViewModel gets
+     * Only kinds 22–27 get their own name. Every other kind built with an EditorViewModel gets
      * the query-change name, whatever j does for it.
      */
     private static String editorMethodName(int kind) {
@@ -114,7 +113,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
 
     /**
      * Kinds 0–5 go to AgendaViewModel, 6 to the job, 7, 16–20 to EditorViewModel, 10–13, 15, 21–27
-     * to NoteEditorViewModel, and 14, 28 and above to RefileViewModel. Most return unit. Kinds 8
+     * to EditorViewModel, and 14, 28 and above to RefileViewModel. Most return unit. Kinds 8
      * and 9 return their call's result, and kind 16 can return null.
      */
     @Override
@@ -207,21 +206,21 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String value = (String) o;
                     value.getClass();
-                    ((NoteEditorViewModel) receiver).insertLink(value);
+                    ((EditorViewModel) receiver).insertLink(value);
                     return unit;
                 }
             case 11:
                 {
                     String query = (String) o;
                     query.getClass();
-                    ((NoteEditorViewModel) receiver).linkPickerQueryChange(query);
+                    ((EditorViewModel) receiver).linkPickerQueryChange(query);
                     return unit;
                 }
             case 12:
                 {
                     String notebook = (String) o;
                     notebook.getClass();
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.getClass();
                     qa.b0_2.x(androidx.lifecycle.p0_2.f(editorViewModel), null, null,
                             new u6.u_2(editorViewModel, notebook, null, 12), 3);
@@ -230,7 +229,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 13:
                 {
                     int position = ((Number) o).intValue();
-                    ((NoteEditorViewModel) receiver).linkPickerDrillInto(position);
+                    ((EditorViewModel) receiver).linkPickerDrillInto(position);
                     return unit;
                 }
             case 14:
@@ -244,7 +243,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     LinkTarget target = (LinkTarget) o;
                     target.getClass();
-                    ((NoteEditorViewModel) receiver).pickLinkTarget(target);
+                    ((EditorViewModel) receiver).pickLinkTarget(target);
                     return unit;
                 }
             case 16:
@@ -503,14 +502,14 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String query = (String) o;
                     query.getClass();
-                    ((NoteEditorViewModel) receiver).linkPickerQueryChange(query);
+                    ((EditorViewModel) receiver).linkPickerQueryChange(query);
                     return unit;
                 }
             case 22:
                 {
                     String notebook = (String) o;
                     notebook.getClass();
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.getClass();
                     qa.b0_2.x(androidx.lifecycle.p0_2.f(editorViewModel), null, null,
                             new u6.u_2(editorViewModel, notebook, null, 12), 3);
@@ -519,13 +518,13 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 23:
                 {
                     int position = ((Number) o).intValue();
-                    ((NoteEditorViewModel) receiver).linkPickerDrillInto(position);
+                    ((EditorViewModel) receiver).linkPickerDrillInto(position);
                     return unit;
                 }
             case 24:
                 {
                     String keyword = (String) o;
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     i9.j_2 pair = editorViewModel.findHeading();
                     if (pair != null) {
                         OrgDocument document = (OrgDocument) pair.e;
@@ -551,7 +550,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 25:
                 {
                     Character priority = (Character) o;
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.getClass();
                     editorViewModel.updateHeading(new ValueEdit(2, priority));
                     return unit;
@@ -560,7 +559,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     List tags = (List) o;
                     tags.getClass();
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.getClass();
                     editorViewModel.updateHeading(new ha.u_2(tags, 3, (byte) 0));
                     return unit;
@@ -569,7 +568,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String note = (String) o;
                     note.getClass();
-                    NoteEditorViewModel editorViewModel = (NoteEditorViewModel) receiver;
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.getClass();
                     if (!ha.m_2.I0(note)) {
                         LocalDateTime now = LocalDateTime.now();
