@@ -1,7 +1,7 @@
 package app.motion;
 
 /** Stand-in for androidx.compose.animation.core.CubicBezierEasing under its R8 name: the curve's two control points, kept as given. */
-public final class u_2 {
+public class u_2 {
     public final float a;
     public final float b;
     public final float c;
