@@ -31,14 +31,14 @@ public final class AgendaBuilder implements Function1 {
     public final y9.l_2 onOverdue;
     public final y9.l_2 onSelect;
     public final y9.a_2 overdueSource;
-    public final FontFamily headPadEnd;
-    public final FontFamily headPadStart;
+    public final i2.f_2 headPadEnd;
+    public final i2.f_2 headPadStart;
     public final AgendaUiState state2;
     public final SwipeLabels state3;
     public final GroveColors context;
 
 
-    public AgendaBuilder(AgendaUiState state2, GroveColors context, y9.a_2 overdueSource, y9.l_2 onOverdue, y9.l_2 onHead, SwipeLabels state3, FontFamily headPadStart, FontFamily headPadEnd, y9.p_2 onAdd, y9.l_2 onSelect, y9.l_2 onDelete, f1.e1_2 anchor) {
+    public AgendaBuilder(AgendaUiState state2, GroveColors context, y9.a_2 overdueSource, y9.l_2 onOverdue, y9.l_2 onHead, SwipeLabels state3, i2.f_2 headPadStart, i2.f_2 headPadEnd, y9.p_2 onAdd, y9.l_2 onSelect, y9.l_2 onDelete, f1.e1_2 anchor) {
         this.state2 = state2;
         this.context = context;
         this.overdueSource = overdueSource;
