@@ -34,9 +34,9 @@ import checks.Equality;
 public final class AgendaFilterContent implements Function3 {
     public final int kind;
     public final AgendaUiState state;
-    public final Function1 onChange;
+    public final y9.l_2 onChange;
 
-    public AgendaFilterContent(int i, AgendaUiState agendaUiState, Function1 function1) {
+    public AgendaFilterContent(int i, AgendaUiState agendaUiState, y9.l_2 function1) {
         this.kind = i;
         this.state = agendaUiState;
         this.onChange = function1;
@@ -47,7 +47,7 @@ public final class AgendaFilterContent implements Function3 {
         final int i = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composables.ComposerEmpty;
-        final Function1 function1 = this.onChange;
+        final y9.l_2 function1 = this.onChange;
         final AgendaUiState agendaUiState = this.state;
         final ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
