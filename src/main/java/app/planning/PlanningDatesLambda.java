@@ -8,12 +8,12 @@ import app.actions.ApplyDatesLambda;
 import app.settings.StateSetterFunction1;
 import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
-import app.dialogs.ShorthandChipsLambda;
+import app.settings.BackupSettingsLambda;
 import app.hints.PlanningHint;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.refs.FunctionReferenceLambda;
-import app.timeedit.TimestampChangeLambda;
+import app.agenda3.NoteActionHandler;
+import app.agenda2.AgendaStep;
 import app.widget.StateAction;
 
 import app.ui.c9_2;
@@ -151,7 +151,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             boolean invalid = composer.h(view) | composer.f(colors);
                             Object effect = composer.Q();
                             if (invalid || effect == empty) {
-                                effect = new ViewEffectLambda(view, colors, 0);
+                                effect = new SystemBarsUpdater(view, colors, 0);
                                 composer.n0(effect);
                             }
                             f1.t_2.j((y9.a_2) effect, composer);
@@ -356,7 +356,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // onSubmit is recreated whenever parsed changes, so submitting always
                         // applies the latest successful parse.
                         if (parsedChanged || onSubmit == empty) {
-                            onSubmit = new ApplyShorthandLambda(parsed, timestamps, dateTypeState, scheduledState, today,
+                            onSubmit = new ApplyShorthandHandler(parsed, timestamps, dateTypeState, scheduledState, today,
                                     deadlineState, activeIndexState, monthState, shorthandState, hintState);
                             composer.n0(onSubmit);
                         }
@@ -378,7 +378,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             if (!labelsChanged && labelOf != empty) {
                                 labels = typeLabels;
                             } else {
-                                labelOf = new FunctionReferenceLambda(1, labels = typeLabels, j9.b0_2.class, "getValue",
+                                labelOf = new NoteActionHandler(1, labels = typeLabels, j9.b0_2.class, "getValue",
                                         "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 0, 9);
                                 composer.n0(labelOf);
                             }
@@ -477,7 +477,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         v1.q_2 chipsModifier = a0.x1_2.B(a0.s2_2.e(base, 1.0F), 0.0F, pad8, 0.0F, 0.0F, 13);
                         float gap5 = 5;
                         a0.x1_2.a(chipsModifier, a0.l_2.g(gap5), a0.l_2.g(gap5), null, 0, 0,
-                                p1.j_2.d(-1836843006, new ShorthandChipsLambda(colors, shorthandState, 1), composer),
+                                p1.j_2.d(-1836843006, new BackupSettingsLambda(colors, shorthandState, 1), composer),
                                 composer, 1573302, 56);
                         float size13 = 13;
                         a0.x1_2.e(composer, a0.s2_2.g(base, size13));
@@ -511,7 +511,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         y9.a_2 onNextMonthFn = (y9.a_2) onNextMonth;
                         Object onDayClick = composer.Q();
                         if (onDayClick == empty) {
-                            onDayClick = new DayClickLambda(timestamps, hintState, dateTypeState, activeIndexState,
+                            onDayClick = new DateNavigationHandler(timestamps, hintState, dateTypeState, activeIndexState,
                                     monthState, scheduledState, deadlineState);
                             composer.n0(onDayClick);
                         }
@@ -577,7 +577,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         if (onScheduled == empty) {
                             // The three tabs share one lambda type. The last argument selects the
                             // tab: 0 for scheduled, 1 for deadline, 2 for active.
-                            onScheduled = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onScheduled = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 0);
                             composer.n0(onScheduled);
                         }
@@ -592,7 +592,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long deadlineContainer = colors.redSoft;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
-                            onDeadline = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onDeadline = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 1);
                             composer.n0(onDeadline);
                         }
@@ -624,7 +624,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long activeContainer = colors.violetSoft;
                         Object onActive = composer.Q();
                         if (onActive == empty) {
-                            onActive = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onActive = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 2);
                             composer.n0(onActive);
                         }
@@ -660,7 +660,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             String mixedLabel = ba.a_2.V(R.string.planning_mixed_dates,
                                     new Object[]{j9.b0_2.c0(labels, (DateType) dateTypeState.getValue())}, composer);
                             long mixedSize = j9.j0_2.L(11.5);
-                            long mixedColor = colors.getWarning();
+                            long mixedColor = colors.amber;
                             long mixedLineHeight = j9.j0_2.M(16);
                             n9_2.b(mixedLabel, a0.x1_2.B(a0.x1_2.z(base, pad3, 0.0F, 2), 0.0F, pad14, 0.0F, 0.0F, 13),
                                     mixedColor, mixedSize, null, sans, 0L, null, null, mixedLineHeight, 0, false, 0, 0,
@@ -669,7 +669,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             j3.n_2 removeFamily = AppFonts.getSansFamily();
                             j3.u_2 removeWeight = c7.g_2.j();
                             long removeSize = j9.j0_2.L(12.5);
-                            long removeColor = colors.getWarning();
+                            long removeColor = colors.amber;
                             v1.q_2 removeShape = z1.g_2.b(a0.x1_2.B(base, 0.0F, 2, 0.0F, 0.0F, 13),
                                     h0.e_2.a(corner9));
                             boolean labelsChanged = composer.h(labels);
@@ -720,7 +720,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             // SingleDateContentLambda is created fresh on every pass, unlike the
                             // cached callbacks, so it always sees the current today and
                             // mutedColor.
-                            SingleDateContentLambda singleContent = new SingleDateContentLambda(today, mutedColor,
+                            DayListLambda singleContent = new DayListLambda(today, mutedColor,
                                     timestamps, hintState, dateTypeState, activeIndexState, monthState, scheduledState,
                                     deadlineState);
                             a0.x1_2.a(singleModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -736,7 +736,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             a0.x1_2.a(a0.x1_2.B(a0.s2_2.f(base), 0.0F, pad10, 0.0F, 0.0F, 13), a0.l_2.g(gap6),
                                     a0.l_2.g(gap6), null, 0, 0,
                                     p1.j_2.d(1726266724,
-                                    new MultiDateContentLambda(items, today, multiple, mutedColor, secondaryColor,
+                                    new DayCellsContent(items, today, multiple, mutedColor, secondaryColor,
                                     activeIndexState, monthState, timestamps, dateTypeState, scheduledState,
                                     deadlineState, hintState), composer), composer, 1573302, 56);
                             Timestamp editedTimestamp = this.editedTimestamp;
@@ -754,7 +754,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 // TimestampChangeLambda is created once and reused. It keeps the
                                 // today from the pass that created it.
                                 if (onEditedChange == empty) {
-                                    onEditedChange = new TimestampChangeLambda(today, timestamps, dateTypeState,
+                                    onEditedChange = new AgendaStep(today, timestamps, dateTypeState,
                                             scheduledState, deadlineState, activeIndexState);
                                     scheduledValue = scheduledState;
                                     deadlineValue = deadlineState;
@@ -774,7 +774,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
 
                         // Preview of the resulting org-mode lines
                         v1.q_2 previewFill = a0.s2_2.f(base);
-                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.getPanel(), previewFill), pad14, pad10, pad14,
+                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.surface2, previewFill), pad14, pad10, pad14,
                                 pad14);
                         a0.d0_2 previewPolicy = a0.c0_2.a(top, start, composer, 0);
                         int previewHash = u6.h0_2.z(f1.t_2.v(composer));
@@ -842,7 +842,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
-                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.getDisabled(),
+                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.ink3,
                                 scheduledSize, null, scheduledFamily, 0L, null, null, scheduledLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         Timestamp deadlineTimestamp = (Timestamp) deadlineValue.getValue();
@@ -854,8 +854,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);
                         n9_2.b(deadlineLine, null,
-                                (Timestamp) deadlineValue.getValue() != null ? colors.getDeadlineText()
-                                : colors.getDisabled(),
+                                (Timestamp) deadlineValue.getValue() != null ? colors.red
+                                : colors.ink3,
                                 deadlineSize, null, deadlineFamily, 0L, null, null, deadlineLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         composer.r();
