@@ -3212,7 +3212,7 @@ public abstract class SearchScreensKt {
     }
 
     public static final void matchedResultText(String title, List lines, String body, int line, List terms,
-            Action0 onClick, Composer composer, int changed) {
+            y9.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1633459491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(lines) ? 32 : 16)
                 | (composer.changed(body) ? 256 : 128) | (composer.changedInt(line) ? 2048 : 1024)
@@ -3250,7 +3250,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRowScope(title, lines, body, line, terms, onClick, changed);
+            scope.updateBlock = new ResultsLoader(title, lines, body, line, terms, onClick, changed);
         }
     }
 
