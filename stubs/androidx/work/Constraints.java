@@ -23,6 +23,11 @@ public final class Constraints {
         return requiredNetworkType;
     }
 
+    /** The network request to wait for, which takes precedence over the network type; none is set through the stand-in's builder. */
+    public android.net.NetworkRequest getRequiredNetworkRequest() {
+        return null;
+    }
+
     public boolean requiresBatteryNotLow() {
         return requiresBatteryNotLow;
     }
