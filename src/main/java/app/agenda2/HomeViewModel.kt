@@ -78,7 +78,7 @@ class HomeViewModel(
             ka.a_2.X(persistentListOf<Any>()),
         )
     )
-    val state: StateFlow<SearchUiState> = uiState
+    @JvmField val state: StateFlow<SearchUiState> = uiState
 
     private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult

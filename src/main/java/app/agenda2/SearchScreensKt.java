@@ -2869,7 +2869,7 @@ public abstract class SearchScreensKt {
             }
             composer.endDefaults();
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            MutableComposeState uiState = UiKit.collectAsState(model.uiState, composer);
+            MutableComposeState uiState = UiKit.collectAsState(model.state, composer);
             MutableComposeState savedSearches = UiKit.collectAsState(model.savedSearches, composer);
             ComposeState editorSettings = UiKit.collectAsState(model.editorSettings, composer);
             MutableComposeState tagNames = UiKit.collectAsState(model.tagNames, composer);
