@@ -51,7 +51,7 @@ import app.settings2.Backup as SettingsBackup
 import app.settings2.ListWriter as SettingsListTask
 import app.settings2.SettingsStore as SettingsRepository
 import app.vault.FileEntry
-import storage.FileStore
+import files.FileStore
 import storage.NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
