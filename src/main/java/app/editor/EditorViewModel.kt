@@ -65,7 +65,7 @@ class EditorViewModel(
     private val database: GroveDatabase,
     private val settings: SettingsStore,
     private val fileSource: StateFlow<OrgKeywords?>,
-    private val dispatchers: ConnectionStore,
+    val dispatchers: ConnectionStore,
     layer: NoteCreatorDeps,
     private val preferences: ActivityResultHolder,
     private val headlineRepository: AttachmentRepository,

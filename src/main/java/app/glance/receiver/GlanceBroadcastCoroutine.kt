@@ -218,7 +218,7 @@ class GlanceBroadcastCoroutine private constructor(
                         LinkResults.EMPTY
                     } else {
                         withContext(
-                            viewModel.dispatchers.computation,
+                            viewModel.dispatchers.background,
                             LinkSearchBlock(repository, searchScope, viewModel, query, null),
                         )
                     }
