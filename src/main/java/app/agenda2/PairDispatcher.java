@@ -12,10 +12,10 @@ import functions.Function2;
 public final class PairDispatcher implements Function2 {
 
     public final int kind;
-    public final ActionCallback handler;
+    public final y9.a_2 handler;
     public final int flags;
 
-    public PairDispatcher(int flags, int kind, ActionCallback handler) {
+    public PairDispatcher(int flags, int kind, y9.a_2 handler) {
         this.kind = kind;
         this.handler = handler;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class PairDispatcher implements Function2 {
     /**
      * The third argument is ignored; only flags, handler and kind are stored.
      */
-    public PairDispatcher(int flags, ActionCallback handler, int unused, int kind) {
+    public PairDispatcher(int flags, y9.a_2 handler, int unused, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.handler = handler;
@@ -33,7 +33,7 @@ public final class PairDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ActionCallback handler = this.handler;
+        y9.a_2 handler = this.handler;
         int flags = this.flags;
         // Kinds 0 to 2 pass flags as a leading argument with a fixed changed value; kind 3 and the
         // default fold flags into the changed value with bit 1 set. Any kind other than 0 to 3

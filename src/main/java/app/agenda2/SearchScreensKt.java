@@ -1950,7 +1950,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void filtersBar(int activeCount, Action0 onOpen, Composer composer, int changed) {
+    public static final void filtersBar(int activeCount, y9.a_2 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(48309029);
         int dirty = changed | (composer.changedInt(activeCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2106,7 +2106,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntActionScope(activeCount, onOpen, changed, 1);
+            scope.updateBlock = new PairDispatcher(activeCount, onOpen, changed, 1);
         }
     }
 
@@ -2154,7 +2154,7 @@ public abstract class SearchScreensKt {
     /**
      * The label shows at most 10: remaining 23 reads as 10, and remaining 4 as 4.
      */
-    public static final void loadMoreButton(int remaining, Action0 onClick, Composer composer, int changed) {
+    public static final void loadMoreButton(int remaining, y9.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(353260244);
         int dirty = changed | (composer.changedInt(remaining) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2196,7 +2196,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntActionScope(remaining, onClick, changed, 0);
+            scope.updateBlock = new PairDispatcher(remaining, onClick, changed, 0);
         }
     }
 
