@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 
 /** Drives the open-file editor: which file is open, where the edit buffer is. */
 class EditorViewModel(
-    private val fileLocations: StateFlow<FileRegistry?>,
+    internal val fileLocations: StateFlow<FileRegistry?>,
     private val changeLog: ActivityLog,
     private val database: GroveDatabase,
     private val settings: SettingsStore,
@@ -119,7 +119,7 @@ class EditorViewModel(
     }
 
     /** Outbound-link picker state. Non-null = it is shown. */
-    private val _linkPicker = MutableStateFlow<LinkPickerUiState?>(null)
+    internal val _linkPicker = MutableStateFlow<LinkPickerUiState?>(null)
     val linkPicker: StateFlow<LinkPickerUiState?> = _linkPicker
 
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)

@@ -51,6 +51,7 @@ import viewmodel.AttachmentViewModel
 import viewmodel.EditApplied
 import viewmodel.EditResult
 import app.editor.EditorViewModel
+import app.editor.LinkPickerUiState
 import app.editor.PickableEntry
 import viewmodel.FilePicker
 
@@ -249,13 +250,13 @@ class GlanceBroadcastCoroutine private constructor(
                 val path = third as String
                 val viewModel = second as EditorViewModel
                 // A missing repository is reported as a failed load, just like a missing file.
-                val file = viewModel.repository.value?.loadFile(path)
+                val file = viewModel.fileLocations.value?.getFile(path)
                 if (file != null) {
-                    viewModel.linkTarget.update {
-                        it?.copy(path = path, document = file, headings = la.h_2.f, filter = "")
+                    viewModel._linkPicker.update {
+                        it?.let { picker -> LinkPickerUiState.`copy$default`(picker, null, path, file, la.h_2.f, "", null, 33) }
                     }
                 } else {
-                    viewModel.showError(
+                    viewModel.showMessage(
                         ResourceText(R.string.location_open_failed, listOf(path.removeSuffix(".org"))),
                     )
                 }
