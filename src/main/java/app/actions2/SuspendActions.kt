@@ -293,7 +293,7 @@ class SuspendActions(
                 val name = secondArg as String
                 val items = thirdArg as ArrayList<*>
                 val repository = viewModel.repository
-                when (viewModel.listMode.ordinal) {
+                when (viewModel.shortcutAction.ordinal) {
                     0 -> repository.runOnIo(SettingsListTask(name, items, null, 0))
                     1 -> repository.runOnIo(SettingsListTask(name, items, null, 2))
                     2 -> repository.runOnIo(SettingsListTask(name, items, null, 3))
