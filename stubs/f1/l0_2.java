@@ -72,6 +72,11 @@ public class l0_2 extends app.coroutine2.UiComposer {
         return changedInstance(value);
     }
 
+    /** getSkipping */
+    public boolean F() {
+        return getSkipping();
+    }
+
     /** shouldExecute */
     public boolean T(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
@@ -171,4 +176,5 @@ public class l0_2 extends app.coroutine2.UiComposer {
     public Object y() {
         return getApplier();
     }
+
 }

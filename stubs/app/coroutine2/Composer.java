@@ -5,14 +5,11 @@ public class Composer extends app.tasks.Composer {
     /** Composer.Empty. */
     public static final f1.n_2 EMPTY = f1.n_2.a;
 
-    /** compositeKeyHash under the name NotebookFolderContent reads. */
-    public long compositeKey;
-
-    @Override
-    protected void syncKeys() {
-        super.syncKeys();
-        compositeKey = compositeKeyHash;
-    }
+    /** The insert-table fields a nested composition swaps (the stand-in keeps its tree elsewhere). */
+    public app.composition.CompositionState compositionState = new app.composition.CompositionState();
+    public app.slots.SlotTable slotTable;
+    public int[] offsets;
+    public app.nodes.GroupInfo groupInfo;
 
     public Composer(compose.Composition composition) {
         super(composition);
@@ -26,5 +23,15 @@ public class Composer extends app.tasks.Composer {
     /** The composition this composer works on. */
     public compose.Composition compose() {
         return composition();
+    }
+
+
+    /** compositeKeyHash under the name NotebookFolderContent reads. */
+    public long compositeKey;
+
+    @Override
+    protected void syncKeys() {
+        super.syncKeys();
+        compositeKey = compositeKeyHash;
     }
 }

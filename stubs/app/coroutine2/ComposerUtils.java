@@ -129,7 +129,16 @@ public class ComposerUtils {
     }
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags under the name IntentHandler gives it. */
+    public static int slotIndex(int flags) {
         return flags;
     }
 
@@ -274,6 +283,21 @@ public class ComposerUtils {
 
     public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) under the spelling AttachSheetKt uses. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
+        launchedEffectTriple(key1, key2, key3, block, composer);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
+    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
+        return compose.Flows.collectAsState(composer, flow, null);
     }
 
     public static void disposableEffect(Object key, Object effect, runtime.ComposerImpl composer) {

@@ -1,15 +1,15 @@
 package app.agenda2
 
-import app.attachments.AttachmentKey
-import app.attachments.AttachmentRef
-import app.attachments.AttachmentValue
+import kotlin.String as AttachmentKey
+import kotlinx.serialization.json.JsonPrimitive as AttachmentRef
+import kotlinx.serialization.json.JsonElement as AttachmentValue
 import app.settings2.GroveSettings
 import geometry.PackedOffset
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.FlowCollector
 import fenleno.Timestamps
-import paths.toPathSegments
-import search.toSearchConfigFromSettings
+import app.time.CommonUtils
+import app.capture.TextLayoutUtils
 import app.notes2.LoadedState
 /**
  * Each instance handles one caseIndex. The value is cast to the type that case expects, so a
@@ -79,7 +79,7 @@ class FlowTransform(
 					app.notes2.NotebookItem(
 						it.fileName,
 					)
-				}.toPathSegments().distinct()
+				}.let { CommonUtils.collectPathSegments(ArrayList(it)) }.distinct()
 				upstream.emit(result)
 			}
 
@@ -122,7 +122,7 @@ class FlowTransform(
 
 			9 -> {
 				val it = value as List<app.notes3.PlannedNoteRow>
-				upstream.emit(it.map { it.toSearchConfigFromSettings() })
+				upstream.emit(it.map { TextLayoutUtils.toSearchConfigFromSettings(it) })
 			}
 
 			10 -> {
@@ -145,7 +145,7 @@ class FlowTransform(
 					app.notes2.NotebookItem(
 						it.fileName,
 					)
-				}.toPathSegments().distinct()
+				}.let { CommonUtils.collectPathSegments(ArrayList(it)) }.distinct()
 				upstream.emit(matches)
 			}
 

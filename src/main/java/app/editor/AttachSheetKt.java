@@ -275,7 +275,6 @@ import app.org.OrgFile;
 import app.org.OrgHeading;
 import app.org.TimeRecord;
 import app.outline.ConfirmRequestAction;
-import app.widget.StateAction;
 import app.outline.ViewModelAction;
 import app.outline.ViewModelScrollEffect;
 import app.picker.PickerDialogKt;
@@ -666,7 +665,7 @@ public abstract class AttachSheetKt {
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
-            MutableState editorState = ComposeHelpers.collectStateFlow(vm.editorState, composer);
+            MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
@@ -702,7 +701,7 @@ public abstract class AttachSheetKt {
             // region's fixed title resource.
             if (blockKind == blockKindBlock) {
                 composer.startReplaceGroup(-1846815133);
-                String content = ((EditorState) editorState.getValue()).content;
+                String content = ((EditorUiState) editorState.getValue()).buffer;
                 // The content is split into lines. No lines gives the shared empty list and one
                 // line gives a single-item list.
                 LinesIterator lines = new LinesIterator(content);
@@ -906,7 +905,7 @@ public abstract class AttachSheetKt {
                 resultsSlot = results;
             }
             List searchResults = (List) resultsSlot;
-            LocalDateTime dateTime = ((EditorState) editorState.getValue()).dateTime;
+            LocalDateTime dateTime = ((EditorUiState) editorState.getValue()).lastSavedAt;
             LocalTime time = dateTime != null ? dateTime.toLocalTime() : null;
             Object linkSlot = composer.rememberedValue();
             if (linkSlot == empty) {
@@ -994,11 +993,11 @@ public abstract class AttachSheetKt {
             int editingKeysChanged = (fileIdBits == 4 ? 1 : 0) | (blockKindBits == 32 ? 1 : 0);
             Object editingSlot = composer.rememberedValue();
             if (editingKeysChanged != 0 || editingSlot == empty) {
-                EditorState current = (EditorState) vm.editorState.getValue();
+                EditorUiState current = (EditorUiState) vm.state.getValue();
                 // True only when the view model is already editing this same block kind of this
                 // same file.
-                editingSlot = current.editing && current.blockKind == blockKind
-                        && Intrinsics.areEqual(current.fileId, fileId);
+                editingSlot = !current.loading && current.region == blockKind
+                        && Intrinsics.areEqual(current.fileName, fileId);
                 composer.updateRememberedValue(editingSlot);
             }
             boolean wasEditing = (Boolean) editingSlot;
@@ -1039,7 +1038,7 @@ public abstract class AttachSheetKt {
                 scrollEffect = refresh;
             }
             ComposerUtils.launchedEffect2(scrollKey, blockKind, (app.functions.Function2) scrollEffect, composer);
-            Boolean loaded = ((EditorState) editorState.getValue()).loaded;
+            Boolean loaded = ((EditorUiState) editorState.getValue()).loading;
             boolean loadChanged = composer.changed(editorState) | composer.changed(session) | blockKindBits == 32
                     | fileIdBits == 4 | composer.changed(documentInfo) | composer.changedInstance(vm);
             Object loadEffect = composer.rememberedValue();
@@ -1060,14 +1059,14 @@ public abstract class AttachSheetKt {
                 sessionEffect = sync;
             }
             ComposerUtils.launchedEffect1(composer, unit, (app.functions.Function2) sessionEffect);
-            HighlightConfig highlight = ((EditorState) editorState.getValue()).highlight;
+            OrgKeywords highlight = ((EditorUiState) editorState.getValue()).keywords;
             boolean colorsChanged = composer.changed(colors);
             boolean highlightChanged = composer.changed(highlight) | colorsChanged;
             Object highlightSlot = composer.rememberedValue();
             // The highlight style is rebuilt when either the theme colors or the highlight config
             // changes.
             if (highlightChanged || highlightSlot == empty) {
-                highlightSlot = new HighlightStyle(colors, ((EditorState) editorState.getValue()).highlight, 0);
+                highlightSlot = new HighlightStyle(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
                 composer.updateRememberedValue(highlightSlot);
             }
             HighlightStyle highlightStyle = (HighlightStyle) highlightSlot;
@@ -1634,7 +1633,7 @@ public abstract class AttachSheetKt {
             f1.w2 localContext = v2.l0_2.b;
             Context context = (Context) composer.j(localContext);
             // Compared case-insensitively, so "GIF" and "gif" both select the animated decoder.
-            boolean isGif = a.a_2.K(file.path).equalsIgnoreCase("gif");
+            boolean isGif = a.a_2.K(file.name).equalsIgnoreCase("gif");
             // The request is rebuilt when the resolved URI or the file changes. Otherwise the
             // cached one is reused even if the context differs.
             boolean requestInvalid = composer.f(value) | (fileBits == 4 ? true : unchanged);
@@ -1653,7 +1652,7 @@ public abstract class AttachSheetKt {
             s7.h_2 imageRequest = (s7.h_2) request;
             s2.j_2 contentScale = s2.k_2.f;
             a0.m0_2 fillMaxSize = a0.s2_2.c;
-            String path = file.path;
+            String path = file.name;
             // Test tag built from the file path, so each thumbnail can be found on its own.
             v1.q_2 modifier = v2.j0_2.t(fillMaxSize, "attach_thumb_".concat(ha.m_2.Y0(path, '/', path)));
             v1.i_2 center = v1.b_2.i;
@@ -2077,7 +2076,7 @@ public abstract class AttachSheetKt {
         // lower bits, and 146 is 2+16+128.
         int $dirty = $changed | ($composer.h(keys) ? 4 : 2) | ($composer.h(onItemClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing), "property_key_strip");
+            v1.q_2 attachedPaneModifier = v2.j0_2.t(HitListDefaults.withHeadingPadding((app.modifier.Modifier) modifier, HitListDefaults.itemSpacing), "property_key_strip");
             a0.i_2 horizontalOrVerticalG = a0.l_2.g(8);
             v1.h_2 horizontal = v1.b_2.o;
             a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
@@ -2106,7 +2105,7 @@ public abstract class AttachSheetKt {
         // bit 0.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
             GroveColors colors = (GroveColors) $composer.j(ColorPalettes.schemeCache);
-            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding(modifier, HitListDefaults.itemSpacing);
+            v1.q_2 attachedPaneModifier = HitListDefaults.withHeadingPadding((app.modifier.Modifier) modifier, HitListDefaults.itemSpacing);
             a0.i_2 startHorizontallyArrangement = a0.l_2.g(8);
             v1.h_2 startToEndAlignment = v1.b_2.o;
             a0.h2_2 rowPadding = (a0.h2_2) HitListDefaults.hitPadding;
@@ -2908,7 +2907,7 @@ public abstract class AttachSheetKt {
                 obj = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(obj);
             }
-            ComposeState lastCopyJob$delegate = (MutableState) obj;
+            ComposeState lastCopyJob$delegate = (ComposeState) obj;
             // The effect is keyed on the job id, so it restarts only when a new copy job starts.
             // Its lambda is rebuilt whenever the progress object itself changes.
             Long jobIdKey = imprState != null ? Long.valueOf(imprState.jobId) : null;
@@ -4146,7 +4145,7 @@ public abstract class AttachSheetKt {
             // `$dirty & 0x70` passes onClick's slot straight through, and 0x180 fills the modifier
             // slot.
             ToolbarDefaults.ToolbarButton(ConstantUtils.getStringResource(template.labelRes, $composer), onClick,
-                    ClickModifiers.testTag(ModifierCompanion.companion, "block_template_chip"), 0L, 0L, null, $composer,
+                    ClickModifiers.testTag(ModifierCompanion.companion, "block_template_chip"), 0L, 0L, null, (f1.l0_2) $composer,
                     $dirty & 0x70 | 0x180, 56);
             $composer.end(true);
         } else {
@@ -4208,10 +4207,10 @@ public abstract class AttachSheetKt {
             // `$dirty2 >> 6 & 0xe` moves onCancel's slot (0x180) into the first parameter slot
             // (0x6) of AlertDialog.
             EncoderBase.alertDialog(onCancel,
-                    composition.ComposableLambdas.rememberLambda(-1576670282, new ContentHandler(onKeepEditing, palette, 16), $composer), null,
-                    composition.ComposableLambdas.rememberLambda(-1507022408, new ContentHandler(onDiscardAndLeave, palette, 17), $composer),
+                    composition.ComposableLambdas.rememberLambda(-1576670282, new DialogContent((app.callbacks.ActionCallback) onKeepEditing, palette, 16), $composer), null,
+                    composition.ComposableLambdas.rememberLambda(-1507022408, new DialogContent((app.callbacks.ActionCallback) onDiscardAndLeave, palette, 17), $composer),
                     composition.ComposableLambdas.rememberLambda(-1437374534, new DialogContentLambda(palette, 13), $composer),
-                    composition.ComposableLambdas.rememberLambda(-1402550597, new DialogContent(palette, dialogMessage, 8), $composer), null,
+                    composition.ComposableLambdas.rememberLambda(-1402550597, new ContentHandler(palette, dialogMessage, 8), $composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
             $composer.skipToGroupEnd();
@@ -4555,11 +4554,11 @@ public abstract class AttachSheetKt {
             boolean showCompletions = suggestionsEnabled && (Pair) completionState.getValue() != null && !content.isEmpty();
             int sessionFlags = dirty >> 3;
             int sessionParam = sessionFlags & 0xe;
-            ComposeState cursorState = rememberCursorState(session, composer, sessionParam);
-            ComposeState selectionState = rememberEditorSelection(session, composer, sessionParam);
+            f1.v2_2 cursorState = rememberCursorState(session, (f1.l0_2) composer, sessionParam);
+            f1.v2_2 selectionState = rememberEditorSelection(session, (f1.l0_2) composer, sessionParam);
             PropertyKeyTrigger trigger = (PropertyKeyTrigger) selectionState.getValue();
             int shiftedDirty3 = dirty3 << 3;
-            List propertyTags = collectPropertyTags(session, trigger, recentTags, onCreateFileClick, composer, shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | sessionParam));
+            List propertyTags = collectPropertyTags(session, trigger, recentTags, onCreateFileClick, (f1.l0_2) composer, shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | sessionParam));
             // The popup also opens in the collapsed layout whenever suggestions are enabled, even
             // with no completion pending.
             boolean showPopup = collapsed && suggestionsEnabled || showCompletions;
@@ -5555,7 +5554,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(confirmRequest, 12);
                     composer.n0(rememberedDismiss);
                 }
-                ConfirmRequestDialog(currentConfirmRequest, onConfirm, onAlternate, (Function0) rememberedDismiss, composer, 3072);
+                EditorConfirmDialog(currentConfirmRequest, (y9.a_2) onConfirm, (y9.a_2) onAlternate, (y9.a_2) rememberedDismiss, composer, 3072);
                 composer.s();
             }
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
@@ -5916,7 +5915,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(discardDialogVisible, 9);
                     composer.n0(rememberedDismiss);
                 }
-                DiscardChangesDialog(onConfirm, onDiscard, (Function0) rememberedDismiss, null, composer, 384, 8);
+                UnsavedNoteDialog((callbacks.ActionCallback) onConfirm, (callbacks.ActionCallback) onDiscard, (callbacks.ActionCallback) rememberedDismiss, null, composer, 384, 8);
                 composer.s();
             } else {
                 composer.d0(-1033420342);
@@ -5955,7 +5954,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(exitDialogVisible, 10);
                     composer.n0(rememberedDismiss);
                 }
-                ExitConfirmDialog(onExit, (Function0) rememberedDismiss, composer, 48);
+                showActionDialog((app.functions.ActionCallback) onExit, (app.functions.ActionCallback) rememberedDismiss, composer, 48);
             } else {
                 composer.d0(-1033420342);
             }
@@ -5969,7 +5968,7 @@ public abstract class AttachSheetKt {
                     rememberedDismiss = new StateAction(infoDialogVisible, 11);
                     composer.n0(rememberedDismiss);
                 }
-                InfoDialog((Function0) rememberedDismiss, composer, 6);
+                EditorBottomBar((y9.a_2) rememberedDismiss, composer, 6);
             } else {
                 composer.d0(-1033420342);
             }
