@@ -4,9 +4,10 @@ package f3;
  * Stand-in for androidx.compose.ui.text.TextStyle: the constructor with Kotlin's default mask
  * (colour, size, weight, style, family, letter spacing, ..., line height ...); the node tree
  * shows text only, so the style is kept as given. a is copy(...) with its default mask as R8 left
- * it (colour bit 0, size bit 1, family bit 5): the style with the given of these replaced.
+ * it (colour bit 0, size bit 1, family bit 5): the style with the given of these replaced. Its text
+ * alignment is kept as app.text.TextAppearance's paragraph style.
  */
-public class r0_2 {
+public class r0_2 extends app.text.TextAppearance {
     public final long color;
     public final long fontSize;
     public final j3.u_2 fontWeight;
@@ -14,6 +15,7 @@ public class r0_2 {
 
     public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        super(textAlign);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -11,6 +11,7 @@ public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final j3.u_2 medium = MEDIUM;
     public static final j3.u_2 semiBold = new j3.u_2(600);
     public static final j3.u_2 k = semiBold;
+    public static final j3.u_2 strong = semiBold;
     public static final j3.u_2 BOLD = new j3.u_2(700);
     public static final j3.u_2 bold = BOLD;
     public static final j3.u_2 l = BOLD;

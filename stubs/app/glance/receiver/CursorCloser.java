@@ -32,6 +32,11 @@ public final class CursorCloser {
         return a + b;
     }
 
+    /** The string template a + b of a number. */
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     /** The string template a + b + c under another name. */
     public static String concatWith(String a, String b, String c) {
         return a + b + c;

@@ -3,9 +3,10 @@ package app.ui5;
 import app.common.Unit;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.function.ActionCallback;
-import app.function.Function1;
 import app.function.Function2;
+import callbacks.Callback0;
+import callbacks.Callback1;
+import callbacks.Callback2;
 import app.notes2.RefileUiState;
 import fenleno.OrgDocument;
 
@@ -14,20 +15,20 @@ import fenleno.OrgDocument;
  * recomposition.
  */
 public final class NotebookListContent implements Function2 {
-    public final ActionCallback actions;
-    public final Function1 bottomSheet;
+    public final Callback0 actions;
+    public final Callback1 bottomSheet;
     public final boolean enabled;
     public final String field;
     public final boolean focused;
     public final int id;
     public final OrgDocument document;
-    public final Function1 onChange;
-    public final Function1 onSelect;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
-    public final ActionCallback onClear;
-    public final Function2 onPick;
+    public final Callback1 onChange;
+    public final Callback1 onSelect;
+    public final Callback0 onDismiss;
+    public final Callback0 onConfirm;
+    public final Callback0 onCancel;
+    public final Callback0 onClear;
+    public final Callback2 onPick;
     public final int rows;
     public final int state;
     public final String title;
@@ -36,14 +37,14 @@ public final class NotebookListContent implements Function2 {
     public final String text;
     public final String caption;
     public final RefileUiState uiState;
-    public final Function1 widthDp;
+    public final Callback1 widthDp;
     public final String x;
 
     /**
      * Parameters arrive in a different order from the field declarations. The last three ints are
      * state, id and rows.
      */
-    public NotebookListContent(RefileUiState refileUiState, String str, OrgDocument orgDocument, Function1 function1, Function1 function12, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, Function2 function2, String str2, String str3, String str4, boolean z, String str5, boolean z2, String str6, String str7, Function1 function13, Function1 function14, int i, int i2, int i3) {
+    public NotebookListContent(RefileUiState refileUiState, String str, OrgDocument orgDocument, Callback1 function1, Callback1 function12, Callback0 actionCallback, Callback0 actionCallback2, Callback0 actionCallback3, Callback0 actionCallback4, Callback0 actionCallback5, Callback2 function2, String str2, String str3, String str4, boolean z, String str5, boolean z2, String str6, String str7, Callback1 function13, Callback1 function14, int i, int i2, int i3) {
         this.uiState = refileUiState;
         this.x = str;
         this.document = orgDocument;
@@ -79,7 +80,7 @@ public final class NotebookListContent implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.state | 1);
         int changed1 = ComposerUtils.updateChangedFlags(this.id);
         // Arguments must follow RefileContent's parameter order exactly. Several neighbours share
-        // a type (Function1, ActionCallback, String), so a swap would still compile. rows is
+        // a type (Callback1, Callback0, String), so a swap would still compile. rows is
         // passed through untouched.
         ArchiveActions.RefileContent(this.uiState, this.x, this.document, this.onChange, this.onSelect, this.actions, this.onDismiss, this.onConfirm, this.onCancel, this.onClear, this.onPick, this.label, this.hint, this.text, this.focused, this.caption, this.enabled, this.title, this.field, this.widthDp, this.bottomSheet, composer, changed, changed1, this.rows);
         return Unit.INSTANCE;

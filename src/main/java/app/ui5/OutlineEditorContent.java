@@ -49,7 +49,7 @@ public final class OutlineEditorContent implements Function2 {
         ArchiveActions.showSelectableList(
                 title,
                 (app.functions.Callback1) onChange,
-                content,
+                (app.functions.Callback3) content,
                 (app.modifier.UiModifier) modifier,
                 style,
                 flags,
