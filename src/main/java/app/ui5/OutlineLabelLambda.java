@@ -4,7 +4,7 @@ import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.modifier.Modifier;
 import app.notes2.NotesViewModel;
-import app.text.FontFamily;
+import i2.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class OutlineLabelLambda implements Function2 {
                 Function0 callback3 = (Function0) this.second;
                 Composer composer4 = (Composer) obj;
                 int flags4 = ComposerUtils.updateChangedFlags(1);
-                NotebooksScreenKt.IconLabel(fontFamily, this.text, callback3, composer4, flags4);
+                NotebooksScreenKt.IconLabel((i2.f_2) fontFamily, this.text, (y9.a_2) callback3, (f1.l0_2) composer4, flags4);
                 break;
             default:
                 OrgDocument orgDocument = (OrgDocument) this.first;
