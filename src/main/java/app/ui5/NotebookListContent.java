@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.common.Unit;
-import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.function.Function2;
 import callbacks.Callback0;
@@ -73,7 +72,7 @@ public final class NotebookListContent implements Function2 {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of state is forced on before its flags are updated; id is updated as it is. For
         // example, a state of 0 is treated as 1.
