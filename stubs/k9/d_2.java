@@ -13,7 +13,10 @@ import kotlin.comparisons.ComparisonsKt;
  * the decompiled files: h, a label (text, colour, style), c, a clickable row (title, style,
  * enabled, onClick, modifier, subtitle, icon), and l, a heading row (tags, tag style, modifier, count
  * badge, indicator, spacings, title content): the title, then each tag, the badge and the indicator;
- * as plain nodes of the UI stand-in.
+ * as plain nodes of the UI stand-in. And a heading's drawers in the outline: d, a properties drawer
+ * (name, its (":KEY:", value) pairs, expanded, onToggle, modifier, onEdit) and e, its logbook (lines,
+ * expanded, onToggle, modifier, onEdit): the drawer's name, whose click folds or unfolds it and whose
+ * long click edits it, then its lines while unfolded.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
@@ -53,6 +56,40 @@ public final class d_2 {
             app.ui.n9_2.text(composer, title, null);
             if (subtitle != null) {
                 app.ui.n9_2.text(composer, subtitle, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
+    public static void d(String name, java.util.List pairs, boolean expanded, kotlin.jvm.functions.Function0 onToggle, v1.q_2 modifier,
+            kotlin.jvm.functions.Function0 onEdit, f1.l0_2 composer, int changed, int mask) {
+        java.util.List lines = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            lines.add(((kotlin.Pair) pair).getFirst() + " " + ((kotlin.Pair) pair).getSecond());
+        }
+        drawer(name, lines, expanded, onToggle, modifier, onEdit, composer);
+    }
+
+    public static void e(java.util.List log, boolean expanded, kotlin.jvm.functions.Function0 onToggle, v1.q_2 modifier,
+            kotlin.jvm.functions.Function0 onEdit, f1.l0_2 composer, int changed) {
+        drawer(":LOGBOOK:", log, expanded, onToggle, modifier, onEdit, composer);
+    }
+
+    private static void drawer(String name, java.util.List lines, boolean expanded, Object onToggle, v1.q_2 modifier, Object onEdit,
+            f1.l0_2 composer) {
+        compose.Ui.node(composer, "Column", modifier, null, (y9.p_2) (c, ignored) -> {
+            compose.Ui.node(composer, "Row", null, node -> {
+                node.onClick = onToggle;
+                node.onLongClick = onEdit;
+                node.checked = expanded;
+            }, (y9.p_2) (c2, ignored2) -> {
+                app.ui.n9_2.text(composer, name, null);
+                return i9.y_2.a;
+            });
+            if (expanded) {
+                for (Object line : lines) {
+                    app.ui.n9_2.text(composer, String.valueOf(line), null);
+                }
             }
             return i9.y_2.a;
         });
