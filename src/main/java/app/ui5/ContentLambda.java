@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                // Blocks are rendered relative to where the header's body starts.
                int bodyStart = this.header.getBodyStart();
                // Rendering happens inside the row node, after all of its setters are applied.
-               ImageSource.renderBlocks(this.items, bodyStart, this.onItemClick, this.onBack, this.content, this.onRefresh, this.onError, composer, 24576, 0);
+               ArchiveActions.renderBlocks(this.items, bodyStart, this.onItemClick, this.onBack, this.content, this.onRefresh, this.onError, (f1.l0_2) composer, 24576, 0);
                // Closes the row node; the skip path opens none.
                composer.endGroup(true);
             } else {
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                ComposerUtils.reusable(composer, ComposeNode.SetReusable);
                ComposerUtils.set(composer, materialized, ComposeNode.SetModifier);
                int bodyStart = this.header.getBodyStart();
-               ImageSource.renderBlocks(this.items, bodyStart, this.onItemClick, this.onBack, this.content, this.onRefresh, this.onError, composer, 24576, 0);
+               ArchiveActions.renderBlocks(this.items, bodyStart, this.onItemClick, this.onBack, this.content, this.onRefresh, this.onError, (f1.l0_2) composer, 24576, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
