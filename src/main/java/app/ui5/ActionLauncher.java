@@ -24,7 +24,7 @@ public final class ActionLauncher implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case 0 -> {
                 String path = request.fileName;

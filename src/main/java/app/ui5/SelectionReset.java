@@ -20,7 +20,7 @@ public final class SelectionReset implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 final ValueFlow mutableStateFlow = state.selectedIdsFlow;
