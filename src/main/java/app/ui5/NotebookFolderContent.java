@@ -290,7 +290,7 @@ public final class NotebookFolderContent implements Function3 {
                         DrillLevel node = (DrillLevel) rememberedNode;
                         // A folder with neither subfolders nor files shows the empty-folder header
                         // instead of a list.
-                        if (((NodeList) node.getFolders()).isEmpty() && ((NodeList) node.getFiles()).isEmpty()) {
+                        if (((NodeList) node.childFolders()).isEmpty() && ((NodeList) node.files()).isEmpty()) {
                             composer.startReplaceableGroup(1778792235);
                             NotebooksScreenKt.SectionHeader(CommonUtils.getStringResource(R.string.notebooks_folder_empty, composer), null, (f1.l0_2) composer, 6, 4);
                             composer.endGroup(false);

@@ -52,7 +52,7 @@ public final class NotebookListEffect implements y9.l_2 {
         scope.getClass();
         DrillLevel r = repository;
         // Folders first, then files
-        ka.c_2 folders = r.getChildFolders();
+        ka.c_2 folders = r.childFolders();
         KeyExtractor key = new KeyExtractor(1);
         // The count comes from folders.a(), the same list that the key extractor, action and
         // renderer are built on.
@@ -81,7 +81,7 @@ public final class NotebookListEffect implements y9.l_2 {
         // Folder and file sections differ in their variant numbers (1/21/11 for folders, 2/22/12
         // for files) and in their row content. Both sections pass 802480018 and true to p1.d_2.
         scope.q(count, deleter, renderer, composableLambda);
-        ka.c_2 files = r.getFiles();
+        ka.c_2 files = r.files();
         KeyExtractor keyFiles = new KeyExtractor(2);
         int fileCount = ((j9.a_2) files).a();
         ActionLambda fileDeleter = new ActionLambda(22, keyFiles, files);
