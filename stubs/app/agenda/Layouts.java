@@ -10,6 +10,9 @@ import compose.Mod;
  * Spacer an empty node; FlowRow and FlowColumn a node whose content is composed under it.
  */
 public final class Layouts {
+    /** fillMaxSize(), as a0.s2_2 gives it. */
+    public static final a0.m0_2 fillMaxSize = a0.s2_2.c;
+
     private Layouts() {
     }
 

@@ -8,6 +8,7 @@ public final class SizeModifiers {
     public static final a0.m0_2 fillMax = a0.s2_2.c;
     public static final a0.m0_2 FILL_MAX_SIZE = a0.s2_2.c;
     public static final a0.m0_2 Default = a0.s2_2.c;
+    public static final a0.m0_2 fillMaxSize = a0.s2_2.c;
 
     /** FillWholeMaxWidth: fillMaxWidth() with no modifier before it. */
     public static final a0.m0_2 fillMaxWidth = new a0.m0_2(null, "fillMaxWidth", 1.0F);

@@ -14,6 +14,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), as v6.u_2.V. */
+    public static launch.ComposeState rememberLauncher(Object contract, Object onResult, runtime.ComposerImpl composer) {
+        return v6.u_2.V(contract, onResult, (f1.l0_2) composer);
+    }
+
     /**
      * Not library code: the program's own composable that its callers (LinkUnresolved, the widget
      * pickers) read under this merged name. The theme of the settings' selection for the system's
