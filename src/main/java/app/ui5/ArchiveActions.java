@@ -109,7 +109,6 @@ import capture.ui.ScreenContent;
 import fenleno.AgendaItem;
 import fenleno.PlanningLine;
 import app.util.Preconditions;
-import actions.LauncherCallback;
 import callbacks.ContextCallback;
 import checks.PreconditionUtils;
 import composition.ComposableLambda;
@@ -2208,7 +2207,7 @@ public abstract class ArchiveActions {
             Object cachedValue2 = composer.rememberedValue();
             // The click handler is rebuilt only when the launcher instance changes.
             if (changedInstance2 || cachedValue2 == empty) {
-                cachedValue2 = new LauncherCallback(onLinkClick, 2);
+                cachedValue2 = new app.settings.MimeTypeSelector(onLinkClick, 2);
                 composer.updateRememberedValue(cachedValue2);
             }
             Modifier modifierF = BackgroundModifiers.clickable(modifierB, false, null, null, (functions.ActionCallback) cachedValue2, 15);
