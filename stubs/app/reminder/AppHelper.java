@@ -1,0 +1,16 @@
+package app.reminder;
+
+/** Stand-in for Material icons that R8 merged under this name, known by name (nothing is drawn): issueIcon is Outlined.ErrorOutline. */
+public final class AppHelper {
+    private static i2.f_2 issue;
+
+    private AppHelper() {
+    }
+
+    public static i2.f_2 issueIcon() {
+        if (issue == null) {
+            issue = new i2.f_2("Outlined.ErrorOutline");
+        }
+        return issue;
+    }
+}
