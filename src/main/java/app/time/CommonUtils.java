@@ -682,7 +682,7 @@ public abstract class CommonUtils {
         String str = captureTemplate.name;
         shortcutInfo.shortLabel = str;
         shortcutInfo.longLabel = context.getString(R.string.capture_shortcut_long_label, str);
-        String initials = ColorUtils.initialsOf(str);
+        String initials = t8.r0_2.c(str);
         Bitmap bitmap = Bitmap.createBitmap(108, 108, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(1);
