@@ -106,6 +106,11 @@ public final class Layouts {
         return padded(modifier);
     }
 
+    /** padding(horizontal, vertical) with one value left after Kotlin's default mask (bit 0: horizontal takes its default), under the name DiffViewKt uses. */
+    public static app.modifier.Modifier clipped(v1.q_2 modifier, float value, int mask) {
+        return padded(modifier);
+    }
+
     public static app.modifier.Modifier withPadding(v1.q_2 modifier, float horizontal, float vertical, int mask) {
         return padded(modifier);
     }
