@@ -1994,7 +1994,7 @@ public abstract class OutlineScreenKt {
                 // preface drawer and the preface card. Example: properties shown and present,
                 // preface entries hidden, and a preface card with no focus give 2.
                 List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.getDrawerProperties().isEmpty(),
-                        showPreface && !loadedDocument.prefaceEntries().isEmpty(),
+                        showPreface && !loadedDocument.getKeywords().isEmpty(),
                         loadedDocument.hasBody() && focused == null});
                 int headerCount;
                 if (headerFlags.isEmpty()) {
@@ -2089,10 +2089,10 @@ public abstract class OutlineScreenKt {
                     composer.d0(1533508043);
                 }
                 composer.s();
-                if (noHeadings != 0 && showPreface && !document.prefaceEntries().isEmpty()) {
+                if (noHeadings != 0 && showPreface && !document.getKeywords().isEmpty()) {
                     composer.d0(1571690340);
                     String label = prefaceLabel(composer);
-                    List entries = document.prefaceEntries();
+                    List entries = document.getKeywords();
                     boolean expanded = (Boolean) prefaceExpanded.getValue();
                     boolean toggleChanged = composer.f(prefaceExpanded);
                     Object toggle = composer.Q();
