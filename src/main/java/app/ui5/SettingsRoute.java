@@ -23,7 +23,7 @@ public final class SettingsRoute implements y9.p_2 {
         f1.l0_2 composer = (f1.l0_2) o;
         Integer integer = (Integer) o1;
         // Routes 0, 1 and 3 to 10 each log one fixed settings event key, and route 2 draws
-        // GraphSwitch(0). All of them skip the work when the flag guard fails.
+        // ScreenBackground(0), the accent dot. All of them skip the work when the flag guard fails.
         switch (route) {
             case 0: {
                 // Unboxing fails with a NullPointerException if the flags argument is null.
@@ -47,7 +47,7 @@ public final class SettingsRoute implements y9.p_2 {
             case 2: {
                 int intValue = integer;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    ArchiveActions.GraphSwitch(0, composer);
+                    ArchiveActions.ScreenBackground(0, composer);
                 } else {
                     composer.W();
                 }
@@ -128,7 +128,7 @@ public final class SettingsRoute implements y9.p_2 {
             default: {
                 // getClass() throws on a null flags argument, the same as unboxing does in the
                 // other branches. Unlike them, the default branch never checks the skip flags and
-                // always calls GraphSwitch.
+                // always calls ScreenBackground.
                 integer.getClass();
                 ArchiveActions.GraphSwitch(f1.t_2.K(1), composer);
                 return i9.y_2.a;
