@@ -130,7 +130,7 @@ public final class SettingsRoute implements y9.p_2 {
                 // other branches. Unlike them, the default branch never checks the skip flags and
                 // always calls ScreenBackground.
                 integer.getClass();
-                ArchiveActions.GraphSwitch(f1.t_2.K(1), composer);
+                ArchiveActions.ScreenBackground(f1.t_2.K(1), composer);
                 return i9.y_2.a;
             }
         }
