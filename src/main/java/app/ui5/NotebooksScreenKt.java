@@ -1712,10 +1712,10 @@ public abstract class NotebooksScreenKt {
             }
             int pendingCount = ((Number) pendingHolder).intValue();
             Resources resources = (Resources) composer.j(v2.l0_2.c);
-            o8.a0_2 syncState = state.syncState;
-            // The three sync states o8.x_2, o8.v_2 and o8.z_2 each get their own label content and
-            // click action. Any other state shows the time since the last sync.
-            if (syncState instanceof o8.x_2) {
+            app.sync.SyncState syncState = state.syncState;
+            // The three sync states SyncFailure, SyncRunning and SyncPull each get their own label
+            // content and click action. Any other state shows the time since the last sync.
+            if (syncState instanceof app.sync.SyncFailure) {
                 composer.d0(51205354);
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();
@@ -1726,7 +1726,7 @@ public abstract class NotebooksScreenKt {
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
                         p1.j_2.d(973824609, new SyncStatusContent(colors, 1), composer), composer, 1572864, 62);
                 composer.p(false);
-            } else if (syncState instanceof o8.v_2) {
+            } else if (syncState instanceof app.sync.SyncRunning) {
                 composer.d0(51661767);
                 boolean invalid = composer.h(context) | composer.h(resources);
                 Object onClick = composer.Q();
@@ -1737,7 +1737,7 @@ public abstract class NotebooksScreenKt {
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
                         p1.j_2.d(-945587574, new SyncStatusContent(colors, 2), composer), composer, 1572864, 62);
                 composer.p(false);
-            } else if (syncState instanceof o8.z_2) {
+            } else if (syncState instanceof app.sync.SyncPull) {
                 composer.d0(52033023);
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();
