@@ -11,7 +11,7 @@ import app.palette.GroveColors;
 import app.ui.DropdownItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 
 /**
  * Dropdown body with four entries: two checkable toggles and two plain actions. Each click wraps
