@@ -19,7 +19,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public Object update(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0 -> {
                 // Keeps only the low 32 bits, so bits 0x0000000700000002 give a count of 2.
