@@ -7,7 +7,7 @@ import app.agenda.MeasurePolicy;
 import app.agenda.RowPropertyStore;
 import app.agenda.SizeModifiers;
 import app.agenda.SizeProvider;
-import app.changelog.ReleaseNote;
+import g9.ChangelogRelease;
 import app.compose.Compare;
 import app.core.Unit;
 import app.coroutine2.Composer;
@@ -118,7 +118,7 @@ public final class WhatsNewContent implements Function3 {
                         composer.startReplaceGroup(-28810383);
                         Iterator it = this.items.iterator();
                         while (it.hasNext()) {
-                            ChangelogScreenKt.ReleaseItem((ReleaseNote) it.next(), composer, 0);
+                            ChangelogScreenKt.ReleaseCard((ChangelogRelease) it.next(), composer, 0);
 
                            // A 13-high spacer follows every note, including the last one.
                            Layouts.spacer(composer, SizeModifiers.height(modifier, 13));
