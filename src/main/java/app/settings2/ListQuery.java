@@ -2,9 +2,10 @@ package app.settings2;
 
 /** What an agenda swipe does; the key is the stored value. */
 public enum ListQuery {
-    MARK_DONE("mark_done"),
+    // In the order AgendaSettingsPage.swipeLabelRes reads by ordinal: 0 scheduled, 1 deadline, 2 done.
     SET_SCHEDULED("set_scheduled"),
-    SET_DEADLINE("set_deadline");
+    SET_DEADLINE("set_deadline"),
+    MARK_DONE("mark_done");
 
     public static final q9.b_2 values = new q9.b_2(values());
 
