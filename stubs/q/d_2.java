@@ -3,9 +3,9 @@ package q;
 /**
  * Stand-in for androidx.compose.animation.core.Animatable: d() is its value, held in an observable
  * state of the Compose stand-in. The constructor is Animatable(initialValue, typeConverter,
- * visibilityThreshold, label) with the default mask last.
+ * visibilityThreshold, label) with the default mask last. Read as a State, its value is d().
  */
-public class d_2<T, V> {
+public class d_2<T, V> implements app.motion.ModifierHolder {
     private final compose.StateCell value;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -14,5 +14,11 @@ public class d_2<T, V> {
 
     public Object d() {
         return value.getValue();
+    }
+
+    /** The value as a State reads it (app.motion.ModifierHolder names an animated value's state). */
+    @Override
+    public Object getValue() {
+        return d();
     }
 }

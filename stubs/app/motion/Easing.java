@@ -22,6 +22,11 @@ public final class Easing {
         this.scope = scope;
     }
 
+    /** AnimatableKt.Animatable(initialValue) for a Float: visibility threshold 0.01. */
+    public static ModifierHolder animatableOf(float initialValue) {
+        return new q.d_2(initialValue, null, 0.01f, 0);
+    }
+
     public static Easing create(CoroutineScope scope) {
         return new Easing(scope);
     }
