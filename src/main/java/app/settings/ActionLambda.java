@@ -120,7 +120,7 @@ public final class ActionLambda implements y9.l_2 {
                 y9.l_2 onSelect = (y9.l_2) first;
                 y9.p_2 onChange = (y9.p_2) fourth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                return new DispatchPendingContinuation(new ComposableLambda(12, list, itemContent), new ListItemLambda(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
+                return new SettingsState2(new ComposableLambda(12, list, itemContent), new IndexedListCallback(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
             }
             case 2:
                 SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (f1.e1_2) fourth, (c0.k_2) obj);
