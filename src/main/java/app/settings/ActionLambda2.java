@@ -109,10 +109,10 @@ public final class ActionLambda2 implements ActionCallback {
         // failing.
         switch (this.label) {
             case 0:
-                ((MutableState) this.arg2).setValue(new DispatchDueContinuation(!AlarmScheduler.canScheduleExact((Context) this.arg1), !new NetworkChecker((Context) this.arg1).isOnline()));
+                ((MutableState) this.arg2).setValue(new ReminderAccess(!AlarmScheduler.canScheduleExact((Context) this.arg1), !new NetworkChecker((Context) this.arg1).isOnline()));
                 // This reads back the flags just stored. The startup job is launched only when the
                 // network check reported online. Missing exact-alarm permission does not block it.
-                if (!((DispatchDueContinuation) ((MutableState) this.arg2).getValue()).offline) {
+                if (!((ReminderAccess) ((MutableState) this.arg2).getValue()).notificationsOff) {
                     ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new AppStartupJob((GroveApplication) this.arg0, 0), 3);
                 }
                 return Unit.INSTANCE;
