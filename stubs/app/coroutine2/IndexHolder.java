@@ -6,8 +6,14 @@ public class IndexHolder extends compose.StateCell {
         super(value);
     }
 
+    /** The value as State<Int> gives it to Java callers: boxed Integer, so it unboxes to int. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     public int getIntValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void setIntValue(int value) {
