@@ -258,7 +258,7 @@ public final class ComposableContent implements Function2 {
             ComposerUtils.set(composer, hash, ComposeNode.SetKeyHash);
             ComposerUtils.applyUpdate(composer, ComposeNode.ApplyHook);
             ComposerUtils.set(composer, modifier, ComposeNode.SetModifier);
-            Function2 formatter = DateFormats.formatter;
+            Function2 formatter = DateFormats.fallbackProvider;
             // The state must hold a LocalDate. The two pattern strings go to DateFormats.format.
             String label = DateFormats.format2((LocalDate) composeState.getValue(), "EEEMMMd", "EEE, MMM d");
             FontFamily fontFamily = AppFonts.sansFamily;
