@@ -1,7 +1,12 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.Density under another name (r3.c_2 is one type with it): V is Dp.roundToPx. */
+/** Stand-in for androidx.compose.ui.unit.Density under another name (r3.c_2 is one type with it): V is Dp.roundToPx, x0 Int.toDp. */
 public interface Density extends units.Density, app.unit.Density, app.units.Density, ScreenDensity, density.Density, app.layout.Density, app.density.Density {
+    /** Int.toDp: a pixel count in dp. */
+    default float x0(int px) {
+        return px / getDensity();
+    }
+
     default int V(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

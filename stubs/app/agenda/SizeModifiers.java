@@ -41,6 +41,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "heightIn", (float) minHeight);
     }
 
+    /** widthIn(min, max) with Kotlin's default mask (bit 0: no min, bit 1: no max), kept by name on the chain. */
+    public static app.modifier.Modifier widthIn(v1.q_2 modifier, float min, float max, int mask) {
+        return new Mod(modifier, null, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** widthIn(max = maxWidth dp). */
     public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
         return new Mod(modifier, "widthIn max", (float) maxWidth);

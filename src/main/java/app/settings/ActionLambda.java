@@ -203,7 +203,7 @@ public final class ActionLambda implements y9.l_2 {
                     if (Float.intBitsToFloat(heightBits) > 0.0F) {
                         float ratio = Float.intBitsToFloat(widthBits) / Float.intBitsToFloat(heightBits);
                         // only update when the aspect ratio differs by more than 1%
-                        if (bounds == null || Math.abs(ratio - bounds.aspectRatio()) > bounds.aspectRatio() * 0.01F) {
+                        if (bounds == null || Math.abs(ratio - bounds.getAspectRatio()) > bounds.getAspectRatio() * 0.01F) {
                             int max;
                             // The longest side is kept: that of the existing bounds, or else the
                             // larger loaded dimension.
