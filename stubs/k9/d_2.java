@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Stand-in for the Kotlin library functions that stand under this one name (ComparisonsKt,
  * TextStreamsKt, JvmClassMappingKt), handing on to them; R8 merged Compose's ComposedModifierKt
- * into the same class: M is materializeModifier, and the chain stays as it is; and
+ * into the same class: M is materializeModifier, and the chain stays as it is, w is composed and z clickable; and
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0): the view model of
  * that class in the owner's ViewModelStore, made there by the factory on first use.
  * Also two of the app's own composables that R8 merged under this name and whose bodies are not in
@@ -90,6 +90,16 @@ public final class d_2 {
 
     public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
         return modifier;
+    }
+
+    /** Modifier.composed(factory), kept by name on the chain (the stand-in's chain is not materialized). */
+    public static app.modifier.Modifier w(Object modifier, Object factory) {
+        return new compose.Mod(modifier, "composed", factory);
+    }
+
+    /** Modifier.clickable(onClick), which R8 merged here too: a click on the node. */
+    public static app.modifier.Modifier z(Object modifier, y9.a_2 onClick) {
+        return new compose.Mod(modifier, null, "clickable", onClick, Boolean.TRUE);
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras). */
