@@ -20,6 +20,12 @@ public final class NoteSearchUtils {
      * the modifier its default (the empty one), bit 3 maxLines its default (Int.MAX_VALUE). The node
      * tree keeps the text and the modifier; style and maxLines are not drawn here.
      */
+    /** Glance's Text under the name a widget label lambda calls, as ComposeTextField. */
+    public static void basicText(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        ComposeTextField(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
     public static void ComposeTextField(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-192911377);
