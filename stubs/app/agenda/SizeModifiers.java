@@ -61,6 +61,11 @@ public final class SizeModifiers {
         return height(width(modifier, width), height);
     }
 
+    /** size(width, height) in dp, kept by name on the chain. */
+    public static app.modifier.Modifier size(v1.q_2 modifier, float width, float height) {
+        return new Mod(modifier, null, "size", width, height);
+    }
+
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }
