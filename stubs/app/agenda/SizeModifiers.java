@@ -61,9 +61,9 @@ public final class SizeModifiers {
         return height(width(modifier, width), height);
     }
 
-    /** size(width, height) in dp, kept by name on the chain. */
+    /** size(width, height) under its own name, as sizeWH. */
     public static app.modifier.Modifier size(v1.q_2 modifier, float width, float height) {
-        return new Mod(modifier, null, "size", width, height);
+        return sizeWH(modifier, width, height);
     }
 
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
