@@ -1,11 +1,18 @@
 package b2;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset (boxed): a holds x and y packed as float bits, x in the high half (b2.PackedOffset is one). */
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed): a holds x and y packed as float bits, x in the high half (b2.PackedOffset is one); g is plus on packed values. */
 public class b_2 {
     public final long a;
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    /** Offset.plus on packed values: x with x, y with y. */
+    public static long g(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override
