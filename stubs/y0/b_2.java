@@ -1,9 +1,14 @@
 package y0;
 
-/** Stand-in for the cached Material icons that R8 put under this name: d Outlined.Delete; null until built. */
+/** Stand-in for the cached Material icons that R8 put under this name: d Outlined.Delete; null until built; p() Filled.UnfoldLess. */
 public final class b_2 {
     private b_2() {
     }
 
     public static i2.f_2 d;
+
+    /** Icons.Filled.UnfoldLess (the tips list's collapse-all), known by its name. */
+    public static i2.f_2 p() {
+        return new i2.f_2("Filled.UnfoldLess");
+    }
 }
