@@ -1,7 +1,10 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance): the receiver of a column's content. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance, a): the receiver of a column's content. */
 public class e0_2 implements app.agenda.TemplateFormState, x_2 {
+    /** ColumnScopeInstance. */
+    public static final e0_2 a = new e0_2();
+
     /** ColumnScope.weight(modifier, weight, fill): modifier then a LayoutWeightElement. */
     public app.modifier.Modifier weight(app.modifier.Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0.0F)) {
