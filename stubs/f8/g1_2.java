@@ -2,9 +2,14 @@ package f8;
 
 import android.text.Layout;
 
-/** Stand-in for androidx.compose.ui.text.android's Layout helpers under their R8 name: t is getLineForOffset(offset, upstream). */
+/** Stand-in for androidx.compose.ui.text.android's Layout helpers under their R8 name: t is getLineForOffset(offset, upstream); and Glance's Text (a). */
 public final class g1_2 {
     private g1_2() {
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) with its default mask, which R8 merged here: as app.capture.NoteSearchUtils.ComposeTextField. */
+    public static void a(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines, f1.l0_2 composer, int changed, int defaults) {
+        app.capture.NoteSearchUtils.ComposeTextField(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
     /** The line of offset; at a line boundary an upstream offset belongs to the line before. */
