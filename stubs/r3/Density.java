@@ -6,4 +6,9 @@ public interface Density extends units.Density, app.unit.Density, app.units.Dens
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Int.toDp: a pixel count in dp. */
+    default float x0(int px) {
+        return px / getDensity();
+    }
 }

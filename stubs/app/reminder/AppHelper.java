@@ -1,5 +1,7 @@
 package app.reminder;
 
+import app.vector.VectorIcon;
+
 /** Stand-in for Material icons that R8 merged under this name, known by name (nothing is drawn): issueIcon is Outlined.ErrorOutline. */
 public final class AppHelper {
     private static i2.f_2 issue;
@@ -12,5 +14,11 @@ public final class AppHelper {
             issue = new i2.f_2("Outlined.ErrorOutline");
         }
         return issue;
+    }
+
+    public static VectorIcon touchApp;
+
+    public static VectorIcon savedIcon() {
+        return VectorIcon.named("savedIcon");
     }
 }
