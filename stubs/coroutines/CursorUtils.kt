@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.withContext under the name SyncCoroutine uses, handing on to it: block is a suspend lambda of the scope.
+// Stand-in for kotlinx.coroutines.withContext under the name SyncCoroutine uses, handing on to it: block is a suspend lambda of the scope or one without a receiver.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -8,5 +8,6 @@ import kotlinx.coroutines.withContext
 object CursorUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithContext(context: CoroutineContext, block: Any?): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        if (block is Function2<*, *, *>) withContext(context, block as suspend CoroutineScope.() -> Any?)
+        else withContext(context) { (block as suspend () -> Any?)() }
 }

@@ -66,6 +66,13 @@ internal class NotebookCache(private val source: NoteRepository) {
         }
     }
 
+    /** Drops what is cached, as a change to the tables does. */
+    fun clearAll() {
+        version.incrementAndGet()
+        cachedIndex = null
+        cachedNotes = null
+    }
+
     companion object {
         @JvmField
         val TABLES = arrayOf("notes", "notebooks")

@@ -1,6 +1,6 @@
 package app.startup
 
-import app.settings.PreferenceFloat
+import app.settings2.Controller
 import app.sync.ContinuousSyncTask
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +14,8 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
         when (variant) {
             0 -> {
                 val syncStatus = application.notifier
-                val trigger = application.settingsStore.settings.first().syncTrigger
-                if (trigger != PreferenceFloat.MANUAL) {
+                val trigger = application.settingsStore.settings.first().syncMode
+                if (trigger == Controller.ON_OPEN_CLOSE) {
                     syncStatus.requestSync("app foregrounded")
                 }
                 if (trigger == PreferenceFloat.CONTINUOUS) {
@@ -30,12 +30,12 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
 
             else -> {
                 val syncStatus = application.notifier
-                val trigger = application.settingsStore.settings.first().syncTrigger
+                val trigger = application.settingsStore.settings.first().syncMode
                 // Cancel before clearing the reference so the loop stops and the next foreground
                 // can launch a fresh one.
                 syncStatus.syncJob?.cancel()
                 syncStatus.syncJob = null
-                if (trigger != PreferenceFloat.MANUAL) {
+                if (trigger == Controller.ON_OPEN_CLOSE) {
                     syncStatus.requestSync("app backgrounded")
                 }
             }

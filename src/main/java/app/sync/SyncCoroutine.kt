@@ -15,7 +15,7 @@ suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: Reinde
     store2.mutex.withLock {
         val noteRepo = store2.database.getNotebookDao()
         // Runs the repository's preparation step on its own context before syncing
-        CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
+        CursorUtils.runWithContext(noteRepo.db.coroutineScope.coroutineContext, StateLambda(1, noteRepo))
         val log = ConcurrentLinkedQueue<String>()
         log.add("sync started ($name)")
         val result = syncer.indexAll(ActionHandler(4, log))
@@ -30,7 +30,7 @@ suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: Reinde
         }
         val list = log.toList()
         store2.publishLog(list)
-        store2.database.indexCache().clearAll()
+        store2.database.getDao().clearAll()
         // Receives the result as is, including null.
         store2.syncListener.invoke(result)
     }

@@ -31,7 +31,7 @@ import fenleno.InlineToken;
 import fenleno.OrgDocument;
 import app.org.PlanningKind;
 import fenleno.Timestamp;
-import app.org.TodoKeywords;
+import fenleno.OrgKeywords;
 import fenleno.TokenType;
 import app.notes2.ErrorResult;
 import app.outline.ExportState;
@@ -1333,9 +1333,9 @@ public abstract class OutlineScreenKt {
             // A heading counts as done only when it has a keyword and that keyword is in the
             // document's doneStates. A null keyword is never done.
             if (keyword != null) {
-                TodoKeywords keywords = document.keywords;
+                OrgKeywords keywords = document.settings;
                 keywords.getClass();
-                if (keywords.doneStates.contains(keyword)) {
+                if (keywords.done.contains(keyword)) {
                     isDone = true;
                 } else {
                     isDone = false;
@@ -1959,7 +1959,7 @@ public abstract class OutlineScreenKt {
                 String message = j8.d0_2.J(((ErrorResult) load).getMessage(), composer);
                 j3.n_2 sans = AppFonts.getSansFamily();
                 long messageSize = j9.j0_2.M(14);
-                n9_2.b(message, null, colors.getText(), messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
+                n9_2.b(message, null, colors.ink, messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
                 composer.r();
                 composer.s();
@@ -2167,19 +2167,19 @@ public abstract class OutlineScreenKt {
                     f1.t_2.I(composer, emptyHash, u2.h_2.c());
                     f1.t_2.E(composer, u2.h_2.a());
                     f1.t_2.I(composer, emptyMaterialized, u2.h_2.e());
-                    j9.j0_2.b(28, null, colors.getHint(), composer, 6);
+                    j9.j0_2.b(28, null, colors.ink3, composer, 6);
                     a0.x1_2.e(composer, a0.s2_2.g(companion, 10));
                     String emptyTitle = ba.a_2.U(R.string.outline_empty_title, composer);
                     j3.n_2 sans = AppFonts.getSansFamily();
                     j3.u_2 unusedWeight = j3.u_2.f;
                     j3.u_2 titleWeight = c7.g_2.j();
                     long titleSize = j9.j0_2.M(15);
-                    n9_2.b(emptyTitle, null, colors.getText(), titleSize, titleWeight, sans, 0L, null, null, 0L, 0,
+                    n9_2.b(emptyTitle, null, colors.ink, titleSize, titleWeight, sans, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 14180352, 0, 261930);
                     String emptyHint = ba.a_2.U(R.string.outline_empty_hint, composer);
                     j3.n_2 hintFont = AppFonts.getSansFamily();
                     long hintSize = j9.j0_2.M(13);
-                    n9_2.b(emptyHint, null, colors.getHint(), hintSize, null, hintFont, 0L, null, null, 0L, 0, false,
+                    n9_2.b(emptyHint, null, colors.ink3, hintSize, null, hintFont, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 12607488, 0, 261994);
                     composer.r();
                     composer.s();
@@ -2267,7 +2267,7 @@ public abstract class OutlineScreenKt {
                     } else {
                         composer.d0(-2074799077);
                         String targetTitle = target.title;
-                        TodoKeywords keywords = document.keywords;
+                        OrgKeywords keywords = document.settings;
                         String currentState = target.todo;
                         boolean pickChanged = composer.h(viewModel) | composer.h(target);
                         Object pick = composer.Q();
@@ -2412,7 +2412,7 @@ public abstract class OutlineScreenKt {
                             }
                             isFavorite = false;
                         }
-                        TodoKeywords keywords = document.keywords;
+                        OrgKeywords keywords = document.settings;
                         List tagValues = (List) tagOptions.getValue();
                         boolean actionAChanged = composer.h(viewModel) | composer.h(single);
                         Object actionA = composer.Q();
@@ -2522,7 +2522,7 @@ public abstract class OutlineScreenKt {
                                 ids.add(Integer.valueOf(((AgendaItem) next).index));
                             }
                             Set idSet = j9.o_2.d1(ids);
-                            TodoKeywords keywords = document.keywords;
+                            OrgKeywords keywords = document.settings;
                             List tagValues = (List) tagOptions.getValue();
                             Set sharedTags = summary.getTags();
                             boolean allMatch = summary.allMatch();
@@ -2648,7 +2648,7 @@ public abstract class OutlineScreenKt {
                 if (isDeleteDialogVisible(deleteVisible)) {
                     composer.d0(346335231);
                     int selectedCount = ((Set) menuSelection.getValue()).size();
-                    long dialogColor = colors.getDialogBackground();
+                    long dialogColor = colors.bg;
                     Object dismiss = composer.Q();
                     if (dismiss == empty) {
                         dismiss = new c0.n_2(deleteVisible, 26);
