@@ -362,6 +362,14 @@ class RefileViewModel(
         }
     }
 
+    /** The refile sheet's back step, the name its callers reference. */
+    fun refileBack() = navigateBack()
+
+    /** Closes the refile sheet; nothing is moved. */
+    fun refileCancel() {
+        _refileState.value = null
+    }
+
     fun refileToPickedLocation() {
         val value = _refileState.value ?: return
         val loaded = documentState.value as? LoadedResult ?: return
