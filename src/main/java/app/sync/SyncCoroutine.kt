@@ -6,6 +6,7 @@ import app.ui.StateLambda
 import app.ui4.ActionHandler
 import coroutines.CursorUtils
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -14,8 +15,8 @@ import kotlinx.coroutines.sync.withLock
 suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: ReindexSource) {
     store2.mutex.withLock {
         val noteRepo = store2.database.getNotebookDao()
-        // Runs the repository's preparation step on its own context before syncing
-        CursorUtils.runWithContext(noteRepo.db.coroutineScope.coroutineContext, StateLambda(1, noteRepo))
+        // Runs the repository's preparation step on the IO dispatcher before syncing
+        CursorUtils.runWithContext(Dispatchers.IO, StateLambda(1, noteRepo))
         val log = ConcurrentLinkedQueue<String>()
         log.add("sync started ($name)")
         val result = syncer.indexAll(ActionHandler(4, log))

@@ -17,7 +17,7 @@ import colors.DefaultColors
 import colors.ThemeColors
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
-import data.FileRepository
+import app.vault.FileRegistry
 import data.FileState
 import handlers.HandlerLambda
 import kotlinx.coroutines.CoroutineDispatcher
@@ -33,10 +33,9 @@ import model.HeadingFound
 import app.notes2.LoadResult
 import app.attach.Heading
 import fenleno.OrgDocument
-import fenleno.OrgEditor
+import fenleno.OrgEdits
 import fenleno.OrgParser
 import fenleno.OrgQueries
-import fenleno.ParseMode
 import pinning.WidgetPinner
 import preview.WidgetPreviews
 import properties.PropertyEditor
@@ -221,13 +220,13 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val path = second as String
-                val files = first as FileRepository
+                val files = first as FileRegistry
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val call: suspend () -> Any? = { files.readDocument(path) }
+                        val call: suspend () -> Any? = { files.getFile(path) }
                         loaded = call.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -248,8 +247,8 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val text = document.source
                     if (text != null) {
                         val key = third as String
-                        val parsed = OrgParser.parse(text, ParseMode.STANDARD)
-                        val drawer = parsed.fileProperties()
+                        val parsed = OrgParser.parse(text, document.settings)
+                        val drawer = parsed.getPropertyDrawer()
                         // Null when the file has no property drawer or the removal produced
                         // nothing. In either case nothing is written and null is returned.
                         val updated = if (drawer == null) null else PropertyEditor.removeProperty(drawer, parsed, key)
@@ -258,7 +257,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // 2 can return it after the write completes.
                             receiver = updated
                             label = 2
-                            val call: suspend () -> Any? = { files.writeText(path, updated, null) }
+                            val call: suspend () -> Any? = { files.saveDocument(path, updated) }
                             if (call.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -271,13 +270,13 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val path = second as String
-                val files = first as FileRepository
+                val files = first as FileRegistry
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val call: suspend () -> Any? = { files.readDocument(path) }
+                        val call: suspend () -> Any? = { files.getFile(path) }
                         loaded = call.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -296,7 +295,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val text = document.source
                     if (text != null) {
                         val action = third as TagAction
-                        val parsed = OrgParser.parse(text, ParseMode.STANDARD)
+                        val parsed = OrgParser.parse(text, document.settings)
                         val headings = parsed.nodes
                         val spec = action.spec
                         val marker = spec.marker
@@ -321,7 +320,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The tag is removed only if the heading actually has it. Otherwise
                             // the text is carried into the marker step unchanged.
                             var newText = if (tag != null && tags.contains(tag)) {
-                                OrgEditor.withTags(parsed, heading, tags - tag)
+                                OrgEdits.setHeadingTags(parsed, heading, tags - tag)
                             } else {
                                 text
                             }
@@ -329,12 +328,12 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // The text is parsed again because the tag edit may have changed
                                 // it. The property drawer has to be found in the text that is
                                 // about to be written.
-                                val reparsed = OrgParser.parse(newText, ParseMode.STANDARD)
+                                val reparsed = OrgParser.parse(newText, parsed.settings)
                                 val match = reparsed.nodes.firstOrNull {
                                     OrgQueries.metadataOf(reparsed, it).marker == marker
                                 }
                                 val stripped = if (match != null) {
-                                    val drawer = OrgEditor.findDrawer(reparsed, match, ":PROPERTIES:")
+                                    val drawer = OrgEdits.findDrawerRange(reparsed, match, ":PROPERTIES:")
                                     if (drawer != null) PropertyEditor.removeProperty(drawer, reparsed, marker) else null
                                 } else {
                                     null
@@ -350,7 +349,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (updated != null) {
                             receiver = updated
                             label = 2
-                            val call: suspend () -> Any? = { files.writeText(path, updated, null) }
+                            val call: suspend () -> Any? = { files.saveDocument(path, updated) }
                             if (call.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
