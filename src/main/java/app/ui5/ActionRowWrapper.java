@@ -14,10 +14,10 @@ public final class ActionRowWrapper implements Function2 {
    public final FontFamily icon;
    public final String text;
    public final long timeoutMillis;
-   public final ActionCallback onClick;
+   public final y9.a_2 onClick;
    public final int flags;
 
-   public ActionRowWrapper(FontFamily icon, String text, long timeoutMillis, ActionCallback onClick, int flags) {
+   public ActionRowWrapper(FontFamily icon, String text, long timeoutMillis, y9.a_2 onClick, int flags) {
       this.icon = icon;
       this.text = text;
       this.timeoutMillis = timeoutMillis;

@@ -158,7 +158,7 @@ public final class k1_2 {
     }
 
     /** The app's label casing: the text upper-cased in the current locale. */
-    public static String a0(String text, f1.l0_2 composer) {
+    public static String a0(String text, app.coroutine2.Composer composer) {
         return text.toUpperCase(java.util.Locale.getDefault());
     }
 }
