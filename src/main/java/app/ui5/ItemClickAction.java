@@ -6,11 +6,11 @@ import deeplink.UrlBuilder;
 
 public final class ItemClickAction implements y9.a_2 {
     public final y9.l_2 onClick;
-    public final FavoriteNote item;
+    public final Object item;
 
     public final int mode;
 
-    public ItemClickAction(y9.l_2 onClick, FavoriteNote item, int variant) {
+    public ItemClickAction(y9.l_2 onClick, Object item, int variant) {
         this.mode = variant;
         this.onClick = onClick;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ItemClickAction implements y9.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                FavoriteNote fav = item;
+                FavoriteNote fav = (FavoriteNote) item;
                 String fileName = fav.fileName;
                 int lineIndex = fav.lineIndex;
                 String customId = fav.customId;
