@@ -23,7 +23,7 @@ import app.settings2.PinnedItem;
 import app.settings2.PinnedKind;
 
 import app.ui.d7_2;
-import app.ui.l9;
+import app.ui.SwitchLambda;
 import app.ui.m7_2;
 import app.ui.n9_2;
 import app.ui.y5_2;
@@ -550,7 +550,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l9($changed, 10, text, onClick);
+            scope.d = new SwitchLambda($changed, 10, text, onClick);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class NotebooksScreenKt {
                     p1.d_2 dismissButton = p1.j_2.d(-1165225430,
                             new ActionBarContent(deleteFolderTarget, dialogColors, 0), composer);
                     p1.d_2 dialogTitle = p1.j_2.d(-184474648, new ComposeContentLambda(10, folder, dialogColors), composer);
-                    p1.d_2 dialogText = p1.j_2.d(-1841582905, new l9(dialogColors, folderContentState, noteCount),
+                    p1.d_2 dialogText = p1.j_2.d(-1841582905, new SwitchLambda(dialogColors, folderContentState, noteCount),
                             composer);
                     j8.d0_2.E(onDismissDelete, confirmButton, null, dismissButton, dialogTitle, dialogText, null,
                             sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
