@@ -15,10 +15,10 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
             0 -> {
                 val syncStatus = application.notifier
                 val trigger = application.settingsStore.settings.first().syncMode
-                if (trigger == Controller.ON_OPEN_CLOSE) {
+                if (trigger != Controller.MANUAL) {
                     syncStatus.requestSync("app foregrounded")
                 }
-                if (trigger == PreferenceFloat.CONTINUOUS) {
+                if (trigger == Controller.CONTINUOUS) {
                     val job = syncStatus.syncJob
                     // Launch only when no continuous loop is running, so repeated foreground
                     // events never start a second one. A finished or cancelled job is replaced.
@@ -35,7 +35,7 @@ class AppVisibilityTask(private val application: GroveApplication, private val v
                 // can launch a fresh one.
                 syncStatus.syncJob?.cancel()
                 syncStatus.syncJob = null
-                if (trigger == Controller.ON_OPEN_CLOSE) {
+                if (trigger != Controller.MANUAL) {
                     syncStatus.requestSync("app backgrounded")
                 }
             }
