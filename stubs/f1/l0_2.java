@@ -72,12 +72,12 @@ public class l0_2 extends app.coroutine2.UiComposer {
         return changedInstance(value);
     }
 
-    /** shouldExecute */
     /** getSkipping */
     public boolean F() {
         return getSkipping();
     }
 
+    /** shouldExecute */
     public boolean T(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -177,8 +177,4 @@ public class l0_2 extends app.coroutine2.UiComposer {
         return getApplier();
     }
 
-    /** getSkipping */
-    public boolean F() {
-        return getSkipping();
-    }
 }

@@ -118,11 +118,4 @@ public final class Text {
             int changed, int changed1, int mask) {
         n9_2.text(composer, text.text, (v1.q_2) modifier);
     }
-
-    public static void renderAnnotated(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
-            int changed, int changed1, int mask) {
-        n9_2.text(composer, text.text, (v1.q_2) modifier);
-    }
 }

@@ -404,7 +404,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.h_2.e else element
+        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.g_2.from(n9.h_2.e) else element
 
         @JvmStatic
         fun plusContext(element: n9.e_2, context: n9.g_2): n9.g_2 {
@@ -422,7 +422,7 @@ abstract class ComposeHelpers {
             val job = qa.b0_2.d()
             // Each call creates its own job and scope, so cancelling one store's scope does not
             // affect another.
-            val scope = qa.b0_2.b(plusContext(ioDispatcher, job))
+            val scope = qa.b0_2.b(plusContext(n9.e_2.from(ioDispatcher), n9.g_2.from(job)))
             return r4.a_2(name, produceMigrations, scope)
         }
 

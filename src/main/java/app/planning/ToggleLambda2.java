@@ -19,10 +19,10 @@ public final class ToggleLambda2 implements PairCallback {
     public final boolean canScrollDown;
     public final ActionCallback onScrollUp;
     public final ActionCallback onScrollDown;
-    public final ViewModifier modifier;
+    public final v1.q_2 modifier;
     public final int changed;
 
-    public ToggleLambda2(boolean visible, boolean canScrollUp, boolean canScrollDown, ActionCallback onScrollUp, ActionCallback onScrollDown, ViewModifier modifier, int changed, int variant) {
+    public ToggleLambda2(boolean visible, boolean canScrollUp, boolean canScrollDown, ActionCallback onScrollUp, ActionCallback onScrollDown, v1.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.canScrollUp = canScrollUp;

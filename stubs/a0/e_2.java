@@ -1,0 +1,18 @@
+package a0;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+/** Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig's helper (before API 28): v reads a package's signatures. */
+public class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("deprecation")
+    public Signature[] v(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}

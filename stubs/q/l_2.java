@@ -1,0 +1,16 @@
+package q;
+
+/** Stand-in for androidx.compose.animation.core.AnimationState: value and velocity; a() is the velocity. */
+public class l_2 {
+    public Object value;
+    public Object velocity;
+
+    public l_2(Object value, Object velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    public Object a() {
+        return velocity;
+    }
+}
