@@ -11,10 +11,10 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
     private final float target;
     private final Ref.FloatRef consumed;
     private final w.t2_2 scrollScope;
-    private final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onAnimationStep;
+    private final kotlin.jvm.functions.Function1<Float, ?> onAnimationStep;
     private final int mode;
 
-    public i_2(float target, Ref.FloatRef consumed, w.t2_2 scrollScope, kotlin.jvm.functions.Function1<Float, kotlin.Unit> onAnimationStep, int mode) {
+    public i_2(float target, Ref.FloatRef consumed, w.t2_2 scrollScope, kotlin.jvm.functions.Function1<Float, ?> onAnimationStep, int mode) {
         this.target = target;
         this.consumed = consumed;
         this.scrollScope = scrollScope;

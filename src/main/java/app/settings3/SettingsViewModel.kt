@@ -89,6 +89,22 @@ class SettingsViewModel(
     // them and stores this build as seen (SettingsSyncLambda 4).
     @JvmField val importProgress: ta.d1_2 = ta.m_2.c(emptyList<Any>())
 
+    // The "new" badges' state: what the releases after the last seen build bring (StepRouter 17).
+    @JvmField val newFeatures: ta.b1_2 = ta.b1_2.from(
+        app.actions.StepRouter(this.repository.settings, 17)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), x8.NewFeaturesState.EMPTY)
+    )
+
+    /** Adds the release ids to the seen set, so their items no longer show as new. */
+    fun markNewFeaturesSeen(ids: Any?) {
+        viewModelScope.launch {
+            this@SettingsViewModel.repository.runOnIo {
+                val seen = it[SettingsKeys.SEEN_NEW_FEATURES]?.split(';')?.filter { id -> id.isNotEmpty() }.orEmpty()
+                it[SettingsKeys.SEEN_NEW_FEATURES] = (seen + (ids as Collection<*>).map { id -> id.toString() }).distinct().joinToString(";")
+            }
+        }
+    }
+
     val backupFileUri =
         this.repository.settings
             .map { it.autoBackupTreeUri }
