@@ -3,7 +3,9 @@ package b1;
 /**
  * Stand-in for androidx.compose.material3's menu (AndroidMenu_androidKt): b is DropdownMenuItem(text,
  * onClick, modifier, leadingIcon, enabled, colors, contentPadding) with its default mask (bit 5:
- * enabled). A menu item node with the click; the text and the icon compose under it.
+ * enabled). A menu item node with the click; the text and the icon compose under it. a is the
+ * selectable Surface(selected, onClick, modifier, ...): a Surface node, selected, with the click; its
+ * content composes under it (colours, elevation and border are kept by no node).
  */
 public final class q_2 {
     private q_2() {
@@ -22,5 +24,13 @@ public final class q_2 {
             compose.Handlers.call(text, c, 0);
             return i9.y_2.a;
         });
+    }
+
+    public static void a(boolean selected, Object onClick, Object modifier, Object enabled, Object shape, Object contentColor, long color,
+            float tonalElevation, float shadowElevation, Object border, Object content, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "Surface", modifier instanceof v1.q_2 ? modifier : null, n -> {
+            n.onClick = onClick;
+            n.selected = selected;
+        }, content);
     }
 }

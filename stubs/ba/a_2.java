@@ -3,7 +3,7 @@ package ba;
 /**
  * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt, kotlin.text.RegexKt and kotlin.LazyKt
  * (H), handing on to them, for androidx.savedstate's getSavedStateList (E), Compose's stringResource (U) and
- * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils), which stand under the same name.
+ * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils) and Preconditions.checkNotNull (m), which stand under the same name.
  */
 public final class a_2 {
     private a_2() {
@@ -72,5 +72,13 @@ public final class a_2 {
     /** lazy(mode, initializer). */
     public static i9.g_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return i9.g_2.from(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Preconditions.checkNotNull(reference, message) */
+    public static <T> T m(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
     }
 }

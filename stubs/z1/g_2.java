@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape), c clipToBounds, i and j shadow; and DrawModifierKt: d drawBehind, f drawWithContent. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt: b is clip(shape), c clipToBounds, i and j shadow; and DrawModifierKt: d drawBehind, f drawWithContent; and AlphaKt: a alpha. */
 public final class g_2 {
     private g_2() {
     }
@@ -32,5 +32,10 @@ public final class g_2 {
     /** drawWithContent: nothing is drawn in the node tree. */
     public static v1.q_2 f(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return new compose.Mod(modifier, "drawWithContent", null);
+    }
+
+    /** alpha(alpha): kept by name (nothing is drawn). */
+    public static v1.q_2 a(v1.q_2 modifier, float alpha) {
+        return new compose.Mod(modifier, "alpha", alpha);
     }
 }

@@ -1045,7 +1045,7 @@ abstract class ComposeHelpers {
                     val modifier = boxScope.b()
                     var handler = composer.Q()
                     if (handler === n_2.a) {
-                        handler = w8.d_2.a
+                        handler = app.ui.NoOpPointerHandler.INSTANCE
                         composer.n0(handler)
                     }
                     a0.t_2.a(p2.h0_2.b(modifier, Unit, handler as PointerInputEventHandler), composer, 0)
@@ -1082,10 +1082,10 @@ abstract class ComposeHelpers {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val badgeColors = v8.k0_2.l0(colors, attachment.content)
-                val badgeText = (badgeColors.first as y_2).a
-                val badgeBackground = (badgeColors.second as y_2).a
+                val badgeText = (badgeColors.first as y_2).value
+                val badgeBackground = (badgeColors.second as y_2).value
                 val base = v1.n_2.e
-                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1, 1), h0.e_2.a(5))
+                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1f, 1), h0.e_2.a(5))
                 val surface = colors.surface
                 val rectangle = c2.h0_2.b
                 val chipModifier = v2.j0_2.t(
