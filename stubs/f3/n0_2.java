@@ -1,10 +1,17 @@
 package f3;
 
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph); nothing is laid out here. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph, c: size as IntSize); nothing is laid out here beyond a measured size. */
 public class n0_2 {
     public final p_2 b;
 
+    public final long c;
+
     protected n0_2(p_2 multiParagraph) {
+        this(multiParagraph, 0L);
+    }
+
+    public n0_2(p_2 multiParagraph, long size) {
         this.b = multiParagraph;
+        this.c = size;
     }
 }

@@ -1,6 +1,6 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, h0 sp (a packed TextUnit) to px, j px to dp, a the density. */
+/** Stand-in for androidx.compose.ui.unit.Density: D is dp to px, h0 sp (a packed TextUnit) to px, j px to dp, a the density, q0 and n0 px (float, int) to sp as a packed TextUnit. */
 public class c_2 implements Density, app.units.ScreenDensity {
     public final float density;
     public final float fontScale;
@@ -37,5 +37,13 @@ public class c_2 implements Density, app.units.ScreenDensity {
 
     public float a() {
         return density;
+    }
+
+    public long q0(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (fontScale * density)) & 0xFFFFFFFFL);
+    }
+
+    public long n0(int px) {
+        return q0((float) px);
     }
 }

@@ -42,7 +42,7 @@ import app.coroutine2.t_2
 import app.coroutine2.v2_2
 import app.convert.b0_2
 import app.convert.p0_2
-import app.compose.content.d1_2
+import app.compose.content.InlineContent as d1_2
 import i2.m_2
 import fenleno.d0_2
 import app.flow2.j0_2
@@ -927,7 +927,7 @@ abstract class ComposeHelpers {
                     val dismissChanged = composer.h(viewModel)
                     var dismiss = composer.Q()
                     if (dismissChanged || dismiss === empty) {
-                        dismiss = a2.i_2(viewModel, 25)
+                        dismiss = app.focus.ActionReference(viewModel, 25)
                         composer.n0(dismiss)
                     }
                     z8.b_2.w(notes, dismiss as () -> Unit, composer, 0)
@@ -969,7 +969,7 @@ abstract class ComposeHelpers {
                     val declineChanged = composer.h(viewModel)
                     var decline = composer.Q()
                     if (declineChanged || decline === empty) {
-                        decline = a2.i_2(viewModel, 7)
+                        decline = app.focus.ActionReference(viewModel, 7)
                         composer.n0(decline)
                     }
                     y0.c_2.a(onAccept, decline as () -> Unit, composer, 0)
