@@ -37,6 +37,11 @@ public final class Heading implements LocatedItem {
 		return title == null ? "" : title;
 	}
 
+	@Override
+	public String label() {
+		return getFirstTitle();
+	}
+
 	/** Copies h2; bits 4, 8 and 16 of mask keep h2's own id, dir property and dir source instead of the given ones. */
 	public static Heading copyWith(Heading h2, String headingId2, String dirProperty2, LocatedItem dirFrom2, int mask) {
 		int lineIndex2 = h2.lineIndex;

@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * i is ignored. i2 becomes number and is passed as the last argument of ScrollButtonsHost.
      */
-    public SwitchLambda(IntSize intSize, Modifier modifier, int i, int i2) {
+    public SwitchLambda(IntSize intSize, v1.q_2 modifier, int i, int i2) {
         this.kind = 8;
         this.receiver = intSize;
         this.argument = modifier;

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import attach.Absent
 import attach.AttachComparator
 import app.attach.AttachConfig
-import attach.AttachTarget
+import app.attach.LocatedItem as AttachTarget
 import app.attach.Candidate
 import app.attach.LoadState
 import app.attach.LocalAttachment
@@ -57,7 +57,7 @@ import loading.LoadRequest
 import loading.TransformKeys
 import measure.BoxMeasurePolicy
 import fenleno.OrgDocument
-import fenleno.OrgTargets
+import fenleno.EncoderBase
 import painting.ImageConversion
 import painting.ImagePainter
 import painting.PainterState
@@ -234,9 +234,9 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         ): ArrayList<Owner> {
             // The document-level target always comes first, with a null label. Headings are kept
             // only if they carry a dir or id property, in document order.
-            val documentTarget = OrgTargets.documentTarget(document)
+            val documentTarget = EncoderBase.fileTarget(document)
             val headingTargets = document.nodes
-                .map { OrgTargets.headingTarget(document, it) }
+                .map { EncoderBase.headingTargetOf(document, it) }
                 .filter { it.dirProperty != null || it.idProperty != null }
             val first = listOf(Owner(source, documentTarget, null, labeler(null)))
             val rest = headingTargets.map { Owner(source, it, it.label(), labeler(it.label())) }
@@ -831,7 +831,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         // A valid line pins the search to that line's target. A line outside the document falls
         // back to the query search.
         if (document != null && line != null && document.lines.indices.contains(line)) {
-            targets = listOf(OrgTargets.targetAtLine(document, line))
+            targets = listOf(EncoderBase.targetAt(document, line))
         } else {
             var found: Iterable<AttachTarget> = emptyList()
             if (document != null) {
@@ -846,8 +846,8 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
                 if (hint != null) {
                     indices = indices.sortedWith(IndexComparator(5, hint))
                 }
-                val matches = indices.map { OrgTargets.targetAtLine(document, it) }
-                found = (if (matches.isEmpty()) listOf(OrgTargets.documentTarget(document)) else matches).distinct()
+                val matches = indices.map { EncoderBase.targetAt(document, it) }
+                found = (if (matches.isEmpty()) listOf(EncoderBase.fileTarget(document)) else matches).distinct()
             }
             targets = found
         }
