@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import attach.Absent
-import attach.AttachComparator
+import app.attach.SortComparator as AttachComparator
 import app.attach.AttachConfig
 import app.attach.LocatedItem as AttachTarget
 import app.attach.Candidate
@@ -69,7 +69,7 @@ import segment.BoundaryIterator
 import segment.Segmenter
 import sizing.TargetSize
 import snapshots.Snapshots
-import sorting.IndexComparator
+import app.agenda2.SortKeyComparator as IndexComparator
 import sources.ValueSource
 import strings.Strings
 import support.SupportUtils
