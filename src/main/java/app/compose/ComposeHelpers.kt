@@ -472,12 +472,12 @@ abstract class ComposeHelpers {
             // Every reference then counts as not missing, and the version flow is built with 0
             // instead of the store's changes.
             val application = applicationContext as? GroveApplication
-            val store = application?.attachmentStore
+            val store = application?.resourceCache
             val previewLoader = application?.previewLoader
             val storeChanged = composer.f(store)
             var versionFlow = composer.Q()
             if (storeChanged || versionFlow === empty) {
-                versionFlow = store?.changes ?: ta.m_2.c(0)
+                versionFlow = store?.versionFlow ?: ta.m_2.c(0)
                 composer.n0(versionFlow)
             }
             val versionState = t_2.n(versionFlow as b1_2, composer)
@@ -515,7 +515,7 @@ abstract class ComposeHelpers {
                 // Rebuilt when the store version changes. If two references share a key, the later
                 // one's flag wins.
                 missingObj = (references as List<AttachmentReference>).associate { ref ->
-                    ref.rawTarget to (store != null && store.isMissing(notePath, ref.rawTarget))
+                    ref.rawTarget to (store != null && store.hasCount(notePath, ref.rawTarget))
                 }
                 composer.n0(missingObj)
             }

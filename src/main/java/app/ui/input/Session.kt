@@ -309,11 +309,11 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     suspend fun resolveTarget(path: String, target: AttachTarget): String? {
         val resolver = owner as PathResolver
         for (candidate in findEntries(path, target)) {
-            if (resolver.resolve(candidate.primary)) {
+            if (resolver.resolve(candidate.primary) == true) {
                 return candidate.primary
             }
             val fallback = candidate.fallback
-            if (fallback != null && resolver.resolve(fallback)) {
+            if (fallback != null && resolver.resolve(fallback) == true) {
                 return fallback
             }
         }
@@ -401,7 +401,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         val results = ArrayList<ScopedAttachment>()
         for (item in owners) {
             val candidateOwner = item as Owner
-            val directory = (store as Session).resolveTarget(candidateOwner.source, candidateOwner.target)
+            val directory = (store as Session).resolveTarget(candidateOwner.orgFile, candidateOwner.owner)
             // Each directory is listed only once. The first owner resolving to it supplies the
             // source, label and caption.
             if (directory != null && seen.add(directory)) {
@@ -411,9 +411,9 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
                         ScopedAttachment(
                             file,
                             directory,
-                            candidateOwner.source,
-                            candidateOwner.label,
-                            candidateOwner.caption
+                            candidateOwner.orgFile,
+                            candidateOwner.title,
+                            candidateOwner.source
                         )
                     )
                 }
@@ -444,7 +444,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         val key = pathKey + "\u0000" + (line ?: -1)
         val cached = (store as ResourceCache).entries[key]
         if (cached != null) {
-            return cached
+            return cached as LoadState
         }
         return loadAndCache(key, attachment, query, documentPath, document, line, hint)
     }
@@ -806,7 +806,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         hint: IndexRange?,
         line: Int?
     ): FileEntry? {
-        val ordinal = attachment.kind.ordinal
+        val ordinal = attachment.base.ordinal
         // Ordinal 1 is a path relative to the document's folder. Absolute or "~" paths give null.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -841,7 +841,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
                 // ordering puts preferred lines first, and duplicates are removed. A null document
                 // yields no targets and null.
                 if (!query.isBlank()) {
-                    indices = lines.indices.filter { lines[it].contains(query) }
+                    indices = lines.indices.filter { (lines[it] as String).contains(query) }
                 }
                 if (hint != null) {
                     indices = indices.sortedWith(IndexComparator(5, hint))
@@ -961,7 +961,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
             val wasAbsent = cache.entries.put(key, state) is Absent
             val isAbsent = state is Absent
             if (wasAbsent != isAbsent) {
-                cache.updateCount(key, if (!isAbsent) -1 else 1)
+                cache.addCount(key, if (!isAbsent) -1 else 1)
             }
         }
         return state
