@@ -211,8 +211,8 @@ public final class ActionTask implements y9.a_2 {
                 if (startMillis != null && endMillis != null) {
                     // Millis are read in UTC, so the picked date does not shift with the device
                     // time zone.
-                    LocalDate startDate = Instant.ofEpochMilli(startMillis.longValue()).atZone(ZoneOffset.UTC).e();
-                    LocalDate endDate = Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).e();
+                    LocalDate startDate = Instant.ofEpochMilli(startMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    LocalDate endDate = Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     onRange.f(startDate, endDate);
                 }
                 return unit;

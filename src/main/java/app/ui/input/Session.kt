@@ -45,7 +45,7 @@ import hardware.LimitedBitmapPolicy
 import holder.Holder
 import imaging.ExtraMap
 import imaging.ExtrasReader
-import imaging.ImageService
+import g7.s_2 as ImageService
 import imaging.LoadedImage
 import insets.CompatInsets
 import items.ItemSource
