@@ -2,13 +2,21 @@ package app.settings3
 
 import app.attach2.fetchEnvelope
 import app.settings2.PageRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends a [PageRequest] for [pageNumber] through the repository; variant 2 goes through its store instead. */
     internal class LoadPageCoroutine(
         private val variant: Int,
         private val repository: SettingsViewModel,
         val pageNumber: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers build and launch it in: the view model, the value, a continuation, then the variant. */
+    constructor(repository: SettingsViewModel, pageNumber: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, variant: Int) :
+        this(variant, repository, pageNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val store = repository.repository
         // The variant is passed as the request's third argument. Any value other than 0, 1 or 2,
