@@ -304,10 +304,10 @@ public final class DispatchingFunction implements Function2 {
                 Planning planning = agendaItem.planning;
                 // Each field is overwritten only when its replace flag is set. Otherwise the
                 // item's current scheduled, deadline or tags value is written back unchanged.
-                Timestamp scheduled = edit.replaceScheduled ? edit.scheduled : planning.scheduled;
-                Timestamp deadline = edit.replaceDeadline ? edit.deadline : planning.deadline;
-                List tags = (List) (edit.replaceTags ? edit.tags : agendaItem.tags);
-                return OrgEdits.setPlanning(orgDocument, agendaItem, scheduled, deadline, tags);
+                Timestamp scheduled = edit.setScheduled ? edit.scheduled : planning.scheduled;
+                Timestamp deadline = edit.setDeadline ? edit.deadline : planning.deadline;
+                List tags = (List) (edit.setActive ? edit.active : agendaItem.planningTimestamps);
+                return OrgEdits.updateHeadingTimestamps(orgDocument, agendaItem, scheduled, deadline, tags);
             }
             case 14: {
                 OrgDocument orgDocument = (OrgDocument) p0;
@@ -315,7 +315,7 @@ public final class DispatchingFunction implements Function2 {
                 MutableQueue mutableQueue = (MutableQueue) this.target;
                 // Only items without an ID take one, so the queue gives up exactly one ID per such
                 // item. Items that already have one produce null.
-                if (agendaItem.getIdValue() == null) {
+                if (agendaItem.id == null) {
                     return OrgEdits.setPropertyValue(orgDocument, agendaItem, "ID", (String) mutableQueue.removeFirst());
                 }
                 return null;
