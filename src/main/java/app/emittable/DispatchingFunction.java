@@ -267,7 +267,7 @@ public final class DispatchingFunction implements Function2 {
             case 10:
                 // Joins the group id and the item key with "-" so items from different groups get
                 // separate keys.
-                return CursorCloser.concat(((SearchFileGroup) this.target).id, "-", ((KeyedItem) p1).getKey());
+                return CursorCloser.concat(((SearchFileGroup) this.target).fileName, "-", ((KeyedItem) p1).getKey());
             case 11:
                 SearchScreensKt.searchOperatorsSection((Function1) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class DispatchingFunction implements Function2 {
                                     // A byte below 128, with the high bit clear, marks an occupied
                                     // slot. Its entry sits at index group * 8 + slot.
                                     if (((word & 255) < 128 ? 1 : 0) != 0) {
-                                        taskDispatcher.run(slots[(group << 3) + slot]);
+                                        taskDispatcher.invoke(slots[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
