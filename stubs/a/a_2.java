@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in for androidx.compose.material3.ButtonKt under R8's merged name: H is a text button (onClick ... content). */
+/** Stand-in for androidx.compose.material3.ButtonKt under R8's merged name: H is a text button (onClick ... content); K is kotlin.io's File.extension of a name. */
 public final class a_2 {
     private a_2() {
     }
@@ -12,5 +12,10 @@ public final class a_2 {
             n.onClick = onClick;
             n.enabled = on;
         }, content, new a0.o2_2());
+    }
+
+    /** The extension of a file name, as kotlin.io's File.extension gives it (the text after the last dot, or ""). */
+    public static String K(String name) {
+        return kotlin.io.FilesKt.getExtension(new java.io.File(name));
     }
 }

@@ -85,4 +85,9 @@ public class x1_2 {
             int maxItemsInEachRow, int maxLines, Object content, f1.l0_2 composer, int changed, int defaults) {
         compose.Ui.scoped(composer, "FlowRow", modifier, null, content, new b1_2());
     }
+
+    /** WindowInsets(left) with the other sides defaulted (bits of mask), as R8 kept the call. */
+    public static p0_2 f(int left, int mask) {
+        return new app.insets.WindowInsets((mask & 1) != 0 ? 0 : left, 0, 0, 0);
+    }
 }

@@ -1,21 +1,8 @@
 package app.insets;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets (its FixedIntInsets) under another name: insets in pixels. */
-public final class WindowInsets {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (its FixedIntInsets) under another name: one type with a0.p0_2. */
+public final class WindowInsets extends a0.p0_2 {
     public WindowInsets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
+        super(left, top, right, bottom);
     }
 }
