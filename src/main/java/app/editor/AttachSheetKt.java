@@ -827,7 +827,7 @@ public abstract class AttachSheetKt {
             } else {
                 title = StringResources.stringResource(composer, -1846552160, titleRes, composer, false);
             }
-            app.session.EditorSession session = SessionProvider.rememberEditorSession(composer);
+            r0.h_2 session = SessionProvider.rememberEditorSession(composer);
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -942,7 +942,7 @@ public abstract class AttachSheetKt {
                     // dirty << 3 & 0x70 moves the fileId slot into the callee's second slot,
                     // because fileId is its second argument after session.
                     pageState = SyncSession.rememberPageState(session, fileId, pending, null, null, onOwner, null,
-                            null, composer, dirty << 3 & 0x70, 440);
+                            null, (f1.l0_2) composer, dirty << 3 & 0x70, 440);
                     composer.end(false);
                 }
             } else {
@@ -965,7 +965,7 @@ public abstract class AttachSheetKt {
                     composer.updateRememberedValue(noteOwner);
                 }
                 pageState = SyncSession.rememberPageState(session, fileId, pending, onAddFileId, null,
-                        (app.functions.Function1) noteOwner, null, null, composer, dirty << 3 & 0x70 | 0x30000, 400);
+                        (app.functions.Function1) noteOwner, null, null, (f1.l0_2) composer, dirty << 3 & 0x70 | 0x30000, 400);
                 composer.end(false);
             }
             Object pendingActionSlot = composer.rememberedValue();
