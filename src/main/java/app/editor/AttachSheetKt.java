@@ -866,7 +866,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(spanSlot);
             }
             MutableState activeSpan = (MutableState) spanSlot;
-            BracketSpan span = (BracketSpan) activeSpan.getValue();
+            WordAtCursor span = (WordAtCursor) activeSpan.getValue();
             TextRange spanRange;
             if (span != null) {
                 long range = span.range;
@@ -883,7 +883,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectedItems = (MutableState) selectionSlot;
-            BracketSpan spanForText = (BracketSpan) activeSpan.getValue();
+            WordAtCursor spanForText = (WordAtCursor) activeSpan.getValue();
             String spanText = spanForText != null ? spanForText.text : null;
             AgendaLink index = (AgendaLink) linkIndex.getValue();
             // Search results are recomputed when the span text or the link index changes. They
@@ -892,7 +892,7 @@ public abstract class AttachSheetKt {
             Object resultsSlot = composer.rememberedValue();
             if (searchChanged || resultsSlot == empty) {
                 AgendaLink currentIndex = (AgendaLink) linkIndex.getValue();
-                BracketSpan currentSpan = (BracketSpan) activeSpan.getValue();
+                WordAtCursor currentSpan = (WordAtCursor) activeSpan.getValue();
                 String query;
                 if (currentSpan != null) {
                     query = currentSpan.text;
