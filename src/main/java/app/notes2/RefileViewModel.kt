@@ -114,6 +114,21 @@ class RefileViewModel(
     val prompt: StateFlow<Any?> = _prompt
 
     /**
+     * The repeating task whose planning was just advanced, shown as a notice on its row until the
+     * row reports it seen by id (clearRepeatAdvanced).
+     */
+    val _repeatAdvanced = MutableStateFlow<RepeatAdvance?>(null)
+    val repeatAdvanced: StateFlow<RepeatAdvance?> = _repeatAdvanced
+
+    /** A newer advance than the one seen (another id) stays. */
+    fun clearRepeatAdvanced(id: Long) {
+        val current = _repeatAdvanced.value
+        if (current != null && current.id == id) {
+            _repeatAdvanced.compareAndSet(current, null)
+        }
+    }
+
+    /**
      * Shared by snack and error messages.
      */
     var messageCounter: Long = 0L
