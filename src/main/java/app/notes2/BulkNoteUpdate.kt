@@ -10,7 +10,7 @@ import app.query.findNode
 import app.select.ValueSelector
 import uitext.ResourceText
 import app.text.pluralText
-import app.vault.Vault
+import app.vault.FileRegistry
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
@@ -28,7 +28,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
     var stateName: String? = null
     var vault: Any? = null
 
-    constructor(set: Set<*>, viewModel: OutlineViewModel, stateName: String?, vault: Vault) {
+    constructor(set: Set<*>, viewModel: RefileViewModel, stateName: String?, vault: FileRegistry) {
         this.caseIndex = 0
 
         // Case 0 keeps the set of entries in label. Case 1 keeps the note reference in label and
@@ -50,11 +50,11 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
         when (this.caseIndex) {
             0 -> {
-                val vault = this.vault as Vault
-                val viewModel = this.viewModel as OutlineViewModel
+                val vault = this.vault as FileRegistry
+                val viewModel = this.viewModel as RefileViewModel
                 val selection = p1 as OutlineSelection
                 val items = selection.resolve(this.label as Set<*>)
-                val settings = viewModel.settingsRepository.settings.first()
+                val settings = viewModel.preferences.settings.first()
                 val result = withContext(
                     viewModel.dispatchers.io,
                     BulkStateTask(vault, settings, selection, items, this.stateName, null)
@@ -80,7 +80,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
                 // about the move.
                 for ((from, _, to) in movedNotes) {
                     vault.move(from, to, null)
-                    viewModel.changeLog.record(from, to, "state set")
+                    viewModel.fileChanges.record(from, to, "state set")
                 }
                 viewModel.commitChange(selection.location.path, result.targetPath, "state set", result.document)
 
