@@ -318,7 +318,7 @@ public abstract class AttachSheetKt {
 
     // Returns the word that ends at a collapsed caret, or null when there is none or when
     // the caret sits after an unclosed `[[` on the same line.
-    public static final WordAtCursor findWordAtCursor(long range, String input) {
+    public static final WordAtCursor findBracketSpan(long range, String input) {
         if (!SelectionRange.isCollapsed(range)) {
             return null;
         }
@@ -414,7 +414,7 @@ public abstract class AttachSheetKt {
         EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void replaceSelectedText(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
+    public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
         SelectionRange value = (SelectionRange) mutableState.getValue();
         // A selection held in the state takes precedence over the session's current one.
         long selection = value != null ? value.packed : editorSession.currentValue().selection;
@@ -899,7 +899,7 @@ public abstract class AttachSheetKt {
                 } else {
                     query = null;
                 }
-                Iterable results = currentIndex != null && query != null ? searchResultsFor(query, (ka.c_2) currentIndex)
+                Iterable results = currentIndex != null && query != null ? completionsFor(query, (ka.c_2) currentIndex)
                         : emptyList;
                 composer.updateRememberedValue(results);
                 resultsSlot = results;
@@ -5197,7 +5197,7 @@ public abstract class AttachSheetKt {
                 }
                 // Results are recomputed only when the query text or the search source changes. If
                 // either one is null, the list falls back to j9.v_2.e.
-                rememberedSearchResults = source != null && latestText != null ? searchResultsFor(latestText, source) : j9.v_2.e;
+                rememberedSearchResults = source != null && latestText != null ? completionsFor(latestText, source) : j9.v_2.e;
                 composer.n0(rememberedSearchResults);
             }
             List searchResults = (List) rememberedSearchResults;
@@ -6015,7 +6015,7 @@ public abstract class AttachSheetKt {
       state.linkDialog.i(null);
       LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
-         replaceSelectedText(session, caret, linkText, ((DirectLink) result).link);
+         insertLink(session, caret, linkText, ((DirectLink) result).link);
          return;
       }
       if (result instanceof AskId) {
@@ -6133,7 +6133,7 @@ public abstract class AttachSheetKt {
       return (Boolean) state.getValue();
    }
 
-   public static List searchResultsFor(String query, ka.c_2 candidates) {
+   public static List completionsFor(String query, ka.c_2 candidates) {
       // Queries shorter than 3 characters return an empty list without scanning.
       if (query.length() < 3) {
          return j9.v_2.e;
