@@ -4769,7 +4769,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             long surface = colors.surface;
             app.shapes.CornerSpec shape = CornerShapes.rounded(24);
-            EncoderBase.DrawGradientBox(onDismiss, ComposableLambdas.remember(-1362147336, new DialogContent(onConfirm, colors, 11), composer), null,
+            EncoderBase.alertDialog(onDismiss, ComposableLambdas.remember(-1362147336, new DialogContent(onConfirm, colors, 11), composer), null,
                     ComposableLambdas.remember(-1292499462, new DialogContent(onDismiss, colors, 12), composer),
                     ComposableLambdas.remember(-1222851588, new ContentHandler(text, colors, 7), composer), ComposableLambdas.remember(-1188027651, new ToolbarButtons(highlighted, colors, 0), composer),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 15892);
@@ -4812,7 +4812,7 @@ public abstract class AttachSheetKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             long surface = colors.surface;
-            EncoderBase.DrawGradientBox(onDismiss, ComposableLambdas.remember(1036655405, new DialogContent(onConfirm, colors, 13), composer), null,
+            EncoderBase.alertDialog(onDismiss, ComposableLambdas.remember(1036655405, new DialogContent(onConfirm, colors, 13), composer), null,
                     ComposableLambdas.remember(451883755, new DialogContent(onDismiss, colors, 14), composer), ComposableLambdas.remember(-132887895, new DialogContentLambda(colors, 9), composer),
                     ComposableLambdas.remember(-425273720, new DialogContentLambda(colors, 10), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16020);
