@@ -2235,7 +2235,7 @@ public abstract class AttachSheetKt {
             f1.t_2.E($composer, u2.h_2.h);
             f1.t_2.I($composer, modifierM, u2.h_2.d);
             // Only iconRes's slot (mask 0xe) is handed on with the resource id.
-            h2.b_2 painterLoadResourceImage = EncoderBase.painterResource(iconRes, $dirty & 0xe, $composer);
+            painter.Painter painterLoadResourceImage = EncoderBase.painterResource(iconRes, $dirty & 0xe, $composer);
             // The icon tint switches between iconColorSheetOpen and iconColorResting.
             // iconColorActive is used only for the background above.
             long iconTint = ((Boolean) isFocused$delegate.getValue()).booleanValue() ? iconColorSheetOpen : iconColorResting;
@@ -2499,7 +2499,7 @@ public abstract class AttachSheetKt {
                 // allTags is slot 7 of $dirty1 and also argument 7 of planningContent, so its bits
                 // pass through unshifted. Moving either one breaks that match. 0x30000 sets both
                 // bits of argument 5's slot.
-                PlanningUiKt.planningContent(itemContent, agendaItemScheduled, agendaItemDeadline, itemTimestamps2, dateType, (y9.a_2) rememberedValue5, (y9.q_2) it$iv, allTags2, chipContent, $composer, $dirty1 & 0x1c00000 | 0x30000, 0);
+                PlanningUiKt.PlanningDialog(itemContent, agendaItemScheduled, agendaItemDeadline, itemTimestamps2, dateType, (y9.a_2) rememberedValue5, (y9.q_2) it$iv, allTags2, chipContent, $composer, $dirty1 & 0x1c00000 | 0x30000, 0);
             } else {
                 $composer.d0(88489209);
             }
@@ -2521,7 +2521,7 @@ public abstract class AttachSheetKt {
                     it$iv2 = new BoxFactory(onCopyId, showBreadcrumb$delegate, 3);
                     $composer.n0(it$iv2);
                 }
-                OutlineScreenKt.TopBarContent(itemContent3, (y9.a_2) rememberedValue6, (y9.l_2) it$iv2, $composer, 48);
+                OutlineScreenKt.NoteDialog(itemContent3, (y9.a_2) rememberedValue6, (y9.l_2) it$iv2, $composer, 48);
             } else {
                 $composer.d0(88489209);
             }
@@ -2688,7 +2688,7 @@ public abstract class AttachSheetKt {
             f1.t_2.I($composer, compoundKey, u2.h_2.g);
             f1.t_2.E($composer, u2.h_2.h);
             f1.t_2.I($composer, materialized, u2.h_2.d);
-            h2.b_2 painter = j8.d0_2.p0(icon, $dirty & 0xe, $composer);
+            painter.Painter painter = EncoderBase.painterResource(icon, $dirty & 0xe, $composer);
             v1.n_2 companion = v1.n_2.e;
             b1.v3_2.a(painter, null, a0.s2_2.l(companion, 17), iconTint, $composer, 440);
             a0.x1_2.e($composer, a0.s2_2.p(companion, 8));
