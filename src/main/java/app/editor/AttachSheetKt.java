@@ -1512,7 +1512,7 @@ public abstract class AttachSheetKt {
             ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, checkboxModifier, 0.0F, null, (y9.a_2) checkboxClick, composer, 0, 56);
             // The compact layout uses WikiLinkButton where the wide one uses a "[[]]" text button.
             // The flags move the onWikiLink and long-click slots down next to a fixed 6.
-            WikiLinkButton(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
+            WeightedRow(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
             ToolbarTextButton("\u25f7", colors.synTs, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
                     timeLongClickAction, timeClick, composer, 1572870, 56);
             long headingColor = colors.accent;
@@ -4578,7 +4578,7 @@ public abstract class AttachSheetKt {
                     setterValue = new StateSetter(anchorState, 23);
                     composer.updateRememberedValue(setterValue);
                 }
-                ToolbarActionItem(session, scrollState, (app.functions.ActionCallback) setterValue, itemCount, composer, sessionParam | 0x180 | sessionFlags & 0x70 | dirty3 >> 6 & 0x1c00);
+                ScrollSyncEffect(session, (s.f2_2) scrollState, (app.functions.ActionCallback) setterValue, itemCount, (f1.l0_2) composer, sessionParam | 0x180 | sessionFlags & 0x70 | dirty3 >> 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(-2105857656);
             }
@@ -5429,7 +5429,7 @@ public abstract class AttachSheetKt {
                 rememberedScrollHandled = new StateAction(scrollRequest, 5);
                 composer.n0(rememberedScrollHandled);
             }
-            ListScrollSync(listState, scrollState, (Function0) rememberedScrollHandled, 2, composer, 3456);
+            ScrollSyncEffect(listState, scrollState, (y9.a_2) rememberedScrollHandled, 2, composer, 3456);
             float bottomPaddingPx = ((r3.c_2) composer.j(localDensity)).h0(j9.j0_2.U(124.875F, 4294967296L));
             long background = colors.getBg();
             a0.p0_2 insets = a0.x1_2.f(0, 14);
