@@ -200,17 +200,17 @@ public final class MetadataScreen implements y9.q_2 {
                 composer.p(false);
             }
             // Each section header text comes from a string resource resolved during this pass.
-            MetadataComponentsKt.SectionHeader(ba.a_2.U(R.string.metadata_section_state, composer), composer, 0);
+            app.ui5.OutlineScreenKt.SectionHeader(ba.a_2.U(R.string.metadata_section_state, composer), composer, 0);
             float spacing = 6;
             a0.i_2 stateHorizontal = a0.l_2.g(spacing);
             a0.i_2 stateVertical = a0.l_2.g(spacing);
             AgendaItem metadata = this.$metadata;
             a0.x1_2.a(null, stateHorizontal, stateVertical, null, 0, 0, p1.j_2.d(-1215021491, new MetadataTagsContent(metadata, this.$tagsEditable, colors, this.$onPriorityChange, this.$priority), composer), composer, 1573296, 57);
-            MetadataComponentsKt.SectionHeader(ba.a_2.U(R.string.metadata_section_priority, composer), composer, 0);
+            app.ui5.OutlineScreenKt.SectionHeader(ba.a_2.U(R.string.metadata_section_priority, composer), composer, 0);
             a0.i_2 priorityHorizontal = a0.l_2.g(spacing);
             a0.i_2 priorityVertical = a0.l_2.g(spacing);
             a0.x1_2.a(null, priorityHorizontal, priorityVertical, null, 0, 0, p1.j_2.d(1387601412, new PriorityContent(this.$prioritiesEditable, metadata, colors, this.$onTagsChange), composer), composer, 1573296, 57);
-            MetadataComponentsKt.SectionHeader(ba.a_2.U(R.string.metadata_section_tags, composer), composer, 0);
+            app.ui5.OutlineScreenKt.SectionHeader(ba.a_2.U(R.string.metadata_section_tags, composer), composer, 0);
             List currentTags = metadata != null ? metadata.tags : null;
             j9.v_2 emptyList = j9.v_2.e;
             // A null metadata or null tag list falls back to emptyList. The filter below and the
@@ -383,7 +383,7 @@ public final class MetadataScreen implements y9.q_2 {
                 composer.d0(-396253798);
             }
             composer.p(false);
-            MetadataComponentsKt.SectionHeader(ba.a_2.U(R.string.metadata_section_dates, composer), composer, 0);
+            app.ui5.OutlineScreenKt.SectionHeader(ba.a_2.U(R.string.metadata_section_dates, composer), composer, 0);
             Timestamp scheduled = metadata != null ? metadata.planning.scheduled : null;
             Timestamp deadline = metadata != null ? metadata.planning.deadline : null;
             List timestamps = metadata != null ? metadata.timestamps : null;
