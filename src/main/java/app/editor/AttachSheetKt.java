@@ -84,11 +84,9 @@ import app.agenda3.UiAction;
 import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
 import app.attach.AttachmentKeys;
-import app.dialogs.ColoredTextContent;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
-import app.ui.ButtonContent;
 import app.ui.CallbackWrapper;
 import app.ui.ColorsDrawLambda;
 import app.ui.DialogRestartLambda;
@@ -258,7 +256,6 @@ import app.common.SessionEffect;
 import app.dialog.ClockConfirmButton;
 import app.dialog.DeleteConfirmButton;
 import app.dialog.DiscardConfirmAction;
-import app.dialog.DismissButtonContent;
 import app.dialog.EditDialogSubmit;
 import app.dialog.MoveAction;
 import app.effects.EditDialogAction;
@@ -282,7 +279,6 @@ import app.property.ViewModelCallback;
 import app.schedule.RepeaterHandler;
 import app.session.SessionSheetKt;
 import app.share.ContextAction;
-import app.sheet.ColoredText;
 import app.sheet.ItemScrollEffect;
 import app.sheet.RequestFocusEffect;
 import app.sheet.TimeEntrySaved;
@@ -1576,9 +1572,9 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             // dirty & 0xe hands the onDismiss slot through to the dialog unchanged.
-            j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new ButtonContent(onDismiss, colors, 15), composer), null, null,
-                    p1.j_2.d(826957368, new ColoredTextContent(colors, 11), composer),
-                    p1.j_2.d(-1486847849, new ColoredTextContent(colors, 12), composer),
+            j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new DialogContent((app.callbacks.ActionCallback) onDismiss, colors, 15), composer), null, null,
+                    p1.j_2.d(826957368, new DialogContentLambda(colors, 11), composer),
+                    p1.j_2.d(-1486847849, new DialogContentLambda(colors, 12), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 16028);
         } else {
             composer.W();
@@ -1724,7 +1720,7 @@ public abstract class AttachSheetKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
-            j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new ButtonContent(onConfirm, colors, 18), composer), null,
+            j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new DialogContent((app.callbacks.ActionCallback) onConfirm, colors, 18), composer), null,
                     p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),
                     p1.j_2.d(-1782385750, new ConfirmDialogText(request, colors, 0), composer),
                     p1.j_2.d(-702843703, new ConfirmDialogText(request, colors, 1), composer),
@@ -5725,8 +5721,8 @@ public abstract class AttachSheetKt {
                 }
                 j8.d0_2.E((Function0) rememberedDeleteDismiss,
                         p1.j_2.d(2001052642, new DeleteConfirmButton(viewModel, onBack, deleteDialogVisible, colors), composer), null,
-                        p1.j_2.d(1300986272, new DismissButtonContent(deleteDialogVisible, colors, 9), composer),
-                        p1.j_2.d(600919902, new ColoredText(colors, 14), composer), p1.j_2.d(-1896596931, new ColoredText(colors, 6), composer),
+                        p1.j_2.d(1300986272, new app.settings.ComposableContent(deleteDialogVisible, colors, 9), composer),
+                        p1.j_2.d(600919902, new DialogContentLambda(colors, 14), composer), p1.j_2.d(-1896596931, new DialogContentLambda(colors, 6), composer),
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
             } else {
@@ -5803,8 +5799,8 @@ public abstract class AttachSheetKt {
                 j8.d0_2.E((Function0) rememberedClockDismiss,
                         p1.j_2.d(142644580, new ClockConfirmButton(viewModel, resolvedClockViewModel, clockDialogVisible, clockSelection,
                         infoDialogVisible, colors, 9), composer), null,
-                        p1.j_2.d(-557421790, new DismissButtonContent(clockDialogVisible, colors, 8), composer),
-                        p1.j_2.d(-1257488160, new ColoredText(colors, 7), composer), p1.j_2.d(539962303, new ColoredText(colors, 8), composer),
+                        p1.j_2.d(-557421790, new app.settings.ComposableContent(clockDialogVisible, colors, 8), composer),
+                        p1.j_2.d(-1257488160, new DialogContentLambda(colors, 7), composer), p1.j_2.d(539962303, new DialogContentLambda(colors, 8), composer),
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
             } else {
