@@ -44,7 +44,6 @@ import app.coroutine2.ComposerUtils;
 import app.coroutine2.EmptyMarker;
 import capture.ui.DialogContentLambda;
 import app.dialogs.Dialogs;
-import app.dialogs.HighlightConfig;
 import app.schedule.AttachmentStore;
 import app.editorlambdas.LibraryCardLambda;
 import app.editorlambdas.SessionSyncLambda;
