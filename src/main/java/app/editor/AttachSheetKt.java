@@ -6051,7 +6051,7 @@ public abstract class AttachSheetKt {
          }
       }
       // The edit is applied even when link is null.
-      applySessionEdit(session, new AnnotatedTextAction(link, 7));
+      applyCachedEdit(session, new AnnotatedTextAction(link, 7));
    }
 
    public static final EditorUiState readEditorState(f1.e1_2 state) {
@@ -6607,5 +6607,13 @@ public abstract class AttachSheetKt {
 
    private static final i9.j_2 selectionOf(f1.e1_2 state) {
       return (i9.j_2) state.getValue();
+   }
+
+   private static final List linkTargetsOf(f1.e1_2 state) {
+      return (List) state.getValue();
+   }
+
+   private static final Map foldStatesOf(f1.e1_2 state) {
+      return (Map) state.getValue();
    }
 }
