@@ -46,6 +46,16 @@ companion object {
         app.ui.n9_2.text(composer, text.f, modifier)
     }
 
+    /**
+     * Compose's BasicText(text: String, ...) with a TextAutoSize (i0.e_2), as R8 kept the call:
+     * overflow, softWrap, maxLines and minLines in between; the text alone is kept, as in b.
+     */
+    @JvmStatic
+    fun c(text: String, modifier: v1.q_2?, style: f3.r0_2?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+          autoSize: i0.e_2?, composer: f1.l0_2, changed: Int, mask: Int) {
+        app.ui.n9_2.text(composer, text, modifier ?: v1.n_2.e)
+    }
+
     /** BackHandler(enabled, onBack): the activity's back press runs onBack while enabled. */
     @JvmStatic
     fun a(enabled: Boolean, onBack: y9.a_2, composer: f1.l0_2, changed: Int, mask: Int) {
