@@ -1,14 +1,14 @@
 package app.editor;
 
-import app.agenda.LayoutUtils;
+import app.support.ColumnOrRowHelper;
 import java.util.Locale;
-import v8.Objects2;
+import app.checks.Equality;
 
 /**
- * File link candidate. getTitle returns the title lowercased with Locale.ROOT, so matching does
+ * File link candidate. getRelPath returns the title lowercased with Locale.ROOT, so matching does
  * not depend on the device locale.
  */
-public final class LinkFileHit implements Linkable {
+public final class LinkFileHit implements PickableEntry {
     public final String fileName;
     public final String title;
     public final int noteCount;
@@ -26,7 +26,7 @@ public final class LinkFileHit implements Linkable {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getRelPath() {
         return lowerTitle;
     }
 
@@ -37,7 +37,7 @@ public final class LinkFileHit implements Linkable {
                 LinkFileHit other = (LinkFileHit) o;
                 // Equality uses the original title, not lowerTitle. "Notes" and "notes" differ
                 // here even though getTitle returns the same value.
-                if (Objects2.equal(fileName, other.fileName) && title.equals(other.title) && noteCount == other.noteCount) {
+                if (Equality.areEqual(fileName, other.fileName) && title.equals(other.title) && noteCount == other.noteCount) {
                     return true;
                 }
             }
@@ -54,11 +54,11 @@ public final class LinkFileHit implements Linkable {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals.
-        return LayoutUtils.hashString(fileName.hashCode() * 31, 31, title) + noteCount;
+        return ColumnOrRowHelper.combine(fileName.hashCode() * 31, 31, title) + noteCount;
     }
 
     @Override
     public final String toString() {
-        return LayoutUtils.concat5("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
+        return ColumnOrRowHelper.buildMixed("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
     }
 }
