@@ -82,7 +82,6 @@ import app.ui.SurfaceScaffold;
 import app.agenda3.UiAction;
 import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
-import app.attach.AttachmentKeys;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
@@ -1637,7 +1636,7 @@ public abstract class AttachSheetKt {
                 s7.d_2 builder = new s7.d_2(context);
                 builder.c = value;
                 // Own cache key so the thumbnail and the full-size image are cached apart.
-                builder.f = "thumb:".concat(AttachmentKeys.cacheKey(file));
+                builder.f = "thumb:".concat(app.attach2.AttachmentContentKt.cacheKey(file));
                 if (isGif) {
                     builder.h = new j7.c_2();
                 }
