@@ -120,4 +120,14 @@ public final class ComposeBox {
             return (f1.d0_2) () -> owner.getLifecycle().removeObserver(observer);
         });
     }
+
+    /** AbstractList.checkElementIndex: 0 <= index < size, handing on to java.util.Objects. */
+    public static void checkElementIndex(int index, int size) {
+        java.util.Objects.checkIndex(index, size);
+    }
+
+    /** AbstractList.checkPositionIndex: 0 <= index <= size. */
+    public static void checkPositionIndex(int index, int size) {
+        java.util.Objects.checkIndex(index, size + 1);
+    }
 }

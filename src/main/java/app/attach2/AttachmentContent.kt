@@ -69,7 +69,7 @@ import fenleno.TokenType
 import app.vault.FileEntry
 import app.vault.VaultStorage
 import app.palette.AppFonts
-import theme.LocalGroveColors
+import app.palette.LocalGroveColors
 import ui.attachmentChipColors
 import util.fileExtension
 import java.io.BufferedInputStream
@@ -123,7 +123,7 @@ fun AttachmentChip(
         modifier = Modifier
             .offset(y = (-1).dp)
             .clip(RoundedCornerShape(6.dp))
-            .background(colors.surface)
+            .background(Color(colors.surface.toULong()))
             .padding(
                 start = if (missing) 5.dp else 3.dp,
                 top = 1.dp,
@@ -141,7 +141,7 @@ fun AttachmentChip(
                 painter = painterResource(R.drawable.ic_attach_chip_missing),
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
-                tint = colors.ink3,
+                tint = Color(colors.ink3.toULong()),
             )
         } else {
             Text(
@@ -160,9 +160,9 @@ fun AttachmentChip(
         Text(
             text = label,
             color = if (missing) {
-                colors.ink3
+                Color(colors.ink3.toULong())
             } else {
-                colors.ink
+                Color(colors.ink.toULong())
             },
             textDecoration = if (missing) TextDecoration.LineThrough else null,
             softWrap = false,
@@ -293,13 +293,13 @@ fun AttachmentImageError(
             .fillMaxWidth()
             .height(84.dp)
             .clip(RoundedCornerShape(10.dp))
-            .background(colors.surface)
+            .background(Color(colors.surface.toULong()))
             .testTag("attachment_image_error"),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = stringResource(R.string.attach_image_cant_display_named, name),
-            color = colors.ink2,
+            color = Color(colors.ink2.toULong()),
             fontSize = 12.sp,
             fontFamily = AppFonts.sansFamily,
             maxLines = 1,
@@ -320,7 +320,7 @@ fun AttachmentImageMissing(
             .height(112.dp)
             .drawBehind {
                 drawRoundRect(
-                    color = colors.surface,
+                    color = Color(colors.surface.toULong()),
                     cornerRadius = CornerRadius(10.dp.toPx()),
                 )
             }
@@ -332,11 +332,11 @@ fun AttachmentImageMissing(
             painter = painterResource(R.drawable.ic_attach_image_missing),
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = colors.ink3,
+            tint = Color(colors.ink3.toULong()),
         )
         Text(
             text = stringResource(R.string.attach_image_not_found, name),
-            color = colors.ink3,
+            color = Color(colors.ink3.toULong()),
             fontSize = 12.sp,
             fontFamily = AppFonts.sansFamily,
             maxLines = 1,

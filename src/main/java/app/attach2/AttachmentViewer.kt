@@ -51,6 +51,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -77,7 +78,7 @@ import files.FileStore
 import uitext.DynamicText
 import app.palette.GroveColors
 import app.palette.AppFonts
-import app.theme.LocalGroveColors
+import app.palette.LocalGroveColors
 import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
 import com.jalrivex.grove.GroveApplication
@@ -133,7 +134,7 @@ fun AttachmentViewer(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.bg)
+            .background(Color(colors.bg.toULong()))
             .onSizeChanged { containerHeight.intValue = it.height }
             .testTag("attachment_viewer"),
     ) {
@@ -169,7 +170,7 @@ fun AttachmentViewer(
                         modifier = Modifier
                             .padding(horizontal = 24.dp)
                             .testTag("attachment_viewer_error"),
-                        color = colors.ink2,
+                        color = Color(colors.ink2.toULong()),
                         fontSize = 14.sp,
                         fontFamily = AppFonts.sansFamily,
                         textAlign = TextAlign.Center,
@@ -195,17 +196,17 @@ fun AttachmentViewer(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colors.surface)
+                    .background(Color(colors.surface.toULong()))
                     .statusBarsPadding()
                     .padding(horizontal = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconButton(onClick = onClose) {
-                    Icon(Icons.Filled.Close, contentDescription = null, tint = colors.ink)
+                    Icon(Icons.Filled.Close, contentDescription = null, tint = Color(colors.ink.toULong()))
                 }
                 Text(
                     text = name,
-                    color = colors.ink,
+                    color = Color(colors.ink.toULong()),
                     fontFamily = AppFonts.sansFamily,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -224,7 +225,7 @@ fun AttachmentViewer(
             Row(
                 modifier = Modifier
                     .clip(RoundedCornerShape(26.dp))
-                    .background(colors.surface),
+                    .background(Color(colors.surface.toULong())),
             ) {
                 IconLabel(R.drawable.ic_attach_open, 20, stringResource(R.string.attach_viewer_open)) {
                     // Runs off the click handler. A non-null result is shown as a notice.
@@ -323,10 +324,10 @@ private fun IconLabel(
             painter = painterResource(icon),
             contentDescription = null,
             modifier = Modifier.size(iconSize.dp),
-            tint = colors.ink,
+            tint = Color(colors.ink.toULong()),
         )
         Spacer(Modifier.width(8.dp))
-        Text(label, color = colors.ink, fontSize = 14.sp, fontFamily = AppFonts.sansFamily)
+        Text(label, color = Color(colors.ink.toULong()), fontSize = 14.sp, fontFamily = AppFonts.sansFamily)
     }
 }
 
@@ -356,7 +357,7 @@ private fun BoxScope.OverlayPill(
         Text(
             text = stringResource(R.string.attach_viewer_hint),
             modifier = modifier,
-            color = colors.ink2,
+            color = Color(colors.ink2.toULong()),
             fontSize = 12.sp,
             fontFamily = AppFonts.sansFamily,
         )
@@ -381,7 +382,7 @@ private fun BoxScope.OverlayPill(
                 // Hidden until the image has been laid out.
                 .alpha(if (isImage && imageBottom == null) 0f else 1f)
                 .clip(RoundedCornerShape(16.dp))
-                .background(colors.surface.copy(alpha = 0.88f))
+                .background(Color(colors.surface.toULong()).copy(alpha = 0.88f))
                 .padding(horizontal = 12.dp, vertical = 6.dp),
         ) {
             label(Modifier.onSizeChanged { pillHeight.intValue = it.height })

@@ -7,14 +7,14 @@ import z9.Intrinsics;
  * Picker state value; equals and hashCode cover all six fields.
  */
 public final class LinkPickerUiState {
-    public final ka.c_2 notebooks;
+    public final kotlinx.collections.immutable.ImmutableList notebooks;
     public final String pickedFile;
     public final OrgDocument pickedDoc;
-    public final ka.c_2 path;
+    public final kotlinx.collections.immutable.ImmutableList path;
     public final String query;
-    public final ka.c_2 searchIndex;
+    public final kotlinx.collections.immutable.ImmutableList searchIndex;
 
-    public LinkPickerUiState(ka.c_2 notebooks, String pickedFile, OrgDocument pickedDoc, ka.c_2 path, String query, ka.c_2 searchIndex) {
+    public LinkPickerUiState(kotlinx.collections.immutable.ImmutableList notebooks, String pickedFile, OrgDocument pickedDoc, kotlinx.collections.immutable.ImmutableList path, String query, kotlinx.collections.immutable.ImmutableList searchIndex) {
         // Only path is null-checked here; query is not, yet equals calls query.equals.
         path.getClass();
         this.notebooks = notebooks;
@@ -29,7 +29,7 @@ public final class LinkPickerUiState {
      * Each set mask bit keeps the field from state: 1 notebooks, 2 pickedFile, 4 pickedDoc, 8
      * path, 16 query, 32 searchIndex. Mask 47 keeps all but query.
      */
-    public static LinkPickerUiState copy$default(LinkPickerUiState state, ka.c_2 notebooks, String pickedFile, OrgDocument pickedDoc, ka.c_2 path, String query, ka.c_2 searchIndex, int mask) {
+    public static LinkPickerUiState copy$default(LinkPickerUiState state, kotlinx.collections.immutable.ImmutableList notebooks, String pickedFile, OrgDocument pickedDoc, kotlinx.collections.immutable.ImmutableList path, String query, kotlinx.collections.immutable.ImmutableList searchIndex, int mask) {
         if ((mask & 1) != 0) {
             notebooks = state.notebooks;
         }
@@ -70,7 +70,7 @@ public final class LinkPickerUiState {
 
     @Override
     public final int hashCode() {
-        ka.c_2 notebooks = this.notebooks;
+        kotlinx.collections.immutable.ImmutableList notebooks = this.notebooks;
         // Nullable fields add 0 when null; fields combine in declaration order, each step times
         // 31.
         int notebooksHash = (notebooks == null ? 0 : notebooks.hashCode()) * 31;
@@ -78,7 +78,7 @@ public final class LinkPickerUiState {
         int pickedFileHash = (notebooksHash + (pickedFile == null ? 0 : pickedFile.hashCode())) * 31;
         OrgDocument pickedDoc = this.pickedDoc;
         int queryHash = t.a_2.c(o2.a_2.E(this.path, (pickedFileHash + (pickedDoc == null ? 0 : pickedDoc.hashCode())) * 31, 31), 31, this.query);
-        ka.c_2 searchIndex = this.searchIndex;
+        kotlinx.collections.immutable.ImmutableList searchIndex = this.searchIndex;
         return queryHash + (searchIndex != null ? searchIndex.hashCode() : 0);
     }
 

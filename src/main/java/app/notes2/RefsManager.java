@@ -10,7 +10,7 @@ import qa.l1_2;
  * object, exposed under a second name.
  */
 public final class RefsManager {
-    public final q5.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GroveDatabase database;
     public final SettingsStore repository;
     public final ConnectionStore prefs;
@@ -18,7 +18,7 @@ public final class RefsManager {
     public final ta.d1_2 stateFlow;
     public qa.s1_2 job;
 
-    public RefsManager(q5.a_2 scope, GroveDatabase database, SettingsStore repository, ConnectionStore prefs) {
+    public RefsManager(kotlinx.coroutines.CoroutineScope scope, GroveDatabase database, SettingsStore repository, ConnectionStore prefs) {
         database.getClass();
         repository.getClass();
         prefs.getClass();

@@ -71,13 +71,13 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(9.dp))
-            .background(if (selected) colors.accentSoft else Color.Transparent)
+            .background(if (selected) Color(colors.accentSoft.toULong()) else Color.Transparent)
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 7.dp)
     ) {
         Text(
             text = text,
-            color = if (selected) colors.accent else colors.ink2,
+            color = if (selected) Color(colors.accent.toULong()) else Color(colors.ink2.toULong()),
             fontSize = 11.5.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = AppFonts.sansFamily
@@ -89,9 +89,9 @@ fun QuickAddChip(text: String, selected: Boolean, onClick: () -> Unit) {
 fun KeywordChip(keyword: String, onClick: () -> Unit) {
     // Text and background colour for the keyword
     val (textColor, backgroundColor) = when (keyword) {
-        "NEXT" -> LocalGroveColors.current.green to LocalGroveColors.current.greenSoft
-        "WAITING" -> LocalGroveColors.current.ink3 to LocalGroveColors.current.surface2
-        else -> LocalGroveColors.current.synTodo to LocalGroveColors.current.amberSoft
+        "NEXT" -> Color(LocalGroveColors.current.green.toULong()) to Color(LocalGroveColors.current.greenSoft.toULong())
+        "WAITING" -> Color(LocalGroveColors.current.ink3.toULong()) to Color(LocalGroveColors.current.surface2.toULong())
+        else -> Color(LocalGroveColors.current.synTodo.toULong()) to Color(LocalGroveColors.current.amberSoft.toULong())
     }
     Box(
         modifier = Modifier
@@ -168,7 +168,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 .padding(horizontal = 10.dp)
                 .padding(bottom = 14.dp)
                 .clip(RoundedCornerShape(20.dp))
-                .background(AppTheme.colors.surface)
+                .background(Color(LocalGroveColors.current.surface.toULong()))
                 // Swallows taps so they don't reach the dismissing scrim
                 .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}
                 .padding(13.dp)
@@ -184,18 +184,18 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     onValueChange = { draft.value = it },
                     modifier = Modifier.weight(1f).focusRequester(focusRequester),
                     textStyle = TextStyle(
-                        color = AppTheme.colors.ink,
+                        color = Color(LocalGroveColors.current.ink.toULong()),
                         fontSize = 15.sp,
                         fontFamily = AppFonts.sansFamily
                     ),
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
-                    cursorBrush = SolidColor(AppTheme.colors.accent),
+                    cursorBrush = SolidColor(Color(LocalGroveColors.current.accent.toULong())),
                     decorationBox = { innerTextField ->
                         Box {
                             if (draft.value.isEmpty()) {
                                 Text(
                                     text = stringResource(R.string.widget_quick_add_new_task),
-                                    color = AppTheme.colors.ink3,
+                                    color = Color(LocalGroveColors.current.ink3.toULong()),
                                     fontSize = 15.sp,
                                     fontFamily = AppFonts.sansFamily
                                 )
@@ -206,7 +206,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 )
             }
             Spacer(Modifier.height(11.dp))
-            Box(Modifier.fillMaxWidth().height(1.dp).background(AppTheme.colors.line))
+            Box(Modifier.fillMaxWidth().height(1.dp).background(Color(LocalGroveColors.current.line.toULong())))
             Spacer(Modifier.height(11.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box {
@@ -251,7 +251,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 Text(
                     text = selectedFile.value?.displayName() ?: "",
                     modifier = Modifier.weight(1f).padding(horizontal = 10.dp),
-                    color = AppTheme.colors.ink3,
+                    color = Color(LocalGroveColors.current.ink3.toULong()),
                     fontSize = 11.5.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AppFonts.sansFamily,
@@ -265,7 +265,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                     modifier = Modifier
                         .size(34.dp)
                         .clip(RoundedCornerShape(12.dp))
-                        .background(if (canSubmit) AppTheme.colors.accent else AppTheme.colors.surface2)
+                        .background(if (canSubmit) Color(LocalGroveColors.current.accent.toULong()) else Color(LocalGroveColors.current.surface2.toULong()))
                         .clickable(enabled = canSubmit) {
                             // The values are copied before launching because onDismiss runs right
                             // after and the coroutine must use what was on screen at the moment of
@@ -287,7 +287,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 ) {
                     Text(
                         text = "\u2191",
-                        color = if (canSubmit) AppTheme.colors.accentInk else AppTheme.colors.ink3,
+                        color = if (canSubmit) Color(LocalGroveColors.current.accentInk.toULong()) else Color(LocalGroveColors.current.ink3.toULong()),
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = AppFonts.sansFamily
