@@ -26,7 +26,8 @@ import fenleno.OrgDocument
 import fenleno.AgendaItem
 import fenleno.OrgParser
 import fenleno.OrgKeywords
-import com.jalrivex.grove.org.attachmentInfo
+import fenleno.EncoderBase
+import fenleno.OrgEdits
 import app.notes2.OutlineSnackResult
 import com.jalrivex.grove.refs.OpenRequest
 import app.notes2.RefsManager
@@ -130,12 +131,12 @@ class EditorViewModel(
 
     val captureTemplates = combine(
         layer.templates,
-        settings.settings.map { it.captureFile },
+        settings.settings.map { it.shareTargetFile },
     ) { templates, captureFile -> templates.withDefaultFile(captureFile) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     companion object {
-        val Factory = ViewModelFactory(0) { it.editorViewModel() }
+        @JvmField val FACTORY = ViewModelFactory(0, ModelMapper(3))
 
         /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
@@ -248,7 +249,8 @@ class EditorViewModel(
             rememberHeadlines(fileName, doc)
             return emptyList()
         }
-        val changes = headlineRepository.changesSince(fileName, knownHeadlines, doc)
+        @Suppress("UNCHECKED_CAST")
+        val changes = headlineRepository.loadMatchingNotes(fileName, knownHeadlines, doc) as List<HeadlineChange>
         rememberHeadlines(fileName, doc)
         return changes
     }
@@ -281,9 +283,9 @@ class EditorViewModel(
                 // A subtree range that is stale or out of bounds aborts the save, and false is
                 // returned.
                 val range = validSubtree(file, start, revision) ?: return@withContext null
-                val spliced = file.replaceLines(range, bufferText)
-                savedRange = spliced.range
-                spliced.text
+                val spliced = OrgEdits.replaceRangeKeepingBlankLines(file, range.first, range.last + 1, bufferText)
+                savedRange = range.first until range.first + (spliced.f as Int)
+                spliced.e as String
             } ?: return false
         }
         folder.putFile(start.fileName, content, null)
@@ -436,7 +438,7 @@ class EditorViewModel(
 
     fun openLinkPicker() {
         // The picker shows at once with files null. The list is filled in when it arrives.
-        _linkPicker.value = LinkPickerUiState(null, null, null, persistentListOf(), "", null)
+        _linkPicker.value = LinkPickerUiState(null, null, null, persistentListOf<Int>(), "", null)
         viewModelScope.launch {
             val files = fileLocations.value?.listFiles()
             // If the picker was closed in the meantime, it stays closed.
@@ -462,11 +464,11 @@ class EditorViewModel(
         val folder = fileLocations.value ?: return@withLock false
         val revision = folder.getFileLocation(fileName)
         val doc = withContext(dispatchers.io) { folder.getFile(fileName) } ?: return@withLock false
-        val info = doc.attachmentInfo()
+        val info = EncoderBase.fileTarget(doc)
         // The ID is written only when the file has neither an ID nor a dir. A file that already
         // has keys still returns true.
-        if (info.id == null && info.dir == null) {
-            val newText = withContext(dispatchers.io) { doc.withAttachmentId(id) }
+        if (info.id == null && info.dirProperty == null) {
+            val newText = withContext(dispatchers.io) { OrgEdits.setIdProperty(doc, id) }
             folder.putFile(fileName, newText, null)
             changeLog.record(fileName, newText, "attach file id")
             val newRevision = folder.getFileLocation(fileName)
@@ -540,12 +542,12 @@ class EditorViewModel(
             return result
         }
         // The capture changed indexed content: drop the cached index snapshot.
-        val cache = database.indexCache()
+        val cache = database.dao
         // A capture changes indexed content. The generation is bumped, and the snapshot and
         // pending load are dropped, so the next load rebuilds the index.
-        cache.generation.incrementAndGet()
-        cache.snapshot = null
-        cache.pending = null
+        cache.version.incrementAndGet()
+        cache.cachedIndex = null
+        cache.cachedNotes = null
         // Targets are reloaded after invalidation so they include the new entry.
         _captureTargets.value = loadCaptureTargets()
         return result
@@ -566,16 +568,16 @@ class EditorViewModel(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadCaptureTargets(): ImmutableList<CaptureTarget> {
-        val snapshot = database.indexCache().load()
+        val snapshot = database.dao.loadIndex()
         // Targets are memoized per snapshot in its untyped derived map, which is why the cast is
         // unchecked.
-        return snapshot.derived.getOrPut(CaptureTargetsKey) { captureTargetsOf(snapshot) } as ImmutableList<CaptureTarget>
+        return snapshot.cache.getOrPut(CaptureTargetsKey) { captureTargetsOf(snapshot) } as ImmutableList<CaptureTarget>
     }
 
     /** Whether the first headline has no body text. */
     fun isFirstHeadlineBlank(): Boolean {
-        val headline = parsedFirstHeadline()?.second
-        val body = headline?.body
+        val parsed = parsedFirstHeadline()
+        val body = parsed?.first?.sectionLines(parsed.second)?.joinToString("\n")
         // No headline at all also counts as blank.
         return body == null || body.isBlank()
     }
@@ -617,13 +619,13 @@ class EditorViewModel(
         }
         when (request) {
             is FileLink -> _linkPicker.update {
-                it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, persistentListOf(), "", null, 33) }
+                it?.let { p -> LinkPickerUiState.`copy$default`(p, null, request.fileName, doc, persistentListOf<Int>(), "", null, 33) }
             }
 
             is HeadlineLink -> {
                 val headline = doc.findNodeById(request.id)
                 if (headline == null) {
-                    showMessage(ResourceText(R.string.editor_link_heading_gone, listOf()))
+                    showMessage(ResourceText(R.string.editor_link_heading_gone, listOf<Any>()))
                     return LinkOutcome.Failed
                 }
                 // A headline without children has nothing to pick from, so it opens directly.

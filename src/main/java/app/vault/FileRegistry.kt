@@ -1,5 +1,6 @@
 package app.vault
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -141,6 +142,14 @@ class FileRegistry(
         store.refreshRoots().filter {
             it.name.endsWith(".org") && !it.name.contains(".sync-conflict-")
         }
+    /** Each `.org` file's title (its `#+title`, else its name without `.org`), by file name. */
+    suspend fun titles(): Map<String, String> =
+        listOrgFiles().associate { it.name to (getOrFetchFile(it).getTitle() ?: it.name.removeSuffix(".org")) }
+
+    /** The `.org` files by name, each with its headline count, for pickers. */
+    suspend fun listFiles(): kotlinx.collections.immutable.ImmutableList<app.notes2.RefileTarget> =
+        listOrgFiles().sortedBy { it.name }.map { app.notes2.RefileTarget(it.name, getOrFetchFile(it).nodes.size) }.toImmutableList()
+
     /**
      * Copies [path] into the [relativeBase] directory, keeping its file name.
      * Returns the new vault path on success, or null if it would not change or the copy failed.
