@@ -115,7 +115,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
     // The cast requires the application context to be a GroveApplication.
     val application = LocalContext.current.applicationContext as GroveApplication
     val keywords = remember { mutableStateOf(listOf("TODO")) }
-    val selectedFile = remember { mutableStateOf<QuickAddFileOption?>(null) }
+    val selectedFile = remember { mutableStateOf<QuickAddTarget?>(null) }
     LaunchedEffect(Unit) {
         val options = application.loadQuickAddOptions()
         keywords.value = options.first
@@ -249,7 +249,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                 )
                 Spacer(Modifier.width(7.dp))
                 Text(
-                    text = selectedFile.value?.displayName() ?: "",
+                    text = selectedFile.value?.displayPath() ?: "",
                     modifier = Modifier.weight(1f).padding(horizontal = 10.dp),
                     color = Color(LocalGroveColors.current.ink3.toULong()),
                     fontSize = 11.5.sp,
@@ -327,7 +327,7 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
  */
 suspend fun submitQuickAdd(
     application: GroveApplication,
-    file: QuickAddFileOption,
+    file: QuickAddTarget,
     keyword: String,
     priority: Char?,
     title: String,
