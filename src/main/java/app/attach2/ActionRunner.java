@@ -237,7 +237,7 @@ public final class ActionRunner implements y9.a_2 {
                     // The editor is reset before the date moves. The new page opens only if it
                     // exists and is already cached; otherwise the refile view keeps its current
                     // document.
-                    editorVm.reset();
+                    editorVm.close();
                     selectedDate.setValue(date);
                     DailiesNavState navState = scheduleVm.selectDate(date);
                     if (navState != null) {
@@ -290,7 +290,7 @@ public final class ActionRunner implements y9.a_2 {
                     } else if (((EditorUiState) uiState.getValue()).dirty) {
                         showDiscardDialog.setValue(Boolean.TRUE);
                     } else {
-                        EditorViewModel.reloadIfNeeded$default(editorVm, onDiscard, 3);
+                        editorVm.save(false, true, (kotlin.jvm.functions.Function0) onDiscard);
                     }
                     return unit;
                 }
