@@ -43,8 +43,8 @@ import app.actions2.f0_2
 import app.actions2.v_2
 import app.coroutines3.e_2
 import p1.d_2
-import s.n1_2
-import s.r1_2
+import androidx.compose.foundation.MutatePriority as n1_2
+import androidx.compose.foundation.MutatorMutex as r1_2
 import u3.x_2
 import v1.q_2
 
