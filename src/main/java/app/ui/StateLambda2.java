@@ -55,7 +55,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import fenleno.AgendaItem;
 import fenleno.LinkTargetClassifier;
-import fenleno.MoveDirection;
+import fenleno.OutlineMove;
 import fenleno.MoveResult;
 import fenleno.OffsetAdjuster;
 import fenleno.OrgDocument;
@@ -260,7 +260,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
             case 1:
                 return new StateLambda2((String) this.first, (HomeViewModel) this.second, (LinkStateHolder) this.third, continuation, 1);
             case 2:
-                return new StateLambda2((IndexMapper) this.first, (LinkedHashSet) this.second, (MoveDirection) this.third, continuation, 2);
+                return new StateLambda2((IndexMapper) this.first, (LinkedHashSet) this.second, (OutlineMove) this.third, continuation, 2);
             case 3:
                 return new StateLambda2((IndexMapper) this.first, (LinkedHashSet) this.second, (y9.p_2) this.third, continuation, 3);
             case 4:
@@ -408,7 +408,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     v6.u_2.c0(resultValue);
                     OrgDocument original = ((IndexMapper) this.first).context.document;
                     LinkedHashSet selection = (LinkedHashSet) secondValue;
-                    MoveDirection direction = (MoveDirection) thirdValue;
+                    OutlineMove direction = (OutlineMove) thirdValue;
                     ArrayList selected = OrgEdits.selectOutermostHeadings(original, selection);
                     int capacity = j9.p_2.h0(selected, 10);
                     ArrayList selectedLines = new ArrayList<>(capacity);
@@ -420,7 +420,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         selectedLines.add(Integer.valueOf(((AgendaItem) selectedItem).line));
                     }
                     List orderedLines = j9.o_2.U0(selectedLines);
-                    if (direction == MoveDirection.MOVE_DOWN) {
+                    if (direction == OutlineMove.MOVE_DOWN) {
                         orderedLines = j9.o_2.P0(orderedLines);
                     }
                     // lineMapper turns a line number from the document as it was on entry into the
@@ -461,7 +461,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 i9.j_2 edit;
                                 // Direction is dispatched by ordinal. 0 and 1 swap with a sibling,
                                 // 2 calls shiftLevel with -1, 3 calls it with 1, and 4 removes the
-                                // subtree. Reordering the MoveDirection constants changes which
+                                // subtree. Reordering the OutlineMove constants changes which
                                 // branch runs.
                                 if (ordinal != 0 && ordinal != 1) {
                                     if (ordinal != 2) {
@@ -564,7 +564,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                     // MOVE_UP takes the sibling before the item. The other swap
                                     // ordinal takes the one after it.
                                     int step;
-                                    if (direction == MoveDirection.MOVE_UP) {
+                                    if (direction == OutlineMove.MOVE_UP) {
                                         step = -1;
                                     } else {
                                         step = 1;
