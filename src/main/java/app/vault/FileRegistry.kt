@@ -142,6 +142,11 @@ class FileRegistry(
         store.refreshRoots().filter {
             it.name.endsWith(".org") && !it.name.contains(".sync-conflict-")
         }
+    /** How [fileName]'s headlines in [doc] differ from the [known] snapshot the editor took of it ([context]: the application asking). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMatchingNotes(context: android.content.Context, fileName: String, known: List<*>, doc: OrgDocument): List<com.jalrivex.grove.edit.HeadlineChange> =
+        com.jalrivex.grove.edit.diffHeadlines(known as List<com.jalrivex.grove.edit.HeadlineSnapshot>, doc)
+
     /** Each `.org` file's title (its `#+title`, else its name without `.org`), by file name. */
     suspend fun titles(): Map<String, String> =
         listOrgFiles().associate { it.name to (getOrFetchFile(it).getTitle() ?: it.name.removeSuffix(".org")) }
