@@ -285,20 +285,20 @@ public abstract class AgendaWidgets {
             if (sizeChanged || remembered == Composables.EMPTY) {
                 // align the monospace badge with the baseline of the title text
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                FontMetricsInfo titleMetrics = WidgetContentKt.measureFontMetrics(f2, displayMetrics, 13.0F, Typeface.DEFAULT);
+                FontMetrics titleMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 13.0F, Typeface.DEFAULT);
                 // Style 1 is Typeface.BOLD, so the badge is measured in bold monospace.
-                FontMetricsInfo badgeMetrics = WidgetContentKt.measureFontMetrics(f2, displayMetrics, 9.5F, Typeface.create(Typeface.MONOSPACE, 1));
+                FontMetrics badgeMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 9.5F, Typeface.create(Typeface.MONOSPACE, 1));
                 float density = displayMetrics.density;
-                float badgeDescent = badgeMetrics.descent;
-                float badgeAscent = badgeMetrics.ascent;
+                float badgeDescent = badgeMetrics.bottom;
+                float badgeAscent = badgeMetrics.top;
                 float glyphHeight = badgeDescent - badgeAscent;
-                float badgeLineHeight = badgeMetrics.lineHeight;
+                float badgeLineHeight = badgeMetrics.capTop;
                 // The box is the taller of glyph height and line height, plus density * 2. For
                 // example, with badge ascent -10, descent 3, lineHeight 14 and density 2:
                 // glyphHeight 13, boxHeight 18, topInset 5.
                 float boxHeight = Math.max(glyphHeight, badgeLineHeight) + density * 2.0F;
                 float topInset = boxHeight - glyphHeight;
-                float titleTop = -titleMetrics.ascent;
+                float titleTop = -titleMetrics.top;
                 // A positive offset goes to badgeShift and a negative one to titleShift, so at
                 // most one is non-zero. Continuing with title ascent -12: titleTop 12, offset 12 -
                 // 15 = -3, titleShift 3.
