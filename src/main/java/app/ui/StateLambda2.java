@@ -1324,7 +1324,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         // selected, but the pair is already cleared.
                         if (loadedResult != null && z9.j_2.b(loadedResult.fileName, pending.e)) {
                             pendingState.setValue(null);
-                            AgendaItem agendaItem = CursorUtils.findItemNear(loadedResult.document, ((Number) pending.f).intValue());
+                            AgendaItem agendaItem = fenleno.EncoderBase.headingAtOrBefore(loadedResult.document, ((Number) pending.f).intValue());
                             if (agendaItem != null) {
                                 ((RefileViewModel) this.first).selectFiles(v6.u_2.H(agendaItem));
                             }
