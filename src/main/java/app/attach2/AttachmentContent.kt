@@ -71,7 +71,7 @@ import app.vault.VaultStorage
 import app.palette.AppFonts
 import app.palette.LocalGroveColors
 import ui.attachmentChipColors
-import util.fileExtension
+import app.notes.NoteSupport.fileExtension
 import java.io.BufferedInputStream
 import java.io.InputStream
 
