@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.exifinterface.media.ExifInterface
-import attachment.Attachment
+import app.attach.LocalAttachment as Attachment
 import app.attach.AttachmentParser
 import attachment.AttachmentStatus
 import app.attach.ImageBounds
@@ -118,7 +118,7 @@ fun AttachmentChip(
     missing: Boolean,
 ) {
     val colors = LocalGroveColors.current
-    val (badgeText, badgeBackground) = attachmentChipColors(colors, attachment.kind)
+    val (badgeText, badgeBackground) = attachmentChipColors(colors, attachment.content)
     Row(
         modifier = Modifier
             .offset(y = (-1).dp)
@@ -145,7 +145,7 @@ fun AttachmentChip(
             )
         } else {
             Text(
-                text = attachment.extensionLabel,
+                text = attachment.fileName,
                 modifier = Modifier
                     .clip(RoundedCornerShape(4.dp))
                     .background(badgeBackground)
