@@ -100,7 +100,7 @@ public final class ActionRunner implements y9.a_2 {
                     // Present state with a non-null opener opens the data. Every other state, and
                     // Present with no opener, goes to fallbackTarget through sizeFlow.
                     if (z9.j_2.b(loadState, Absent.INSTANCE)) {
-                        repository.getFetcher().j(AttachmentContent.notFoundMessage(resources, childToken));
+                        repository.getFetcher().j(AttachmentContent.imageNotFoundMessage(resources, childToken));
                     } else if (loadState instanceof Present && opener != null) {
                         opener.f(((Present) loadState).entry, childToken);
                     } else {

@@ -1,3 +1,5 @@
+@file:JvmName("AttachmentContent")
+
 package app.attach2
 
 
