@@ -49,7 +49,7 @@ import com.jalrivex.grove.R
 import fenleno.DateExpressionParser
 import fenleno.DateType
 import fenleno.OkResult
-import fenleno.OrgKeywords
+import app.time.CommonUtils
 import fenleno.Timestamp
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -346,7 +346,7 @@ suspend fun submitQuickAdd(
         storage.create(path, "")
     }
     val settings = application.settingsStore.settings.first()
-    val keywords = OrgKeywords.parse(settings.todoKeywords)
+    val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords)
     // Extra info is fetched only when the setting asks for it.
     val extraInfo = if (settings.attachExtraInfo) application.extraInfoProvider().fetch() else null
     // The insert runs on the IO dispatcher and returns the new file content together with a
