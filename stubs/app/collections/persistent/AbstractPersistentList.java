@@ -13,7 +13,7 @@ public abstract class AbstractPersistentList extends ka.c_2 {
     public abstract int getSize();
 
     @Override
-    public int size() {
+    public int a() {
         return getSize();
     }
 
