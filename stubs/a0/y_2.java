@@ -1,6 +1,9 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier, alignment) is align, b() matchParentSize() of the empty modifier. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier, alignment) is align,
+ * b() is Modifier.matchParentSize().
+ */
 public class y_2 implements boxes.BoxScope {
     public static final y_2 a = new y_2();
 

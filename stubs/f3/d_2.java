@@ -55,4 +55,6 @@ public final class d_2 {
     public g_2 h() {
         return new g_2(e.toString(), new ArrayList<>(ranges));
     }
+
+    private final app.convert.AnnotatedStringBuilder builder = new app.convert.AnnotatedStringBuilder();
 }

@@ -6,14 +6,17 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Stand-in for the Kotlin library functions that stand under this one name (ComparisonsKt,
  * TextStreamsKt, JvmClassMappingKt), handing on to them; R8 merged Compose's ComposedModifierKt
- * into the same class: M is materializeModifier, and the chain stays as it is; and
+ * into the same class: M is materializeModifier, and the chain stays as it is, w is composed and z clickable; and
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0): the view model of
  * that class in the owner's ViewModelStore, made there by the factory on first use.
  * Also two of the app's own composables that R8 merged under this name and whose bodies are not in
  * the decompiled files: h, a label (text, colour, style), c, a clickable row (title, style,
  * enabled, onClick, modifier, subtitle, icon), and l, a heading row (tags, tag style, modifier, count
  * badge, indicator, spacings, title content): the title, then each tag, the badge and the indicator;
- * as plain nodes of the UI stand-in.
+ * as plain nodes of the UI stand-in. And a heading's drawers in the outline: d, a properties drawer
+ * (name, its (":KEY:", value) pairs, expanded, onToggle, modifier, onEdit) and e, its logbook (lines,
+ * expanded, onToggle, modifier, onEdit): the drawer's name, whose click folds or unfolds it and whose
+ * long click edits it, then its lines while unfolded.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
@@ -58,6 +61,40 @@ public final class d_2 {
         });
     }
 
+    public static void d(String name, java.util.List pairs, boolean expanded, kotlin.jvm.functions.Function0 onToggle, v1.q_2 modifier,
+            kotlin.jvm.functions.Function0 onEdit, f1.l0_2 composer, int changed, int mask) {
+        java.util.List lines = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            lines.add(((kotlin.Pair) pair).getFirst() + " " + ((kotlin.Pair) pair).getSecond());
+        }
+        drawer(name, lines, expanded, onToggle, modifier, onEdit, composer);
+    }
+
+    public static void e(java.util.List log, boolean expanded, kotlin.jvm.functions.Function0 onToggle, v1.q_2 modifier,
+            kotlin.jvm.functions.Function0 onEdit, f1.l0_2 composer, int changed) {
+        drawer(":LOGBOOK:", log, expanded, onToggle, modifier, onEdit, composer);
+    }
+
+    private static void drawer(String name, java.util.List lines, boolean expanded, Object onToggle, v1.q_2 modifier, Object onEdit,
+            f1.l0_2 composer) {
+        compose.Ui.node(composer, "Column", modifier, null, (y9.p_2) (c, ignored) -> {
+            compose.Ui.node(composer, "Row", null, node -> {
+                node.onClick = onToggle;
+                node.onLongClick = onEdit;
+                node.checked = expanded;
+            }, (y9.p_2) (c2, ignored2) -> {
+                app.ui.n9_2.text(composer, name, null);
+                return i9.y_2.a;
+            });
+            if (expanded) {
+                for (Object line : lines) {
+                    app.ui.n9_2.text(composer, String.valueOf(line), null);
+                }
+            }
+            return i9.y_2.a;
+        });
+    }
+
     /** maxOf(a, b). */
     public static Comparable N(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
@@ -90,6 +127,16 @@ public final class d_2 {
 
     public static v1.q_2 M(f1.l0_2 composer, v1.q_2 modifier) {
         return modifier;
+    }
+
+    /** Modifier.composed(factory), kept by name on the chain (the stand-in's chain is not materialized). */
+    public static app.modifier.Modifier w(Object modifier, Object factory) {
+        return new compose.Mod(modifier, "composed", factory);
+    }
+
+    /** Modifier.clickable(onClick), which R8 merged here too: a click on the node. */
+    public static app.modifier.Modifier z(Object modifier, y9.a_2 onClick) {
+        return new compose.Mod(modifier, null, "clickable", onClick, Boolean.TRUE);
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras). */

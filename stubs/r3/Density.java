@@ -6,4 +6,9 @@ public interface Density extends unit.Density, units.Density, app.unit.Density, 
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Int.toDp: a pixel count in dp. */
+    default float x0(int px) {
+        return px / getDensity();
+    }
 }

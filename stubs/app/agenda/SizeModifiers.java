@@ -8,6 +8,7 @@ public final class SizeModifiers {
     public static final a0.m0_2 fillMax = a0.s2_2.c;
     public static final a0.m0_2 FILL_MAX_SIZE = a0.s2_2.c;
     public static final a0.m0_2 Default = a0.s2_2.c;
+    public static final a0.m0_2 fillMaxSize = a0.s2_2.c;
 
     /** FillWholeMaxWidth: fillMaxWidth() with no modifier before it. */
     public static final a0.m0_2 fillMaxWidth = new a0.m0_2(null, "fillMaxWidth", 1.0F);
@@ -42,6 +43,11 @@ public final class SizeModifiers {
         return new Mod(modifier, "heightIn", (float) minHeight);
     }
 
+    /** widthIn(min, max) with Kotlin's default mask (bit 0: no min, bit 1: no max), kept by name on the chain. */
+    public static app.modifier.Modifier widthIn(v1.q_2 modifier, float min, float max, int mask) {
+        return new Mod(modifier, null, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** widthIn(max = maxWidth dp). */
     public static app.modifier.Modifier maxWidth(v1.q_2 modifier, int maxWidth) {
         return new Mod(modifier, "widthIn max", (float) maxWidth);
@@ -55,6 +61,11 @@ public final class SizeModifiers {
     /** size(width, height). */
     public static app.modifier.Modifier sizeWH(v1.q_2 modifier, float width, float height) {
         return height(width(modifier, width), height);
+    }
+
+    /** size(width, height) under its own name, as sizeWH. */
+    public static app.modifier.Modifier size(v1.q_2 modifier, float width, float height) {
+        return sizeWH(modifier, width, height);
     }
 
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {

@@ -44,7 +44,6 @@ import app.coroutine2.ComposerUtils;
 import app.coroutine2.EmptyMarker;
 import capture.ui.DialogContentLambda;
 import app.dialogs.Dialogs;
-import app.dialogs.HighlightConfig;
 import app.schedule.AttachmentStore;
 import app.editorlambdas.LibraryCardLambda;
 import app.editorlambdas.SessionSyncLambda;
@@ -83,12 +82,9 @@ import app.ui.SurfaceScaffold;
 import app.agenda3.UiAction;
 import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
-import app.attach.AttachmentKeys;
-import app.dialogs.ColoredTextContent;
 import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
-import app.ui.ButtonContent;
 import app.ui.CallbackWrapper;
 import app.ui.ColorsDrawLambda;
 import app.ui.DialogRestartLambda;
@@ -258,7 +254,6 @@ import app.common.SessionEffect;
 import app.dialog.ClockConfirmButton;
 import app.dialog.DeleteConfirmButton;
 import app.dialog.DiscardConfirmAction;
-import app.dialog.DismissButtonContent;
 import app.dialog.EditDialogSubmit;
 import app.dialog.MoveAction;
 import app.effects.EditDialogAction;
@@ -282,7 +277,6 @@ import app.property.ViewModelCallback;
 import app.schedule.RepeaterHandler;
 import app.session.SessionSheetKt;
 import app.share.ContextAction;
-import app.sheet.ColoredText;
 import app.sheet.ItemScrollEffect;
 import app.sheet.RequestFocusEffect;
 import app.sheet.TimeEntrySaved;
@@ -318,7 +312,7 @@ public abstract class AttachSheetKt {
 
     // Returns the word that ends at a collapsed caret, or null when there is none or when
     // the caret sits after an unclosed `[[` on the same line.
-    public static final WordAtCursor findWordAtCursor(long range, String input) {
+    public static final WordAtCursor findBracketSpan(long range, String input) {
         if (!SelectionRange.isCollapsed(range)) {
             return null;
         }
@@ -414,7 +408,7 @@ public abstract class AttachSheetKt {
         EditorViewModel.leave(viewModel, onClose, 3);
     }
 
-    public static final void replaceSelectedText(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
+    public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
         SelectionRange value = (SelectionRange) mutableState.getValue();
         // A selection held in the state takes precedence over the session's current one.
         long selection = value != null ? value.packed : editorSession.currentValue().selection;
@@ -827,7 +821,7 @@ public abstract class AttachSheetKt {
             } else {
                 title = StringResources.stringResource(composer, -1846552160, titleRes, composer, false);
             }
-            app.session.EditorSession session = SessionProvider.rememberEditorSession(composer);
+            r0.h_2 session = SessionProvider.rememberEditorSession(composer);
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -866,7 +860,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(spanSlot);
             }
             MutableState activeSpan = (MutableState) spanSlot;
-            BracketSpan span = (BracketSpan) activeSpan.getValue();
+            WordAtCursor span = (WordAtCursor) activeSpan.getValue();
             TextRange spanRange;
             if (span != null) {
                 long range = span.range;
@@ -883,7 +877,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectedItems = (MutableState) selectionSlot;
-            BracketSpan spanForText = (BracketSpan) activeSpan.getValue();
+            WordAtCursor spanForText = (WordAtCursor) activeSpan.getValue();
             String spanText = spanForText != null ? spanForText.text : null;
             AgendaLink index = (AgendaLink) linkIndex.getValue();
             // Search results are recomputed when the span text or the link index changes. They
@@ -892,14 +886,14 @@ public abstract class AttachSheetKt {
             Object resultsSlot = composer.rememberedValue();
             if (searchChanged || resultsSlot == empty) {
                 AgendaLink currentIndex = (AgendaLink) linkIndex.getValue();
-                BracketSpan currentSpan = (BracketSpan) activeSpan.getValue();
+                WordAtCursor currentSpan = (WordAtCursor) activeSpan.getValue();
                 String query;
                 if (currentSpan != null) {
                     query = currentSpan.text;
                 } else {
                     query = null;
                 }
-                Iterable results = currentIndex != null && query != null ? searchResultsFor(query, (ka.c_2) currentIndex)
+                Iterable results = currentIndex != null && query != null ? completionsFor(query, (ka.c_2) currentIndex)
                         : emptyList;
                 composer.updateRememberedValue(results);
                 resultsSlot = results;
@@ -942,7 +936,7 @@ public abstract class AttachSheetKt {
                     // dirty << 3 & 0x70 moves the fileId slot into the callee's second slot,
                     // because fileId is its second argument after session.
                     pageState = SyncSession.rememberPageState(session, fileId, pending, null, null, onOwner, null,
-                            null, composer, dirty << 3 & 0x70, 440);
+                            null, (f1.l0_2) composer, dirty << 3 & 0x70, 440);
                     composer.end(false);
                 }
             } else {
@@ -965,7 +959,7 @@ public abstract class AttachSheetKt {
                     composer.updateRememberedValue(noteOwner);
                 }
                 pageState = SyncSession.rememberPageState(session, fileId, pending, onAddFileId, null,
-                        (app.functions.Function1) noteOwner, null, null, composer, dirty << 3 & 0x70 | 0x30000, 400);
+                        (app.functions.Function1) noteOwner, null, null, (f1.l0_2) composer, dirty << 3 & 0x70 | 0x30000, 400);
                 composer.end(false);
             }
             Object pendingActionSlot = composer.rememberedValue();
@@ -1512,7 +1506,7 @@ public abstract class AttachSheetKt {
             ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, checkboxModifier, 0.0F, null, (y9.a_2) checkboxClick, composer, 0, 56);
             // The compact layout uses WikiLinkButton where the wide one uses a "[[]]" text button.
             // The flags move the onWikiLink and long-click slots down next to a fixed 6.
-            WikiLinkButton(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
+            WeightedRow(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
             ToolbarTextButton("\u25f7", colors.synTs, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),
                     timeLongClickAction, timeClick, composer, 1572870, 56);
             long headingColor = colors.accent;
@@ -1576,9 +1570,9 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             // dirty & 0xe hands the onDismiss slot through to the dialog unchanged.
-            j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new ButtonContent(onDismiss, colors, 15), composer), null, null,
-                    p1.j_2.d(826957368, new ColoredTextContent(colors, 11), composer),
-                    p1.j_2.d(-1486847849, new ColoredTextContent(colors, 12), composer),
+            j8.d0_2.E(onDismiss, p1.j_2.d(1492243644, new DialogContent((app.callbacks.ActionCallback) onDismiss, colors, 15), composer), null, null,
+                    p1.j_2.d(826957368, new DialogContentLambda(colors, 11), composer),
+                    p1.j_2.d(-1486847849, new DialogContentLambda(colors, 12), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 16028);
         } else {
             composer.W();
@@ -1642,7 +1636,7 @@ public abstract class AttachSheetKt {
                 s7.d_2 builder = new s7.d_2(context);
                 builder.c = value;
                 // Own cache key so the thumbnail and the full-size image are cached apart.
-                builder.f = "thumb:".concat(AttachmentKeys.cacheKey(file));
+                builder.f = "thumb:".concat(app.attach2.AttachmentContentKt.cacheKey(file));
                 if (isGif) {
                     builder.h = new j7.c_2();
                 }
@@ -1724,7 +1718,7 @@ public abstract class AttachSheetKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
-            j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new ButtonContent(onConfirm, colors, 18), composer), null,
+            j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new DialogContent((app.callbacks.ActionCallback) onConfirm, colors, 18), composer), null,
                     p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),
                     p1.j_2.d(-1782385750, new ConfirmDialogText(request, colors, 0), composer),
                     p1.j_2.d(-702843703, new ConfirmDialogText(request, colors, 1), composer),
@@ -2235,7 +2229,7 @@ public abstract class AttachSheetKt {
             f1.t_2.E($composer, u2.h_2.h);
             f1.t_2.I($composer, modifierM, u2.h_2.d);
             // Only iconRes's slot (mask 0xe) is handed on with the resource id.
-            h2.b_2 painterLoadResourceImage = EncoderBase.painterResource(iconRes, $dirty & 0xe, $composer);
+            painter.Painter painterLoadResourceImage = EncoderBase.painterResource(iconRes, $dirty & 0xe, $composer);
             // The icon tint switches between iconColorSheetOpen and iconColorResting.
             // iconColorActive is used only for the background above.
             long iconTint = ((Boolean) isFocused$delegate.getValue()).booleanValue() ? iconColorSheetOpen : iconColorResting;
@@ -2499,7 +2493,7 @@ public abstract class AttachSheetKt {
                 // allTags is slot 7 of $dirty1 and also argument 7 of planningContent, so its bits
                 // pass through unshifted. Moving either one breaks that match. 0x30000 sets both
                 // bits of argument 5's slot.
-                PlanningUiKt.planningContent(itemContent, agendaItemScheduled, agendaItemDeadline, itemTimestamps2, dateType, (y9.a_2) rememberedValue5, (y9.q_2) it$iv, allTags2, chipContent, $composer, $dirty1 & 0x1c00000 | 0x30000, 0);
+                PlanningUiKt.PlanningDialog(itemContent, agendaItemScheduled, agendaItemDeadline, itemTimestamps2, dateType, (y9.a_2) rememberedValue5, (y9.q_2) it$iv, allTags2, chipContent, $composer, $dirty1 & 0x1c00000 | 0x30000, 0);
             } else {
                 $composer.d0(88489209);
             }
@@ -2521,7 +2515,7 @@ public abstract class AttachSheetKt {
                     it$iv2 = new BoxFactory(onCopyId, showBreadcrumb$delegate, 3);
                     $composer.n0(it$iv2);
                 }
-                OutlineScreenKt.TopBarContent(itemContent3, (y9.a_2) rememberedValue6, (y9.l_2) it$iv2, $composer, 48);
+                OutlineScreenKt.NoteDialog(itemContent3, (y9.a_2) rememberedValue6, (y9.l_2) it$iv2, $composer, 48);
             } else {
                 $composer.d0(88489209);
             }
@@ -2688,7 +2682,7 @@ public abstract class AttachSheetKt {
             f1.t_2.I($composer, compoundKey, u2.h_2.g);
             f1.t_2.E($composer, u2.h_2.h);
             f1.t_2.I($composer, materialized, u2.h_2.d);
-            h2.b_2 painter = j8.d0_2.p0(icon, $dirty & 0xe, $composer);
+            painter.Painter painter = EncoderBase.painterResource(icon, $dirty & 0xe, $composer);
             v1.n_2 companion = v1.n_2.e;
             b1.v3_2.a(painter, null, a0.s2_2.l(companion, 17), iconTint, $composer, 440);
             a0.x1_2.e($composer, a0.s2_2.p(companion, 8));
@@ -4578,7 +4572,7 @@ public abstract class AttachSheetKt {
                     setterValue = new StateSetter(anchorState, 23);
                     composer.updateRememberedValue(setterValue);
                 }
-                ToolbarActionItem(session, scrollState, (app.functions.ActionCallback) setterValue, itemCount, composer, sessionParam | 0x180 | sessionFlags & 0x70 | dirty3 >> 6 & 0x1c00);
+                ScrollSyncEffect(session, (s.f2_2) scrollState, (app.functions.ActionCallback) setterValue, itemCount, (f1.l0_2) composer, sessionParam | 0x180 | sessionFlags & 0x70 | dirty3 >> 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(-2105857656);
             }
@@ -4769,7 +4763,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             long surface = colors.surface;
             app.shapes.CornerSpec shape = CornerShapes.rounded(24);
-            EncoderBase.DrawGradientBox(onDismiss, ComposableLambdas.remember(-1362147336, new DialogContent(onConfirm, colors, 11), composer), null,
+            EncoderBase.alertDialog(onDismiss, ComposableLambdas.remember(-1362147336, new DialogContent(onConfirm, colors, 11), composer), null,
                     ComposableLambdas.remember(-1292499462, new DialogContent(onDismiss, colors, 12), composer),
                     ComposableLambdas.remember(-1222851588, new ContentHandler(text, colors, 7), composer), ComposableLambdas.remember(-1188027651, new ToolbarButtons(highlighted, colors, 0), composer),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 15892);
@@ -4812,7 +4806,7 @@ public abstract class AttachSheetKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             long surface = colors.surface;
-            EncoderBase.DrawGradientBox(onDismiss, ComposableLambdas.remember(1036655405, new DialogContent(onConfirm, colors, 13), composer), null,
+            EncoderBase.alertDialog(onDismiss, ComposableLambdas.remember(1036655405, new DialogContent(onConfirm, colors, 13), composer), null,
                     ComposableLambdas.remember(451883755, new DialogContent(onDismiss, colors, 14), composer), ComposableLambdas.remember(-132887895, new DialogContentLambda(colors, 9), composer),
                     ComposableLambdas.remember(-425273720, new DialogContentLambda(colors, 10), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -5197,7 +5191,7 @@ public abstract class AttachSheetKt {
                 }
                 // Results are recomputed only when the query text or the search source changes. If
                 // either one is null, the list falls back to j9.v_2.e.
-                rememberedSearchResults = source != null && latestText != null ? searchResultsFor(latestText, source) : j9.v_2.e;
+                rememberedSearchResults = source != null && latestText != null ? completionsFor(latestText, source) : j9.v_2.e;
                 composer.n0(rememberedSearchResults);
             }
             List searchResults = (List) rememberedSearchResults;
@@ -5429,7 +5423,7 @@ public abstract class AttachSheetKt {
                 rememberedScrollHandled = new StateAction(scrollRequest, 5);
                 composer.n0(rememberedScrollHandled);
             }
-            ListScrollSync(listState, scrollState, (Function0) rememberedScrollHandled, 2, composer, 3456);
+            ScrollSyncEffect(listState, scrollState, (y9.a_2) rememberedScrollHandled, 2, composer, 3456);
             float bottomPaddingPx = ((r3.c_2) composer.j(localDensity)).h0(j9.j0_2.U(124.875F, 4294967296L));
             long background = colors.getBg();
             a0.p0_2 insets = a0.x1_2.f(0, 14);
@@ -5725,8 +5719,8 @@ public abstract class AttachSheetKt {
                 }
                 j8.d0_2.E((Function0) rememberedDeleteDismiss,
                         p1.j_2.d(2001052642, new DeleteConfirmButton(viewModel, onBack, deleteDialogVisible, colors), composer), null,
-                        p1.j_2.d(1300986272, new DismissButtonContent(deleteDialogVisible, colors, 9), composer),
-                        p1.j_2.d(600919902, new ColoredText(colors, 14), composer), p1.j_2.d(-1896596931, new ColoredText(colors, 6), composer),
+                        p1.j_2.d(1300986272, new app.settings.ComposableContent(deleteDialogVisible, colors, 9), composer),
+                        p1.j_2.d(600919902, new DialogContentLambda(colors, 14), composer), p1.j_2.d(-1896596931, new DialogContentLambda(colors, 6), composer),
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
             } else {
@@ -5803,8 +5797,8 @@ public abstract class AttachSheetKt {
                 j8.d0_2.E((Function0) rememberedClockDismiss,
                         p1.j_2.d(142644580, new ClockConfirmButton(viewModel, resolvedClockViewModel, clockDialogVisible, clockSelection,
                         infoDialogVisible, colors, 9), composer), null,
-                        p1.j_2.d(-557421790, new DismissButtonContent(clockDialogVisible, colors, 8), composer),
-                        p1.j_2.d(-1257488160, new ColoredText(colors, 7), composer), p1.j_2.d(539962303, new ColoredText(colors, 8), composer),
+                        p1.j_2.d(-557421790, new app.settings.ComposableContent(clockDialogVisible, colors, 8), composer),
+                        p1.j_2.d(-1257488160, new DialogContentLambda(colors, 7), composer), p1.j_2.d(539962303, new DialogContentLambda(colors, 8), composer),
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.s();
             } else {
@@ -6015,7 +6009,7 @@ public abstract class AttachSheetKt {
       state.linkDialog.i(null);
       LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
-         replaceSelectedText(session, caret, linkText, ((DirectLink) result).link);
+         insertLink(session, caret, linkText, ((DirectLink) result).link);
          return;
       }
       if (result instanceof AskId) {
@@ -6056,7 +6050,7 @@ public abstract class AttachSheetKt {
          }
       }
       // The edit is applied even when link is null.
-      applySessionEdit(session, new AnnotatedTextAction(link, 7));
+      applyCachedEdit(session, new AnnotatedTextAction(link, 7));
    }
 
    public static final EditorUiState readEditorState(f1.e1_2 state) {
@@ -6133,7 +6127,7 @@ public abstract class AttachSheetKt {
       return (Boolean) state.getValue();
    }
 
-   public static List searchResultsFor(String query, ka.c_2 candidates) {
+   public static List completionsFor(String query, ka.c_2 candidates) {
       // Queries shorter than 3 characters return an empty list without scanning.
       if (query.length() < 3) {
          return j9.v_2.e;
@@ -6612,5 +6606,13 @@ public abstract class AttachSheetKt {
 
    private static final i9.j_2 selectionOf(f1.e1_2 state) {
       return (i9.j_2) state.getValue();
+   }
+
+   private static final List linkTargetsOf(f1.e1_2 state) {
+      return (List) state.getValue();
+   }
+
+   private static final Map foldStatesOf(f1.e1_2 state) {
+      return (Map) state.getValue();
    }
 }
