@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ConnectionStore
 import app.notes3.SearchStore as ArchiveRepository
+import app.actions.StepRouter
 import app.backup.BackupHelper
 import app.backupstate.BackupUiState
 import app.capture.ImportCoordinator
@@ -91,7 +92,7 @@ class SettingsViewModel(
 
     // The "new" badges' state: what the releases after the last seen build bring (StepRouter 17).
     @JvmField val newFeatures: ta.b1_2 = ta.b1_2.from(
-        app.actions.StepRouter(this.repository.settings, 17)
+        StepRouter(this.repository.settings, 17)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), x8.NewFeaturesState.EMPTY)
     )
 
