@@ -9,7 +9,7 @@ import app.settings.StateSetterFunction1;
 import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
 import app.settings.BackupSettingsLambda;
-import app.hints.PlanningHint;
+import uitext.UiText;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.agenda3.NoteActionHandler;
@@ -43,7 +43,7 @@ import fenleno.DateType;
 import fenleno.OkResult;
 import fenleno.ParseError;
 import fenleno.ParseResult;
-import fenleno.PlanningHintText;
+import fenleno.EncoderBase;
 import fenleno.Repeater;
 import fenleno.Timestamp;
 
@@ -529,7 +529,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         PlanningUiKt.MonthCalendar(month, today, items, activeIndex, multiple, mutedColor,
                                 secondaryColor, this.calendarModel, selectedDays, firstDayOfWeek, multiple,
                                 onPreviousMonthFn, onNextMonthFn, onDayClickFn, onDayRangeFn, composer, 0, 28080);
-                        PlanningHint hint = (PlanningHint) hintState.getValue();
+                        UiText hint = (UiText) hintState.getValue();
                         // The hint line is emitted only while a hint is set. The group is still
                         // opened and closed, so both branches stay balanced.
                         if (hint == null) {
@@ -537,7 +537,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             composer.p(false);
                         } else {
                             composer.d0(-1138965107);
-                            String hintText = PlanningHintText.text(hint, composer);
+                            String hintText = EncoderBase.asString(hint, composer);
                             long hintSize = j9.j0_2.L(11.5);
                             long hintColor = colors.ink2;
                             long hintLineHeight = j9.j0_2.M(16);
