@@ -603,6 +603,12 @@ class EditorViewModel(
         _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, null, query, null, 47) } }
     }
 
+    /** The picker's query, under the name the editor's bound references (NoteActionHandler 11, 21) use. */
+    fun linkPickerQueryChange(query: String) = setLinkQuery(query)
+
+    /** One level down, into the headline on [position] (NoteActionHandler 13, 23). */
+    fun linkPickerDrillInto(position: Int) = linkPickerEnter(position)
+
     /** Fetches the file a picker-pinned link leads into and registers it, live. */
     suspend fun resolveLink(request: LinkRequest): LinkOutcome {
         val folder = fileLocations.value ?: return LinkOutcome.Failed
