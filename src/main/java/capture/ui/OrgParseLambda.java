@@ -4,7 +4,7 @@ import app.editor.AttachSheetKt;
 import app.editor.BlockTrigger;
 import app.editor.LinkPrefixes;
 import app.editor.ModelMapper;
-import app.editor.OrgDrawer;
+import app.editor.BlockTemplate;
 import app.editor.OrgPropertyUtils;
 import app.editor.PropertyKeyTrigger;
 import app.settings2.BackupLambda;
@@ -107,7 +107,7 @@ public final class OrgParseLambda implements y9.a_2 {
             var letter = Character.toLowerCase(fragment.charAt(1));
             // The lookup key is a boxed Character, so the prefixes map must be keyed by Character
             // to match.
-            var builtInTemplate = (OrgDrawer)prefixes.get(letter);
+            var builtInTemplate = (BlockTemplate)prefixes.get(letter);
             if (builtInTemplate == null) return null;
             if (AttachSheetKt.isLineInsideFence(line, caret)) return null;
 
@@ -119,11 +119,11 @@ public final class OrgParseLambda implements y9.a_2 {
         if (fragment.length() >= 4) {
             // Only the PROPERTIES and LOGBOOK drawers take part in the match, whatever allDrawers
             // contains.
-            for (var template : OrgDrawer.allDrawers) {
-                if ((template == OrgDrawer.PROPERTIES
-                        || template == OrgDrawer.LOGBOOK)
+            for (var template : BlockTemplate.values()) {
+                if ((template == BlockTemplate.PROPERTIES
+                        || template == BlockTemplate.LOGBOOK)
                         && ha.t_2.t0(
-                        template.drawerName(), fragment, true)
+                        template.header(), fragment, true)
                 ) {
                     return new BlockTrigger(
                             template,
