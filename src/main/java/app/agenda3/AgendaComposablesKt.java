@@ -52,7 +52,6 @@ import app.planning.SwipeAction;
 
 import app.settings2.ListQuery;
 
-import planning.PlanningOptions;
 
 import restart.MetaChipRestart;
 
@@ -305,7 +304,7 @@ public abstract class AgendaComposablesKt {
             }
             e1_2 openSwipeState = (e1_2) remembered;
             i2.f_2 noteIcon = v6.u_2.g0(R.drawable.ic_note, composer);
-            List options = PlanningOptions.options;
+            List options = ListQuery.values;
             i2.f_2 revealIcon = v6.u_2.g0(R.drawable.ic_book, composer);
             SwipeLabels labels = new SwipeLabels(ba.a_2.U(R.string.agenda_swipe_note, composer), ba.a_2.U(R.string.swipe_reveal, composer),
                     ba.a_2.U(R.string.agenda_swipe_scheduled, composer), ba.a_2.U(R.string.agenda_swipe_deadline, composer),
