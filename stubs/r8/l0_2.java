@@ -3,9 +3,11 @@ package r8;
 /**
  * Stand-in for the cached Material icons that R8 put under this name, each built on first use and
  * known by its name (nothing is drawn): y Filled.KeyboardArrowDown, v
- * AutoMirrored.Filled.FormatIndentDecrease, z Outlined.Info.
+ * AutoMirrored.Filled.FormatIndentDecrease, z Outlined.Info; h is the slot of Filled.FiberManualRecord,
+ * which its caller builds and stores.
  */
 public final class l0_2 {
+    public static i2.f_2 h;
     private static i2.f_2 arrowDown;
     private static i2.f_2 indentDecrease;
     private static i2.f_2 info;

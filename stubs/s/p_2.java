@@ -50,4 +50,9 @@ public final class p_2 {
     public static void a(v1.q_2 modifier, y9.l_2 onDraw, f1.l0_2 composer, int changed) {
         app.foundation.BackgroundModifiers.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** background(color) with the default rectangle shape; R8 put the color first. */
+    public static v1.q_2 c(long color, v1.q_2 modifier) {
+        return new Mod(modifier, "background", color);
+    }
 }

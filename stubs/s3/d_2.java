@@ -15,4 +15,14 @@ public final class d_2 {
     public static void i(y9.a_2 onDismissRequest, u3.x_2 properties, Object content, f1.l0_2 composer, int changed, int mask) {
         compose.Ui.node(composer, "Dialog", null, n -> compose.Back.handler(composer, true, onDismissRequest), content);
     }
+
+    private static i2.f_2 close;
+
+    /** Icons.Filled.Close, built on first use (R8 merged its getter here). */
+    public static i2.f_2 x() {
+        if (close == null) {
+            close = new i2.f_2("Filled.Close");
+        }
+        return close;
+    }
 }

@@ -1,6 +1,6 @@
 package capture.ui;
 
-import app.editor.AttachController;
+import app.editor.AttachmentCapture;
 
 /**
  * Every classId runs the same steps: it runs the cleanup callback if one was given, then captures
@@ -8,10 +8,10 @@ import app.editor.AttachController;
  */
 public final class DetachAction implements y9.a_2 {
     public final int classId;
-    public final AttachController intent;
+    public final AttachmentCapture intent;
     public final v2.n2_2 outcome;
 
-    public DetachAction(v2.n2_2 cleanupRef, AttachController attachController, int i) {
+    public DetachAction(v2.n2_2 cleanupRef, AttachmentCapture attachController, int i) {
         this.classId = i;
         this.outcome = cleanupRef;
         this.intent = attachController;

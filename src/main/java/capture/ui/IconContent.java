@@ -1,11 +1,11 @@
 package capture.ui;
 
-import app.editor.AttachController;
+import app.editor.AttachmentCapture;
 import app.editor.AttachSheetKt;
 
 /**
  * classId chooses the content. With 0, sizedFrame gets a composable lambda. With 1,
- * attachSheetContent gets an AttachController. The field content holds whichever one was passed.
+ * attachSheetContent gets an AttachmentCapture. The field content holds whichever one was passed.
  */
 public final class IconContent implements y9.p_2 {
     public final int classId;
@@ -18,7 +18,7 @@ public final class IconContent implements y9.p_2 {
         this.content = composableLambda;
     }
 
-    public IconContent(AttachController attachController, float f, int i) {
+    public IconContent(AttachmentCapture attachController, float f, int i) {
         this.classId = 1;
         this.content = attachController;
         this.size = f;
@@ -37,7 +37,7 @@ public final class IconContent implements y9.p_2 {
                 return i9.y_2.a;
             }
             default: {
-                AttachController attachController = (AttachController) this.content;
+                AttachmentCapture attachController = (AttachmentCapture) this.content;
                 f1.l0_2 composer2 = (f1.l0_2) obj;
                 ((Number) obj2).intValue();
                 // The same applies here: a fixed constant is passed in place of the caller's

@@ -1,0 +1,29 @@
+package app.compose;
+
+/**
+ * Stand-in under a name that named files use for Compose helpers: materializeModifier
+ * (ComposedModifierKt; the stand-in's chain stays as it is), viewModel (lifecycle-viewmodel-compose,
+ * as k9.d_2.c0), kotlinx.collections.immutable's toImmutableList (as ka.a_2.X) and
+ * Icons.Filled.Check (as app.kit.UiKit.checkIcon).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static app.modifier.Modifier materializeModifier(runtime.ComposerImpl composer, v1.q_2 modifier) {
+        return (app.modifier.Modifier) modifier;
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return k9.d_2.c0(modelClass, owner, factory, extras, composer);
+    }
+
+    public static ka.c_2 toImmutableList(Iterable items) {
+        return ka.a_2.X(items);
+    }
+
+    public static i2.f_2 buildCheckIcon() {
+        return app.kit.UiKit.checkIcon();
+    }
+}
