@@ -26,4 +26,9 @@ public final class ColumnOrRowHelper {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The builder of a data class's toString over its first five parts. */
+    public static StringBuilder concat5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -1,8 +1,8 @@
 package app.editor;
 
-import app.agenda.LayoutUtils;
+import text.ColumnOrRowHelper;
 import java.util.Locale;
-import v8.Objects2;
+import app.common.Objects2;
 
 /**
  * File link candidate. getTitle returns the title lowercased with Locale.ROOT, so matching does
@@ -54,11 +54,11 @@ public final class LinkFileHit implements Linkable {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals.
-        return LayoutUtils.hashString(fileName.hashCode() * 31, 31, title) + noteCount;
+        return ColumnOrRowHelper.hashString(fileName.hashCode() * 31, 31, title) + noteCount;
     }
 
     @Override
     public final String toString() {
-        return LayoutUtils.concat5("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
+        return ColumnOrRowHelper.concat5("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
     }
 }
