@@ -20,7 +20,7 @@ import app.capture.Insertion
 import app.capture.RoamNodeCreator
 import app.capture.UnderHeading
 import app.compose.AgendaLink
-import app.startup.AppDispatchers
+import app.actions.ConnectionStore as AppDispatchers
 import app.editor.AgendaLinkKey
 import app.editor.DiskHeadingMarks
 import app.settings2.SettingsStore
