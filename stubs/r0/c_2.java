@@ -10,10 +10,13 @@ public final class c_2 implements CharSequence {
     public final long h;
     /** The selection (h) under the name other callers read. */
     public final long selection;
+    /** The text (g) under the name other callers read. */
+    public final CharSequence text;
     public final f3.q0_2 i;
 
     public c_2(CharSequence text, long selection, f3.q0_2 composition) {
         this.g = text;
+        this.text = text;
         // As the library, the selection and composition are kept inside the text.
         this.h = clamp(selection, text.length());
         this.selection = this.h;
