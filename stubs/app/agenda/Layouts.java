@@ -172,4 +172,9 @@ public final class Layouts {
             int maxItemsInEachColumn, int maxLines, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         compose.Ui.scoped(composer, "FlowColumn", modifier, null, content, new a0.e0_2());
     }
+
+    /** WindowInsets(left) with the other sides defaulted, as app.insets.WindowInsetsKt.windowInsets. */
+    public static InsetsValues insets(int left, int mask) {
+        return app.insets.WindowInsetsKt.windowInsets(left, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package app.insets;
 
 /** Stand-in for androidx.compose.foundation.layout.WindowInsets (its FixedIntInsets) under another name: insets in pixels. */
-public final class WindowInsets {
+public final class WindowInsets implements app.agenda.InsetsValues {
     public final int left;
     public final int top;
     public final int right;
