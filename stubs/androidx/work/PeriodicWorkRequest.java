@@ -6,7 +6,7 @@ package androidx.work;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-public final class PeriodicWorkRequest {
+public final class PeriodicWorkRequest implements app.glance.receiver.PeriodicRequest {
     public static final long MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L;
 
     private final UUID id;

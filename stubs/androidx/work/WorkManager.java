@@ -11,7 +11,7 @@ import java.util.List;
 
 import androidx.work.impl.WorkManagerImpl;
 
-public abstract class WorkManager {
+public abstract class WorkManager extends app.util.WorkManagerHandle {
 
     public static WorkManager getInstance(Context context) {
         return WorkManagerImpl.getInstance(context);
