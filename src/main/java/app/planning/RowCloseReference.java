@@ -44,6 +44,11 @@ public final class RowCloseReference extends z9.i_2 implements Function0 {
         this.animatable = animatable;
     }
 
+    /** The same, for a callback passed as the plain Function1 (y9.l_2) that ShelfLayoutKt holds. */
+    public RowCloseReference(final CoroutineScope coroutineScope, final y9.l_2 function1, final Animatable animatable, final int kind) {
+        this(coroutineScope, (Function1) function1::j, animatable, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
