@@ -18,7 +18,7 @@ import app.vault.SafFileSystem;
 import capture.ui.AttachmentViewModel;
 import capture.ui.FilePath;
 import capture.ui.HeadingsReset;
-import capture.ui.SaveOutcome;
+import capture.ui.ResolveLinkContinuation;
 import capture.ui.SavedFilePath;
 import app.schedule.ScheduleViewModel;
 import ha.Charsets;
@@ -388,7 +388,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
             // including none, publishes FilePath(null).
             case 5: {
                 v6.u_2.c0(result);
-                SaveOutcome saveOutcome = (SaveOutcome) ((f1.e1_2) capturedArg1).getValue();
+                ResolveLinkContinuation saveOutcome = (ResolveLinkContinuation) ((f1.e1_2) capturedArg1).getValue();
                 if (!(saveOutcome instanceof SavedFilePath)) {
                     saveOutcome = null;
                 }

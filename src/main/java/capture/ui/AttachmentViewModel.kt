@@ -2,6 +2,8 @@ package capture.ui
 
 
 import app.notes2.ErrorResult
+import capture.ui.HeadingsReset as Idle
+import capture.ui.LoadSettingsContinuation as Saving
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
