@@ -102,4 +102,9 @@ public final class d_2 {
         }
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** androidx.compose.ui.unit's lerp(start: Dp, stop: Dp, fraction), R8 merged here: start + (stop - start) * fraction. */
+    public static float J(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }
