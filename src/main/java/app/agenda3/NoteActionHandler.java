@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.glance.appwidget.protobuf.k1_2;
 
 import app.attach.AttachSession;
-import app.attach.AttachSource;
+import app.attach.PickerSource;
 import app.attach.AttachTab;
 import app.attach.FileTarget;
 import app.attach.HeadingTarget;
@@ -248,7 +248,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 16:
                 {
-                    AttachSource source = (AttachSource) o;
+                    PickerSource source = (PickerSource) o;
                     source.getClass();
                     EditorViewModel editor = (EditorViewModel) receiver;
                     Context context = editor.context;
@@ -573,7 +573,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     if (!ha.m_2.I0(note)) {
                         LocalDateTime now = LocalDateTime.now();
                         Object timestampCompanion = OrgTimestamp.Companion;
-                        LocalDate date = now.e();
+                        LocalDate date = now.toLocalDate();
                         date.getClass();
                         // The note time is cut to whole minutes, so 14:05:37.123 is stored as
                         // 14:05.

@@ -69,7 +69,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // order.
         ta.h_2[] folderSources = {commands, notebooks, settings, ta.h_2.from(selected)};
         ta.h_2 folderFlow = ta.m_2.l(new CombinedFlow(7, folderSources, folderContents));
-        ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.dispatcher);
+        ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.background);
         ta.d1_2 filter = repository.syncState;
         ta.d1_2 lastResult = repository.lastResult;
         ReminderDao reminderDao = database.getNoteDao();
@@ -185,6 +185,6 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         if (fileRegistry == null) {
             return new NewNoteOptions(null, null, null, 14);
         }
-        return qa.b0_2.I(this.fileCommands.vault, new ProfileRequest(fileRegistry, str, notebook, null, 16), suspendLambda);
+        return qa.b0_2.I(this.fileCommands.io, new ProfileRequest(fileRegistry, str, notebook, null, 16), suspendLambda);
     }
 }
