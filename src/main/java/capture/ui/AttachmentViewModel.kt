@@ -2,8 +2,8 @@ package capture.ui
 
 
 import app.notes2.ErrorResult
-import capture.ui.HeadingsReset as Idle
-import capture.ui.LoadSettingsContinuation as Saving
+import capture.ui.HeadingsReset.INSTANCE as Idle
+import capture.ui.LoadSettingsContinuation.INSTANCE as Saving
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
