@@ -3,12 +3,14 @@ package app.editor;
 import app.support.ColumnOrRowHelper;
 import java.util.Locale;
 import app.checks.Equality;
+import text.ColumnOrRowHelper;
+import app.common.Objects2;
 
 /**
  * File link candidate. getRelPath returns the title lowercased with Locale.ROOT, so matching does
  * not depend on the device locale.
  */
-public final class LinkFileHit implements PickableEntry {
+public final class LinkFileHit implements PickableEntry, Linkable {
     public final String fileName;
     public final String title;
     public final int noteCount;
@@ -60,5 +62,11 @@ public final class LinkFileHit implements PickableEntry {
     @Override
     public final String toString() {
         return ColumnOrRowHelper.buildMixed("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
+    }
+
+
+    @Override
+    public final String getTitle() {
+        return lowerTitle;
     }
 }

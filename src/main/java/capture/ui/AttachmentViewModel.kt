@@ -2,6 +2,8 @@ package capture.ui
 
 
 import app.notes2.ErrorResult
+import capture.ui.HeadingsReset.INSTANCE as Idle
+import capture.ui.LoadSettingsContinuation.INSTANCE as Saving
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
@@ -20,7 +22,7 @@ import app.capture.Insertion
 import app.capture.RoamNodeCreator
 import app.capture.UnderHeading
 import app.compose.AgendaLink
-import app.startup.AppDispatchers
+import app.actions.ConnectionStore as AppDispatchers
 import app.editor.AgendaLinkKey
 import app.editor.DiskHeadingMarks
 import app.settings2.SettingsStore
