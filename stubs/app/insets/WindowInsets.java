@@ -5,14 +5,4 @@ public final class WindowInsets extends a0.p0_2 implements app.agenda.InsetsValu
     public WindowInsets(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
-
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    @Override
-    public String toString() {
-        return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
-    }
 }

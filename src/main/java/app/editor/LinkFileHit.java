@@ -1,16 +1,14 @@
 package app.editor;
 
-import app.support.ColumnOrRowHelper;
-import java.util.Locale;
-import app.checks.Equality;
 import text.ColumnOrRowHelper;
+import java.util.Locale;
 import app.common.Objects2;
 
 /**
- * File link candidate. getRelPath returns the title lowercased with Locale.ROOT, so matching does
+ * File link candidate. getTitle returns the title lowercased with Locale.ROOT, so matching does
  * not depend on the device locale.
  */
-public final class LinkFileHit implements PickableEntry, Linkable {
+public final class LinkFileHit implements Linkable {
     public final String fileName;
     public final String title;
     public final int noteCount;
@@ -28,7 +26,7 @@ public final class LinkFileHit implements PickableEntry, Linkable {
     }
 
     @Override
-    public final String getRelPath() {
+    public final String getTitle() {
         return lowerTitle;
     }
 
@@ -39,7 +37,7 @@ public final class LinkFileHit implements PickableEntry, Linkable {
                 LinkFileHit other = (LinkFileHit) o;
                 // Equality uses the original title, not lowerTitle. "Notes" and "notes" differ
                 // here even though getTitle returns the same value.
-                if (Equality.areEqual(fileName, other.fileName) && title.equals(other.title) && noteCount == other.noteCount) {
+                if (Objects2.equal(fileName, other.fileName) && title.equals(other.title) && noteCount == other.noteCount) {
                     return true;
                 }
             }
@@ -56,17 +54,11 @@ public final class LinkFileHit implements PickableEntry, Linkable {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals.
-        return ColumnOrRowHelper.combine(fileName.hashCode() * 31, 31, title) + noteCount;
+        return ColumnOrRowHelper.hashString(fileName.hashCode() * 31, 31, title) + noteCount;
     }
 
     @Override
     public final String toString() {
-        return ColumnOrRowHelper.buildMixed("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
-    }
-
-
-    @Override
-    public final String getTitle() {
-        return lowerTitle;
+        return ColumnOrRowHelper.concat5("LinkFileHit(fileName=", fileName, ", title=", title, ", noteCount=").append(noteCount).append(")").toString();
     }
 }
