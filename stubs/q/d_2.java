@@ -15,4 +15,9 @@ public class d_2<T, V> {
     public Object d() {
         return value.getValue();
     }
+
+    /** snapTo (and animateTo, since the node tree takes a target at once): the value becomes target. */
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
 }

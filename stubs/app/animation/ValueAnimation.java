@@ -5,7 +5,7 @@ package app.animation;
  * which keeps the value: the node tree takes a target at once). The last argument is Kotlin's
  * default mask.
  */
-public final class ValueAnimation extends q.d_2 {
+public class ValueAnimation extends q.d_2 {
     public final ValueConverter converter;
 
     public ValueAnimation(Object initialValue, ValueConverter converter, Object visibilityThreshold, int mask) {

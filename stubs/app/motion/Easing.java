@@ -34,4 +34,24 @@ public final class Easing {
         return new animation.AnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Animatable(initialValue) for a Float, with the default visibility threshold. */
+    public static ModifierHolder animatableOf(float initialValue) {
+        return new ModifierHolder(initialValue, app.animation.Converters.FLOAT, null, 4);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask last; the same as animate. */
+    public static animation.AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return animate(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequentialAnimation, block) with the default mask last:
+     * the node tree takes the target at once, so it returns without suspending.
+     */
+    public static Object fling(app.progress.ModifierWrapper state, float target, animation.AnimationSpec spec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        state.animation.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,7 +19,7 @@ import app.compose.content.ActionHost
 import app.compose.content.ContentController
 import app.ui.input.ContinuationBody
 import app.compose.content.NotebookHost
-import app.coroutines2.ActionCallback
+import app.attach.UiEventHandler as ActionCallback
 import app.drag.DragState
 import app.errors.Errors
 import app.flow.ChangeCollector
@@ -159,7 +159,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                     0 -> {
                         Preconditions.throwOnFailure(result)
                         val holder = captured as AttachmentState
-                        val sourceFlow = FlowUtils.toFlow(SnapshotLambda(2, holder))
+                        val sourceFlow = FlowUtils.toFlow(ProviderTask(2, holder))
                         val source = ProviderTask(sourceFlow, 20)
                         label = 1
                         return FlowSource.collectAttachments(source, this)
@@ -588,7 +588,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val database = current.database.entries
+                        val database = current.prefs.settings
                         val lambda = BackupLambda(13)
                         val flow = FlowSource.combine(database, lambda, FlowSource.default)
                         val filter = current.filterFlow

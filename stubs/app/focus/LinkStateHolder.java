@@ -1,0 +1,21 @@
+package app.focus;
+
+/**
+ * Stand-in for the holder whose pending work a delayed effect flushes (300 ms after it was
+ * scheduled): flush runs the pending action once and clears it; clear drops it unrun.
+ */
+public final class LinkStateHolder {
+    public Runnable pending;
+
+    public static void flush(LinkStateHolder holder) {
+        Runnable action = holder.pending;
+        holder.pending = null;
+        if (action != null) {
+            action.run();
+        }
+    }
+
+    public static void clear(LinkStateHolder holder) {
+        holder.pending = null;
+    }
+}
