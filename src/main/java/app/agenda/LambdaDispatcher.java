@@ -163,8 +163,8 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // of 40 give an inset of 4.
                         float verticalInset = (cellHeight - stripHeight) / two;
                         app.canvas.CanvasState canvas = scope.canvas;
-                        androidx.datastore.preferences.protobuf.i0_2 drawContext = canvas.context;
-                        androidx.datastore.preferences.protobuf.i0_2 sizeContext = canvas.context;
+                        app.canvas.DrawContext drawContext = canvas.context;
+                        app.canvas.DrawContext sizeContext = canvas.context;
                         // This is the width of the drawing area, held as float bits in the high 32
                         // bits of the packed size.
                         float width = Float.intBitsToFloat((int) (drawContext.e() >> 32));

@@ -1,0 +1,21 @@
+package app.graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's packed size, scale and transform origin (the node tree draws no layers, so they are only kept). */
+public class LayerScope {
+    public long size;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long transformOrigin;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}
