@@ -1,7 +1,7 @@
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey. */
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

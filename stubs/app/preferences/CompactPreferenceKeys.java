@@ -10,6 +10,11 @@ public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
     public static final semantics.SemanticsPropertyKey progressBarRangeInfo = new semantics.SemanticsPropertyKey("ProgressBarRangeInfo");
 
+    /** The KProperty of each of the file's semantics properties ($$delegatedProperties), by index. */
+    public static final app.keys.PreferenceKey[] keys = {new app.keys.PreferenceKey("contentDescription"), new app.keys.PreferenceKey("role"),
+            new app.keys.PreferenceKey("progressBarRangeInfo"), new app.keys.PreferenceKey("stateDescription"), new app.keys.PreferenceKey("heading"),
+            new app.keys.PreferenceKey("boolSetting")};
+
     private CompactPreferenceKeys() {
     }
 

@@ -4,6 +4,9 @@ package app.ui;
 public final class DensityConstants {
     public static final float TAP_SLOP = 400f;
 
+    /** The density the node tree measures with: 1 (a dp is a pixel), as it does no measuring. */
+    public static final float density = 1f;
+
     private DensityConstants() {
     }
 }
