@@ -29,4 +29,41 @@ public final class a_2 {
         value.getClass();
         return new ClassCastException();
     }
+
+    /**
+     * MeasurePolicy's default intrinsics under their R8 names (h minIntrinsicWidth, d minIntrinsicHeight,
+     * l maxIntrinsicWidth, p maxIntrinsicHeight): with no measuring in the stand-in, the largest of the
+     * children's own.
+     */
+    public static int h(s2.v0_2 policy, s2.u_2 scope, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((measure.Item) child).minIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int d(s2.v0_2 policy, s2.u_2 scope, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((measure.Item) child).minIntrinsicHeight(width));
+        }
+        return size;
+    }
+
+    public static int l(s2.v0_2 policy, s2.u_2 scope, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((measure.Item) child).maxIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int p(s2.v0_2 policy, s2.u_2 scope, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((measure.Item) child).maxIntrinsicHeight(width));
+        }
+        return size;
+    }
 }
