@@ -290,4 +290,12 @@ public class ComposerUtils {
     public static DerivedState derivedStateOf(Object policy, Object calculation) {
         return new compose.Derived(calculation);
     }
+
+    /**
+     * The composer's removal of a released slot's node or scope (value) from the applier: the node
+     * at index of the current node's children goes.
+     */
+    public static void removeNodeAt(slots.Applier applier, int index, Object value) {
+        applier.remove(index, 1);
+    }
 }

@@ -17,7 +17,7 @@ import app.settings2.GroveSettings;
 import app.screens.ScreenContentKt;
 import app.agenda2.QuickCard;
 import app.agenda2.SaveTarget;
-import app.search.SearchScreenKt;
+import app.agenda2.SearchScreensKt;
 import app.settings.AgendaWidgetScreen;
 import app.settings.AttachmentState;
 import app.settings.BackupFolderState;
@@ -485,7 +485,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SearchScreenKt.sectionTitle(title, content, composer, ComposerUtils.updateChangedFlags(1));
+                SearchScreensKt.sectionTitle(title, content, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -513,7 +513,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SearchScreenKt.resultItem(item, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                SearchScreensKt.resultItem(item, modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
