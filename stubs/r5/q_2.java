@@ -8,7 +8,7 @@ import u5.e_2;
  * Stand-in for androidx.navigation.NavHostController: a back stack of routes with their
  * arguments; navigate by route (with NavOptionsBuilder options) and pop.
  */
-public class q_2 extends navigation.NavController {
+public class q_2 extends app.navigation.NavController {
     public final Context a;
     public final e_2 b;
     /** deepLinkHandled, kept with the saved state */

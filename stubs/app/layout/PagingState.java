@@ -9,6 +9,8 @@ import app.coroutine2.IndexHolder;
  */
 public class PagingState {
     public final ScrollPosition scrollPosition;
+    /** pinnedItems: the items pinned while out of view (the node tree pins none). */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     private final LayoutInfo layoutInfo = new LayoutInfo(0);
 
     public PagingState(int index, int offset) {
@@ -47,9 +49,16 @@ public class PagingState {
         public final IndexHolder index;
         public final IndexHolder offset;
 
+        /** nearestRangeState: the window of indexes around the first visible item that lazy layouts key by (30 a slide, 100 beyond). */
+        public final app.coroutines2.Item rangeState;
+
         ScrollPosition(int index, int offset) {
             this.index = new IndexHolder(index);
             this.offset = new IndexHolder(offset);
+            this.rangeState = () -> {
+                int start = this.index.get() / 30 * 30;
+                return new app.ranges.Match(Math.max(start - 100, 0), start + 30 + 100);
+            };
         }
     }
 

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
