@@ -29,4 +29,13 @@ public final class Constraints {
         int value = (int) (constraints >>> shift & 0xFFFFL);
         return value == 0xFFFF ? INFINITY : value;
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask: bits 0 and 2
+     * give 0 for the minimums, bits 1 and 3 Infinity for the maximums.
+     */
+    public static long ofDefaults(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? 0 : minWidth, (mask & 4) != 0 ? 0 : minHeight, (mask & 2) != 0 ? INFINITY : maxWidth,
+                (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
 }

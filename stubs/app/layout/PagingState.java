@@ -13,6 +13,21 @@ public class PagingState {
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     private final LayoutInfo layoutInfo = new LayoutInfo(0);
 
+    /** Saver: a state is kept as its first visible item and offset and made again from them. */
+    public static final holders.Holder SAVER = new holders.Holder() {
+        @Override
+        public Object save(Object value) {
+            ScrollPosition position = ((PagingState) value).scrollPosition;
+            return java.util.List.of(position.index.get(), position.offset.get());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            java.util.List list = (java.util.List) saved;
+            return new PagingState((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
+
     public PagingState(int index, int offset) {
         this.scrollPosition = new ScrollPosition(index, offset);
     }
