@@ -3,7 +3,7 @@ package lazy;
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under another name:
  * viewportSize is its viewport, averageSize its scrollOffset, axisConstraints its collectionInfo,
- * maxOffset its contentPadding, fractionalSize its maxScrollOffset.
+ * maxOffset its contentPadding, fractionalSize its maxScrollOffset, scrollBy its scrollToItem.
  */
 public interface ScrollScope {
     int viewportSize();
@@ -15,4 +15,6 @@ public interface ScrollScope {
     int maxOffset();
 
     float fractionalSize();
+
+    Object scrollBy(int index, tasks.ScrollContinuation continuation);
 }

@@ -5,13 +5,13 @@ public abstract class ScopeBase {
     public abstract app.intervals.IntervalList getIntervals();
 
     public Object getKey(int index) {
-        app.intervals.IntervalList.Interval interval = getIntervals().get(index);
+        IntervalEntry interval = getIntervals().get(index);
         functions.Function1 key = ((lazy.ItemKeyProvider) interval.value).getKey();
         return key != null ? key.invoke(index - interval.startIndex) : new DefaultKey(index);
     }
 
     public Object getContentType(int index) {
-        app.intervals.IntervalList.Interval interval = getIntervals().get(index);
+        IntervalEntry interval = getIntervals().get(index);
         functions.Function1 contentType = ((lazy.ItemKeyProvider) interval.value).getContentType();
         return contentType != null ? contentType.invoke(index - interval.startIndex) : null;
     }

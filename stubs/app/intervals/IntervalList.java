@@ -2,22 +2,9 @@ package app.intervals;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList and, under the same name, its NearestRangeKeyIndexMap: as the list, add appends an interval of size items with its value and size is the item count; as the key map (built from a range of indexes and the content), keys holds the keys of the range's items from index size (its first), and indexOf finds a key's index. */
 public final class IntervalList {
-    /** One interval: its first index, its item count and its value. */
-    public static final class Interval {
-        public final int startIndex;
-        public final int size;
-        public final Object value;
-
-        Interval(int startIndex, int size, Object value) {
-            this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
-        }
-    }
-
     public int size;
     public Object keys = new Object[0];
-    private final java.util.ArrayList<Interval> intervals = new java.util.ArrayList<>();
+    private final java.util.ArrayList<app.coroutines2.IntervalEntry> intervals = new java.util.ArrayList<>();
 
     public IntervalList() {
     }
@@ -40,16 +27,16 @@ public final class IntervalList {
         if (count == 0) {
             return;
         }
-        intervals.add(new Interval(size, count, value));
+        intervals.add(new app.coroutines2.IntervalEntry(size, count, value));
         size += count;
     }
 
     /** The interval that holds index. */
-    public Interval get(int index) {
+    public app.coroutines2.IntervalEntry get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        for (Interval interval : intervals) {
+        for (app.coroutines2.IntervalEntry interval : intervals) {
             if (index < interval.startIndex + interval.size) {
                 return interval;
             }

@@ -49,6 +49,11 @@ public class PagingState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem(index) as a static call with the caller's continuation. */
+    public static Object scroll(PagingState state, int index, kotlin.coroutines.Continuation<?> continuation) {
+        return state.scrollTo(index, continuation);
+    }
+
     /**
      * scroll(priority, block): runs block in a scroll scope. Nothing measures in the node tree, so
      * the list has no items to move and each scrollBy consumes nothing.

@@ -51,7 +51,7 @@ public final class PageLambda implements Function2 {
                     // The item content gets the index relative to its interval. For example, value
                     // 7 in an interval starting at 5 passes 2.
                     IntervalEntry entry = list.get(i);
-                    ((ItemKeyPair) entry.value).content.invoke(pagerItemProvider.anchorState, i - entry.startIndex, composer, 0);
+                    ((ItemKeyPair) entry.value).itemScope.invoke(pagerItemProvider.anchorState, i - entry.startIndex, composer, 0);
                 } else {
                     composer.skip();
                 }
