@@ -230,6 +230,11 @@ public class ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content) under another name; see provide. */
+    public static void provideLocal(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content); changed as the caller passes it. */
     public static void provide(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {value}, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
