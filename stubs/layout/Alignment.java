@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for androidx.glance.layout.Alignment: a box's horizontal and vertical alignment; DEFAULT is top start. */
-public final class Alignment {
+public class Alignment {
     public static final Alignment DEFAULT = new Alignment(new glancelayout.HorizontalAlignment(0),
             new glancelayout.VerticalAlignment(0));
 

@@ -36,6 +36,11 @@ public final class AttachmentUiKt {
         return new glancelayout.Chain(modifier, new glance.BackgroundModifier(colorProvider));
     }
 
+    /** background(colorProvider) under its own name: the same as withTouchHandler. */
+    public static app.modifier.WidgetModifier background(w4.m_2 modifier, Object colorProvider) {
+        return withTouchHandler(modifier, colorProvider);
+    }
+
     /** Glance's actionParametersOf(vararg pairs): the pairs' values by key, in order (a later pair of one key wins). */
     public static x4.f_2 bundleOf(x4.d_2... pairs) {
         LinkedHashMap<x4.c_2, Object> values = new LinkedHashMap<>();
