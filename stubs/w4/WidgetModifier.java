@@ -2,10 +2,10 @@ package w4;
 
 /**
  * Stand-in for androidx.glance.GlanceModifier under another name in its R8 package: the same chain as
- * w4.m_2, with then for another element and findElement (foldIn: the operation over each element,
+ * w4.m_2 (and a glance.LayoutModifier, as NoteSupport's boxes take it), with then for another element and findElement (foldIn: the operation over each element,
  * outer first, from the initial value; the empty modifier has none).
  */
-public interface WidgetModifier extends m_2 {
+public interface WidgetModifier extends glance.LayoutModifier {
     default WidgetModifier then(WidgetModifier other) {
         return other == app.widget.ArrayRange.empty ? this : new glancelayout.Chain(this, other);
     }
