@@ -230,6 +230,11 @@ public class ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** currentValueOf(local) of a node: the local's value in the composition-local map the node holds (context). */
+    public static Object resolveLocal(app.compose.CompositionContext context, ContextKey local) {
+        return local.read((p1.h_2) context);
+    }
+
     /** CompositionLocalProvider(value, content) under another name; see provide. */
     public static void provideLocal(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
         provide(value, content, composer, changed);
