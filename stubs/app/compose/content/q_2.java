@@ -1,0 +1,6 @@
+package app.compose.content;
+
+/** Stand-in for androidx.compose.foundation.text.KeyMapping under its R8 name: the text command a key event maps to, if any. */
+public interface q_2 {
+    Object map(android.view.KeyEvent event);
+}

@@ -1,0 +1,6 @@
+package k3;
+
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its R8 name: j maps an offset in the original text to the transformed one. */
+public interface u_2 {
+    int j(int offset);
+}

@@ -1,0 +1,19 @@
+package s0;
+
+/** Stand-in for androidx.compose.ui.text.input.EditProcessor under its R8 name: the field's current value; j applies edit commands and gives the new value (of the commands, finishing the composition is the one that changes a value the node tree holds: it drops the composition range). */
+public class i0_2 {
+    public k3.a0_2 value;
+
+    public i0_2(k3.a0_2 value) {
+        this.value = value;
+    }
+
+    public k3.a0_2 j(java.util.List commands) {
+        for (Object command : commands) {
+            if (command instanceof k3.j_2) {
+                value = new k3.a0_2(value.a, value.b, null);
+            }
+        }
+        return value;
+    }
+}
