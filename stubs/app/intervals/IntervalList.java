@@ -31,6 +31,11 @@ public final class IntervalList {
         size += count;
     }
 
+    /** add under its R8 name (addInterval). */
+    public void a(int count, Object value) {
+        add(count, value);
+    }
+
     /** The interval that holds index. */
     public app.coroutines2.IntervalEntry get(int index) {
         if (index < 0 || index >= size) {
