@@ -20,7 +20,7 @@ import app.agenda2.SaveTarget;
 import app.agenda2.SearchScreensKt;
 import app.settings.AgendaWidgetScreen;
 import app.settings.AttachmentState;
-import app.settings.BackupFolderState;
+import app.settings.AutoBackupUiState;
 import app.settings.DialogContent2;
 import app.settings.InvokeThenRunFunction0;
 import app.settings.MarkupTips;
@@ -256,14 +256,14 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                BackupFolderState folderState = (BackupFolderState) first;
+                AutoBackupUiState folderState = (AutoBackupUiState) first;
                 GroveColors colors = (GroveColors) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String folder = folderState.folderUri;
-                    boolean autoBackupEnabled = folderState.autoBackupEnabled;
+                    String folder = folderState.treeUri;
+                    boolean autoBackupEnabled = folderState.enabled;
                     // A null folderUri and a display name that comes back null both fall through
                     // to the resource text.
                     if (folder != null) {
