@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for com.github.difflib.DiffUtils under another name: diff(original, revised) hands on to it;
  * and for material icons that R8 merged under this name (the cached icons' fields, a getter of an icon
- * known by name).
+ * known by name); and for LazyListLayoutInfo's viewport span, R8 merged here too (visibleSpan).
  */
 public final class ModifierScope {
     private ModifierScope() {
@@ -23,5 +23,10 @@ public final class ModifierScope {
     /** Icons.Filled.Archive. */
     public static app.vector.VectorIcon getArchiveIcon() {
         return app.vector.VectorIcon.named("Filled.Archive");
+    }
+
+    /** The main-axis span of a lazy list's viewport: its end offset less its start offset. */
+    public static int visibleSpan(app.layout.PagingState.LayoutInfo layoutInfo) {
+        return layoutInfo.endOffset - layoutInfo.startOffset;
     }
 }

@@ -73,7 +73,7 @@ public final class SingletonFactory implements ActionCallback {
          case 23:
             {
                // Reading the field makes sure its holder class is initialized.
-               List items = TemplateScreensKt.items;
+               List items = TemplateScreensKt.headerKeywordTemplates;
                return unit;
             }
          case 2:
