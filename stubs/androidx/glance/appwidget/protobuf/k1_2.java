@@ -7,10 +7,15 @@ package androidx.glance.appwidget.protobuf;
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
  * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
- * padding(start, top, end, bottom) (P) in dp.
+ * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content)).
  */
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** LazyListItem(itemId, alignment, content): a "LazyListItem" node (its id as the node's text) holding the item's content. */
+    public static void c(long itemId, layout.Alignment alignment, Object content, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "LazyListItem", null, node -> node.text = String.valueOf(itemId), content);
     }
 
     /** A padding dimension of the given dp. */
