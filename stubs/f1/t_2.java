@@ -105,6 +105,16 @@ public class t_2 {
         launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
+    /** LaunchedEffect(vararg keys, block) */
+    public static void i(Object[] keys, Object block, l0_2 composer) {
+        launched(composer, keys.clone(), block);
+    }
+
+    /** collectAsState of a StateFlow: its value now, then each one it takes. */
+    public static e1_2 n(Object stateFlow, l0_2 composer) {
+        return compose.Flows.collectAsState(composer, stateFlow, null);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void d(Object key, Object effect, l0_2 composer) {
         disposable(composer, new Object[] {key}, effect);
@@ -122,6 +132,45 @@ public class t_2 {
 
     public static void sideEffect(Object effect) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
+    }
+
+    /** produceState(initialValue, key1, producer) */
+    public static e1_2 B(Object initialValue, Object key1, y9.p_2 producer, l0_2 composer, int changed) {
+        return produce(initialValue, new Object[] {key1}, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static e1_2 C(Object initialValue, Object key1, Object key2, y9.p_2 producer, l0_2 composer, int changed) {
+        return produce(initialValue, new Object[] {key1, key2}, producer, composer);
+    }
+
+    /** A remembered state that the producer sets, run with it as its ProduceStateScope in a LaunchedEffect on keys. */
+    public static e1_2 produce(Object initialValue, Object[] keys, y9.p_2 producer, runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == n_2.a) {
+            remembered = new ProduceStateScope(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ProduceStateScope state = (ProduceStateScope) remembered;
+        launched(composer, keys, (y9.p_2) (scope, continuation) -> {
+            state.context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+            return producer.f(state, continuation);
+        });
+        return state;
+    }
+
+    /** Stand-in for androidx.compose.runtime.ProduceStateScope: the produced state, and the scope the producer runs in. */
+    public static final class ProduceStateScope extends StateCell implements kotlinx.coroutines.CoroutineScope {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+        ProduceStateScope(Object value) {
+            super(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     public static void launched(runtime.ComposerImpl composer, Object[] keys, Object block) {
@@ -146,7 +195,7 @@ public class t_2 {
 
         Launched(Object[] keys, kotlinx.coroutines.CoroutineScope scope, Object block) {
             this.keys = keys;
-            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (y9.p_2) block);
+            job = qa.b0_2.w(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
         }
 
         @Override

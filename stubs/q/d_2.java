@@ -3,9 +3,9 @@ package q;
 /**
  * Stand-in for androidx.compose.animation.core.Animatable: d() is its value, held in an observable
  * state of the Compose stand-in. The constructor is Animatable(initialValue, typeConverter,
- * visibilityThreshold, label) with the default mask last.
+ * visibilityThreshold, label) with the default mask last. Read as a State, its value is d().
  */
-public class d_2<T, V> {
+public class d_2<T, V> implements app.motion.ModifierHolder {
     private final compose.StateCell value;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -19,5 +19,11 @@ public class d_2<T, V> {
     /** snapTo (and animateTo, since the node tree takes a target at once): the value becomes target. */
     public void snapTo(Object target) {
         value.setValue(target);
+    }
+
+    /** The value as a State reads it (app.motion.ModifierHolder names an animated value's state). */
+    @Override
+    public Object getValue() {
+        return d();
     }
 }

@@ -8,7 +8,7 @@ import u5.e_2;
  * Stand-in for androidx.navigation.NavHostController: a back stack of routes with their
  * arguments; navigate by route (with NavOptionsBuilder options) and pop.
  */
-public class q_2 extends app.navigation.NavController {
+public class q_2 extends app.navigation.NavController implements nav.Navigator {
     public final Context a;
     public final e_2 b;
     /** deepLinkHandled, kept with the saved state */
@@ -80,6 +80,33 @@ public class q_2 extends app.navigation.NavController {
             state.putBoolean("android-support-nav:controller:deepLinkHandled", true);
         }
         return state;
+    }
+
+    /** restoreState: the back stack that saveState kept comes back when the graph is set. */
+    public final void restoreState(android.os.Bundle state) {
+        if (state == null) {
+            return;
+        }
+        java.util.ArrayList<android.os.Bundle> backStack = state.getParcelableArrayList("android-support-nav:controller:backStack");
+        if (backStack != null) {
+            this.b.e = backStack.toArray(new android.os.Bundle[0]);
+        }
+        this.e = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+    }
+
+    @Override
+    public nav.Navigator.NavState getState() {
+        return new nav.Navigator.NavState(new java.util.ArrayList<>(this.b.f));
+    }
+
+    @Override
+    public boolean openDeepLink(android.content.Intent intent) {
+        return handleDeepLink(intent);
+    }
+
+    @Override
+    public void navigate(String route, Function1 builder) {
+        b(route, builder);
     }
 
     public final void setGraph(n_2 graph) {

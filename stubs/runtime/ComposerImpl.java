@@ -174,6 +174,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return false;
     }
 
+    /** getSkipping under the name ImageState gives it. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public void skipToGroupEnd() {
     }
 
@@ -342,6 +347,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public p1.h_2 currentLocals() {
+        return locals.peek();
+    }
+
+    /** currentCompositionLocalMap under the name AttachSheetKt uses. */
+    public p1.h_2 getCurrentLocals() {
         return locals.peek();
     }
 

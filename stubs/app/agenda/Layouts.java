@@ -10,6 +10,9 @@ import compose.Mod;
  * Spacer an empty node; FlowRow and FlowColumn a node whose content is composed under it.
  */
 public final class Layouts {
+    /** fillMaxSize(), as a0.s2_2 gives it. */
+    public static final a0.m0_2 fillMaxSize = a0.s2_2.c;
+
     private Layouts() {
     }
 
@@ -100,6 +103,11 @@ public final class Layouts {
     }
 
     public static app.modifier.Modifier withPadding(v1.q_2 modifier, float horizontal, float vertical) {
+        return padded(modifier);
+    }
+
+    /** padding(horizontal, vertical) with one value left after Kotlin's default mask (bit 0: horizontal takes its default), under the name DiffViewKt uses. */
+    public static app.modifier.Modifier clipped(v1.q_2 modifier, float value, int mask) {
         return padded(modifier);
     }
 

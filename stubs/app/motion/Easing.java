@@ -22,6 +22,11 @@ public final class Easing {
         this.scope = scope;
     }
 
+    /** AnimatableKt.Animatable(initialValue) for a Float: visibility threshold 0.01. */
+    public static ModifierHolder animatableOf(float initialValue) {
+        return new q.d_2(initialValue, null, 0.01f, 0);
+    }
+
     public static Easing create(CoroutineScope scope) {
         return new Easing(scope);
     }
@@ -33,11 +38,6 @@ public final class Easing {
     public static animation.AnimationSpec animate(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new animation.AnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
-    }
-
-    /** Animatable(initialValue) for a Float, with the default visibility threshold. */
-    public static ModifierHolder animatableOf(float initialValue) {
-        return new ModifierHolder(initialValue, app.animation.Converters.FLOAT, null, 4);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask last; the same as animate. */

@@ -1,6 +1,6 @@
 package app.preferences;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey of a Boolean (one type with semantics.SemanticsPropertyKey, which it extends). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name semantics lambdas hold a key by (semantics.SemanticsPropertyKey is one). */
 public class BooleanPreferenceKey extends semantics.SemanticsPropertyKey {
     public BooleanPreferenceKey(String name) {
         super(name);

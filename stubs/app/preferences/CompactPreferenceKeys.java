@@ -10,10 +10,16 @@ public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
     public static final semantics.SemanticsPropertyKey progressBarRangeInfo = new semantics.SemanticsPropertyKey("ProgressBarRangeInfo");
 
-    /** The KProperty of each of the file's semantics properties ($$delegatedProperties), by index. */
-    public static final app.keys.PreferenceKey[] keys = {new app.keys.PreferenceKey("contentDescription"), new app.keys.PreferenceKey("role"),
-            new app.keys.PreferenceKey("progressBarRangeInfo"), new app.keys.PreferenceKey("stateDescription"), new app.keys.PreferenceKey("heading"),
-            new app.keys.PreferenceKey("boolSetting")};
+    /** The delegated semantics properties, in the order the library declares them. */
+    public static final app.properties.PreferenceKey[] keys = {
+        new app.properties.PreferenceKey("stateDescription"), new app.properties.PreferenceKey("progressBarRangeInfo"),
+        new app.properties.PreferenceKey("paneTitle"), new app.properties.PreferenceKey("liveRegion"),
+        new app.properties.PreferenceKey("focused"), new app.properties.PreferenceKey("isContainer"),
+        new app.properties.PreferenceKey("isTraversalGroup"), new app.properties.PreferenceKey("traversalIndex"),
+        new app.properties.PreferenceKey("horizontalScrollAxisRange"), new app.properties.PreferenceKey("verticalScrollAxisRange"),
+        new app.properties.PreferenceKey("role"), new app.properties.PreferenceKey("testTagsAsResourceId"),
+        new app.properties.PreferenceKey("textSubstitution"), new app.properties.PreferenceKey("isShowingTextSubstitution")};
+    public static final semantics.SemanticsPropertyKey heading = new semantics.SemanticsPropertyKey("Heading");
 
     private CompactPreferenceKeys() {
     }
@@ -32,5 +38,15 @@ public final class CompactPreferenceKeys {
 
     public static void put(PreferencesEditor receiver, FloatPreference value) {
         receiver.set(progressBarRangeInfo, value);
+    }
+
+    /** setIndex is the role setter under another name. */
+    public static void setIndex(PreferencesEditor receiver, int value) {
+        putInt(receiver, value);
+    }
+
+    /** putDefaults is heading(): marks the node as a heading. */
+    public static void putDefaults(PreferencesEditor receiver) {
+        receiver.set(heading, kotlin.Unit.INSTANCE);
     }
 }

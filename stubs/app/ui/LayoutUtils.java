@@ -1,7 +1,9 @@
 package app.ui;
 
-/** Stand-in for material3's bottom sheet scale helpers: the layer's scale at a predictive-back progress fraction (it shrinks by up to 5% across its width and height). */
+/** Stand-in for a Compose material3 file facade (the bottom sheet's): baseSize is read only to initialise the class; scaleX and scaleY give the layer's scale at a predictive-back progress fraction (it shrinks by up to 5% across its width and height). */
 public final class LayoutUtils {
+    public static float baseSize;
+
     private LayoutUtils() {
     }
 

@@ -14,6 +14,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), as v6.u_2.V. */
+    public static launch.ComposeState rememberLauncher(Object contract, Object onResult, runtime.ComposerImpl composer) {
+        return v6.u_2.V(contract, onResult, (f1.l0_2) composer);
+    }
+
     /**
      * Not library code: the program's own composable that its callers (LinkUnresolved, the widget
      * pickers) read under this merged name. The theme of the settings' selection for the system's
@@ -147,5 +152,26 @@ public final class Preconditions {
     /** TextRange(start, end) as the packed long, as packRange. */
     public static long packTextRange(int start, int end) {
         return packInts(start, end);
+    }
+
+    /** The attachment lookups' path steps, as util.Utils has them: dir and path joined with single slashes. */
+    public static String joinPaths(String dir, String path) {
+        return util.Utils.joinPath(dir, path);
+    }
+
+    /** joinPaths under the name ScopedAttachmentResolver reads. */
+    public static String resolve(String dir, String path) {
+        return util.Utils.joinPath(dir, path);
+    }
+
+    /** util.Utils.normalizePath: "." and ".." resolved; null when ".." climbs above the start. */
+    public static String normalize(String path) {
+        return util.Utils.normalizePath(path);
+    }
+
+    /** The normalized path, or null when it cannot be normalized or is empty (Session.findEntries' takeIf). */
+    public static String emptyToNull(String path) {
+        String normalized = util.Utils.normalizePath(path);
+        return normalized == null || normalized.isEmpty() ? null : normalized;
     }
 }

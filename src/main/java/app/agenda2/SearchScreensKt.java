@@ -14,7 +14,6 @@ import app.agenda.StackMeasurePolicy;
 import app.agenda.VerticalArrangement;
 
 import app.settings.ActionRouter;
-import app.settings.ActionScope;
 import app.settings.DispatchTask;
 import app.settings.CapturingLambda;
 import app.settings.ComposableContent;
@@ -65,7 +64,6 @@ import app.collections.SizedCollection;
 import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
-import search.SearchViewModel;
 import app.data.TokenMatcher;
 import app.density.Density;
 import app.draw.Clipping;
@@ -1952,7 +1950,7 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void filtersBar(int activeCount, Action0 onOpen, Composer composer, int changed) {
+    public static final void filtersBar(int activeCount, y9.a_2 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(48309029);
         int dirty = changed | (composer.changedInt(activeCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2108,7 +2106,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntActionScope(activeCount, onOpen, changed, 1);
+            scope.updateBlock = new PairDispatcher(activeCount, onOpen, changed, 1);
         }
     }
 
@@ -2156,7 +2154,7 @@ public abstract class SearchScreensKt {
     /**
      * The label shows at most 10: remaining 23 reads as 10, and remaining 4 as 4.
      */
-    public static final void loadMoreButton(int remaining, Action0 onClick, Composer composer, int changed) {
+    public static final void loadMoreButton(int remaining, y9.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(353260244);
         int dirty = changed | (composer.changedInt(remaining) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2198,14 +2196,14 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntActionScope(remaining, onClick, changed, 0);
+            scope.updateBlock = new PairDispatcher(remaining, onClick, changed, 0);
         }
     }
 
     /**
      * Has no compared arguments, so the skip test reads only the caller's bits for onOpenFilters.
      */
-    public static final void noResults(Action0 onOpenFilters, Composer composer, int changed) {
+    public static final void noResults(y9.Function0 onOpenFilters, Composer composer, int changed) {
         composer.startRestartGroup(-359603962);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
@@ -2278,7 +2276,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionScope(changed, 5, onOpenFilters);
+            scope.updateBlock = new app.settings.DispatchFunction2(changed, 5, onOpenFilters);
         }
     }
 
@@ -2824,8 +2822,8 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void searchScreen(String initialQuery, Action0 onBack, Action1 onOpenResult,
-            Action1 onOpenFile, Action1 onOpenNotebook, String notebookQuery, SearchViewModel viewModel,
+    public static final void searchScreen(String initialQuery, y9.a_2 onBack, y9.l_2 onOpenResult,
+            y9.l_2 onOpenFile, y9.l_2 onOpenNotebook, String notebookQuery, HomeViewModel viewModel,
             Composer composer, int changed) {
         // Fails fast with NullPointerException when either required callback is null.
         onBack.getClass();
@@ -2837,7 +2835,7 @@ public abstract class SearchScreensKt {
                 | (composer.changedInstance(onOpenResult) ? 256 : 128) | (composer.changedInstance(onOpenFile) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenNotebook) ? 16384 : 8192)
                 | (composer.changed(notebookQuery) ? 131072 : 65536) | 0x80000;
-        SearchViewModel model;
+        HomeViewModel model;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int flags;
@@ -2852,7 +2850,7 @@ public abstract class SearchScreensKt {
                 flags = dirty & ~0x380000;
                 model = viewModel;
             } else {
-                ViewModelFactory factory = SearchViewModel.FACTORY;
+                ViewModelFactory factory = HomeViewModel.factory;
                 ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
                 if (owner == null) {
                     // Without an owner there is nowhere to keep the model, so composition of this
@@ -2865,13 +2863,13 @@ public abstract class SearchScreensKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                model = (SearchViewModel) ComposeSupport.viewModel(Reflect.classOf(SearchViewModel.class), owner,
+                model = (HomeViewModel) ComposeSupport.viewModel(Reflect.classOf(HomeViewModel.class), owner,
                         factory, extras, composer);
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
             GroveColors palette = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            MutableComposeState uiState = UiKit.collectAsState(model.uiState, composer);
+            MutableComposeState uiState = UiKit.collectAsState(model.state, composer);
             MutableComposeState savedSearches = UiKit.collectAsState(model.savedSearches, composer);
             ComposeState editorSettings = UiKit.collectAsState(model.editorSettings, composer);
             MutableComposeState tagNames = UiKit.collectAsState(model.tagNames, composer);
@@ -3010,7 +3008,7 @@ public abstract class SearchScreensKt {
                 boolean changed1 = composer.changedInstance(model);
                 Object ref1 = composer.rememberedValue();
                 if (changed1 || ref1 == empty) {
-                    ref1 = new ActionRouter(1, model, SearchViewModel.class, "toggleTag",
+                    ref1 = new ActionRouter(1, model, HomeViewModel.class, "toggleTag",
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(ref1);
                 }
@@ -3018,7 +3016,7 @@ public abstract class SearchScreensKt {
                 boolean changed2 = composer.changedInstance(model);
                 Object ref2 = composer.rememberedValue();
                 if (changed2 || ref2 == empty) {
-                    ref2 = new ActionRouter(1, model, SearchViewModel.class, "toggleState",
+                    ref2 = new ActionRouter(1, model, HomeViewModel.class, "toggleState",
                             "toggleState(Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref2);
                 }
@@ -3026,7 +3024,7 @@ public abstract class SearchScreensKt {
                 boolean changed3 = composer.changedInstance(model);
                 Object ref3 = composer.rememberedValue();
                 if (changed3 || ref3 == empty) {
-                    ref3 = new ActionRouter(1, model, SearchViewModel.class, "togglePriority",
+                    ref3 = new ActionRouter(1, model, HomeViewModel.class, "togglePriority",
                             "togglePriority(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref3);
                 }
@@ -3034,7 +3032,7 @@ public abstract class SearchScreensKt {
                 boolean changed4 = composer.changedInstance(model);
                 Object ref4 = composer.rememberedValue();
                 if (changed4 || ref4 == empty) {
-                    ref4 = new ActionRouter(1, model, SearchViewModel.class, "setScheduledPreset",
+                    ref4 = new ActionRouter(1, model, HomeViewModel.class, "setScheduledPreset",
                             "setScheduledPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref4);
                 }
@@ -3042,7 +3040,7 @@ public abstract class SearchScreensKt {
                 boolean changed5 = composer.changedInstance(model);
                 Object ref5 = composer.rememberedValue();
                 if (changed5 || ref5 == empty) {
-                    ref5 = new DispatchFunction(2, model, SearchViewModel.class, "setScheduledRange",
+                    ref5 = new DispatchFunction(2, model, HomeViewModel.class, "setScheduledRange",
                             "setScheduledRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 0);
                     composer.updateRememberedValue(ref5);
                 }
@@ -3050,7 +3048,7 @@ public abstract class SearchScreensKt {
                 boolean changed6 = composer.changedInstance(model);
                 Object ref6 = composer.rememberedValue();
                 if (changed6 || ref6 == empty) {
-                    ref6 = new ActionRouter(1, model, SearchViewModel.class, "setDeadlinePreset",
+                    ref6 = new ActionRouter(1, model, HomeViewModel.class, "setDeadlinePreset",
                             "setDeadlinePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref6);
                 }
@@ -3058,7 +3056,7 @@ public abstract class SearchScreensKt {
                 boolean changed7 = composer.changedInstance(model);
                 Object ref7 = composer.rememberedValue();
                 if (changed7 || ref7 == empty) {
-                    ref7 = new DispatchFunction(2, model, SearchViewModel.class, "setDeadlineRange",
+                    ref7 = new DispatchFunction(2, model, HomeViewModel.class, "setDeadlineRange",
                             "setDeadlineRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref7);
                 }
@@ -3066,7 +3064,7 @@ public abstract class SearchScreensKt {
                 boolean changed8 = composer.changedInstance(model);
                 Object ref8 = composer.rememberedValue();
                 if (changed8 || ref8 == empty) {
-                    ref8 = new ActionRouter(1, model, SearchViewModel.class, "setActivePreset",
+                    ref8 = new ActionRouter(1, model, HomeViewModel.class, "setActivePreset",
                             "setActivePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 5);
                     composer.updateRememberedValue(ref8);
                 }
@@ -3074,7 +3072,7 @@ public abstract class SearchScreensKt {
                 boolean changed9 = composer.changedInstance(model);
                 Object ref9 = composer.rememberedValue();
                 if (changed9 || ref9 == empty) {
-                    ref9 = new DispatchFunction(2, model, SearchViewModel.class, "setActiveRange",
+                    ref9 = new DispatchFunction(2, model, HomeViewModel.class, "setActiveRange",
                             "setActiveRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref9);
                 }
@@ -3082,7 +3080,7 @@ public abstract class SearchScreensKt {
                 boolean changed10 = composer.changedInstance(model);
                 Object ref10 = composer.rememberedValue();
                 if (changed10 || ref10 == empty) {
-                    ref10 = new ActionRouter(1, model, SearchViewModel.class, "setClosedPreset",
+                    ref10 = new ActionRouter(1, model, HomeViewModel.class, "setClosedPreset",
                             "setClosedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 6);
                     composer.updateRememberedValue(ref10);
                 }
@@ -3090,7 +3088,7 @@ public abstract class SearchScreensKt {
                 boolean changed11 = composer.changedInstance(model);
                 Object ref11 = composer.rememberedValue();
                 if (changed11 || ref11 == empty) {
-                    ref11 = new DispatchFunction(2, model, SearchViewModel.class, "setClosedRange",
+                    ref11 = new DispatchFunction(2, model, HomeViewModel.class, "setClosedRange",
                             "setClosedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref11);
                 }
@@ -3098,7 +3096,7 @@ public abstract class SearchScreensKt {
                 boolean changed12 = composer.changedInstance(model);
                 Object ref12 = composer.rememberedValue();
                 if (changed12 || ref12 == empty) {
-                    ref12 = new ActionRouter(1, model, SearchViewModel.class, "setCreatedPreset",
+                    ref12 = new ActionRouter(1, model, HomeViewModel.class, "setCreatedPreset",
                             "setCreatedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 7);
                     composer.updateRememberedValue(ref12);
                 }
@@ -3106,7 +3104,7 @@ public abstract class SearchScreensKt {
                 boolean changed13 = composer.changedInstance(model);
                 Object ref13 = composer.rememberedValue();
                 if (changed13 || ref13 == empty) {
-                    ref13 = new DispatchFunction(2, model, SearchViewModel.class, "setCreatedRange",
+                    ref13 = new DispatchFunction(2, model, HomeViewModel.class, "setCreatedRange",
                             "setCreatedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref13);
                 }
@@ -3114,7 +3112,7 @@ public abstract class SearchScreensKt {
                 boolean changed14 = composer.changedInstance(model);
                 Object ref14 = composer.rememberedValue();
                 if (changed14 || ref14 == empty) {
-                    ref14 = new ActionRouter(1, model, SearchViewModel.class, "toggleNotebook",
+                    ref14 = new ActionRouter(1, model, HomeViewModel.class, "toggleNotebook",
                             "toggleNotebook(Ljava/lang/String;)V", 0, 0, 8);
                     composer.updateRememberedValue(ref14);
                 }
@@ -3122,7 +3120,7 @@ public abstract class SearchScreensKt {
                 boolean changed15 = composer.changedInstance(model);
                 Object ref15 = composer.rememberedValue();
                 if (changed15 || ref15 == empty) {
-                    ref15 = new ActionReference(0, model, SearchViewModel.class, "clearNotebooks",
+                    ref15 = new ActionReference(0, model, HomeViewModel.class, "clearNotebooks",
                             "clearNotebooks()V", 0, 0, 1);
                     composer.updateRememberedValue(ref15);
                 }
@@ -3130,7 +3128,7 @@ public abstract class SearchScreensKt {
                 boolean changed16 = composer.changedInstance(model);
                 Object ref16 = composer.rememberedValue();
                 if (changed16 || ref16 == empty) {
-                    ref16 = new ActionReference(0, model, SearchViewModel.class, "clearFilters", "clearFilters()V",
+                    ref16 = new ActionReference(0, model, HomeViewModel.class, "clearFilters", "clearFilters()V",
                             0, 0, 2);
                     composer.updateRememberedValue(ref16);
                 }
@@ -3208,13 +3206,13 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RangeCallback(initialQuery, onBack, onOpenResult, onOpenFile, onOpenNotebook,
+            scope.updateBlock = new app.settings.SettingsPageContent(initialQuery, onBack, onOpenResult, onOpenFile, onOpenNotebook,
                     notebookQuery, model, changed);
         }
     }
 
     public static final void matchedResultText(String title, List lines, String body, int line, List terms,
-            Action0 onClick, Composer composer, int changed) {
+            y9.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1633459491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(lines) ? 32 : 16)
                 | (composer.changed(body) ? 256 : 128) | (composer.changedInt(line) ? 2048 : 1024)
@@ -3252,7 +3250,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRowScope(title, lines, body, line, terms, onClick, changed);
+            scope.updateBlock = new ResultsLoader(title, lines, body, line, terms, onClick, changed);
         }
     }
 

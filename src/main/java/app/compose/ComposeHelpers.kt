@@ -2,7 +2,7 @@ package app.compose
 
 import app.agenda.l2_2
 import app.agenda.s2_2
-import app.settings.k1_2
+import app.settings.ShareSheetLambda as k1_2
 import app.settings.z0
 import android.app.Activity
 import android.content.Context
@@ -21,7 +21,7 @@ import androidx.lifecycle.q_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.x_2
 import app.ui.f6_2
-import app.ui.l9
+import app.ui.SwitchLambda as l9
 import app.ui.n9_2
 import app.ui.o3_2
 import app.ui.v3_2
@@ -33,16 +33,16 @@ import c2.y_2
 import app.palette.GroveColors
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
-import app.attach.Attachment
+import app.attach.LocalAttachment as Attachment
 import app.attach.k2_2
 import f1.e1_2
-import app.coroutine2.l0_2
+import f1.l0_2
 import app.coroutine2.n_2
 import app.coroutine2.t_2
 import app.coroutine2.v2_2
 import app.convert.b0_2
 import app.convert.p0_2
-import app.compose.content.d1_2
+import app.compose.content.InlineContent as d1_2
 import i2.m_2
 import fenleno.d0_2
 import app.flow2.j0_2
@@ -57,22 +57,26 @@ import app.ui3.i_2
 import app.settings2.GroveSettings as AppSettings
 import app.settings3.SettingsViewModel as MainViewModel
 import app.motion.z1_2
-import app.attach2.AttachmentReference
-import app.attach2.ChipMetrics
+import app.attach2.PreviewChip as AttachmentReference
+import app.attach2.SpanPair as ChipMetrics
 import app.attach2.ChipText
 import s.f2_2
 import t4.r_2
-import app.planning.b3_2
-import app.planning.c3_2
-import app.planning.f0_2
-import app.planning.y2_2
-import app.planning.z2_2
+import app.planning.StyledContentLambda as b3_2
+import app.planning.CoroutineLaunchAction as c3_2
+import app.planning.SelectableLambda as f0_2
+import app.planning.RangeStateSupplier as y2_2
+import app.planning.ToggleLambda2 as z2_2
 import ta.b1_2
 import v2.m1_2
 import v6.u_2
 import w.t2_2
 import x8.NewFeaturesController
 import x8.NewFeaturesState
+import ka.c_2
+import la.e_2
+import na.f_2
+import na.g_2
 
 abstract class ComposeHelpers {
     companion object {
@@ -369,11 +373,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("collectWhileStartedDefault")
         fun collectAsStateWithLifecycle(flow: ta.h_2, initialValue: Any?, composer: l0_2, changed: Int): e1_2 {
             return collectAsStateWithLifecycle(flow, initialValue, (composer.j(i_2.a) as v_2).g(), composer, changed and 0x70)
         }
 
         @JvmStatic
+        @JvmName("collectStateFlow")
         fun collectAsStateWithLifecycle(stateFlow: b1_2, composer: l0_2): e1_2 {
             val owner = composer.j(i_2.a) as v_2
             // The flow's current value is the initial state, so the first frame shows it without
@@ -398,7 +404,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.h_2.e else element
+        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.g_2.from(n9.h_2.e) else element
 
         @JvmStatic
         fun plusContext(element: n9.e_2, context: n9.g_2): n9.g_2 {
@@ -416,7 +422,7 @@ abstract class ComposeHelpers {
             val job = qa.b0_2.d()
             // Each call creates its own job and scope, so cancelling one store's scope does not
             // affect another.
-            val scope = qa.b0_2.b(plusContext(ioDispatcher, job))
+            val scope = qa.b0_2.b(plusContext(n9.e_2.from(ioDispatcher), n9.g_2.from(job)))
             return r4.a_2(name, produceMigrations, scope)
         }
 
@@ -458,7 +464,7 @@ abstract class ComposeHelpers {
             }
             composer.d0(-747543255)
             composer.p(false)
-            val colors = composer.j(c9.a_2.u) as GroveColors
+            val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
             val density = composer.j(m1_2.h) as r3.c_2
             val textMeasurer = f3.h0_2.j(0, 1, composer)
             val applicationContext = (composer.j(v2.l0_2.b) as Context).applicationContext
@@ -466,12 +472,12 @@ abstract class ComposeHelpers {
             // Every reference then counts as not missing, and the version flow is built with 0
             // instead of the store's changes.
             val application = applicationContext as? GroveApplication
-            val store = application?.attachmentStore
+            val store = application?.resourceCache
             val previewLoader = application?.previewLoader
             val storeChanged = composer.f(store)
             var versionFlow = composer.Q()
             if (storeChanged || versionFlow === empty) {
-                versionFlow = store?.changes ?: ta.m_2.c(0)
+                versionFlow = store?.versionFlow ?: ta.m_2.c(0)
                 composer.n0(versionFlow)
             }
             val versionState = t_2.n(versionFlow as b1_2, composer)
@@ -509,7 +515,7 @@ abstract class ComposeHelpers {
                 // Rebuilt when the store version changes. If two references share a key, the later
                 // one's flag wins.
                 missingObj = (references as List<AttachmentReference>).associate { ref ->
-                    ref.key to (store != null && store.isMissing(notePath, ref.key))
+                    ref.rawTarget to (store != null && store.hasCount(notePath, ref.rawTarget))
                 }
                 composer.n0(missingObj)
             }
@@ -538,14 +544,14 @@ abstract class ComposeHelpers {
                         // The id comes from the range start. Accepted ranges never overlap, so
                         // each id maps to one inlineContent entry.
                         val inlineId = "preview-chip-" + ref.range.first
-                        val label = r8.z_2.g(ref.attachment.fileName)
+                        val label = r8.z_2.g(ref.link.normalizedPath)
                         val chipBuilder = StringBuilder(16)
                         val spans = ArrayList<f3.c_2>()
                         chipBuilder.append(label)
                         val matches = l8.l1_2.a(label, terms) as List<IntRange>
                         for (match in matches) {
-                            val highlightText = colors.highlightText
-                            val highlightBackground = colors.highlightBackground
+                            val highlightText = colors.amber
+                            val highlightBackground = colors.amberSoft
                             val weight = j3.u_2.k
                             val style = f3.i0_2(highlightText, 0L, weight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482)
                             val start = match.first
@@ -565,16 +571,16 @@ abstract class ComposeHelpers {
                             mappedSpans.add(spans[i].b(chipBuilder.length))
                         }
                         val chipLabel = f3.g_2(chipString, mappedSpans)
-                        val isMissing = effectiveMissing[ref.key] == true
-                        val labelSize = p0_2.b(textMeasurer, chipLabel, metrics.labelStyle, false, 0, 0L, null, null, null, 2044).c
+                        val isMissing = effectiveMissing[ref.rawTarget] == true
+                        val labelSize = p0_2.b(textMeasurer, chipLabel, metrics.getEndStyle(), false, 0, 0L, null, null, null, 2044).c
                         // A missing attachment reserves room for the icon plus a 4 gap. Otherwise
                         // the badge's measured width (upper 32 bits) is used, plus 2 and twice 3
                         // for its padding. All terms pass through density.V.
                         val leadingWidth = if (isMissing) {
                             val iconGap = density.V(4f)
-                            density.V(metrics.iconSize) + iconGap
+                            density.V(metrics.weight) + iconGap
                         } else {
-                            density.V(2f) + (p0_2.a(textMeasurer, ref.attachment.badge, metrics.badgeStyle).c shr 32).toInt() + density.V(3f) * 2
+                            density.V(2f) + (p0_2.a(textMeasurer, ref.link.fileName, metrics.getStartStyle()).c shr 32).toInt() + density.V(3f) * 2
                         }
                         val contentWidth = density.V(4f) + leadingWidth
                         // Total width is 6, plus 4, plus the leading width, plus the label width
@@ -702,6 +708,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ShowIntentContent")
         fun AppRoot(intent: Intent, onFinish: (Any?) -> Unit, viewModel: MainViewModel?, composer: l0_2, changed: Int) {
             composer.f0(663454764)
             var model = viewModel
@@ -734,8 +741,8 @@ abstract class ComposeHelpers {
                 }
                 model = activeModel
                 val context = composer.j(v2.l0_2.b) as Context
-                val keepScreenOnState = t_2.G(settings.keepScreenOn, composer)
-                val themeSpec = u_2.X(settings.themeMode, composer)
+                val keepScreenOnState = t_2.G(settings.syncAppIconWithTheme, composer)
+                val themeSpec = app.util.Preconditions.resolveTheme(settings.themeSelection, composer)
                 val themeState = t_2.G(themeSpec, composer)
                 val lifecycleOwner = composer.j(i_2.a) as v_2
                 val invalid = composer.h(context) or composer.f(keepScreenOnState) or composer.f(themeState) or composer.h(lifecycleOwner)
@@ -746,7 +753,7 @@ abstract class ComposeHelpers {
                     observer = effect
                 }
                 t_2.d(lifecycleOwner, observer as (Any?) -> Any?, composer)
-                c9.e_2.a(themeSpec, p1.j_2.d(-1655284560, app.settings3.ComposableContentLambda(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer, 48)
+                app.palette.AppTheme.ThemedText(themeSpec, p1.j_2.d(-1655284560, app.settings3.ComposableContentLambda(settings, model, intent, onFinish, 0, 0.toByte()), composer), composer as app.coroutine2.l0_2, 48)
             } else {
                 composer.W()
             }
@@ -757,6 +764,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ClickableSurface")
         fun SelectableCard(selected: Boolean, onClick: () -> Unit, modifier: v1.q_2?, offset: Long, content: p1.d_2, composer: l0_2, changed: Int, defaults: Int) {
             composer.f0(1739332368)
             var padding = offset
@@ -775,7 +783,7 @@ abstract class ComposeHelpers {
                     // A defaulted offset is both floats zero, packed as packFloats does.
                     padding = (zero.toRawBits().toLong() shl 32) or (zero.toRawBits().toLong() and 0xffffffffL)
                 }
-                val colors = composer.j(c9.a_2.u) as GroveColors
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val container = colors.surface
                 val border = colors.line2
                 b1.q_2.a(selected, onClick, padding, null, null, null, container, 0f, 0f, s.w_2(1f, x0(border)), content, composer, dirty and 0x1ffe, 48)
@@ -791,6 +799,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ContentScreen")
         fun MainScreen(settings: AppSettings, viewModel: MainViewModel, intent: Intent, onFinish: (Any?) -> Unit, composer: l0_2, changed: Int) {
             composer.f0(-701028583)
             val dirty = changed or (if (composer.h(settings)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16) or (if (composer.h(intent)) 256 else 128) or (if (composer.h(onFinish)) 2048 else 1024)
@@ -884,7 +893,7 @@ abstract class ComposeHelpers {
                 }
                 t_2.f(composer, Unit, startEffect as (Any?, Any?) -> Any?)
                 val drawerValue = drawerState.b.i.value as o3_2
-                val drawerOpen = settings.drawerOpen
+                val drawerOpen = settings.roamFeaturesEnabled
                 val drawerChanged = composer.f(drawerState) or composer.h(settings) or composer.h(application)
                 var drawerEffect = composer.Q()
                 if (drawerChanged || drawerEffect === empty) {
@@ -909,7 +918,7 @@ abstract class ComposeHelpers {
                     composer.n0(onboardingEffect)
                 }
                 t_2.f(composer, onboardingKey, onboardingEffect as (Any?, Any?) -> Any?)
-                val releaseNotes = collectAsStateWithLifecycle(viewModel.releaseNotes, composer)
+                val releaseNotes = collectAsStateWithLifecycle(viewModel.importProgress, composer)
                 if (!(releaseNotes.value as List<*>).isEmpty()) {
                     // Each branch opens its own group key, so switching branches does not reuse
                     // the other branch's slots.
@@ -918,7 +927,7 @@ abstract class ComposeHelpers {
                     val dismissChanged = composer.h(viewModel)
                     var dismiss = composer.Q()
                     if (dismissChanged || dismiss === empty) {
-                        dismiss = a2.i_2(viewModel, 25)
+                        dismiss = app.focus.ActionReference(viewModel, 25)
                         composer.n0(dismiss)
                     }
                     z8.b_2.w(notes, dismiss as () -> Unit, composer, 0)
@@ -944,7 +953,7 @@ abstract class ComposeHelpers {
                 }
                 // Keyed on onboardingComplete and on whether the notes list is empty.
                 t_2.h(notesKey, notesEmpty, notesEffect as (Any?, Any?) -> Any?, composer)
-                val promptVisible = collectAsStateWithLifecycle(viewModel.promptVisible, composer)
+                val promptVisible = collectAsStateWithLifecycle(viewModel.busy, composer)
                 // The prompt appears only when no release notes are shown, so the two never
                 // compete.
                 if ((promptVisible.value as Boolean) && (releaseNotes.value as List<*>).isEmpty()) {
@@ -960,7 +969,7 @@ abstract class ComposeHelpers {
                     val declineChanged = composer.h(viewModel)
                     var decline = composer.Q()
                     if (declineChanged || decline === empty) {
-                        decline = a2.i_2(viewModel, 7)
+                        decline = app.focus.ActionReference(viewModel, 7)
                         composer.n0(decline)
                     }
                     y0.c_2.a(onAccept, decline as () -> Unit, composer, 0)
@@ -983,7 +992,7 @@ abstract class ComposeHelpers {
                     composer.n0(onResult)
                 }
                 val launcher = u_2.V(contract, onResult as (Any?) -> Unit, composer)
-                val folderUri = settings.folderUri
+                val folderUri = settings.vaultTreeUri
                 // The folder request appears only when none of the earlier dialogs is showing and
                 // requestLaunched is still false.
                 if (folderUri != null && !(requestLaunched.value as Boolean) && (releaseNotes.value as List<*>).isEmpty()
@@ -1036,7 +1045,7 @@ abstract class ComposeHelpers {
                     val modifier = boxScope.b()
                     var handler = composer.Q()
                     if (handler === n_2.a) {
-                        handler = w8.d_2.a
+                        handler = app.ui.NoOpPointerHandler.INSTANCE
                         composer.n0(handler)
                     }
                     a0.t_2.a(p2.h0_2.b(modifier, Unit, handler as PointerInputEventHandler), composer, 0)
@@ -1071,12 +1080,12 @@ abstract class ComposeHelpers {
             composer.f0(-342265581)
             val dirty = changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.f(label)) 32 else 16) or (if (composer.g(missing)) 256 else 128) or (if (composer.f(metrics)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                val colors = composer.j(c9.a_2.u) as GroveColors
-                val badgeColors = v8.k0_2.l0(colors, attachment.category)
-                val badgeText = (badgeColors.first as y_2).a
-                val badgeBackground = (badgeColors.second as y_2).a
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
+                val badgeColors = v8.k0_2.l0(colors, attachment.content)
+                val badgeText = (badgeColors.first as y_2).value
+                val badgeBackground = (badgeColors.second as y_2).value
                 val base = v1.n_2.e
-                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1, 1), h0.e_2.a(5))
+                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1f, 1), h0.e_2.a(5))
                 val surface = colors.surface
                 val rectangle = c2.h0_2.b
                 val chipModifier = v2.j0_2.t(
@@ -1105,19 +1114,19 @@ abstract class ComposeHelpers {
                     composer.d0(669396059)
                     val painter = d0_2.p0(R.drawable.ic_attach_chip_missing, 0, composer)
                     val tint = colors.ink3
-                    v3_2.a(painter, null, s2_2.l(base, metrics.iconSize), tint, composer, 56)
+                    v3_2.a(painter, null, s2_2.l(base, metrics.weight), tint, composer, 56)
                     composer.p(false)
                 } else {
                     composer.d0(669644245)
-                    val badge = attachment.badge
-                    val badgeStyle = metrics.badgeStyle
+                    val badge = attachment.fileName
+                    val badgeStyle = metrics.getStartStyle()
                     val corner = 3f
                     n9_2.b(badge, a0.x1_2.z(s.p_2.b(z1.g_2.b(base, h0.e_2.a(corner)), badgeBackground, rectangle), corner, 0f, 2), badgeText, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 27648, 106488)
                     composer.p(false)
                 }
                 a0.x1_2.e(composer, s2_2.p(base, 4f))
-                val labelStyle = metrics.labelStyle
+                val labelStyle = metrics.getEndStyle()
                 n9_2.c(label, null, if (missing) colors.ink3 else colors.ink, 0L, null, null, 0L, if (missing) q3.l_2.d else null, 0L, 0, false, 1, 0, null, null,
                     labelStyle, composer, dirty shr 3 and 0xe, 27648, 237050)
                 composer.p(true)
@@ -1141,7 +1150,7 @@ abstract class ComposeHelpers {
                 dirty = dirty or (if (composer.h(onClick)) 256 else 128)
             }
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.j(c9.a_2.u) as GroveColors
+                val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val sized = s2_2.l(v1.n_2.e, 40f)
                 val circle = h0.e_2.a
                 val modifier = s.p_2.f(s.p_2.b(z1.g_2.b(z1.g_2.j(sized, 3f, circle, 24), circle), colors.surface2, c2.h0_2.b), false, null, null, onClick,
@@ -1174,6 +1183,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollButtonsBox")
         fun ScrollButtons(threshold: Float, changed: Int, composer: l0_2, scrollState: f2_2, modifier: v1.q_2) {
             composer.f0(-2078585129)
             var dirty = if ((changed and 6) == 0) (if (composer.f(scrollState)) 4 else 2) or changed else changed
@@ -1260,6 +1270,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollButtonsHost")
         fun LazyScrollButtons(listState: e0_2, modifier: v1.q_2?, composer: l0_2, changed: Int, defaults: Int) {
             composer.f0(-2132321694)
             val stateDirty = (if (composer.f(listState)) 4 else 2) or changed
@@ -1331,6 +1342,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScrollToEdgeButtons")
         fun ScrollButtonColumn(visible: Boolean, showTop: Boolean, showBottom: Boolean, onTop: () -> Unit, onBottom: () -> Unit, modifier: v1.q_2?, composer: l0_2, changed: Int) {
             composer.f0(-787120091)
             var dirty = if ((changed and 6) == 0) (if (composer.g(visible)) 4 else 2) or changed else changed

@@ -5,15 +5,15 @@ import android.os.Build;
 import android.view.View;
 
 import app.actions.ApplyDatesLambda;
-import app.common.StateSetterLambda;
+import app.settings.StateSetterFunction1;
 import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
-import app.dialogs.ShorthandChipsLambda;
+import app.settings.BackupSettingsLambda;
 import app.hints.PlanningHint;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.refs.FunctionReferenceLambda;
-import app.timeedit.TimestampChangeLambda;
+import app.agenda3.NoteActionHandler;
+import app.agenda2.AgendaStep;
 import app.widget.StateAction;
 
 import app.ui.c9_2;
@@ -151,7 +151,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             boolean invalid = composer.h(view) | composer.f(colors);
                             Object effect = composer.Q();
                             if (invalid || effect == empty) {
-                                effect = new ViewEffectLambda(view, colors, 0);
+                                effect = new SystemBarsUpdater(view, colors, 0);
                                 composer.n0(effect);
                             }
                             f1.t_2.j((y9.a_2) effect, composer);
@@ -340,7 +340,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         String shorthand = (String) shorthandState.getValue();
                         Object onShorthandChange = composer.Q();
                         if (onShorthandChange == empty) {
-                            onShorthandChange = new StateSetterLambda(shorthandState, 21);
+                            onShorthandChange = new StateSetterFunction1(shorthandState, 21);
                             composer.n0(onShorthandChange);
                         }
                         y9.l_2 onShorthandChangeFn = (y9.l_2) onShorthandChange;
@@ -356,11 +356,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // onSubmit is recreated whenever parsed changes, so submitting always
                         // applies the latest successful parse.
                         if (parsedChanged || onSubmit == empty) {
-                            onSubmit = new ApplyShorthandLambda(parsed, timestamps, dateTypeState, scheduledState, today,
+                            onSubmit = new ApplyShorthandHandler(parsed, timestamps, dateTypeState, scheduledState, today,
                                     deadlineState, activeIndexState, monthState, shorthandState, hintState);
                             composer.n0(onSubmit);
                         }
-                        PlanningDatesKt.ShorthandField(shorthand, onShorthandChangeFn, inputColor, valid,
+                        PlanningUiKt.ShorthandField(shorthand, onShorthandChangeFn, inputColor, valid,
                                 (y9.a_2) onSubmit, composer, 48);
                         ParseResult parseResult = this.parseResult;
                         LinkedHashMap typeLabels = this.typeLabels;
@@ -378,7 +378,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             if (!labelsChanged && labelOf != empty) {
                                 labels = typeLabels;
                             } else {
-                                labelOf = new FunctionReferenceLambda(1, labels = typeLabels, j9.b0_2.class, "getValue",
+                                labelOf = new NoteActionHandler(1, labels = typeLabels, j9.b0_2.class, "getValue",
                                         "getValue(Ljava/util/Map;Ljava/lang/Object;)Ljava/lang/Object;", 1, 0, 9);
                                 composer.n0(labelOf);
                             }
@@ -399,8 +399,8 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     c2.c0_2.k();
                                     return null;
                                 }
-                                DateShorthand result = ((OkResult) parseResult).shorthand;
-                                DateType resultType = result.type;
+                                DateShorthand result = ((OkResult) parseResult).value;
+                                DateType resultType = result.target;
                                 // The shown type is the one written in the shorthand. When the
                                 // shorthand names no type, it falls back to the tab currently
                                 // selected.
@@ -408,7 +408,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 LocalDate date = result.date;
                                 String datePart;
                                 if (date != null) {
-                                    String dateText = date.format(DateFormats.bestPattern("EEEMMMd", "EEE, MMM d"));
+                                    String dateText = date.format(DateFormats.formatter("EEEMMMd", "EEE, MMM d"));
                                     // Difference in whole days from today, negative for past
                                     // dates. For example, today on the 1st and a date on the 4th
                                     // gives 3.
@@ -434,12 +434,12 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 } else {
                                     datePart = null;
                                 }
-                                LocalTime startTime = result.start;
+                                LocalTime startTime = result.time;
                                 String timePart;
                                 if (startTime != null) {
-                                    DateTimeFormatter timeFormatter = PlanningDatesKt.timeFormatter;
+                                    DateTimeFormatter timeFormatter = PlanningUiKt.TIME_FORMATTER;
                                     String startText = startTime.format(timeFormatter);
-                                    LocalTime endTime = result.end;
+                                    LocalTime endTime = result.endTime;
                                     // The time shows the start alone, or start, an en dash, then
                                     // the end when an end is set.
                                     timePart = u6.h0_2.E(startText,
@@ -453,7 +453,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 ArrayList parts = j9.n_2.s0(new String[]{datePart, timePart,
                                         repeater != null
                                         ? resources.getString(R.string.planning_echo_every,
-                                                PlanningDatesKt.repeaterLabel(resources, repeater), repeater.toString())
+                                                PlanningUiKt.formatInterval(resources, repeater), repeater.toString())
                                         : null});
                                 // The parts are added to the feedback only when the list is
                                 // non-empty.
@@ -477,7 +477,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         v1.q_2 chipsModifier = a0.x1_2.B(a0.s2_2.e(base, 1.0F), 0.0F, pad8, 0.0F, 0.0F, 13);
                         float gap5 = 5;
                         a0.x1_2.a(chipsModifier, a0.l_2.g(gap5), a0.l_2.g(gap5), null, 0, 0,
-                                p1.j_2.d(-1836843006, new ShorthandChipsLambda(colors, shorthandState, 1), composer),
+                                p1.j_2.d(-1836843006, new BackupSettingsLambda(colors, shorthandState, 1), composer),
                                 composer, 1573302, 56);
                         float size13 = 13;
                         a0.x1_2.e(composer, a0.s2_2.g(base, size13));
@@ -511,7 +511,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         y9.a_2 onNextMonthFn = (y9.a_2) onNextMonth;
                         Object onDayClick = composer.Q();
                         if (onDayClick == empty) {
-                            onDayClick = new DayClickLambda(timestamps, hintState, dateTypeState, activeIndexState,
+                            onDayClick = new DateNavigationHandler(timestamps, hintState, dateTypeState, activeIndexState,
                                     monthState, scheduledState, deadlineState);
                             composer.n0(onDayClick);
                         }
@@ -526,7 +526,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long mutedColor = this.mutedColor;
                         long secondaryColor = this.secondaryColor;
                         // multiple is passed in two argument positions.
-                        PlanningDatesKt.CalendarGrid(month, today, items, activeIndex, multiple, mutedColor,
+                        PlanningUiKt.MonthCalendar(month, today, items, activeIndex, multiple, mutedColor,
                                 secondaryColor, this.calendarModel, selectedDays, firstDayOfWeek, multiple,
                                 onPreviousMonthFn, onNextMonthFn, onDayClickFn, onDayRangeFn, composer, 0, 28080);
                         PlanningHint hint = (PlanningHint) hintState.getValue();
@@ -577,11 +577,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         if (onScheduled == empty) {
                             // The three tabs share one lambda type. The last argument selects the
                             // tab: 0 for scheduled, 1 for deadline, 2 for active.
-                            onScheduled = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onScheduled = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 0);
                             composer.n0(onScheduled);
                         }
-                        PlanningDatesKt.DateTypeTab(scheduledIcon, scheduledLabel, 0, scheduledSelected, scheduledColor,
+                        PlanningUiKt.TabChip(scheduledIcon, scheduledLabel, 0, scheduledSelected, scheduledColor,
                                 scheduledContainer, null, (y9.a_2) onScheduled, composer, 100666374, 64);
                         i2.f_2 deadlineIcon = r8.l_2.F();
                         DateType deadline = DateType.DEADLINE;
@@ -592,11 +592,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long deadlineContainer = colors.redSoft;
                         Object onDeadline = composer.Q();
                         if (onDeadline == empty) {
-                            onDeadline = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onDeadline = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 1);
                             composer.n0(onDeadline);
                         }
-                        PlanningDatesKt.DateTypeTab(deadlineIcon, deadlineLabel, 0, deadlineSelected, deadlineColor,
+                        PlanningUiKt.TabChip(deadlineIcon, deadlineLabel, 0, deadlineSelected, deadlineColor,
                                 deadlineContainer, null, (y9.a_2) onDeadline, composer, 100666374, 64);
                         // The dot icon is built once and cached
                         i2.f_2 activeIcon = r8.l0_2.h;
@@ -624,13 +624,13 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         long activeContainer = colors.violetSoft;
                         Object onActive = composer.Q();
                         if (onActive == empty) {
-                            onActive = new DateTypeSelectLambda(timestamps, dateTypeState, hintState, scheduledState,
+                            onActive = new TaskStateLambda(timestamps, dateTypeState, hintState, scheduledState,
                                     deadlineState, activeIndexState, monthState, 2);
                             composer.n0(onActive);
                         }
                         // It is marked as selected exactly when the dialog covers several items,
                         // not when the active type is chosen.
-                        PlanningDatesKt.DateTypeTab(activeIcon, activeLabel, timestampTotal, multiple, activeColor,
+                        PlanningUiKt.TabChip(activeIcon, activeLabel, timestampTotal, multiple, activeColor,
                                 activeContainer, "planningDates.active", (y9.a_2) onActive, composer, 113246214, 0);
                         composer.p(true);
                         // The inspection anchor uses the same "planningDates.active" tag given to
@@ -660,7 +660,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             String mixedLabel = ba.a_2.V(R.string.planning_mixed_dates,
                                     new Object[]{j9.b0_2.c0(labels, (DateType) dateTypeState.getValue())}, composer);
                             long mixedSize = j9.j0_2.L(11.5);
-                            long mixedColor = colors.getWarning();
+                            long mixedColor = colors.amber;
                             long mixedLineHeight = j9.j0_2.M(16);
                             n9_2.b(mixedLabel, a0.x1_2.B(a0.x1_2.z(base, pad3, 0.0F, 2), 0.0F, pad14, 0.0F, 0.0F, 13),
                                     mixedColor, mixedSize, null, sans, 0L, null, null, mixedLineHeight, 0, false, 0, 0,
@@ -669,7 +669,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             j3.n_2 removeFamily = AppFonts.getSansFamily();
                             j3.u_2 removeWeight = c7.g_2.j();
                             long removeSize = j9.j0_2.L(12.5);
-                            long removeColor = colors.getWarning();
+                            long removeColor = colors.amber;
                             v1.q_2 removeShape = z1.g_2.b(a0.x1_2.B(base, 0.0F, 2, 0.0F, 0.0F, 13),
                                     h0.e_2.a(corner9));
                             boolean labelsChanged = composer.h(labels);
@@ -720,7 +720,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             // SingleDateContentLambda is created fresh on every pass, unlike the
                             // cached callbacks, so it always sees the current today and
                             // mutedColor.
-                            SingleDateContentLambda singleContent = new SingleDateContentLambda(today, mutedColor,
+                            DayListLambda singleContent = new DayListLambda(today, mutedColor,
                                     timestamps, hintState, dateTypeState, activeIndexState, monthState, scheduledState,
                                     deadlineState);
                             a0.x1_2.a(singleModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -736,7 +736,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             a0.x1_2.a(a0.x1_2.B(a0.s2_2.f(base), 0.0F, pad10, 0.0F, 0.0F, 13), a0.l_2.g(gap6),
                                     a0.l_2.g(gap6), null, 0, 0,
                                     p1.j_2.d(1726266724,
-                                    new MultiDateContentLambda(items, today, multiple, mutedColor, secondaryColor,
+                                    new DayCellsContent(items, today, multiple, mutedColor, secondaryColor,
                                     activeIndexState, monthState, timestamps, dateTypeState, scheduledState,
                                     deadlineState, hintState), composer), composer, 1573302, 56);
                             Timestamp editedTimestamp = this.editedTimestamp;
@@ -754,7 +754,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 // TimestampChangeLambda is created once and reused. It keeps the
                                 // today from the pass that created it.
                                 if (onEditedChange == empty) {
-                                    onEditedChange = new TimestampChangeLambda(today, timestamps, dateTypeState,
+                                    onEditedChange = new AgendaStep(today, timestamps, dateTypeState,
                                             scheduledState, deadlineState, activeIndexState);
                                     scheduledValue = scheduledState;
                                     deadlineValue = deadlineState;
@@ -763,7 +763,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     scheduledValue = scheduledState;
                                     deadlineValue = deadlineState;
                                 }
-                                PlanningDatesKt.TimestampEditor(editedTimestamp, today, mutedColor, secondaryColor,
+                                PlanningUiKt.TimeAndRepeatSection(editedTimestamp, today, mutedColor, secondaryColor,
                                         (y9.l_2) onEditedChange, composer, 24576);
                                 composer.s();
                             }
@@ -774,7 +774,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
 
                         // Preview of the resulting org-mode lines
                         v1.q_2 previewFill = a0.s2_2.f(base);
-                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.getPanel(), previewFill), pad14, pad10, pad14,
+                        v1.q_2 previewModifier = a0.x1_2.A(s.p_2.c(colors.surface2, previewFill), pad14, pad10, pad14,
                                 pad14);
                         a0.d0_2 previewPolicy = a0.c0_2.a(top, start, composer, 0);
                         int previewHash = u6.h0_2.z(f1.t_2.v(composer));
@@ -826,7 +826,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                             if (!listIterator.hasNext()) {
                                 break;
                             }
-                            String line = ((Timestamp) listIterator.next()).toOrgString();
+                            String line = ((Timestamp) listIterator.next()).format();
                             j3.n_2 lineFamily = AppFonts.getSansFamily();
                             long lineSize = j9.j0_2.M(12);
                             long lineHeight = j9.j0_2.M(20);
@@ -837,25 +837,25 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         // A missing date shows "-" and uses the disabled color.
                         Timestamp scheduledTimestamp = (Timestamp) scheduledValue.getValue();
                         String scheduledLine = "SCHEDULED: ".concat(
-                                scheduledTimestamp != null ? scheduledTimestamp.toOrgString() : "-");
+                                scheduledTimestamp != null ? scheduledTimestamp.format() : "-");
                         j3.n_2 scheduledFamily = AppFonts.getSansFamily();
                         long scheduledSize = j9.j0_2.M(12);
                         long scheduledLineHeight = j9.j0_2.M(20);
                         n9_2.b(scheduledLine, null,
-                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.getDisabled(),
+                                (Timestamp) scheduledValue.getValue() != null ? colors.blue : colors.ink3,
                                 scheduledSize, null, scheduledFamily, 0L, null, null, scheduledLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         Timestamp deadlineTimestamp = (Timestamp) deadlineValue.getValue();
                         // The extra space keeps both prefixes at 11 characters ("SCHEDULED: " and
                         // "DEADLINE:  "), so the dates line up.
                         String deadlineLine = "DEADLINE:  ".concat(
-                                deadlineTimestamp != null ? deadlineTimestamp.toOrgString() : "-");
+                                deadlineTimestamp != null ? deadlineTimestamp.format() : "-");
                         j3.n_2 deadlineFamily = AppFonts.getSansFamily();
                         long deadlineSize = j9.j0_2.M(12);
                         long deadlineLineHeight = j9.j0_2.M(20);
                         n9_2.b(deadlineLine, null,
-                                (Timestamp) deadlineValue.getValue() != null ? colors.getDeadlineText()
-                                : colors.getDisabled(),
+                                (Timestamp) deadlineValue.getValue() != null ? colors.red
+                                : colors.ink3,
                                 deadlineSize, null, deadlineFamily, 0L, null, null, deadlineLineHeight, 0, false, 0, 0,
                                 null, composer, 12607488, 48, 259946);
                         composer.r();

@@ -120,7 +120,7 @@ public final class ActionLambda implements y9.l_2 {
                 y9.l_2 onSelect = (y9.l_2) first;
                 y9.p_2 onChange = (y9.p_2) fourth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                return new DispatchPendingContinuation(new ComposableLambda(12, list, itemContent), new ListItemLambda(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
+                return new SettingsState2(new ComposableLambda(12, list, itemContent), new IndexedListCallback(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
             }
             case 2:
                 SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (f1.e1_2) fourth, (c0.k_2) obj);
@@ -203,7 +203,7 @@ public final class ActionLambda implements y9.l_2 {
                     if (Float.intBitsToFloat(heightBits) > 0.0F) {
                         float ratio = Float.intBitsToFloat(widthBits) / Float.intBitsToFloat(heightBits);
                         // only update when the aspect ratio differs by more than 1%
-                        if (bounds == null || Math.abs(ratio - bounds.aspectRatio()) > bounds.aspectRatio() * 0.01F) {
+                        if (bounds == null || Math.abs(ratio - bounds.getAspectRatio()) > bounds.getAspectRatio() * 0.01F) {
                             int max;
                             // The longest side is kept: that of the existing bounds, or else the
                             // larger loaded dimension.
@@ -327,7 +327,7 @@ public final class ActionLambda implements y9.l_2 {
                 y9.l_2 onChange = (y9.l_2) first;
                 f1.v2_2 layoutState = (f1.e1_2) fourth;
                 b2.b_2 offset = (b2.b_2) obj;
-                List examples = PlanningUiKt.exampleInputs;
+                List examples = PlanningUiKt.SHORTHAND_EXAMPLES;
                 f3.n0_2 layout = (f3.n0_2) layoutState.getValue();
                 // A tap before the text has been laid out is ignored.
                 if (layout != null) {

@@ -109,10 +109,10 @@ public final class ActionLambda2 implements ActionCallback {
         // failing.
         switch (this.label) {
             case 0:
-                ((MutableState) this.arg2).setValue(new DispatchDueContinuation(!AlarmScheduler.canScheduleExact((Context) this.arg1), !new NetworkChecker((Context) this.arg1).isOnline()));
+                ((MutableState) this.arg2).setValue(new ReminderAccess(!AlarmScheduler.canScheduleExact((Context) this.arg1), !new NetworkChecker((Context) this.arg1).isOnline()));
                 // This reads back the flags just stored. The startup job is launched only when the
                 // network check reported online. Missing exact-alarm permission does not block it.
-                if (!((DispatchDueContinuation) ((MutableState) this.arg2).getValue()).offline) {
+                if (!((ReminderAccess) ((MutableState) this.arg2).getValue()).notificationsOff) {
                     ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new AppStartupJob((GroveApplication) this.arg0, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ActionLambda2 implements ActionCallback {
                 ((MutableState) this.arg0).setValue(new ResourceText((int) R.string.planning_removed_from_all_note, ArrayUtils.asList(new Object[]{MapUtils.removeEntries((LinkedHashMap) this.arg1, (DateType) ((MutableState) this.arg3).getValue())})));
                 return Unit.INSTANCE;
             case 14:
-                List list = PlanningUiKt.exampleInputs;
+                List list = PlanningUiKt.SHORTHAND_EXAMPLES;
                 LocalDate localDate = (LocalDate) ((MutableState) this.arg2).getValue();
                 LocalDate localDate2 = (LocalDate) ((MutableState) this.arg0).getValue();
                 ((MutableState) this.arg2).setValue(null);

@@ -6,6 +6,7 @@ import app.ui.StateLambda
 import app.ui4.ActionHandler
 import coroutines.CursorUtils
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -14,8 +15,8 @@ import kotlinx.coroutines.sync.withLock
 suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: ReindexSource) {
     store2.mutex.withLock {
         val noteRepo = store2.database.getNotebookDao()
-        // Runs the repository's preparation step on its own context before syncing
-        CursorUtils.runWithContext(noteRepo.context, StateLambda(1, noteRepo, null))
+        // Runs the repository's preparation step on the IO dispatcher before syncing
+        CursorUtils.runWithContext(Dispatchers.IO, StateLambda(1, noteRepo))
         val log = ConcurrentLinkedQueue<String>()
         log.add("sync started ($name)")
         val result = syncer.indexAll(ActionHandler(4, log))
@@ -30,7 +31,7 @@ suspend fun SyncCoroutine(store2: BackgroundWorker, name: String, syncer: Reinde
         }
         val list = log.toList()
         store2.publishLog(list)
-        store2.database.indexCache().clearAll()
+        store2.database.getDao().clearAll()
         // Receives the result as is, including null.
         store2.syncListener.invoke(result)
     }

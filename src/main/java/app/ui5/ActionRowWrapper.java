@@ -3,7 +3,7 @@ package app.ui5;
 import app.base.Unit;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.fonts.FontFamily;
+import i2.FontFamily;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 
@@ -14,10 +14,10 @@ public final class ActionRowWrapper implements Function2 {
    public final FontFamily icon;
    public final String text;
    public final long timeoutMillis;
-   public final ActionCallback onClick;
+   public final y9.a_2 onClick;
    public final int flags;
 
-   public ActionRowWrapper(FontFamily icon, String text, long timeoutMillis, ActionCallback onClick, int flags) {
+   public ActionRowWrapper(FontFamily icon, String text, long timeoutMillis, y9.a_2 onClick, int flags) {
       this.icon = icon;
       this.text = text;
       this.timeoutMillis = timeoutMillis;
@@ -31,7 +31,7 @@ public final class ActionRowWrapper implements Function2 {
       // Sets bit 1 in the stored flags before handing them on; the incoming changed argument is
       // ignored.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-      OutlineScreenKt.ActionButton(this.icon, this.text, this.timeoutMillis, this.onClick, composer, updatedFlags);
+      OutlineScreenKt.ToolbarIconButton((i2.f_2) this.icon, this.text, this.timeoutMillis, this.onClick, (f1.l0_2) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ import app.settings2.PinnedItem;
 import app.settings2.PinnedKind;
 
 import app.ui.d7_2;
-import app.ui.l9;
+import app.ui.SwitchLambda;
 import app.ui.m7_2;
 import app.ui.n9_2;
 import app.ui.y5_2;
@@ -550,7 +550,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l9($changed, 10, text, onClick);
+            scope.d = new SwitchLambda($changed, 10, text, onClick);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class NotebooksScreenKt {
                     p1.d_2 dismissButton = p1.j_2.d(-1165225430,
                             new ActionBarContent(deleteFolderTarget, dialogColors, 0), composer);
                     p1.d_2 dialogTitle = p1.j_2.d(-184474648, new ComposeContentLambda(10, folder, dialogColors), composer);
-                    p1.d_2 dialogText = p1.j_2.d(-1841582905, new l9(dialogColors, folderContentState, noteCount),
+                    p1.d_2 dialogText = p1.j_2.d(-1841582905, new SwitchLambda(dialogColors, folderContentState, noteCount),
                             composer);
                     j8.d0_2.E(onDismissDelete, confirmButton, null, dismissButton, dialogTitle, dialogText, null,
                             sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -1712,10 +1712,10 @@ public abstract class NotebooksScreenKt {
             }
             int pendingCount = ((Number) pendingHolder).intValue();
             Resources resources = (Resources) composer.j(v2.l0_2.c);
-            o8.a0_2 syncState = state.syncState;
-            // The three sync states o8.x_2, o8.v_2 and o8.z_2 each get their own label content and
-            // click action. Any other state shows the time since the last sync.
-            if (syncState instanceof o8.x_2) {
+            app.sync.SyncState syncState = state.syncState;
+            // The three sync states SyncFailure, SyncRunning and SyncPull each get their own label
+            // content and click action. Any other state shows the time since the last sync.
+            if (syncState instanceof app.sync.SyncFailure) {
                 composer.d0(51205354);
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();
@@ -1726,7 +1726,7 @@ public abstract class NotebooksScreenKt {
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
                         p1.j_2.d(973824609, new SyncStatusContent(colors, 1), composer), composer, 1572864, 62);
                 composer.p(false);
-            } else if (syncState instanceof o8.v_2) {
+            } else if (syncState instanceof app.sync.SyncRunning) {
                 composer.d0(51661767);
                 boolean invalid = composer.h(context) | composer.h(resources);
                 Object onClick = composer.Q();
@@ -1737,7 +1737,7 @@ public abstract class NotebooksScreenKt {
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
                         p1.j_2.d(-945587574, new SyncStatusContent(colors, 2), composer), composer, 1572864, 62);
                 composer.p(false);
-            } else if (syncState instanceof o8.z_2) {
+            } else if (syncState instanceof app.sync.SyncPull) {
                 composer.d0(52033023);
                 boolean invalid = composer.h(context) | composer.h(resources) | composer.f(syncState);
                 Object onClick = composer.Q();

@@ -4,7 +4,7 @@ import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.modifier.Modifier;
 import app.notes2.NotesViewModel;
-import app.text.FontFamily;
+import i2.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,14 +69,14 @@ public final class OutlineLabelLambda implements Function2 {
                 Function0 callback3 = (Function0) this.second;
                 Composer composer4 = (Composer) obj;
                 int flags4 = ComposerUtils.updateChangedFlags(1);
-                NotebooksScreenKt.IconLabel(fontFamily, this.text, callback3, composer4, flags4);
+                NotebooksScreenKt.IconLabel((i2.f_2) fontFamily, this.text, (y9.a_2) callback3, (f1.l0_2) composer4, flags4);
                 break;
             default:
                 OrgDocument orgDocument = (OrgDocument) this.first;
                 Function0 callback4 = (Function0) this.second;
                 Composer composer5 = (Composer) obj;
                 int flags5 = ComposerUtils.updateChangedFlags(1);
-                OutlineScreenKt.NoteLinksPreview(orgDocument, this.text, callback4, composer5, flags5);
+                OutlineScreenKt.PrefaceCard(orgDocument, this.text, (y9.a_2) callback4, (f1.l0_2) composer5, flags5);
                 break;
         }
         return Unit.INSTANCE;

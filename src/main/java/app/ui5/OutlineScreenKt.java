@@ -31,7 +31,7 @@ import fenleno.InlineToken;
 import fenleno.OrgDocument;
 import app.org.PlanningKind;
 import fenleno.Timestamp;
-import app.org.TodoKeywords;
+import fenleno.OrgKeywords;
 import fenleno.TokenType;
 import app.notes2.ErrorResult;
 import app.outline.ExportState;
@@ -44,8 +44,7 @@ import app.notes2.RefileUiState;
 import app.outline.SelectionSummary;
 import app.outline.SnackbarState;
 import app.outline.UndoState;
-import app.prefs.Preference;
-import app.schedule.SaverKeysX;
+import app.settings2.TemplateField;
 import app.notes3.SavedSearch;
 import app.settings.ActionRunnable;
 import app.settings.ComposableContent;
@@ -210,13 +209,13 @@ public abstract class OutlineScreenKt {
             i2.f_2 upIcon = s3.d_2.C();
             String upLabel = ba.a_2.U(R.string.action_move_up, composer);
             long upTint = colors.ink;
-            // The four move actions differ only in the index passed to MoveSelectionAction. 0, 1,
+            // The four move actions differ only in the index passed to OutlineMenuAction. 0, 1,
             // 2 and 3 follow the move-up, move-down, promote and demote labels. Each is rebuilt
             // when viewModel or onMoved changes.
             boolean upChanged = composer.h(viewModel) | composer.f(onMoved);
             Object moveUp = composer.Q();
             if (upChanged || moveUp == empty) {
-                moveUp = new MoveSelectionAction(viewModel, onMoved, 0);
+                moveUp = new OutlineMenuAction(viewModel, onMoved, 0);
                 composer.n0(moveUp);
             }
             ToolbarIconButton(upIcon, upLabel, upTint, (y9.a_2) moveUp, composer, 0);
@@ -226,7 +225,7 @@ public abstract class OutlineScreenKt {
             boolean downChanged = composer.h(viewModel) | composer.f(onMoved);
             Object moveDown = composer.Q();
             if (downChanged || moveDown == empty) {
-                moveDown = new MoveSelectionAction(viewModel, onMoved, 1);
+                moveDown = new OutlineMenuAction(viewModel, onMoved, 1);
                 composer.n0(moveDown);
             }
             ToolbarIconButton(downIcon, downLabel, downTint, (y9.a_2) moveDown, composer, 0);
@@ -236,7 +235,7 @@ public abstract class OutlineScreenKt {
             boolean promoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object promote = composer.Q();
             if (promoteChanged || promote == empty) {
-                promote = new MoveSelectionAction(viewModel, onMoved, 2);
+                promote = new OutlineMenuAction(viewModel, onMoved, 2);
                 composer.n0(promote);
             }
             ToolbarIconButton(promoteIcon, promoteLabel, promoteTint, (y9.a_2) promote, composer, 0);
@@ -246,7 +245,7 @@ public abstract class OutlineScreenKt {
             boolean demoteChanged = composer.h(viewModel) | composer.f(onMoved);
             Object demote = composer.Q();
             if (demoteChanged || demote == empty) {
-                demote = new MoveSelectionAction(viewModel, onMoved, 3);
+                demote = new OutlineMenuAction(viewModel, onMoved, 3);
                 composer.n0(demote);
             }
             ToolbarIconButton(demoteIcon, demoteLabel, demoteTint, (y9.a_2) demote, composer, 0);
@@ -489,7 +488,7 @@ public abstract class OutlineScreenKt {
             // bits. floatToRawIntBits(12f) is 0x41400000 and that of 0f is 0, so the value is
             // 0x4140000000000000.
             ka.a_2.d(expanded, onDismiss, null, Float.floatToRawIntBits(0) & 0xffffffffL | offsetX << 32,
-                    p1.j_2.d(822532879, new ChipLambda(onDismiss, onMoveUp, canMoveUp, onMoveDown, canMoveDown,
+                    p1.j_2.d(822532879, new OutlineMenuItems(onDismiss, onMoveUp, canMoveUp, onMoveDown, canMoveDown,
                             onRename, onDelete, colors), composer),
                     composer, dirty & 0xe | 0x6c30, 4);
         } else {
@@ -1001,14 +1000,14 @@ public abstract class OutlineScreenKt {
                     boolean moveUpChanged = moveBits == 2048 | composer.f(favorite);
                     Object moveUp = composer.Q();
                     if (moveUpChanged || moveUp == empty) {
-                        moveUp = new FavoriteMoveAction(onMoveFavorite, favorite, 0);
+                        moveUp = new ExpandAction(onMoveFavorite, favorite, 0);
                         composer.n0(moveUp);
                     }
                     y9.a_2 onMoveUp = (y9.a_2) moveUp;
                     boolean moveDownChanged = moveBits == 2048 | composer.f(favorite);
                     Object moveDown = composer.Q();
                     if (moveDownChanged || moveDown == empty) {
-                        moveDown = new FavoriteMoveAction(onMoveFavorite, favorite, 1);
+                        moveDown = new ExpandAction(onMoveFavorite, favorite, 1);
                         composer.n0(moveDown);
                     }
                     y9.a_2 onMoveDown = (y9.a_2) moveDown;
@@ -1334,9 +1333,9 @@ public abstract class OutlineScreenKt {
             // A heading counts as done only when it has a keyword and that keyword is in the
             // document's doneStates. A null keyword is never done.
             if (keyword != null) {
-                TodoKeywords keywords = document.keywords;
+                OrgKeywords keywords = document.settings;
                 keywords.getClass();
-                if (keywords.doneStates.contains(keyword)) {
+                if (keywords.done.contains(keyword)) {
                     isDone = true;
                 } else {
                     isDone = false;
@@ -1624,7 +1623,7 @@ public abstract class OutlineScreenKt {
             // InitialCollapsed therefore runs again when the file changes and once more when the
             // first document arrives, so a value built while nothing was loaded is not kept.
             Object[] collapsedKeys = {path, document != null};
-            a1.f_2 collapsedSaver = SaverKeysX.COLLAPSED;
+            a1.f_2 collapsedSaver = app.savers.Savers.stringSet;
             boolean collapsedChanged = composer.h(document);
             Object collapsedInit = composer.Q();
             // The initializer captures the current document and is rebuilt when the document
@@ -1633,7 +1632,7 @@ public abstract class OutlineScreenKt {
                 collapsedInit = new InitialCollapsed(document, 7);
                 composer.n0(collapsedInit);
             }
-            // The collapsed set is stored with SaverKeysX.COLLAPSED, so it survives recreation as
+            // The collapsed set is stored with Savers.stringSet, so it survives recreation as
             // long as its keys are unchanged.
             f1.e1_2 collapsed = s1.j_2.c(collapsedKeys, collapsedSaver, (y9.a_2) collapsedInit, composer, 0);
             LoadResult latestLoad = (LoadResult) loadState.getValue();
@@ -1839,7 +1838,7 @@ public abstract class OutlineScreenKt {
             boolean backChanged = composer.h(model);
             Object clearSelection = composer.Q();
             if (backChanged || clearSelection == empty) {
-                clearSelection = new ClearSelectionAction(model, 1);
+                clearSelection = new SelectionReset(model, 1);
                 composer.n0(clearSelection);
             }
             y5.y_2.a(hasSelection, (y9.a_2) clearSelection, composer, 0, 0);
@@ -1887,7 +1886,7 @@ public abstract class OutlineScreenKt {
     }
 
     public static final void ConfirmDialog(y9.p_2 onConfirm, GroveColors colors, String title, boolean checked,
-            Preference preference, f1.l0_2 composer) {
+            TemplateField preference, f1.l0_2 composer) {
         p1.d_2 titleContent = p1.j_2.d(220720880, new ContentHandler(colors, title, 12), composer);
         // The confirm action is rebuilt when onConfirm or checked changes, so it always carries
         // the current checkbox value together with preference.
@@ -1960,7 +1959,7 @@ public abstract class OutlineScreenKt {
                 String message = j8.d0_2.J(((ErrorResult) load).getMessage(), composer);
                 j3.n_2 sans = AppFonts.getSansFamily();
                 long messageSize = j9.j0_2.M(14);
-                n9_2.b(message, null, colors.getText(), messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
+                n9_2.b(message, null, colors.ink, messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 12607488, 0, 261994);
                 composer.r();
                 composer.s();
@@ -1995,7 +1994,7 @@ public abstract class OutlineScreenKt {
                 // preface drawer and the preface card. Example: properties shown and present,
                 // preface entries hidden, and a preface card with no focus give 2.
                 List headerFlags = v6.u_2.I(new Boolean[]{showProperties && !loadedDocument.getDrawerProperties().isEmpty(),
-                        showPreface && !loadedDocument.prefaceEntries().isEmpty(),
+                        showPreface && !loadedDocument.getKeywords().isEmpty(),
                         loadedDocument.hasBody() && focused == null});
                 int headerCount;
                 if (headerFlags.isEmpty()) {
@@ -2090,10 +2089,10 @@ public abstract class OutlineScreenKt {
                     composer.d0(1533508043);
                 }
                 composer.s();
-                if (noHeadings != 0 && showPreface && !document.prefaceEntries().isEmpty()) {
+                if (noHeadings != 0 && showPreface && !document.getKeywords().isEmpty()) {
                     composer.d0(1571690340);
                     String label = prefaceLabel(composer);
-                    List entries = document.prefaceEntries();
+                    List entries = document.getKeywords();
                     boolean expanded = (Boolean) prefaceExpanded.getValue();
                     boolean toggleChanged = composer.f(prefaceExpanded);
                     Object toggle = composer.Q();
@@ -2168,19 +2167,19 @@ public abstract class OutlineScreenKt {
                     f1.t_2.I(composer, emptyHash, u2.h_2.c());
                     f1.t_2.E(composer, u2.h_2.a());
                     f1.t_2.I(composer, emptyMaterialized, u2.h_2.e());
-                    j9.j0_2.b(28, null, colors.getHint(), composer, 6);
+                    j9.j0_2.b(28, null, colors.ink3, composer, 6);
                     a0.x1_2.e(composer, a0.s2_2.g(companion, 10));
                     String emptyTitle = ba.a_2.U(R.string.outline_empty_title, composer);
                     j3.n_2 sans = AppFonts.getSansFamily();
                     j3.u_2 unusedWeight = j3.u_2.f;
                     j3.u_2 titleWeight = c7.g_2.j();
                     long titleSize = j9.j0_2.M(15);
-                    n9_2.b(emptyTitle, null, colors.getText(), titleSize, titleWeight, sans, 0L, null, null, 0L, 0,
+                    n9_2.b(emptyTitle, null, colors.ink, titleSize, titleWeight, sans, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 14180352, 0, 261930);
                     String emptyHint = ba.a_2.U(R.string.outline_empty_hint, composer);
                     j3.n_2 hintFont = AppFonts.getSansFamily();
                     long hintSize = j9.j0_2.M(13);
-                    n9_2.b(emptyHint, null, colors.getHint(), hintSize, null, hintFont, 0L, null, null, 0L, 0, false,
+                    n9_2.b(emptyHint, null, colors.ink3, hintSize, null, hintFont, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 12607488, 0, 261994);
                     composer.r();
                     composer.s();
@@ -2268,7 +2267,7 @@ public abstract class OutlineScreenKt {
                     } else {
                         composer.d0(-2074799077);
                         String targetTitle = target.title;
-                        TodoKeywords keywords = document.keywords;
+                        OrgKeywords keywords = document.settings;
                         String currentState = target.todo;
                         boolean pickChanged = composer.h(viewModel) | composer.h(target);
                         Object pick = composer.Q();
@@ -2413,26 +2412,26 @@ public abstract class OutlineScreenKt {
                             }
                             isFavorite = false;
                         }
-                        TodoKeywords keywords = document.keywords;
+                        OrgKeywords keywords = document.settings;
                         List tagValues = (List) tagOptions.getValue();
                         boolean actionAChanged = composer.h(viewModel) | composer.h(single);
                         Object actionA = composer.Q();
                         if (actionAChanged || actionA == empty) {
-                            actionA = new HeadingAction(viewModel, single, 0);
+                            actionA = new OutlineCallbacks(viewModel, single, 0);
                             composer.n0(actionA);
                         }
                         y9.l_2 headingActionA = (y9.l_2) actionA;
                         boolean actionBChanged = composer.h(viewModel) | composer.h(single);
                         Object actionB = composer.Q();
                         if (actionBChanged || actionB == empty) {
-                            actionB = new HeadingAction(viewModel, single, 1);
+                            actionB = new OutlineCallbacks(viewModel, single, 1);
                             composer.n0(actionB);
                         }
                         y9.l_2 headingActionB = (y9.l_2) actionB;
                         boolean actionCChanged = composer.h(viewModel) | composer.h(single);
                         Object actionC = composer.Q();
                         if (actionCChanged || actionC == empty) {
-                            actionC = new HeadingAction(viewModel, single, 2);
+                            actionC = new OutlineCallbacks(viewModel, single, 2);
                             composer.n0(actionC);
                         }
                         y9.l_2 headingActionC = (y9.l_2) actionC;
@@ -2446,7 +2445,7 @@ public abstract class OutlineScreenKt {
                         boolean actionDChanged = composer.h(viewModel) | composer.h(single);
                         Object actionD = composer.Q();
                         if (actionDChanged || actionD == empty) {
-                            actionD = new HeadingAction(viewModel, single, 3);
+                            actionD = new OutlineCallbacks(viewModel, single, 3);
                             composer.n0(actionD);
                         }
                         y9.l_2 headingActionD = (y9.l_2) actionD;
@@ -2523,7 +2522,7 @@ public abstract class OutlineScreenKt {
                                 ids.add(Integer.valueOf(((AgendaItem) next).index));
                             }
                             Set idSet = j9.o_2.d1(ids);
-                            TodoKeywords keywords = document.keywords;
+                            OrgKeywords keywords = document.settings;
                             List tagValues = (List) tagOptions.getValue();
                             Set sharedTags = summary.getTags();
                             boolean allMatch = summary.allMatch();
@@ -2649,7 +2648,7 @@ public abstract class OutlineScreenKt {
                 if (isDeleteDialogVisible(deleteVisible)) {
                     composer.d0(346335231);
                     int selectedCount = ((Set) menuSelection.getValue()).size();
-                    long dialogColor = colors.getDialogBackground();
+                    long dialogColor = colors.bg;
                     Object dismiss = composer.Q();
                     if (dismiss == empty) {
                         dismiss = new c0.n_2(deleteVisible, 26);

@@ -5,7 +5,7 @@ package androidx.glance.appwidget.protobuf;
  * keyOrValueNotFoundError (I), androidx.room.util.StringUtil's appendPlaceholders (h),
  * kotlinx.serialization's encodeNullableSerializableValue (x) and builtins' nullable (F), and
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
- * text mapped into that text after app.attach.AttachmentRewriter's replacements; and Glance's Spacer (f),
+ * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), Kotlin's uppercase (a0), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
  * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content)).
  */
@@ -16,6 +16,16 @@ public final class k1_2 {
     /** LazyListItem(itemId, alignment, content): a "LazyListItem" node (its id as the node's text) holding the item's content. */
     public static void c(long itemId, layout.Alignment alignment, Object content, runtime.ComposerImpl composer, int changed) {
         compose.Ui.node(composer, "LazyListItem", null, node -> node.text = String.valueOf(itemId), content);
+    }
+
+    /** Kotlin's String.uppercase(): upper case by the root locale (a field label's caps). */
+    public static String a0(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): its id and generation. */
+    public static model.WorkGeneration C(app.work.WorkSpec workSpec) {
+        return new model.WorkGeneration(workSpec.id, workSpec.generation);
     }
 
     /** A padding dimension of the given dp. */
@@ -150,5 +160,10 @@ public final class k1_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The app's label casing: the text upper-cased in the current locale. */
+    public static String a0(String text, app.coroutine2.Composer composer) {
+        return text.toUpperCase(java.util.Locale.getDefault());
     }
 }

@@ -51,6 +51,7 @@ import viewmodel.AttachmentViewModel
 import viewmodel.EditApplied
 import viewmodel.EditResult
 import app.editor.EditorViewModel
+import app.editor.LinkPickerUiState
 import app.editor.PickableEntry
 import viewmodel.FilePicker
 
@@ -176,9 +177,9 @@ class GlanceBroadcastCoroutine private constructor(
             7 -> {
                 val file = third as AttachedFile
                 val viewModel = first as AttachmentViewModel
-                when (AttachmentIntents.open(viewModel.context, second as FileStore, file.path)) {
-                    LaunchOutcome.OPENED -> Unit
-                    LaunchOutcome.NOT_FOUND -> {
+                when (AttachmentIntents.openAttachment(viewModel.context, second as FileStore, file.path)) {
+                    LaunchOutcome.Launched -> Unit
+                    LaunchOutcome.Missing -> {
                         val path = file.path
                         val message = viewModel.context.getString(
                             R.string.attach_file_not_found,
@@ -187,7 +188,7 @@ class GlanceBroadcastCoroutine private constructor(
                         viewModel.showMessage(message)
                         Unit
                     }
-                    LaunchOutcome.NO_HANDLER -> {
+                    LaunchOutcome.NoHandler -> {
                         viewModel.showError(ResourceText(R.string.attach_no_handler, listOf()))
                         Unit
                     }
@@ -218,7 +219,7 @@ class GlanceBroadcastCoroutine private constructor(
                         LinkResults.EMPTY
                     } else {
                         withContext(
-                            viewModel.dispatchers.computation,
+                            viewModel.dispatchers.background,
                             LinkSearchBlock(repository, searchScope, viewModel, query, null),
                         )
                     }
@@ -249,13 +250,13 @@ class GlanceBroadcastCoroutine private constructor(
                 val path = third as String
                 val viewModel = second as EditorViewModel
                 // A missing repository is reported as a failed load, just like a missing file.
-                val file = viewModel.repository.value?.loadFile(path)
+                val file = viewModel.fileLocations.value?.getFile(path)
                 if (file != null) {
-                    viewModel.linkTarget.update {
-                        it?.copy(path = path, document = file, headings = la.h_2.f, filter = "")
+                    viewModel._linkPicker.update {
+                        it?.let { picker -> LinkPickerUiState.`copy$default`(picker, null, path, file, la.h_2.f, "", null, 33) }
                     }
                 } else {
-                    viewModel.showError(
+                    viewModel.showMessage(
                         ResourceText(R.string.location_open_failed, listOf(path.removeSuffix(".org"))),
                     )
                 }
