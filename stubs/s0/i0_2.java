@@ -3,6 +3,9 @@ package s0;
 /** Stand-in for androidx.compose.ui.text.input.EditProcessor under its R8 name: the field's current value; j applies edit commands and gives the new value (of the commands, finishing the composition is the one that changes a value the node tree holds: it drops the composition range). */
 public class i0_2 {
     public k3.a0_2 value;
+    /** As the drag's velocity tracker (the name the draggable node gives it): the x and y trackers (q2.d_2). */
+    public final Object f = new q2.d_2();
+    public final Object g = new q2.d_2();
 
     public i0_2(k3.a0_2 value) {
         this.value = value;

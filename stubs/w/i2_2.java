@@ -1,0 +1,15 @@
+package w;
+
+/** Stand-in for foundation's draggable node during a drag under its R8 name: g the drag deltas not handled yet, e its velocity tracker (s0.i0_2: f and g track x and y); j takes the next pending delta, or null when there is none. */
+public class i2_2 {
+    public final java.util.ArrayDeque<e2_2> g = new java.util.ArrayDeque<>();
+    public final s0.i0_2 e;
+
+    public i2_2(s0.i0_2 velocityTracker) {
+        this.e = velocityTracker;
+    }
+
+    public static e2_2 j(java.util.ArrayDeque<e2_2> pending) {
+        return pending.poll();
+    }
+}
