@@ -16,6 +16,11 @@ public class d_2<T, V> implements app.motion.ModifierHolder {
         return value.getValue();
     }
 
+    /** snapTo (and animateTo, since the node tree takes a target at once): the value becomes target. */
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+
     /** The value as a State reads it (app.motion.ModifierHolder names an animated value's state). */
     @Override
     public Object getValue() {

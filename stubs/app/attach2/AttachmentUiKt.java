@@ -36,6 +36,11 @@ public final class AttachmentUiKt {
         return new glancelayout.Chain(modifier, new glance.BackgroundModifier(colorProvider));
     }
 
+    /** background(colorProvider) under its own name: the same as withTouchHandler. */
+    public static app.modifier.WidgetModifier background(w4.m_2 modifier, Object colorProvider) {
+        return withTouchHandler(modifier, colorProvider);
+    }
+
     /** background(colorProvider) under the name a widget card lambda calls, as withTouchHandler. */
     public static app.modifier.WidgetModifier withBackground(w4.m_2 modifier, Object colorProvider) {
         return withTouchHandler(modifier, colorProvider);

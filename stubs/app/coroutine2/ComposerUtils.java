@@ -254,6 +254,16 @@ public class ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** currentValueOf(local) of a node: the local's value in the composition-local map the node holds (context). */
+    public static Object resolveLocal(app.compose.CompositionContext context, ContextKey local) {
+        return local.read((p1.h_2) context);
+    }
+
+    /** CompositionLocalProvider(value, content) under another name; see provide. */
+    public static void provideLocal(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content); changed as the caller passes it. */
     public static void provide(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {value}, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
@@ -328,5 +338,13 @@ public class ComposerUtils {
     /** derivedStateOf(policy, calculation): the value is computed on each read, so the policy that tells readers of a change has nothing to decide. */
     public static DerivedState derivedStateOf(Object policy, Object calculation) {
         return new compose.Derived(calculation);
+    }
+
+    /**
+     * The composer's removal of a released slot's node or scope (value) from the applier: the node
+     * at index of the current node's children goes.
+     */
+    public static void removeNodeAt(slots.Applier applier, int index, Object value) {
+        applier.remove(index, 1);
     }
 }

@@ -9,7 +9,24 @@ import app.coroutine2.IndexHolder;
  */
 public class PagingState {
     public final ScrollPosition scrollPosition;
+    /** pinnedItems: the items pinned while out of view (the node tree pins none). */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     private final LayoutInfo layoutInfo = new LayoutInfo(0);
+
+    /** Saver: a state is kept as its first visible item and offset and made again from them. */
+    public static final holders.Holder SAVER = new holders.Holder() {
+        @Override
+        public Object save(Object value) {
+            ScrollPosition position = ((PagingState) value).scrollPosition;
+            return java.util.List.of(position.index.get(), position.offset.get());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            java.util.List list = (java.util.List) saved;
+            return new PagingState((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
 
     public PagingState(int index, int offset) {
         this.scrollPosition = new ScrollPosition(index, offset);
@@ -32,6 +49,11 @@ public class PagingState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem(index) as a static call with the caller's continuation. */
+    public static Object scroll(PagingState state, int index, kotlin.coroutines.Continuation<?> continuation) {
+        return state.scrollTo(index, continuation);
+    }
+
     /**
      * scroll(priority, block): runs block in a scroll scope. Nothing measures in the node tree, so
      * the list has no items to move and each scrollBy consumes nothing.
@@ -47,9 +69,16 @@ public class PagingState {
         public final IndexHolder index;
         public final IndexHolder offset;
 
+        /** nearestRangeState: the window of indexes around the first visible item that lazy layouts key by (30 a slide, 100 beyond). */
+        public final app.coroutines2.Item rangeState;
+
         ScrollPosition(int index, int offset) {
             this.index = new IndexHolder(index);
             this.offset = new IndexHolder(offset);
+            this.rangeState = () -> {
+                int start = this.index.get() / 30 * 30;
+                return new app.ranges.Match(Math.max(start - 100, 0), start + 30 + 100);
+            };
         }
     }
 

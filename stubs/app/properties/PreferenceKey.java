@@ -1,11 +1,9 @@
 package app.properties;
 
-/** Stand-in for kotlin.reflect.KProperty as the semantics setters' delegated-property table holds it: the property's name. */
-public final class PreferenceKey {
-    public final String name;
-
+/** Stand-in for kotlin.reflect.KProperty as the semantics setters' delegated-property table holds it: the property's name (one type with app.keys.PreferenceKey, which it extends). */
+public final class PreferenceKey extends app.keys.PreferenceKey {
     public PreferenceKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

@@ -17,10 +17,10 @@ import app.settings2.GroveSettings;
 import app.screens.ScreenContentKt;
 import app.agenda2.QuickCard;
 import app.agenda2.SaveTarget;
-import app.search.SearchScreenKt;
+import app.agenda2.SearchScreensKt;
 import app.settings.AgendaWidgetScreen;
 import app.settings.AttachmentState;
-import app.settings.BackupFolderState;
+import app.settings.AutoBackupUiState;
 import app.settings.DialogContent2;
 import app.settings.InvokeThenRunFunction0;
 import app.settings.MarkupTips;
@@ -256,14 +256,14 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                BackupFolderState folderState = (BackupFolderState) first;
+                AutoBackupUiState folderState = (AutoBackupUiState) first;
                 GroveColors colors = (GroveColors) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String folder = folderState.folderUri;
-                    boolean autoBackupEnabled = folderState.autoBackupEnabled;
+                    String folder = folderState.treeUri;
+                    boolean autoBackupEnabled = folderState.enabled;
                     // A null folderUri and a display name that comes back null both fall through
                     // to the resource text.
                     if (folder != null) {
@@ -485,7 +485,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SearchScreenKt.sectionTitle(title, content, composer, ComposerUtils.updateChangedFlags(1));
+                SearchScreensKt.sectionTitle(title, content, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -513,7 +513,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SearchScreenKt.resultItem(item, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                SearchScreensKt.resultItem(item, modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
