@@ -2,7 +2,7 @@ package app.settings2;
 
 /** Width that attached images show at; the key is the stored value. */
 public enum AttachViewModel {
-    FIT("FIT");
+    FIT("FIT", com.jalrivex.grove.R.string.settings_attach_image_width_fit);
 
     public static final q9.b_2 values = new q9.b_2(values());
     public static final q9.b_2 entries = values;
@@ -11,9 +11,12 @@ public enum AttachViewModel {
     public static final Companion Companion = new Companion();
 
     public final String key;
+    /** The option's label where the setting lists it (R.string id). */
+    public final int labelRes;
 
-    AttachViewModel(String key) {
+    AttachViewModel(String key, int labelRes) {
         this.key = key;
+        this.labelRes = labelRes;
     }
 
     public static final class Companion {
