@@ -19,8 +19,7 @@ import app.analytics.AnalyticsLogger;
 import app.attach2.AttachmentViewerKt;
 import app.emittable.DispatchingFunction;
 import app.glance.receiver.CursorCloser;
-import app.notes2.ConflictState;
-import app.notes2.ConflictViewModel;
+import app.notes2.ScreenState;
 import app.notes2.EmptyState;
 import app.notes2.ErrorState;
 import app.notes2.LoadedState;
@@ -590,7 +589,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     f1.v2_2 conflictState = (f1.e1_2) captured1;
                     GroveColors colors = (GroveColors) captured2;
                     long amber = colors.amber;
-                    ConflictViewModel viewModel = (ConflictViewModel) captured3;
+                    NotesViewModel viewModel = (NotesViewModel) captured3;
                     a0.f2_2 itemScope = (a0.f2_2) first;
                     f1.l0_2 composer = (f1.l0_2) second;
                     int changed = (Integer) third;
@@ -601,7 +600,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // Loading and error states enter neither inner branch. They compose only
                         // an empty d0/p(false) group, keyed 1420626673.
-                        ConflictState state = (ConflictState) conflictState.getValue();
+                        ScreenState state = (ScreenState) conflictState.getValue();
                         if (!(state instanceof LoadingState) && !(state instanceof ErrorState)) {
                             // EmptyState centers the conflict_none text in a box that fills the
                             // item scope.
