@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         // The inner kind-5 callback carries the option, so a later Boolean reaches
                         // onToggle together with it.
                         LambdaDispatcher toggle = new LambdaDispatcher(5, onToggle, option);
-                        return new app.settings.ChainedCallback(wrapped, toggle);
+                        return new app.settings.ScopedState((functions.Function1) wrapped, toggle);
                     }
                 case 5:
                     {

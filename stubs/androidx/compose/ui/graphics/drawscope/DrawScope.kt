@@ -4,9 +4,14 @@ package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
+    val size: Size
+
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f)
+
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, cornerRadius: CornerRadius = CornerRadius.Zero, alpha: Float = 1f)
 }
