@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
  * real Json; one type with fb.c_2 (its R8 name), which extends it.
  */
 public abstract class Json {
-    final kotlinx.serialization.json.Json json;
+    public final kotlinx.serialization.json.Json json;
 
     Json(kotlinx.serialization.json.Json json) {
         this.json = json;
