@@ -3,7 +3,8 @@ package s3;
 /**
  * Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under R8's merged name: i is
  * Dialog(onDismissRequest, properties, content); e is the backing field that material-icons'
- * Icons.Filled.CalendarToday keeps once built (R8 merged it here), null before.
+ * Icons.Filled.CalendarToday keeps once built (R8 merged it here), null before; k is Glance's
+ * Image(provider, contentDescription, modifier, contentScale, colorFilter) (an Image node).
  */
 public final class d_2 {
     public static i2.f_2 e;
@@ -14,5 +15,11 @@ public final class d_2 {
     /** Dialog: its content goes under a Dialog node; a back press dismisses it. */
     public static void i(y9.a_2 onDismissRequest, u3.x_2 properties, Object content, f1.l0_2 composer, int changed, int mask) {
         compose.Ui.node(composer, "Dialog", null, n -> compose.Back.handler(composer, true, onDismissRequest), content);
+    }
+
+    /** Glance's Image: an Image node with its modifier and contentDescription as its text. */
+    public static void k(w4.ImageSource provider, String contentDescription, glance.GlanceModifier modifier, int contentScale,
+            w4.ImageTint colorFilter, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "Image", modifier, n -> n.text = contentDescription, null);
     }
 }

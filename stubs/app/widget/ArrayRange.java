@@ -3,7 +3,7 @@ package app.widget;
 // Stand-in for androidx.glance.GlanceModifier's companion under another name: the empty modifier,
 // which then() replaces by the other one.
 
-public final class ArrayRange implements glance.LayoutModifier {
+public final class ArrayRange implements glance.LayoutModifier, w4.k_2 {
     public static final LayoutModifier empty = new ArrayRange();
 
     private ArrayRange() {
