@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Lays out two setting items with a spacer between them. Only the
                         // secondary item gets the default trailing content.
-                        SettingDefinition primary = SettingsCatalog.BACKUP_PRIMARY;
+                        SettingDefinition primary = SettingsCatalog.attachmentsFolder;
                         ComposableLambda primaryTitle = ComposableLambdas.rememberLambda(-375269403,
                                 new SettingTitleLambda(colors, 0), composer);
                         boolean primaryChanged = composer.changed(primaryState);
@@ -242,12 +242,12 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         SettingsPages.settingItem(primary, null, primaryTitle, null, (ActionCallback) primaryAction,
                                 false, ComposableLambdas.rememberLambda(-1590699543,
-                                        new SettingContentLambda(settings, colors, 0), composer),
+                                        new SettingsItemContent(settings, colors, 0), composer),
                                 composer, 1573248, 42);
                         SettingsPages.sectionSpacer(0, composer);
-                        SettingDefinition secondary = SettingsCatalog.BACKUP_SECONDARY;
+                        SettingDefinition secondary = SettingsCatalog.attachmentsTag;
                         ComposableLambda secondaryTitle = ComposableLambdas.rememberLambda(1803841166,
-                                new SettingContentLambda(settings, colors, 1), composer);
+                                new SettingsItemContent(settings, colors, 1), composer);
                         ComposableLambda trailing = SettingsPages.DEFAULT_TRAILING;
                         boolean secondaryChanged = composer.changed(secondaryState);
                         Object secondaryAction = composer.nextSlot();
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         SettingsPages.settingItem(secondary, null, secondaryTitle, trailing,
                                 (ActionCallback) secondaryAction, false, ComposableLambdas.rememberLambda(2006581138,
-                                        new SettingContentLambda(settings, colors, 2), composer),
+                                        new SettingsItemContent(settings, colors, 2), composer),
                                 composer, 1576320, 34);
                     } else {
                         composer.skipCurrentGroup();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                             SettingsPages.sectionSpacer(0, composer);
                             SettingsPages.settingItem(SettingsCatalog.backupFolder, null, null, null, onOpen, false,
                                     ComposableLambdas.rememberLambda(-2110443392,
-                                            new SettingContentLambda(settings, colors, 3), composer),
+                                            new SettingsItemContent(settings, colors, 3), composer),
                                     composer, 1572864, 46);
                         } else {
                             composer.startReplaceGroup(1360614369);
