@@ -23,6 +23,7 @@ import app.views.ViewEditorKt;
 import app.views.ViewEditorState;
 import app.views.ViewFilter;
 import app.widgets.Controls;
+import app.planning.ThemeSettingsKt;
 import app.widgets.Fields;
 import app.ui.n9_2;
 import app.ui.q6_2;
@@ -162,7 +163,7 @@ public final class SettingsLambda implements Function2 {
                             photoCallback = new ValueForwarder(onPhotoSizeChange, 4);
                             composer.n0(photoCallback);
                         }
-                        Controls.OptionDropdown(photoSizeLabels, ordinal, (Function1) photoCallback,
+                        ThemeSettingsKt.SwatchRow(photoSizeLabels, ordinal, (Function1) photoCallback,
                                 v2.j0_2.t(a0.s2_2.e(modifierCompanion, 1.0F), "attach_photo_size"), null, null, 0L, composer,
                                 3072, 112);
                         Number longEdge = photoSize.longEdge;
@@ -251,7 +252,7 @@ public final class SettingsLambda implements Function2 {
                             modeCallback = new ValueForwarder(onWidthModeChange, 5);
                             composer.n0(modeCallback);
                         }
-                        Controls.OptionDropdown(widthModeLabels, modeOrdinal, (Function1) modeCallback,
+                        ThemeSettingsKt.SwatchRow(widthModeLabels, modeOrdinal, (Function1) modeCallback,
                                 v2.j0_2.t(a0.s2_2.e(modifierCompanion, 1.0F), "attach_image_width"), null, null, 0L, composer,
                                 3072, 112);
                         // The fixed-width field appears only in FIXED mode. The other modes open

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.settings2.DetailRequest;
 import app.settings2.ActionsKt;
 import app.settings2.AttachViewModel;
-import app.settings2.LayoutOption;
+import app.settings2.DispatchDueContinuation;
 import app.settings2.ChainedComparator;
 import app.settings2.RemoveExcludedContinuation;
 import app.settings2.ReminderMode;
@@ -78,7 +78,7 @@ public final class ValueForwarder implements Function1 {
                 }
                 break;
             case 10:
-                target.invoke(LayoutOption.entries.get(((Integer) obj).intValue()));
+                target.invoke(DispatchDueContinuation.values.get(((Integer) obj).intValue()));
                 break;
             case 11:
                 target.invoke(RemoveExcludedContinuation.entries.get(((Integer) obj).intValue()));
