@@ -171,9 +171,9 @@ public final class NotebookSettingsScreen implements Function2 {
                   hintRes = R.string.settings_notebooks_display_name_title_hint;
                }
                SettingsPages.SettingsRow(displayName, ComposeOutlines.groupedStringResource(composer, groupKey, hintRes, composer, false), null, null, null, false,
-                     p1.j_2.d(-212816459, new SettingValueLambda(settings, onDisplayName, 0), composer), composer, 1572864, 60);
+                     p1.j_2.d(-212816459, new SettingsOptionsRenderer(settings, onDisplayName, 0), composer), composer, 1572864, 60);
                SettingsPages.SettingsDivider(0, composer);
-               SettingsPages.SettingsRow(SettingsCatalog.notebooksSort, null, null, null, null, false, p1.j_2.d(-1754409250, new SettingValueLambda(settings, onSelection, 1), composer),
+               SettingsPages.SettingsRow(SettingsCatalog.notebooksSort, null, null, null, null, false, p1.j_2.d(-1754409250, new SettingsOptionsRenderer(settings, onSelection, 1), composer),
                      composer, 1572864, 62);
                SettingsPages.SettingsDivider(0, composer);
                SettingDefinition order = SettingsCatalog.notebooksOrder;
@@ -194,7 +194,7 @@ public final class NotebookSettingsScreen implements Function2 {
                         : R.string.settings_notebooks_order_z_to_a;
                }
                SettingsPages.SettingsRow(order, ba.a_2.U(orderRes, composer), null, null, null, false,
-                     p1.j_2.d(1086232765, new SettingValueLambda(settings, onOrder, 2), composer), composer, 1572864, 60);
+                     p1.j_2.d(1086232765, new SettingsOptionsRenderer(settings, onOrder, 2), composer), composer, 1572864, 60);
                SettingsPages.SettingsDivider(0, composer);
                SettingDefinition ignoreList = SettingsCatalog.notebooksIgnoreList;
                v1.q_2 paddedModifier = a0.x1_2.y(ScreenHelpers.toModifier(ignoreList), 15, 10);
