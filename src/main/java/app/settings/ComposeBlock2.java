@@ -371,7 +371,7 @@ public final class ComposeBlock2 implements Function2 {
                             labelContent = null;
                         } else {
                             composer.d0(1119784578);
-                            labelContent = p1.j_2.d(1939121874, new LabelBlock(colors, label, 5), composer);
+                            labelContent = p1.j_2.d(1939121874, new ContentHandler(colors, label, 5), composer);
                             composer.p(false);
                         }
                         p1.d_2 placeholderContent;
@@ -381,7 +381,7 @@ public final class ComposeBlock2 implements Function2 {
                             placeholderContent = null;
                         } else {
                             composer.d0(1119933378);
-                            placeholderContent = p1.j_2.d(1762210459, new LabelBlock(colors, placeholder, 6), composer);
+                            placeholderContent = p1.j_2.d(1762210459, new ContentHandler(colors, placeholder, 6), composer);
                             composer.p(false);
                         }
                         j3.n_2 fieldFont = AppFonts.monoFamily;
