@@ -429,7 +429,7 @@ public final class ComposeBlock implements y9.p_2 {
           if (composer.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
             String vaultTreeUri = settings.vaultTreeUri;
             Controller syncMode = settings.syncMode;
-            SettingDefinition def = SettingsCatalog.appearanceTheme;
+            SettingDefinition def = SettingsCatalog.syncFolder;
             boolean bChanged = composer.h(launcher);
             Object obj = composer.Q();
             if (bChanged || obj == emptyMarker) {
@@ -443,7 +443,7 @@ public final class ComposeBlock implements y9.p_2 {
                 null,
                 (y9.a_2) obj,
                 false,
-                p1.j_2.d(488308314, new SettingItemContent(settings, groveColors, 5), composer),
+                p1.j_2.d(488308314, new SettingsItemContent(settings, groveColors, 5), composer),
                 composer,
                 1572864,
                 46);

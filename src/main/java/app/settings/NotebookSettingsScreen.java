@@ -358,7 +358,7 @@ public final class NotebookSettingsScreen implements Function2 {
                   composer.d0(714919898);
                   float chipSpacing = 7;
                   a0.x1_2.a(null, a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), null, 0, 0,
-                        p1.j_2.d(-1281685519, new TagRowLambda(items, colors, 1), composer), composer, 1573296, 57);
+                        p1.j_2.d(-1281685519, new WhatsNewContent(items, colors, 1), composer), composer, 1573296, 57);
                   ComposeOutlines.verticalSpacerEnd(baseModifier, 12, composer, false);
                } else {
                   composer.d0(671833649);

@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                         // secondary item gets the default trailing content.
                         SettingDefinition primary = SettingsCatalog.attachmentsFolder;
                         ComposableLambda primaryTitle = ComposableLambdas.rememberLambda(-375269403,
-                                new SettingTitleLambda(colors, 0), composer);
+                                new DialogContent2(colors, 0), composer);
                         boolean primaryChanged = composer.changed(primaryState);
                         // The slot must be read on every composition, even when the state changed,
                         // so the composer's slot positions stay aligned. A new action is stored
