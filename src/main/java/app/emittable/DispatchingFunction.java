@@ -267,7 +267,7 @@ public final class DispatchingFunction implements Function2 {
             case 10:
                 // Joins the group id and the item key with "-" so items from different groups get
                 // separate keys.
-                return CursorCloser.concat(((SearchFileGroup) this.target).id, "-", ((KeyedItem) p1).getKey());
+                return CursorCloser.concat(((SearchFileGroup) this.target).fileName, "-", ((KeyedItem) p1).getKey());
             case 11:
                 SearchScreensKt.searchOperatorsSection((Function1) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -304,10 +304,10 @@ public final class DispatchingFunction implements Function2 {
                 Planning planning = agendaItem.planning;
                 // Each field is overwritten only when its replace flag is set. Otherwise the
                 // item's current scheduled, deadline or tags value is written back unchanged.
-                Timestamp scheduled = edit.replaceScheduled ? edit.scheduled : planning.scheduled;
-                Timestamp deadline = edit.replaceDeadline ? edit.deadline : planning.deadline;
-                List tags = (List) (edit.replaceTags ? edit.tags : agendaItem.tags);
-                return OrgEdits.setPlanning(orgDocument, agendaItem, scheduled, deadline, tags);
+                Timestamp scheduled = edit.setScheduled ? edit.scheduled : planning.scheduled;
+                Timestamp deadline = edit.setDeadline ? edit.deadline : planning.deadline;
+                List tags = (List) (edit.setActive ? edit.active : agendaItem.planningTimestamps);
+                return OrgEdits.updateHeadingTimestamps(orgDocument, agendaItem, scheduled, deadline, tags);
             }
             case 14: {
                 OrgDocument orgDocument = (OrgDocument) p0;
@@ -315,7 +315,7 @@ public final class DispatchingFunction implements Function2 {
                 MutableQueue mutableQueue = (MutableQueue) this.target;
                 // Only items without an ID take one, so the queue gives up exactly one ID per such
                 // item. Items that already have one produce null.
-                if (agendaItem.getIdValue() == null) {
+                if (agendaItem.id == null) {
                     return OrgEdits.setPropertyValue(orgDocument, agendaItem, "ID", (String) mutableQueue.removeFirst());
                 }
                 return null;
@@ -355,7 +355,7 @@ public final class DispatchingFunction implements Function2 {
                                     // A byte below 128, with the high bit clear, marks an occupied
                                     // slot. Its entry sits at index group * 8 + slot.
                                     if (((word & 255) < 128 ? 1 : 0) != 0) {
-                                        taskDispatcher.run(slots[(group << 3) + slot]);
+                                        taskDispatcher.invoke(slots[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
