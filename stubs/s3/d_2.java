@@ -4,7 +4,8 @@ package s3;
  * Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under R8's merged name: i is
  * Dialog(onDismissRequest, properties, content); e is the backing field that material-icons'
  * Icons.Filled.CalendarToday keeps once built (R8 merged it here), null before; C() is
- * Icons.Filled.KeyboardArrowUp, built on first use and known by its name (nothing is drawn).
+ * Icons.Filled.KeyboardArrowUp, built on first use and known by its name (nothing is drawn); k is
+ * Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) (an Image node).
  */
 public final class d_2 {
     public static i2.f_2 e;
@@ -34,5 +35,12 @@ public final class d_2 {
             close = new i2.f_2("Filled.Close");
         }
         return close;
+    }
+
+
+    /** Glance's Image: an Image node with its modifier and contentDescription as its text. */
+    public static void k(w4.ImageSource provider, String contentDescription, glance.GlanceModifier modifier, int contentScale,
+            w4.ImageTint colorFilter, f1.l0_2 composer, int changed, int mask) {
+        compose.Ui.node(composer, "Image", modifier, n -> n.text = contentDescription, null);
     }
 }
