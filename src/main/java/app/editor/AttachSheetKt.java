@@ -405,7 +405,7 @@ public abstract class AttachSheetKt {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        EditorViewModel.leave(viewModel, onClose, 3);
+        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
     }
 
     public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -435,7 +435,7 @@ public abstract class AttachSheetKt {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        EditorViewModel.leave(viewModel, onClose, 3);
+        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
     }
 
     public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, EditorViewModel attachViewModel, Composer composer, final int i) {

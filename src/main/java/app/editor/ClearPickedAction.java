@@ -25,11 +25,11 @@ public final class ClearPickedAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
-                EditorViewModel.runWithCurrentState(this.viewModel, this.action);
+                this.viewModel.whenUnchanged((kotlin.jvm.functions.Function0) this.action);
                 break;
             default:
                 this.visible.setValue(Boolean.FALSE);
-                EditorViewModel.runWithCurrentState(this.viewModel, this.action);
+                this.viewModel.whenUnchanged((kotlin.jvm.functions.Function0) this.action);
                 break;
         }
         return Unit.INSTANCE;

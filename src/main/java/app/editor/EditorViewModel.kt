@@ -152,7 +152,7 @@ class EditorViewModel(
     // -- actions ----------------------------------------------------------------
 
     /** Saves the buffer if needed, then runs [onDone]. */
-    fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
+    @JvmOverloads fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
         val current = _state.value
         val error = current.error
         val dirty = current.dirty

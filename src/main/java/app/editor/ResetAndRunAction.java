@@ -22,9 +22,9 @@ public final class ResetAndRunAction implements Function0 {
         // pending; otherwise it is launched.
         this.visible.setValue(Boolean.FALSE);
         if (this.useCurrentState && !this.viewModel.needsReload) {
-            EditorViewModel.runWithCurrentState(this.viewModel, this.action);
+            this.viewModel.whenUnchanged((kotlin.jvm.functions.Function0) this.action);
         } else {
-            this.viewModel.launchAction(this.action);
+            this.viewModel.afterPendingWrites((kotlin.jvm.functions.Function0) this.action);
         }
         return Unit.INSTANCE;
     }

@@ -219,7 +219,7 @@ public final class ActionLambda2 implements ActionCallback {
                 if (((EditorViewModel) this.arg1).needsConfirmation()) {
                     ((MutableState) this.arg3).setValue(Boolean.TRUE);
                 } else {
-                    EditorViewModel.save((EditorViewModel) this.arg1, new StateAction((MutableState) this.arg0, 18), 3);
+                    ((EditorViewModel) this.arg1).save(false, true, (kotlin.jvm.functions.Function0) new StateAction((MutableState) this.arg0, 18));
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -303,7 +303,7 @@ public final class DispatchTask implements ActionCallback {
                 MutableState locationState = (MutableState) obj2;
                 // The UI state is read once, so the stored pair and the search use the same file
                 // name.
-                EditorUiState uiState2 = (EditorUiState) editorViewModel.uiState.getValue();
+                EditorUiState uiState2 = (EditorUiState) editorViewModel.state.getValue();
                 locationState.setValue(new Pair(uiState2.fileName, uiState2.lineIndex));
                 refileViewModel.launchSearch(uiState2.fileName);
                 return unit;

@@ -30,7 +30,7 @@ public final class DismissAction implements ActionCallback {
             case 0:
                 // A non-blank title triggers a reload. A blank title only sets the state to true.
                 if (!this.viewModel.isFirstHeadlineBlank()) {
-                    EditorViewModel.reloadIfNeeded$default(this.viewModel, null, 7);
+                    this.viewModel.save();
                     break;
                 } else {
                     this.state.setValue(Boolean.TRUE);
@@ -40,7 +40,7 @@ public final class DismissAction implements ActionCallback {
                 EditorUiState value = (EditorUiState) this.state.getValue();
                 // Reloads only when there are unsaved edits. Otherwise nothing happens.
                 if (value.dirty) {
-                    EditorViewModel.reloadIfNeeded$default(this.viewModel, null, 7);
+                    this.viewModel.save();
                     break;
                 }
                 break;

@@ -32,13 +32,13 @@ public final class NoteActionCallback implements ActionCallback {
             case 0:
                 this.expanded.setValue(Boolean.FALSE);
                 CallbackAdapter reloadCallback = new CallbackAdapter(this.pendingAction, 17);
-                EditorViewModel.reloadIfNeeded(this.noteViewModel, reloadCallback, 3);
+                this.noteViewModel.save(false, true, (kotlin.jvm.functions.Function0) reloadCallback);
                 break;
                 
             case 1:
                 this.expanded.setValue(Boolean.FALSE);
                 CallbackAdapter stateCallback = new CallbackAdapter(this.pendingAction, 9);
-                EditorViewModel.runWithCurrentState(this.noteViewModel, stateCallback);
+                this.noteViewModel.whenUnchanged((kotlin.jvm.functions.Function0) stateCallback);
                 break;
                 
             case 2:
@@ -49,7 +49,7 @@ public final class NoteActionCallback implements ActionCallback {
                 ActionCallback launchDelegate = (ActionCallback) launchState.getValue();
                 launchState.setValue(null);
                 DelegatingAction launchCallback = new DelegatingAction(12, launchDelegate);
-                this.noteViewModel.launchAction(launchCallback);
+                this.noteViewModel.afterPendingWrites((kotlin.jvm.functions.Function0) launchCallback);
                 break;
                 
             default:
@@ -59,7 +59,7 @@ public final class NoteActionCallback implements ActionCallback {
                 ActionCallback reloadDelegate = (ActionCallback) reloadState.getValue();
                 reloadState.setValue(null);
                 DelegatingAction reloadAction = new DelegatingAction(13, reloadDelegate);
-                EditorViewModel.reloadIfNeeded(this.noteViewModel, reloadAction, 3);
+                this.noteViewModel.save(false, true, (kotlin.jvm.functions.Function0) reloadAction);
                 break;
         }
         return Unit.INSTANCE;

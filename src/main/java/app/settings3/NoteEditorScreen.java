@@ -170,7 +170,7 @@ public final class NoteEditorScreen implements Function4 {
             // The wrapped flow is rebuilt only for a new view model instance, so each pass does
             // not create a fresh collector.
             if (changed || currentValue == emptyMarker) {
-                StateFlow uiStateFlow = (StateFlow) editorViewModel.getUiStateFlow();
+                StateFlow uiStateFlow = (StateFlow) editorViewModel.state;
                 currentValue = AccountLoader.asState(new IndexedFlowCollector(uiStateFlow, 3));
                 existingComposer.updateValue(currentValue);
             }
@@ -389,7 +389,7 @@ public final class NoteEditorScreen implements Function4 {
                 // This is a second collection of the same flow. It is read only to build
                 // pendingEdit when this note has unsaved changes, so pendingEdit otherwise stays
                 // null.
-                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.getUiStateFlow(), existingComposer);
+                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.state, existingComposer);
                 PendingEdit pendingEdit = null;
                 if (hasUnsavedInCurrentNote) {
                     String fileNameFromState = ((EditorUiState) currentUiState.getValue()).getFileName();

@@ -17,16 +17,16 @@ public final class ViewModelRefreshAction implements y9.a_2 {
         // passes 6. The null argument is the same for all tags.
         switch (tag) {
             case 0:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 7);
+                $viewModel.save();
                 break;
             case 1:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
             case 2:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
             default:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
         }
         return i9.y_2.a;

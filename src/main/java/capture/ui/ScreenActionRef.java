@@ -75,7 +75,7 @@ public final class ScreenActionRef extends z9.i_2 implements y9.a_2 {
                     // unsaved text is not replaced.
                     this.$isSaving$delegate.setValue(Boolean.TRUE);
                 } else {
-                    EditorViewModel.reloadIfNeeded(editorViewModel, actionCallback3, 3);
+                    editorViewModel.save(false, true, (kotlin.jvm.functions.Function0) actionCallback3);
                 }
                 return i9.y_2.a;
             default:

@@ -1455,7 +1455,7 @@ public abstract class UiHelpers {
             return;
         }
 
-        EditorViewModel.perform(editor, action, 3);
+        editor.save(false, true, (kotlin.jvm.functions.Function0) action);
     }
 
     public static final void requestEdit(MutableState loading, MutableState selectedDate, MutableState mode, TaskScope scope,
