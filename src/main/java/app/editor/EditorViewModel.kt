@@ -126,6 +126,17 @@ class EditorViewModel(
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
     val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
 
+    /** Attachment directories to tell the user about; non-null = the notice is shown. */
+    private val _attachDirNotice = MutableStateFlow<AttachDirNotice?>(null)
+    @JvmField val attachDirNotice: StateFlow<AttachDirNotice?> = _attachDirNotice
+
+    /** Hides the notice, then runs its follow-up. */
+    fun acknowledgeAttachDirNotice() {
+        val notice = _attachDirNotice.value ?: return
+        _attachDirNotice.value = null
+        notice.followUp.a()
+    }
+
     private val _fileTitles = MutableStateFlow<Map<String, String>>(emptyMap())
     val fileTitles: StateFlow<Map<String, String>> = _fileTitles
 

@@ -12,7 +12,7 @@ import app.capture.CaptureController;
 import app.editor.EditorViewModel;
 import app.editor.FileViewModel;
 import app.editor.OpenFile;
-import app.editor.OpenScope;
+import app.editor.ViewScope;
 import app.vault.FileEntry;
 import app.files.Folder;
 import app.items.Item;
@@ -294,8 +294,8 @@ public final class ActionTask implements y9.a_2 {
                 EditorViewModel editor = (EditorViewModel) receiver;
                 FileMatch fileMatch = (FileMatch) argument;
                 // Dismisses before opening, so the new file is not hidden by the dismiss.
-                editor.dismiss();
-                editor.openFile(fileMatch.path, null, OpenScope.WHOLE_FILE, -1);
+                editor.close();
+                editor.openFile(fileMatch.path, null, ViewScope.WHOLE_FILE, -1);
                 return unit;
             case 22:
                 f1.e1_2 performed = (f1.e1_2) argument;
@@ -400,8 +400,8 @@ public final class ActionTask implements y9.a_2 {
             case 27:
                 EditorViewModel noteEditor = (EditorViewModel) receiver;
                 NoteRef2 noteKey = (NoteRef2) argument;
-                noteEditor.dismiss();
-                noteEditor.openNote(noteKey);
+                noteEditor.close();
+                noteEditor.openFile(noteKey.fileName, null, null, noteKey.lineIndex);
                 return unit;
             case 28:
                 f1.v2_2 firstLine = (f1.e1_2) argument;

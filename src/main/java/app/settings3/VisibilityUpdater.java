@@ -39,7 +39,7 @@ public final class VisibilityUpdater implements l_2 {
 
         // primaryState is raised only when flagEnabled is set and the title is blank. Otherwise
         // fallbackEnabled chooses between fallbackState and calling the callback now.
-        if (!this.flagEnabled || !this.checker.isTitleBlank()) {
+        if (!this.flagEnabled || !this.checker.isFirstHeadlineBlank()) {
             if (this.fallbackEnabled) {
                 this.fallbackState.setValue(Boolean.TRUE);
             } else {
