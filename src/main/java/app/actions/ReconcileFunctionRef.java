@@ -48,7 +48,7 @@ public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Obje
                 Object objUpdateAttachmentId = ((AttachmentViewModel) this.f).updateAttachmentId((String) obj, (String) obj2, (Continuation) obj3);
                 return objUpdateAttachmentId;
             case 2:
-                Object objCreateNote = ((EditorViewModel) this.f).createNote((CaptureTemplate) obj, (String) obj2, (Continuation) obj3);
+                Object objCreateNote = ((EditorViewModel) this.f).capture((CaptureTemplate) obj, (String) obj2, (Continuation) obj3);
                 return objCreateNote;
             case 3:
                 Timestamp scheduled = (Timestamp) obj;
@@ -64,10 +64,10 @@ public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Obje
                 editorViewModel.updateState(listQueryFunction);
                 return Unit.INSTANCE;
             case 4:
-                Object objCreateNote2 = ((EditorViewModel) this.f).createNote((CaptureTemplate) obj, (String) obj2, (Continuation) obj3);
+                Object objCreateNote2 = ((EditorViewModel) this.f).capture((CaptureTemplate) obj, (String) obj2, (Continuation) obj3);
                 return objCreateNote2;
             default:
-                Object attachFile = ((EditorViewModel) this.f).attachFile((String) obj, (String) obj2, (Continuation) obj3);
+                Object attachFile = ((EditorViewModel) this.f).assignAttachmentId((String) obj, (String) obj2, (Continuation) obj3);
                 return attachFile;
         }
     }

@@ -213,7 +213,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String query = (String) o;
                     query.getClass();
-                    ((EditorViewModel) receiver).linkPickerQueryChange(query);
+                    ((EditorViewModel) receiver).setLinkQuery(query);
                     return unit;
                 }
             case 12:
@@ -229,7 +229,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 13:
                 {
                     int position = ((Number) o).intValue();
-                    ((EditorViewModel) receiver).linkPickerDrillInto(position);
+                    ((EditorViewModel) receiver).linkPickerEnter(position);
                     return unit;
                 }
             case 14:
@@ -502,7 +502,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String query = (String) o;
                     query.getClass();
-                    ((EditorViewModel) receiver).linkPickerQueryChange(query);
+                    ((EditorViewModel) receiver).setLinkQuery(query);
                     return unit;
                 }
             case 22:
@@ -518,7 +518,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 23:
                 {
                     int position = ((Number) o).intValue();
-                    ((EditorViewModel) receiver).linkPickerDrillInto(position);
+                    ((EditorViewModel) receiver).linkPickerEnter(position);
                     return unit;
                 }
             case 24:

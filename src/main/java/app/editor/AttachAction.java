@@ -13,7 +13,7 @@ public final class AttachAction implements y9.a_2 {
 	@Override
 	public Object a() {
 		EditorViewModel editorViewModel = this.editor;
-		editorViewModel.clearTransientState();
+		editorViewModel.close();
 		editorViewModel.openFile(this.title, this.body, this.kind, this.mode);
 		return i9.y_2.a;
 	}

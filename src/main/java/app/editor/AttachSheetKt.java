@@ -397,7 +397,7 @@ public abstract class AttachSheetKt {
      */
     public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
-        if (checkDirty && viewModel.isDirty()) {
+        if (checkDirty && viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
@@ -431,7 +431,7 @@ public abstract class AttachSheetKt {
     }
 
     public static final void requestDismiss(EditorViewModel viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
-        if (viewModel.isDirty()) {
+        if (viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }

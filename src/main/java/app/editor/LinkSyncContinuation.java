@@ -29,6 +29,6 @@ public final class LinkSyncContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption. createNote then continues
         // from the saved label and fields rather than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.createNote(null, null, this);
+        return this.viewModel.capture(null, null, this);
     }
 }

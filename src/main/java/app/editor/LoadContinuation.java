@@ -30,6 +30,6 @@ public final class LoadContinuation extends p9.c_2 {
         // Setting the sign bit marks this as a resume, so attachFile continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.attachFile(null, null, this);
+        return viewModel.assignAttachmentId(null, null, this);
     }
 }

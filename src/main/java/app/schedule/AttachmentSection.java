@@ -364,7 +364,7 @@ public final class AttachmentSection implements y9.q_2 {
                 composer.d0(-609033852);
                 r0.h_2 editorState = r0.k_2.d(composer);
                 v2.d1_2 keyboardController = (v2.d1_2) composer.j(v2.m1_2.f);
-                v2_2 linkPicker = ka.a_2.C(viewModel.linkPicker, composer);
+                v2_2 linkPicker = ka.a_2.C(viewModel.getLinkPicker(), composer);
                 Object remembered2 = composer.Q();
                 if (remembered2 == emptyMarker) {
                     // These three null-initialized states are shared by the insert-link action,

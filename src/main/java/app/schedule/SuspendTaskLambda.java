@@ -148,7 +148,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 				boolean z = dailiesNavState.exists;
 				// Opens the daily file only when it exists and is not already open, so a repeated
 				// identical state does not reopen it.
-				if (z && !Equality.areEqual(((EditorUiState) editorViewModel.uiStateFlow.getValue()).fileName, str)) {
+				if (z && !Equality.areEqual(((EditorUiState) editorViewModel.state.getValue()).fileName, str)) {
 					editorViewModel.openFile(str, null, viewScope, -1);
 				}
 				return unit;
@@ -156,7 +156,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 				ResultChecks.throwOnFailure(obj);
 				// The editor is started only for the WHOLE_FILE scope; other scopes do nothing.
 				if (((ViewScope) this.first) == viewScope) {
-					((EditorViewModel) obj2).start();
+					((EditorViewModel) obj2).startAutosave();
 				}
 				return unit;
 			case 2:

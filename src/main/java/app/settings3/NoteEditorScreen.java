@@ -163,7 +163,7 @@ public final class NoteEditorScreen implements Function4 {
         if (viewModelStoreOwner != null) {
             // Extras come from the owner only when it is a k_2. Otherwise empty extras are used.
             CreationExtras extras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).e() : EmptyCreationExtras.INSTANCE;
-            EditorViewModel editorViewModel = (EditorViewModel) Compare.resolveViewModel(ClassReference.of(EditorViewModel.class), viewModelStoreOwner, EditorViewModel.DEFAULT_STATE, extras, existingComposer);
+            EditorViewModel editorViewModel = (EditorViewModel) Compare.resolveViewModel(ClassReference.of(EditorViewModel.class), viewModelStoreOwner, EditorViewModel.FACTORY, extras, existingComposer);
             
             changed = existingComposer.changed(editorViewModel);
             currentValue = existingComposer.nextSlot();
