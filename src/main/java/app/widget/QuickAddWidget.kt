@@ -342,13 +342,13 @@ suspend fun submitQuickAdd(
     val storage = application.fileStore.filterNotNull().first()
     // A null read is taken as a missing file, which is created empty so the insert has a file to
     // work on.
-    if (storage.read(path) == null) {
-        storage.create(path, "")
+    if (storage.readText(path) == null) {
+        storage.createFile(path)
     }
     val settings = application.settingsStore.settings.first()
     val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords)
     // Extra info is fetched only when the setting asks for it.
-    val extraInfo = if (settings.attachExtraInfo) application.extraInfoProvider().fetch() else null
+    val extraInfo = if (settings.addIdToNewNotes) application.idAllocator.allocateOne() else null
     // The insert runs on the IO dispatcher and returns the new file content together with a
     // success flag.
     val (content, success) = withContext(Dispatchers.IO) {
@@ -356,8 +356,8 @@ suspend fun submitQuickAdd(
     }
     // The file is written even when the insert reports failure. The order is write, notify the
     // app, log the change, then refresh the widgets so they read the saved content.
-    storage.write(path, content, null)
-    application.onFileChanged(path, content)
+    storage.writeText(path, content)
+    application.reindexNow(path, content)
     application.activityLog.record(path, content, "widget quick add")
     GroveWidget().updateAll(application)
     return success

@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import app.time.CommonUtils
+import app.widget.QuickAddTarget
 import kotlinx.coroutines.launch
 import app.notes.NoteSupport
 import orgfile.ImageLoaders
@@ -219,6 +221,16 @@ class GroveApplication : Application(), g7.u_2 {
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
     val accentColor: StateFlow<Int?>   get() = startupState.value as StateFlow<Int?>
     val dataChanges: MutableSharedFlow<Any> get() = eventBus
+
+    /** The quick-add sheet's keywords (the active TODO states) and its target from settings, null without a target file. */
+    suspend fun loadQuickAddOptions(): Pair<List<String>, QuickAddTarget?> {
+        val settings = settingsStore.settings.first()
+        // The sheet takes the first keyword, so the list is never empty.
+        val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords).active.map { it.toString() }.ifEmpty { listOf("TODO") }
+        val file = settings.quickAddTargetFile ?: return keywords to null
+        // The heading path is split on '/' with empty segments dropped, as for capture templates.
+        return keywords to QuickAddTarget(file, settings.quickAddHeadingPath.orEmpty().split('/').filter { it.isNotEmpty() })
+    }
 
     /**
      * Returns null while no store is available. A cached syncer is reused only for the identical
