@@ -37,6 +37,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import app.time.CommonUtils
 import app.widget.QuickAddTarget
+import android.net.Uri
+import kotlinx.coroutines.withContext
+import app.attach2.cacheKey
 import kotlinx.coroutines.launch
 import app.notes.NoteSupport
 import orgfile.ImageLoaders
@@ -221,6 +224,15 @@ class GroveApplication : Application(), g7.u_2 {
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
     val accentColor: StateFlow<Int?>   get() = startupState.value as StateFlow<Int?>
     val dataChanges: MutableSharedFlow<Any> get() = eventBus
+
+    /** Where the attachment viewer loads [path] from: its uri in [root] and a key that changes with the file. */
+    class ResolvedAttachment(val uri: Uri, val cacheKey: String)
+
+    /** Null when [root] has no file at [path]. */
+    suspend fun resolveAttachment(root: FileStore, path: String): ResolvedAttachment? {
+        val entry = withContext(connectionRegistry.io) { root.stat(path) } ?: return null
+        return ResolvedAttachment(root.uriFor(path), cacheKey(entry))
+    }
 
     /** The quick-add sheet's keywords (the active TODO states) and its target from settings, null without a target file. */
     suspend fun loadQuickAddOptions(): Pair<List<String>, QuickAddTarget?> {
