@@ -38,7 +38,7 @@ public final class SelectionCollector implements ValueCollector {
 					if (Equality.areEqual(str, (String) mutableState.getValue())) {
 						mutableState.setValue(null);
 					} else {
-						this.viewModel.setHeading(str);
+						this.viewModel.updateText(str);
 					}
 				}
 				return NoValue.INSTANCE;
@@ -49,7 +49,7 @@ public final class SelectionCollector implements ValueCollector {
 					if (Equality.areEqual(str2, (String) mutableState2.getValue())) {
 						mutableState2.setValue(null);
 					} else {
-						this.viewModel.setHeading(str2);
+						this.viewModel.updateText(str2);
 					}
 				}
 				return NoValue.INSTANCE;
@@ -60,7 +60,7 @@ public final class SelectionCollector implements ValueCollector {
 					if (Equality.areEqual(str3, (String) mutableState3.getValue())) {
 						mutableState3.setValue(null);
 					} else {
-						this.viewModel.setHeading(str3);
+						this.viewModel.updateText(str3);
 					}
 				}
 				return NoValue.INSTANCE;

@@ -434,12 +434,12 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 // Kind 28 and the default branch behave the same.
                 String it = (String) obj;
                 it.getClass();
-                ((EditorViewModel) this.receiver).onBufferChangedExternally(it);
+                ((EditorViewModel) this.receiver).replaceText(it);
                 return Unit.INSTANCE;
             default:
                 String query6 = (String) obj;
                 query6.getClass();
-                ((EditorViewModel) this.receiver).onBufferChangedExternally(query6);
+                ((EditorViewModel) this.receiver).replaceText(query6);
                 return Unit.INSTANCE;
         }
     }
