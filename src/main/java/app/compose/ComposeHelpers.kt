@@ -42,7 +42,7 @@ import app.coroutine2.t_2
 import app.coroutine2.v2_2
 import app.convert.b0_2
 import app.convert.p0_2
-import app.compose.content.d1_2
+import app.compose.content.InlineContent as d1_2
 import i2.m_2
 import fenleno.d0_2
 import app.flow2.j0_2
@@ -404,7 +404,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.h_2.e else element
+        fun minusContextKey(element: n9.e_2, key: n9.f_2): n9.g_2 = if (element.key == key) n9.g_2.from(n9.h_2.e) else element
 
         @JvmStatic
         fun plusContext(element: n9.e_2, context: n9.g_2): n9.g_2 {
@@ -422,7 +422,7 @@ abstract class ComposeHelpers {
             val job = qa.b0_2.d()
             // Each call creates its own job and scope, so cancelling one store's scope does not
             // affect another.
-            val scope = qa.b0_2.b(plusContext(ioDispatcher, job))
+            val scope = qa.b0_2.b(plusContext(n9.e_2.from(ioDispatcher), n9.g_2.from(job)))
             return r4.a_2(name, produceMigrations, scope)
         }
 
@@ -472,12 +472,12 @@ abstract class ComposeHelpers {
             // Every reference then counts as not missing, and the version flow is built with 0
             // instead of the store's changes.
             val application = applicationContext as? GroveApplication
-            val store = application?.attachmentStore
+            val store = application?.resourceCache
             val previewLoader = application?.previewLoader
             val storeChanged = composer.f(store)
             var versionFlow = composer.Q()
             if (storeChanged || versionFlow === empty) {
-                versionFlow = store?.changes ?: ta.m_2.c(0)
+                versionFlow = store?.versionFlow ?: ta.m_2.c(0)
                 composer.n0(versionFlow)
             }
             val versionState = t_2.n(versionFlow as b1_2, composer)
@@ -515,7 +515,7 @@ abstract class ComposeHelpers {
                 // Rebuilt when the store version changes. If two references share a key, the later
                 // one's flag wins.
                 missingObj = (references as List<AttachmentReference>).associate { ref ->
-                    ref.rawTarget to (store != null && store.isMissing(notePath, ref.rawTarget))
+                    ref.rawTarget to (store != null && store.hasCount(notePath, ref.rawTarget))
                 }
                 composer.n0(missingObj)
             }
@@ -927,7 +927,7 @@ abstract class ComposeHelpers {
                     val dismissChanged = composer.h(viewModel)
                     var dismiss = composer.Q()
                     if (dismissChanged || dismiss === empty) {
-                        dismiss = a2.i_2(viewModel, 25)
+                        dismiss = app.focus.ActionReference(viewModel, 25)
                         composer.n0(dismiss)
                     }
                     z8.b_2.w(notes, dismiss as () -> Unit, composer, 0)
@@ -969,7 +969,7 @@ abstract class ComposeHelpers {
                     val declineChanged = composer.h(viewModel)
                     var decline = composer.Q()
                     if (declineChanged || decline === empty) {
-                        decline = a2.i_2(viewModel, 7)
+                        decline = app.focus.ActionReference(viewModel, 7)
                         composer.n0(decline)
                     }
                     y0.c_2.a(onAccept, decline as () -> Unit, composer, 0)
@@ -1045,7 +1045,7 @@ abstract class ComposeHelpers {
                     val modifier = boxScope.b()
                     var handler = composer.Q()
                     if (handler === n_2.a) {
-                        handler = w8.d_2.a
+                        handler = app.ui.NoOpPointerHandler.INSTANCE
                         composer.n0(handler)
                     }
                     a0.t_2.a(p2.h0_2.b(modifier, Unit, handler as PointerInputEventHandler), composer, 0)
@@ -1082,10 +1082,10 @@ abstract class ComposeHelpers {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
                 val badgeColors = v8.k0_2.l0(colors, attachment.content)
-                val badgeText = (badgeColors.first as y_2).a
-                val badgeBackground = (badgeColors.second as y_2).a
+                val badgeText = (badgeColors.first as y_2).value
+                val badgeBackground = (badgeColors.second as y_2).value
                 val base = v1.n_2.e
-                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1, 1), h0.e_2.a(5))
+                val shaped = z1.g_2.b(a0.x1_2.u(base, 0f, -1f, 1), h0.e_2.a(5))
                 val surface = colors.surface
                 val rectangle = c2.h0_2.b
                 val chipModifier = v2.j0_2.t(
