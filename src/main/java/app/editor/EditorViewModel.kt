@@ -612,6 +612,20 @@ class EditorViewModel(
         }
     }
 
+    /** Opens a search hit in the link picker: a file at its top, a heading with the path down to its line. */
+    suspend fun linkPickerSelectSearchResult(entry: PickableEntry) {
+        when (entry) {
+            is LinkFileHit -> resolveLink(FileLink(entry.fileName))
+            is LinkHeadingHit -> {
+                if (resolveLink(FileLink(entry.fileName)) != LinkOutcome.Picking) return
+                val doc = _linkPicker.value?.pickedDoc ?: return
+                val headline = doc.nodes.firstOrNull { it.line == entry.lineIndex } ?: return
+                val path = generateSequence(headline, doc::findParent).toList().asReversed().map { it.line }.toImmutableList()
+                _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, path, "", null, 39) } }
+            }
+        }
+    }
+
     fun setLinkQuery(query: String) {
         _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, null, query, null, 47) } }
     }

@@ -21,7 +21,7 @@ public final class ResetAndRunAction implements Function0 {
         // Hides first, then runs the action on the current state only when asked and no reload is
         // pending; otherwise it is launched.
         this.visible.setValue(Boolean.FALSE);
-        if (this.useCurrentState && !this.viewModel.needsReload) {
+        if (this.useCurrentState && !this.viewModel.state.getValue().staleFile) {
             this.viewModel.whenUnchanged((kotlin.jvm.functions.Function0) this.action);
         } else {
             this.viewModel.afterPendingWrites((kotlin.jvm.functions.Function0) this.action);
