@@ -61,7 +61,7 @@ public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Obje
                 editorViewModel.getClass();
                 ListQueryFunction listQueryFunction = new ListQueryFunction(scheduled, deadline, relations, 2);
                 // Case 3 updates state synchronously and returns Unit; it never suspends.
-                editorViewModel.updateState(listQueryFunction);
+                editorViewModel.editFirstHeadline((kotlin.jvm.functions.Function2) listQueryFunction);
                 return Unit.INSTANCE;
             case 4:
                 Object objCreateNote2 = ((EditorViewModel) this.f).capture((CaptureTemplate) obj, (String) obj2, (Continuation) obj3);
