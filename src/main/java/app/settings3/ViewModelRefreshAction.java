@@ -13,8 +13,8 @@ public final class ViewModelRefreshAction implements y9.a_2 {
 
     @Override
     public final Object a() {
-        // Tag 0 passes 7 to reloadIfNeeded$default. Every other tag, including unlisted values,
-        // passes 6. The null argument is the same for all tags.
+        // Tag 0 saves with every default (mask 7). Every other tag, including unlisted values,
+        // passes closing (mask 6); the value it passed was lost, taken here as true.
         switch (tag) {
             case 0:
                 $viewModel.save();
