@@ -413,6 +413,18 @@ class EditorViewModel(
         }
     }
 
+    /** The buffer's text was written to the file by another path: it counts as saved at the file's revision. */
+    fun onBufferPersistedElsewhere() {
+        viewModelScope.launch {
+            val folder = fileLocations.value ?: return@launch
+            val fileName = _state.value.fileName
+            val revision = folder.getFileLocation(fileName)
+            _state.update {
+                if (it.fileName == fileName) EditorUiState.`copy$default`(it, null, 0, null, null, null, revision, false, false, 0L, null, 130559) else it
+            }
+        }
+    }
+
     fun refreshFileTitles() {
         viewModelScope.launch {
             _fileTitles.value = fileLocations.value?.titles() ?: emptyMap()

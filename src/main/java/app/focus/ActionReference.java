@@ -360,10 +360,10 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
                 return i9.y_2.a;
             }
             case 23:
-                ((EditorViewModel) this.f).refresh();
+                ((EditorViewModel) this.f).onBufferPersistedElsewhere();
                 return i9.y_2.a;
             case 24:
-                ((EditorViewModel) this.f).refresh();
+                ((EditorViewModel) this.f).onBufferPersistedElsewhere();
                 return i9.y_2.a;
             case 25: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.f;
