@@ -397,7 +397,7 @@ public abstract class AttachSheetKt {
      */
     public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
-        if (checkDirty && viewModel.isDirty()) {
+        if (checkDirty && viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
@@ -405,7 +405,7 @@ public abstract class AttachSheetKt {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        EditorViewModel.leave(viewModel, onClose, 3);
+        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
     }
 
     public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -431,11 +431,11 @@ public abstract class AttachSheetKt {
     }
 
     public static final void requestDismiss(EditorViewModel viewModel, MutableState dirtyDialog, callback.ActionCallback onClose) {
-        if (viewModel.isDirty()) {
+        if (viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        EditorViewModel.leave(viewModel, onClose, 3);
+        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
     }
 
     public static final void ViewModelScreen(final String str, final callback.ActionCallback actionCallback, final DetailRequest detailRequest, final boolean z, final boolean z2, final boolean z3, EditorViewModel attachViewModel, Composer composer, final int i) {

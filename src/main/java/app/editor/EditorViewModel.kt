@@ -126,6 +126,17 @@ class EditorViewModel(
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
     val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
 
+    /** Attachment directories to tell the user about; non-null = the notice is shown. */
+    private val _attachDirNotice = MutableStateFlow<AttachDirNotice?>(null)
+    @JvmField val attachDirNotice: StateFlow<AttachDirNotice?> = _attachDirNotice
+
+    /** Hides the notice, then runs its follow-up. */
+    fun acknowledgeAttachDirNotice() {
+        val notice = _attachDirNotice.value ?: return
+        _attachDirNotice.value = null
+        notice.followUp.a()
+    }
+
     private val _fileTitles = MutableStateFlow<Map<String, String>>(emptyMap())
     val fileTitles: StateFlow<Map<String, String>> = _fileTitles
 
@@ -152,7 +163,7 @@ class EditorViewModel(
     // -- actions ----------------------------------------------------------------
 
     /** Saves the buffer if needed, then runs [onDone]. */
-    fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
+    @JvmOverloads fun save(closing: Boolean = false, force: Boolean = true, onDone: () -> Unit = {}) {
         val current = _state.value
         val error = current.error
         val dirty = current.dirty
@@ -402,6 +413,18 @@ class EditorViewModel(
         }
     }
 
+    /** The buffer's text was written to the file by another path: it counts as saved at the file's revision. */
+    fun onBufferPersistedElsewhere() {
+        viewModelScope.launch {
+            val folder = fileLocations.value ?: return@launch
+            val fileName = _state.value.fileName
+            val revision = folder.getFileLocation(fileName)
+            _state.update {
+                if (it.fileName == fileName) EditorUiState.`copy$default`(it, null, 0, null, null, null, revision, false, false, 0L, null, 130559) else it
+            }
+        }
+    }
+
     fun refreshFileTitles() {
         viewModelScope.launch {
             _fileTitles.value = fileLocations.value?.titles() ?: emptyMap()
@@ -598,6 +621,20 @@ class EditorViewModel(
     fun linkPickerEnter(line: Int) {
         _linkPicker.update { picker ->
             picker?.let { LinkPickerUiState.`copy$default`(it, null, null, null, (picker.path + line).toImmutableList(), null, null, 55) }
+        }
+    }
+
+    /** Opens a search hit in the link picker: a file at its top, a heading with the path down to its line. */
+    suspend fun linkPickerSelectSearchResult(entry: PickableEntry) {
+        when (entry) {
+            is LinkFileHit -> resolveLink(FileLink(entry.fileName))
+            is LinkHeadingHit -> {
+                if (resolveLink(FileLink(entry.fileName)) != LinkOutcome.Picking) return
+                val doc = _linkPicker.value?.pickedDoc ?: return
+                val headline = doc.nodes.firstOrNull { it.line == entry.lineIndex } ?: return
+                val path = generateSequence(headline, doc::findParent).toList().asReversed().map { it.line }.toImmutableList()
+                _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, path, "", null, 39) } }
+            }
         }
     }
 

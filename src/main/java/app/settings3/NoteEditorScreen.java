@@ -163,14 +163,14 @@ public final class NoteEditorScreen implements Function4 {
         if (viewModelStoreOwner != null) {
             // Extras come from the owner only when it is a k_2. Otherwise empty extras are used.
             CreationExtras extras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).e() : EmptyCreationExtras.INSTANCE;
-            EditorViewModel editorViewModel = (EditorViewModel) Compare.resolveViewModel(ClassReference.of(EditorViewModel.class), viewModelStoreOwner, EditorViewModel.DEFAULT_STATE, extras, existingComposer);
+            EditorViewModel editorViewModel = (EditorViewModel) Compare.resolveViewModel(ClassReference.of(EditorViewModel.class), viewModelStoreOwner, EditorViewModel.FACTORY, extras, existingComposer);
             
             changed = existingComposer.changed(editorViewModel);
             currentValue = existingComposer.nextSlot();
             // The wrapped flow is rebuilt only for a new view model instance, so each pass does
             // not create a fresh collector.
             if (changed || currentValue == emptyMarker) {
-                StateFlow uiStateFlow = (StateFlow) editorViewModel.getUiStateFlow();
+                StateFlow uiStateFlow = (StateFlow) editorViewModel.state;
                 currentValue = AccountLoader.asState(new IndexedFlowCollector(uiStateFlow, 3));
                 existingComposer.updateValue(currentValue);
             }
@@ -389,7 +389,7 @@ public final class NoteEditorScreen implements Function4 {
                 // This is a second collection of the same flow. It is read only to build
                 // pendingEdit when this note has unsaved changes, so pendingEdit otherwise stays
                 // null.
-                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.getUiStateFlow(), existingComposer);
+                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.state, existingComposer);
                 PendingEdit pendingEdit = null;
                 if (hasUnsavedInCurrentNote) {
                     String fileNameFromState = ((EditorUiState) currentUiState.getValue()).getFileName();

@@ -13,20 +13,20 @@ public final class ViewModelRefreshAction implements y9.a_2 {
 
     @Override
     public final Object a() {
-        // Tag 0 passes 7 to reloadIfNeeded$default. Every other tag, including unlisted values,
-        // passes 6. The null argument is the same for all tags.
+        // Tag 0 saves with every default (mask 7). Every other tag, including unlisted values,
+        // passes closing (mask 6); the value it passed was lost, taken here as true.
         switch (tag) {
             case 0:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 7);
+                $viewModel.save();
                 break;
             case 1:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
             case 2:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
             default:
-                EditorViewModel.reloadIfNeeded$default($viewModel, null, 6);
+                $viewModel.save(true);
                 break;
         }
         return i9.y_2.a;
