@@ -51,14 +51,14 @@ public final class VisibilityToggle implements p_2 {
                     if (((FileRegistry) sessionState.getValue()) != null) {
                         // launchGuarded always receives true here, and the job's last argument is
                         // null.
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue, this.controller, dispatchFunction, null));
                     }
                 } else {
                     OrgEdits orgEdits = OrgEdits.INSTANCE;
                     DispatchFunction dispatchFunction = new DispatchFunction(8);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue, this.controller, dispatchFunction, null));
                     }
                 }
                 return y_2.a;
@@ -70,14 +70,14 @@ public final class VisibilityToggle implements p_2 {
                     DispatchFunction dispatchFunction = new DispatchFunction(9);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue2, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue2, this.controller, dispatchFunction, null));
                     }
                 } else {
                     OrgEdits orgEdits = OrgEdits.INSTANCE;
                     DispatchFunction dispatchFunction = new DispatchFunction(8);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue2, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue2, this.controller, dispatchFunction, null));
                     }
                 }
                 return y_2.a;
@@ -89,14 +89,14 @@ public final class VisibilityToggle implements p_2 {
                     DispatchFunction dispatchFunction = new DispatchFunction(9);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue3, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue3, this.controller, dispatchFunction, null));
                     }
                 } else {
                     OrgEdits orgEdits = OrgEdits.INSTANCE;
                     DispatchFunction dispatchFunction = new DispatchFunction(8);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue3, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue3, this.controller, dispatchFunction, null));
                     }
                 }
                 return y_2.a;
@@ -108,14 +108,14 @@ public final class VisibilityToggle implements p_2 {
                     DispatchFunction dispatchFunction = new DispatchFunction(9);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue4, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue4, this.controller, dispatchFunction, null));
                     }
                 } else {
                     OrgEdits orgEdits = OrgEdits.INSTANCE;
                     DispatchFunction dispatchFunction = new DispatchFunction(8);
                     b1_2 sessionState = this.controller.sessionState;
                     if (((FileRegistry) sessionState.getValue()) != null) {
-                        this.controller.launchGuarded(true, new ChecklistToggleJob(intValue4, this.controller, dispatchFunction, null));
+                        this.controller.launchMutation(true, new ChecklistToggleJob(intValue4, this.controller, dispatchFunction, null));
                     }
                 }
                 return y_2.a;

@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          // change or the stored value equals f1.n_2.a. Recompositions otherwise reuse the same
          // handler objects.
          if (levelsInvalid || toggleLevers == f1.n_2.a) {
-            toggleLevers = new a2.i_2(0, viewModel, AgendaViewModel.class, "toggleLevers", "toggleLevers()V", 0, 0, 26);
+            toggleLevers = new app.focus.ActionReference(0, viewModel, AgendaViewModel.class, "toggleLevers", "toggleLevers()V", 0, 0, 26);
             composer.n0(toggleLevers);
          }
 
@@ -471,7 +471,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          boolean overdueInvalid = composer.h(viewModel);
          Object toggleOverdue = composer.Q();
          if (overdueInvalid || toggleOverdue == f1.n_2.a) {
-            toggleOverdue = new a2.i_2(0, viewModel, AgendaViewModel.class, "toggleOverdue", "toggleOverdue()V", 0, 0, 27);
+            toggleOverdue = new app.focus.ActionReference(0, viewModel, AgendaViewModel.class, "toggleOverdue", "toggleOverdue()V", 0, 0, 27);
             composer.n0(toggleOverdue);
          }
 
@@ -510,7 +510,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          boolean undoInvalid = composer.h(viewModel);
          Object undo = composer.Q();
          if (undoInvalid || undo == f1.n_2.a) {
-            undo = new a2.i_2(0, viewModel, AgendaViewModel.class, "undo", "undo()V", 0, 0, 28);
+            undo = new app.focus.ActionReference(0, viewModel, AgendaViewModel.class, "undo", "undo()V", 0, 0, 28);
             composer.n0(undo);
          }
 

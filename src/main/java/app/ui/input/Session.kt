@@ -777,7 +777,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         if (cached != null) {
             return cached
         }
-        val names = (owner as VaultStorage).listNames(dir)
+        val names = (owner as VaultStorage).openStream(dir)
         val set = names.toSet()
         cache[dir] = set
         return set
