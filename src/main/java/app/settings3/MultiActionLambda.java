@@ -109,7 +109,7 @@ public final class MultiActionLambda implements Function1 {
                         function1.invoke(modifierHolder);
                     }
                     animationScope.commit();
-                    debounceState.dirty = true;
+                    debounceState.value = true;
                 } else {
                     if (function1 != null) {
                         function1.invoke(modifierHolder);
@@ -195,7 +195,7 @@ public final class MultiActionLambda implements Function1 {
                 // Throws NullPointerException on a null entry before the dirty flag is touched.
                 backStackEntry.getClass();
                 // Set before the restore callback runs, so the callback already sees the flag.
-                debounceState2.dirty = true;
+                debounceState2.value = true;
                 restoreCallback.restored(graph, outState, backStackEntry, EmptyLists.EMPTY);
                 return Unit.INSTANCE;
 
