@@ -5,17 +5,19 @@ import android.net.Uri;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
-import app.attach.AttachSession;
-import app.attach.AttachSource;
-import app.attach.AttachTab;
-import app.attach.FileTarget;
-import app.attach.HeadingTarget;
+import app.attach.AttachmentImporter;
+import app.attach.PickerSource;
+import app.attach.AttachScope;
+import app.attach.FileItem;
+import app.attach.Heading;
+import app.attach.LocatedItem;
 import app.attach.LinkInsertion;
 import app.attach.LinkTarget;
-import app.attach.PickedFile;
-import app.editor.AttachSheetState;
+import app.attach.ScopedAttachment;
+import app.editor.AttachSheetModel;
+import app.editor.AttachmentCapture;
 import app.editor.EditorViewModel;
-import app.editor.PendingAttachment;
+import app.editor.PendingAttach;
 import app.vault.FileEntry;
 import app.files.VaultRoot;
 import fenleno.DateType;
@@ -248,55 +250,55 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 16:
                 {
-                    AttachSource source = (AttachSource) o;
+                    PickerSource source = (PickerSource) o;
                     source.getClass();
-                    EditorViewModel editor = (EditorViewModel) receiver;
+                    AttachmentCapture editor = (AttachmentCapture) receiver;
                     Context context = editor.context;
-                    AttachSheetState sheet = editor.sheetState();
+                    AttachSheetModel sheet = editor.getCaptureState();
                     // With no open sheet nothing happens and unit is still returned.
                     if (sheet != null) {
-                        AttachSession session = editor.session;
+                        AttachmentImporter session = editor.session;
                         l1_2 job;
                         // Only start a new attachment while no previous one is still running.
-                        if (session == null || (job = session.job) == null || !job.b()) {
-                            LinkTarget target = sheet.target;
-                            Object companion = PendingAttachment.Companion;
+                        if (session == null || (job = session.session) == null || !job.b()) {
+                            LocatedItem target = sheet.owner;
+                            Object companion = PendingAttach.Companion;
                             String sourceName = source.name();
-                            boolean isFile = target instanceof FileTarget;
+                            boolean isFile = target instanceof FileItem;
                             String id = target.getId();
-                            boolean isHeading = target instanceof HeadingTarget;
-                            HeadingTarget heading;
+                            boolean isHeading = target instanceof Heading;
+                            Heading heading;
                             if (isHeading) {
-                                heading = (HeadingTarget) target;
+                                heading = (Heading) target;
                             } else {
                                 heading = null;
                             }
                             List outline;
                             if (heading != null) {
-                                outline = heading.outline;
+                                outline = heading.titlePath;
                             } else {
                                 outline = null;
                             }
                             List list = outline == null ? j9.v_2.e : outline;
-                            HeadingTarget heading1;
+                            Heading heading1;
                             if (isHeading) {
-                                heading1 = (HeadingTarget) target;
+                                heading1 = (Heading) target;
                             } else {
                                 heading1 = null;
                             }
                             // A line of -1 marks a target that is not a heading.
-                            int line = heading1 != null ? heading1.line : -1;
+                            int line = heading1 != null ? heading1.lineIndex : -1;
                             long selection = editor.textState.d().h;
                             int rangeFlag = f3.q0_2.c;
-                            boolean embedded = sheet.embedded;
+                            boolean embedded = sheet.onDisk;
                             // The cursor is the upper 32 bits of the packed selection.
                             // 0x0000000500000009 gives 5.
                             int cursor = (int) (selection >> 32);
-                            PendingAttachment pending = new PendingAttachment(sourceName, isFile, id, list, line, cursor,
+                            PendingAttach pending = new PendingAttach(sourceName, isFile, id, list, line, cursor,
                                     null, embedded);
                             // The sheet is closed before any picker or camera starts, even on the
                             // paths that return early.
-                            editor.setSheet(null);
+                            editor.setCaptureState(null);
                             // Ordinal 0 is the camera, 1 the image picker and 2 the file picker.
                             // Any other ordinal returns null instead of unit.
                             int ordinal = source.ordinal();
@@ -308,23 +310,23 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                                     }
                                     // The pending attachment is stored before the picker starts.
                                     // Picker branches store it without a photo name.
-                                    editor.pendingAttachment = pending;
-                                    editor.filePicker.a();
+                                    editor.request = pending;
+                                    editor.secondaryCache.a();
                                 } else {
-                                    editor.pendingAttachment = pending;
-                                    editor.imagePicker.a();
+                                    editor.request = pending;
+                                    editor.primaryCache.a();
                                 }
                             } else {
                                 // The camera file name is "IMG_" plus the formatted current time
                                 // plus ".jpg". This name is also stored in the pending attachment.
                                 String photoName = t.a_2.f("IMG_",
-                                        LocalDateTime.now().format(EditorViewModel.PHOTO_TIMESTAMP), ".jpg");
+                                        LocalDateTime.now().format(AttachmentCapture.formatter), ".jpg");
                                 int providerMarker = AttachmentFileProvider.k;
                                 File directory = y5.y_2.m(context);
                                 File photoFile = new File(directory, photoName);
-                                editor.pendingAttachment = new PendingAttachment(sourceName, isFile, id, list, line,
+                                editor.request = new PendingAttach(sourceName, isFile, id, list, line,
                                         cursor, photoName, embedded);
-                                y9.l_2 cameraLauncher = editor.cameraLauncher;
+                                y9.l_2 cameraLauncher = editor.deduper;
                                 y3.a_2 strategy = y3.b_2.c(context, context.getPackageName() + ".attachments");
                                 String canonicalPath;
                                 // If path resolution fails, the pending attachment stays set and
@@ -374,25 +376,25 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 17:
                 {
-                    PickedFile picked = (PickedFile) o;
+                    ScopedAttachment picked = (ScopedAttachment) o;
                     picked.getClass();
-                    EditorViewModel editor = (EditorViewModel) receiver;
+                    AttachmentCapture editor = (AttachmentCapture) receiver;
                     Context context = editor.context;
                     r0.h_2 textState = editor.textState;
-                    String directory = picked.directory;
+                    String directory = picked.dir;
                     FileEntry file = picked.file;
-                    AttachSheetState sheet = editor.sheetState();
+                    AttachSheetModel sheet = editor.getCaptureState();
                     if (sheet != null) {
-                        boolean embedded = sheet.embedded;
-                        String sheetDirectory = sheet.directory;
-                        String path = file.path;
+                        boolean embedded = sheet.onDisk;
+                        String sheetDirectory = sheet.dir;
+                        String path = file.name;
                         String fileName = ha.m_2.Y0(path, '/', path);
                         // Three cases. Same directory in link mode, or an embedded sheet on a
                         // heading, applies a link. Same directory and not embedded rewrites the
                         // text. Anything else inserts a file link at the cursor or refuses.
                         if (z9.j_2.b(directory, sheetDirectory)
-                                && (editor.linkMode || embedded && sheet.target instanceof HeadingTarget)) {
-                            editor.setSheet(null);
+                                && (editor.linkMode || embedded && sheet.owner instanceof Heading)) {
+                            editor.setCaptureState(null);
                             editor.applyLink(a.a_2.L(fileName));
                             String string = context.getString(R.string.attach_linked, fileName);
                             string.getClass();
@@ -401,11 +403,11 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                             String text = textState.d().g.toString();
                             long selection = textState.d().h;
                             int rangeFlag = f3.q0_2.c;
-                            LinkInsertion insertion = a.a_2.g0(text, (int) (selection >> 32), sheet.target, null,
+                            LinkInsertion insertion = a.a_2.g0(text, (int) (selection >> 32), sheet.owner, null,
                                     v6.u_2.H(fileName), "");
                             // With no insertion nothing changes and the sheet stays open.
                             if (insertion != null) {
-                                editor.setSheet(null);
+                                editor.setCaptureState(null);
                                 r0.b_2 buffer = textState.g();
                                 try {
                                     // The insertion text replaces the whole buffer, from 0 to its
@@ -423,11 +425,11 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                                 editor.showMessage(string);
                             }
                         } else if (!ha.m_2.x0(path, '[') && !ha.m_2.x0(path, ']') && !ha.m_2.w0(path, "::", false)) {
-                            String link = t.a_2.f("[[file:", k1_2.T(editor.rootPath, path), "]]");
+                            String link = t.a_2.f("[[file:", k1_2.T(editor.path, path), "]]");
                             long selection = textState.d().h;
                             int rangeFlag = f3.q0_2.c;
                             int cursor = (int) (selection >> 32);
-                            editor.setSheet(null);
+                            editor.setCaptureState(null);
                             r0.b_2 buffer = textState.g();
                             try {
                                 // The link is inserted at the cursor without replacing any text.
@@ -439,11 +441,11 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                             } finally {
                                 textState.c();
                             }
-                            String displayName = picked.displayName;
+                            String displayName = picked.ownerTitle;
                             // With no display name, the refusal-free message falls back to the
                             // source path.
                             if (displayName == null) {
-                                String sourcePath = picked.sourcePath;
+                                String sourcePath = picked.ownerOrgFile;
                                 displayName = ha.m_2.Y0(sourcePath, '/', sourcePath);
                             }
                             String string = context.getString(R.string.attach_linked_from, fileName, displayName);
@@ -462,16 +464,16 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 }
             case 18:
                 {
-                    AttachTab tab = (AttachTab) o;
+                    AttachScope tab = (AttachScope) o;
                     tab.getClass();
-                    EditorViewModel editor = (EditorViewModel) receiver;
+                    AttachmentCapture editor = (AttachmentCapture) receiver;
                     editor.getClass();
-                    AttachSheetState sheet = editor.sheetState();
+                    AttachSheetModel sheet = editor.getCaptureState();
                     // A tab switch happens only to a different tab that the sheet offers. Cached
                     // items are reused, and loading starts only when none are cached.
-                    if (sheet != null && tab != sheet.tab && sheet.tabs.contains(tab)) {
-                        List list = (List) editor.tabItems.get(tab);
-                        editor.setSheet(AttachSheetState.copy(sheet, null, tab, list, 10, 799));
+                    if (sheet != null && tab != sheet.scope && sheet.scopes.contains(tab)) {
+                        List list = (List) editor.scopeRows.get(tab);
+                        editor.setCaptureState(AttachSheetModel.copy$default(sheet, null, tab, list, 10, 799));
                         if (list == null) {
                             editor.loadTab(tab);
                         }
@@ -482,7 +484,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     FileEntry entry = (FileEntry) o;
                     entry.getClass();
-                    EditorViewModel editor = (EditorViewModel) receiver;
+                    AttachmentCapture editor = (AttachmentCapture) receiver;
                     editor.getClass();
                     VaultRoot vaultRoot = (VaultRoot) editor.vault.a();
                     // Without a vault root the entry is ignored.
@@ -495,7 +497,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                 {
                     String message = (String) o;
                     message.getClass();
-                    ((EditorViewModel) receiver).showMessage(message);
+                    ((AttachmentCapture) receiver).showMessage(message);
                     return unit;
                 }
             case 21:

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.actions.ApplicationAction;
 import app.actions.WidgetStateLoader;
-import app.attach.AttachWorker;
+import app.attach.AttachmentImporter;
 import app.attach.FileItem;
 import app.attach.Heading;
 import app.attach.LocatedItem;
@@ -68,9 +68,9 @@ public abstract class SyncSession {
         } else {
             app = null;
         }
-        AttachWorker attachWorker;
+        AttachmentImporter attachWorker;
         if (app != null) {
-            attachWorker = (AttachWorker) app.attachWorker.getValue();
+            attachWorker = (AttachmentImporter) app.attachWorker.getValue();
         } else {
             attachWorker = null;
         }
