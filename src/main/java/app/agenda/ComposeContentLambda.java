@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements Function2 {
                         String label = CommonUtils.getStringResource(R.string.editor_toolbar_attach, composer);
                         // Tests find this control by the "editor_attach" tag, so renaming the tag
                         // breaks those lookups.
-                        AttachSheetKt.IconLabel(R.drawable.ic_attach_file, tint, TestTags.testTag(modifier, "editor_attach"), 22, label, onClick, composer, 3456,
+                        AttachSheetKt.ToolbarIconButton(R.drawable.ic_attach_file, tint, TestTags.testTag(modifier, "editor_attach"), 22, label, onClick, composer, 3456,
                                 32);
                     } else {
                         composer.skipToGroupEnd();

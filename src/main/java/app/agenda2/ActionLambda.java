@@ -40,7 +40,7 @@ import java.util.List;
 
 // Shared one-argument lambda: list item mappers, key event handlers and
 // completion handlers, selected by variant.
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements app.functions.Function1 {
     public final int variant;
     public final Object owner;
     public final Object payload;

@@ -58,7 +58,7 @@ object ReminderUtils {
     }
 
     @Composable
-    fun renderReminder(fileName: String, onDismiss: () -> Unit) {
+    @JvmStatic fun renderReminder(fileName: String, onDismiss: () -> Unit) {
         val context = LocalContext.current
         val resources = LocalResources.current
         val application = context.applicationContext as GroveApplication

@@ -21,7 +21,6 @@ import app.coroutines2.StateRefreshLambda;
 
 import app.editor.AttachSheetKt;
 import app.editor.AttachmentCapture;
-import app.editor.AttachmentCaptures;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.editor.LinkDialogState;
@@ -540,7 +539,7 @@ public final class AttachmentSection implements y9.q_2 {
                 }
                 // The capture is bound to the agenda's path and to the per-path flag, which is
                 // reset on every path change.
-                AttachmentCapture attachmentCapture = AttachmentCaptures.rememberCapture(editorState, str5, booleanValue2, null, null, (y9.l_2) (z9.i_2) remembered18, null, null, composer, 0, 440);
+                AttachmentCapture attachmentCapture = SyncSession.rememberPageState(editorState, str5, booleanValue2, null, null, (y9.l_2) (z9.i_2) remembered18, null, null, composer, 0, 440);
                 EditorUiState editorUiState = (EditorUiState) uiState.getValue();
                 Set set = (Set) mutableState9.getValue();
                 WordAtCursor wordAtCursor4 = (WordAtCursor) mutableState8.getValue();
@@ -714,7 +713,7 @@ public final class AttachmentSection implements y9.q_2 {
                         composer.n0(linkPickerCallback);
                         remembered37 = linkPickerCallback;
                     }
-                    AttachSheetKt.LinkPicker(linkPickerUiState, function16, function17, function18, actionCallback10, actionCallback11, actionCallback12, function2, (y9.q_2) remembered37, composer, 0);
+                    AttachSheetKt.EditorLinkSection(linkPickerUiState, function16, function17, function18, actionCallback10, actionCallback11, actionCallback12, function2, (y9.q_2) remembered37, composer, 0);
                     composer.p(false);
                 }
                 LinkDialogState linkDialogState = (LinkDialogState) mutableState4.getValue();

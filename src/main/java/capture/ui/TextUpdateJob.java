@@ -96,7 +96,7 @@ public final class TextUpdateJob extends SuspendLambda implements Function2 {
                         if (selStart > bufferLen) selStart = bufferLen;
                         // Start and end are equal, so any earlier range collapses to a caret.
                         long selection = Preconditions.packRange(selStart, selStart);
-                        AttachSheetKt.setTextAndCursor(editor, headingState, bufferValue, selection);
+                        AttachSheetKt.replaceText(editor, headingState, bufferValue, selection);
                     }
                 }
                 return Unit.INSTANCE;
