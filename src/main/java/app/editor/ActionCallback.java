@@ -3,14 +3,14 @@ package app.editor;
 import android.content.Intent;
 import app.attach.AttachmentImporter;
 import app.functions.Function0;
-import app.jobs.Session;
+import qa.l1_2;
 import app.lang.Unit;
 
 /**
  * Kind 0 reports whether any activity handles image capture. Kind 1 cancels a pending import. Any
  * other kind clears the error state.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, functions.ActionCallback {
     public final int kind;
 
     public final AttachmentCapture capture;
@@ -32,11 +32,11 @@ public final class ActionCallback implements Function0 {
             // With no importer there is nothing to cancel. pendingState is cleared even when no
             // job is running.
             if (importer != null) {
-                Session job = importer.session;
+                l1_2 job = importer.session;
                 if (job != null) {
                     job.cancel(null);
                 }
-                importer.pendingState.set(null);
+                importer.pendingState.setValue(null);
             }
             return Unit.INSTANCE;
         } else {

@@ -3033,7 +3033,7 @@ public abstract class AttachSheetKt {
             // rebuilt only then or on the first composition, so stale callbacks never point at an
             // old capture.
             if ((dirty & 0x70) == 32 || obj3 == emptyMarker) {
-                obj3 = (ActionCallback) new CoroutineHost(capture, 1);
+                obj3 = (ActionCallback) new app.editor.ActionCallback(capture, 1);
                 composer.updateRememberedValue(obj3);
             }
             // This callback is bound to capture and follows the same rebuild rule as the sheet's
@@ -3164,7 +3164,7 @@ public abstract class AttachSheetKt {
                 boolean isFeed = (errorScoped != null ? errorScoped.owner : null) instanceof FileItem;
                 Object obj12 = composer.rememberedValue();
                 if ((dirty & 0x70) == 32 || obj12 == emptyMarker) {
-                    obj12 = (ActionCallback) new CoroutineHost(capture, 2);
+                    obj12 = (ActionCallback) new app.editor.ActionCallback(capture, 2);
                     composer.updateRememberedValue(obj12);
                 }
                 ActionCallback onOpen = (ActionCallback) obj12;
@@ -5108,7 +5108,7 @@ public abstract class AttachSheetKt {
             }
             qa.y_2 coroutineScope = (qa.y_2) rememberedScope;
             // A null scheduledTime gives a null time for the top bar.
-            LocalDateTime scheduledAt = uiStateOf(uiState).scheduledTime;
+            LocalDateTime scheduledAt = readEditorState(uiState).scheduledTime;
             LocalTime time = scheduledAt != null ? scheduledAt.toLocalTime() : null;
             Object rememberedFocusRequester = composer.Q();
             if (rememberedFocusRequester == empty) {
@@ -5220,7 +5220,7 @@ public abstract class AttachSheetKt {
             f1.e1_2 selectedLinkTargets = (f1.e1_2) rememberedLinkTargetSelection;
             // Linking needs all three: a selection, a selected link in the UI state, and at least
             // one link target.
-            boolean canLink = (i9.j_2) selection.getValue() != null && uiStateOf(uiState).getSelectedLink() != null
+            boolean canLink = (i9.j_2) selection.getValue() != null && readEditorState(uiState).getSelectedLink() != null
                     && !linkTargetsOf(linkTargetsState).isEmpty();
             // 2048 is the "true" value of isNewNote's slot, and 32 (dirty & 0x70) is that of
             // onBack's slot. Several lambdas below reuse these two tests.
@@ -5322,7 +5322,7 @@ public abstract class AttachSheetKt {
             // Keyed on the constant Unit, so the key itself never changes; only a different
             // viewModel rebuilds the lambda.
             f1.t_2.f(composer, unit, launchEffect);
-            Boolean isEditing = uiStateOf(uiState).isEditing;
+            Boolean isEditing = readEditorState(uiState).isEditing;
             // 1048576 is the "true" value of initialFocus's slot (0x380000), and 16384 is that of
             // initialCursor's slot (0xe000). readOnly, mode and route take no part in this check.
             boolean focusEffectChanged = isNewNoteDirty == 2048 | composer.f(uiState) | composer.g(alreadyLoaded)
@@ -5337,7 +5337,7 @@ public abstract class AttachSheetKt {
             }
             // Keyed on isEditing, which may be null.
             f1.t_2.f(composer, isEditing, (Function2) rememberedFocusEffect);
-            Long revision = uiStateOf(uiState).revision;
+            Long revision = readEditorState(uiState).revision;
             boolean itemScrollChanged = composer.f(uiState) | composer.f(listState);
             Object rememberedItemScroll = composer.Q();
             if (itemScrollChanged || rememberedItemScroll == empty) {
@@ -5366,7 +5366,7 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedRequestFocus);
             }
             f1.t_2.f(composer, requestFocusKey, (Function2) rememberedRequestFocus);
-            String noteId = uiStateOf(uiState).getNoteId();
+            String noteId = readEditorState(uiState).getNoteId();
             boolean editingActiveValue = (Boolean) editingActive.getValue();
             boolean moveCallbackChanged = composer.h(viewModel);
             Object rememberedOnMove = composer.Q();
@@ -5399,14 +5399,14 @@ public abstract class AttachSheetKt {
             }
             List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
-            OrgFile file = uiStateOf(uiState).getFile();
+            OrgFile file = readEditorState(uiState).getFile();
             boolean colorsChanged = composer.f(colors);
             // The styles depend only on the file and the colors. When they are rebuilt, the file
             // is read again from uiState.
             boolean highlightChanged = composer.f(file) | colorsChanged;
             Object rememberedHighlightStyles = composer.Q();
             if (highlightChanged || rememberedHighlightStyles == empty) {
-                rememberedHighlightStyles = new HighlightStyles(colors, uiStateOf(uiState).getFile(), 2);
+                rememberedHighlightStyles = new HighlightStyles(colors, readEditorState(uiState).getFile(), 2);
                 composer.n0(rememberedHighlightStyles);
             }
             HighlightStyles highlightStyles = (HighlightStyles) rememberedHighlightStyles;
@@ -5553,8 +5553,8 @@ public abstract class AttachSheetKt {
             }
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
                 composer.d0(-992108657);
-                String filePath = uiStateOf(uiState).getFilePath();
-                OrgFile currentFile = uiStateOf(uiState).getFile();
+                String filePath = readEditorState(uiState).getFilePath();
+                OrgFile currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 // The heading is recomputed only when the file path or the file changes. A
                 // selection change under the same file keeps the earlier heading.
@@ -5571,8 +5571,8 @@ public abstract class AttachSheetKt {
                     rememberedHeading = heading;
                 }
                 OrgHeading heading = (OrgHeading) rememberedHeading;
-                OrgFile sheetFile = uiStateOf(uiState).getFile();
-                ka.c_2 document = uiStateOf(uiState).getDocument();
+                OrgFile sheetFile = readEditorState(uiState).getFile();
+                ka.c_2 document = readEditorState(uiState).getDocument();
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
                 if (scheduledChanged || rememberedScheduled == empty) {
@@ -5668,8 +5668,8 @@ public abstract class AttachSheetKt {
                 composer.s();
             } else {
                 composer.d0(-990845004);
-                String filePath = uiStateOf(uiState).getFilePath();
-                OrgFile currentFile = uiStateOf(uiState).getFile();
+                String filePath = readEditorState(uiState).getFilePath();
+                OrgFile currentFile = readEditorState(uiState).getFile();
                 boolean titleChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedTitle = composer.Q();
                 // The title is cached under the same rule as the heading. With no selected heading
@@ -5729,8 +5729,8 @@ public abstract class AttachSheetKt {
             }
             if (isTimeEntrySheetVisible(timeEntrySheetVisible)) {
                 composer.d0(-989062783);
-                String filePath = uiStateOf(uiState).getFilePath();
-                OrgFile currentFile = uiStateOf(uiState).getFile();
+                String filePath = readEditorState(uiState).getFilePath();
+                OrgFile currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
@@ -5820,7 +5820,7 @@ public abstract class AttachSheetKt {
                     running = null;
                 }
                 ClockEntry runningEntry = running != null ? running.entry : null;
-                String sessionNoteId = uiStateOf(uiState).getNoteId();
+                String sessionNoteId = readEditorState(uiState).getNoteId();
                 // All session callbacks target resolvedClockViewModel, not viewModel.
                 boolean firstChanged = composer.h(resolvedClockViewModel);
                 Object rememberedFirst = composer.Q();

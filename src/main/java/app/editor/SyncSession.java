@@ -202,7 +202,7 @@ public abstract class SyncSession {
         boolean changed3 = composer.f(savedRequest) | composer.f(attachmentCapture);
         Object defaultValue3 = composer.Q();
         if (changed3 || defaultValue3 == emptyMarker) {
-            defaultValue3 = new NoopSource(attachmentCapture, savedRequest, 0);
+            defaultValue3 = new KeyListCallback(attachmentCapture, savedRequest, 0);
             composer.n0(defaultValue3);
         }
         c.q_2 bindingBind2 = v6.u_2.V(selector, (y9.l_2) defaultValue3, composer);
@@ -210,7 +210,7 @@ public abstract class SyncSession {
         boolean changed5 = composer.f(savedRequest) | composer.f(attachmentCapture);
         Object defaultValue5 = composer.Q();
         if (changed5 || defaultValue5 == emptyMarker) {
-            defaultValue5 = new NoopSource(attachmentCapture, savedRequest, 1);
+            defaultValue5 = new KeyListCallback(attachmentCapture, savedRequest, 1);
             composer.n0(defaultValue5);
         }
         c.q_2 bindingBind3 = v6.u_2.V(selector6, (y9.l_2) defaultValue5, composer);
@@ -232,7 +232,7 @@ public abstract class SyncSession {
         boolean changed9 = composer.f(savedRequest) | composer.f(attachmentCapture) | composer.h(bindingBind2);
         Object defaultValue9 = composer.Q();
         if (changed9 || defaultValue9 == emptyMarker) {
-            defaultValue9 = new ClockProvider(bindingBind2, attachmentCapture, savedRequest, 0);
+            defaultValue9 = new PickFileAction(bindingBind2, attachmentCapture, savedRequest, 0);
             composer.n0(defaultValue9);
         }
         y9.a_2 actionCallbackBind = (y9.a_2) defaultValue9;
@@ -242,7 +242,7 @@ public abstract class SyncSession {
         boolean changed11 = composer.f(savedRequest) | composer.f(attachmentCapture) | composer.h(bindingBind3);
         Object defaultValue11 = composer.Q();
         if (changed11 || defaultValue11 == emptyMarker) {
-            defaultValue11 = new ClockProvider(bindingBind3, attachmentCapture, savedRequest, 1);
+            defaultValue11 = new PickFileAction(bindingBind3, attachmentCapture, savedRequest, 1);
             composer.n0(defaultValue11);
         }
         y9.a_2 actionCallbackBind2 = (y9.a_2) defaultValue11;
@@ -314,7 +314,7 @@ public abstract class SyncSession {
      * Writes the current request as json, or null when there is none, for rememberPageState to
      * decode on a later pass.
      */
-    public static final void saveMarks(AttachmentCapture state, f1.e1_2 mutableState) {
+    public static final void saveMarks(AttachmentCapture state, app.coroutine2.MutableState mutableState) {
         PendingAttach pendingAttach = state.request;
         String serialized = pendingAttach != null
                 ? json.c((ab.a_2) PendingAttach.Companion.serializer(), pendingAttach)
