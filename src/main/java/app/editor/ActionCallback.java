@@ -2,7 +2,6 @@ package app.editor;
 
 import android.content.Intent;
 import app.attach.AttachmentImporter;
-import app.functions.Function0;
 import qa.l1_2;
 import app.lang.Unit;
 
@@ -10,7 +9,7 @@ import app.lang.Unit;
  * Kind 0 reports whether any activity handles image capture. Kind 1 cancels a pending import. Any
  * other kind clears the error state.
  */
-public final class ActionCallback implements Function0, functions.ActionCallback {
+public final class ActionCallback implements functions.ActionCallback {
     public final int kind;
 
     public final AttachmentCapture capture;
