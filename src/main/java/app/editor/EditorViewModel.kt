@@ -61,7 +61,7 @@ import kotlinx.coroutines.withContext
 /** Drives the open-file editor: which file is open, where the edit buffer is. */
 class EditorViewModel(
     internal val fileLocations: StateFlow<FileRegistry?>,
-    private val changeLog: ActivityLog,
+    internal val changeLog: ActivityLog,
     private val database: GroveDatabase,
     private val settings: SettingsStore,
     private val fileSource: StateFlow<OrgKeywords?>,
