@@ -387,7 +387,7 @@ public final class ActionLambda implements y9.l_2 {
                 AttachmentInventory keptAttachments = booleanValue ? attachmentInventory : null;
                 // The editor state is read now, before the coroutine is launched in the view
                 // model's scope.
-                EditorUiState value = (EditorUiState) editorViewModel.stateFlow.getValue();
+                EditorUiState value = (EditorUiState) editorViewModel.state.getValue();
                 qa.b0_2.x(androidx.lifecycle.p0_2.f(editorViewModel), null, null, new NoteSyncCoroutine(editorViewModel, value, keptAttachments, onDone, null), 3);
                 return unit;
             }

@@ -1,7 +1,10 @@
 package app.notes.sync
 
 import android.content.Context
-import attachments.AttachmentBatch
+import app.attach.AttachmentInventory
+import app.editor.EditorUiState
+import app.editor.EditorViewModel
+import kotlin.coroutines.Continuation
 import capture.CaptureTarget
 import cleanup.AttachmentCleanup
 import java.time.LocalDateTime
@@ -10,8 +13,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import lookup.headingAt
-import notes.NoteEntry
-import notes.NotesViewModel
 import fenleno.OrgEdits
 import fenleno.OrgKeywords
 import fenleno.OrgParser
@@ -139,40 +140,43 @@ class QuickAddTask(
 
 /**
  * Removes [note]'s lines from its file, logs the change and cleans up [attachments]; calls [onDone] in every case.
+ * app.settings.ActionLambda 13 launches it with the editor's state when a note is deleted.
  */
-class DeleteNoteTask(
-    private val viewModel: NotesViewModel,
-    private val note: NoteEntry,
-    private val attachments: AttachmentBatch?,
+class NoteSyncCoroutine(
+    private val viewModel: EditorViewModel,
+    private val note: EditorUiState,
+    private val attachments: AttachmentInventory?,
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(viewModel: EditorViewModel, note: EditorUiState, attachments: AttachmentInventory?, onDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, note, attachments, onDone)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository.value
+        val repository = viewModel.fileLocations.value
         if (repository == null) {
             // Every early exit still calls onDone, so the caller is always released.
             onDone()
             return
         }
-        val doc = repository.load(note.path)
+        val doc = repository.getFile(note.fileName)
         if (doc == null) {
             onDone()
             return
         }
-        val source = repository.loadSource(note.path)
-        val range = viewModel.findNoteRange(doc, note, source)
-            ?: doc.headings.firstOrNull { it.line == note.line }?.let { ba.a_2.c0(it.line, doc.subtreeEnd(it)) }
+        val range = EditorViewModel.validSubtree(doc, note, repository.getFileLocation(note.fileName))
+            ?: doc.nodes.firstOrNull { it.line == note.lineIndex }?.let { ba.a_2.c0(it.line, doc.subtreeEnd(it)) }
         if (range == null) {
             onDone()
             return
         }
         // Lines whose index is in range are dropped, and the rest are joined with newlines.
         val text = doc.lines.filterIndexed { index, _ -> !range.contains(index) }.joinToString("\n")
-        repository.save(note.path, text, null)
-        viewModel.activityLog.record(note.path, text, "note deleted")
+        repository.saveDocument(note.fileName, text)
+        viewModel.changeLog.record(note.fileName, text, "note deleted")
         val store = viewModel.attachmentStore()
         if (store != null) {
-            if (attachments != null && attachments.files.isNotEmpty()) {
+            if (attachments != null && !attachments.isEmpty()) {
                 // Cleanup runs on the IO dispatcher with the new text, and only when a store
                 // exists and files are listed.
                 withContext(viewModel.dispatchers.io, AttachmentCleanup(text, store, note, attachments))
