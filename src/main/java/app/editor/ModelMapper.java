@@ -53,7 +53,7 @@ public final class ModelMapper implements y9.l_2 {
                 app.capture.NoteCreatorDeps autoTagSync = app.getNoteCreator();
                 activity.ActivityResultHolder workerFactory = app.workerFactory;
                 app.actions.AttachmentRepository indexHelper = app.indexHelper;
-                app.schedule.PropertyRef propertyRef = new app.schedule.PropertyRef(0, app, GroveApplication.class, "attachmentLifecycle", "attachmentLifecycle()Lcom/jalrivex/grove/attach/AttachmentLifecycle;", 0, 0, 17);
+                app.schedule.AttachmentStore propertyRef = new app.schedule.AttachmentStore(0, app, GroveApplication.class, "attachmentLifecycle", "attachmentLifecycle()Lcom/jalrivex/grove/attach/AttachmentLifecycle;", 0, 0, 17);
                 FunctionRef functionRef = new FunctionRef(1, app.getIdAllocator(), fenleno.OrgIdAllocator.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                 return new EditorViewModel(historyStore, notifier, database, repository, searchStore, connectionRegistry, autoTagSync, workerFactory, indexHelper, propertyRef, functionRef);
             case 4:
