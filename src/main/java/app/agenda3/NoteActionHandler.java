@@ -5,12 +5,20 @@ import android.net.Uri;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
+<<<<<<< HEAD
 import app.attach.AttachmentImporter;
 import app.attach.PickerSource;
 import app.attach.AttachScope;
 import app.attach.FileItem;
 import app.attach.Heading;
 import app.attach.LocatedItem;
+=======
+import app.attach.AttachSession;
+import app.attach.PickerSource;
+import app.attach.AttachTab;
+import app.attach.FileTarget;
+import app.attach.HeadingTarget;
+>>>>>>> main
 import app.attach.LinkInsertion;
 import app.attach.LinkTarget;
 import app.attach.ScopedAttachment;
@@ -575,7 +583,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     if (!ha.m_2.I0(note)) {
                         LocalDateTime now = LocalDateTime.now();
                         Object timestampCompanion = OrgTimestamp.Companion;
-                        LocalDate date = now.e();
+                        LocalDate date = now.toLocalDate();
                         date.getClass();
                         // The note time is cut to whole minutes, so 14:05:37.123 is stored as
                         // 14:05.

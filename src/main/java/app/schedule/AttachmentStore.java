@@ -3,35 +3,35 @@ package app.schedule;
 import app.editor.AttachmentCapture;
 import app.editor.EditorViewModel;
 import com.jalrivex.grove.GroveApplication;
+import intrinsics.FunctionReference2;
 
 /**
- * The program's bound references without arguments (receiver::method), told apart by kind:
- * 5 AttachmentCapture::close, 6 AttachmentCapture::loadMore,
- * 15 EditorViewModel::acknowledgeAttachDirNotice, 17 GroveApplication::attachmentLifecycle.
+ * Bound references to members without arguments, merged into one class: kind picks the member of
+ * the receiver that invoke calls (5 AttachmentCapture.close, 6 AttachmentCapture.loadMore,
+ * 15 EditorViewModel.acknowledgeAttachDirNotice, 17 GroveApplication.attachmentLifecycle).
  */
-public final class AttachmentStore extends intrinsics.FunctionReference2 implements y9.a_2 {
+public final class AttachmentStore extends FunctionReference2 implements app.functions.Function0 {
     public final int kind;
 
-    public AttachmentStore(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
-            int kind) {
+    public AttachmentStore(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
+    public final Object invoke() {
+        switch (this.kind) {
             case 5:
-                ((AttachmentCapture) f).close();
-                return i9.y_2.a;
+                ((AttachmentCapture) this.f).close();
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((AttachmentCapture) f).loadMore();
-                return i9.y_2.a;
+                ((AttachmentCapture) this.f).loadMore();
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ((EditorViewModel) f).acknowledgeAttachDirNotice();
-                return i9.y_2.a;
+                ((EditorViewModel) this.f).acknowledgeAttachDirNotice();
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((GroveApplication) f).attachmentLifecycle();
+                return ((GroveApplication) this.f).attachmentLifecycle();
         }
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import attach.Absent
-import attach.AttachComparator
+import app.attach.SortComparator as AttachComparator
 import app.attach.AttachConfig
-import attach.AttachTarget
+import app.attach.LocatedItem as AttachTarget
 import app.attach.Candidate
 import app.attach.LoadState
 import app.attach.LocalAttachment
@@ -45,7 +45,7 @@ import hardware.LimitedBitmapPolicy
 import holder.Holder
 import imaging.ExtraMap
 import imaging.ExtrasReader
-import imaging.ImageService
+import g7.s_2 as ImageService
 import imaging.LoadedImage
 import insets.CompatInsets
 import items.ItemSource
@@ -57,7 +57,7 @@ import loading.LoadRequest
 import loading.TransformKeys
 import measure.BoxMeasurePolicy
 import fenleno.OrgDocument
-import fenleno.OrgTargets
+import fenleno.EncoderBase
 import painting.ImageConversion
 import painting.ImagePainter
 import painting.PainterState
@@ -69,7 +69,7 @@ import segment.BoundaryIterator
 import segment.Segmenter
 import sizing.TargetSize
 import snapshots.Snapshots
-import sorting.IndexComparator
+import app.agenda2.SortKeyComparator as IndexComparator
 import sources.ValueSource
 import strings.Strings
 import support.SupportUtils
@@ -234,9 +234,9 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         ): ArrayList<Owner> {
             // The document-level target always comes first, with a null label. Headings are kept
             // only if they carry a dir or id property, in document order.
-            val documentTarget = OrgTargets.documentTarget(document)
+            val documentTarget = EncoderBase.fileTarget(document)
             val headingTargets = document.nodes
-                .map { OrgTargets.headingTarget(document, it) }
+                .map { EncoderBase.headingTargetOf(document, it) }
                 .filter { it.dirProperty != null || it.idProperty != null }
             val first = listOf(Owner(source, documentTarget, null, labeler(null)))
             val rest = headingTargets.map { Owner(source, it, it.label(), labeler(it.label())) }
@@ -309,11 +309,11 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     suspend fun resolveTarget(path: String, target: AttachTarget): String? {
         val resolver = owner as PathResolver
         for (candidate in findEntries(path, target)) {
-            if (resolver.resolve(candidate.primary)) {
+            if (resolver.resolve(candidate.primary) == true) {
                 return candidate.primary
             }
             val fallback = candidate.fallback
-            if (fallback != null && resolver.resolve(fallback)) {
+            if (fallback != null && resolver.resolve(fallback) == true) {
                 return fallback
             }
         }
@@ -401,7 +401,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         val results = ArrayList<ScopedAttachment>()
         for (item in owners) {
             val candidateOwner = item as Owner
-            val directory = (store as Session).resolveTarget(candidateOwner.source, candidateOwner.target)
+            val directory = (store as Session).resolveTarget(candidateOwner.orgFile, candidateOwner.owner)
             // Each directory is listed only once. The first owner resolving to it supplies the
             // source, label and caption.
             if (directory != null && seen.add(directory)) {
@@ -411,9 +411,9 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
                         ScopedAttachment(
                             file,
                             directory,
-                            candidateOwner.source,
-                            candidateOwner.label,
-                            candidateOwner.caption
+                            candidateOwner.orgFile,
+                            candidateOwner.title,
+                            candidateOwner.source
                         )
                     )
                 }
@@ -444,7 +444,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         val key = pathKey + "\u0000" + (line ?: -1)
         val cached = (store as ResourceCache).entries[key]
         if (cached != null) {
-            return cached
+            return cached as LoadState
         }
         return loadAndCache(key, attachment, query, documentPath, document, line, hint)
     }
@@ -806,7 +806,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         hint: IndexRange?,
         line: Int?
     ): FileEntry? {
-        val ordinal = attachment.kind.ordinal
+        val ordinal = attachment.base.ordinal
         // Ordinal 1 is a path relative to the document's folder. Absolute or "~" paths give null.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -831,7 +831,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
         // A valid line pins the search to that line's target. A line outside the document falls
         // back to the query search.
         if (document != null && line != null && document.lines.indices.contains(line)) {
-            targets = listOf(OrgTargets.targetAtLine(document, line))
+            targets = listOf(EncoderBase.targetAt(document, line))
         } else {
             var found: Iterable<AttachTarget> = emptyList()
             if (document != null) {
@@ -841,13 +841,13 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
                 // ordering puts preferred lines first, and duplicates are removed. A null document
                 // yields no targets and null.
                 if (!query.isBlank()) {
-                    indices = lines.indices.filter { lines[it].contains(query) }
+                    indices = lines.indices.filter { (lines[it] as String).contains(query) }
                 }
                 if (hint != null) {
                     indices = indices.sortedWith(IndexComparator(5, hint))
                 }
-                val matches = indices.map { OrgTargets.targetAtLine(document, it) }
-                found = (if (matches.isEmpty()) listOf(OrgTargets.documentTarget(document)) else matches).distinct()
+                val matches = indices.map { EncoderBase.targetAt(document, it) }
+                found = (if (matches.isEmpty()) listOf(EncoderBase.fileTarget(document)) else matches).distinct()
             }
             targets = found
         }
@@ -961,7 +961,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
             val wasAbsent = cache.entries.put(key, state) is Absent
             val isAbsent = state is Absent
             if (wasAbsent != isAbsent) {
-                cache.updateCount(key, if (!isAbsent) -1 else 1)
+                cache.addCount(key, if (!isAbsent) -1 else 1)
             }
         }
         return state
