@@ -5,20 +5,12 @@ import android.net.Uri;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
-<<<<<<< HEAD
 import app.attach.AttachmentImporter;
 import app.attach.PickerSource;
 import app.attach.AttachScope;
 import app.attach.FileItem;
 import app.attach.Heading;
 import app.attach.LocatedItem;
-=======
-import app.attach.AttachSession;
-import app.attach.PickerSource;
-import app.attach.AttachTab;
-import app.attach.FileTarget;
-import app.attach.HeadingTarget;
->>>>>>> main
 import app.attach.LinkInsertion;
 import app.attach.LinkTarget;
 import app.attach.ScopedAttachment;
