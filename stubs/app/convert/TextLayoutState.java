@@ -20,6 +20,13 @@ public abstract class TextLayoutState {
     /** The offset after the last visible character (the end of the last line that is shown). */
     public abstract int lastVisibleOffset();
 
+    /** getLineForOffset, getLineTop, getLineBottom. */
+    public abstract int lineForOffset(int offset);
+
+    public abstract float lineTop(int line);
+
+    public abstract float lineBottom(int line);
+
     /** Stand-in for androidx.compose.ui.text.TextLayoutInput: its text. */
     public static final class Input {
         public final AnnotatedString text;
