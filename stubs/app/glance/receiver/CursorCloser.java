@@ -3,7 +3,8 @@ package app.glance.receiver;
 /**
  * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close,
  * kotlin.text.StringsKt.removeSurrounding (removeDelimiter);
- * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup).
+ * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup);
+ * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree.
  */
 public final class CursorCloser {
     private CursorCloser() {
@@ -124,5 +125,11 @@ public final class CursorCloser {
 
     public static String removeDelimiter(String text, String delimiter) {
         return kotlin.text.StringsKt.removeSurrounding(text, delimiter);
+    }
+
+    public static void drawShadow$default(app.compose.DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    public static void drawPainter$default(app.compose.DrawScope scope, app.compose.PainterState painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenActionFunction implements y9.p_2 {
     public final Object f(Object o, Object o1) {
         f1.l0_2 composer = (f1.l0_2) o;
         int changed = f1.t_2.K(1);
-        SearchScreensKt.filterPanel(this.$state, this.$tagCatalog, this.$showScraped, this.$onTagInclude, this.$onTagExclude, this.$onStateInclude, this.$onStateExclude, this.$onPriorityInclude, this.$onPriorityExclude, this.$onScheduledInclude, this.$onScheduledExclude, this.$onDeadlineInclude, this.$onDeadlineExclude, this.$onActiveInclude, this.$onActiveExclude, this.$onClosedInclude, this.$onClosedExclude, this.$onScheduledRange, this.$onDeadlineRange, this.$onClosedRange, composer, changed);
+        SearchScreensKt.filterSheet(this.$state, this.$tagCatalog, this.$showScraped, this.$onTagInclude, this.$onTagExclude, this.$onStateInclude, this.$onStateExclude, this.$onPriorityInclude, this.$onPriorityExclude, this.$onScheduledInclude, this.$onScheduledExclude, this.$onDeadlineInclude, this.$onDeadlineExclude, this.$onActiveInclude, this.$onActiveExclude, this.$onClosedInclude, this.$onClosedExclude, this.$onScheduledRange, this.$onDeadlineRange, this.$onClosedRange, composer, changed);
         return i9.y_2.a;
     }
 }

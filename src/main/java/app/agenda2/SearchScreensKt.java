@@ -1400,7 +1400,7 @@ public abstract class SearchScreensKt {
      * Collapsible header for one file's matches. Field order differs from the parameter order:
      * path is field 0, matchCount 1, fileMatch 2, collapsed 3 and onClick 4.
      */
-    public static final void groupHeader(int matchCount, int changed, Composer composer, String path, Action0 onClick,
+    public static final void groupHeader(int matchCount, int changed, Composer composer, String path, y9.ActionCallback onClick,
             boolean fileMatch, boolean collapsed) {
         composer.startRestartGroup(785151178);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changedInt(matchCount) ? 32 : 16)
@@ -1509,7 +1509,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupHeaderScope(path, matchCount, fileMatch, collapsed, onClick, changed);
+            scope.updateBlock = new CardAction(path, matchCount, fileMatch, collapsed, onClick, changed);
         }
     }
 
@@ -1675,11 +1675,11 @@ public abstract class SearchScreensKt {
      * ten.
      */
     public static final void filterSheet(SearchFilters filters, SearchCatalog options, int activeCount,
-            Action1 onToggleTag, Action1 onToggleState, Action1 onTogglePriority, Action1 onScheduledPreset,
-            Action2 onScheduledRange, Action1 onDeadlinePreset, Action2 onDeadlineRange, Action1 onActivePreset,
-            Action2 onActiveRange, Action1 onClosedPreset, Action2 onClosedRange, Action1 onCreatedPreset,
-            Action2 onCreatedRange, Action1 onToggleNotebook, Action0 onClearNotebooks, Action0 onClearFilters,
-            Action0 onDismiss, Composer composer, int changed) {
+            y9.l_2 onToggleTag, y9.l_2 onToggleState, y9.l_2 onTogglePriority, y9.l_2 onScheduledPreset,
+            y9.p_2 onScheduledRange, y9.l_2 onDeadlinePreset, y9.p_2 onDeadlineRange, y9.l_2 onActivePreset,
+            y9.p_2 onActiveRange, y9.l_2 onClosedPreset, y9.p_2 onClosedRange, y9.l_2 onCreatedPreset,
+            y9.p_2 onCreatedRange, y9.l_2 onToggleNotebook, y9.a_2 onClearNotebooks, y9.a_2 onClearFilters,
+            y9.a_2 onDismiss, Composer composer, int changed) {
         ItemList notebooks = options.notebooks;
         composer.startRestartGroup(488254044);
         int dirty0 = changed | (composer.changed(filters) ? 4 : 2) | (composer.changed(options) ? 32 : 16);
@@ -1842,7 +1842,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSheetScope(filters, options, activeCount, onToggleTag, onToggleState,
+            scope.updateBlock = new ScreenActionFunction(filters, options, activeCount, onToggleTag, onToggleState,
                     onTogglePriority, onScheduledPreset, onScheduledRange, onDeadlinePreset, onDeadlineRange,
                     onActivePreset, onActiveRange, onClosedPreset, onClosedRange, onCreatedPreset, onCreatedRange,
                     onToggleNotebook, onClearNotebooks, onClearFilters, onDismiss, changed);
@@ -2338,7 +2338,7 @@ public abstract class SearchScreensKt {
      * plain. Selected wins when both flags are set. Bit 4 of defaults means excluded was omitted;
      * it then counts as false and its field is set to 0x180.
      */
-    public static final void negatableChip(int changed, int defaults, Composer composer, String label, Action0 onClick,
+    public static final void negatableChip(int changed, int defaults, Composer composer, String label, y9.ActionCallback onClick,
             boolean selected, boolean excluded) {
         composer.startRestartGroup(1256583);
         int dirty0 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
@@ -2392,7 +2392,7 @@ public abstract class SearchScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupHeaderScope(label, selected, excluded, onClick, changed, defaults);
+            scope.updateBlock = new CardAction(label, selected, excluded, onClick, changed, defaults);
         }
     }
 
@@ -3012,7 +3012,7 @@ public abstract class SearchScreensKt {
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(ref1);
                 }
-                Action1 toggleTag = (Action1) (FunctionRefBase) ref1;
+                y9.l_2 toggleTag = (y9.l_2) (FunctionRefBase) ref1;
                 boolean changed2 = composer.changedInstance(model);
                 Object ref2 = composer.rememberedValue();
                 if (changed2 || ref2 == empty) {
@@ -3020,7 +3020,7 @@ public abstract class SearchScreensKt {
                             "toggleState(Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref2);
                 }
-                Action1 toggleState = (Action1) (FunctionRefBase) ref2;
+                y9.l_2 toggleState = (y9.l_2) (FunctionRefBase) ref2;
                 boolean changed3 = composer.changedInstance(model);
                 Object ref3 = composer.rememberedValue();
                 if (changed3 || ref3 == empty) {
@@ -3028,7 +3028,7 @@ public abstract class SearchScreensKt {
                             "togglePriority(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref3);
                 }
-                Action1 togglePriority = (Action1) (FunctionRefBase) ref3;
+                y9.l_2 togglePriority = (y9.l_2) (FunctionRefBase) ref3;
                 boolean changed4 = composer.changedInstance(model);
                 Object ref4 = composer.rememberedValue();
                 if (changed4 || ref4 == empty) {
@@ -3036,7 +3036,7 @@ public abstract class SearchScreensKt {
                             "setScheduledPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref4);
                 }
-                Action1 setScheduledPreset = (Action1) (FunctionRefBase) ref4;
+                y9.l_2 setScheduledPreset = (y9.l_2) (FunctionRefBase) ref4;
                 boolean changed5 = composer.changedInstance(model);
                 Object ref5 = composer.rememberedValue();
                 if (changed5 || ref5 == empty) {
@@ -3044,7 +3044,7 @@ public abstract class SearchScreensKt {
                             "setScheduledRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 0);
                     composer.updateRememberedValue(ref5);
                 }
-                Action2 setScheduledRange = (Action2) (FunctionRefBase) ref5;
+                y9.p_2 setScheduledRange = (y9.p_2) (FunctionRefBase) ref5;
                 boolean changed6 = composer.changedInstance(model);
                 Object ref6 = composer.rememberedValue();
                 if (changed6 || ref6 == empty) {
@@ -3052,7 +3052,7 @@ public abstract class SearchScreensKt {
                             "setDeadlinePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref6);
                 }
-                Action1 setDeadlinePreset = (Action1) (FunctionRefBase) ref6;
+                y9.l_2 setDeadlinePreset = (y9.l_2) (FunctionRefBase) ref6;
                 boolean changed7 = composer.changedInstance(model);
                 Object ref7 = composer.rememberedValue();
                 if (changed7 || ref7 == empty) {
@@ -3060,7 +3060,7 @@ public abstract class SearchScreensKt {
                             "setDeadlineRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 1);
                     composer.updateRememberedValue(ref7);
                 }
-                Action2 setDeadlineRange = (Action2) (FunctionRefBase) ref7;
+                y9.p_2 setDeadlineRange = (y9.p_2) (FunctionRefBase) ref7;
                 boolean changed8 = composer.changedInstance(model);
                 Object ref8 = composer.rememberedValue();
                 if (changed8 || ref8 == empty) {
@@ -3068,7 +3068,7 @@ public abstract class SearchScreensKt {
                             "setActivePreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 5);
                     composer.updateRememberedValue(ref8);
                 }
-                Action1 setActivePreset = (Action1) (FunctionRefBase) ref8;
+                y9.l_2 setActivePreset = (y9.l_2) (FunctionRefBase) ref8;
                 boolean changed9 = composer.changedInstance(model);
                 Object ref9 = composer.rememberedValue();
                 if (changed9 || ref9 == empty) {
@@ -3076,7 +3076,7 @@ public abstract class SearchScreensKt {
                             "setActiveRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref9);
                 }
-                Action2 setActiveRange = (Action2) (FunctionRefBase) ref9;
+                y9.p_2 setActiveRange = (y9.p_2) (FunctionRefBase) ref9;
                 boolean changed10 = composer.changedInstance(model);
                 Object ref10 = composer.rememberedValue();
                 if (changed10 || ref10 == empty) {
@@ -3084,7 +3084,7 @@ public abstract class SearchScreensKt {
                             "setClosedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 6);
                     composer.updateRememberedValue(ref10);
                 }
-                Action1 setClosedPreset = (Action1) (FunctionRefBase) ref10;
+                y9.l_2 setClosedPreset = (y9.l_2) (FunctionRefBase) ref10;
                 boolean changed11 = composer.changedInstance(model);
                 Object ref11 = composer.rememberedValue();
                 if (changed11 || ref11 == empty) {
@@ -3092,7 +3092,7 @@ public abstract class SearchScreensKt {
                             "setClosedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref11);
                 }
-                Action2 setClosedRange = (Action2) (FunctionRefBase) ref11;
+                y9.p_2 setClosedRange = (y9.p_2) (FunctionRefBase) ref11;
                 boolean changed12 = composer.changedInstance(model);
                 Object ref12 = composer.rememberedValue();
                 if (changed12 || ref12 == empty) {
@@ -3100,7 +3100,7 @@ public abstract class SearchScreensKt {
                             "setCreatedPreset(Lcom/jalrivex/grove/ui/search/DatePreset;)V", 0, 0, 7);
                     composer.updateRememberedValue(ref12);
                 }
-                Action1 setCreatedPreset = (Action1) (FunctionRefBase) ref12;
+                y9.l_2 setCreatedPreset = (y9.l_2) (FunctionRefBase) ref12;
                 boolean changed13 = composer.changedInstance(model);
                 Object ref13 = composer.rememberedValue();
                 if (changed13 || ref13 == empty) {
@@ -3108,7 +3108,7 @@ public abstract class SearchScreensKt {
                             "setCreatedRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref13);
                 }
-                Action2 setCreatedRange = (Action2) (FunctionRefBase) ref13;
+                y9.p_2 setCreatedRange = (y9.p_2) (FunctionRefBase) ref13;
                 boolean changed14 = composer.changedInstance(model);
                 Object ref14 = composer.rememberedValue();
                 if (changed14 || ref14 == empty) {
@@ -3116,7 +3116,7 @@ public abstract class SearchScreensKt {
                             "toggleNotebook(Ljava/lang/String;)V", 0, 0, 8);
                     composer.updateRememberedValue(ref14);
                 }
-                Action1 toggleNotebook = (Action1) (FunctionRefBase) ref14;
+                y9.l_2 toggleNotebook = (y9.l_2) (FunctionRefBase) ref14;
                 boolean changed15 = composer.changedInstance(model);
                 Object ref15 = composer.rememberedValue();
                 if (changed15 || ref15 == empty) {
@@ -3124,7 +3124,7 @@ public abstract class SearchScreensKt {
                             "clearNotebooks()V", 0, 0, 1);
                     composer.updateRememberedValue(ref15);
                 }
-                Action0 clearNotebooks = (Action0) (FunctionRefBase) ref15;
+                y9.a_2 clearNotebooks = (y9.a_2) (FunctionRefBase) ref15;
                 boolean changed16 = composer.changedInstance(model);
                 Object ref16 = composer.rememberedValue();
                 if (changed16 || ref16 == empty) {
@@ -3132,7 +3132,7 @@ public abstract class SearchScreensKt {
                             0, 0, 2);
                     composer.updateRememberedValue(ref16);
                 }
-                Action0 clearFilters = (Action0) (FunctionRefBase) ref16;
+                y9.a_2 clearFilters = (y9.a_2) (FunctionRefBase) ref16;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
                     closeSheet = new StateSetAction(filtersOpen, 23);
@@ -3141,7 +3141,7 @@ public abstract class SearchScreensKt {
                 filterSheet(filters, options, activeCount, toggleTag, toggleState, togglePriority, setScheduledPreset,
                         setScheduledRange, setDeadlinePreset, setDeadlineRange, setActivePreset, setActiveRange,
                         setClosedPreset, setClosedRange, setCreatedPreset, setCreatedRange, toggleNotebook,
-                        clearNotebooks, clearFilters, (Action0) closeSheet, composer, 0);
+                        clearNotebooks, clearFilters, (y9.a_2) closeSheet, composer, 0);
             } else {
                 composer.startReplaceGroup(753605843);
             }

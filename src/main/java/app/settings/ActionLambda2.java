@@ -241,7 +241,7 @@ public final class ActionLambda2 implements ActionCallback {
                 ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SuspendActions((GroveApplication) this.arg0, (EditorSession) this.arg1, (MutableState) this.arg2, null, 26), 3);
                 return Unit.INSTANCE;
             case 11:
-                ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SuspendActions((NoteRepository) this.arg1, (String) this.arg2, (String) this.arg0, null, 28), 3);
+                ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SuspendActions(this.arg1, (String) this.arg2, (String) this.arg0, null, 28), 3);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.arg1).invoke("");

@@ -23,7 +23,6 @@ import app.options.SelectOptionLambda;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
-import app.picker.PickerRestartLambda;
 
 import app.ui.n9_2;
 
@@ -346,7 +345,7 @@ public abstract class WidgetContentKt {
         if (scope != null) {
             // On restart the picker is redrawn with the same id and onDismiss and the original
             // changed bits.
-            scope.d = new PickerRestartLambda(appWidgetId, onDismiss, changed, 2);
+            scope.d = new app.agenda2.PairDispatcher(appWidgetId, onDismiss, changed, 2);
         }
     }
 
