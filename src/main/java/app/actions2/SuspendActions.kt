@@ -56,7 +56,7 @@ import storage.NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
 import support.runInTransaction
-import tasks.BackgroundTask
+import app.ui.StateLambda2 as BackgroundTask
 import background.BackgroundWorker as ChangeWatcher
 import app.vault.KeyComparator as EntryComparator
 
