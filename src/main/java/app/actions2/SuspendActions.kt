@@ -11,13 +11,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import browser.BrowserEntry
 import browser.TextAction
 import capture.CaptureRequest
-import capture.CaptureTarget
-import capture.DatetreeLevel
-import capture.DatetreeTarget
-import capture.HeadingTarget
+import app.capture.CaptureLocation as CaptureTarget
+import app.capture.GroupMode as DatetreeLevel
+import app.capture.Datetree as DatetreeTarget
+import app.capture.UnderHeading as HeadingTarget
 import capture.ListUpdateTask
-import capture.findHeading
-import capture.findHeadingByPath
+import app.capture.HeadingEditor.findTarget as findHeading
+import app.capture.HeadingEditor.findByPath as findHeadingByPath
 import capture.headingLines
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
@@ -426,7 +426,7 @@ class SuspendActions(
         val heading = when (target) {
             is HeadingTarget -> findHeading(document, target)
             is DatetreeTarget -> {
-                val key = target.headingKey
+                val key = target.id
                 val path = target.path
                 if (key != null) {
                     // Lookup order is id first, then title, then path.
@@ -440,9 +440,9 @@ class SuspendActions(
         // The result is one-based, below the heading. Heading lineIndex 10 gives 11 for a heading
         // target, 13 for a MONTH datetree and 14 for other levels.
         val line = if (target is DatetreeTarget) {
-            (if (target.level == DatetreeLevel.MONTH) 2 else 3) + heading.lineIndex + 1
+            (if (target.treeType == DatetreeLevel.MONTH) 2 else 3) + heading.line + 1
         } else {
-            heading.lineIndex + 1
+            heading.line + 1
         }
         return InsertionPoint(line, headingLines(document, heading))
     }

@@ -20,7 +20,7 @@ public final class Datetree extends CaptureLocation {
     public static final Lazy[] childSerializers;
 
     public final String id;
-    public final List path;
+    public final List<String> path;
     public final GroupMode treeType;
 
     static {
