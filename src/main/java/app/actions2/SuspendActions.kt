@@ -257,19 +257,19 @@ class SuspendActions(
                 if (sections.contains(BackupSection.CAPTURE_TEMPLATES)) {
                     val templates = backup.captureTemplates
                     if (templates != null) {
-                        viewModel.preferencesRepository.replaceAll(templates)
+                        viewModel.preferencesRepository.replaceAll(templates as List<app.capture.CaptureTemplate>)
                     }
                 }
                 if (sections.contains(BackupSection.FAVORITES)) {
                     val favorites = backup.favorites
                     if (favorites != null) {
-                        runInTransaction(viewModel.favoritesRepository.database, ListUpdateTask(favorites, null, 1))
+                        runInTransaction(viewModel.notesSource.database, ListUpdateTask(favorites, null, 1))
                     }
                 }
                 if (sections.contains(BackupSection.SAVED_SEARCHES)) {
                     val savedSearches = backup.savedSearches
                     if (savedSearches != null) {
-                        viewModel.settingsSource.saveItems(savedSearches)
+                        viewModel.settingsSource.saveItems(savedSearches as List<app.notes3.SavedSearch>)
                     }
                 }
                 viewModel.showMessageRes(R.string.settings_backup_imported, arrayOf<Any>(), 0)

@@ -405,6 +405,11 @@ class SettingsViewModel(
         BackupHelper.write(contentResolver, previousUri, this.repository.loadSettings())
     }
 
+    /** Bumps reloadTrigger, so the backup state runs its check again (after a backup import). */
+    fun reload() {
+        this.reloadTrigger.value = (this.reloadTrigger.value as Int) + 1
+    }
+
     suspend fun showMessageRes(
         resId: Int,
         args: Array<Any> = emptyArray(),
