@@ -92,9 +92,14 @@ class HomeViewModel(
 
     val searchFlowSource: StateFlow<OrgKeywords> = userState
 
+    /** The saved searches, shared while the UI is subscribed. */
+    @JvmField val savedSearches: StateFlow<List<TagEntry>> =
+        dayRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     // --- Search state ---
     private val queryState = MutableStateFlow("")
-    private val filterState = MutableStateFlow(SearchFilters())
+    /** The selected filters; the Java filter actions (DispatchFunction, ActionRouter, ActionReference) update it in place. */
+    @JvmField val filterState: ta.d1_2 = ta.m_2.c(SearchFilters())
     private val searchResults = MutableStateFlow<List<SearchResult>?>(null)
 
     private var eventCounter = 0L
@@ -113,7 +118,7 @@ class HomeViewModel(
                 .collectLatest { (all, saved) -> computeQuickstart(all, saved) }
         }
         viewModelScope.launch {
-            combine(queryState, filterState) { text, selected -> text to selected }
+            combine(queryState, filterState) { text, selected -> text to selected as SearchFilters }
                 .collectLatest { (text, selected) ->
                     lastQuery = text
                     runSearch(text, selected)
@@ -121,7 +126,7 @@ class HomeViewModel(
         }
         viewModelScope.launch {
             // A repository change reruns the last query with the current filters.
-            filteredFlow.collectLatest { runSearch(lastQuery, filterState.value) }
+            filteredFlow.collectLatest { runSearch(lastQuery, filterState.value as SearchFilters) }
         }
     }
 
