@@ -736,7 +736,7 @@ public abstract class SearchScreensKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
             String sectionTitle = androidx.glance.appwidget.protobuf.k1_2.a0(
-                    Res.string(R.string.search_section_quick_start, composer), composer);
+                    Res.string(R.string.search_section_quick_start, composer), (f1.l0_2) composer);
             TypeFamily regular = AppFonts.sansFamily;
             Weights normal = Weights.NORMAL;
             Weights semiBold = Weights.SEMI_BOLD;
@@ -800,7 +800,7 @@ public abstract class SearchScreensKt {
             if (!userSearches.isEmpty()) {
                 composer.startReplaceGroup(-2097311532);
                 String savedTitle = androidx.glance.appwidget.protobuf.k1_2.a0(
-                        Res.string(R.string.search_section_saved, composer), composer);
+                        Res.string(R.string.search_section_saved, composer), (f1.l0_2) composer);
                 long savedLabelSize = Units.spInt(11);
                 long savedLetterSpacing = Units.em(0.07);
                 long savedLabelColor = palette.ink3;

@@ -155,7 +155,7 @@ public final class ActionHandler implements Function1 {
                 resourceDisposer = new ResourceDisposer(6, (ResourceOwner) this.target);
                 return resourceDisposer;
             case 6:
-                return ThemeSelection.copy$default((ThemeSelection) obj, (Item) this.target, null, null, 6);
+                return ThemeSelection.copy((ThemeSelection) obj, (Item) this.target, null, null, 6);
             case 7:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.target;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
