@@ -16,13 +16,13 @@ public final class CardAction implements Function2 {
     public final int position;
     public final boolean identity;
     public final boolean ignore;
-    public final ActionCallback onClick;
+    public final y9.a_2 onClick;
 
     /**
      * This builds variant 0, with position as the last argument; the other constructor takes it
      * second. The trailing i is not stored.
      */
-    public CardAction(String title, boolean checked, boolean enabled, ActionCallback onClick, int i, int position) {
+    public CardAction(String title, boolean checked, boolean enabled, y9.a_2 onClick, int i, int position) {
         this.variant = 0;
         this.text = title;
         this.identity = checked;
@@ -31,7 +31,7 @@ public final class CardAction implements Function2 {
         this.position = position;
     }
 
-    public CardAction(String text, int position, boolean identity, boolean ignore, ActionCallback onClick, int i) {
+    public CardAction(String text, int position, boolean identity, boolean ignore, y9.a_2 onClick, int i) {
         this.variant = 1;
         this.text = text;
         this.position = position;
@@ -41,7 +41,7 @@ public final class CardAction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 renders a group header.
         switch (variant) {
             case 0:
@@ -49,12 +49,12 @@ public final class CardAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // For this variant, identity carries the checked flag and ignore carries the
                 // enabled flag. Both variants pass keyHash(1) as the changed value.
-                SearchScreensKt.negatableChip(ComposerUtils.keyHash(1), this.position, composer, text, onClick, identity, ignore);
+                SearchScreensKt.negatableChip(ComposerUtils.updateChangedFlags(1), this.position, composer, text, onClick, identity, ignore);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposerUtils.keyHash(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 SearchScreensKt.groupHeader(position, changed, composer2, text, onClick, identity, ignore);
                 break;
         }

@@ -1400,7 +1400,7 @@ public abstract class SearchScreensKt {
      * Collapsible header for one file's matches. Field order differs from the parameter order:
      * path is field 0, matchCount 1, fileMatch 2, collapsed 3 and onClick 4.
      */
-    public static final void groupHeader(int matchCount, int changed, Composer composer, String path, y9.ActionCallback onClick,
+    public static final void groupHeader(int matchCount, int changed, Composer composer, String path, y9.a_2 onClick,
             boolean fileMatch, boolean collapsed) {
         composer.startRestartGroup(785151178);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changedInt(matchCount) ? 32 : 16)
@@ -2338,7 +2338,7 @@ public abstract class SearchScreensKt {
      * plain. Selected wins when both flags are set. Bit 4 of defaults means excluded was omitted;
      * it then counts as false and its field is set to 0x180.
      */
-    public static final void negatableChip(int changed, int defaults, Composer composer, String label, y9.ActionCallback onClick,
+    public static final void negatableChip(int changed, int defaults, Composer composer, String label, y9.a_2 onClick,
             boolean selected, boolean excluded) {
         composer.startRestartGroup(1256583);
         int dirty0 = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
