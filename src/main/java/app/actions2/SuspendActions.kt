@@ -11,13 +11,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import browser.BrowserEntry
 import browser.TextAction
 import capture.CaptureRequest
-import capture.CaptureTarget
-import capture.DatetreeLevel
-import capture.DatetreeTarget
-import capture.HeadingTarget
+import app.capture.CaptureLocation as CaptureTarget
+import app.capture.GroupMode as DatetreeLevel
+import app.capture.Datetree as DatetreeTarget
+import app.capture.UnderHeading as HeadingTarget
 import capture.ListUpdateTask
-import capture.findHeading
-import capture.findHeadingByPath
+import app.capture.HeadingEditor.findTarget as findHeading
+import app.capture.HeadingEditor.findByPath as findHeadingByPath
 import capture.headingLines
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
@@ -56,7 +56,7 @@ import storage.NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
 import support.runInTransaction
-import tasks.BackgroundTask
+import app.ui.StateLambda2 as BackgroundTask
 import background.BackgroundWorker as ChangeWatcher
 import app.vault.KeyComparator as EntryComparator
 
@@ -257,19 +257,19 @@ class SuspendActions(
                 if (sections.contains(BackupSection.CAPTURE_TEMPLATES)) {
                     val templates = backup.captureTemplates
                     if (templates != null) {
-                        viewModel.preferencesRepository.replaceAll(templates)
+                        viewModel.preferencesRepository.replaceAll(templates as List<app.capture.CaptureTemplate>)
                     }
                 }
                 if (sections.contains(BackupSection.FAVORITES)) {
                     val favorites = backup.favorites
                     if (favorites != null) {
-                        runInTransaction(viewModel.favoritesRepository.database, ListUpdateTask(favorites, null, 1))
+                        runInTransaction(viewModel.notesSource.database, ListUpdateTask(favorites, null, 1))
                     }
                 }
                 if (sections.contains(BackupSection.SAVED_SEARCHES)) {
                     val savedSearches = backup.savedSearches
                     if (savedSearches != null) {
-                        viewModel.settingsSource.saveItems(savedSearches)
+                        viewModel.settingsSource.saveItems(savedSearches as List<app.notes3.SavedSearch>)
                     }
                 }
                 viewModel.showMessageRes(R.string.settings_backup_imported, arrayOf<Any>(), 0)
@@ -426,7 +426,7 @@ class SuspendActions(
         val heading = when (target) {
             is HeadingTarget -> findHeading(document, target)
             is DatetreeTarget -> {
-                val key = target.headingKey
+                val key = target.id
                 val path = target.path
                 if (key != null) {
                     // Lookup order is id first, then title, then path.
@@ -440,9 +440,9 @@ class SuspendActions(
         // The result is one-based, below the heading. Heading lineIndex 10 gives 11 for a heading
         // target, 13 for a MONTH datetree and 14 for other levels.
         val line = if (target is DatetreeTarget) {
-            (if (target.level == DatetreeLevel.MONTH) 2 else 3) + heading.lineIndex + 1
+            (if (target.treeType == DatetreeLevel.MONTH) 2 else 3) + heading.line + 1
         } else {
-            heading.lineIndex + 1
+            heading.line + 1
         }
         return InsertionPoint(line, headingLines(document, heading))
     }
