@@ -1,6 +1,6 @@
 package s0;
 
-/** Stand-in for androidx.compose.ui.text.input.EditProcessor under its R8 name: the field's current value; j applies edit commands and gives the new value (of the commands, finishing the composition is the one that changes a value the node tree holds: it drops the composition range). */
+/** Stand-in for androidx.compose.ui.text.input.EditProcessor under its R8 name (and, built from a kind, text and word iterator, for the word segment finder that R8 merged into it): the field's current value; j applies edit commands and gives the new value (of the commands, finishing the composition is the one that changes a value the node tree holds: it drops the composition range). */
 public class i0_2 extends h3.d_2 {
     public k3.a0_2 value;
     /** As the drag's velocity tracker (the name the draggable node gives it): the x and y trackers (q2.d_2). */
@@ -20,8 +20,8 @@ public class i0_2 extends h3.d_2 {
         return value;
     }
 
-    private final CharSequence text;
-    private final java.text.BreakIterator words;
+    private CharSequence text;
+    private java.text.BreakIterator words;
 
     public i0_2(int kind, CharSequence text, java.text.BreakIterator words) {
         this.text = text;
