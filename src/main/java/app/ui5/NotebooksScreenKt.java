@@ -14,6 +14,7 @@ import app.notes2.NotebookItem;
 import app.notes2.NotesEffect;
 import app.notes2.NotesListViewModel;
 import app.notes2.NotesUiState;
+import app.editor.ToolbarButtons;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
@@ -1650,22 +1651,22 @@ public abstract class NotebooksScreenKt {
             // Up is enabled above page 0 and down below the last page. With 3 pages, page 0 allows
             // only down and page 2 only up. With 0 or 1 page both are disabled.
             boolean canMoveDown = currentPageNum < totalPages - 1;
-            p1.d_2 upIcon = p1.j_2.d(1233364842, new v8.n_2(canMoveUp, colors, 3), composer);
+            p1.d_2 upIcon = p1.j_2.d(1233364842, new ToolbarButtons(canMoveUp, colors, 3), composer);
             // Both handlers are rebuilt only when the onPageChange slot (bits 7 to 9) reads 256.
             int callbackBits = dirty & 0x380;
             int upChanged = callbackBits == 256 ? 1 : 0;
             Object onUp = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (upChanged != 0 || onUp == empty) {
-                onUp = new p8.q0_2(onDismiss, onPageChange, 3);
+                onUp = new PageMoveAction(onDismiss, onPageChange, 3);
                 composer.n0(onUp);
             }
             b1.q_2.b(upIcon, (y9.a_2) onUp, null, null, canMoveUp, null, null, composer, 6, 476);
-            p1.d_2 downIcon = p1.j_2.d(-540282989, new v8.n_2(canMoveDown, colors, 4), composer);
+            p1.d_2 downIcon = p1.j_2.d(-540282989, new ToolbarButtons(canMoveDown, colors, 4), composer);
             int downChanged = callbackBits == 256 ? 1 : 0;
             Object onDown = composer.Q();
             if (downChanged != 0 || onDown == empty) {
-                onDown = new p8.q0_2(onDismiss, onPageChange, 4);
+                onDown = new PageMoveAction(onDismiss, onPageChange, 4);
                 composer.n0(onDown);
             }
             b1.q_2.b(downIcon, (y9.a_2) onDown, null, null, canMoveDown, null, null, composer, 6, 476);
