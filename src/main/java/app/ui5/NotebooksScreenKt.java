@@ -751,7 +751,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c.u_2($changed, 4, onCreateNotebook);
+            scope.d = new NotebooksEmptyStateRestart($changed, onCreateNotebook);
         }
     }
 
