@@ -1,0 +1,21 @@
+package x8;
+
+import app.palette.ColorPalettes;
+import app.palette.GroveColors;
+
+/**
+ * The "new" dot of a settings entry (SettingsRoute's rows, keyed "settings.appearance" and so on):
+ * the 7 dp accent circle of ArchiveActions.ScreenBackground, drawn while the main screen's
+ * NewFeaturesController (the local c_2.a) counts the key as new.
+ */
+public final class AnalyticsLogger {
+    public static final void logEvent(String key, v1.q_2 modifier, f1.l0_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = v1.n_2.e;
+        }
+        if (((NewFeaturesController) composer.j(c_2.a)).isNew(key)) {
+            GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
+            a0.t_2.a(s.p_2.b(z1.g_2.b(a0.s2_2.l(modifier, 7), h0.e_2.a), colors.accent, c2.h0_2.b), composer, 0);
+        }
+    }
+}
