@@ -27,7 +27,6 @@ import app.ui.d7_2;
 import app.ui.SwitchLambda;
 import app.ui.m7_2;
 import app.ui.n9_2;
-import app.ui.y5_2;
 
 import com.jalrivex.grove.R;
 
@@ -1732,7 +1731,7 @@ public abstract class NotebooksScreenKt {
                 boolean invalid = composer.h(context) | composer.h(resources);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new y5_2(18, context, resources);
+                    onClick = new SyncStatusToast(18, context, resources);
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
@@ -1790,7 +1789,7 @@ public abstract class NotebooksScreenKt {
                     boolean invalid = composer.h(context) | composer.f(label);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        onClick = new y5_2(19, context, label);
+                        onClick = new SyncStatusToast(19, context, label);
                         composer.n0(onClick);
                     }
                     d7_2.b((y9.a_2) onClick, null, false, null, null, NotebooksScreenSingletons.syncedLabel, composer,
