@@ -799,7 +799,7 @@ public abstract class NotebooksScreenKt {
             boolean colorsChanged = composer.f(colors);
             Object drawer = composer.Q();
             if (colorsChanged || drawer == f1.n_2.a) {
-                drawer = new DockBackgroundDrawer(colors, 0);
+                drawer = new ShimmerDrawer(colors, 0);
                 composer.n0(drawer);
             }
             v1.q_2 barModifier = a0.x1_2.x(z1.g_2.d(barBackground, (y9.l_2) drawer), innerPadding);
@@ -1570,7 +1570,7 @@ public abstract class NotebooksScreenKt {
                                 deleteTarget, dialogColors, 1);
                         j8.d0_2.E(onDismissDelete, p1.j_2.d(-125194585, confirmButton, composer), null,
                                 p1.j_2.d(961764965, new ActionBarContent(deleteTarget, dialogColors, 1), composer),
-                                p1.j_2.d(2048724515, new DialogTitle(deletePath, dialogColors, 0), composer),
+                                p1.j_2.d(2048724515, new NotebookDialogContent(deletePath, dialogColors, 0), composer),
                                 p1.j_2.d(444720642, new ComposeContentLambda(11, notebook, dialogColors), composer), null,
                                 sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                     }
