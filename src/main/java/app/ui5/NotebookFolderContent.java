@@ -40,7 +40,7 @@ import app.notes2.ErrorState2;
 import app.notes2.FolderNode;
 import app.notes2.LoadedState2;
 import app.notes2.NotebookSort;
-import app.notes2.NotebooksUiState;
+import app.notes2.NotesUiState;
 import app.notes2.NotesListViewModel;
 import app.progress.FloatingPanel;
 import app.semantics.ClickModifiers;
@@ -187,7 +187,7 @@ public final class NotebookFolderContent implements Function3 {
             ColumnOrRowHelper.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, init);
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             ComposeState uiState = this.uiState;
-            NotebooksUiState state = (NotebooksUiState) uiState.getValue();
+            NotesUiState state = (NotesUiState) uiState.getValue();
             // In the error state, the empty-state view gets a retry action. It is remembered and
             // rebuilt only when the scope instance changes.
             boolean isError = state instanceof ErrorState2;
