@@ -14,6 +14,7 @@ import app.notes2.NotebookItem;
 import app.notes2.NotesEffect;
 import app.notes2.NotesListViewModel;
 import app.notes2.NotesUiState;
+import app.editor.ToolbarButtons;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
@@ -26,7 +27,6 @@ import app.ui.d7_2;
 import app.ui.SwitchLambda;
 import app.ui.m7_2;
 import app.ui.n9_2;
-import app.ui.y5_2;
 
 import com.jalrivex.grove.R;
 
@@ -750,7 +750,7 @@ public abstract class NotebooksScreenKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c.u_2($changed, 4, onCreateNotebook);
+            scope.d = new NotebooksEmptyStateRestart($changed, onCreateNotebook);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class NotebooksScreenKt {
             boolean colorsChanged = composer.f(colors);
             Object drawer = composer.Q();
             if (colorsChanged || drawer == f1.n_2.a) {
-                drawer = new DockBackgroundDrawer(colors, 0);
+                drawer = new ShimmerDrawer(colors, 0);
                 composer.n0(drawer);
             }
             v1.q_2 barModifier = a0.x1_2.x(z1.g_2.d(barBackground, (y9.l_2) drawer), innerPadding);
@@ -1570,7 +1570,7 @@ public abstract class NotebooksScreenKt {
                                 deleteTarget, dialogColors, 1);
                         j8.d0_2.E(onDismissDelete, p1.j_2.d(-125194585, confirmButton, composer), null,
                                 p1.j_2.d(961764965, new ActionBarContent(deleteTarget, dialogColors, 1), composer),
-                                p1.j_2.d(2048724515, new DialogTitle(deletePath, dialogColors, 0), composer),
+                                p1.j_2.d(2048724515, new NotebookDialogContent(deletePath, dialogColors, 0), composer),
                                 p1.j_2.d(444720642, new ComposeContentLambda(11, notebook, dialogColors), composer), null,
                                 sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                     }
@@ -1650,22 +1650,22 @@ public abstract class NotebooksScreenKt {
             // Up is enabled above page 0 and down below the last page. With 3 pages, page 0 allows
             // only down and page 2 only up. With 0 or 1 page both are disabled.
             boolean canMoveDown = currentPageNum < totalPages - 1;
-            p1.d_2 upIcon = p1.j_2.d(1233364842, new v8.n_2(canMoveUp, colors, 3), composer);
+            p1.d_2 upIcon = p1.j_2.d(1233364842, new ToolbarButtons(canMoveUp, colors, 3), composer);
             // Both handlers are rebuilt only when the onPageChange slot (bits 7 to 9) reads 256.
             int callbackBits = dirty & 0x380;
             int upChanged = callbackBits == 256 ? 1 : 0;
             Object onUp = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (upChanged != 0 || onUp == empty) {
-                onUp = new p8.q0_2(onDismiss, onPageChange, 3);
+                onUp = new PageMoveAction(onDismiss, onPageChange, 3);
                 composer.n0(onUp);
             }
             b1.q_2.b(upIcon, (y9.a_2) onUp, null, null, canMoveUp, null, null, composer, 6, 476);
-            p1.d_2 downIcon = p1.j_2.d(-540282989, new v8.n_2(canMoveDown, colors, 4), composer);
+            p1.d_2 downIcon = p1.j_2.d(-540282989, new ToolbarButtons(canMoveDown, colors, 4), composer);
             int downChanged = callbackBits == 256 ? 1 : 0;
             Object onDown = composer.Q();
             if (downChanged != 0 || onDown == empty) {
-                onDown = new p8.q0_2(onDismiss, onPageChange, 4);
+                onDown = new PageMoveAction(onDismiss, onPageChange, 4);
                 composer.n0(onDown);
             }
             b1.q_2.b(downIcon, (y9.a_2) onDown, null, null, canMoveDown, null, null, composer, 6, 476);
@@ -1731,7 +1731,7 @@ public abstract class NotebooksScreenKt {
                 boolean invalid = composer.h(context) | composer.h(resources);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new y5_2(18, context, resources);
+                    onClick = new SyncStatusToast(18, context, resources);
                     composer.n0(onClick);
                 }
                 d7_2.b((y9.a_2) onClick, null, false, null, null,
@@ -1789,7 +1789,7 @@ public abstract class NotebooksScreenKt {
                     boolean invalid = composer.h(context) | composer.f(label);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        onClick = new y5_2(19, context, label);
+                        onClick = new SyncStatusToast(19, context, label);
                         composer.n0(onClick);
                     }
                     d7_2.b((y9.a_2) onClick, null, false, null, null, NotebooksScreenSingletons.syncedLabel, composer,
