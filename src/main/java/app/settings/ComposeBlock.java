@@ -429,7 +429,7 @@ public final class ComposeBlock implements y9.p_2 {
           if (composer.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
             String vaultTreeUri = settings.vaultTreeUri;
             Controller syncMode = settings.syncMode;
-            SettingDefinition def = SettingsCatalog.syncFolder;
+            SettingDefinition def = SettingsCatalog.appearanceTheme;
             boolean bChanged = composer.h(launcher);
             Object obj = composer.Q();
             if (bChanged || obj == emptyMarker) {
