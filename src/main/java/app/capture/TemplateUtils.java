@@ -208,6 +208,22 @@ public abstract class TemplateUtils {
         return ranges;
     }
 
+    /** Line (from 0) of the template's first cursor mark (%? or %cursor); 0 when it has none. */
+    public static int cursorLineOf(String template) {
+        int at = template.indexOf("%?");
+        int alt = template.indexOf("%cursor");
+        if (at < 0 || (alt >= 0 && alt < at)) {
+            at = alt;
+        }
+        int line = 0;
+        for (int i = 0; i < at; i++) {
+            if (template.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
     /**
      * Counts %id and %(id) outside placeholders, so "%id-%(id)" gives 2. A position with no
      * reserved match adds nothing.
