@@ -15,10 +15,10 @@ import app.notes2.PendingEdit;
 import app.org.HeadingStyle;
 import fenleno.OrgDocument;
 import fenleno.OrgEdits;
-import app.org.OrgNode;
+import fenleno.AgendaItem;
 import fenleno.OrgParser;
-import app.org.ParserSettings;
-import app.outline.NodeLookup;
+import fenleno.OrgKeywords;
+import fenleno.EncoderBase;
 import app.preferences.UserPreferences;
 import app.settings.ColorPalette;
 import app.settings.DateDisplay;
@@ -196,7 +196,7 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                         String text = j9.o_2.G0(list, "\n", null, null, null, 62);
                         OpenNote openNote = session.openNote;
                         OrgDocument parsed = OrgParser.parse(text, openNote.document.settings);
-                        OrgNode node = NodeLookup.nodeAtLine(parsed, line);
+                        AgendaItem node = EncoderBase.headingAtOrBefore(parsed, line);
                         i9.o_2 result;
                         // When no node sits at that line, the text stays as inserted; otherwise
                         // captured edits it and the result is parsed a second time.
@@ -212,13 +212,13 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                 case 3:
                     {
                         OrgDocument document = (OrgDocument) captured;
-                        ParserSettings settings = document.settings;
+                        OrgKeywords settings = document.settings;
                         v6.u_2.c0(o);
                         PendingEdit edit = (PendingEdit) extra;
                         String text = edit.text;
                         // A whole-document edit is parsed as it is; otherwise only the node with
                         // the matching id is replaced.
-                        if (!edit.replacesDocument) {
+                        if (!edit.wholeFile) {
                             ArrayList nodes = document.nodes;
                             int size = nodes.size();
                             Object found = null;
@@ -228,21 +228,21 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                                 index++;
                                 // The first node with that id wins; later duplicates are not
                                 // looked at.
-                                if (((OrgNode) candidate).id == edit.nodeId) {
+                                if (((AgendaItem) candidate).line == edit.lineIndex) {
                                     found = candidate;
                                     break;
                                 }
                             }
-                            OrgNode node = (OrgNode) found;
+                            AgendaItem node = (AgendaItem) found;
                             // A node that no longer exists leaves the document as it was.
                             if (node == null) {
                                 return document;
                             }
                             // Unchanged text returns the same document without parsing it again.
-                            if (OrgEdits.nodeText(document, node).equals(text)) {
+                            if (OrgEdits.getSubtreeText(document, node).equals(text)) {
                                 return document;
                             }
-                            return OrgParser.parse((String) OrgEdits.replaceNode(document, node.id, document.indexOf(node), text).e, settings);
+                            return OrgParser.parse((String) OrgEdits.replaceRangeKeepingBlankLines(document, node.line, document.subtreeEnd(node), text).e, settings);
                         }
                         return OrgParser.parse(text, settings);
                     }
@@ -471,7 +471,7 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                     {
                         v6.u_2.c0(o);
                         OrgDocument document = (OrgDocument) extra;
-                        return OrgEdits.setState(document, (OrgNode) captured, (String) j9.o_2.B0(document.settings.todoKeywords));
+                        return OrgEdits.setState(document, (AgendaItem) captured, (String) j9.o_2.B0(document.settings.active));
                     }
                 case 24:
                     {
