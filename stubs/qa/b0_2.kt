@@ -20,6 +20,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.job
 
 object b0_2 {
     /** Runs a block written as Function2(scope, continuation), giving it the scope and continuation under the callers' names. */
@@ -27,6 +30,16 @@ object b0_2 {
         suspendCoroutineUninterceptedOrReturn { cont ->
             (block as Function2<Any?, Any?, Any?>).invoke(y_2.from(scope), n9.c_2.from(cont))
         }
+
+    /** The context's job (CoroutineContext.job). */
+    @JvmStatic
+    fun q(context: CoroutineContext): Job = context.job
+
+    /** invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler), as runInterruptible sets up. */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun t(job: Job, handler: w1_2): DisposableHandle =
+        job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler = handler)
 
     /** launch with Kotlin's default-argument mask (bit 0: context, bit 1: start). */
     @JvmStatic
