@@ -62,7 +62,7 @@ class FolderDeleteCoroutine private constructor(
      * receiver starts null and is filled with the view model only while paths are being deleted.
      */
     constructor(
-        viewModel: FolderViewModel,
+        viewModel: NotesListViewModel,
         path: String,
         registry: FileRegistry,
         completion: Continuation<Any?>?
@@ -82,7 +82,7 @@ class FolderDeleteCoroutine private constructor(
             0 -> FolderDeleteCoroutine(
                 receiver as NoteEditorViewModel, folderName, source as IntRange, label as Document, sink
             )
-            1 -> FolderDeleteCoroutine(source as FolderViewModel, folderName, label as FileRegistry, sink)
+            1 -> FolderDeleteCoroutine(source as NotesListViewModel, folderName, label as FileRegistry, sink)
             else -> FolderDeleteCoroutine(
                 receiver as GroveApplication,
                 folderName,
@@ -176,15 +176,15 @@ class FolderDeleteCoroutine private constructor(
                 return Unit
             }
             1 -> {
-                val viewModel = source as FolderViewModel
+                val viewModel = source as NotesListViewModel
                 var savedCount = 0
                 val suspended = COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
-                val owner: FolderViewModel
+                val owner: NotesListViewModel
                 if (stage == 3) {
                     savedCount = savedIndex
                     iterator = action as Iterator<*>
-                    owner = receiver as FolderViewModel
+                    owner = receiver as NotesListViewModel
                     result.getOrThrow()
                 } else if (stage == 4) {
                     result.getOrThrow()
@@ -199,7 +199,7 @@ class FolderDeleteCoroutine private constructor(
                         var current: Any?
                         if (stage == 0) {
                             result.getOrThrow()
-                            paths = FolderViewModel.collectFilePaths(viewModel, folderName)
+                            paths = NotesListViewModel.childrenOf(viewModel, folderName)
                             val registry = label as FileRegistry
                             // The file paths are collected before the folder is deleted from the
                             // registry. They are kept in sink so a resume at stage 1 or 2 still
@@ -225,7 +225,7 @@ class FolderDeleteCoroutine private constructor(
                         // Without a current client the remote step is skipped, and local rows are
                         // still deleted.
                         if (client != null) {
-                            val dispatcher = viewModel.dispatchers.io
+                            val dispatcher = viewModel.fileCommands.io
                             val task = RemoteFolderTask(client, folderName, null, 0)
                             sink = paths
                             savedIndex = 0

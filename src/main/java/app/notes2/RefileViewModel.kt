@@ -13,7 +13,7 @@ import app.attach.IndexQuery
 import app.concurrent.SerialGate
 import app.actions.ConnectionStore
 import app.core.PlanningTask
-import app.edit.EditTask
+import app.ui.StateLambda2
 import app.edit.HeadingTask
 import app.edit.NoOpAction
 import app.index.IndexedHeading
@@ -132,11 +132,11 @@ class RefileViewModel(
      * Shared by snack and error messages.
      */
     var messageCounter: Long = 0L
-    var pendingEdit: EditSession? = null
+    var pendingEdit: PendingEdit? = null
     var activeJobs: Int = 0
     var undoSnapshot: UndoSnapshot? = null
 
-    var onEditContentChanged: (String) -> Unit = RefileCallbacks(1)
+    var onEditContentChanged: (String) -> Unit = ArgumentDecoder(1) as (String) -> Unit
     var onEditClosed: () -> Unit = NoOpAction(12)
     val gate = SerialGate()
 
@@ -144,7 +144,7 @@ class RefileViewModel(
     val queuedUpdates = ArrayList<DocumentSwap>()
 
     companion object {
-        val FACTORY = RefileViewModelFactory(0, RefileCallbacks(0))
+        val FACTORY = ViewModelFactory(0, ArgumentDecoder(0))
     }
 
     /**
@@ -194,7 +194,7 @@ class RefileViewModel(
         }
         // A null path means no attachment was found, and only then does this return false. Once a
         // path exists the result is true even if the opener reports an error.
-        val path = withContext(
+        val path = qa.b0_2.I(
             dispatchers.io,
             OutlineTask(root, this, attachment, target, fileName, document, range, null, 3)
         ) as String? ?: return false
@@ -326,7 +326,7 @@ class RefileViewModel(
     suspend fun applyPendingEdit(fileName: String, document: OrgDocument): Any? {
         val edit = pendingEdit
         if (edit != null && edit.fileName == fileName) {
-            return withContext(dispatchers.background, EditApplyTask(edit, document, null, 3))
+            return qa.b0_2.I(dispatchers.background, EditApplyTask(edit, document, null, 3))
         }
         return document
     }
@@ -576,18 +576,18 @@ class RefileViewModel(
         if (edit == null || edit.fileName != fileName) {
             edit = null
         }
-        if (edit != null && edit.isEditing) {
+        if (edit != null && edit.wholeFile) {
             // The open editor keeps the new text; it is written when the editor saves.
-            pendingEdit = edit.copy(content = content)
+            pendingEdit = PendingEdit.`copy$default`(edit, content)
             onEditContentChanged(content)
             return
         }
         // The editor is open but not editing, so the new content is merged into it. If the merge
         // gives null, the edit is dropped, the editor is closed and the file is written below.
         if (edit != null) {
-            val merged = withContext(dispatchers.background, EditTask(content, this, edit, null, 5)) as String?
+            val merged = qa.b0_2.I(dispatchers.background, StateLambda2(content, this, edit, null, 5)) as String?
             if (merged != null) {
-                pendingEdit = edit.copy(content = merged)
+                pendingEdit = PendingEdit.`copy$default`(edit, merged)
                 onEditContentChanged(merged)
                 return
             }
@@ -801,7 +801,7 @@ class RefileViewModel(
         // than null.
         val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
         val loaded = documentState.value as? LoadedResult ?: return OrgFunctions.emptyCleanup()
-        return withContext(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
+        return qa.b0_2.I(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
     }
 
     fun openFile(fileName: String) {
