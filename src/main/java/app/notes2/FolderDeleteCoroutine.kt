@@ -2,8 +2,8 @@
 
 package app.notes2
 
-import app.document.Document
-import app.document.Heading
+import fenleno.OrgDocument
+import fenleno.AgendaItem
 import app.entries.NoteEntry
 import app.feedback.MessageSink
 import app.lambdas.TransactionLambda
@@ -41,7 +41,7 @@ class FolderDeleteCoroutine private constructor(
         application: GroveApplication,
         path: String,
         onMissing: () -> Unit,
-        onFound: (NoteLocation) -> Unit,
+        onFound: (locations.FileLocation) -> Unit,
         title: String,
         level: Int,
         completion: Continuation<Any?>?
@@ -54,7 +54,7 @@ class FolderDeleteCoroutine private constructor(
         viewModel: NoteEditorViewModel,
         path: String,
         lines: IntRange,
-        document: Document,
+        document: OrgDocument,
         completion: Continuation<Any?>?
     ) : this(0, viewModel, path, null, lines, document, 0, completion)
 
@@ -80,14 +80,14 @@ class FolderDeleteCoroutine private constructor(
         val sink = completion as Continuation<Any?>
         return when (variant) {
             0 -> FolderDeleteCoroutine(
-                receiver as NoteEditorViewModel, folderName, source as IntRange, label as Document, sink
+                receiver as NoteEditorViewModel, folderName, source as IntRange, label as OrgDocument, sink
             )
             1 -> FolderDeleteCoroutine(source as NotesListViewModel, folderName, label as FileRegistry, sink)
             else -> FolderDeleteCoroutine(
                 receiver as GroveApplication,
                 folderName,
                 action as () -> Unit,
-                source as (NoteLocation) -> Unit,
+                source as (locations.FileLocation) -> Unit,
                 label as String,
                 stage,
                 sink
@@ -135,7 +135,7 @@ class FolderDeleteCoroutine private constructor(
                         }
                     }
                     val range = source as IntRange
-                    val document = label as Document
+                    val document = label as OrgDocument
                     val inRange = ArrayList<Any?>()
                     index = 0
                     for (item in inFile) {
@@ -145,7 +145,7 @@ class FolderDeleteCoroutine private constructor(
                         val line = if (headingId != null) {
                             // If the id matches neither a heading id nor a custom id, the entry's
                             // stored line is used.
-                            val heading = document.findById(headingId) ?: document.findByCustomId(headingId)
+                            val heading = document.findNodeById(headingId) ?: document.findNodeByAlias(headingId)
                             heading?.line ?: entry.line
                         } else {
                             entry.line
@@ -206,7 +206,7 @@ class FolderDeleteCoroutine private constructor(
                             // has them.
                             sink = paths
                             stage = 1
-                            current = registry.deleteFolder(folderName, this)
+                            current = registry.listFolder(folderName, this)
                             if (current === suspended) {
                                 return suspended
                             }
@@ -241,7 +241,7 @@ class FolderDeleteCoroutine private constructor(
                 }
                 while (iterator.hasNext()) {
                     val path = iterator.next() as String
-                    val dao = owner.database.noteDao()
+                    val dao = owner.database.noteDao
                     // Before each suspending deleteByPath, the owner and iterator are saved so a
                     // stage 3 resume continues with the next path.
                     sink = null
@@ -249,7 +249,7 @@ class FolderDeleteCoroutine private constructor(
                     action = iterator
                     savedIndex = savedCount
                     stage = 3
-                    if (dao.deleteByPath(path, this) === suspended) {
+                    if (dao.deleteByFile(path, this) === suspended) {
                         return suspended
                     }
                 }
@@ -268,39 +268,39 @@ class FolderDeleteCoroutine private constructor(
             }
             else -> {
                 val registry: FileRegistry?
-                val document: Document?
+                val document: OrgDocument?
                 when (savedIndex) {
                     // Here savedIndex is the resume state, because stage holds the heading level.
                     // 0 means first entry and 1 means resumed after loadDocument.
                     0 -> {
                         result.getOrThrow()
-                        registry = (receiver as GroveApplication).getFileRegistry().value as FileRegistry?
+                        registry = (receiver as GroveApplication).registryState.value as FileRegistry?
                         if (registry == null) {
                             document = null
                         } else {
                             sink = registry
                             savedIndex = 1
-                            val loaded = registry.loadDocument(folderName, this)
+                            val loaded = registry.getFile(folderName, this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            document = loaded as Document?
+                            document = loaded as OrgDocument?
                         }
                     }
                     1 -> {
                         registry = sink as FileRegistry?
-                        document = result.getOrThrow() as Document?
+                        document = result.getOrThrow() as OrgDocument?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                var heading: Heading? = null
+                var heading: AgendaItem? = null
                 if (document != null) {
                     val title = label as String
                     val level = stage
                     // The first heading whose level and title both match wins. Later duplicates
                     // are ignored.
-                    for (candidate in document.headings) {
-                        val item = candidate as Heading
+                    for (candidate in document.nodes) {
+                        val item = candidate as AgendaItem
                         if (item.level == level && Outline.titleOf(document, item) == title) {
                             heading = item
                             break
@@ -310,7 +310,7 @@ class FolderDeleteCoroutine private constructor(
                 // onFound gets the heading's line only when all three lookups succeeded. Otherwise
                 // onMissing runs.
                 if (registry != null && document != null && heading != null) {
-                    (source as (NoteLocation) -> Unit).invoke(NoteLocation(heading.line, folderName, null))
+                    (source as (locations.FileLocation) -> Unit).invoke(locations.FileLocation(heading.line, folderName, null))
                 } else {
                     (action as () -> Unit).invoke()
                 }
