@@ -46,7 +46,7 @@ import app.outline.OutlineEditTask
 import app.outline.OutlineTransformTask
 import app.query.Queries
 import app.refile.RefileLoadTask
-import app.search.FileLocation
+import app.editor.PickableEntry
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import app.tasks.OutlineTask
@@ -429,7 +429,7 @@ class RefileViewModel(
         viewModelScope.launch(block = LinkTask(text, loaded, this, null, 10))
     }
 
-    suspend fun pickLocation(location: FileLocation): Boolean {
+    suspend fun pickLocation(location: PickableEntry): Boolean {
         if (_refileState.value == null) {
             return false
         }
