@@ -244,12 +244,12 @@ class RefileViewModel(
                 if (document?.getId() == link.id) {
                     return OutlineFile(fileName)
                 }
-                val indexed = Queries.perform(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
+                val indexed = y5.y_2.S(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
                 if (indexed != null) {
                     return NoteRef(NoteRef2(indexed.line, indexed.fileName, link.id))
                 }
                 // When no indexed heading has this id, the id is looked up as a file-level id.
-                val file = Queries.perform(dao.database, true, false, IndexQuery(link.id, 7)) as String?
+                val file = y5.y_2.S(dao.database, true, false, IndexQuery(link.id, 7)) as String?
                 if (file != null) OutlineFile(file) else NotFoundSource("id:" + link.id)
             }
             is CustomId -> {
@@ -261,7 +261,7 @@ class RefileViewModel(
                 }
                 // Unlike id links, a custom id has no file-level fallback.
                 val indexed =
-                    Queries.perform(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
+                    y5.y_2.S(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
                 if (indexed != null) {
                     NoteRef(NoteRef2(indexed.line, indexed.fileName, link.customId))
                 } else {
