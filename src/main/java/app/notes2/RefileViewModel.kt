@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.k_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.ActivityKind
-import app.attach.AttachmentCleanup
+import app.attach.AttachmentInventory
 import app.attach.AttachmentIntents
 import fenleno.AttachmentLink
 import app.attach.FileChange
@@ -33,7 +33,6 @@ import fenleno.FileLink
 import fenleno.Id
 import fenleno.Timestamp
 import fenleno.OrgDocument
-import app.org.OrgFunctions
 import fenleno.AgendaItem
 import fenleno.LinkResolver
 import fenleno.OrgParser
@@ -718,7 +717,7 @@ class RefileViewModel(
         }
     }
 
-    fun deleteHeadings(indices: Set<Int>, cleanup: AttachmentCleanup?) {
+    fun deleteHeadings(indices: Set<Int>, cleanup: AttachmentInventory?) {
         val store = application.attachments()
         // The post-delete attachment step runs only with an attachment store and a non-empty
         // cleanup.
@@ -799,8 +798,8 @@ class RefileViewModel(
     suspend fun collectAttachments(indices: Set<Int>): Any? {
         // With no attachment store or no loaded document, the result is an empty cleanup rather
         // than null.
-        val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
-        val loaded = documentState.value as? LoadedResult ?: return OrgFunctions.emptyCleanup()
+        val store = application.attachments() ?: return AttachmentInventory.EMPTY
+        val loaded = documentState.value as? LoadedResult ?: return AttachmentInventory.EMPTY
         return qa.b0_2.I(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
     }
 
