@@ -9,14 +9,14 @@ import app.attach.AttachmentInventory
 import app.attach.AttachmentIntents
 import fenleno.AttachmentLink
 import app.attach.FileChange
-import app.attach.IndexQuery
+import app.attach.DatabaseQueryFunction
 import app.concurrent.SerialGate
 import app.actions.ConnectionStore
 import app.core.PlanningTask
 import app.ui.StateLambda2
 import app.edit.HeadingTask
 import app.edit.NoOpAction
-import app.index.IndexedHeading
+import app.notes3.NoteKey
 import app.index.NoteIndexDao
 import app.notes3.SearchStore
 import app.links.LinkOpenTask
@@ -243,12 +243,12 @@ class RefileViewModel(
                 if (document?.getId() == link.id) {
                     return OutlineFile(fileName)
                 }
-                val indexed = y5.y_2.S(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
+                val indexed = y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.id, 11)) as NoteKey?
                 if (indexed != null) {
-                    return NoteRef(NoteRef2(indexed.line, indexed.fileName, link.id))
+                    return NoteRef(NoteRef2(indexed.lineIndex, indexed.fileName, link.id))
                 }
                 // When no indexed heading has this id, the id is looked up as a file-level id.
-                val file = y5.y_2.S(dao.database, true, false, IndexQuery(link.id, 7)) as String?
+                val file = y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.id, 7)) as String?
                 if (file != null) OutlineFile(file) else NotFoundSource("id:" + link.id)
             }
             is CustomId -> {
@@ -260,9 +260,9 @@ class RefileViewModel(
                 }
                 // Unlike id links, a custom id has no file-level fallback.
                 val indexed =
-                    y5.y_2.S(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
+                    y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.customId, 10)) as NoteKey?
                 if (indexed != null) {
-                    NoteRef(NoteRef2(indexed.line, indexed.fileName, link.customId))
+                    NoteRef(NoteRef2(indexed.lineIndex, indexed.fileName, link.customId))
                 } else {
                     NotFoundSource("#" + link.customId)
                 }
