@@ -5,18 +5,18 @@ import androidx.glance.appwidget.protobuf.k_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.ActivityKind
-import app.attach.AttachmentCleanup
+import app.attach.AttachmentInventory
 import app.attach.AttachmentIntents
 import fenleno.AttachmentLink
 import app.attach.FileChange
-import app.attach.IndexQuery
+import app.attach.DatabaseQueryFunction
 import app.concurrent.SerialGate
 import app.actions.ConnectionStore
 import app.core.PlanningTask
-import app.edit.EditTask
+import app.ui.StateLambda2
 import app.edit.HeadingTask
 import app.edit.NoOpAction
-import app.index.IndexedHeading
+import app.notes3.NoteKey
 import app.index.NoteIndexDao
 import app.notes3.SearchStore
 import app.links.LinkOpenTask
@@ -33,7 +33,6 @@ import fenleno.FileLink
 import fenleno.Id
 import fenleno.Timestamp
 import fenleno.OrgDocument
-import app.org.OrgFunctions
 import fenleno.AgendaItem
 import fenleno.LinkResolver
 import fenleno.OrgParser
@@ -46,7 +45,7 @@ import app.outline.OutlineEditTask
 import app.outline.OutlineTransformTask
 import app.query.Queries
 import app.refile.RefileLoadTask
-import app.search.FileLocation
+import app.editor.PickableEntry
 import app.settings2.SettingsStore
 import app.sync.ActivityLog
 import app.tasks.OutlineTask
@@ -132,11 +131,11 @@ class RefileViewModel(
      * Shared by snack and error messages.
      */
     var messageCounter: Long = 0L
-    var pendingEdit: EditSession? = null
+    var pendingEdit: PendingEdit? = null
     var activeJobs: Int = 0
     var undoSnapshot: UndoSnapshot? = null
 
-    var onEditContentChanged: (String) -> Unit = RefileCallbacks(1)
+    var onEditContentChanged: (String) -> Unit = ArgumentDecoder(1) as (String) -> Unit
     var onEditClosed: () -> Unit = NoOpAction(12)
     val gate = SerialGate()
 
@@ -144,7 +143,7 @@ class RefileViewModel(
     val queuedUpdates = ArrayList<DocumentSwap>()
 
     companion object {
-        val FACTORY = RefileViewModelFactory(0, RefileCallbacks(0))
+        val FACTORY = ViewModelFactory(0, ArgumentDecoder(0))
     }
 
     /**
@@ -194,7 +193,7 @@ class RefileViewModel(
         }
         // A null path means no attachment was found, and only then does this return false. Once a
         // path exists the result is true even if the opener reports an error.
-        val path = withContext(
+        val path = qa.b0_2.I(
             dispatchers.io,
             OutlineTask(root, this, attachment, target, fileName, document, range, null, 3)
         ) as String? ?: return false
@@ -244,12 +243,12 @@ class RefileViewModel(
                 if (document?.getId() == link.id) {
                     return OutlineFile(fileName)
                 }
-                val indexed = Queries.perform(dao.database, true, false, IndexQuery(link.id, 11)) as IndexedHeading?
+                val indexed = y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.id, 11)) as NoteKey?
                 if (indexed != null) {
-                    return NoteRef(NoteRef2(indexed.line, indexed.fileName, link.id))
+                    return NoteRef(NoteRef2(indexed.lineIndex, indexed.fileName, link.id))
                 }
                 // When no indexed heading has this id, the id is looked up as a file-level id.
-                val file = Queries.perform(dao.database, true, false, IndexQuery(link.id, 7)) as String?
+                val file = y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.id, 7)) as String?
                 if (file != null) OutlineFile(file) else NotFoundSource("id:" + link.id)
             }
             is CustomId -> {
@@ -261,9 +260,9 @@ class RefileViewModel(
                 }
                 // Unlike id links, a custom id has no file-level fallback.
                 val indexed =
-                    Queries.perform(dao.database, true, false, IndexQuery(link.customId, 10)) as IndexedHeading?
+                    y5.y_2.S(dao.database, true, false, DatabaseQueryFunction(link.customId, 10)) as NoteKey?
                 if (indexed != null) {
-                    NoteRef(NoteRef2(indexed.line, indexed.fileName, link.customId))
+                    NoteRef(NoteRef2(indexed.lineIndex, indexed.fileName, link.customId))
                 } else {
                     NotFoundSource("#" + link.customId)
                 }
@@ -326,7 +325,7 @@ class RefileViewModel(
     suspend fun applyPendingEdit(fileName: String, document: OrgDocument): Any? {
         val edit = pendingEdit
         if (edit != null && edit.fileName == fileName) {
-            return withContext(dispatchers.background, EditApplyTask(edit, document, null, 3))
+            return qa.b0_2.I(dispatchers.background, EditApplyTask(edit, document, null, 3))
         }
         return document
     }
@@ -429,7 +428,7 @@ class RefileViewModel(
         viewModelScope.launch(block = LinkTask(text, loaded, this, null, 10))
     }
 
-    suspend fun pickLocation(location: FileLocation): Boolean {
+    suspend fun pickLocation(location: PickableEntry): Boolean {
         if (_refileState.value == null) {
             return false
         }
@@ -576,18 +575,18 @@ class RefileViewModel(
         if (edit == null || edit.fileName != fileName) {
             edit = null
         }
-        if (edit != null && edit.isEditing) {
+        if (edit != null && edit.wholeFile) {
             // The open editor keeps the new text; it is written when the editor saves.
-            pendingEdit = edit.copy(content = content)
+            pendingEdit = PendingEdit.`copy$default`(edit, content)
             onEditContentChanged(content)
             return
         }
         // The editor is open but not editing, so the new content is merged into it. If the merge
         // gives null, the edit is dropped, the editor is closed and the file is written below.
         if (edit != null) {
-            val merged = withContext(dispatchers.background, EditTask(content, this, edit, null, 5)) as String?
+            val merged = qa.b0_2.I(dispatchers.background, StateLambda2(content, this, edit, null, 5)) as String?
             if (merged != null) {
-                pendingEdit = edit.copy(content = merged)
+                pendingEdit = PendingEdit.`copy$default`(edit, merged)
                 onEditContentChanged(merged)
                 return
             }
@@ -718,7 +717,7 @@ class RefileViewModel(
         }
     }
 
-    fun deleteHeadings(indices: Set<Int>, cleanup: AttachmentCleanup?) {
+    fun deleteHeadings(indices: Set<Int>, cleanup: AttachmentInventory?) {
         val store = application.attachments()
         // The post-delete attachment step runs only with an attachment store and a non-empty
         // cleanup.
@@ -799,9 +798,9 @@ class RefileViewModel(
     suspend fun collectAttachments(indices: Set<Int>): Any? {
         // With no attachment store or no loaded document, the result is an empty cleanup rather
         // than null.
-        val store = application.attachments() ?: return OrgFunctions.emptyCleanup()
-        val loaded = documentState.value as? LoadedResult ?: return OrgFunctions.emptyCleanup()
-        return withContext(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
+        val store = application.attachments() ?: return AttachmentInventory.EMPTY
+        val loaded = documentState.value as? LoadedResult ?: return AttachmentInventory.EMPTY
+        return qa.b0_2.I(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
     }
 
     fun openFile(fileName: String) {
