@@ -23,9 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.AsyncRequestWorker
-import app.palette.ColorPalettes
+import app.palette.LocalGroveColors
 import app.notes3.ReminderEntity
-import app.planning.planningContent
+import app.planning.PlanningDateDialog as planningContent
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -46,14 +46,14 @@ object ReminderUtils {
 
     @Composable
     fun renderContent(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        val cs = ColorPalettes.schemeCache.current
+        val cs = LocalGroveColors.current
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onClick = onConfirm) { Text("OK") } },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
             title = { Text("Confirm") },
             text = { Text("Are you sure?") },
-            containerColor = cs.surface
+            containerColor = Color(cs.surface.toULong())
         )
     }
 
@@ -93,11 +93,11 @@ object ReminderUtils {
         val plan = node.planning
         val sched = plan.scheduled
         val dead = plan.deadline
-        val keywords = node.keywords
+        val keywords = node.timestamps as List<Timestamp>
         val dtType = if (rem.deadline) DateType.DEADLINE else DateType.SCHEDULED
         planningContent(
             title, sched, dead, keywords, dtType, onDismiss,
-            { scheduled: Timestamp?, deadline: Timestamp?, newKeywords: List<String> ->
+            { scheduled: Timestamp?, deadline: Timestamp?, newKeywords: List<Timestamp> ->
                 MainScope().launch {
                     rescheduleReminder(application, fileName, scheduled, deadline, newKeywords)
                     onDismiss()
@@ -111,7 +111,7 @@ object ReminderUtils {
      * missing. In that case the notification is also left showing.
      */
     suspend fun rescheduleReminder(app: GroveApplication, fileName: String,
-        start: Timestamp?, newEnd: Timestamp?, newPlanning: List<String>) {
+        start: Timestamp?, newEnd: Timestamp?, newPlanning: List<Timestamp>) {
         val repo = app.database.noteDao
         val reminder = repo.queryByFile(fileName) as ReminderEntity? ?: return
         val fileRegistry = app.registryState.value ?: return
@@ -131,7 +131,7 @@ object ReminderUtils {
         // is the notification cancelled.
         val newContent = OrgEdits.updateHeadingTimestamps(doc, node, start, newEnd, newPlanning)
         fileRegistry.putFile(reminder.fileName, newContent, null)
-        app.notifier.notifyChange(reminder.fileName, newContent, "reminder rescheduled")
+        app.activityLog.record(reminder.fileName, newContent, "reminder rescheduled")
 
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         nm.cancel(reminder.notificationId)
