@@ -538,7 +538,7 @@ public abstract class IntrinsicMeasures {
         // This uses the same width-query constraints as minIntrinsicWidth.
         long constraints = ImageSource.of(0, 0, 0, height, 7);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
     /**
@@ -561,7 +561,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
     /**
@@ -583,7 +583,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
     /**
@@ -605,7 +605,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
     /**
@@ -692,7 +692,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
     /**
@@ -723,7 +723,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 
     /**
@@ -754,7 +754,7 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, 0, 0, height, 7);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getWidth();
     }
 
     /**
@@ -785,6 +785,6 @@ public abstract class IntrinsicMeasures {
         }
         long constraints = ImageSource.of(0, width, 0, 0, 13);
         r3.m_2 measureScope = scope.getLayoutDirection();
-        return policy.measure(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
+        return policy.c(new IntrinsicScope(scope, measureScope), intrinsics, constraints).getHeight();
     }
 }
