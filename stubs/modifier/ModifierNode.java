@@ -4,7 +4,8 @@ package modifier;
  * Stand-in for androidx.compose.ui.Modifier.Node under another name; one type with NodeBase. Its
  * fields as the library keeps them: node (the node itself, or the node that delegates to it),
  * kindSet (the node kinds it is, as bits), attached (isAttached), and its parent and child in the
- * modifier chain. The stand-in lays nothing out, so nothing attaches a node.
+ * modifier chain; childKindSet (aggregateChildKindSet) and layoutNode (the layout node it sits in,
+ * set when attached). The stand-in lays nothing out, so nothing attaches a node.
  */
 public abstract class ModifierNode extends NodeBase {
     public ModifierNode node = this;
@@ -12,4 +13,6 @@ public abstract class ModifierNode extends NodeBase {
     public boolean attached;
     public ModifierNode parent;
     public ModifierNode child;
+    public int childKindSet;
+    public node.Node layoutNode;
 }
