@@ -266,8 +266,6 @@ import app.model.InitialFocus;
 import app.move.MoveRequestAction;
 import app.move.MoveSheetKt;
 import app.org.ClockEntry;
-import app.org.OrgFile;
-import app.org.OrgHeading;
 import app.org.TimeRecord;
 import app.outline.ConfirmRequestAction;
 import app.outline.ViewModelAction;
@@ -5399,7 +5397,7 @@ public abstract class AttachSheetKt {
             }
             List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
-            OrgFile file = readEditorState(uiState).getFile();
+            OrgDocument file = readEditorState(uiState).getFile();
             boolean colorsChanged = composer.f(colors);
             // The styles depend only on the file and the colors. When they are rebuilt, the file
             // is read again from uiState.
@@ -5554,24 +5552,24 @@ public abstract class AttachSheetKt {
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
                 composer.d0(-992108657);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgDocument currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 // The heading is recomputed only when the file path or the file changes. A
                 // selection change under the same file keeps the earlier heading.
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
                     composer.n0(heading);
                     rememberedHeading = heading;
                 }
-                OrgHeading heading = (OrgHeading) rememberedHeading;
-                OrgFile sheetFile = readEditorState(uiState).getFile();
+                AgendaItem heading = (AgendaItem) rememberedHeading;
+                OrgDocument sheetFile = readEditorState(uiState).getFile();
                 ka.c_2 document = readEditorState(uiState).getDocument();
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
@@ -5669,16 +5667,16 @@ public abstract class AttachSheetKt {
             } else {
                 composer.d0(-990845004);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgDocument currentFile = readEditorState(uiState).getFile();
                 boolean titleChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedTitle = composer.Q();
                 // The title is cached under the same rule as the heading. With no selected heading
                 // the title is null.
                 if (titleChanged || rememberedTitle == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
@@ -5730,21 +5728,21 @@ public abstract class AttachSheetKt {
             if (isTimeEntrySheetVisible(timeEntrySheetVisible)) {
                 composer.d0(-989062783);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgDocument currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
                     composer.n0(heading);
                     rememberedHeading = heading;
                 }
-                OrgHeading heading = (OrgHeading) rememberedHeading;
+                AgendaItem heading = (AgendaItem) rememberedHeading;
                 String headingTitle;
                 if (heading != null) {
                     headingTitle = heading.title;
