@@ -266,7 +266,6 @@ import app.model.InitialFocus;
 import app.move.MoveRequestAction;
 import app.move.MoveSheetKt;
 import app.org.ClockEntry;
-import app.org.TimeRecord;
 import app.outline.ConfirmRequestAction;
 import app.outline.ViewModelAction;
 import app.outline.ViewModelScrollEffect;
@@ -5759,12 +5758,12 @@ public abstract class AttachSheetKt {
                 // reuse it.
                 if (rememberedRecord == empty) {
                     LocalDateTime now = LocalDateTime.now();
-                    TimeRecord newRecord = new TimeRecord(Objects.requireNonNull(now.toLocalDate()),
+                    Timestamp newRecord = new Timestamp(Objects.requireNonNull(now.toLocalDate()),
                             now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                     composer.n0(newRecord);
                     rememberedRecord = newRecord;
                 }
-                TimeRecord record = (TimeRecord) rememberedRecord;
+                Timestamp record = (Timestamp) rememberedRecord;
                 Object rememberedEntryDismiss = composer.Q();
                 if (rememberedEntryDismiss == empty) {
                     rememberedEntryDismiss = new StateAction(timeEntrySheetVisible, 6);
