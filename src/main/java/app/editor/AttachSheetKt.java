@@ -97,9 +97,7 @@ import app.glance.receiver.CursorCloser;
 import app.palette.AppFonts;
 import app.planning.SurfaceContainer;
 import app.tasks.LinkStateCallback;
-import app.ui.i5_2;
 import app.ui.n9_2;
-import app.ui.y7_2;
 import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
 import app.agenda2.CallbackAction;
@@ -1803,7 +1801,7 @@ public abstract class AttachSheetKt {
                 }
                 header = j9.o_2.G0(j9.o_2.N0(prefix, titles), " \u203a ", null, null, null, 62);
             }
-            y7_2 sheetState = i5_2.f(6, 2, composer);
+            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, composer);
             long containerColor = gv.surface;
             float corner = 20;
             // dirty >> 15 & 0xe moves onDismiss's pair from bits 16–17 down to bits 1–2. For
@@ -2432,7 +2430,7 @@ public abstract class AttachSheetKt {
                 $composer.n0(rememberedValue4);
             }
             f1.e1_2 showBreadcrumb$delegate = (f1.e1_2) rememberedValue4;
-            y7_2 sheetState = i5_2.f(6, 2, $composer);
+            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, $composer);
             long jH = colors.surface;
             float f = 24;
             ColorsKt.modalSheet(onOpenConsole, null, sheetState, h0.e_2.b(f, f, 0.0F, 0.0F, 12), jH, 0L, null, null,
