@@ -5,7 +5,7 @@ package v2;
  * SoftwareKeyboardController the platform gives (a hide, b show). The node tree has no keyboard, so
  * neither has anything to do.
  */
-public class n1_2 extends n2_2 {
+public class n1_2 extends app.platform.PlatformHandler {
     public void a() {
     }
 

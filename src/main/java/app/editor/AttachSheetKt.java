@@ -4851,13 +4851,13 @@ public abstract class AttachSheetKt {
                 before = CursorCloser.concat(before, " ", after);
             }
         }
-        BlockType type = trigger.template;
+        BlockTemplate type = trigger.template;
         String opening = indent.concat(type.header());
         // The block is three lines: the header, an empty indented line and the closing line.
         // PROPERTIES and LOGBOOK close with ":END:", and every other type closes with "#+END_"
         // plus its keyword.
         String block = opening + "\n" + indent + "\n" + indent
-                + (type != BlockType.PROPERTIES && type != BlockType.LOGBOOK ? "#+END_".concat(type.keyword) : ":END:");
+                + (type != BlockTemplate.PROPERTIES && type != BlockTemplate.LOGBOOK ? "#+END_".concat(type.keyword) : ":END:");
         String prefix;
         // A blank remainder produces no extra line, so the block starts at lineStart.
         if (StringUtils.isBlank(before)) {
@@ -4869,7 +4869,7 @@ public abstract class AttachSheetKt {
         // indent on the empty middle line. For example, with lineStart 10, an empty prefix, an
         // indent of 2 and an opening of length 14, the cursor lands at 10 + 14 + 1 + 2 = 27, or at
         // 24 for SRC.
-        int cursorOffset = type == BlockType.SRC ? opening.length() : opening.length() + 1 + indent.length();
+        int cursorOffset = type == BlockTemplate.SRC ? opening.length() : opening.length() + 1 + indent.length();
         String replacement = prefix.concat(block);
         int cursor = prefix.length() + lineStart + cursorOffset;
         EditBatch batch = session.startEdit();
