@@ -1055,10 +1055,10 @@ public abstract class AttachSheetKt {
             // The highlight style is rebuilt when either the theme colors or the highlight config
             // changes.
             if (highlightChanged || highlightSlot == empty) {
-                highlightSlot = new HighlightStyle(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
+                highlightSlot = new OrgPatterns(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
                 composer.updateRememberedValue(highlightSlot);
             }
-            HighlightStyle highlightStyle = (HighlightStyle) highlightSlot;
+            OrgPatterns highlightStyle = (OrgPatterns) highlightSlot;
             ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
@@ -4886,7 +4886,7 @@ public abstract class AttachSheetKt {
 
     public static final void showIntro(String noteId, y9.a_2 onLinkDone,
             DetailRequest detailRequest, boolean haptics, boolean autoCheckboxHrFormat,
-            boolean pasteAsMarkdown, AttachViewModel viewModel, f1.l0_2 $composer,
+            boolean pasteAsMarkdown, EditorViewModel viewModel, f1.l0_2 $composer,
             int $changed) {
         // Calling getClass on a null argument throws NullPointerException here.
         noteId.getClass();
@@ -4901,7 +4901,7 @@ public abstract class AttachSheetKt {
             | ($composer.g(autoCheckboxHrFormat) ? 16384 : 8192)
             | ($composer.g(pasteAsMarkdown) ? 131072 : 65536)
             | 0x80000;
-        AttachViewModel attachViewModel;
+        EditorViewModel attachViewModel;
         // The mask keeps bit 0 and the middle bit of each parameter's three-bit slot; it equals
         // 599186 (0x92492) only when bit 0 is clear and every slot holds its lower flag value (2,
         // 16, 128, …).
@@ -4924,8 +4924,8 @@ public abstract class AttachSheetKt {
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                attachViewModel = (AttachViewModel) k9.d_2.c0(z9.x_2.a(AttachViewModel.class), owner,
-                        AttachViewModel.DEFAULT_STATE, defaultExtras, $composer);
+                attachViewModel = (EditorViewModel) k9.d_2.c0(z9.x_2.a(EditorViewModel.class), owner,
+                        EditorViewModel.FACTORY, defaultExtras, $composer);
                 dirtyDefaults = $dirty & ~0x380000;
             }
             $composer.q();
@@ -5149,7 +5149,7 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedCompletionQuery);
             }
             f1.e1_2 completionQuery = (f1.e1_2) rememberedCompletionQuery;
-            CompletionQuery query = (CompletionQuery) completionQuery.getValue();
+            WordAtCursor query = (WordAtCursor) completionQuery.getValue();
             f3.q0_2 queryRange;
             if (query != null) {
                 long range = query.range;
@@ -5168,8 +5168,8 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedSuggestionSelection);
             }
             f1.e1_2 selectedSuggestions = (f1.e1_2) rememberedSuggestionSelection;
-            CompletionQuery currentQuery = (CompletionQuery) completionQuery.getValue();
-            String queryText = currentQuery != null ? currentQuery.getQuery() : null;
+            WordAtCursor currentQuery = (WordAtCursor) completionQuery.getValue();
+            String queryText = currentQuery != null ? currentQuery.getText() : null;
             ka.c_2 searchSource = (ka.c_2) searchSourceState.getValue();
             // Both sides use | rather than ||, so both checks run on every pass. The same holds
             // for every |-joined check below.
@@ -5177,10 +5177,10 @@ public abstract class AttachSheetKt {
             Object rememberedSearchResults = composer.Q();
             if (searchInputsChanged || rememberedSearchResults == empty) {
                 ka.c_2 source = (ka.c_2) searchSourceState.getValue();
-                CompletionQuery latestQuery = (CompletionQuery) completionQuery.getValue();
+                WordAtCursor latestQuery = (WordAtCursor) completionQuery.getValue();
                 String latestText;
                 if (latestQuery != null) {
-                    latestText = latestQuery.getQuery();
+                    latestText = latestQuery.getText();
                 } else {
                     latestText = null;
                 }
@@ -5394,17 +5394,17 @@ public abstract class AttachSheetKt {
             }
             List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
-            OrgDocument file = readEditorState(uiState).getFile();
+            OrgKeywords file = readEditorState(uiState).getFile();
             boolean colorsChanged = composer.f(colors);
             // The styles depend only on the file and the colors. When they are rebuilt, the file
             // is read again from uiState.
             boolean highlightChanged = composer.f(file) | colorsChanged;
             Object rememberedHighlightStyles = composer.Q();
             if (highlightChanged || rememberedHighlightStyles == empty) {
-                rememberedHighlightStyles = new HighlightStyles(colors, readEditorState(uiState).getFile(), 2);
+                rememberedHighlightStyles = new OrgPatterns(colors, readEditorState(uiState).getFile(), 2);
                 composer.n0(rememberedHighlightStyles);
             }
-            HighlightStyles highlightStyles = (HighlightStyles) rememberedHighlightStyles;
+            OrgPatterns highlightStyles = (OrgPatterns) rememberedHighlightStyles;
             Object rememberedScrollRequest = composer.Q();
             if (rememberedScrollRequest == empty) {
                 rememberedScrollRequest = f1.t_2.z(null);
@@ -5549,7 +5549,7 @@ public abstract class AttachSheetKt {
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
                 composer.d0(-992108657);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgDocument currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 // The heading is recomputed only when the file path or the file changes. A
                 // selection change under the same file keeps the earlier heading.
@@ -5566,7 +5566,7 @@ public abstract class AttachSheetKt {
                     rememberedHeading = heading;
                 }
                 AgendaItem heading = (AgendaItem) rememberedHeading;
-                OrgDocument sheetFile = readEditorState(uiState).getFile();
+                OrgKeywords sheetFile = readEditorState(uiState).getFile();
                 ka.c_2 document = readEditorState(uiState).getDocument();
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
@@ -5664,7 +5664,7 @@ public abstract class AttachSheetKt {
             } else {
                 composer.d0(-990845004);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgDocument currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean titleChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedTitle = composer.Q();
                 // The title is cached under the same rule as the heading. With no selected heading
@@ -5725,7 +5725,7 @@ public abstract class AttachSheetKt {
             if (isTimeEntrySheetVisible(timeEntrySheetVisible)) {
                 composer.d0(-989062783);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgDocument currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
