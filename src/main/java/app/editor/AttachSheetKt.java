@@ -97,9 +97,7 @@ import app.glance.receiver.CursorCloser;
 import app.palette.AppFonts;
 import app.planning.SurfaceContainer;
 import app.tasks.LinkStateCallback;
-import app.ui.i5_2;
 import app.ui.n9_2;
-import app.ui.y7_2;
 import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
 import app.agenda2.CallbackAction;
@@ -266,9 +264,6 @@ import app.model.InitialFocus;
 import app.move.MoveRequestAction;
 import app.move.MoveSheetKt;
 import app.org.ClockEntry;
-import app.org.OrgFile;
-import app.org.OrgHeading;
-import app.org.TimeRecord;
 import app.outline.ConfirmRequestAction;
 import app.outline.ViewModelAction;
 import app.outline.ViewModelScrollEffect;
@@ -1060,10 +1055,10 @@ public abstract class AttachSheetKt {
             // The highlight style is rebuilt when either the theme colors or the highlight config
             // changes.
             if (highlightChanged || highlightSlot == empty) {
-                highlightSlot = new HighlightStyle(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
+                highlightSlot = new OrgPatterns(colors, ((EditorUiState) editorState.getValue()).keywords, 0);
                 composer.updateRememberedValue(highlightSlot);
             }
-            HighlightStyle highlightStyle = (HighlightStyle) highlightSlot;
+            OrgPatterns highlightStyle = (OrgPatterns) highlightSlot;
             ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
@@ -1806,7 +1801,7 @@ public abstract class AttachSheetKt {
                 }
                 header = j9.o_2.G0(j9.o_2.N0(prefix, titles), " \u203a ", null, null, null, 62);
             }
-            y7_2 sheetState = i5_2.f(6, 2, composer);
+            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, composer);
             long containerColor = gv.surface;
             float corner = 20;
             // dirty >> 15 & 0xe moves onDismiss's pair from bits 16–17 down to bits 1–2. For
@@ -2435,7 +2430,7 @@ public abstract class AttachSheetKt {
                 $composer.n0(rememberedValue4);
             }
             f1.e1_2 showBreadcrumb$delegate = (f1.e1_2) rememberedValue4;
-            y7_2 sheetState = i5_2.f(6, 2, $composer);
+            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, $composer);
             long jH = colors.surface;
             float f = 24;
             ColorsKt.modalSheet(onOpenConsole, null, sheetState, h0.e_2.b(f, f, 0.0F, 0.0F, 12), jH, 0L, null, null,
@@ -4856,13 +4851,13 @@ public abstract class AttachSheetKt {
                 before = CursorCloser.concat(before, " ", after);
             }
         }
-        BlockType type = trigger.template;
+        BlockTemplate type = trigger.template;
         String opening = indent.concat(type.header());
         // The block is three lines: the header, an empty indented line and the closing line.
         // PROPERTIES and LOGBOOK close with ":END:", and every other type closes with "#+END_"
         // plus its keyword.
         String block = opening + "\n" + indent + "\n" + indent
-                + (type != BlockType.PROPERTIES && type != BlockType.LOGBOOK ? "#+END_".concat(type.keyword) : ":END:");
+                + (type != BlockTemplate.PROPERTIES && type != BlockTemplate.LOGBOOK ? "#+END_".concat(type.keyword) : ":END:");
         String prefix;
         // A blank remainder produces no extra line, so the block starts at lineStart.
         if (StringUtils.isBlank(before)) {
@@ -4874,7 +4869,7 @@ public abstract class AttachSheetKt {
         // indent on the empty middle line. For example, with lineStart 10, an empty prefix, an
         // indent of 2 and an opening of length 14, the cursor lands at 10 + 14 + 1 + 2 = 27, or at
         // 24 for SRC.
-        int cursorOffset = type == BlockType.SRC ? opening.length() : opening.length() + 1 + indent.length();
+        int cursorOffset = type == BlockTemplate.SRC ? opening.length() : opening.length() + 1 + indent.length();
         String replacement = prefix.concat(block);
         int cursor = prefix.length() + lineStart + cursorOffset;
         EditBatch batch = session.startEdit();
@@ -4891,7 +4886,7 @@ public abstract class AttachSheetKt {
 
     public static final void showIntro(String noteId, y9.a_2 onLinkDone,
             DetailRequest detailRequest, boolean haptics, boolean autoCheckboxHrFormat,
-            boolean pasteAsMarkdown, AttachViewModel viewModel, f1.l0_2 $composer,
+            boolean pasteAsMarkdown, EditorViewModel viewModel, f1.l0_2 $composer,
             int $changed) {
         // Calling getClass on a null argument throws NullPointerException here.
         noteId.getClass();
@@ -4906,7 +4901,7 @@ public abstract class AttachSheetKt {
             | ($composer.g(autoCheckboxHrFormat) ? 16384 : 8192)
             | ($composer.g(pasteAsMarkdown) ? 131072 : 65536)
             | 0x80000;
-        AttachViewModel attachViewModel;
+        EditorViewModel attachViewModel;
         // The mask keeps bit 0 and the middle bit of each parameter's three-bit slot; it equals
         // 599186 (0x92492) only when bit 0 is clear and every slot holds its lower flag value (2,
         // 16, 128, …).
@@ -4929,8 +4924,8 @@ public abstract class AttachSheetKt {
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                attachViewModel = (AttachViewModel) k9.d_2.c0(z9.x_2.a(AttachViewModel.class), owner,
-                        AttachViewModel.DEFAULT_STATE, defaultExtras, $composer);
+                attachViewModel = (EditorViewModel) k9.d_2.c0(z9.x_2.a(EditorViewModel.class), owner,
+                        EditorViewModel.FACTORY, defaultExtras, $composer);
                 dirtyDefaults = $dirty & ~0x380000;
             }
             $composer.q();
@@ -5154,7 +5149,7 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedCompletionQuery);
             }
             f1.e1_2 completionQuery = (f1.e1_2) rememberedCompletionQuery;
-            CompletionQuery query = (CompletionQuery) completionQuery.getValue();
+            WordAtCursor query = (WordAtCursor) completionQuery.getValue();
             f3.q0_2 queryRange;
             if (query != null) {
                 long range = query.range;
@@ -5173,8 +5168,8 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedSuggestionSelection);
             }
             f1.e1_2 selectedSuggestions = (f1.e1_2) rememberedSuggestionSelection;
-            CompletionQuery currentQuery = (CompletionQuery) completionQuery.getValue();
-            String queryText = currentQuery != null ? currentQuery.getQuery() : null;
+            WordAtCursor currentQuery = (WordAtCursor) completionQuery.getValue();
+            String queryText = currentQuery != null ? currentQuery.getText() : null;
             ka.c_2 searchSource = (ka.c_2) searchSourceState.getValue();
             // Both sides use | rather than ||, so both checks run on every pass. The same holds
             // for every |-joined check below.
@@ -5182,10 +5177,10 @@ public abstract class AttachSheetKt {
             Object rememberedSearchResults = composer.Q();
             if (searchInputsChanged || rememberedSearchResults == empty) {
                 ka.c_2 source = (ka.c_2) searchSourceState.getValue();
-                CompletionQuery latestQuery = (CompletionQuery) completionQuery.getValue();
+                WordAtCursor latestQuery = (WordAtCursor) completionQuery.getValue();
                 String latestText;
                 if (latestQuery != null) {
-                    latestText = latestQuery.getQuery();
+                    latestText = latestQuery.getText();
                 } else {
                     latestText = null;
                 }
@@ -5399,17 +5394,17 @@ public abstract class AttachSheetKt {
             }
             List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
-            OrgFile file = readEditorState(uiState).getFile();
+            OrgKeywords file = readEditorState(uiState).getFile();
             boolean colorsChanged = composer.f(colors);
             // The styles depend only on the file and the colors. When they are rebuilt, the file
             // is read again from uiState.
             boolean highlightChanged = composer.f(file) | colorsChanged;
             Object rememberedHighlightStyles = composer.Q();
             if (highlightChanged || rememberedHighlightStyles == empty) {
-                rememberedHighlightStyles = new HighlightStyles(colors, readEditorState(uiState).getFile(), 2);
+                rememberedHighlightStyles = new OrgPatterns(colors, readEditorState(uiState).getFile(), 2);
                 composer.n0(rememberedHighlightStyles);
             }
-            HighlightStyles highlightStyles = (HighlightStyles) rememberedHighlightStyles;
+            OrgPatterns highlightStyles = (OrgPatterns) rememberedHighlightStyles;
             Object rememberedScrollRequest = composer.Q();
             if (rememberedScrollRequest == empty) {
                 rememberedScrollRequest = f1.t_2.z(null);
@@ -5554,24 +5549,24 @@ public abstract class AttachSheetKt {
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
                 composer.d0(-992108657);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 // The heading is recomputed only when the file path or the file changes. A
                 // selection change under the same file keeps the earlier heading.
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
                     composer.n0(heading);
                     rememberedHeading = heading;
                 }
-                OrgHeading heading = (OrgHeading) rememberedHeading;
-                OrgFile sheetFile = readEditorState(uiState).getFile();
+                AgendaItem heading = (AgendaItem) rememberedHeading;
+                OrgKeywords sheetFile = readEditorState(uiState).getFile();
                 ka.c_2 document = readEditorState(uiState).getDocument();
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
@@ -5669,16 +5664,16 @@ public abstract class AttachSheetKt {
             } else {
                 composer.d0(-990845004);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean titleChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedTitle = composer.Q();
                 // The title is cached under the same rule as the heading. With no selected heading
                 // the title is null.
                 if (titleChanged || rememberedTitle == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
@@ -5730,21 +5725,21 @@ public abstract class AttachSheetKt {
             if (isTimeEntrySheetVisible(timeEntrySheetVisible)) {
                 composer.d0(-989062783);
                 String filePath = readEditorState(uiState).getFilePath();
-                OrgFile currentFile = readEditorState(uiState).getFile();
+                OrgKeywords currentFile = readEditorState(uiState).getFile();
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
                     i9.j_2 selectedHeading = viewModel.getSelectedHeading();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (selectedHeading != null) {
-                        heading = (OrgHeading) selectedHeading.f;
+                        heading = (AgendaItem) selectedHeading.f;
                     } else {
                         heading = null;
                     }
                     composer.n0(heading);
                     rememberedHeading = heading;
                 }
-                OrgHeading heading = (OrgHeading) rememberedHeading;
+                AgendaItem heading = (AgendaItem) rememberedHeading;
                 String headingTitle;
                 if (heading != null) {
                     headingTitle = heading.title;
@@ -5761,12 +5756,12 @@ public abstract class AttachSheetKt {
                 // reuse it.
                 if (rememberedRecord == empty) {
                     LocalDateTime now = LocalDateTime.now();
-                    TimeRecord newRecord = new TimeRecord(Objects.requireNonNull(now.toLocalDate()),
+                    Timestamp newRecord = new Timestamp(Objects.requireNonNull(now.toLocalDate()),
                             now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                     composer.n0(newRecord);
                     rememberedRecord = newRecord;
                 }
-                TimeRecord record = (TimeRecord) rememberedRecord;
+                Timestamp record = (Timestamp) rememberedRecord;
                 Object rememberedEntryDismiss = composer.Q();
                 if (rememberedEntryDismiss == empty) {
                     rememberedEntryDismiss = new StateAction(timeEntrySheetVisible, 6);
