@@ -77,16 +77,6 @@ public class l0_2 extends app.coroutine2.UiComposer {
         return getSkipping();
     }
 
-    /** shouldExecute */
-    public boolean T(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    /** skipToGroupEnd */
-    public void W() {
-        skipToGroupEnd();
-    }
-
     /** startReplaceGroup */
     public void d0(int key) {
         startReplaceGroup(key);

@@ -15,6 +15,16 @@ public class Composer extends app.tasks.Composer {
         super(composition);
     }
 
+    /** shouldExecute under its short name (f1.l0_2 and named files). */
+    public boolean T(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd under its short name. */
+    public void W() {
+        skipToGroupEnd();
+    }
+
     /** skipToGroupEnd under the name FilterTagContent gives it. */
     public void childrenSequenceEffect() {
         skipToGroupEnd();
