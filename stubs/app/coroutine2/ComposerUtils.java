@@ -137,6 +137,11 @@ public class ComposerUtils {
         return flags;
     }
 
+    /** updateChangedFlags under the name SettingsContentLambda gives it. */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the name IntentHandler gives it. */
     public static int slotIndex(int flags) {
         return flags;

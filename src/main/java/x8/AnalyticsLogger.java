@@ -18,4 +18,14 @@ public final class AnalyticsLogger {
             a0.t_2.a(s.p_2.b(z1.g_2.b(a0.s2_2.l(modifier, 7), h0.e_2.a), colors.accent, c2.h0_2.b), composer, 0);
         }
     }
+
+    /** logEvent under the name the settings pages' lambdas call it by, with their composer (always the one f1.l0_2). */
+    public static void settingEntry(String key, v1.q_2 modifier, app.coroutine2.Composer composer, int changed, int defaults) {
+        logEvent(key, modifier, (f1.l0_2) composer, changed, defaults);
+    }
+
+    /** The dot with the default modifier. */
+    public static void log(String key, app.coroutine2.Composer composer, int changed) {
+        settingEntry(key, null, composer, changed, 2);
+    }
 }

@@ -2,7 +2,7 @@ package app.emittable;
 
 import app.agenda.Layouts;
 
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;

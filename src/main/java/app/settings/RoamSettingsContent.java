@@ -1,6 +1,6 @@
 package app.settings;
 
-import analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.capture.Datetree;
 import app.capture.GroupMode;
 import app.capture.HeadingEditor;

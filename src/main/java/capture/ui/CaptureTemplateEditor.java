@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.attach2.StateUpdater;
 import app.capture.BottomLocation;
 import app.capture.CaptureLocation;
