@@ -236,6 +236,11 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init (the node function runs on the current node) under the name RoamSettingsContent gives it. */
+    public static void perform(runtime.ComposerImpl composer, Object block) {
+        update(composer, block);
+    }
+
     public static void invalidApplier() {
         f1.t_2.y();
     }
@@ -294,6 +299,11 @@ public class ComposerUtils {
 
     public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name RoamSettingsContent gives it. */
+    public static void launchedEffect(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
     }
 
     public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {

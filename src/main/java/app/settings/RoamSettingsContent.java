@@ -35,6 +35,7 @@ import fenleno.OrgDocument;
 import app.settings2.GroveSettings;
 import app.time.CommonUtils;
 import app.coroutine2.Composer;
+import app.coroutine2.ComposerUtils;
 import runtime.Composers;
 import app.coroutine2.MutableState;
 import runtime.State;
