@@ -253,19 +253,19 @@ public final class RoamSettingsContent implements Function3 {
                     ComposerUtils.perform(composer2, finishSetup);
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposerUtils.update(composer2, modifier2, setModifier);
-                    TemplateScreensKt.sectionLabel(CommonUtils.getStringResource(R.string.template_inside_heading, composer2), composer2, 0);
+                    TemplateScreensKt.plainCaption(CommonUtils.getStringResource(R.string.template_inside_heading, composer2), composer2, 0);
                     MutableState datetreeState = this.enabledState;
                     // The heading label falls back in this order: the item's title, the first
                     // headingPath entry, then "#" plus targetId. It stays null when there is no
                     // target or none of these exist.
-                    boolean hasTarget = ((Datetree) datetreeState.getValue()).hasTarget();
+                    boolean hasTarget = ((Datetree) datetreeState.getValue()).getHasContent();
                     List list = null;
                     String datetreeHeading;
                     if (hasTarget) {
                         if (agendaItem == null || (datetreeHeading = agendaItem.title) == null) {
-                            datetreeHeading = (String) Lists.firstOrNull(((Datetree) datetreeState.getValue()).headingPath);
+                            datetreeHeading = (String) Lists.firstOrNull(((Datetree) datetreeState.getValue()).path);
                             if (datetreeHeading == null) {
-                                String targetId = ((Datetree) datetreeState.getValue()).targetId;
+                                String targetId = ((Datetree) datetreeState.getValue()).id;
                                 if (targetId == null) {
                                     datetreeHeading = null;
                                 } else {
@@ -283,7 +283,7 @@ public final class RoamSettingsContent implements Function3 {
                         if (agendaItem.getId() == null && agendaItem.getCustomId() == null) {
                             current = null;
                         }
-                    } else if (((Datetree) datetreeState.getValue()).targetId == null) {
+                    } else if (((Datetree) datetreeState.getValue()).id == null) {
                         current = null;
                     }
                     boolean hintChanged = composer2.changed(headingHint);
@@ -295,21 +295,21 @@ public final class RoamSettingsContent implements Function3 {
                         Q4 = new HeadingStyleAction(headingHint, documentState, this.datesState, this.previewState, 0);
                         composer2.updateRememberedValue(Q4);
                     }
-                    TemplateScreensKt.headingField(datetreeHeading, noneLabel, current, (Function0) Q4, ClickModifiers.testTag(companion2, "template_datetree_heading_field"), composer2, 24576);
+                    TemplateScreensKt.headingRow(datetreeHeading, noneLabel, current, (Function0) Q4, ClickModifiers.testTag(companion2, "template_datetree_heading_field"), composer2, 24576);
                     // The help text is chosen by priority: an error wins, then the top-level hint
                     // (only with a target and no chosen item), then the default help. Each case
                     // has its own group key.
                     if (error != null) {
                         composer2.startReplaceGroup(-279828787);
-                        TemplateScreensKt.helpText(error, false, composer2, 0, 2);
+                        TemplateScreensKt.hintText(error, false, composer2, 0, 2);
                         composer2.end(false);
-                    } else if ((Boolean) useTopLevel.getValue() && ((Datetree) datetreeState.getValue()).hasTarget() && agendaItem == null) {
+                    } else if ((Boolean) useTopLevel.getValue() && ((Datetree) datetreeState.getValue()).getHasContent() && agendaItem == null) {
                         composer2.startReplaceGroup(-279823520);
-                        TemplateScreensKt.helpText(topLevelHint, true, composer2, 48, 0);
+                        TemplateScreensKt.hintText(topLevelHint, true, composer2, 48, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-279820644);
-                        TemplateScreensKt.helpText(CommonUtils.getStringResource(R.string.template_datetree_top_level_help, composer2), false, composer2, 0, 2);
+                        TemplateScreensKt.hintText(CommonUtils.getStringResource(R.string.template_datetree_top_level_help, composer2), false, composer2, 0, 2);
                         composer2.end(false);
                     }
                     // This closes the first column, which holds the heading section.
@@ -331,7 +331,7 @@ public final class RoamSettingsContent implements Function3 {
                     ComposerUtils.update(composer2, localMap3, setLocals);
                     NodeHelpers.setKeyHash(keyHash3, composer2, setKeyHash, composer2, finishSetup);
                     ComposerUtils.update(composer2, modifier3, setModifier);
-                    TemplateScreensKt.sectionLabel(CommonUtils.getStringResource(R.string.template_group_by, composer2), composer2, 0);
+                    TemplateScreensKt.plainCaption(CommonUtils.getStringResource(R.string.template_group_by, composer2), composer2, 0);
                     // The datetree's groupBy ordinal is passed as the selected position. This
                     // option order must therefore follow GroupMode's declaration order.
                     List options = ListBuilders.listOf(new String[]{CommonUtils.getStringResource(R.string.template_group_day, composer2),
@@ -345,7 +345,7 @@ public final class RoamSettingsContent implements Function3 {
                         Q5 = new StateUpdater(datetreeState, 15);
                         composer2.updateRememberedValue(Q5);
                     }
-                    TemplateScreensKt.choiceRow(options, ordinal, (Function1) Q5, composer2, 0);
+                    TemplateScreensKt.headingPickerList(options, ordinal, (Function1) Q5, composer2, 0);
                     composer2.end(true);
                     // The third column is built the same way and holds the preview.
                     MeasurePolicy measurePolicy4 = Columns.measurePolicy(Arrangement.spacedBy(spacing), start, composer2, 6);
@@ -363,12 +363,12 @@ public final class RoamSettingsContent implements Function3 {
                     ComposerUtils.update(composer2, localMap4, setLocals);
                     NodeHelpers.setKeyHash(keyHash4, composer2, setKeyHash, composer2, finishSetup);
                     ComposerUtils.update(composer2, modifier4, setModifier);
-                    TemplateScreensKt.sectionLabel(CommonUtils.getStringResource(R.string.template_preview, composer2), composer2, 0);
+                    TemplateScreensKt.plainCaption(CommonUtils.getStringResource(R.string.template_preview, composer2), composer2, 0);
                     // With a target and a chosen item, the preview path comes from the item's
                     // parents in the loaded document. If the document is null or no path is found,
                     // it falls back to the stored headingPath. Without a target, the path is
                     // empty.
-                    if (((Datetree) datetreeState.getValue()).hasTarget()) {
+                    if (((Datetree) datetreeState.getValue()).getHasContent()) {
                         if (agendaItem != null) {
                             OrgDocument orgDocument = (OrgDocument) documentValue.getValue();
                             if (orgDocument != null) {
@@ -376,16 +376,16 @@ public final class RoamSettingsContent implements Function3 {
                                 list = HeadingEditor.collectParentPath(orgDocument, agendaItem);
                             }
                             if (list == null) {
-                                list = ((Datetree) datetreeState.getValue()).headingPath;
+                                list = ((Datetree) datetreeState.getValue()).path;
                             }
                         } else {
-                            list = ((Datetree) datetreeState.getValue()).headingPath;
+                            list = ((Datetree) datetreeState.getValue()).path;
                         }
                     } else {
                         list = EmptyList.INSTANCE;
                     }
                     GroupMode groupBy = ((Datetree) datetreeState.getValue()).treeType;
-                    TemplateScreensKt.preview(list, groupBy, date, composer2, 0);
+                    TemplateScreensKt.datetreePreview(list, groupBy, date, composer2, 0);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
