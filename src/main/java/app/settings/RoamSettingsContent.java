@@ -122,7 +122,7 @@ public final class RoamSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 GroveSettings groveSettings = (GroveSettings) this.settings;
@@ -280,7 +280,7 @@ public final class RoamSettingsContent implements Function3 {
                     // The current value is hidden when the chosen item has neither id nor custom
                     // id. With no item, it is hidden when the datetree has no targetId.
                     if (agendaItem != null) {
-                        if (agendaItem.getId() == null && agendaItem.getCustomId() == null) {
+                        if (agendaItem.id == null && agendaItem.getAlias() == null) {
                             current = null;
                         }
                     } else if (((Datetree) datetreeState.getValue()).id == null) {
@@ -373,7 +373,7 @@ public final class RoamSettingsContent implements Function3 {
                             OrgDocument orgDocument = (OrgDocument) documentValue.getValue();
                             if (orgDocument != null) {
                                 RegexPattern headingRegex = HeadingEditor.headingRegex;
-                                list = HeadingEditor.collectParentPath(orgDocument, agendaItem);
+                                list = HeadingEditor.outlinePath(orgDocument, agendaItem);
                             }
                             if (list == null) {
                                 list = ((Datetree) datetreeState.getValue()).path;
