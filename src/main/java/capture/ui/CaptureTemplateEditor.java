@@ -151,7 +151,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             f1.t_2.E(composer, applyKey);
             u2.f_2 setModifier = u2.h_2.d;
             f1.t_2.I(composer, columnModifier, setModifier);
-            TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_name, composer), null, composer, 0, 2);
+            TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_name, composer), null, composer, 0, 2);
             v1.h_2 centerVertically = v1.b_2.o;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.l_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
@@ -228,7 +228,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 // Both arms open a group, so the p(false) below closes exactly one in either case.
                 // 565683057 is the key reused for every empty arm in this method.
                 composer.d0(580794999);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_type, composer), null, composer, 0, 2);
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_type, composer), null, composer, 0, 2);
                 List typeLabels = v6.u_2.I(new String[]{ba.a_2.U(R.string.template_kind_plain, composer),
                         ba.a_2.U(R.string.template_kind_roam, composer)});
                 // PLAIN maps to 0 and every other mode to 1, matching the order of typeLabels:
@@ -262,7 +262,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             // directory, filename-pattern and new-file form.
             if (noteMode == plainMode) {
                 composer.d0(581594179);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_target_file, composer), null, composer, 0, 2);
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_target_file, composer), null, composer, 0, 2);
                 String targetFile = (String) targetFileState.getValue();
                 // The non-short-circuit | makes every composer.f call run on every pass, whatever
                 // the earlier ones return. The same holds for every | chain below. The lambda is
@@ -276,7 +276,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 }
                 NoteComposables.fileField(targetFile, (y9.l_2) onTargetChange, (List) this.fileSuggestions.getValue(),
                         a0.s2_2.e(modifierCompanion, 1.0F), null, composer, 3072);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_insert_at, composer), null, composer, 0, 2);
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_insert_at, composer), null, composer, 0, 2);
                 // This value from ha.m_2.e1 is reused for both warning texts, the placement cards
                 // and the quoted :target path.
                 String trimmedFile = ha.m_2.e1((String) targetFileState.getValue()).toString();
@@ -387,19 +387,19 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         // An untargeted datetree is treated like none. The value itself is
                         // dereferenced here, so datetreeTargetState must hold a non-null Datetree
                         // whenever page 3 is shown with a document loaded.
-                        if (!datetree.isTargeted()) {
+                        if (!datetree.getHasContent()) {
                             datetree = null;
                         }
                         if (datetree != null) {
                             ha.k_2 pattern = CaptureTargets.headlinePattern;
-                            String headingId = datetree.headingId;
-                            List outlinePath = datetree.outlinePath;
+                            String headingId = datetree.id;
+                            List outlinePath = datetree.path;
                             // The lookup falls back in order: heading id, then custom id, then
                             // outline path. With no id, only the outline path is tried.
                             if (headingId != null) {
-                                heading = document.findHeadingById(headingId);
+                                heading = document.findNodeById(headingId);
                                 if (heading == null) {
-                                    heading = document.findHeadingByCustomId(headingId);
+                                    heading = document.findNodeByAlias(headingId);
                                 }
                                 if (heading == null) {
                                     heading = CaptureTargets.findByOutlinePath(document, outlinePath);
@@ -436,7 +436,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     targetDirective = t.a_2.f(":target (file ", quotedFile, ")");
                 } else if (target instanceof UnderHeading) {
                     UnderHeading underHeadingTarget = (UnderHeading) target;
-                    Collection olp = underHeadingTarget.outlinePath;
+                    Collection olp = underHeadingTarget.path;
                     String headingKey = underHeadingTarget.customId;
                     // customId wins over id. An id of either kind produces an (id ...) target, and
                     // the file and outline path are then ignored.
@@ -449,7 +449,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         targetDirective = u6.h0_2.G(":target (file+olp ", quotedFile, " ",
                                 j9.o_2.G0(olp, " ", null, null, new d0.y_2(18), 30), ")");
                     } else {
-                        String headline = underHeadingTarget.headline;
+                        String headline = underHeadingTarget.title;
                         // With no path, the headline is used if there is one. Otherwise the
                         // directive is a file+olp form carrying only the file.
                         targetDirective = headline != null
@@ -458,7 +458,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     }
                 } else if (target instanceof Datetree) {
                     Datetree datetreeTarget = (Datetree) target;
-                    List datetreePath = datetreeTarget.outlinePath;
+                    List datetreePath = datetreeTarget.path;
                     // An empty outline path gives a plain file+datetree. Otherwise the path goes
                     // in the same way as for file+olp.
                     String datetreeDirective = datetreePath.isEmpty()
@@ -501,7 +501,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 // Closes the insert-options column opened above, so the target line is its last
                 // child.
                 composer.r();
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_template, composer), null, composer, 0, 2);
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_template, composer), null, composer, 0, 2);
                 String templateText = (String) templateTextState.getValue();
                 v1.q_2 templateModifier = a0.s2_2.g(a0.s2_2.f(modifierCompanion), 140);
                 List targetPlaceholders = this.targetPlaceholders;
@@ -556,7 +556,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 composer.s();
             } else {
                 composer.d0(589998372);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_directory, composer), null, composer, 0, 2);
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_directory, composer), null, composer, 0, 2);
                 String directory = (String) directoryState.getValue();
                 boolean directoryChanged = composer.f(directoryState);
                 Object onDirectoryChange = composer.Q();
@@ -566,7 +566,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 }
                 NoteComposables.directoryField(directory, (y9.l_2) onDirectoryChange, (List) directoryOptions.getValue(),
                         a0.s2_2.f(modifierCompanion), null, composer, 3072);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_filename_pattern, composer), null,
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_filename_pattern, composer), null,
                         composer, 0, 2);
                 String filenamePattern = (String) filenamePatternState.getValue();
                 v1.q_2 patternModifier = a0.s2_2.f(modifierCompanion);
@@ -599,7 +599,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     composer.n0(onPatternInsert);
                 }
                 TemplateScreensKt.placeholderChips(filenamePlaceholders, (y9.l_2) onPatternInsert, composer, 0);
-                TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_new_file_template, composer), null,
+                TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_new_file_template, composer), null,
                         composer, 0, 2);
                 String roamIdAuto = ba.a_2.U(R.string.template_roam_id_auto, composer);
                 j3.n_2 sansFamily = AppFonts.getSansFamily();
@@ -678,7 +678,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 composer.s();
             }
             AnalyticsLogger.log("settings.captureTemplates.captureLink", composer, 6);
-            TemplateScreensKt.sectionLabel(ba.a_2.U(R.string.template_field_capture_link, composer),
+            TemplateScreensKt.labeledTextField(ba.a_2.U(R.string.template_field_capture_link, composer),
                     TemplateScreenSingletons.captureLinkHint, composer, 48, 0);
             String captureLinkHelp = ba.a_2.U(R.string.template_capture_link_help, composer);
             j3.n_2 helpFont = AppFonts.getSansFamily();
