@@ -10,7 +10,7 @@ import x8.AnalyticsLogger;
 import app.attach2.StateUpdater;
 import app.capture.BottomLocation;
 import app.capture.CaptureLocation;
-import app.capture.CaptureTargets;
+import app.capture.HeadingEditor;
 import app.capture.Datetree;
 import app.capture.NoteMode;
 import app.capture.TopOfFile;
@@ -19,7 +19,7 @@ import uitext.UiText;
 import app.events.FilenameErrorEvent;
 import deeplink.LinkBuilder;
 import fenleno.OrgDocument;
-import app.org.OrgHeading;
+import fenleno.AgendaItem;
 import app.org.OrgStrings;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -354,14 +354,14 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 if (page == 2) {
                     composer.d0(-1340746011);
                     OrgDocument document = (OrgDocument) selectedFile.getValue();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     // The heading is null when no document is loaded or no heading target is set.
                     // The card receives null in that case.
                     if (document != null) {
                         UnderHeading underHeading = (UnderHeading) targetHeadingState.getValue();
                         if (underHeading != null) {
-                            ha.k_2 pattern = CaptureTargets.headlinePattern;
-                            heading = CaptureTargets.findUnderHeading(document, underHeading);
+                            ha.k_2 pattern = HeadingEditor.headingPattern;
+                            heading = HeadingEditor.findTarget(document, underHeading);
                         } else {
                             heading = null;
                         }
@@ -381,7 +381,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 if (selectedPageState.h() == 3) {
                     composer.d0(-1339319391);
                     OrgDocument document = (OrgDocument) selectedFile.getValue();
-                    OrgHeading heading;
+                    AgendaItem heading;
                     if (document != null) {
                         Datetree datetree = (Datetree) datetreeTargetState.getValue();
                         // An untargeted datetree is treated like none. The value itself is
@@ -391,7 +391,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                             datetree = null;
                         }
                         if (datetree != null) {
-                            ha.k_2 pattern = CaptureTargets.headlinePattern;
+                            ha.k_2 pattern = HeadingEditor.headingPattern;
                             String headingId = datetree.id;
                             List outlinePath = datetree.path;
                             // The lookup falls back in order: heading id, then custom id, then
@@ -402,10 +402,10 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                                     heading = document.findNodeByAlias(headingId);
                                 }
                                 if (heading == null) {
-                                    heading = CaptureTargets.findByOutlinePath(document, outlinePath);
+                                    heading = HeadingEditor.findByPath(document, outlinePath);
                                 }
                             } else {
-                                heading = CaptureTargets.findByOutlinePath(document, outlinePath);
+                                heading = HeadingEditor.findByPath(document, outlinePath);
                             }
                         } else {
                             heading = null;
