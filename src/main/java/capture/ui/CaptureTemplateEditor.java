@@ -20,7 +20,7 @@ import app.events.FilenameErrorEvent;
 import deeplink.LinkBuilder;
 import fenleno.OrgDocument;
 import fenleno.AgendaItem;
-import app.org.OrgStrings;
+import fenleno.EncoderBase;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.planning.ChoiceComposables;
@@ -170,14 +170,14 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             t.a_2.i(rowKey, composer, setCompositeKey, composer, applyKey);
             f1.t_2.I(composer, rowModifier, setModifier);
             f1.e1_2 nameState = this.nameState;
-            String displayName = ColorUtils.capitalizeFirst((String) nameState.getValue());
+            String displayName = t8.r0_2.c((String) nameState.getValue());
             f1.e1_2 nameOverrideState = this.nameOverrideState;
             String tileLabel = (String) nameOverrideState.getValue();
             String title = this.title;
             // With no override set, the tile label is derived from the title with
             // pickPaletteColor.
             if (tileLabel == null) {
-                tileLabel = ColorUtils.pickPaletteColor(title);
+                tileLabel = t8.r0_2.e(title);
             }
             float tileSize = 56;
             float tileTextSize = 12;
@@ -425,7 +425,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 CaptureLocation target = TemplateScreensKt.resolveTargetType(selectedPageState, targetHeadingState,
                         datetreeTargetState);
                 // The org-capture :target form for the chosen placement.
-                String quotedFile = OrgStrings.quote(trimmedFile);
+                String quotedFile = EncoderBase.quote(trimmedFile);
                 // With Q standing for OrgStrings.quote(trimmedFile), TopOfFile gives ":target
                 // (file Q) :prepend t" and BottomLocation gives ":target (file Q)". A target of
                 // any other class calls c2.c0_2.k() and leaves the directive null.
@@ -444,7 +444,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         headingKey = underHeadingTarget.id;
                     }
                     if (headingKey != null) {
-                        targetDirective = t.a_2.f(":target (id ", OrgStrings.quote(headingKey), ")");
+                        targetDirective = t.a_2.f(":target (id ", EncoderBase.quote(headingKey), ")");
                     } else if (!olp.isEmpty()) {
                         targetDirective = u6.h0_2.G(":target (file+olp ", quotedFile, " ",
                                 j9.o_2.G0(olp, " ", null, null, new d0.y_2(18), 30), ")");
@@ -453,7 +453,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         // With no path, the headline is used if there is one. Otherwise the
                         // directive is a file+olp form carrying only the file.
                         targetDirective = headline != null
-                                ? u6.h0_2.G(":target (file+headline ", quotedFile, " ", OrgStrings.quote(headline), ")")
+                                ? u6.h0_2.G(":target (file+headline ", quotedFile, " ", EncoderBase.quote(headline), ")")
                                 : t.a_2.f(":target (file+olp ", quotedFile, ")");
                     }
                 } else if (target instanceof Datetree) {
