@@ -1,6 +1,6 @@
 package capture.ui;
 
-import app.agenda.e3_2;
+import a0.e3_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,7 +16,7 @@ import app.capture.NoteMode;
 import app.capture.TopOfFile;
 import app.capture.UnderHeading;
 import uitext.UiText;
-import app.events.FilenameErrorEvent;
+import uitext.ResourceText;
 import deeplink.LinkBuilder;
 import fenleno.OrgDocument;
 import fenleno.AgendaItem;
@@ -821,7 +821,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
     public CaptureTemplateEditor(boolean showTypeChoice, f1.e1_2 typeState, f1.e1_2 targetFileState,
             f1.e1_2 targetHeadingState, f1.e1_2 datetreeTargetState, List targetPlaceholders,
             f1.e1_2 templateTextState, GroveColors colors, f1.e1_2 directoryState,
-            FilenameErrorEvent filenameTemplate, f1.e1_2 filenamePatternState, List filePlaceholders,
+            ResourceText filenameTemplate, f1.e1_2 filenamePatternState, List filePlaceholders,
             f1.e1_2 newFileTemplateState, boolean roamIdIgnored, boolean homescreenMode, String title,
             f1.e1_2 nameState, f1.e1_2 nameOverrideState, f1.l1_2 selectedPageState,
             CaptureViewModel callbacks, f1.e1_2 onNameChangeState, f1.e1_2 fileSuggestions,
