@@ -1,7 +1,7 @@
 package app.coroutine2;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under a name of the named files; in the line of IndexHolder, f1.l1_2 extends it. */
-public class MutableIntState extends IndexHolder {
+/** Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under a name of the named files; one with runtime.MutableIntState (it extends it), f1.l1_2 extends it. */
+public class MutableIntState extends runtime.MutableIntState {
     public MutableIntState(int value) {
         super(value);
     }
