@@ -1,23 +1,10 @@
 package text;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** Stand-in for a match's groupValues list (kotlin.text.MatchResult.groupValues) as named files cast it: the group texts, "" for a group that did not take part. */
-public final class GroupList extends AbstractList<String> {
-    private final List<String> values;
-
+/** Stand-in for a match's groupValues list (kotlin.text.MatchResult.groupValues) as named files cast it: one type with ha.g_2, the group texts, "" for a group that did not take part. */
+public final class GroupList extends ha.g_2 {
     public GroupList(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }
