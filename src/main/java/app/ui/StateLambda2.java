@@ -819,7 +819,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                 {
                     s4.a_2 prefs = (s4.a_2) this.first;
                     v6.u_2.c0(resultValue);
-                    prefs.e(FavoritesStoreKt.FAVORITES, FavoritesCodec.encode(j9.o_2.O0((List) secondValue, (FavoriteNote) thirdValue)));
+                    prefs.e(FavoritesStoreKt.favoritesJsonKey, FavoritesCodec.encode(j9.o_2.O0((List) secondValue, (FavoriteNote) thirdValue)));
                     return unit;
                 }
             case 9:
