@@ -1,7 +1,7 @@
 package units;
 
 /** Stand-in for androidx.compose.ui.unit.IntRect under another R8 name; one type with unit.IntRect, which it extends. */
-public final class Coordinates extends unit.IntRect {
+public class Coordinates extends unit.IntRect {
     public Coordinates(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

@@ -845,7 +845,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     Trace.beginSection(j9.j0_2.c0("decodeRegion"));
                     Bitmap bitmap;
                     try {
-                        bitmap = regionSource.decoder.decodeRegion(NoteSupport.toRect(bounds), options);
+                        bitmap = regionSource.decoder.decodeRegion(NoteSupport.toAndroidRect(bounds), options);
                         bitmap.prepareToDraw();
                     } finally {
                         Trace.endSection();
