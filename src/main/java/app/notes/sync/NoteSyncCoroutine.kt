@@ -5,23 +5,24 @@ import app.attach.AttachmentInventory
 import app.editor.EditorUiState
 import app.editor.EditorViewModel
 import kotlin.coroutines.Continuation
-import capture.CaptureTarget
+import com.jalrivex.grove.capture.CaptureTarget
 import cleanup.AttachmentCleanup
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import lookup.headingAt
+import fenleno.CursorUtils.headingAt
 import fenleno.OrgEdits
 import fenleno.OrgKeywords
 import fenleno.OrgParser
+import fenleno.Planning
 import fenleno.Timestamp
-import outline.HeadingInserter
-import repository.NoteRepository
+import app.capture.HeadingEditor
+import app.vault.FileRegistry
 import session.SyncConfigSource
 import session.SyncSession
-import settings.AppSettings
+import app.settings2.GroveSettings
 
 /**
  * Cancels [scope] when the observed state has ordinal 0 and syncs [session] when it has ordinal 4.
@@ -70,7 +71,7 @@ class StateSyncTask(
  * whether it could be placed under the target outline path.
  */
 class QuickAddTask(
-    private val repository: NoteRepository,
+    private val repository: FileRegistry,
     private val path: String,
     private val target: CaptureTarget,
     private val keyword: String,
@@ -79,27 +80,27 @@ class QuickAddTask(
     private val priority: Char?,
     private val scheduled: Timestamp?,
     private val id: String?,
-    private val settings: AppSettings,
+    private val settings: GroveSettings,
 ) : suspend (CoroutineScope) -> Pair<String, Boolean> {
 
     override suspend fun invoke(scope: CoroutineScope): Pair<String, Boolean> {
         var placed = true
         // A missing file is treated as empty text.
-        val text = repository.load(path)?.text ?: ""
-        val outlinePath = target.outlinePath
+        val text = repository.getFile(path)?.source ?: ""
+        val outlinePath = target.path
         val headingText = "$keyword $title"
         // Taken before any edits, when the add starts.
-        val created = if (settings.stampCreated) LocalDateTime.now() else null
-        var insertion = HeadingInserter.insert(text, outlinePath, headingText, keywords)
+        val created = if (settings.addCreatedToNewNotes) LocalDateTime.now() else null
+        var insertion = HeadingEditor.insertUnderPath(text, outlinePath, headingText, keywords)
         if (insertion == null) {
             // The outline path was not found, so the heading goes to the top level.
-            insertion = HeadingInserter.insert(text, emptyList(), headingText, keywords)!!
+            insertion = HeadingEditor.insertUnderPath(text, emptyList(), headingText, keywords)!!
             placed = false
         }
         // Each edit below parses the current text again and finds the heading by this line,
         // because every earlier edit changes the text.
-        val line = insertion.line
-        var result = insertion.text
+        val line = insertion.insertedAtLine
+        var result = insertion.newText
         if (priority != null) {
             val doc = OrgParser.parse(result, keywords)
             val heading = headingAt(doc, line)
@@ -112,26 +113,26 @@ class QuickAddTask(
             val doc = OrgParser.parse(result, keywords)
             val heading = headingAt(doc, line)
             if (heading != null) {
-                result = OrgEdits.setPlanning(doc, heading, heading.planning.copy(scheduled = scheduled))
+                result = OrgEdits.updatePlanningLine(doc, heading, Planning.copy(heading.planning, scheduled, null, null, 6))
             }
         }
         if (id != null) {
             val doc = OrgParser.parse(result, keywords)
             val heading = headingAt(doc, line)
             if (heading != null) {
-                result = OrgEdits.setProperty(doc, heading, "ID", id)
+                result = OrgEdits.setPropertyValue(doc, heading, "ID", id)
             }
         }
         if (created != null) {
             val stamp = Timestamp(
                 created.toLocalDate(),
                 created.toLocalTime().withSecond(0).withNano(0),
-                active = false,
-            ).render()
+                null, false, null, null, null,
+            ).format()
             val doc = OrgParser.parse(result, keywords)
             val heading = headingAt(doc, line)
             if (heading != null) {
-                result = OrgEdits.setProperty(doc, heading, "CREATED", stamp)
+                result = OrgEdits.setPropertyValue(doc, heading, "CREATED", stamp)
             }
         }
         return Pair(result, placed)
