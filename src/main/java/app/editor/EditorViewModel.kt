@@ -137,6 +137,9 @@ class EditorViewModel(
         notice.followUp.a()
     }
 
+    /** The application's attachment store, through the reference the factory hands in. */
+    fun attachmentStore() = fileStore.invoke()
+
     private val _fileTitles = MutableStateFlow<Map<String, String>>(emptyMap())
     val fileTitles: StateFlow<Map<String, String>> = _fileTitles
 
