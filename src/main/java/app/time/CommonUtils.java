@@ -29,10 +29,10 @@ import androidx.glance.appwidget.protobuf.k1_2;
 import androidx.lifecycle.f0_2;
 import androidx.work.impl.WorkDatabase;
 
-import app.agenda.LayoutArrangement;
+import app.agenda.RowArrangement;
 import app.agenda.SearchPageAction;
 import app.agenda.SizeProvider;
-import app.agenda.SpacingProvider;
+import app.agenda.VerticalArrangement;
 
 import app.attach.AttachConfig;
 
@@ -218,8 +218,8 @@ import textfield.InputErrors;
 
 import textplatform.TextMeasureInput;
 
-import ui.Alignment3;
-import ui.CoroutineHost;
+import ui.VerticalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -777,7 +777,7 @@ public abstract class CommonUtils {
      * i3 mark parameters left at their defaults. Defaulted host, spacing, alignment and
      * arrangement resolve to null.
      */
-    public static final void renderNavigationHost(Modifier modifier, IntSize state, SizeProvider sizeProvider, boolean isVertical, TextEdit textEdit, boolean userScrollEnabled, ClockProvider clockProvider, CoroutineHost coroutineHost, SpacingProvider spacingProvider, Alignment3 alignment3, LayoutArrangement arrangement, Function1 onChange, Composer composer, int i, int i2, int i3) {
+    public static final void renderNavigationHost(Modifier modifier, IntSize state, SizeProvider sizeProvider, boolean isVertical, TextEdit textEdit, boolean userScrollEnabled, ClockProvider clockProvider, HorizontalAlignment coroutineHost, VerticalArrangement spacingProvider, VerticalAlignment alignment3, RowArrangement arrangement, Function1 onChange, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((i & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class CommonUtils {
             dirty |= 33554432;
         }
         int hostDefault = i3 & 512;
-        CoroutineHost host;
+        HorizontalAlignment host;
         if (hostDefault != 0) {
             dirty |= 805306368;
             host = coroutineHost;
@@ -822,7 +822,7 @@ public abstract class CommonUtils {
             }
         }
         int spacingDefault = i3 & 1024;
-        SpacingProvider spacing;
+        VerticalArrangement spacing;
         int dirty1;
         if (spacingDefault != 0) {
             dirty1 = i2 | 6;
@@ -850,8 +850,8 @@ public abstract class CommonUtils {
         if ((i2 & 3072) == 0) {
             dirty1 |= composer.changedInstance(onChange) ? 2048 : unchangedFlag;
         }
-        LayoutArrangement arrangementValue;
-        Alignment3 alignmentValue;
+        RowArrangement arrangementValue;
+        VerticalAlignment alignmentValue;
         // Skips the body only when every field reads as unchanged and bit 0 of dirty is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
             composer.startDefaults();
