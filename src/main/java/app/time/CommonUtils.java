@@ -53,7 +53,7 @@ import app.coroutine2.ScopeUpdate;
 import app.coroutines2.CollectOverdueContinuation;
 import app.coroutines2.Controller;
 import app.coroutines2.FileLoadAdapter;
-import app.coroutines2.ItemSemantics;
+import lazy.ScrollScope;
 import app.coroutines2.LoadCoroutine;
 
 import app.flow2.AgendaState;
@@ -151,7 +151,7 @@ import fonts.PlatformFontLoader;
 import fonts.PlatformFontResolver;
 
 import foundation.LayoutOrientation;
-import foundation.TextEdit;
+import gestures.FlingBehavior;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -196,7 +196,7 @@ import room.TableObserverRegistry;
 import room.TableTracker;
 
 import scroll.BackgroundModifiers;
-import scroll.ClockProvider;
+import foundation.OverscrollEffect;
 
 import shortcuts.ShortcutInfo;
 import shortcuts.VaultImporter;
@@ -777,7 +777,7 @@ public abstract class CommonUtils {
      * i3 mark parameters left at their defaults. Defaulted host, spacing, alignment and
      * arrangement resolve to null.
      */
-    public static final void renderNavigationHost(Modifier modifier, IntSize state, SizeProvider sizeProvider, boolean isVertical, TextEdit textEdit, boolean userScrollEnabled, ClockProvider clockProvider, HorizontalAlignment coroutineHost, VerticalArrangement spacingProvider, VerticalAlignment alignment3, RowArrangement arrangement, Function1 onChange, Composer composer, int i, int i2, int i3) {
+    public static final void renderNavigationHost(Modifier modifier, IntSize state, SizeProvider sizeProvider, boolean isVertical, FlingBehavior textEdit, boolean userScrollEnabled, OverscrollEffect clockProvider, HorizontalAlignment coroutineHost, VerticalArrangement spacingProvider, VerticalAlignment alignment3, RowArrangement arrangement, Function1 onChange, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((i & 6) == 0) {
@@ -915,7 +915,7 @@ public abstract class CommonUtils {
                 semantics = new LazyMeasureScope(state, isVertical);
                 composer.updateRememberedValue(semantics);
             }
-            ItemSemantics itemSemantics = (ItemSemantics) semantics;
+            ScrollScope itemSemantics = (ScrollScope) semantics;
             Object scope = composer.rememberedValue();
             // The coroutine scope is remembered once and lives as long as this call site.
             if (scope == empty) {
