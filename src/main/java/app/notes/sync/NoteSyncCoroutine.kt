@@ -37,9 +37,9 @@ class StateSyncTask(
     private val notifier: SyncNotifier,
     private val request: SyncRequest,
     private val scope: CoroutineScope,
-) : suspend (f1.a2_2) -> Unit {
+) : suspend (app.coroutine2.RunState) -> Unit {
 
-    override suspend fun invoke(state: f1.a2_2) {
+    override suspend fun invoke(state: app.coroutine2.RunState) {
         val ordinal = state.ordinal
         if (ordinal == 0) {
             // Ordinal 0 ends the whole scope, so no later state reaches this task.
