@@ -1,8 +1,12 @@
 package app.collections;
 
-/** Stand-in for Compose's TextUnitKt (the sp of a double or an int, the em of a double) under the name SearchScreensKt uses, as j9.j0_2 packs them; one type with units.TextUnits. */
+/** Stand-in for Compose's TextUnitKt (the sp of a double or an int, the em of a double) under the name SearchScreensKt uses, as j9.j0_2 packs them; one type with units.TextUnits; R8 also put Icons.Filled.FiberManualRecord here (activeIcon, known by its name as nothing is drawn). */
 public final class Units extends units.TextUnits {
     private Units() {
+    }
+
+    public static i2.f_2 activeIcon() {
+        return new i2.f_2("Filled.FiberManualRecord");
     }
 
     public static long spInt(int value) {

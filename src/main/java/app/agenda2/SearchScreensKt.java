@@ -65,6 +65,7 @@ import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
 import app.data.TokenMatcher;
+import app.items.MatchFinder;
 import app.density.Density;
 import app.draw.Clipping;
 import app.enums.EnumEntries;
@@ -2761,7 +2762,7 @@ public abstract class SearchScreensKt {
                 StyledText title = Units.headlineText(palette, result.title);
                 TextPattern pattern = TokenMatcher.PATTERN;
                 String text = title.text;
-                ArrayList matches = TokenMatcher.findMatches(text, terms);
+                ArrayList matches = MatchFinder.findMatches(text, terms);
                 if (!matches.isEmpty()) {
                     StyledTextBuilder builder = new StyledTextBuilder();
                     builder.append(title);

@@ -13,7 +13,7 @@ public final class MatchFinder {
     private MatchFinder() {
     }
 
-    public static List findMatches(String text, List terms) {
+    public static ArrayList findMatches(String text, List terms) {
         ArrayList ranges = new ArrayList();
         for (Object term : terms) {
             String word = (String) term;
