@@ -141,7 +141,7 @@ class AttachmentViewModel(
         val settings = settingsStore.settings.first()
         // Either a vault tree URI or a root directory is enough. Only when both are missing does
         // error throw IllegalStateException.
-        if (settings.vaultTreeUri == null && VaultScopes.rootDirectory.value == null) {
+        if (settings.vaultTreeUri == null && VaultScopes.defaultScope.value == null) {
             error("No sync folder configured")
         }
 
@@ -160,11 +160,11 @@ class AttachmentViewModel(
             )
         }
 
-        registry.putFile(captureTemplate.targetFile, insertion.text, null)
+        registry.putFile(captureTemplate.targetFile, insertion.newText, null)
         // This is kept so the next buildInsertion and previewCapture call builds on the previous
         // insertion within the same session.
         lastAttachmentInsertion = insertion
-        return Pair(captureTemplate.targetFile, insertion.text)
+        return Pair(captureTemplate.targetFile, insertion.newText)
     }
 
     private suspend fun saveToAttachmentFile(
@@ -173,7 +173,7 @@ class AttachmentViewModel(
         capturedContext: CaptureContext,
     ): Pair<String, String> {
         val settings = settingsStore.settings.first()
-        if (settings.vaultTreeUri == null && VaultScopes.rootDirectory.value == null) {
+        if (settings.vaultTreeUri == null && VaultScopes.defaultScope.value == null) {
             error("No sync folder configured")
         }
 
@@ -188,7 +188,7 @@ class AttachmentViewModel(
         attachmentFileState = state
 
         // Without a recorded insertion, fall back to the formatted entry text
-        val text = state.insertion?.text ?: EntryFormatter.format(content, capturedContext.sourceApp)
+        val text = state.insertion?.newText ?: EntryFormatter.format(content, capturedContext.sourceApp)
         return Pair(path, text)
     }
 
