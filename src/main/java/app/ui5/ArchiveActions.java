@@ -154,7 +154,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.attach2.AttachmentContentKt;
 import app.attach2.ChipIndex;
-import app.attach2.LinkEntry;
+import app.attach2.ChipLink;
 import app.checks.Equality;
 import app.chips.ChipSyncEffect;
 import app.color.ColorConstants;
@@ -240,7 +240,6 @@ import layout.Sizes;
 import lists.ListFactory;
 import app.ui.SurfaceScaffold;
 import modifier.Modifiers;
-import org.OrgHeading;
 import outline.BoundMethodReference;
 import outline.IndexSearch;
 import outlines.Headings;
@@ -2470,7 +2469,7 @@ public abstract class ArchiveActions {
                     // A key missing from expanded counts as collapsed. The flags list is compared
                     // below, so toggling a chip rebuilds the index even though the map instance
                     // stays the same.
-                    expandedFlags.add(Boolean.valueOf(Equality.areEqual(expanded.get(((LinkEntry) iterator.next()).key()), Boolean.TRUE)));
+                    expandedFlags.add(Boolean.valueOf(Equality.areEqual(expanded.get(((ChipLink) iterator.next()).attachChipTag()), Boolean.TRUE)));
                 }
                 boolean indexChanged = composer.changed(linksText) | composer.changed(expanded) | composer.changed(expandedFlags) | composer.changed(density) | composer.changed(textMeasurer);
                 Object indexDate = composer.rememberedValue();
@@ -2486,9 +2485,9 @@ public abstract class ArchiveActions {
                         Object item = pairs.get(index);
                         index++;
                         app.lang.ValuePair pair = (app.lang.ValuePair) item;
-                        LinkEntry entry = (LinkEntry) pair.first;
+                        ChipLink entry = (ChipLink) pair.first;
                         boolean isExpanded = (Boolean) pair.second;
-                        String label = AttachmentContentKt.chipLabel(entry.resource.kind);
+                        String label = AttachmentContentKt.chipLabel(entry.link.getContent());
                         // The measured size packs width into the high 32 bits and height into the
                         // low 32 bits.
                         long labelSize = TextMeasuringTool.measure(textMeasurer, label, AttachmentContentKt.chipLabelStyle).size;
@@ -2501,7 +2500,7 @@ public abstract class ArchiveActions {
                         } else {
                             // A collapsed chip also shows the title, so the title's measured width
                             // is added to the leading part.
-                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.resource.displayName(), AttachmentContentKt.chipTitleStyle).size >> 32);
+                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.link.getLabel(), AttachmentContentKt.chipTitleStyle).size >> 32);
                             trailing = density.roundToPx(4) * 2;
                         }
                         int iconEnd = trailing + leading;
@@ -2514,7 +2513,7 @@ public abstract class ArchiveActions {
                         long widthSp = density.floatToSp(width + 0.5F);
                         long heightSp = density.intToSp(height);
                         PlaceholderSpec placeholder = new PlaceholderSpec(widthSp, heightSp);
-                        String key = entry.key();
+                        String key = entry.attachChipTag();
                         SettingsLambda2 chipContent = new SettingsLambda2(entry, label, isExpanded);
                         app.lambdas.ContentLambda content = new app.lambdas.ContentLambda(chipContent, true, -1061774176);
                         // A repeated key replaces the earlier chip, and the map keeps the first
@@ -2542,9 +2541,9 @@ public abstract class ArchiveActions {
                 int mapSize = MapSizes.capacity(CollectionSizes.sizeOrDefault(linksText, 10));
                 int initialCapacity = mapSize < 16 ? 16 : mapSize;
                 Map linkKeys = new LinkedHashMap<>(initialCapacity);
-                for (LinkEntry entry : (List<LinkEntry>) linksText) {
+                for (ChipLink entry : (List<ChipLink>) linksText) {
                     // If two links share a URL, the later key wins.
-                    linkKeys.put(entry.url, entry.key());
+                    linkKeys.put(entry.rawTarget, entry.attachChipTag());
                 }
                 annotatedDate = ComposeBoxKt.buildLinkedText(linksContent, groveColors, linkCallback, linkKeys);
                 composer.updateRememberedValue(annotatedDate);
@@ -2563,7 +2562,7 @@ public abstract class ArchiveActions {
                     ArrayList linkTexts = new ArrayList<>(textCount);
                     Iterator iterator = linksText.iterator();
                     while (iterator.hasNext()) {
-                        linkTexts.add(((LinkEntry) iterator.next()).text);
+                        linkTexts.add(((ChipLink) iterator.next()).rawTarget);
                     }
                     TextQueue pending = new TextQueue(linkTexts);
                     int segmentCount = CollectionSizes.sizeOrDefault(segments, 10);
@@ -3901,7 +3900,7 @@ public abstract class ArchiveActions {
                 List fileCrumb = ListFactory.listOf(fileName != null ? StringOps.stripSuffix(fileName, ".org") : noFile);
                 ArrayList headingTitles = new ArrayList<>(collections.CollectionSizes.sizeOr(path, 10));
                 for (Number number : (Iterable<Number>) path) {
-                    OrgHeading heading = Headings.headingAt(document, number.intValue());
+                    AgendaItem heading = Headings.headingAt(document, number.intValue());
                     String headingTitle;
                     // A path entry with no heading, or a heading with no title, shows as "?" so
                     // the crumb keeps one part per path entry.
