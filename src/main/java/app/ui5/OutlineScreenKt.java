@@ -9,7 +9,7 @@ import app.attachments.LinkRequest;
 import app.attach.LocalAttachment;
 import app.planning.DualModeLambda;
 import app.components.ItemClickLambda;
-import app.components.ItemRowContent;
+import app.planning.PlanningUiKt;
 import app.components.NavIcons;
 import app.components.NoteRowContent;
 import app.components.ScreenBackgroundBox;
@@ -29,7 +29,7 @@ import app.org.InitialCollapsed;
 import fenleno.InlineMarkup;
 import fenleno.InlineToken;
 import fenleno.OrgDocument;
-import app.org.PlanningKind;
+import fenleno.DateType;
 import fenleno.Timestamp;
 import fenleno.OrgKeywords;
 import fenleno.TokenType;
@@ -2319,13 +2319,13 @@ public abstract class OutlineScreenKt {
                     if (tags == null) {
                         tags = j9.v_2.e;
                     }
-                    PlanningKind kind;
+                    DateType kind;
                     // Only the exact key "scheduled" picks SCHEDULED. Any other value, null
                     // included, picks DEADLINE.
                     if (z9.j_2.b(planningKey, "scheduled")) {
-                        kind = PlanningKind.SCHEDULED;
+                        kind = DateType.SCHEDULED;
                     } else {
-                        kind = PlanningKind.DEADLINE;
+                        kind = DateType.DEADLINE;
                     }
                     Object dismiss = composer.Q();
                     if (dismiss == empty) {
@@ -2339,7 +2339,7 @@ public abstract class OutlineScreenKt {
                         save = new ItemClickLambda(target, viewModel, planningTargetState, 4);
                         composer.n0(save);
                     }
-                    ItemRowContent.PlanningDialog(targetTitle, scheduled, deadline, tags, kind, onDismiss,
+                    PlanningUiKt.PlanningDialog(targetTitle, scheduled, deadline, tags, kind, onDismiss,
                             (y9.q_2) save, null, null, composer, 196608, 384);
                     composer.s();
                 }
