@@ -10,7 +10,7 @@ import app.ui.n9_2;
 import com.jalrivex.grove.R;
 import app.attach.AttachLink;
 import app.attach.AttachmentParser;
-import app.attach.AttachmentSegment;
+import app.attach.AttachBlock;
 import app.attach.ImageBlock;
 import app.attach.TextBlock;
 import app.attach2.AttachmentContent;
@@ -784,7 +784,7 @@ public abstract class ArchiveActions {
                         Iterable segments = (List) cache_k;
                         if (segments != null && resourceRepository != null) {
                             composer.d0(-678103145);
-                            for (AttachmentSegment segment : (Iterable<AttachmentSegment>) segments) {
+                            for (AttachBlock segment : (Iterable<AttachBlock>) segments) {
                                 if (segment instanceof TextBlock) {
                                     composer.d0(2075810454);
                                     String strG02 = j9.o_2.G0(((TextBlock) segment).lines, "\n", null, null, null, 62);
