@@ -260,7 +260,7 @@ import app.settings.SettingDefinition;
 import settings.SettingLabels;
 import app.settings.SettingsCatalog;
 import settings.TopBarContent;
-import settings.ValueCallbacks;
+import app.ui5.ValueCallbacks;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.StringOps;
