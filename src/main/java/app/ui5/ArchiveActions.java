@@ -255,7 +255,6 @@ import runtime.MutableValue;
 import app.coroutine2.RestartScope;
 import runtime.SlotMarkers;
 import saveable.SaveableStates;
-import search.SearchIndex;
 import app.settings.SettingDefinition;
 import settings.SettingLabels;
 import app.settings.SettingsCatalog;
@@ -3635,7 +3634,7 @@ public abstract class ArchiveActions {
             String notice, String warning, Callback1 onPathChange, Callback1 onCreateNotebook, runtime.UiComposer composer,
             int changed, int changed1, int defaults) {
         Iterable path = state.path;
-        SearchIndex searchIndex = state.searchIndex;
+        AgendaLink searchIndex = state.searchIndex;
         List selectedIds = state.sourceLines;
         String fileName = state.pickedFile;
         // Each of these callbacks must be non-null. getClass() on null throws NullPointerException
