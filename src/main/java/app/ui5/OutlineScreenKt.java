@@ -19,7 +19,7 @@ import app.editor.ConfirmText;
 import app.editor.OutlineRow;
 import app.notes3.FavoriteNote;
 import app.links.LinkDialogKt;
-import app.links.LinkedRange;
+import app.attach2.ChipLink;
 import app.attach2.LinkedText;
 import app.notebooks.BulkPlanningAction;
 import app.notebooks.ResetScrollEffect;
@@ -1202,7 +1202,7 @@ public abstract class OutlineScreenKt {
                             LocalAttachment attachment = AttachmentReferences.resolve(target,
                                     AttachmentParser.context(preface, token.start, text));
                             if (attachment != null) {
-                                links.add(new LinkedRange(attachment, ba.a_2.c0(offset, end), target));
+                                links.add(new ChipLink(attachment, ba.a_2.c0(offset, end), target));
                             }
                         }
                         // offset advances for every token, link or not, so later ranges stay
