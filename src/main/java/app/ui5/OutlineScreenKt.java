@@ -1198,9 +1198,9 @@ public abstract class OutlineScreenKt {
                         // Only LINK tokens with a target and non-empty text are considered. They
                         // are kept only when AttachmentReferences.resolve returns an attachment.
                         if (token.type == TokenType.LINK && target != null && text.length() != 0) {
-                            Set schemes = AttachmentReferences.SCHEMES;
-                            LocalAttachment attachment = AttachmentReferences.resolve(target,
-                                    AttachmentParser.context(preface, token.start, text));
+                            Set schemes = AttachmentReferences.IMAGE_EXTENSIONS;
+                            LocalAttachment attachment = AttachmentReferences.parseAttachment(target,
+                                    AttachmentParser.linkTarget(preface, token.range, text));
                             if (attachment != null) {
                                 links.add(new ChipLink(attachment, ba.a_2.c0(offset, end), target));
                             }
