@@ -8,7 +8,7 @@ import app.panels.PanelLambdas;
 import app.sections.SectionLambdas;
 import app.ui.n9_2;
 import com.jalrivex.grove.R;
-import app.attach.AttachLink;
+import app.attach.LocalAttachment;
 import app.attach.AttachmentParser;
 import app.attach.AttachBlock;
 import app.attach.ImageBlock;
@@ -685,7 +685,7 @@ public abstract class ArchiveActions {
                                     for (Object keyword : keywordLines) {
                                         // A single keyword line that is not an attribute line
                                         // disqualifies the whole run.
-                                        if (!AttachmentParser.attrLinePattern.f((String) keyword)) {
+                                        if (!AttachmentParser.attrPattern.f((String) keyword)) {
                                             onlyAttributes = false;
                                             break;
                                         }
@@ -801,7 +801,7 @@ public abstract class ArchiveActions {
                                     }
                                     composer.d0(621171353);
                                     ImageBlock imageBlock = (ImageBlock) segment;
-                                    AttachLink link = imageBlock.link;
+                                    LocalAttachment link = imageBlock.link;
                                     String rawTarget = imageBlock.rawTarget;
                                     // The absolute line is baseIndex plus the paragraph start plus
                                     // the segment's own line.
