@@ -4067,7 +4067,7 @@ public abstract class ArchiveActions {
             boolean inputsChanged = composer.changed(value) | composer.changed(configuration);
             Object resultsValue = composer.rememberedValue();
             if (inputsChanged || resultsValue == empty) {
-                Iterable allSettings = SettingsCatalog.entries;
+                Iterable allSettings = SettingsCatalog.allSettings;
                 ArrayList searchable = new ArrayList<>();
                 for (Object item : allSettings) {
                     // Only settings whose page is flagged visible can ever match.
