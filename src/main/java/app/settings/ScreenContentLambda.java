@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 AddedHeadingMarks heading = (AddedHeadingMarks) pickedHeading.getValue();
                                 if (heading != null) {
-                                    target = heading.heading.title();
+                                    target = heading.owner.getFirstTitle();
                                 } else {
                                     target = null;
                                 }
@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements Function2 {
                             int hasId;
                             if ((String) pickedId.getValue() == null) {
                                 AddedHeadingMarks heading = (AddedHeadingMarks) pickedHeading.getValue();
-                                if ((heading != null ? heading.marks.id : null) == null) {
+                                if ((heading != null ? heading.marks.markId : null) == null) {
                                     hasId = 0;
                                 } else {
                                     hasId = 1;
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements Function2 {
                             AddedHeadingMarks picked = (AddedHeadingMarks) pickedHeading.getValue();
                             String tag;
                             if (picked != null) {
-                                tag = picked.marks.tag;
+                                tag = picked.marks.markTag;
                             } else {
                                 tag = null;
                             }
