@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                             Spacers.horizontalSpacer(rowModifier, 20, composer, false);
                         } else {
                             composer.startReplaceGroup(-1501229269);
-                            AgendaComposablesKt.AgendaCheckbox(0, composer, priority, onToggle, done);
+                            AgendaComposablesKt.AgendaCheckbox(0, (f1.l0_2) composer, priority, onToggle, done);
                             composer.endGroup(false);
                         }
                         Layouts.spacer(composer, SizeModifiers.width(rowModifier, gap));
@@ -987,7 +987,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PlanningUiKt.TimestampEditorDialog(label, timestamp, onDismiss, onChange, composer,
+                    PlanningUiKt.TimestampEditorDialog(label, timestamp, onDismiss, onChange, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(433));
                     return unit;
                 }
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Function2 {
                     // OutlineEditor takes its arguments in a different order from the other
                     // forwarders: flags and composer come first, and onDismiss comes before
                     // onChange. Keep this order if the slots are rearranged.
-                    OutlineScreenKt.RenameDialog(ComposerUtils.updateChangedFlags(3073), composer, title, text,
+                    OutlineScreenKt.RenameDialog(ComposerUtils.updateChangedFlags(3073), (f1.l0_2) composer, title, text,
                             onDismiss, onChange);
                     return unit;
                 }
