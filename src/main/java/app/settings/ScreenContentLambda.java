@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onSecond = (Function1) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AgendaComposablesKt.AgendaPane(state, onRefresh, onFirst, onSecond, composer,
+                    AgendaComposablesKt.OverdueSection(state, onRefresh, onFirst, onSecond, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements Function2 {
                     AgendaViewModel viewModel = (AgendaViewModel) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AgendaComposablesKt.AgendaList(onRefresh, onFirst, onSecond, viewModel, composer,
+                    AgendaComposablesKt.AgendaScreen(onRefresh, onFirst, onSecond, viewModel, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
