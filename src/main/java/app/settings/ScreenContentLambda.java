@@ -92,7 +92,7 @@ import measure.ModifierChain;
 import app.settings2.Backup;
 import app.settings2.BackupSection;
 import app.settings2.GroveSettings;
-import model.ThemeChoice;
+import app.settings2.ThemeId;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -162,7 +162,7 @@ import app.flow2.ListUtils;
 import widget.DismissLambda;
 import app.widget.SearchItem;
 import app.widget.WidgetLayoutConfig;
-import widget.WidgetUi;
+import app.widget.AgendaWidgets;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
                     Map map = (Map) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    WidgetUi.WidgetContent(config, item, list, map, composer, ComposerUtils.updateChangedFlags(1));
+                    AgendaWidgets.showResultsSection(config, item, list, map, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -924,13 +924,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    ThemeChoice choice = (ThemeChoice) firstValue;
+                    ThemeId choice = (ThemeId) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     Modifier modifier = (Modifier) thirdValue;
                     Boolean selected = (Boolean) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeSettingsKt.ThemeRow(choice, onSelect, modifier, selected, composer,
+                    ThemeSettingsKt.ThemeSelector(choice, onSelect, modifier, selected, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(3457));
                     return unit;
                 }
