@@ -1,13 +1,13 @@
 package app.settings;
 
 import app.agenda3.AgendaViewModel;
-import app.capture.CaptureComponents;
+import capture.ui.TemplateScreensKt;
 import capture.ui.CaptureViewModel;
 import app.dialogs.DialogLabelLambda;
 import app.highlight.HighlightRule;
 import app.highlight.Highlighter;
 import app.notes.NoteRepository;
-import app.org.OrgFilter;
+import fenleno.Timestamp;
 import app.org.OrgNode;
 import app.org.OrgValue;
 import app.palette.AppFonts;
@@ -15,8 +15,8 @@ import app.palette.GroveColors;
 import app.settings2.GroveSettings;
 import app.settings2.AttachViewModel;
 import app.settings2.ActionsKt;
-import app.tags.TagFilters;
-import app.tags.TagSelector;
+import app.editor.AttachSheetKt;
+import app.editor.HitListDefaults;
 import app.capture.CaptureTemplate;
 import app.views.ViewDraft;
 import app.views.ViewEditorKt;
@@ -767,7 +767,7 @@ public final class SettingsLambda implements Function2 {
                     v1.q_2 modifier = (v1.q_2) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    CaptureComponents.MessageCard(title, message, buttonLabel, onButtonClick, modifier, composer,
+                    TemplateScreensKt.headingRow(title, message, buttonLabel, onButtonClick, (ui.Modifier) modifier, composer,
                             f1.t_2.K(24577));
                     return unit;
                 }
@@ -792,19 +792,19 @@ public final class SettingsLambda implements Function2 {
                     v1.q_2 modifier = (v1.q_2) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    TagSelector.TagChips(tags, selectedTags, onTagToggle, onTagLongPress, modifier, composer, f1.t_2.K(1));
+                    HitListDefaults.showHitList(tags, selectedTags, (app.functions.Function1) onTagToggle, (app.functions.Function1) onTagLongPress, (app.modifier.Modifier) modifier, composer, f1.t_2.K(1));
                     return unit;
                 }
             case 16:
                 {
-                    OrgFilter firstFilter = (OrgFilter) context;
-                    OrgFilter secondFilter = (OrgFilter) state;
+                    Timestamp firstFilter = (Timestamp) context;
+                    Timestamp secondFilter = (Timestamp) state;
                     List entries = (List) onChange;
                     Function0 onClick = (Function0) content;
                     Set selection = (Set) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    TagFilters.FilterSummary(firstFilter, secondFilter, entries, onClick, selection, composer,
+                    AttachSheetKt.MetadataRow(firstFilter, secondFilter, entries, onClick, selection, composer,
                             f1.t_2.K(3073));
                     return unit;
                 }
