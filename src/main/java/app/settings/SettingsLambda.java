@@ -539,7 +539,7 @@ public final class SettingsLambda implements Function2 {
                         // The value callback is rebuilt only when keywordsState changes or the
                         // slot is empty. It captures the state, not the current string.
                         if (stateChanged || valueCallback == empty) {
-                            valueCallback = new StateLambda(keywordsState, 9);
+                            valueCallback = new StateSetterFunction1(keywordsState, 9);
                             composer.n0(valueCallback);
                         }
                         q6_2.a(value, (Function1) valueCallback, fieldModifier, false, fieldStyle, null, null, null, null,
@@ -723,7 +723,7 @@ public final class SettingsLambda implements Function2 {
                         // This callback is guarded only by the empty check. Once stored, it is
                         // never rebuilt on later passes, even if sizeState changes.
                         if (sizeCallback == empty) {
-                            sizeCallback = new StateLambda(sizeState, 25);
+                            sizeCallback = new StateSetterFunction1(sizeState, 25);
                             composer.n0(sizeCallback);
                         }
                         // The stored size callback is attached to the caller's modifier before the
