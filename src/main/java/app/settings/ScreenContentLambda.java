@@ -92,7 +92,7 @@ import measure.ModifierChain;
 import app.settings2.Backup;
 import app.settings2.BackupSection;
 import app.settings2.GroveSettings;
-import model.ThemeChoice;
+import app.settings2.ThemeId;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -162,7 +162,7 @@ import app.flow2.ListUtils;
 import widget.DismissLambda;
 import app.widget.SearchItem;
 import app.widget.WidgetLayoutConfig;
-import widget.WidgetUi;
+import app.widget.AgendaWidgets;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
                     Map map = (Map) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    WidgetUi.WidgetContent(config, item, list, map, composer, ComposerUtils.updateChangedFlags(1));
+                    AgendaWidgets.showResultsSection(config, item, list, map, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onSecond = (Function1) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AgendaComposablesKt.AgendaPane(state, onRefresh, onFirst, onSecond, composer,
+                    AgendaComposablesKt.OverdueSection(state, onRefresh, onFirst, onSecond, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                             Spacers.horizontalSpacer(rowModifier, 20, composer, false);
                         } else {
                             composer.startReplaceGroup(-1501229269);
-                            AgendaComposablesKt.AgendaCheckbox(0, composer, priority, onToggle, done);
+                            AgendaComposablesKt.AgendaCheckbox(0, (f1.l0_2) composer, priority, onToggle, done);
                             composer.endGroup(false);
                         }
                         Layouts.spacer(composer, SizeModifiers.width(rowModifier, gap));
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements Function2 {
                     AgendaViewModel viewModel = (AgendaViewModel) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AgendaComposablesKt.AgendaList(onRefresh, onFirst, onSecond, viewModel, composer,
+                    AgendaComposablesKt.AgendaScreen(onRefresh, onFirst, onSecond, viewModel, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 AddedHeadingMarks heading = (AddedHeadingMarks) pickedHeading.getValue();
                                 if (heading != null) {
-                                    target = heading.heading.title();
+                                    target = heading.owner.getFirstTitle();
                                 } else {
                                     target = null;
                                 }
@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements Function2 {
                             int hasId;
                             if ((String) pickedId.getValue() == null) {
                                 AddedHeadingMarks heading = (AddedHeadingMarks) pickedHeading.getValue();
-                                if ((heading != null ? heading.marks.id : null) == null) {
+                                if ((heading != null ? heading.marks.markId : null) == null) {
                                     hasId = 0;
                                 } else {
                                     hasId = 1;
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements Function2 {
                             AddedHeadingMarks picked = (AddedHeadingMarks) pickedHeading.getValue();
                             String tag;
                             if (picked != null) {
-                                tag = picked.marks.tag;
+                                tag = picked.marks.markTag;
                             } else {
                                 tag = null;
                             }
@@ -924,13 +924,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    ThemeChoice choice = (ThemeChoice) firstValue;
+                    ThemeId choice = (ThemeId) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     Modifier modifier = (Modifier) thirdValue;
                     Boolean selected = (Boolean) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeSettingsKt.ThemeRow(choice, onSelect, modifier, selected, composer,
+                    ThemeSettingsKt.ThemeSelector(choice, onSelect, modifier, selected, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(3457));
                     return unit;
                 }
@@ -987,7 +987,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PlanningUiKt.TimestampEditorDialog(label, timestamp, onDismiss, onChange, composer,
+                    PlanningUiKt.TimestampEditorDialog(label, timestamp, onDismiss, onChange, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(433));
                     return unit;
                 }
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Function2 {
                     // OutlineEditor takes its arguments in a different order from the other
                     // forwarders: flags and composer come first, and onDismiss comes before
                     // onChange. Keep this order if the slots are rearranged.
-                    OutlineScreenKt.RenameDialog(ComposerUtils.updateChangedFlags(3073), composer, title, text,
+                    OutlineScreenKt.RenameDialog(ComposerUtils.updateChangedFlags(3073), (f1.l0_2) composer, title, text,
                             onDismiss, onChange);
                     return unit;
                 }
