@@ -292,7 +292,7 @@ class GlanceBroadcastCoroutine private constructor(
                 val node = second as w.n1_2
                 val velocity = r3.q_2.f(if (node.S) -1.0f else 1.0f, (third as w.n0_2).a)
                 val amount = if (node.O == Orientation.Vertical) r3.q_2.c(velocity) else r3.q_2.b(velocity)
-                (com.jalrivex.grove.R as suspend CoroutineScope.(Float) -> Unit).invoke(receiver as CoroutineScope, amount)
+                (first as suspend CoroutineScope.(Float) -> Unit).invoke(receiver as CoroutineScope, amount)
                 Unit
             }
             18 -> {
