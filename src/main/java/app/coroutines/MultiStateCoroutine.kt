@@ -52,7 +52,7 @@ import app.settings.SettingsMapper
 import app.agenda3.StateCollector
 import app.snapshot.FlowTask
 import app.snapshot.FlowUtils
-import app.snapshot.IntState
+import app.coroutine2.IndexHolder as IntState
 import app.settings.AttachmentState
 import app.streams.FlowSource
 import app.streams.Stream
