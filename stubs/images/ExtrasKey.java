@@ -1,7 +1,7 @@
 package images;
 
 /** Stand-in for coil3.Extras.Key: a key with its default value. */
-public final class ExtrasKey {
+public class ExtrasKey {
     public final Object defaultValue;
 
     public ExtrasKey(Object defaultValue) {

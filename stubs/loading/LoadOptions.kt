@@ -4,7 +4,7 @@ package loading
 import android.content.Context
 import imaging.ExtraMap
 
-class LoadOptions(
+open class LoadOptions(
     @JvmField val context: Context,
     @JvmField val size: Any?,
     @JvmField val scale: Any?,
