@@ -8,7 +8,7 @@ import android.graphics.Movie;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
-import app.model.ListDiff2;
+import fenleno.ListDiff;
 import app.notes2.DrillState;
 import app.settings.AttachmentState;
 import app.settings.SettingsState;
@@ -114,7 +114,7 @@ public final class ProviderTask implements y9.a_2 {
             case 11:
                 {
                     DrillState drillState = (DrillState) this.database;
-                    return new ListDiff2(drillState.first, drillState.second);
+                    return new ListDiff(drillState.before, drillState.after);
                 }
             case 12:
                 ((t0_2) this.database).a("https://docs.example/features/sync/#folders-from-cloud-apps");
