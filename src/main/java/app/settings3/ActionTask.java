@@ -10,11 +10,11 @@ import androidx.work.impl.WorkDatabase;
 
 import app.capture.CaptureController;
 import app.editor.EditorViewModel;
-import app.editor.FileViewModel;
-import app.editor.OpenFile;
+import app.editor.AttachmentCapture;
+import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
-import app.files.Folder;
+import app.files.VaultRoot;
 import app.items.Item;
 import app.notes.BrowseState;
 import app.notes.LinkResult;
@@ -380,13 +380,13 @@ public final class ActionTask implements y9.a_2 {
                 ((y9.l_2) receiver).j((Selection) argument);
                 return unit;
             case 25:
-                FileViewModel fileViewModel = (FileViewModel) receiver;
+                AttachmentCapture fileViewModel = (AttachmentCapture) receiver;
                 FileEntry entry = (FileEntry) argument;
                 // The pending file is cleared even when no file is open or no folder is available.
-                fileViewModel.pendingFile.setValue(null);
-                OpenFile openFile = fileViewModel.currentFile();
+                fileViewModel.errorState.setValue(null);
+                AttachSheetModel openFile = fileViewModel.getCaptureState();
                 if (openFile != null) {
-                    Folder folder = (Folder) fileViewModel.folderSource.a();
+                    VaultRoot folder = (VaultRoot) fileViewModel.vault.a();
                     if (folder != null) {
                         String entryPath = entry.name;
                         qa.b0_2.x(fileViewModel.scope, null, null, new NoteTasks(fileViewModel, ha.m_2.Y0(entryPath, '/', entryPath), folder, entry, openFile, null, 21), 3);
