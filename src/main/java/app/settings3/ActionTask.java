@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.capture.CaptureController;
+import app.planning.OwnerSnapshot;
 import app.editor.EditorViewModel;
 import app.editor.AttachmentCapture;
 import app.editor.AttachSheetModel;
@@ -26,7 +26,7 @@ import app.selection.Selection;
 import app.settings2.BackupLambda;
 import app.settings2.SettingsChoice;
 import app.settings2.SettingsOption;
-import app.state.FormState;
+import fenleno.Timestamp;
 
 import app.ui.ua_2;
 
@@ -224,11 +224,11 @@ public final class ActionTask implements y9.a_2 {
                 textValue.setValue(((String) textValue.getValue()).length() != 0 ? u6.h0_2.F((String) textValue.getValue(), " ", word) : word);
                 return unit;
             case 18:
-                CaptureController controller = (CaptureController) receiver;
+                OwnerSnapshot controller = (OwnerSnapshot) receiver;
                 f1.e1_2 formValue = (f1.e1_2) argument;
                 // Toggles expanded on a copy of the form state, then notifies the controller.
-                formValue.setValue(FormState.copy$default((FormState) formValue.getValue(), null, null, null, !((FormState) formValue.getValue()).expanded, null, null, 119));
-                controller.onChange.a();
+                formValue.setValue(Timestamp.copy((Timestamp) formValue.getValue(), null, null, null, !((Timestamp) formValue.getValue()).active, null, null, 119));
+                controller.snapshot.a();
                 return unit;
             case 19:
                 f1.e1_2 shown = (f1.e1_2) argument;
