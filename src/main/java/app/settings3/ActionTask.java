@@ -24,8 +24,8 @@ import app.notes.SearchResult;
 import app.search.FileMatch;
 import app.selection.Selection;
 import app.settings2.BackupLambda;
-import app.settings2.SettingsChoice;
-import app.settings2.SettingsOption;
+import app.settings2.KeywordFilter;
+import app.settings2.ProfileSettings;
 import fenleno.Timestamp;
 
 import app.ui.ua_2;
@@ -88,10 +88,10 @@ public final class ActionTask implements y9.a_2 {
                 ((y9.l_2) receiver).j((Item) argument);
                 return unit;
             case 4:
-                ((y9.l_2) receiver).j((SettingsOption) argument);
+                ((y9.l_2) receiver).j((ProfileSettings) argument);
                 return unit;
             case 5:
-                ((y9.l_2) receiver).j((SettingsChoice) argument);
+                ((y9.l_2) receiver).j((KeywordFilter) argument);
                 return unit;
             case 6:
                 ((z9.w_2) receiver).e = u2.m_2.h((s.p0_2) argument, s2.l1_2.a);
