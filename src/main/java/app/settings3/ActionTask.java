@@ -22,7 +22,7 @@ import app.notes2.NoteRef2;
 import app.notes.NoteTasks;
 import app.notes.SearchResult;
 import app.search.FileMatch;
-import app.selection.Selection;
+import app.attach.ScopedAttachment;
 import app.settings2.BackupLambda;
 import app.settings2.KeywordFilter;
 import app.settings2.ProfileSettings;
@@ -377,7 +377,7 @@ public final class ActionTask implements y9.a_2 {
                 }
                 return unit;
             case 24:
-                ((y9.l_2) receiver).j((Selection) argument);
+                ((y9.l_2) receiver).j((ScopedAttachment) argument);
                 return unit;
             case 25:
                 AttachmentCapture fileViewModel = (AttachmentCapture) receiver;
