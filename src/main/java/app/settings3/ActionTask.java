@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.capture.CaptureController;
+import app.planning.OwnerSnapshot;
 import app.editor.EditorViewModel;
-import app.editor.FileViewModel;
-import app.editor.OpenFile;
+import app.editor.AttachmentCapture;
+import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
-import app.files.Folder;
+import app.files.VaultRoot;
 import app.items.Item;
 import app.notes.BrowseState;
 import app.notes.LinkResult;
@@ -22,11 +22,11 @@ import app.notes2.NoteRef2;
 import app.notes.NoteTasks;
 import app.notes.SearchResult;
 import app.search.FileMatch;
-import app.selection.Selection;
+import app.attach.ScopedAttachment;
 import app.settings2.BackupLambda;
-import app.settings2.SettingsChoice;
-import app.settings2.SettingsOption;
-import app.state.FormState;
+import app.settings2.KeywordFilter;
+import app.settings2.ProfileSettings;
+import fenleno.Timestamp;
 
 import app.ui.ua_2;
 
@@ -88,10 +88,10 @@ public final class ActionTask implements y9.a_2 {
                 ((y9.l_2) receiver).j((Item) argument);
                 return unit;
             case 4:
-                ((y9.l_2) receiver).j((SettingsOption) argument);
+                ((y9.l_2) receiver).j((ProfileSettings) argument);
                 return unit;
             case 5:
-                ((y9.l_2) receiver).j((SettingsChoice) argument);
+                ((y9.l_2) receiver).j((KeywordFilter) argument);
                 return unit;
             case 6:
                 ((z9.w_2) receiver).e = u2.m_2.h((s.p0_2) argument, s2.l1_2.a);
@@ -224,11 +224,11 @@ public final class ActionTask implements y9.a_2 {
                 textValue.setValue(((String) textValue.getValue()).length() != 0 ? u6.h0_2.F((String) textValue.getValue(), " ", word) : word);
                 return unit;
             case 18:
-                CaptureController controller = (CaptureController) receiver;
+                OwnerSnapshot controller = (OwnerSnapshot) receiver;
                 f1.e1_2 formValue = (f1.e1_2) argument;
                 // Toggles expanded on a copy of the form state, then notifies the controller.
-                formValue.setValue(FormState.copy$default((FormState) formValue.getValue(), null, null, null, !((FormState) formValue.getValue()).expanded, null, null, 119));
-                controller.onChange.a();
+                formValue.setValue(Timestamp.copy((Timestamp) formValue.getValue(), null, null, null, !((Timestamp) formValue.getValue()).active, null, null, 119));
+                controller.snapshot.a();
                 return unit;
             case 19:
                 f1.e1_2 shown = (f1.e1_2) argument;
@@ -377,16 +377,16 @@ public final class ActionTask implements y9.a_2 {
                 }
                 return unit;
             case 24:
-                ((y9.l_2) receiver).j((Selection) argument);
+                ((y9.l_2) receiver).j((ScopedAttachment) argument);
                 return unit;
             case 25:
-                FileViewModel fileViewModel = (FileViewModel) receiver;
+                AttachmentCapture fileViewModel = (AttachmentCapture) receiver;
                 FileEntry entry = (FileEntry) argument;
                 // The pending file is cleared even when no file is open or no folder is available.
-                fileViewModel.pendingFile.setValue(null);
-                OpenFile openFile = fileViewModel.currentFile();
+                fileViewModel.errorState.setValue(null);
+                AttachSheetModel openFile = fileViewModel.getCaptureState();
                 if (openFile != null) {
-                    Folder folder = (Folder) fileViewModel.folderSource.a();
+                    VaultRoot folder = (VaultRoot) fileViewModel.vault.a();
                     if (folder != null) {
                         String entryPath = entry.name;
                         qa.b0_2.x(fileViewModel.scope, null, null, new NoteTasks(fileViewModel, ha.m_2.Y0(entryPath, '/', entryPath), folder, entry, openFile, null, 21), 3);
