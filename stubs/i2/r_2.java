@@ -1,23 +1,9 @@
 package i2;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under its R8 name. */
-public final class r_2 {
-    public final float horizontalEllipseRadius;
-    public final float verticalEllipseRadius;
-    public final float theta;
-    public final boolean isMoreThanHalf;
-    public final boolean isPositiveArc;
-    public final float arcStartDx;
-    public final float arcStartDy;
-
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under its R8 name: one type with app.vector.RelativeArcToNode. */
+public final class r_2 extends app.vector.RelativeArcToNode {
     public r_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
             float arcStartDx, float arcStartDy) {
-        this.horizontalEllipseRadius = horizontalEllipseRadius;
-        this.verticalEllipseRadius = verticalEllipseRadius;
-        this.theta = theta;
-        this.isMoreThanHalf = isMoreThanHalf;
-        this.isPositiveArc = isPositiveArc;
-        this.arcStartDx = arcStartDx;
-        this.arcStartDy = arcStartDy;
+        super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 }

@@ -3,7 +3,7 @@ package app.lists;
 import java.util.List;
 
 /** Stand-in for the content-type lambda that LazyListScope.items(items, ...) makes with its default contentType ({ null }): every index has none. */
-public final class ListContentTypeAdapter implements y9.l_2 {
+public class ListContentTypeAdapter implements y9.l_2 {
     public final int kind;
     public final List items;
 

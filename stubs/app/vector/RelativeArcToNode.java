@@ -1,7 +1,7 @@
 package app.vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo: one command of a vector path. */
-public final class RelativeArcToNode {
+public class RelativeArcToNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
