@@ -28,4 +28,17 @@ public final class AnalyticsLogger {
     public static void log(String key, app.coroutine2.Composer composer, int changed) {
         settingEntry(key, null, composer, changed, 2);
     }
+
+    /** The dot under the names other settings pages call it by. */
+    public static void track(String key, app.coroutine2.Composer composer, int changed) {
+        log(key, composer, changed);
+    }
+
+    public static void logEvent(String key, app.coroutine2.Composer composer, int changed) {
+        log(key, composer, changed);
+    }
+
+    public static void Tagged(String key, v1.q_2 modifier, app.coroutine2.Composer composer, int changed, int defaults) {
+        settingEntry(key, modifier, composer, changed, defaults);
+    }
 }

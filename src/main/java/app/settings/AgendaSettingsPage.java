@@ -2,7 +2,7 @@ package app.settings;
 
 import com.jalrivex.grove.R;
 
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
 import app.planning.WeekStartKt;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.editor.AttachSheetKt;
 import app.editor.AttachSheetModel;
 import app.palette.GroveColors;

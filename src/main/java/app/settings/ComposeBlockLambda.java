@@ -15,7 +15,7 @@ import app.agenda3.AgendaTask;
 import app.agenda3.AgendaViewModel;
 import app.agenda3.DatePickerRequest;
 import app.agenda3.ListQueryFunction;
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.attach2.AttachmentViewerKt;
 import app.emittable.DispatchingFunction;
 import app.glance.receiver.CursorCloser;

@@ -7,7 +7,7 @@ import app.agenda.MeasurePolicy;
 import app.agenda.SizeModifiers;
 import app.agenda.TemplateFormState;
 import app.agenda2.SaveTarget;
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.attach.PerNoteRoots;
 import app.attach2.AttachmentUiKt;
 import app.attach2.LabeledSpan;

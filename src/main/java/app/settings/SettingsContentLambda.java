@@ -7,7 +7,7 @@ import app.agenda3.AgendaTab;
 import app.agenda3.AgendaUiState;
 import app.agenda3.AgendaViewModel;
 import app.agenda3.NoteActionHandler;
-import analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.ui.n9_2;
 import components.SnackbarComposables;
 import app.agenda2.SyncContinuation;

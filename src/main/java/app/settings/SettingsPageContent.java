@@ -6,7 +6,7 @@ import app.agenda2.HomeViewModel;
 import app.agenda2.SearchScreensKt;
 import app.agenda3.AgendaComposablesKt;
 import app.agenda3.AgendaUiState;
-import app.analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.palette.AppFonts;
