@@ -1,6 +1,8 @@
 package k3;
 
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its R8 name: j maps an offset in the original text to the transformed one. */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its R8 name: j maps an offset in the original text to the transformed one, e back. */
 public interface u_2 {
     int j(int offset);
+
+    int e(int offset);
 }

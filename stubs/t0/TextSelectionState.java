@@ -4,7 +4,7 @@ package t0;
  * Stand-in for foundation's TextFieldSelectionState: the dragged handle and where the drag is, a
  * packed Offset; Offset.Unspecified while nothing is dragged.
  */
-public final class TextSelectionState {
+public class TextSelectionState {
     public long dragPosition = 9205357640488583168L;
     public app.compose.content.Handle handle;
 

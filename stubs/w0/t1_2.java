@@ -1,5 +1,29 @@
 package w0;
 
-/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name (the field's selection; the node tree selects nothing). */
+/**
+ * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name
+ * (the field's selection; the node tree selects nothing): h enters selection mode (with the floating
+ * toolbar when asked), t shows or hides the floating toolbar, q sets which handles show.
+ */
 public class t1_2 {
+    public boolean selectionMode;
+    public boolean showFloatingToolbar;
+    public i0.y0_2 handleState = i0.y0_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showToolbar) {
+        selectionMode = true;
+        showFloatingToolbar = showToolbar;
+        handleState = i0.y0_2.Selection;
+    }
+
+    /** setShowFloatingToolbar */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    /** setHandleState */
+    public void q(i0.y0_2 state) {
+        handleState = state;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.input;
 
 /** Stand-in for foundation's TransformedTextFieldState: value() is the field's current text and selection (no transformation). */
-public final class TextFieldValueHolder {
+public class TextFieldValueHolder {
     public final r0.h_2 state;
 
     public TextFieldValueHolder(r0.h_2 state) {
