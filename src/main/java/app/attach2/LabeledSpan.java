@@ -5,12 +5,12 @@ package app.attach2;
  */
 public final class LabeledSpan {
     public final String text;
-    public final f3.i0_2 style;
+    public final app.convert.SpanStyle style;
 
     /**
      * Both values are stored as given.
      */
-    public LabeledSpan(String text, f3.i0_2 style) {
+    public LabeledSpan(String text, app.convert.SpanStyle style) {
         super();
         this.text = text;
         this.style = style;

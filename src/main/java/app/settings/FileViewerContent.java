@@ -97,7 +97,7 @@ public final class FileViewerContent implements Function2 {
                         keyword,
                         canAct,
                         modifier,
-                        composer,
+                        (f1.l0_2) composer,
                         ComposerUtils.key(385));
                 return unit;
             }

@@ -390,6 +390,12 @@ public final class SettingsPages {
         SettingsEntryLayout(resolveLabel(definition, composer), checked, hint, icon, null, onCheckedChange, composer, 0, 16);
     }
 
+    /** SettingsEntry for callers that hold onCheckedChange as Kotlin's Function1 (y9.l_2's other name). */
+    public static final void SettingsEntry(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            kotlin.jvm.functions.Function1 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, (y9.l_2) onCheckedChange::invoke, composer, changed, defaults);
+    }
+
     /**
      * A row with a title, a summary, an optional leading icon, trailing content and content below
      * it (a slider, a field); a tap runs onClick when given.

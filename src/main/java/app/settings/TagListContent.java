@@ -299,7 +299,7 @@ public final class TagListContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Uses a fixed changed value instead of changedArg.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                AttachSheetKt.LabelPicker(tags, configId, this.flag, selectedTags, onClick, onClose, modifier, composer, flags);
+                AttachSheetKt.LabelPicker(tags, configId, this.flag, selectedTags, onClick, onClose, modifier, (f1.l0_2) composer, flags);
                 return unit;
             }
         }

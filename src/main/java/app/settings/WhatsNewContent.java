@@ -118,7 +118,7 @@ public final class WhatsNewContent implements Function3 {
                         composer.startReplaceGroup(-28810383);
                         Iterator it = this.items.iterator();
                         while (it.hasNext()) {
-                            ChangelogScreenKt.ReleaseCard((ChangelogRelease) it.next(), composer, 0);
+                            ChangelogScreenKt.ReleaseCard((ChangelogRelease) it.next(), (f1.l0_2) composer, 0);
 
                            // A 13-high spacer follows every note, including the last one.
                            Layouts.spacer(composer, SizeModifiers.height(modifier, 13));
