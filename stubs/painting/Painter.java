@@ -9,4 +9,9 @@ public abstract class Painter extends androidx.compose.ui.graphics.painter.Paint
     public abstract long intrinsicSize();
 
     public abstract void draw(drawing.DrawScope scope);
+
+    /** intrinsicSize under its R8 name. */
+    public long h() {
+        return intrinsicSize();
+    }
 }

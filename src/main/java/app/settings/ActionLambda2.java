@@ -40,7 +40,7 @@ import navigation.NavController;
 import network.NetworkChecker;
 import notes.ActionHandle;
 import notes.Cancelable;
-import notes.NoteRepository;
+import app.notes3.NoteRepository;
 import fenleno.AgendaItem;
 import fenleno.DateType;
 import fenleno.LinkTargetClassifier;

@@ -6,7 +6,7 @@ import capture.ui.CaptureViewModel;
 import app.dialogs.DialogLabelLambda;
 import app.highlight.HighlightRule;
 import app.highlight.Highlighter;
-import app.notes.NoteRepository;
+import app.notes3.NoteRepository;
 import fenleno.Timestamp;
 import app.org.OrgNode;
 import app.org.OrgValue;
