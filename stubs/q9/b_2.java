@@ -7,8 +7,11 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 extends AbstractList implements j9.f_2, enums.EntryList {
     private final List<Object> entries;
+    /** The values array that the entries stand over. */
+    public final Enum[] e;
 
     public b_2(Enum[] values) {
+        this.e = values;
         this.entries = (List) kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 

@@ -10,6 +10,8 @@ public enum RepeaterType {
     RESTART(".+");
 
     public static final enums.EnumEntryList ENTRIES = new enums.EnumEntryList(values());
+    /** The entries under the name Kotlin callers read (EnumEntries). */
+    public static final q9.b_2 entries = new q9.b_2(values());
 
     public final String key;
     public final String symbol;

@@ -25,6 +25,11 @@ public final class IndexedListCallback implements Function1 {
         this.action = function1;
     }
 
+    /** The first constructor for a caller that holds the callback under y9.l_2 (Function1's R8 name). */
+    public IndexedListCallback(List list, y9.l_2 function1, int variant) {
+        this(list, (Function1) function1::j, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
