@@ -7,4 +7,9 @@ public interface Event {
     Handler getQueue();
 
     void run(int kind);
+
+    /** Velocity.x under the name SwipeAction calls it by: the high half of a packed Velocity. */
+    static float xComponent(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
 }

@@ -1,5 +1,5 @@
 package app.session;
 
 /** Stand-in for androidx.compose.foundation.text.input.TextFieldState under another name; one type with app.textinput.EditorSession. */
-public interface EditorSession extends app.textinput.EditorSession {
+public interface EditorSession extends app.textinput.EditorSession, session.EditorSession {
 }
