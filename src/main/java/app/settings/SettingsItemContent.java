@@ -149,7 +149,7 @@ public final class SettingsItemContent implements Function2 {
                             // switching between empty and non-empty tags does not reuse the other
                             // branch's slots.
                             composer.startReplaceGroup(-398499277);
-                            hint = StringFormatter.format(
+                            hint = StringFormatter.formatTemplate(
                                     CommonUtils.getStringResource(R.string.settings_attach_tag_none_hint, composer),
                                     new LabeledSpan("org-attach-auto-tag",
                                             new SpanStyle(0L, 0L, null, null, null, AppFonts.monoFamily, null, 0L, null, null,
@@ -160,7 +160,7 @@ public final class SettingsItemContent implements Function2 {
                             // Assigned inline in the first span and reused in the second, so both
                             // highlighted spans share the value font.
                             FontFamily valueFont;
-                            hint = StringFormatter.format(
+                            hint = StringFormatter.formatTemplate(
                                     CommonUtils.getStringResource(R.string.settings_attach_tag_hint, composer),
                                     new LabeledSpan(TextJoin.concat(":", attachTag, ":"),
                                             new SpanStyle(0L, 0L, null, null, null, valueFont = AppFonts.monoFamily, null, 0L,
