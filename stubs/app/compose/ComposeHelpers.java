@@ -4,7 +4,8 @@ package app.compose;
  * Stand-in under a name that named files use for Compose helpers: materializeModifier
  * (ComposedModifierKt; the stand-in's chain stays as it is), viewModel (lifecycle-viewmodel-compose,
  * as k9.d_2.c0), kotlinx.collections.immutable's toImmutableList (as ka.a_2.X) and
- * Icons.Filled.Check (as app.kit.UiKit.checkIcon).
+ * Icons.Filled.Check (as app.kit.UiKit.checkIcon); and kotlin.io.CloseableKt.closeFinally
+ * (closeWithException, handing on to closing.CloseUtils).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -25,5 +26,9 @@ public final class ComposeHelpers {
 
     public static i2.f_2 buildCheckIcon() {
         return app.kit.UiKit.checkIcon();
+    }
+
+    public static void closeWithException(java.io.Closeable closeable, Throwable cause) {
+        closing.CloseUtils.closeFinally(closeable, cause);
     }
 }
