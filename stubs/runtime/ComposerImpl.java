@@ -124,6 +124,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under the name ComposableContent calls it by. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }

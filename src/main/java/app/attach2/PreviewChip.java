@@ -17,6 +17,11 @@ public final class PreviewChip {
         this.link = link;
     }
 
+    /** The same chip for a caller holding the range as ranges.Match (IntRange under another name). */
+    public PreviewChip(LocalAttachment link, ranges.Match range, String rawTarget) {
+        this(link, new ea.d_2(range.first, range.last, 1), rawTarget);
+    }
+
     @Override
     public final String toString() {
         return "PreviewChip(range=" + this.range + ", rawTarget=" + this.rawTarget + ", link=" + this.link + ")";

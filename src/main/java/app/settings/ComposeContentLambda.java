@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean changed7 = composer.changed(s) | composer.changed(function15);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed7 || rememberedValue8 == empty) {
-                                rememberedValue8 = new AddIfAbsentTask(dateList, s, function15, 0);
+                                rememberedValue8 = new AddIfAbsentTask((t1.t_2) dateList, s, function15, 0);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             SearchScreensKt.negatableChip(0, 0, composer, s, (ActionCallback) rememberedValue8, included, excluded);
