@@ -238,11 +238,11 @@ public final class FetchTitle extends SuspendLambda implements Function2<Object,
                                 }
                                 bufferedReader.close();
                                 // Only the first match is used, and group 1 holds the title text.
-                                MatchResult match = PageTitles.TITLE_REGEX.find(html, 0);
+                                MatchResult match = TitleHostMatcher.TITLE_RE.find(html, 0);
                                 if (match != null) {
                                     String rawTitle = match.getGroupValues().get(1);
                                     if (rawTitle != null) {
-                                        String strCleanTitle = PageTitles.cleanTitle(rawTitle);
+                                        String strCleanTitle = TitleHostMatcher.cleanHtmlText(rawTitle);
                                         if (strCleanTitle != null) {
                                             // A title that is blank after cleaning counts as no
                                             // title.

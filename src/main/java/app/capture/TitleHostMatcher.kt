@@ -4,6 +4,7 @@ import android.os.Build
 import android.text.Html
 import com.jalrivex.grove.GroveApplication
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,10 @@ object TitleHostMatcher {
     private val separators = Regex("[-|:·•/»—–]")
     private val nonAlphaPattern = Regex("[^a-z0-9]+")
 
+    @JvmField
+    val TITLE_RE = Regex("<title[^>]*>(.*?)</title>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
+
+    @JvmStatic
     fun cleanHtmlText(input: String): String {
         val text =
             (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -76,7 +81,8 @@ object TitleHostMatcher {
     }
 
     suspend fun findSiteTitle(url: String, app: GroveApplication): String? {
-        val fetchedTitle = withContext(Dispatchers.IO) { TitleFetcher(url).fetch() }
+        @Suppress("UNCHECKED_CAST")
+        val fetchedTitle = withContext(Dispatchers.IO, FetchTitle(url, null, 0) as suspend CoroutineScope.() -> TitleResult?)
         // A title that only echoes the host falls back to the app lookup.
         if (fetchedTitle != null && !matchesHostTitle(fetchedTitle.title, fetchedTitle.finalUrl)) {
             return fetchedTitle.title

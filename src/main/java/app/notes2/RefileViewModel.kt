@@ -1,7 +1,7 @@
 package app.notes2
 
 import androidx.glance.appwidget.protobuf.k1_2
-import androidx.glance.appwidget.protobuf.k_2
+import androidx.glance.appwidget.protobuf.SelectionActionMessage as k_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.ActivityKind
@@ -36,7 +36,7 @@ import fenleno.OrgDocument
 import fenleno.AgendaItem
 import fenleno.LinkResolver
 import fenleno.OrgParser
-import app.org.OutlineOperation
+import fenleno.OutlineMove as OutlineOperation
 import fenleno.FuzzyLink
 import fenleno.ArchiveTarget
 import fenleno.Heading

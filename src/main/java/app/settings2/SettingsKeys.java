@@ -220,6 +220,25 @@ public abstract class SettingsKeys {
 
   public static final Preferences.Key<Boolean> ROAM_OPEN_WHOLE_FILE = new Preferences.Key<>("roam_open_whole_file");
 
+  // Capture files and link source (FetchTitle kinds 1-6, 12)
+  public static final Preferences.Key<String> INBOX_FILE = new Preferences.Key<>("inbox_file");
+
+  public static final Preferences.Key<String> INBOX_FILE_NAME = new Preferences.Key<>("inbox_file_name");
+
+  public static final Preferences.Key<String> JOURNAL_FILE = new Preferences.Key<>("journal_file");
+
+  public static final Preferences.Key<String> JOURNAL_FILE_NAME = new Preferences.Key<>("journal_file_name");
+
+  public static final Preferences.Key<String> SOURCE_URI = new Preferences.Key<>("source_uri");
+
+  public static final Preferences.Key<String> SOURCE_NAME = new Preferences.Key<>("source_name");
+
+  public static final Preferences.Key<Boolean> SOURCE_VERIFIED = new Preferences.Key<>("source_verified");
+
+  public static final Preferences.Key<String> SOURCE_ERROR = new Preferences.Key<>("source_error");
+
+  public static final Preferences.Key<String> CAPTURE_TEMPLATE = new Preferences.Key<>("capture_template");
+
   // Dailies
   public static final Preferences.Key<String> DAILIES_DIRECTORY = new Preferences.Key<>("dailies_directory");
 

@@ -41,7 +41,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 // a blocked header with no format arguments.
                 SelectionActionMessage message = new SelectionActionMessage(R.string.outline_moved_up, R.plurals.outline_moved_up_n, R.plurals.outline_moved_up_partial, new ResourceText(R.string.outline_move_blocked, emptyList));
                 RefileViewModel refileViewModel = this.editor;
-                RefileViewModel.runSelectionAction(refileViewModel, set, OutlineMove.MOVE_UP, message);
+                refileViewModel.applyOutlineOperation(set, OutlineMove.MOVE_UP, message);
                 break;
             case 1:
                 Set set2 = (Set) this.selectionProvider.invoke();
@@ -49,7 +49,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 List emptyList2 = ArrayUtils.asList(new Object[0]);
                 SelectionActionMessage message2 = new SelectionActionMessage(R.string.outline_moved_down, R.plurals.outline_moved_down_n, R.plurals.outline_moved_down_partial, new ResourceText(R.string.outline_move_blocked, emptyList2));
                 RefileViewModel refileViewModel2 = this.editor;
-                RefileViewModel.runSelectionAction(refileViewModel2, set2, OutlineMove.MOVE_DOWN, message2);
+                refileViewModel2.applyOutlineOperation(set2, OutlineMove.MOVE_DOWN, message2);
                 break;
             case 2:
                 Set set3 = (Set) this.selectionProvider.invoke();
@@ -57,7 +57,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 List emptyList3 = ArrayUtils.asList(new Object[0]);
                 SelectionActionMessage message3 = new SelectionActionMessage(R.string.outline_promoted, R.plurals.outline_promoted_n, R.plurals.outline_promoted_partial, new ResourceText(R.string.outline_promote_blocked, emptyList3));
                 RefileViewModel refileViewModel3 = this.editor;
-                RefileViewModel.runSelectionAction(refileViewModel3, set3, OutlineMove.PROMOTE, message3);
+                refileViewModel3.applyOutlineOperation(set3, OutlineMove.PROMOTE, message3);
                 break;
             default:
                 Set set4 = (Set) this.selectionProvider.invoke();
@@ -68,7 +68,7 @@ public final class OutlineMenuAction implements ActionCallback {
                 List emptyList4 = ArrayUtils.asList(new Object[0]);
                 SelectionActionMessage message4 = new SelectionActionMessage(R.string.outline_demoted, R.plurals.outline_demoted_n, R.plurals.outline_demoted_partial, new ResourceText(blockedMessage, emptyList4));
                 RefileViewModel refileViewModel4 = this.editor;
-                RefileViewModel.runSelectionAction(refileViewModel4, set4, OutlineMove.DEMOTE, message4);
+                refileViewModel4.applyOutlineOperation(set4, OutlineMove.DEMOTE, message4);
                 break;
         }
         return Unit.INSTANCE;
