@@ -316,7 +316,7 @@ public final class NotebookFolderContent implements Function3 {
                             ComposerUtils.init(composer, ComposeNode.Init);
                             ComposerUtils.set(composer, listMaterialized, ComposeNode.SetModifier);
                             Modifier listModifier = ClickModifiers.testTag(listBoxModifier, "notebooks_drill_list");
-                            float bottomPadding = NotebooksScreenKt.dpi;
+                            float bottomPadding = NotebooksScreenKt.ListBottomPadding;
                             PaddingValues contentPadding = Layouts.paddingValues(0.0F, 4, 0.0F, bottomPadding, 5);
                             // Only these inputs rebuild the list content. editorMode,
                             // expandedFlag, collapsedFlag, onItemClick, noop, query and

@@ -146,7 +146,7 @@ public final class NotebookListContent2 implements Function3 {
                 f1.t_2.E(composer, u2.h_2.h);
                 f1.t_2.I(composer, materialized, u2.h_2.d);
                 v1.q_2 testTag = v2.j0_2.t(fillModifier, "notebooks_list");
-                float padding = NotebooksScreenKt.dpi;
+                float padding = NotebooksScreenKt.ListBottomPadding;
                 a0.h2_2 contentPadding = a0.x1_2.d(0.0F, 4, 0.0F, padding, 5);
                 // Only these inputs decide whether itemsContent is rebuilt. Any value newly passed
                 // to SyncListEffects must join this chain, or an object built from older values is
