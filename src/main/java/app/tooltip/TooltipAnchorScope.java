@@ -11,8 +11,8 @@ public final class TooltipAnchorScope {
     private TooltipAnchorScope() {
     }
 
-    public static void anchor(String key, long offset, Object content, f1.l0_2 composer, int changed, int mask) {
+    public static void anchor(String key, long offset, Object content, runtime.ComposerImpl composer, int changed, int mask) {
         ((Function2) content).invoke(composer, 6);
-        x8.AnalyticsLogger.logEvent(key, null, composer, 0, 2);
+        x8.AnalyticsLogger.logEvent(key, null, (f1.l0_2) composer, 0, 2);
     }
 }

@@ -61,7 +61,7 @@ public final class NotebookListContent2 implements Function3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             LoadedState2 loadedState = this.state;
             ka.c_2 notebookItems = (ka.c_2) loadedState.notebooks;
-            List rows = loadedState.entries;
+            List rows = loadedState.rows;
             // Emptiness is judged by notebooks, not entries. Notebooks with no entries still build
             // the list, with zero groups.
             if (((j9.a_2) notebookItems).isEmpty()) {
@@ -92,7 +92,7 @@ public final class NotebookListContent2 implements Function3 {
                             FolderState folder = (FolderState) entry;
                             // Folders at depth 0 or 1 start a group; deeper folders fall through
                             // to LooseRow.
-                            if (folder.node.depth() <= 1) {
+                            if (folder.node.getDepth() <= 1) {
                                 i++;
                                 int end;
                                 for (end = i; end < rowList.a(); end++) {
@@ -101,7 +101,7 @@ public final class NotebookListContent2 implements Function3 {
                                     // at depth 0 or less. So [folder d1, file d1, folder d2, file
                                     // d0] gives Subtree(folder, [file d1, folder d2]) and then
                                     // LooseRow(file d0).
-                                    if (next instanceof FolderState && ((FolderState) next).node.depth() <= 1
+                                    if (next instanceof FolderState && ((FolderState) next).node.getDepth() <= 1
                                             || next instanceof FileAtDepth && ((FileAtDepth) next).depth <= 0) {
                                         break;
                                     }
@@ -167,9 +167,9 @@ public final class NotebookListContent2 implements Function3 {
                     composer.n0(itemsContent);
                 }
 
-                y5.y_2.e(testTag, listState, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 390, 504);
+                y5.y_2.e(testTag, listState, contentPadding, null, null, null, false, null, (y9.l_2) itemsContent, composer, 390, 504);
                 v1.i_2 bottomAlignment = v1.b_2.m;
-                ka.a_2.k(listState, a0.x1_2.B(a0.y_2.a.a(v1.n_2.e, bottomAlignment), 0.0F, 0.0F, 16, padding, 3), composer, 0, 0);
+                app.compose.ComposeHelpers.ScrollButtonsHost(listState, a0.x1_2.B(a0.y_2.a.a(v1.n_2.e, bottomAlignment), 0.0F, 0.0F, 16, padding, 3), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             }

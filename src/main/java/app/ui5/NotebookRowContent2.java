@@ -178,7 +178,7 @@ public final class NotebookRowContent2 implements y9.p_2 {
             String details;
             // Indexed notebooks show the plural note count, a middle dot, then the time; unindexed
             // ones show only the time and do not read noteCount.
-            if (notebook.indexed) {
+            if (notebook.isIndexed) {
                 composer.d0(-1595233475);
                 details = y5.y_2.t(R.plurals.count_notes, notebook.noteCount, composer, 0) + " \u00b7 " + sequence;
                 composer.p(false);
@@ -210,7 +210,7 @@ public final class NotebookRowContent2 implements y9.p_2 {
             // handler.
             if (hasConflict) {
                 composer.d0(-2044819672);
-                ThemeSettingsKt.Pill(ba.a_2.U(R.string.notebooks_conflict_pill, composer), colors.amber, colors.amberSoft,
+                ThemeSettingsKt.LabelChip(ba.a_2.U(R.string.notebooks_conflict_pill, composer), colors.amber, colors.amberSoft,
                         null, false, onConflictClick, 0, composer, 0, 88);
             } else {
                 // As above, the p(false) that follows closes this group.

@@ -212,7 +212,7 @@ public final class OutlineContent implements Function3 {
             ComposerUtils.runUpdate(composer, afterUpdate);
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposerUtils.set(composer, materialized2, setModifier);
-            List presets = ThemeSettingsKt.entries;
+            List presets = ThemeSettingsKt.themes;
             IconView.draw(Drawables.painter(R.drawable.ic_search, composer), CommonUtils.getStringResource(R.string.outline_search_in_notebook, composer), null, theme.ink, composer, 0, 4);
             composer.endGroup(true);
             // The menu's open flag is remembered once and starts as false. The tooltip anchor, the

@@ -2229,7 +2229,7 @@ public abstract class OutlineScreenKt {
                     }
                     y5.y_2.e(gestureModifier, listState, contentPadding, null, null, null, false, null,
                             (y9.l_2) content, composer, 384, 504);
-                    ka.a_2.k(listState, a0.x1_2.B(boxScope.a(companion, v1.b_2.m), 0.0F, 0.0F, 16, bottomPadding, 3),
+                    app.compose.ComposeHelpers.ScrollButtonsHost(listState, a0.x1_2.B(boxScope.a(companion, v1.b_2.m), 0.0F, 0.0F, 16, bottomPadding, 3),
                             composer, 0, 0);
                     composer.s();
                 }
