@@ -2,7 +2,7 @@ package app.agenda2;
 
 import app.editor.ModelMapper;
 import java.util.List;
-import y9.Function1;
+import app.functions.Function1;
 
 // Key and content-type lookups for lazy list items by index, chosen by variant.
 public final class ItemRenderer implements Function1 {

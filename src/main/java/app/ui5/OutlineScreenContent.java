@@ -88,7 +88,7 @@ public final class OutlineScreenContent implements Function1 {
         }
         // The intro is added only when the document reports content. An empty document goes
         // straight to the block rows.
-        boolean hasContent = orgDocument.hasContent();
+        boolean hasContent = orgDocument.hasBody();
         Function2 function2 = this.introAction;
         Function1 function1 = this.introLayout;
         Function3 function3 = this.introItems;

@@ -42,7 +42,7 @@ import app.outline.OutlineEvents;
 import app.notes2.RefileViewModel;
 import app.notes2.RefileUiState;
 import app.outline.SelectionSummary;
-import app.outline.SnackbarState;
+import app.notes2.OutlineSnackResult;
 import app.outline.UndoState;
 import app.settings2.TemplateField;
 import app.notes3.SavedSearch;
@@ -1565,7 +1565,7 @@ public abstract class OutlineScreenKt {
             f1.e1_2 propertiesExpanded = (f1.e1_2) rememberedFlag;
             String fileName;
             if (document != null) {
-                fileName = document.fileName();
+                fileName = document.getTitle();
                 // When the document reports no file name, the name is derived from path and
                 // ".org".
                 if (fileName == null) {
@@ -1844,7 +1844,7 @@ public abstract class OutlineScreenKt {
             y5.y_2.a(hasSelection, (y9.a_2) clearSelection, composer, 0, 0);
             // The scaffold receives the current snackbar value plus a content lambda that captures
             // every state holder built above.
-            ScreenBackgroundBox.OutlineScaffold((SnackbarState) snackbar.getValue(),
+            ScreenBackgroundBox.OutlineScaffold((OutlineSnackResult) snackbar.getValue(),
                     p1.j_2.d(-768618160,
                             new OutlineScaffoldContent(colors, model, scope, selectedIds, flagStateA, flagStateB,
                                     nullableStateG, nullableStateF, focused, onSearch, onBack, path, loadState,
@@ -2245,7 +2245,7 @@ public abstract class OutlineScreenKt {
                 v1.i_2 bottomCenter = v1.b_2.l;
                 ScreenBackgroundBox.UndoBar(undoValue, onUndo,
                         a0.x1_2.B(boxScope.a(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 86, 7), composer, 0);
-                ScreenBackgroundBox.SnackbarHost((SnackbarState) snackbar.getValue(),
+                ScreenBackgroundBox.SnackbarHost((OutlineSnackResult) snackbar.getValue(),
                         a0.x1_2.B(boxScope.a(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 150, 7), false, composer, 0,
                         4);
                 // Closes the weighted box and then the column, so the dialogs below sit outside
@@ -2743,7 +2743,7 @@ public abstract class OutlineScreenKt {
                     composer.d0(349160292);
                     // Same file-name fallback as in OutlineScreen: path plus ".org" when the
                     // document has no name.
-                    String fileName = document.fileName();
+                    String fileName = document.getTitle();
                     if (fileName == null) {
                         fileName = ha.m_2.P0(path, ".org");
                     }
