@@ -7,7 +7,7 @@ package j9;
  * Also T, the app's heading text without its Org markup, which R8 merged under this name: it
  * hands on to fenleno.InlineMarkup. And l, the app's small label (text, modifier, colour) merged
  * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
- * colours, ...), as a Logo node. And Z, the app's text-direction test, and o, its styled heading text. E is
+ * colours, ...), as a Logo node, and b its mark alone (size, modifier, colour) as a BrandMark node. And Z, the app's text-direction test, and o, its styled heading text. E is
  * material-icons' Filled.Circle. And Y, kotlin.collections' setOf(element), handing on to it. And
  * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters.
  */
@@ -18,6 +18,11 @@ public final class j0_2 {
     public static void a(float size, v1.q_2 modifier, long background, long foreground, float stroke, f1.l0_2 composer, int changed,
             int mask) {
         compose.Ui.node(composer, "Logo", modifier, null, null);
+    }
+
+    /** The app's brand mark alone (size, modifier, colour): the empty outline's mark and a loading row's, as a BrandMark node. */
+    public static void b(float size, v1.q_2 modifier, long color, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "BrandMark", modifier, null, null);
     }
 
     public static void l(String text, v1.q_2 modifier, long color, f1.l0_2 composer, int changed, int mask) {

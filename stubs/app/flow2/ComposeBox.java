@@ -9,10 +9,16 @@ import java.io.File;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
  * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
- * (observeLifecycle); and SetsKt.setOf(element) (singletonSet).
+ * (observeLifecycle); and SetsKt.setOf(element) (singletonSet). Also appLogo, the app's logo mark
+ * that R8 merged as j9.j0_2.a, handing on to it.
  */
 public final class ComposeBox {
     private ComposeBox() {
+    }
+
+    public static void appLogo(float size, Object modifier, long background, long foreground, float stroke, runtime.ComposerImpl composer,
+            int changed, int mask) {
+        j9.j0_2.a(size, (v1.q_2) modifier, background, foreground, stroke, (f1.l0_2) composer, changed, mask);
     }
 
     public static void effect(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer, int changed) {

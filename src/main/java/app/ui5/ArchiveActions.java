@@ -1138,7 +1138,7 @@ public abstract class ArchiveActions {
             boolean shownChanged = composer.changed(savedSet) | documentKeyChanged;
             Object shownValue = composer.rememberedValue();
             if (shownChanged || shownValue == empty) {
-                shownValue = filterNodes(nodes, (Set) savedSetState.getValue());
+                shownValue = filterCollapsed(nodes, (Set) savedSetState.getValue());
                 composer.updateRememberedValue(shownValue);
             }
             List shownNodes = (List) shownValue;
@@ -2178,7 +2178,7 @@ public abstract class ArchiveActions {
             ComposerUtils.set(composer, composition3, setLocalMap);
             NodeHelper.setKeyHashAndInit(hash3, composer, setter, composer, init);
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
-            ThemeSettingsKt.badge(CommonUtils.getStringResource(R.string.onboarding_recommended, composer), colors.accentSoft, colors.accent, null, false, null, 0, composer, 0, 120);
+            ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.onboarding_recommended, composer), colors.accentSoft, colors.accent, null, false, null, 0, (f1.l0_2) composer, 0, 120);
             Layouts.spacer(composer, SizeModifiers.size(modifierBuild, smallGap));
             String strU3 = CommonUtils.getStringResource(R.string.onboarding_syncthing_title, composer);
             FontWeight semiBold = FontWeight.semiBold;
@@ -3217,7 +3217,7 @@ public abstract class ArchiveActions {
             boolean resolveLinks, DetailRequest taskId, List devices, y9.l_2 onComplete, PendingEdit pendingEdit,
             y9.l_2 onSaveAction, y9.a_2 onSaveSuccess, y9.a_2 onDiscard, RefileViewModel viewModel,
             f1.l0_2 composer, int changed) {
-        String refId = ref.id;
+        String refId = ref.toKey();
         composer.f0(-562467933);
         // Each argument gets a 3-bit field in this mask, 3 bits above the previous one: ref at
         // bits 1-3, onOpen at 4-6, and so on. The higher of each pair of values is set when the
