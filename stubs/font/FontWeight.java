@@ -8,6 +8,8 @@ package font;
 public abstract class FontWeight extends app.font.FontWeight {
     public static final j3.u_2 Regular = new j3.u_2(400);
     public static final j3.u_2 normal = new j3.u_2(400);
+    /** SemiBold (600), a selected label's weight. */
+    public static final j3.u_2 Emphasized = j3.u_2.k;
 
     protected FontWeight(int weight) {
         super(weight);

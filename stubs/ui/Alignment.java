@@ -12,6 +12,10 @@ public interface Alignment {
     public static final BoxAlignment center = app.modifier.Alignment.center;
     public static final BoxAlignment Center = center;
     public static final BoxAlignment topCenter = new BoxAlignment("TopCenter");
+    /** BottomCenter, where the note editor's overlays (progress bar, message banner) sit. */
+    public static final BoxAlignment overlayAlignment = app.modifier.Alignment.bottomCenter;
+    /** Center, the alignment of a label's box. */
+    public static final BoxAlignment labelAlignment = center;
     public static final VerticalAlignment top = app.modifier.Alignment.top;
     public static final VerticalAlignment Top = top;
     public static final VerticalAlignment centerVertically = app.modifier.Alignment.centerVertically;

@@ -100,4 +100,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char ch) {
         return kotlin.text.StringsKt.contains(text, ch, false);
     }
+
+    /** text, with suffix appended unless text already ends with it (String.endsWith). */
+    public static String ensureSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false) ? text : text + suffix;
+    }
 }

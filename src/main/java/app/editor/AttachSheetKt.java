@@ -123,7 +123,7 @@ import app.lambdas.ColorDrawLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.agenda3.NoteActionHandler;
-import analytics.AnalyticsLogger;
+import x8.AnalyticsLogger;
 import app.attach.AttachmentImporter;
 import app.attach.CopyProgress;
 import app.attach.FileItem;
@@ -2549,7 +2549,7 @@ public abstract class AttachSheetKt {
             j3.u_2 fontWeight = j3.u_2.k;
             long fontSize = j9.j0_2.M(12);
             long letterSpacing = j9.j0_2.M(1);
-            long color = ((GroveColors) $composer.j(ColorPalettes.schemeCache)).slate;
+            long color = ((GroveColors) $composer.j(ColorPalettes.schemeCache)).ink2;
             // $dirty & 0xe forwards label's slot as the first-argument slot of n9_2.b.
             n9_2.b(label, a0.x1_2.B(v1.n_2.e, 0.0F, 18, 0.0F, 8, 5), color, fontSize, fontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x6d86030, 0,
@@ -2718,7 +2718,7 @@ public abstract class AttachSheetKt {
             float vertical = 6;
             v1.q_2 padded = a0.x1_2.y(fillWidth, 14, vertical);
             float corner = 11;
-            v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.bannerBg, c2.h0_2.b),
+            v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.amberSoft, c2.h0_2.b),
                     1, gcol.line2, h0.e_2.a(corner)), 10);
             v1.h_2 alignment = v1.b_2.o;
             a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.l_2.a, alignment, $composer, 48);
@@ -2751,7 +2751,7 @@ public abstract class AttachSheetKt {
             String it2 = ba.a_2.U(R.string.editor_stale_overwrite, $composer);
             j3.u_2 fontWeight = j3.u_2.k;
             long fontSize2 = j9.j0_2.L(12.5);
-            long deepColor = gcol.deep;
+            long deepColor = gcol.accent;
             float buttonCorner = 7;
             // Only the text itself is clickable; the 6 padding is applied outside the clickable
             // modifier.
@@ -2760,7 +2760,7 @@ public abstract class AttachSheetKt {
                     false, 0, 0, null, $composer, 14180352, 0, 261928);
             String it3 = ba.a_2.U(R.string.editor_stale_reload, $composer);
             long fontSize3 = j9.j0_2.L(12.5);
-            long slateColor = gcol.slate;
+            long slateColor = gcol.ink2;
             n9_2.b(it3, a0.x1_2.x(s.p_2.f(z1.g_2.b(companion, h0.e_2.a(buttonCorner)), false, null, null,
                     onReload, 15), vertical), slateColor, fontSize3, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 14180352, 0, 261928);
@@ -2791,7 +2791,7 @@ public abstract class AttachSheetKt {
             float vertical = 6;
             v1.q_2 padded = a0.x1_2.y(fillWidth, 14, vertical);
             float corner = 11;
-            v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.bannerBg, c2.h0_2.b),
+            v1.q_2 mods = a0.x1_2.x(s.m0_2.d(s.p_2.b(z1.g_2.b(padded, h0.e_2.a(corner)), gcol.amberSoft, c2.h0_2.b),
                     1, gcol.line2, h0.e_2.a(corner)), 10);
             v1.h_2 alignment = v1.b_2.o;
             a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.l_2.a, alignment, $composer, 48);
@@ -2824,14 +2824,14 @@ public abstract class AttachSheetKt {
             String it2 = ba.a_2.U(R.string.editor_stale_overwrite, $composer);
             j3.u_2 fontWeight = j3.u_2.k;
             long fontSize2 = j9.j0_2.L(12.5);
-            long deepColor = gcol.deep;
+            long deepColor = gcol.accent;
             float buttonCorner = 7;
             n9_2.b(it2, a0.x1_2.x(s.p_2.f(z1.g_2.b(companion, h0.e_2.a(buttonCorner)), false, null, null,
                     onOverwrite, 15), vertical), deepColor, fontSize2, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 14180352, 0, 261928);
             String it3 = ba.a_2.U(R.string.editor_stale_reload, $composer);
             long fontSize3 = j9.j0_2.L(12.5);
-            long slateColor = gcol.slate;
+            long slateColor = gcol.ink2;
             n9_2.b(it3, a0.x1_2.x(s.p_2.f(z1.g_2.b(companion, h0.e_2.a(buttonCorner)), false, null, null,
                     onReload, 15), vertical), slateColor, fontSize3, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 14180352, 0, 261928);
@@ -4641,8 +4641,8 @@ public abstract class AttachSheetKt {
             DetailHost.show(linkPickerRequest,
                     ComposableLambdas.remember(-1499172666, new EditorContent(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
                     composer, dirty1 >> 6 & 0xe | 0x30);
-            BoxAlignment bottomAlignment = app.modifier.Alignment.bottom;
-            ScrollIndicator.draw(indicatorSizePx, dirty >> 6 & 0xe, composer, scrollState, Layouts.padding(app.agenda.BoxScope.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, bottomAlignment), 16));
+            BoxAlignment bottomAlignment = app.modifier.Alignment.bottomCenter;
+            ScrollIndicator.draw(indicatorSizePx, dirty >> 6 & 0xe, composer, scrollState, Layouts.padding(BoxScope.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, bottomAlignment), 16));
             // An empty group is still opened when there are no attachments, so the slots that
             // follow keep their positions.
             if (attachments == null) {

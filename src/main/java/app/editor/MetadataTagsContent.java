@@ -39,7 +39,7 @@ public final class MetadataTagsContent implements y9.q_2 {
                 noneAction = new DefaultValueProvider(this.$onActionSelected, 26);
                 composer.n0(noneAction);
             }
-            AttachSheetKt.progressLabel(noneLabel, noneSelected, this.$zetteColors.ink4, this.$zetteColors.ink2, (y9.a_2) noneAction, composer, 0);
+            AttachSheetKt.progressLabel(noneLabel, noneSelected, this.$zetteColors.ink3, this.$zetteColors.ink2, (y9.a_2) noneAction, composer, 0);
             for (String str : (Iterable<String>) (Iterable) this.$todoKeywords.all) {
                 boolean done = this.$todoKeywords.isDone(str);
                 boolean selected = !this.$hideSelection && z9.j_2.b(currentKeyword, str);

@@ -39,6 +39,6 @@ public abstract class AnimationSpecs {
         if ((mask & 1) != 0) {
             key = null;
         }
-        scope.item(key, null, content);
+        scope.addItem(key, null, content);
     }
 }

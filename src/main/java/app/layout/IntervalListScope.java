@@ -29,7 +29,7 @@ public final class IntervalListScope extends ScopeBase {
         return this.intervals;
     }
 
-    public final void addItem(Object key, String str, ComposableLambda content) {
+    public final void addItem(Object key, String str, Object content) {
         ValueLambda keyScope = key != null ? new ValueLambda(3, key) : null;
         ValueLambda contentType = new ValueLambda(3, str);
         NoopSource noopSource = new NoopSource(content, 0);
