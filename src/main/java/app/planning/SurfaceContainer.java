@@ -18,4 +18,10 @@ public final class SurfaceContainer {
         String message = fenleno.EncoderBase.asString(toast.message, composer);
         compose.Ui.node(composer, "Banner", modifier, node -> node.text = message, null);
     }
+
+    /** placeComponent under the name the note sheet's overlay calls it by, with its composer (always the one f1.l0_2). */
+    public static void messageBanner(OutlineToast toast, v1.q_2 modifier, boolean enabled, app.coroutine2.Composer composer, int changed,
+            int mask) {
+        placeComponent(toast, modifier, enabled, (f1.l0_2) composer, changed, mask);
+    }
 }
