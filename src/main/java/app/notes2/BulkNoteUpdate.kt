@@ -2,17 +2,18 @@ package app.notes2
 
 import app.editor.EditorUiState
 import app.editor.EditorViewModel
-import app.history.HistoryEntry
-import app.history.HistoryKind
+import app.attach.ActivityKind
+import app.attach.FileChange
 import app.outline.Outlines
 import app.query.collectValues
 import app.query.findNode
 import app.select.ValueSelector
+import uitext.PluralText
 import uitext.ResourceText
-import app.text.pluralText
 import app.vault.FileRegistry
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
     var stateName: String? = null
     var vault: Any? = null
 
-    constructor(set: Set<*>, viewModel: RefileViewModel, stateName: String?, vault: FileRegistry) {
+    constructor(set: Set<*>, viewModel: RefileViewModel, stateName: String?, vault: FileRegistry, completion: Continuation<*>?) {
         this.caseIndex = 0
 
         // Case 0 keeps the set of entries in label. Case 1 keeps the note reference in label and
@@ -52,60 +53,60 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
             0 -> {
                 val vault = this.vault as FileRegistry
                 val viewModel = this.viewModel as RefileViewModel
-                val selection = p1 as OutlineSelection
-                val items = selection.resolve(this.label as Set<*>)
+                val selection = p1 as LoadedResult
+                val items = this.label as Set<*>
                 val settings = viewModel.preferences.settings.first()
                 val result = withContext(
                     viewModel.dispatchers.io,
                     BulkStateTask(vault, settings, selection, items, this.stateName, null)
                 ) ?: return
-                val pathMapper = result.pathMapper
-                val movedNotes = result.movedNotes
-                val location = selection.location
+                val pathMapper = result.lineMapping
+                val movedNotes = result.writes
+                val location = selection
                 // The selected location comes first, followed by one pair per moved note.
-                val renames = listOf(Pair(location.path, location.node.id)) +
+                val renames = listOf(Pair(location.fileName, location.document.source)) +
                     movedNotes.map { Pair(it.first, it.second) }
-                viewModel.pendingRenames = PendingRenames(renames)
-                val selectedPaths = viewModel.selectedPaths
+                viewModel.undoSnapshot = UndoSnapshot(renames)
+                val selectedPaths = viewModel._selection
                 // Paths that the mapper returns null for are dropped from the selection.
-                selectedPaths.value = selectedPaths.value.mapNotNull { pathMapper(it) }.toSet()
-                viewModel.onNotesMoved(
-                    location.path,
-                    location.node,
-                    result.document,
+                selectedPaths.value = selectedPaths.value.mapNotNull { pathMapper(it) as Int? }.toSet()
+                viewModel.applyDocument(
+                    location.fileName,
+                    location.document,
+                    result.doc,
                     pathMapper,
-                    if (result.refileTargets.isEmpty()) pathMapper else null
+                    if (result.breadcrumbs.isEmpty()) pathMapper else null
                 )
                 // Files are moved in the vault and logged only after the view model has been told
                 // about the move.
                 for ((from, _, to) in movedNotes) {
-                    vault.move(from, to, null)
+                    vault.putFile(from, to, null)
                     viewModel.fileChanges.record(from, to, "state set")
                 }
-                viewModel.commitChange(selection.location.path, result.targetPath, "state set", result.document)
+                viewModel.saveDocument(selection.fileName, result.text, "state set", result.doc)
 
                 val history = listOf(
-                    HistoryEntry(selection.location.path, selection.location.node.id, result.targetPath)
-                ) + movedNotes.map { HistoryEntry(it.first, it.second, it.third) }
-                viewModel.recordHistory(history, HistoryKind.Archived)
+                    FileChange(selection.fileName, selection.document.source, result.text)
+                ) + movedNotes.map { FileChange(it.first, it.second, it.third) }
+                viewModel.recordActivity(history, ActivityKind.Archived)
 
-                val count = result.changedCount
+                val count = result.summary.changedCount
                 // With no state name, the toast uses the "none" resource text instead.
-                val state: Any = this.stateName ?: ResourceText(R.string.metadata_toast_none, listOf())
-                var text = pluralText(R.plurals.outline_bulk_state, count, state, count)
+                val state: Any = this.stateName ?: ResourceText(R.string.metadata_toast_none)
+                var text = PluralText(R.plurals.outline_bulk_state, count, listOf(state, count))
                 // The wording depends on the distinct targets, but the count uses all of them. For
                 // example, targets [A, A] give a single target, so the "refiled to A" text is used
                 // with a count of 2.
-                val targets = result.refileTargets.distinct()
-                val size = result.refileTargets.size
+                val targets = result.breadcrumbs.distinct()
+                val size = result.breadcrumbs.size
                 if (targets.isNotEmpty()) {
                     text = if (targets.size == 1) {
-                        pluralText(R.plurals.outline_bulk_state_refiled_to, size, text, size, targets.single())
+                        PluralText(R.plurals.outline_bulk_state_refiled_to, size, listOf(text, size, targets.single()))
                     } else {
-                        pluralText(R.plurals.outline_bulk_state_refiled, size, text, size)
+                        PluralText(R.plurals.outline_bulk_state_refiled, size, listOf(text, size))
                     }
                 }
-                viewModel.showToast(text)
+                viewModel.showSnack(text)
             }
             else -> {
                 val noteRef2 = this.label as NoteRef2
@@ -118,7 +119,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
                 if (vault == null) {
                     uiState.value = EditorUiState(
                         isLoading = false,
-                        error = ResourceText(R.string.editor_error_no_vault, listOf())
+                        error = ResourceText(R.string.editor_error_no_vault)
                     )
                     return
                 }
@@ -134,7 +135,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
                 if (node == null) {
                     uiState.value = EditorUiState(
                         isLoading = false,
-                        error = ResourceText(R.string.editor_error_note_not_found, listOf())
+                        error = ResourceText(R.string.editor_error_note_not_found)
                     )
                     return
                 }

@@ -202,7 +202,7 @@ class RefileViewModel(
         when (AttachmentIntents.openAttachment(application, root, path).ordinal) {
             0 -> {}
             1 -> showError(notFoundMessage(attachment.name))
-            2 -> showError(ResourceText(R.string.attach_no_handler, listOf()))
+            2 -> showError(ResourceText(R.string.attach_no_handler))
             else -> throw NoWhenBranchMatchedException()
         }
         return true
@@ -213,7 +213,7 @@ class RefileViewModel(
      * parent shows the top-level label.
      */
     fun refiledMessage(count: Int, title: String, parent: String?): UiText {
-        val parentLabel: Any = parent ?: ResourceText(R.string.refile_top_level, listOf())
+        val parentLabel: Any = parent ?: ResourceText(R.string.refile_top_level)
         if (count == 1) {
             return ResourceText(R.string.refile_snack_refiled_under, listOf(title, parentLabel))
         }
@@ -751,7 +751,7 @@ class RefileViewModel(
             val loaded = documentState.value as? LoadedResult
             if (loaded != null && loaded.fileName == fileName && loaded.document.source != document.source) {
                 _selection.value = emptySet()
-                showError(ResourceText(R.string.outline_selection_cleared, listOf()))
+                showError(ResourceText(R.string.outline_selection_cleared))
             }
         }
     }

@@ -308,7 +308,7 @@ object ArchiveSupport {
         doc: OrgDocument,
         docPath: String,
         ids: Set<Int>,
-        todoKeyword: String,
+        todoKeyword: String?,
         completionTime: LocalDateTime,
     ): TodoBatchResult? {
         // Indices of the selected items whose keyword actually changes.
