@@ -3,7 +3,8 @@ package ba;
 /**
  * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt, kotlin.text.RegexKt and kotlin.LazyKt
  * (H), handing on to them, for androidx.savedstate's getSavedStateList (E), Compose's stringResource (U) and
- * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils) and Preconditions.checkNotNull (m), which stand under the same name.
+ * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils), Preconditions.checkNotNull (m) and
+ * Room's createFlow (w, handing on to androidx.room.coroutines.FlowUtil), which stand under the same name.
  */
 public final class a_2 {
     private a_2() {
@@ -80,5 +81,11 @@ public final class a_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
+    }
+
+    /** Room's createFlow outside a transaction: block runs on the connection at start and on each change of the tables. */
+    public static a6.m_2 w(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return new a6.m_2(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
+                connection -> block.invoke(sqlite.RoomConnection.of(connection))));
     }
 }

@@ -41,4 +41,9 @@ public final class m_2 {
     public static n0_2 t(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new n0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** FlowCollector.emitAll(flow). */
+    public static Object n(kotlinx.coroutines.flow.FlowCollector<?> collector, Flow<?> flow, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, flow, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.notes2
 
@@ -123,7 +123,7 @@ class SyncLogPurger private constructor(
                 // A label 2 resume happens after the emit and only returns Unit.
                 this.collector = null
                 label = 2
-                if (collector.l(current, this) === suspended) {
+                if (collector.l(current, n9.c_2.from(this)) === suspended) {
                     return suspended
                 }
                 return Unit

@@ -1516,7 +1516,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final DelayProvider createTableFlow(DefaultRandom database, String[] strArr, Function1 function1) {
+    public static final DelayProvider createTableFlow(DefaultRandom database, String[] strArr, y9.l_2 function1) {
         database.getClass();
         TableTracker tracker = database.getTableTracker();
         String[] tables = Arrays.copyOf(strArr, strArr.length);
