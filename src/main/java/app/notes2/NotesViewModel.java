@@ -21,9 +21,9 @@ public final class NotesViewModel extends androidx.lifecycle.w0_2 {
     public NotesViewModel(GroveDatabase database, ActivityLog repository) {
         this.database = database;
         this.repository = repository;
-        // The flow starts at Value.INSTANCE, so observers see that value before any action has
+        // The flow starts at LoadingState.INSTANCE, so observers see that value before any action has
         // run.
-        ta.d1_2 mutableStateFlow = ta.m_2.c(Value.INSTANCE);
+        ta.d1_2 mutableStateFlow = ta.m_2.c(LoadingState.INSTANCE);
         this.state = mutableStateFlow;
         // uiState and state are one instance, so anything written through state shows up in
         // uiState.
