@@ -38,7 +38,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((y9.q_2) block).e(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         c.endGroup();
         return result;
     }

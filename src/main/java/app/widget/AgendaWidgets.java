@@ -13,7 +13,7 @@ import app.agenda.ComposeContentLambda;
 import app.agenda2.FilterTagContent;
 import app.agenda3.AgendaMeta;
 import app.agenda3.AgendaRow;
-import app.agenda3.ToneColors;
+import app.agenda3.AgendaComposablesKt;
 import app.attach2.AttachmentUiKt;
 import app.capture.NoteSearchUtils;
 import app.capture.TextLayoutUtils;
@@ -29,7 +29,6 @@ import app.flow2.CollectionUtils;
 import app.flow2.ComposeBox;
 import app.flow2.EmptyLists;
 import app.items.NoteMeta;
-import app.labels.ResultsLabelKey;
 import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambdas;
 import app.lang.Equality;
@@ -171,7 +170,7 @@ public abstract class AgendaWidgets {
             while (counter.hasNext()) {
                 total += ((Section) counter.next()).count;
             }
-            ResultsLabelKey labelKey = LoadMorePlans.labelKey;
+            fb.r_2 labelKey = LoadPlanner.json;
             ArrayList sectionSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(sectionList, 10));
             for (Section section : (List<Section>) sectionList) {
                 LocalDate day = section.day;
@@ -186,7 +185,7 @@ public abstract class AgendaWidgets {
                 Integer itemCount = section.rows.size();
                 sectionSizes.add(new ValuePair(sectionKey, itemCount));
             }
-            ArrayList plans = LoadMorePlans.plan(sectionSizes, loadMoreCounts);
+            ArrayList plans = LoadPlanner.planLoadMore(sectionSizes, loadMoreCounts);
             Context context = config.context;
             GroveColors theme = config.colors;
             float fontSize = config.scale;
@@ -330,7 +329,7 @@ public abstract class AgendaWidgets {
         int dirty = (composer.changed(groveColors) ? 4 : 2) | n | (composer.changed(agendaMeta) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String label = EncoderBase.asString(agendaMeta.text, (Context) composer.consume(CompositionLocals.context));
-            long toneColor = ToneColors.colorFor(groveColors, agendaMeta.tone);
+            long toneColor = AgendaComposablesKt.toneColor(groveColors, agendaMeta.tone);
             ColorValue colorValue = new ColorValue(toneColor);
             // The base size is scaled by f. For example, 10.5 at f 1.2 gives 12.6.
             long textSize = toTextUnit(10.5f, f);
@@ -471,7 +470,7 @@ public abstract class AgendaWidgets {
             ThemeColors fill = ThemeColors.DEFAULT;
             WidgetModifier layoutModifier = ReminderUtils.applyDp(new WidthSpec(fill).then(new HeightSpec(fill)), 22);
             long l1 = widgetLayoutConfig.color;
-            EncoderBase.SetupPreviewBox(AttachmentUiKt.withTouchHandler(layoutModifier, new ColorValue(l1)),
+            EncoderBase.column(AttachmentUiKt.withTouchHandler(layoutModifier, new ColorValue(l1)),
                     ContentLambdas.create(-1956091229, new FilterTagContent(widgetLayoutConfig, string, string2, function2, 2), composer),
                     composer, 3072);
         } else {

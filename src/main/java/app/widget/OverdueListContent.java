@@ -40,9 +40,9 @@ public final class OverdueListContent implements y9.l_2 {
             Object item = pairs.get(index);
             index++;
             i9.j_2 pair = (i9.j_2) item;
-            AgendaSection section = (AgendaSection) pair.e;
-            SectionSummary summary = (SectionSummary) pair.f;
-            LocalDate date = section.date;
+            Section section = (Section) pair.e;
+            LoadMorePlan summary = (LoadMorePlan) pair.f;
+            LocalDate date = section.day;
             String moreKey = "overdue";
             String headerKey;
             // Undated sections use the key "overdue". Header ids come from the key's hashCode, so
@@ -54,13 +54,13 @@ public final class OverdueListContent implements y9.l_2 {
             GroveColors colors;
             Context context;
             float scale;
-            SectionLambda header = new SectionLambda(context = this.context, colors = this.colors, section, scale = this.scale, 1);
+            WidgetSectionContent header = new WidgetSectionContent(context = this.context, colors = this.colors, section, scale = this.scale, 1);
             scope.a(headerId, new p1.d_2(header, true, -840231315));
             // Only the first summary.shown rows are listed; the rest are counted by the "more"
             // item.
-            List rows = j9.o_2.W0(section.rows, summary.shown);
+            List rows = j9.o_2.W0(section.rows, summary.visible);
             int rowCount = rows.size();
-            RowItemsLambda rowItems = new RowItemsLambda(rows, context, colors, scale, 0);
+            WidgetItemRenderer rowItems = new WidgetItemRenderer(rows, context, colors, scale, 0);
             float rowScale = scale;
             p1.d_2 rowContent = new p1.d_2(rowItems, true, 329696715);
             for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
@@ -72,7 +72,7 @@ public final class OverdueListContent implements y9.l_2 {
                 scope.a(rowId, new p1.d_2(itemContent, true, 499182208));
             }
             if (summary.remaining > 0) {
-                LocalDate sectionDate = section.date;
+                LocalDate sectionDate = section.day;
                 if (sectionDate != null) {
                     String dateText = sectionDate.toString();
                     if (dateText != null) {
@@ -82,7 +82,7 @@ public final class OverdueListContent implements y9.l_2 {
                 // The "more-" prefix keeps this id apart from the section's header id. An undated
                 // section uses "more-overdue".
                 long moreId = "more-".concat(moreKey).hashCode();
-                SectionLambda more = new SectionLambda(context, colors, summary, rowScale, 2);
+                WidgetSectionContent more = new WidgetSectionContent(context, colors, summary, rowScale, 2);
                 scope.a(moreId, new p1.d_2(more, true, 1201074994));
             }
         }

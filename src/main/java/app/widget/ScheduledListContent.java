@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ScheduledListContent implements y9.l_2 {
     public final List rows;
-    public final SectionSummary summary;
+    public final LoadMorePlan summary;
     public final Context context;
     public final GroveColors colors;
     public final float scale;
-    public final ScheduledSection section;
+    public final SearchItem section;
 
-    public ScheduledListContent(List rows, SectionSummary summary, Context context, GroveColors colors, float scale, ScheduledSection section) {
+    public ScheduledListContent(List rows, LoadMorePlan summary, Context context, GroveColors colors, float scale, SearchItem section) {
         this.rows = rows;
         this.summary = summary;
         this.context = context;
@@ -30,15 +30,15 @@ public final class ScheduledListContent implements y9.l_2 {
     @Override
     public final Object j(Object argument) {
         a5.i_2 scope = (a5.i_2) argument;
-        SectionSummary summary = this.summary;
-        int shown = summary.shown;
+        LoadMorePlan summary = this.summary;
+        int shown = summary.visible;
         // Rows beyond summary.shown are left out and counted by the "more" row.
         List visibleRows = j9.o_2.W0(rows, shown);
         int size = visibleRows.size();
         Context context;
         GroveColors colors;
         float scale;
-        RowItemsLambda rowItems = new RowItemsLambda(visibleRows, context = this.context, colors = this.colors, scale = this.scale, 1);
+        WidgetItemRenderer rowItems = new WidgetItemRenderer(visibleRows, context = this.context, colors = this.colors, scale = this.scale, 1);
         p1.d_2 rowContent = new p1.d_2(rowItems, true, 329696715);
         for (int rowIndex = 0; rowIndex < size; rowIndex++) {
             AgendaRow row = (AgendaRow) visibleRows.get(rowIndex);

@@ -34,9 +34,9 @@ public final class WidgetResultsContent implements Function2 {
     public final Context context;
     public final float size;
     public final Map labels;
-    public final DragState actions;
+    public final SearchItem actions;
 
-    public WidgetResultsContent(List items, GroveColors style, Context context, float size, Map labels, DragState actions) {
+    public WidgetResultsContent(List items, GroveColors style, Context context, float size, Map labels, SearchItem actions) {
         this.items = items;
         this.style = style;
         this.context = context;
@@ -73,12 +73,12 @@ public final class WidgetResultsContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1222640682);
-                    ResultsLabelKey labelKey = FileLoadAdapter.labelKey;
+                    fb.r_2 labelKey = LoadPlanner.json;
                     Integer count = items.size();
 
                     // The label map is resolved with the result count under "results", and the
                     // first match is used.
-                    Dismiss dismiss = (Dismiss) ListUtils.first(FileLoadAdapter.resolve(Preconditions.mapOf(new Pair("results", count)), labels));
+                    LoadMorePlan dismiss = (LoadMorePlan) ListUtils.first(LoadPlanner.planLoadMore(Preconditions.listOfSingle(new app.core.ValuePair("results", count)), labels));
                     LayoutModifier modifier = k1_2.Q(new ModifierBuilder(fill).then(new SizeModifier(fill)), 0.0f, 4, 10, 5);
 
                     // This uses the non-short-circuit | so every changed() call runs. Each call

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The type of argument must match mode: a String title for 0, a ClockProvider for 1, and a Dismiss
+ * The type of argument must match mode: a String title for 0, a Section for 1, and a LoadMorePlan
  * for anything else. Any mismatch makes the cast throw.
  */
 public final class WidgetSectionContent implements Function3 {
@@ -77,7 +77,7 @@ public final class WidgetSectionContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ClockProvider clock = (ClockProvider) argument;
+                Section clock = (Section) argument;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -89,7 +89,7 @@ public final class WidgetSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                Dismiss location = (Dismiss) argument;
+                LoadMorePlan location = (LoadMorePlan) argument;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();

@@ -46,6 +46,25 @@ public final class k1_2 {
                 new app.layout.DpValue(top), new app.layout.DpValue(end), new app.layout.DpValue(bottom)));
     }
 
+    /** GlanceModifier.padding(start, top, end, bottom) with R8's defaults mask (bit 0 start, bit 1 top, bit 3 bottom; end, bit 2, is left out and 0). */
+    public static app.widget.LayoutModifier Q(app.widget.LayoutModifier modifier, float start, float top, float bottom, int mask) {
+        return modifier.then(new app.layout.EdgeSpec(new app.layout.DpValue((mask & 1) != 0 ? 0 : start), new app.layout.DpValue((mask & 2) != 0 ? 0 : top),
+                new app.layout.DpValue(0), new app.layout.DpValue((mask & 8) != 0 ? 0 : bottom)));
+    }
+
+    /** Glance's LazyColumn(modifier, content): content fills a LazyListScope (a5.i_2), whose items become LazyListItem nodes (c) in order. */
+    public static void a(app.widget.LayoutModifier modifier, kotlin.jvm.functions.Function1 content, runtime.ComposerImpl composer, int changed) {
+        a5.i_2 scope = new a5.i_2();
+        content.invoke(scope);
+        compose.Ui.node(composer, "LazyColumn", modifier, null, (y9.p_2) (c, flags) -> {
+            for (int i = 0; i < scope.ids.size(); i++) {
+                Object item = scope.contents.get(i);
+                c(scope.ids.get(i), null, (y9.p_2) (c2, f2) -> ((y9.q_2) item).e(app.emittable.LayoutScope.INSTANCE, c2, f2), (runtime.ComposerImpl) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Throws for a saved-state key that is missing or holds no value of the expected type. */
     public static void I(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key

@@ -332,6 +332,11 @@ import z9.Equality;
 import z9.FunctionReference;
 
 public abstract class UiHelpers {
+    /** Glance's GlanceModifier.clickable(action): the node's click starts the action. */
+    public static app.modifier.WidgetModifier withPointerListener(glance.GlanceModifier modifier, x4.ActionSpec action) {
+        return new glancelayout.Chain(modifier, new x4.ActionElement(action));
+    }
+
     public static ImageVector cachedArrowBack;
     public static ImageVector cachedFormatIndentIncrease;
     public static ImageVector cachedAddLink;
