@@ -6,7 +6,7 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda: the lambda for key, remembered here, with block as its body. */
-    public static d_2 d(int key, Object block, f1.l0_2 composer) {
-        return compose.Lambdas.remember(composer, key, block, d_2.class, ComposableLambda::new);
+    public static lambdas.ComposableLambda d(int key, Object block, f1.l0_2 composer) {
+        return compose.Lambdas.remember(composer, key, block, lambdas.ComposableLambda.class, lambdas.ComposableLambda::new);
     }
 }

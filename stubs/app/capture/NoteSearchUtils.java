@@ -26,6 +26,12 @@ public final class NoteSearchUtils {
         ComposeTextField(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
+    /** Glance's Text under the name the widget's section title calls, as ComposeTextField. */
+    public static void composeText(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        ComposeTextField(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
     public static void ComposeTextField(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-192911377);

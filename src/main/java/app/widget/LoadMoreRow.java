@@ -66,7 +66,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3 {
         }
         composer.p(false);
         f5.n_2 padding2 = new f5.n_2(androidx.glance.appwidget.protobuf.k1_2.W(8), androidx.glance.appwidget.protobuf.k1_2.W(9), androidx.glance.appwidget.protobuf.k1_2.W(8), androidx.glance.appwidget.protobuf.k1_2.W(9));
-        app.notes.NoteSupport.composeContainer(app.ui.util.UiHelpers.withPointerListener(padding2, z4.g_2.a(this.intent)), null, p1.j_2.d(-950291234, new app.agenda.RowContentLambda(22, this.context, this.modifier), composer), composer, 384, 2);
+        app.notes.NoteSupport.composeContainer(app.ui.util.UiHelpers.withPointerListener(padding2, z4.g_2.a(this.intent)), null, p1.j_2.d(-950291234, new app.agenda.ComposableLambda(22, this.context, this.modifier), composer), composer, 384, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

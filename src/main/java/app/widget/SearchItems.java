@@ -1,10 +1,10 @@
 package app.widget;
 
-import app.model.ReservedSearches;
+import app.agenda2.AgendaUtils;
+import app.agenda2.FilterKind;
+import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
 import app.actions.SettingsStore;
-import app.views.BuiltInView;
-import app.views.ViewQueries;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,24 +35,24 @@ public final class SearchItems {
         tags.getClass();
         links.getClass();
         resources.getClass();
-        q9.b_2 views = BuiltInView.ENTRIES;
+        List views = FilterKind.ENTRIES;
         ArrayList<SearchItem> common = new ArrayList<>(j9.p_2.h0(views, 10));
         j9.c_2 viewIterator = new j9.c_2(0, views);
         while (viewIterator.hasNext()) {
-            BuiltInView item = (BuiltInView) viewIterator.next();
+            FilterKind item = (FilterKind) viewIterator.next();
             // requireNonNull throws if a label resource resolves to null.
             String label = Objects.requireNonNull(resources.context.getString(item.labelRes));
             // a saved query for a built-in view wins over its default one
-            String q = ViewQueries.savedQuery(item, tags);
-            if (q == null) q = ViewQueries.defaultQuery(item, links);
-            common.add(new SearchItem(item.id, label, q));
+            String q = AgendaUtils.findValue(item, tags);
+            if (q == null) q = AgendaUtils.toQueryString(item, links);
+            common.add(new SearchItem(item.key, label, q));
         }
         ArrayList other = new ArrayList<>();
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // Entries with a reserved id are skipped, and only the rest become user searches.
-            if (!ReservedSearches.ids.contains(((SavedSearch) entry).id)) {
+            if (!QuickstartFilters.quickstartIds.contains(((SavedSearch) entry).id)) {
                 other.add(entry);
             }
         }

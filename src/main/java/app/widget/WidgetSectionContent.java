@@ -5,9 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.capture.NoteSearchUtils;
+import app.color.ColorValue;
 import app.coroutine2.Composer;
 import app.emittable.LayoutScope;
+import app.layout.ModifierBuilder;
+import app.layout.Spacing;
 import app.palette.GroveColors;
+import app.sizes.Dimension2;
+import app.text.TextStyle2;
+import app.text.TextWeight;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
@@ -16,6 +22,7 @@ import com.jalrivex.grove.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import layout.ColumnScope;
 
 /**
  * The type of argument must match mode: a String title for 0, a Section for 1, and a LoadMorePlan
@@ -65,7 +72,7 @@ public final class WidgetSectionContent implements Function3 {
                 // The title is 13.5 and the caret 11, both scaled by size, drawn in ink and ink3
                 // respectively.
                 Dimension2 dimension = new Dimension2(AgendaWidgets.toTextUnit(13.5f, size));
-                FontWeight fontWeight = new FontWeight(500);
+                TextWeight fontWeight = new TextWeight(500);
                 NoteSearchUtils.composeText(title, null, new TextStyle2(new ColorValue(theme.ink), dimension, fontWeight, 120), 1, composer, 3072, 2);
                 Spacing spacing = new Spacing(4);
 
@@ -85,7 +92,7 @@ public final class WidgetSectionContent implements Function3 {
                 layoutScope.getClass();
                 // The clock decides which day is shown, and the section adopts the widget's colors
                 // and size.
-                AgendaWidgets.showDaySection(context, colors, clock, size, composer, 0);
+                AgendaWidgets.showDaySection(context, colors, clock, size, (app.coroutine2.UiComposer) composer, 0);
                 return unit;
             }
             default: {
@@ -100,7 +107,7 @@ public final class WidgetSectionContent implements Function3 {
                 // rather than in any app that handles it.
                 Intent intent = new Intent("android.intent.action.VIEW", uri).setClass(context, MainActivity.class);
                 intent.getClass();
-                AgendaWidgets.showClickableRow(context, colors, location, "", intent, size, composer, 3072);
+                AgendaWidgets.showClickableRow(context, colors, location, "", intent, size, (app.coroutine2.UiComposer) composer, 3072);
                 return unit;
             }
         }
