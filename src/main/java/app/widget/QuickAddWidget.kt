@@ -362,3 +362,43 @@ suspend fun submitQuickAdd(
     GroveWidget().updateAll(application)
     return success
 }
+
+/**
+ * The quick add's edit of the file text: a heading with the keyword, priority and title as the
+ * last child of the target heading (at the top level when the path is empty), with an ID property
+ * when extraInfo is given, a CREATED one when the settings ask for it, and the picked date as
+ * SCHEDULED. Returns the new text and true, or the text unchanged and false when the heading path
+ * matches no heading.
+ */
+suspend fun insertQuickAddTask(
+    storage: files.FileStore,
+    path: String,
+    file: QuickAddTarget,
+    keyword: String,
+    title: String,
+    keywords: fenleno.OrgKeywords,
+    priority: Char?,
+    timestamp: Timestamp?,
+    extraInfo: String?,
+    settings: app.settings2.GroveSettings
+): Pair<String, Boolean> {
+    val text = storage.readText(path) ?: ""
+    val doc = fenleno.OrgParser.parse(text, keywords)
+    @Suppress("UNCHECKED_CAST")
+    val headingPath = file.headingPath as List<String>
+    val parent = app.capture.HeadingEditor.findByPath(doc, headingPath)
+    if (headingPath.isNotEmpty() && parent == null) {
+        return Pair(text, false)
+    }
+    val line = if (parent != null) doc.subtreeEnd(parent) else doc.lines.size
+    val heading = fenleno.OrgEdits.buildHeadingLine(0, keyword.ifBlank { null }, priority, title, emptyList<String>()).trimStart()
+    val created = if (settings.addCreatedToNewNotes) java.time.LocalDateTime.now() else null
+    val inserted = fenleno.OrgEdits.buildNewHeading(doc, line, (parent?.level ?: 0) + 1, heading, fenleno.NewNoteOptions(extraInfo, created, null, 8))
+    val newText = inserted.e as String
+    if (timestamp == null) {
+        return Pair(newText, true)
+    }
+    val newDoc = fenleno.OrgParser.parse(newText, keywords)
+    val node = newDoc.nodes.first { (it as fenleno.AgendaItem).line == inserted.f as Int } as fenleno.AgendaItem
+    return Pair(fenleno.OrgEdits.updatePlanningLine(newDoc, node, fenleno.Planning.copy(node.planning, timestamp, null, null, 4)), true)
+}
