@@ -145,7 +145,7 @@ public abstract class AgendaWidgets {
                             openMetas.add(meta);
                         }
                     }
-                    sections = AgendaBuilder.buildSections(openMetas, viewDate, daysAhead, settings);
+                    sections = AgendaBuilder.INSTANCE.buildAgenda(openMetas, viewDate, daysAhead, settings);
                 } catch (Exception exception) {
                     Log.e("GroveWidget", "failed to build ledger sections; showing empty widget", exception);
                     sections = EmptyLists.EMPTY;
