@@ -4,8 +4,6 @@ import app.agenda3.AgendaRow;
 
 import app.agenda3.AgendaUtils;
 
-import agenda.OccurrenceInfo;
-
 import app.agenda3.Repeat;
 
 import com.jalrivex.grove.R;
@@ -42,7 +40,7 @@ import app.widget.AgendaItem;
 
 import app.widget.PlannedEvent;
 
-import widget.RepeatEntry;
+import app.widget.RepeatEntry;
 
 import app.widget.Section;
 
@@ -193,15 +191,13 @@ public final class AgendaStep implements y9.l_2 {
                 for (NoteMeta noteMeta : (Iterable<NoteMeta>) iterable4) {
                     arrayList2.add(new PlannedEvent(noteMeta));
                 }
-                RemoveExcludedContinuation excluded = AgendaUtils.removeExcluded;
-                Iterable repeats = AgendaUtils.repeatsOn(arrayList, localDate2, localDate);
+                Iterable repeats = AgendaUtils.pendingRepeats(arrayList, localDate2, localDate);
                 ArrayList arrayList3 = new ArrayList(j9.p_2.h0(repeats, 10));
                 for (Repeat repeat : (Iterable<Repeat>) repeats) {
-                    arrayList3.add(new RepeatEntry(repeat.note, repeat.first, repeat.second));
+                    arrayList3.add(new RepeatEntry(repeat.meta, repeat.kind, repeat.timestamps));
                 }
                 ArrayList list4 = j9.o_2.N0(arrayList2, arrayList3);
-                RemoveExcludedContinuation excluded2 = AgendaUtils.removeExcluded;
-                ArrayList timedEvents = AgendaUtils.timestampsOn(list2, localDate2);
+                ArrayList timedEvents = AgendaUtils.itemsOnDate(list2, localDate2);
                 ArrayList arrayList4 = new ArrayList(j9.p_2.h0(timedEvents, 10));
                 for (Iterator it3 = timedEvents.iterator(); it3.hasNext(); ) {
                     i9.j_2 pair = (i9.j_2) it3.next();
@@ -217,8 +213,7 @@ public final class AgendaStep implements y9.l_2 {
                 ArrayList list5 = j9.o_2.N0(sorted, arrayList5);
                 // A day with no entries yields no section at all.
                 if (!list5.isEmpty()) {
-                    RemoveExcludedContinuation excluded3 = AgendaUtils.removeExcluded;
-                    String format = localDate2.format(AgendaUtils.dayFormatter());
+                    String format = localDate2.format(AgendaUtils.monthDayFormatter());
                     UiText label;
                     // The header is relative to the reference day: that day gets the today text,
                     // the next day the tomorrow text, and any other day just the formatted date.
@@ -242,19 +237,19 @@ public final class AgendaStep implements y9.l_2 {
                         AgendaItem item = (AgendaItem) element;
                         AgendaRow row;
                         if (item instanceof PlannedEvent) {
-                            row = AgendaBuilder.buildRow(((PlannedEvent) item).note, localDate, false, groveSettings, null, null, null, 112);
+                            row = AgendaBuilder.buildRow(((PlannedEvent) item).meta, localDate, false, groveSettings, null, null, null, 112);
                         } else if (item instanceof TimedEvent) {
                             TimedEvent timedEvent = (TimedEvent) item;
                             // Timed rows also receive the section day, while all rows use the
                             // reference day.
-                            row = AgendaBuilder.buildRow(timedEvent.note, localDate, false, groveSettings, timedEvent.timestamp, localDate2, null, 64);
+                            row = AgendaBuilder.buildRow(timedEvent.meta, localDate, false, groveSettings, timedEvent.ts, localDate2, null, 64);
                         } else {
                             if (!(item instanceof RepeatEntry)) {
                                 c2.c0_2.k();
                                 return null;
                             }
                             RepeatEntry repeatEntry = (RepeatEntry) item;
-                            row = AgendaBuilder.buildRow(repeatEntry.note, localDate, false, groveSettings, null, null, new OccurrenceInfo(repeatEntry.first, repeatEntry.second), 48);
+                            row = AgendaBuilder.buildRow(repeatEntry.meta, localDate, false, groveSettings, null, null, new app.agenda3.RepeatEntry(repeatEntry.kind, repeatEntry.ts), 48);
                         }
                         rows.add(row);
                     }

@@ -24,6 +24,10 @@ import kotlinx.coroutines.withContext
 
 object AgendaBuilder {
 
+    /** The day's merged entries: by priority, then time, then title (case-insensitive). */
+    @JvmField
+    val itemOrder: Comparator<Any?> = app.agenda2.SortKeyComparator(8, app.agenda2.SortKeyComparator(7, AgendaItemComparator()))
+
     fun buildRow(meta: NoteMeta, today: LocalDate, overdue: Boolean, settings: GroveSettings, timestamp: Timestamp? = null, date: LocalDate? = null, repeat: RepeatEntry? = null): AgendaRow {
         // The widget's own tag setting replaces the agenda-view one, but only for building this
         // row.
