@@ -489,7 +489,7 @@ public final class DatabaseQueryFunction implements Function1 {
             case 28:
                 CachedSpan token = (CachedSpan) obj;
                 token.getClass();
-                return AttachSheetKt.insertText(token, this.value);
+                return AttachSheetKt.insertAtCursor(token, this.value);
             default:
                 AgendaItem agendaItem = (AgendaItem) obj;
                 agendaItem.getClass();

@@ -8,7 +8,6 @@ import androidx.lifecycle.InputMethodController;
 import app.attachments.AttachmentEntry;
 import app.attachments.AttachmentItem;
 import app.attachments.AttachmentsPresenter;
-import app.common.Payload;
 import app.compose.AgendaLink;
 import app.compose.ComposeState;
 import app.coroutines3.DebounceState;
@@ -85,12 +84,12 @@ public final class UiEventHandler implements FlowCollector
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Payload payload = (Payload)value;
-                final GroveSettings settings = (GroveSettings)payload.settings;
-                final OrgKeywords snapshot = (OrgKeywords)payload.keywords;
+                final kotlin.Triple payload = (kotlin.Triple)value;
+                final GroveSettings settings = (GroveSettings)payload.getFirst();
+                final OrgKeywords snapshot = (OrgKeywords)payload.getSecond();
                 // The fields are set before buildState(vm), so the state is built from this
                 // emission's settings, keywords and items.
-                final List items = (List)payload.items;
+                final List items = (List)payload.getThird();
                 ((AgendaViewModel)this.target).options = settings;
                 ((AgendaViewModel)this.target).taskSnapshot = snapshot;
                 final AgendaViewModel vm = (AgendaViewModel)this.target;

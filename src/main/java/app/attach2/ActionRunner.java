@@ -135,7 +135,7 @@ public final class ActionRunner implements y9.a_2 {
                         label = selectedItem.title;
                         // A null title falls back to the raw title.
                         if (label == null) {
-                            label = selectedItem.getRawTitle();
+                            label = selectedItem.getName();
                         }
                     } else {
                         label = null;
