@@ -7,4 +7,9 @@ public class b_2 {
     public boolean equals(Object self, Object other) {
         return java.util.Objects.equals(self, other);
     }
+
+    /** equals(self, other) under its R8 name. */
+    public boolean a(Object self, Object other) {
+        return equals(self, other);
+    }
 }

@@ -1,7 +1,7 @@
 package app.agenda2;
 
 import app.actions.SendBlock;
-import app.checks.ToggleLambda;
+import app.compose.content.SwitchFunction;
 import app.editor.EditorServices;
 import app.editor.EditorViewModel;
 import app.editor.PickableEntry;
@@ -184,13 +184,13 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                     int index = ((Number) o1).intValue();
                     // Kinds 8 and 9 differ only in the ToggleLambda argument, matching the names
                     // set by the kind-only constructor.
-                    return OrgEdits.toggleCheckbox(document, index, new ToggleLambda(8));
+                    return OrgEdits.setCheckboxState(document, index, new SwitchFunction(8));
                 }
             case 9:
                 {
                     OrgDocument document = (OrgDocument) o;
                     int index = ((Number) o1).intValue();
-                    return OrgEdits.toggleCheckbox(document, index, new ToggleLambda(9));
+                    return OrgEdits.setCheckboxState(document, index, new SwitchFunction(9));
                 }
             case 10:
                 {
