@@ -398,7 +398,7 @@ public final class FilterTagContent implements Function3 {
                 // is focused, the selection is collapsed, and packed is not 16.
                 if (((FlagValue) localValue2).isActive() && contentState.isFocused() && TextDefaults.isCollapsed(cachedSpan.selection) && z) {
                     composer5.startReplaceableGroup(-707487962);
-                    AnnotatedString annotatedString = cachedSpan.text;
+                    AnnotatedString annotatedString = cachedSpan.annotatedText;
                     long j = cachedSpan.selection;
                     TextDefaults textDefaults = new TextDefaults(j);
                     boolean changedInstance = composer5.changedInstance(enabledFlag);
@@ -438,7 +438,7 @@ public final class FilterTagContent implements Function3 {
                 // Rendering is delegated entirely to AgendaOverdueSection with the four captured
                 // values.
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    AgendaComposablesKt.AgendaOverdueSection(agendaUiState, function02, function14, function15, composer6, 0);
+                    AgendaComposablesKt.OverdueSection(agendaUiState, function02, function14, function15, (f1.l0_2) composer6, 0);
                 } else {
                     composer6.childrenSequenceEffect();
                 }
