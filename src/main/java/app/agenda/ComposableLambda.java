@@ -513,7 +513,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SearchScreensKt.resultItem(item, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                SearchScreensKt.resultItem(item, (app.modifier.Modifier) modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {

@@ -62,6 +62,7 @@ import app.attach.LocalAttachment as Attachment
 import app.attach.AttachmentParser
 import attachment.AttachmentStatus
 import app.attach.ImageBounds
+import app.attach2.ResourceRepository as AttachmentImageLoader
 import app.attach.AttachmentReferences
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R

@@ -21,8 +21,8 @@ internal suspend fun cacheLookup(
     val store = repository.store
     val vaultName = repository.name
     val source = repository.source
-    val root = (source.get()) as OrgDocument
-    val document = (repository.pageFlow.get()) as Match
+    val root = (source.a()) as OrgDocument
+    val document = (repository.pageFlow.a()) as Match
     if (invalidate) {
         // Cache keys join vault, resource and revision with NUL separators
         val key = vaultName + "\u0000" + resourceName + "\u0000" + revision!!

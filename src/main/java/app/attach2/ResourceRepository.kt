@@ -4,8 +4,8 @@ import app.attach.AttachConfig
 import app.attach.ImageBounds
 import app.attach.RemoteFileSync
 import app.attach.ResourceCache
-import app.common.Controller
-import app.settings2.Settings
+import y9.a_2 as Controller
+import app.settings2.AttachViewModel as Settings
 import app.ui.input.Session
 import app.vault.FileEntry
 import app.vault.VaultStorage
@@ -18,18 +18,18 @@ class ResourceRepository(
     val config: VaultStorage,
     val cache: ResourceCache,
     attachConfig: AttachConfig,
-    val settings: Settings,
-    val maxSize: Int,
+    @JvmField val settings: Settings,
+    @JvmField val maxSize: Int,
     val pageFlow: Controller,
-    val sizeFlow: Controller,
-    val errorFlow: Controller,
+    @JvmField val sizeFlow: Controller,
+    @JvmField val localDirState: Controller,
     val fetcherFlow: Controller,
     val dispatcher: CoroutineDispatcher
 ) {
     val store = Session(Session(RemoteFileSync(config), attachConfig), cache)
 
     val fetcher: Function1<*, *>
-        get() = fetcherFlow.get() as Function1<*, *>
+        get() = fetcherFlow.a() as Function1<*, *>
 
     /**
      * Cached bounds return at once; otherwise they are read on dispatcher. Only non-null results
