@@ -46,6 +46,15 @@ public final class SettingsPages {
         });
     }
 
+    /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
+    public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
+            ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_developer_title), onBack::invoke, c -> {
+            SectionCard(content(c2 -> settingsItem(c2.resources().getString(R.string.settings_developer_reset_badges), null, null,
+                    null, onResetBadges::invoke, null, false, null, c2, 0, 0)), c, 6);
+        });
+    }
+
     /**
      * A settings page: its title, a back button running onBack, the actions (when given) and the
      * content, which gets the page's remembered scroll state.

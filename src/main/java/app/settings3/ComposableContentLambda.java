@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements Function2 {
                     GroveSettings settings = this.viewModel;
                     // Builds a case 1 instance with the same four values and passes it as the
                     // content of the font-size theme.
-                    CommonUtils.provideTheme(settings.appFontSize, ComposableLambdas.composableLambda(1348580160, new ComposableContentLambda(settings, this.host, this.intent, this.content, 1, (byte) 0), composer), composer, 48);
+                    CommonUtils.renderAdaptiveContent(settings.appFontSize, ComposableLambdas.composableLambda(1348580160, new ComposableContentLambda(settings, this.host, this.intent, this.content, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

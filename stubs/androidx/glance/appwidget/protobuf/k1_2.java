@@ -7,7 +7,8 @@ package androidx.glance.appwidget.protobuf;
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
  * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), Kotlin's uppercase (a0), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
- * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content)).
+ * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content));
+ * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target).
  */
 public final class k1_2 {
     private k1_2() {
@@ -165,5 +166,12 @@ public final class k1_2 {
     /** The app's label casing: the text upper-cased in the current locale. */
     public static String a0(String text, app.coroutine2.Composer composer) {
         return text.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    /** The path of target relative to the folder that holds the note at notePath ("a/n.org", "a/att/x.png" gives "att/x.png"). */
+    public static String T(String notePath, String target) {
+        java.nio.file.Path folder = java.nio.file.Paths.get(notePath).getParent();
+        java.nio.file.Path file = java.nio.file.Paths.get(target);
+        return (folder == null ? file : folder.relativize(file)).toString().replace(java.io.File.separatorChar, '/');
     }
 }
