@@ -91,7 +91,7 @@ public final class RouteContent implements y9.r_2 {
                 String title = str;
 
                 // The palette follows the theme selected in settings at the time of each call.
-                app.palette.GroveColors palette = app.palette.AppTheme.paletteFor(this.settings.themeSelection.current().themeId);
+                app.palette.GroveColors palette = app.palette.AppTheme.paletteFor(app.util.Preconditions.resolveTheme(this.settings.themeSelection, composer));
 
                 Object router = this.router;
                 boolean changed = composer.h(router);

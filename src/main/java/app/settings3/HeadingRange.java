@@ -1,0 +1,21 @@
+package app.settings3;
+
+/**
+ * A route's back action, merged over the nav controller: every index pops the back stack. Indexes
+ * its callers use: 0 (what's new), 19 (drawer editor), 29 (block editor).
+ */
+public final class HeadingRange implements y9.a_2 {
+    public final int index;
+    public final r5.q_2 navigator;
+
+    public HeadingRange(r5.q_2 navController, int index) {
+        this.index = index;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object a() {
+        this.navigator.d();
+        return i9.y_2.a;
+    }
+}
