@@ -11,9 +11,9 @@ import java.time.LocalDate;
 /** Recomposition entry of UiHelpers.dayScreen: calls it again with the captured arguments. */
 public final class DayScreenRestarter implements y9.p_2 {
     public final LocalDate date;
-    public final y9.Func0 onBack;
-    public final y9.Func1 onLinkAction;
-    public final y9.Func1 onNoteAction;
+    public final y9.a_2 onBack;
+    public final y9.l_2 onLinkAction;
+    public final y9.l_2 onNoteAction;
     public final boolean showLinkAction;
     public final boolean showTags;
     public final boolean showPriority;
@@ -23,15 +23,15 @@ public final class DayScreenRestarter implements y9.p_2 {
     public final boolean showTodos;
     public final boolean showProperties;
     public final boolean showDrawers;
-    public final y9.Func2 onSearch;
+    public final y9.p_2 onSearch;
     public final ScheduleViewModel scheduleViewModel;
     public final RefileViewModel refileViewModel;
     public final EditorViewModel editorViewModel;
     public final int $changed;
 
-    public DayScreenRestarter(LocalDate date, y9.Func0 onBack, y9.Func1 onLinkAction, y9.Func1 onNoteAction, boolean showLinkAction,
+    public DayScreenRestarter(LocalDate date, y9.a_2 onBack, y9.l_2 onLinkAction, y9.l_2 onNoteAction, boolean showLinkAction,
             boolean showTags, boolean showPriority, boolean showScheduled, DetailRequest primaryMode, DetailRequest secondaryMode,
-            boolean showTodos, boolean showProperties, boolean showDrawers, y9.Func2 onSearch, ScheduleViewModel scheduleViewModel,
+            boolean showTodos, boolean showProperties, boolean showDrawers, y9.p_2 onSearch, ScheduleViewModel scheduleViewModel,
             RefileViewModel refileViewModel, EditorViewModel editorViewModel, int changed) {
         this.date = date;
         this.onBack = onBack;

@@ -368,7 +368,7 @@ public final class RouteContent implements y9.r_2 {
                 }
                 y9.p_2 function3 = (y9.p_2) obj;
 
-                app.ui.util.UiHelpers.DailyView(date, function0, function1, function2, backlinks, isRoamSuggestionVisible, showPreface, showPropertyDrawers, readSize, editSize, capitalizeHeadings, highlightCurrentLine, showLineNumbers, function3, null, null, null, composer, 0);
+                app.ui.util.UiHelpers.dayScreen(date, function0, function1, function2, backlinks, isRoamSuggestionVisible, showPreface, showPropertyDrawers, readSize, editSize, capitalizeHeadings, highlightCurrentLine, showLineNumbers, function3, null, null, null, composer, 0);
 
                 return i9.y_2.a;
             }

@@ -971,9 +971,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void dayScreen(LocalDate date, Func0 onBack, Func1 onLinkAction, Func1 onNoteAction, boolean showLinkAction,
+    public static final void dayScreen(LocalDate date, y9.a_2 onBack, y9.l_2 onLinkAction, y9.l_2 onNoteAction, boolean showLinkAction,
             boolean showTags, boolean showPriority, boolean showScheduled, DetailRequest primaryMode, DetailRequest secondaryMode,
-            boolean showTodos, boolean showProperties, boolean showDrawers, Func2 onSearch,
+            boolean showTodos, boolean showProperties, boolean showDrawers, y9.p_2 onSearch,
             ScheduleViewModel scheduleViewModel, RefileViewModel refileViewModel, EditorViewModel editorViewModel,
             Composer composer, int changed) {
         onBack.getClass();
