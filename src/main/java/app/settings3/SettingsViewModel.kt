@@ -111,12 +111,7 @@ class SettingsViewModel(
             .map { it.autoBackupTreeUri }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val notebooks =
-        this.database.notebookDao.observeNotebooks()
-            .map { files -> files.map { it.fileName } }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-
-    val sources =
+    @JvmField val sources =
         this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val archives: ta.b1_2 =

@@ -7,7 +7,7 @@ import app.compose.ComposeHelpers;
 import app.glance.receiver.CursorCloser;
 import app.settings2.GroveSettings;
 import app.time.CommonUtils;
-import app.ui5.DrawerContentKt;
+import app.ui5.OutlineScreenKt;
 
 import app.ui.n3_2;
 import app.ui.z5_2;
@@ -108,16 +108,17 @@ public final class VaultRouteContent implements Function3 {
                     composer.p(false);
                 }
             }
-            List notebooks = (List) ComposeHelpers.collectStateFlow(viewModel.notebooks, composer).getValue();
+            List notebooks = (List) ComposeHelpers.collectStateFlow(viewModel.sources, composer).getValue();
             List items = (List) listState.getValue();
-            boolean compactDrawer = settings.compactDrawer;
-            boolean showDrawerFooter = settings.showDrawerFooter;
+            // The drawer's default logo goes with a themed app icon; its dailies entry with the Roam features.
+            boolean compactDrawer = settings.syncAppIconWithTheme;
+            boolean showDrawerFooter = settings.roamFeaturesEnabled;
             // Today's label is computed only while the slot is empty. Later recompositions reuse
             // it, so it does not roll over at midnight while this content stays composed.
             Object rememberedDate = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if (rememberedDate == empty) {
-                Function2 formatter = DateFormats.formatter;
+                Function2 formatter = DateFormats.fallbackProvider;
                 LocalDate date = LocalDate.now();
                 date.getClass();
                 rememberedDate = DateFormats.format2(date, "EEEd", "EEE d");
@@ -180,9 +181,9 @@ public final class VaultRouteContent implements Function3 {
             }
             // Handlers (Function1) and callbacks (Function2) are positional and interleaved.
             // Swapping two of the same type still compiles but wires the wrong action.
-            DrawerContentKt.VaultDrawer(title, folderLabel, notebooks, items, compactDrawer, showDrawerFooter, todayLabel,
-                    navigate, firstHandler, firstCallback, secondCallback, secondHandler, thirdCallback,
-                    (Function2) rememberedFourthCallback, composer, 1572864);
+            OutlineScreenKt.NavDrawer(title, folderLabel, notebooks, items, compactDrawer, showDrawerFooter, todayLabel,
+                    (y9.l_2) navigate, (y9.l_2) firstHandler, (y9.p_2) firstCallback, (y9.p_2) secondCallback, (y9.l_2) secondHandler,
+                    (y9.p_2) thirdCallback, (y9.p_2) rememberedFourthCallback, composer, 1572864);
         } else {
             composer.W();
         }
