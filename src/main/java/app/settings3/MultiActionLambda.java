@@ -21,7 +21,7 @@ import app.motion.Easing;
 import app.motion.ModifierHolder;
 import app.motion.ModifierState;
 
-import app.attach.AttachmentInventory;
+import fenleno.NewNoteOptions;
 
 import app.glance.receiver.CursorCloser;
 
@@ -55,7 +55,7 @@ public final class MultiActionLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public MultiActionLambda(NotesListViewModel first, String second, AttachmentInventory third, MutableState fourth) {
+    public MultiActionLambda(NotesListViewModel first, String second, NewNoteOptions third, MutableState fourth) {
         // Id 4 matches no case, so this instance always runs the default branch.
         this.$id$ = 4;
         this.first = first;
@@ -202,7 +202,7 @@ public final class MultiActionLambda implements Function1 {
             default:
                 NotesListViewModel viewModel = (NotesListViewModel) this.first;
                 String name = (String) this.second;
-                AttachmentInventory folder = (AttachmentInventory) this.third;
+                NewNoteOptions folder = (NewNoteOptions) this.third;
                 MutableState isSaving = (MutableState) this.fourth;
                 viewModel.createNote(name, (Boolean) obj, folder);
                 // Cleared only after createNote returns; if it throws, isSaving keeps its value.
