@@ -37,6 +37,23 @@ public final class t_2 {
     }
 
     /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox): a "TextField" node showing value; typing into
+     * it hands the new text to onValueChange. Nothing is laid out or drawn.
+     */
+    public static void a(String value, y9.l_2 onValueChange, v1.q_2 modifier, boolean enabled, f3.r0_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, y9.l_2 onTextLayout, Object interactionSource, Object cursorBrush,
+            y9.q_2 decorationBox, f1.l0_2 composer, int changed, int changed1, int mask) {
+        Ui.node(composer, "TextField", modifier, n -> {
+            n.text = value;
+            n.enabled = (mask & 0x8) != 0 || enabled;
+            n.onValueChange = onValueChange;
+        }, null);
+    }
+
+    /**
      * The user's edit: the differing middle of the text is replaced (as an input method would), the
      * cursor goes after it, the input transformation sees the buffer with that change, and the
      * result is committed.

@@ -1,5 +1,5 @@
 package p2;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under R8's name (it extends the real name through app.params.Params), the receiver of a pointer-input block. No pointer events reach the node tree. */
-public interface b0_2 extends app.params.Params {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under R8's name (it extends the real name through p2.PointerInputScope and app.params.Params), the receiver of a pointer-input block. No pointer events reach the node tree. */
+public interface b0_2 extends PointerInputScope {
 }

@@ -1,6 +1,17 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of pointerInput, run on its scope. */
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of
+ * pointerInput, run on its scope. Callers write it under two pairs of names for the scope and the
+ * continuation (p2.b0_2 and n9.c_2, or p2.PointerInputScope and n9.Continuation); each form hands
+ * on to the other, and an implementation overrides one of them.
+ */
 public interface PointerInputEventHandler {
-    Object invoke(p2.b0_2 scope, n9.c_2 continuation);
+    default Object invoke(p2.b0_2 scope, n9.c_2 continuation) {
+        return invoke((p2.PointerInputScope) scope, (n9.Continuation) continuation);
+    }
+
+    default Object invoke(p2.PointerInputScope scope, n9.Continuation continuation) {
+        return invoke((p2.b0_2) scope, n9.c_2.from(continuation));
+    }
 }
