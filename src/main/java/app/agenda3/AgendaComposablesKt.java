@@ -683,6 +683,13 @@ public abstract class AgendaComposablesKt {
     }
 
     /**
+     * The lever chip under the name AgendaFilterContent calls it by.
+     */
+    public static final void AgendaFilterChip(int changed, app.coroutine2.Composer composer, String label, functions.ActionCallback onClick, boolean selected) {
+        LeverChip(changed, (f1.l0_2) composer, label, (y9.a_2) onClick, selected);
+    }
+
+    /**
      * Toggleable chip used in the lever panel.
      */
     public static final void LeverChip(int changed, f1.l0_2 composer, String label, y9.a_2 onClick, boolean selected) {

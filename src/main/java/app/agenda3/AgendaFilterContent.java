@@ -8,7 +8,7 @@ import app.coroutine2.EmptyMarker;
 
 import app.settings.DefaultValueProvider;
 
-import settings.EverythingOption;
+import app.settings2.AllFilter;
 import app.settings2.KeywordFilter;
 import app.settings2.OpenOption;
 import app.settings2.ProfileSettings;
@@ -95,7 +95,7 @@ public final class AgendaFilterContent implements Function3 {
                 composer.endBlock(false);
 
                 String stringResource4 = CommonUtils.getStringResource(R.string.agenda_filter_everything, composer);
-                boolean equal4 = Equality.areEqual(agendaUiState.stateFilter, EverythingOption.INSTANCE);
+                boolean equal4 = Equality.areEqual(agendaUiState.stateFilter, AllFilter.INSTANCE);
                 boolean changed5 = composer.changed(function1);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed5 || rememberedValue9 == emptyMarker) {
