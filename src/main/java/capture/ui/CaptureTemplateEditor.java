@@ -589,7 +589,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 q6_2.a(filenamePattern, patternUpdater, patternModifier, false, patternStyle, null, null, patternLabel,
                         patternError, patternInvalid, null, null, null, true, 0, 0, null, null, composer, 196992, 12583344,
                         8243160);
-                List filenamePlaceholders = TemplateScreensKt.filenamePlaceholders;
+                List filenamePlaceholders = TemplateScreensKt.timestampFormats;
                 // This is a separate cached updater (variant 10) for the chips. It is rebuilt on
                 // the same state change as the text field's updater (variant 9).
                 boolean patternInsertChanged = composer.f(filenamePatternState);

@@ -1390,4 +1390,14 @@ public abstract class TemplateScreensKt {
     public static final String stringValue(MutableState state) {
         return (String) state.getValue();
     }
+
+    /** The template name held in nameState, as the template editor reads it. */
+    public static final String captureName(f1.e1_2 nameState) {
+        return (String) nameState.getValue();
+    }
+
+    /** templateItemList under the name the template editor calls: a chip per pair, the second string handed to onInsert. */
+    public static final void placeholderChips(List list, y9.l_2 onInsert, f1.l0_2 composer, int changed) {
+        templateItemList(list, (Function1) onInsert, composer, changed);
+    }
 }
