@@ -11,7 +11,8 @@ import u5.NavDestinationImpl;
 public class m_2 {
     public final NavDestinationImpl f;
     public final List<k_2> deepLinks = new ArrayList<>();
-    public n_2 parent;
+    /** parent: the graph that holds this destination, null for the root. */
+    public n_2 g;
 
     public m_2(String route) {
         this.f = new NavDestinationImpl(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode(), route);

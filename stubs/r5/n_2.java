@@ -11,7 +11,7 @@ public class n_2 extends m_2 implements nav.NavFolder {
     }
 
     public void addDestination(m_2 node) {
-        node.parent = this;
+        node.g = this;
         j.nodes.put(node.f.a, node);
     }
 

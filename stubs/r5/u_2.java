@@ -8,6 +8,8 @@ public final class u_2 {
     public boolean f;
     /** popUpTo's saveState */
     public boolean g;
+    /** restoreState (the stand-in keeps no saved back stacks, so nothing is restored) */
+    public boolean c;
     public int popUpToId = -1;
     public String popUpToRoute;
 

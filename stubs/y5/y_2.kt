@@ -1,7 +1,7 @@
 package y5
 
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
-// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O);
+// DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O, z);
 // Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), LazyRow (f), BackHandler (a) and
 // pluralStringResource (t); and the program's heading-by-line lookup (L); and, as a class, core's
 // WindowInsetsControllerCompat.Impl, the base of the h4 controllers: X setAppearanceLightStatusBars,
@@ -38,6 +38,10 @@ companion object {
     /** isWhitespace. */
     @JvmStatic
     fun O(c: Char): Boolean = c.isWhitespace()
+
+    /** Char.equals(other, ignoreCase). */
+    @JvmStatic
+    fun z(c: Char, other: Char, ignoreCase: Boolean): Boolean = c.equals(other, ignoreCase)
 
     /** Compose's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
     @JvmStatic
