@@ -62,12 +62,6 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
         this.kind = kind;
     }
 
-    /** The reference as its callers build it: arity, receiver, its class, method name and signature, flags, kind. */
-    public NoteActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused);
-        this.kind = kind;
-    }
-
     /**
      * Only kinds 22–27 get their own name. Every other kind built with an EditorViewModel gets
      * the query-change name, whatever j does for it.

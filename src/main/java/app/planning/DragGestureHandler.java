@@ -49,7 +49,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         final w.x0 gestureBlock = new w.x0(selectionHandler, settings, pairAdapter, dateSelect, null);
         final Object result = w.h_2.j(params, gestureBlock, continuation);
         final i9.y_2 unit = i9.y_2.a;
-        final o9.a_2 suspended = o9.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = o9.a_2.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is reported as unit.
         if (result != suspended) {
             return unit;
