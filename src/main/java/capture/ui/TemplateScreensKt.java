@@ -579,6 +579,11 @@ public abstract class TemplateScreensKt {
         }
     }
 
+    /** selectableOption under the name the template editor's insert-at choices call. */
+    public static final void insertOption(int changed, f1.l0_2 composer, String label, y9.a_2 onClick, boolean selected) {
+        selectableOption(changed, composer, label, onClick::a, selected);
+    }
+
     public static final void templateItemList(List list, Function1 onSelect, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(-1251286221);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed
