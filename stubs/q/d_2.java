@@ -5,7 +5,7 @@ package q;
  * state of the Compose stand-in. The constructor is Animatable(initialValue, typeConverter,
  * visibilityThreshold, label) with the default mask last. Read as a State, its value is d().
  */
-public class d_2<T, V> implements app.motion.ModifierHolder {
+public class d_2<T, V> implements app.motion.ModifierHolder, app.motion.d_2<T, V> {
     private final compose.StateCell value;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -19,6 +19,13 @@ public class d_2<T, V> implements app.motion.ModifierHolder {
     /** snapTo (and animateTo, since the node tree takes a target at once): the value becomes target. */
     public void snapTo(Object target) {
         value.setValue(target);
+    }
+
+    /** animateTo(target, animationSpec) under app.motion.d_2's name: the target is taken at once, as in snapTo. */
+    @Override
+    public Object c(T target, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The value as a State reads it (app.motion.ModifierHolder names an animated value's state). */
