@@ -35,18 +35,18 @@ public final class DayEntriesLambda implements y9.q_2 {
 		rowScope.getClass();
 		// The second argument is false only when bits 0x11 of the flags equal exactly 16. For
 		// example, 16 gives false and 17 gives true. When T reports false, W() runs instead.
-		if(app.ui2.T(_d & 1 , (_d & 0x11)!=16)){
+		if(c.T(_d & 1 , (_d & 0x11)!=16)){
 			for(i9.j_2 pair:(List<i9.j_2>) DateOptionsKt.exampleInputs(date)){
 				int labelRes = ((Number) pair.e).intValue();
 				LocalDate localDate = (LocalDate) pair.f;
-				String label = u6.h0_2.F(ba.a_2.U(labelRes, c), " \u00b7 ", localDate.format(DateFormats.ofSkeleton("MMMd", "MMM d")));
+				String label = u6.h0_2.F(ba.a_2.U(labelRes, c), " \u00b7 ", localDate.format(DateFormats.formatter("MMMd", "MMM d")));
 				Timestamp timestamp = this.reminder;
 				// An option counts as selected only for a plain date with the same day
-				boolean selected = z9.j_2.b(timestamp.date, localDate) && timestamp.recurrence == null;
+				boolean selected = z9.j_2.b(timestamp.startDate, localDate) && timestamp.repeater == null;
 				y9.l_2 function1 = this.onClick;
 				// The action is rebuilt when onClick, the reminder or the option's date changes.
 				boolean changed = c.f(function1) | c.f(timestamp) | c.f(localDate);
-				Object remembered = app.ui2.Q();
+				Object remembered = c.Q();
 				if (changed || remembered == f1.n_2.a) {
 					remembered = new DateSelectAction(localDate, function1, timestamp, 12);
                     c.n0(remembered);
@@ -55,7 +55,7 @@ public final class DayEntriesLambda implements y9.q_2 {
 				DateOptionsKt.DateOptionChip(label,selected,timeMillis,actionCallback,c,0);
 			}
 		}else{
-			app.ui2.W();
+			c.W();
 		}
 		return i9.y_2.a;
 	}
