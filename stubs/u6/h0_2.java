@@ -8,7 +8,8 @@ package u6;
  * (a group around stringResource), D (a string and a value joined), F (three strings joined), G (five
  * strings joined), A (a prefix and two ints joined), E (two strings joined), H (the end of a toString),
  * S and O (a Spacer of a width or a height, then the end of the group); and DrawScope's drawRoundRect
- * (x), drawCircle (p) and drawRect with a brush (u) with their default masks, which draw nothing in the node tree.
+ * (x), drawCircle (p), drawRect with a brush (u) or a colour (v) and drawLine (r) with their default masks, which draw
+ * nothing in the node tree.
  */
 public final class h0_2 {
     private h0_2() {
@@ -95,5 +96,11 @@ public final class h0_2 {
     }
 
     public static void u(e2.d_2 scope, c2.u_2 brush, long topLeft, long size, float alpha, e2.e_2 style, int mask) {
+    }
+
+    public static void v(e2.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    public static void r(e2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
     }
 }
