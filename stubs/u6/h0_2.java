@@ -8,7 +8,7 @@ package u6;
  * (a group around stringResource), D (a string and a value joined), F (three strings joined), G (five
  * strings joined), A (a prefix and two ints joined), E (two strings joined), H (the end of a toString),
  * S and O (a Spacer of a width or a height, then the end of the group); and DrawScope's drawRoundRect
- * (x), drawCircle (p), drawRect with a brush (u) or a colour (v) and drawLine (r) with their default masks, which draw
+ * (x), drawCircle (p), drawRect with a brush (u) or a colour (v), drawLine (r) and drawPath (t) with their default masks, which draw
  * nothing in the node tree.
  */
 public final class h0_2 {
@@ -102,5 +102,8 @@ public final class h0_2 {
     }
 
     public static void r(e2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    }
+
+    public static void t(e2.d_2 scope, c2.l_2 path, long color, float alpha, Object style, int mask) {
     }
 }

@@ -73,8 +73,8 @@ public final class DrawStep implements Function1 {
                 if (scrollState != null) {
                     ea.d_2 intervalRange = sentence.intervalRange;
                     long offset = this.offset;
-                    PlanningUiKt.drawDashedLines(drawScope, scrollState, intervalRange, offset);
-                    PlanningUiKt.drawDashedLines(drawScope, scrollState, sentence.kindRange, offset);
+                    PlanningUiKt.drawDashedUnderline(drawScope, scrollState, intervalRange, offset);
+                    PlanningUiKt.drawDashedUnderline(drawScope, scrollState, sentence.kindRange, offset);
                 }
                 return Unit.INSTANCE;
             }
