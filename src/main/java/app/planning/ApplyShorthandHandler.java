@@ -98,7 +98,7 @@ public final class ApplyShorthandHandler
             // Sorting can move the updated entry, so its position is looked up again afterwards.
             if (dateList.size() > 1) {
                 MutableListUtils.sortWith(dateList,
-                        new SortFieldComparator(0));
+                        new TimestampOrder(0));
             }
             int indexOf = dateList.indexOf(updated);
             // If indexOf finds nothing (-1), selection falls back to index 0.

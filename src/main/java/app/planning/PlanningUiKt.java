@@ -1301,6 +1301,16 @@ public abstract class PlanningUiKt {
         index.i(value);
     }
 
+    /** setSelectedIndex for an index held under the named files' type (f1.l1_2 is one). */
+    public static final void setSelectedIndex(app.coroutine2.IndexHolder index, int value) {
+        index.setIntValue(value);
+    }
+
+    /** setSelectedIndex under the name MonthSyncAction calls. */
+    public static final void selectIndex(app.coroutine2.IndexHolder index, int value) {
+        setSelectedIndex(index, value);
+    }
+
     /**
      * Switching kinds clears any notice and jumps the calendar to that kind's selected date. With
      * no date for that kind, the visible month stays where it was.
