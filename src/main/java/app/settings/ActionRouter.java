@@ -303,7 +303,7 @@ public final class ActionRouter extends FunctionReference2 implements Function1 
                 Integer numA;
                 // Only typed events are fed to the dead-key composer. A composed code point is
                 // committed as a single piece of text.
-                if (typed && (numA = textFieldProcessor.deadKeyComposer.consume(event)) != null) {
+                if (typed && (numA = textFieldProcessor.deadKeyComposer.composeKeyEvent(event)) != null) {
                     int codepoint = numA.intValue();
                     String string = new StringBuilder().appendCodePoint(codepoint).toString();
                     result = new CommitText(string, 1);

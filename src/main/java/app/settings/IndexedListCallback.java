@@ -69,7 +69,7 @@ public final class IndexedListCallback implements Function1 {
                 ItemRenderer keyRenderer = new ItemRenderer(modelMapper, dialogs);
                 ItemRenderer typeRenderer = new ItemRenderer(6, dialogs);
                 ChipContentLambda content = new ChipContentLambda(dialogs, this.action, 0);
-                lazyColumn.items(size, keyRenderer, typeRenderer, new ComposableLambda(content, true, 802480018));
+                lazyColumn.addIntervalBlock(size, keyRenderer, typeRenderer, new ComposableLambda(content, true, 802480018));
                 break;
             }
         }
