@@ -20,6 +20,14 @@ public final class u_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /**
+     * The back button's glyph that R8 merged here (top bars' SmallLabel): an arrow pointing back in
+     * the current layout direction.
+     */
+    public static String j(f1.l0_2 composer) {
+        return composer.j(v2.m1_2.n) == r3.m_2.Rtl ? "\u2192" : "\u2190";
+    }
+
     public static java.util.Locale P() {
         return java.util.Locale.getDefault();
     }
