@@ -118,6 +118,11 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init under the name FileViewerContent uses: the node function runs on the current node. */
+    public static void applyBlock(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
     public static f1.e1_2 collectState(Object flow, runtime.ComposerImpl composer) {
         return compose.Flows.collectAsState(composer, flow, null);

@@ -30,6 +30,16 @@ public final class ActionsKt {
         SettingsPages.ContentCard(content, composer, changed);
     }
 
+    /** section under the name the roam page calls it by. */
+    public static final void card(y9.p_2 content, ComposerImpl composer, int changed) {
+        section(content, composer, changed);
+    }
+
+    /** settingsSection under the name the roam page calls it by. */
+    public static final void sectionTitle(String title, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
+        settingsSection(title, content, composer, changed, defaults);
+    }
+
     /** A labelled section whose label runs action when tapped, content beside the label and body below it. */
     public static final void ActionSection(String label, y9.a_2 action, y9.p_2 content, y9.p_2 body, ComposerImpl composer,
             int changed, int defaults) {

@@ -1,0 +1,16 @@
+package a0;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its R8 name: one kind of
+ * window insets (name) and whether it shows, d (visible under the name named files read). The node
+ * tree has no window, so no insets show.
+ */
+public final class b_2 {
+    public final String name;
+    public final f1.o1_2 d = f1.t_2.z(Boolean.FALSE);
+    public final f1.o1_2 visible = d;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}
