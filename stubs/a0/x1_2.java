@@ -76,6 +76,11 @@ public class x1_2 {
         return new Mod(modifier, "insetsPadding", null);
     }
 
+    /** windowInsetsPadding(insets) */
+    public static v1.q_2 H(v1.q_2 modifier, Object insets) {
+        return new Mod(modifier, "insetsPadding", insets);
+    }
+
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., maxItemsInEachRow, maxLines,
      * content) with its default mask: the items composed under one node, in a FlowRowScope; nothing
