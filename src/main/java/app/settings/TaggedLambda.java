@@ -14,7 +14,7 @@ import app.ui.y7_2;
 import app.ui.z7_2;
 import app.agenda2.SaveTarget;
 import app.agenda2.SearchFileGroup;
-import app.items.TagEntry;
+import app.notes3.SavedSearch;
 import app.settings2.SettingChoice;
 import app.settings3.SettingsRouteAction;
 import app.planning.NamedCallback;
@@ -124,12 +124,12 @@ public final class TaggedLambda implements y9.a_2 {
                 return i9.y_2.a;
             }
             case 8: {
-                TagEntry tag = (TagEntry) payload;
+                SavedSearch tag = (SavedSearch) payload;
                 ((f1.e1_2) extra).setValue(tag);
                 return i9.y_2.a;
             }
             case 9: {
-                ((y9.l_2) payload).j(((TagEntry) extra).tag);
+                ((y9.l_2) payload).j(((SavedSearch) extra).query);
                 return i9.y_2.a;
             }
             case 10: {
