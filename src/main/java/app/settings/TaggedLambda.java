@@ -15,7 +15,7 @@ import app.ui.z7_2;
 import app.agenda2.SaveTarget;
 import app.agenda2.SearchFileGroup;
 import app.notes3.SavedSearch;
-import app.settings2.SettingChoice;
+import app.settings2.Controller;
 import app.settings3.SettingsRouteAction;
 import app.planning.NamedCallback;
 
@@ -90,7 +90,7 @@ public final class TaggedLambda implements y9.a_2 {
                 return i9.y_2.a;
             }
             case 3: {
-                ((y9.l_2) payload).j((SettingChoice) extra);
+                ((y9.l_2) payload).j((Controller) extra);
                 return i9.y_2.a;
             }
             case 4: {
