@@ -18,7 +18,7 @@ import app.editor.EditorViewModel;
 import app.editor.HitItemContent;
 import app.editor.NoteRowContent;
 import app.images.AttachmentViewer;
-import app.items.ConditionExpr;
+import app.items.FilterTerm;
 import app.items.MatchOptions;
 import app.items.NoteMeta;
 import app.items.TaskFilters;
@@ -182,8 +182,8 @@ public final class ActionLambda implements y9.l_2 {
                 LocalDate date = (LocalDate) second;
                 LocalDateTime time = (LocalDateTime) third;
                 MatchOptions matchOptions = (MatchOptions) fourth;
-                ConditionExpr conditionExpr = (ConditionExpr) obj;
-                return TaskFilters.evaluate(noteMeta, conditionExpr, date, time, matchOptions);
+                FilterTerm conditionExpr = (FilterTerm) obj;
+                return TaskFilters.matches(noteMeta, conditionExpr, date, time, matchOptions);
             }
             case 6: {
                 AttachmentViewer viewer = (AttachmentViewer) first;
