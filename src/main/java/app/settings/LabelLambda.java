@@ -9,7 +9,7 @@ import app.palette.GroveColors;
 import app.settings2.ActionsKt;
 import app.settings2.DetailRequest;
 import app.settings2.RemoveExcludedContinuation;
-import app.settings2.OptionItem;
+import app.settings2.AttachViewModel;
 import app.settings2.SortOrder;
 import app.settings2.ToggleItem;
 import app.settings2.ChainedComparator;
@@ -55,7 +55,7 @@ public final class LabelLambda implements y9.q_2 {
                 composer.p(false);
                 return stringResource;
             case 1:
-                OptionItem optionItem = (OptionItem) obj;
+                AttachViewModel optionItem = (AttachViewModel) obj;
                 f1.l0_2 composer2 = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 optionItem.getClass();
