@@ -3,10 +3,21 @@ package app.compare;
 /**
  * Stand-in for Compose's ComposedModifierKt.materializeModifier (which leaves the stand-in's chain
  * as it is, as k9.d_2.M), kotlin.comparisons.compareValues and navigation-compose's
- * NavBackStackEntry.LocalOwnersProvider (observe) under one name that named files use.
+ * NavBackStackEntry.LocalOwnersProvider (observe) under one name that named files use; and
+ * syncIcon, material-icons' Outlined.Sync (the notebooks list's sync chip), known by its name as
+ * nothing is drawn.
  */
 public final class Compare {
+    private static i2.f_2 sync;
+
     private Compare() {
+    }
+
+    public static i2.f_2 syncIcon() {
+        if (sync == null) {
+            sync = new i2.f_2("Outlined.Sync");
+        }
+        return sync;
     }
 
     public static app.modifier.Modifier materialize(runtime.ComposerImpl composer, v1.q_2 modifier) {
