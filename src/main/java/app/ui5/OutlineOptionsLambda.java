@@ -7,7 +7,7 @@ import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import app.coroutine2.MutableState;
 import app.editor.ToolbarButtons;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier2.ClickModifiers;
@@ -67,7 +67,7 @@ public final class OutlineOptionsLambda implements Function3 {
             boolean withinLimit = false;
             if (lineCount != null) {
                 // The value read here is not used.
-                MutableStateFlow sharedState = SharedCaches.state;
+                MutableStateFlow sharedState = SharedCaches.cache;
                 // The bound is inclusive. With maxLines 100, a 100-line document is within the
                 // limit and a 101-line one is not.
                 withinLimit = lineCount.intValue() <= this.maxLines;
