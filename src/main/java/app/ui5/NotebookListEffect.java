@@ -60,7 +60,7 @@ public final class NotebookListEffect implements y9.l_2 {
         ActionLambda deleter = new ActionLambda(21, key, folders);
         ItemRenderer renderer = new ItemRenderer(11, folders);
 
-        NotebookListBlock notebookListBlock = new NotebookListBlock(
+        OutlineRowContent notebookListBlock = new OutlineRowContent(
                 folders,
                 titleState,
                 position,
@@ -89,8 +89,8 @@ public final class NotebookListEffect implements y9.l_2 {
 
         // File rows also receive isLoading, onRefresh, onOpen and the sort, filter, count and flag
         // holders, none of which folder rows get.
-        NavAdapter navAdapter = new NavAdapter(
-                files, isLoading, onRefresh, onOpen,
+        NoteListContent navAdapter = new NoteListContent(
+                files, isLoading, (functions.Function1) onRefresh, (functions.Function1) onOpen,
                 navigator, this.scope, sortState, filterState,
                 countState, flagState, 2
         );

@@ -81,7 +81,7 @@ public final class SyncListEffects implements y9.l_2 {
             int pinnedCount = ((j9.a_2) pinnedStrip).a();
             ListKeyAdapter pinnedKey = new ListKeyAdapter(23, pinnedKeySelector, pinnedStrip);
             ListContentTypeAdapter pinnedContentType = new ListContentTypeAdapter(13, pinnedStrip);
-            PinnedItemContent pinnedContent = new PinnedItemContent(pageSize, data, vm, loading, error, hasMore, refreshing, selectedId, filter, sortOrder, searchText, pinnedStrip, itemsFlow, onItemClick, onRetry, expanded);
+            EntryListContent pinnedContent = new EntryListContent(pageSize, data, vm, loading, error, hasMore, refreshing, selectedId, filter, sortOrder, searchText, pinnedStrip, itemsFlow, onItemClick, onRetry, expanded);
             // items(count, key, contentType, itemContent)
             lazyColumn.q(pinnedCount, pinnedKey, pinnedContentType, new p1.d_2(pinnedContent, true, 802480018));
         }
@@ -91,7 +91,7 @@ public final class SyncListEffects implements y9.l_2 {
         int count = ((j9.a_2) countFlow).a();
         IndexKeyAdapter key = new IndexKeyAdapter(1, keySelector, countFlow);
         ContentTypeAdapter contentType = new ContentTypeAdapter(0, countFlow);
-        ListItemContent content = new ListItemContent(countFlow, data, loading, vm, pageSize, itemsFlow, error, hasMore, refreshing, expanded, onItemClick, onRetry, selectedId, filter, sortOrder, searchText);
+        MessageListItems content = new MessageListItems(countFlow, data, loading, vm, pageSize, itemsFlow, error, hasMore, refreshing, expanded, (app.functions.Function1) onItemClick, (app.functions.Function1) onRetry, selectedId, filter, sortOrder, searchText);
         lazyColumn.q(count, key, contentType, new p1.d_2(content, true, 802480018));
         return i9.y_2.a;
     }
