@@ -255,7 +255,7 @@ public final class NotebookFolderContent implements Function3 {
                         composer.updateRememberedValue(refreshAction);
                     }
                     FloatingPanel.show(refreshing, (Function0) refreshAction, fillModifier, null, null, null,
-                            ComposableLambdas.rememberLambda(-379471726, new SyncingNotebookList(loaded, showFileIcons, itemHandler, tag, viewModel, livePins, onItemClick, noop, query, fontSizeSetting), composer), composer, 1573248);
+                            ComposableLambdas.rememberLambda(-379471726, new NotebooksListContent(loaded, showFileIcons, (y9.l_2) itemHandler, (y9.l_2) tag, viewModel, (ka.c_2) livePins, (f1.e1_2) onItemClick, (f1.e1_2) noop, (f1.e1_2) query, (f1.e1_2) fontSizeSetting), composer), composer, 1573248);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1778465464);
