@@ -1846,7 +1846,7 @@ public abstract class OutlineScreenKt {
             // every state holder built above.
             ScreenBackgroundBox.OutlineScaffold((OutlineSnackResult) snackbar.getValue(),
                     p1.j_2.d(-768618160,
-                            new OutlineScaffoldContent(colors, model, scope, selectedIds, flagStateA, flagStateB,
+                            new NotebookScreen2(colors, model, scope, selectedIds, flagStateA, flagStateB,
                                     nullableStateG, nullableStateF, focused, onSearch, onBack, path, loadState,
                                     onSettings, headings, collapsed, lineLimit, onExport, rowStyle, onShare, readOnly,
                                     tagOptions, propertiesExpanded, onOpenLink, showPreface, showProperties,
