@@ -3919,7 +3919,7 @@ public abstract class ArchiveActions {
             // arrives as 4.
             BottomSheets.sheet(onDismiss, null, null, sheetShape, surface, 0L, null, null,
                     ComposableBlocks.remember(-395475073,
-                    new RefileSheetContent(state, queryState, noticeOut = noticeValue, searching,
+                    new FileDetailsForm(state, queryState, noticeOut = noticeValue, searching,
                     warningOut = warningValue, results, scope, onSearchResult, pathChangeOut = pathChangeValue,
                     document, createOut = createValue, newFileDialog, onOpenNotebook, sameFileItems, colors,
                     onOpenHeading, topLevelLabel, onTopLevel, onReset, allowConfirm, onConfirm, titleOut, crumb,
