@@ -5,7 +5,9 @@ package s3;
  * Dialog(onDismissRequest, properties, content); e is the backing field that material-icons'
  * Icons.Filled.CalendarToday keeps once built (R8 merged it here), null before; C() is
  * Icons.Filled.KeyboardArrowUp, built on first use and known by its name (nothing is drawn); k is
- * Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) (an Image node).
+ * Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) (an Image node);
+ * z() is AutoMirrored.Filled.FormatIndentIncrease (the outline toolbar's demote, beside r8.l0_2's
+ * FormatIndentDecrease) and y() Outlined.Delete, built on first use and known by name.
  */
 public final class d_2 {
     public static i2.f_2 e;
@@ -28,6 +30,22 @@ public final class d_2 {
     }
 
     private static i2.f_2 close;
+    private static i2.f_2 indentIncrease;
+    private static i2.f_2 delete;
+
+    public static i2.f_2 z() {
+        if (indentIncrease == null) {
+            indentIncrease = new i2.f_2("AutoMirrored.Filled.FormatIndentIncrease");
+        }
+        return indentIncrease;
+    }
+
+    public static i2.f_2 y() {
+        if (delete == null) {
+            delete = new i2.f_2("Outlined.Delete");
+        }
+        return delete;
+    }
 
     /** Icons.Filled.Close, built on first use (R8 merged its getter here). */
     public static i2.f_2 x() {

@@ -1956,7 +1956,7 @@ public abstract class OutlineScreenKt {
                 f1.t_2.I(composer, boxHash, u2.h_2.c());
                 f1.t_2.E(composer, u2.h_2.a());
                 f1.t_2.I(composer, boxModifier, u2.h_2.e());
-                String message = j8.d0_2.J(((ErrorResult) load).getMessage(), composer);
+                String message = fenleno.EncoderBase.asString(((ErrorResult) load).getMessage(), composer);
                 j3.n_2 sans = AppFonts.getSansFamily();
                 long messageSize = j9.j0_2.M(14);
                 n9_2.b(message, null, colors.ink, messageSize, null, sans, 0L, null, null, 0L, 0, false, 0, 0,
