@@ -4,20 +4,45 @@ package app.ui;
  * A merged one-argument lambda. Its drawer form (drawer state, scope, nav controller) is the
  * navigation drawer's onNavigate: it closes the drawer, then opens the route it is given. The stand-in
  * drawer does not animate, so closing it is setting it closed, and scope has nothing to run.
+ * Kinds 8 and 9 are the drawer's rename dialogs' confirm (a saved search, a favorite): the new name
+ * goes to the rename callback with the target, then the dialog's target holder is cleared.
  */
 public final class z5_2 implements y9.l_2 {
     public final n3_2 drawerState;
     public final qa.y_2 scope;
     public final r5.q_2 navController;
+    public final int kind;
+    public final y9.p_2 onRename;
+    public final Object target;
+    public final f1.e1_2 targetHolder;
 
     public z5_2(n3_2 drawerState, qa.y_2 scope, r5.q_2 navController) {
         this.drawerState = drawerState;
         this.scope = scope;
         this.navController = navController;
+        this.kind = 0;
+        this.onRename = null;
+        this.target = null;
+        this.targetHolder = null;
+    }
+
+    public z5_2(y9.p_2 onRename, Object target, f1.e1_2 targetHolder, int kind) {
+        this.drawerState = null;
+        this.scope = null;
+        this.navController = null;
+        this.kind = kind;
+        this.onRename = onRename;
+        this.target = target;
+        this.targetHolder = targetHolder;
     }
 
     @Override
     public final Object j(Object route) {
+        if (this.kind == 8 || this.kind == 9) {
+            this.onRename.f(this.target, route);
+            this.targetHolder.setValue(null);
+            return i9.y_2.a;
+        }
         this.drawerState.setOpen(false);
         r5.q_2.c(this.navController, (String) route);
         return i9.y_2.a;
