@@ -51,7 +51,7 @@ public final class NoteEditCallbacks implements y9.l_2 {
                 if (!ha.m_2.I0(text)) {
                     LocalDateTime now = LocalDateTime.now();
                     // Current time cut to the minute, e.g. 14:37:52.4 becomes 14:37.
-                    Timestamp timestamp = new Timestamp(Objects.requireNonNull(now.e()),
+                    Timestamp timestamp = new Timestamp(Objects.requireNonNull(now.toLocalDate()),
                             now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                     DispatchFunction dispatchFunction = new DispatchFunction(6);
                     QueryInvoker queryInvoker = new QueryInvoker(text, timestamp, 0);

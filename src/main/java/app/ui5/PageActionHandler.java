@@ -77,7 +77,7 @@ public final class PageActionHandler implements y9.l_2 {
                 if (folderRegistry != null) {
                     // The comparison below uses the '/'-trimmed form, not the raw path.
                     String trimmedPath = ha.m_2.f1(path, new char[]{'/'});
-                    String targetPath = EntryLookup.c(ha.m_2.b1(trimmedPath, '/', ""), ha.m_2.f1(ha.m_2.e1(newFolderName).toString(), '/'));
+                    String targetPath = EntryLookup.joinPath(ha.m_2.b1(trimmedPath, '/', ""), ha.m_2.f1(ha.m_2.e1(newFolderName).toString(), '/'));
                     // A folder name that resolves to the current location launches
                     // SendSignalContinuation with 0 and no RenameFolder.
                     if (targetPath.equals(trimmedPath)) {
