@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterSet;
 /**
  * Stand-in for androidx.collection.MutableScatterSet under R8's name, handing on to it: a and b are
  * its metadata and elements arrays (kept in step after each change, for the callers' slot walks),
- * c is contains, l remove.
+ * c is contains, l remove, b clear.
  */
 public class m0_2 {
     public long[] a;
@@ -28,6 +28,11 @@ public class m0_2 {
 
     public boolean c(Object element) {
         return set.contains(element);
+    }
+
+    public void b() {
+        set.clear();
+        sync();
     }
 
     public boolean l(Object element) {
