@@ -26,10 +26,4 @@ public final class ComposeHelpers {
     public static i2.f_2 buildCheckIcon() {
         return app.kit.UiKit.checkIcon();
     }
-
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) under the name OutlineContent calls it, as ka.a_2.d. */
-    public static void ClickableSurface(boolean expanded, app.functions.ActionCallback onDismissRequest, Object modifier, long offset,
-            Object content, runtime.ComposerImpl composer, int changed, int mask) {
-        ka.a_2.d(expanded, onDismissRequest::invoke, (v1.q_2) modifier, offset, content, (f1.l0_2) composer, changed, mask);
-    }
 }
