@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * (kotlin.collections.AbstractList) it is a kotlin.collections.AbstractCollection, j9.a_2, whose
  * size R8's code reads as a().
  */
-public class c_2 extends j9.a_2 implements List<Object>, RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList, immutable.AgendaSummary, app.immutable.KeywordList, adapters.ImmutableList, persistent.PersistentSet, collections.ReadOnlyList, app.flow2.NodeList, app.compose.ItemCollection {
+public class c_2 extends j9.a_2 implements List<Object>, RandomAccess, kotlinx.collections.immutable.ImmutableList<Object>, common.FrozenList, immutable.AgendaSummary, app.immutable.KeywordList, adapters.ImmutableList, persistent.PersistentSet, collections.ReadOnlyList<Object>, app.flow2.NodeList, app.compose.ItemCollection {
     private final List<Object> items;
 
     protected c_2(List<Object> items) {

@@ -6,13 +6,13 @@ public abstract class ScopeBase {
 
     public Object getKey(int index) {
         IntervalEntry interval = getIntervals().get(index);
-        functions.Function1 key = ((lazy.ItemKeyProvider) interval.value).getKey();
+        kotlin.jvm.functions.Function1 key = ((lazy.ItemKeyProvider) interval.value).getKey();
         return key != null ? key.invoke(index - interval.startIndex) : new DefaultKey(index);
     }
 
     public Object getContentType(int index) {
         IntervalEntry interval = getIntervals().get(index);
-        functions.Function1 contentType = ((lazy.ItemKeyProvider) interval.value).getContentType();
+        kotlin.jvm.functions.Function1 contentType = ((lazy.ItemKeyProvider) interval.value).getContentType();
         return contentType != null ? contentType.invoke(index - interval.startIndex) : null;
     }
 

@@ -6,7 +6,7 @@ import app.coroutines2.ScopeBase;
 
 import app.foundation.ValueLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intervals.IntervalList;
 
