@@ -162,7 +162,7 @@ this.colors = mutableState4;
             default:
                 LoadedState2 preloaded = (LoadedState2) this.source;
                 NotesListViewModel viewModel = (NotesListViewModel) this.results;
-                AgendaLink fileRows = (AgendaLink) this.state;
+                ka.c_2 fileRows = (ka.c_2) this.state;
                 MutableState dialogState = (MutableState) this.scope;
                 MutableState pathState = (MutableState) this.onSelect;
                 MutableState errorState = (MutableState) this.onPick;

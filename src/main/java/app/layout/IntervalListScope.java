@@ -39,7 +39,7 @@ public final class IntervalListScope extends ScopeBase {
         this.intervals.add(1, new ItemKeyPair(keyScope, contentType, composableLambda));
     }
 
-    public final void addIntervalBlock(int size, Function1 key, Function1 contentType, ComposableLambda content) {
+    public final void addIntervalBlock(int size, Function1 key, Function1 contentType, lambdas.ContentLambda content) {
         this.intervals.add(size, new ItemKeyPair(key, contentType, content));
     }
 }
