@@ -12,4 +12,9 @@ public final class f_2 {
     public static v1.q_2 m(v1.q_2 modifier, o1_2 size) {
         return new compose.Mod(modifier, "intrinsicSize", size);
     }
+
+    /** height(IntrinsicSize.Min): a row as tall as its tallest child; kept on the chain by name. */
+    public static v1.q_2 k(v1.q_2 modifier) {
+        return new compose.Mod(modifier, "intrinsicHeight", o1_2.Min);
+    }
 }

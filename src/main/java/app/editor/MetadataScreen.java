@@ -7,7 +7,7 @@ import app.messages.TagMessage;
 import app.notes.NoteSupport;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
-import app.planning.DropdownPositionProvider;
+import ui.AbovePopupPositionProvider;
 import app.schedule.StateSetter;
 import app.settings.TagListContent;
 import app.settings.TagRemoveHandler;
@@ -344,10 +344,10 @@ public final class MetadataScreen implements y9.q_2 {
                 // The position provider is rebuilt whenever the pixel offset derived from spacing
                 // (6) changes. Otherwise it is reused from an earlier pass.
                 if (offsetChanged || positionHolder == emptyMarker) {
-                    positionHolder = new DropdownPositionProvider(dropdownOffset);
+                    positionHolder = new AbovePopupPositionProvider(dropdownOffset);
                     composer.n0(positionHolder);
                 }
-                DropdownPositionProvider positionProvider = (DropdownPositionProvider) positionHolder;
+                AbovePopupPositionProvider positionProvider = (AbovePopupPositionProvider) positionHolder;
                 Object dismissHolder = composer.Q();
                 if (dismissHolder == emptyMarker) {
                     // The dismiss handler is created once with expandedState and then reused.
