@@ -3,7 +3,7 @@ package app.editor;
 import android.os.Build;
 
 import app.actions.CopyIdAction;
-import app.messages.TagMessage;
+import uitext.ResourceText;
 import app.notes.NoteSupport;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -305,7 +305,7 @@ public final class MetadataScreen implements y9.q_2 {
                     }
                 }
             }
-            TagMessage tagError;
+            ResourceText tagError;
             // A tag error is looked up only for a query that I0 rejects and that has no exact
             // match. When classify returns null, there is no error to show.
             if (!ha.m_2.I0((String) queryState.getValue()) && !exactMatch) {
