@@ -246,7 +246,7 @@ import app.agenda.ClockEvent;
 import app.agenda.ClockRunning;
 import app.agenda.ClockState;
 import app.agenda.ClockViewModel;
-import app.agenda.EditorRoute;
+import app.notes2.NoteRef2;
 import app.agenda.SessionDialogState;
 import app.common.SessionEffect;
 import app.dialog.ClockConfirmButton;
@@ -259,8 +259,7 @@ import app.effects.LoadNoteEffect;
 import app.effects.ToggleAction;
 import app.handlers.ValueChangeHandler;
 import app.launch.ViewModelLaunchEffect;
-import app.model.EditorMode;
-import app.model.InitialFocus;
+import app.settings2.SortOrder;
 import app.move.MoveRequestAction;
 import app.move.MoveSheetKt;
 import app.org.ClockEntry;
@@ -3198,7 +3197,7 @@ public abstract class AttachSheetKt {
             boolean isSelected,
             long unselectedColor,
             long selectedColor,
-            ActionCallback onTap,
+            y9.a_2 onTap,
             Composer composer,
             int callsiteFlags) {
         composer.startRestartGroup(-717711549);
@@ -4980,8 +4979,8 @@ public abstract class AttachSheetKt {
      * and bit 0 of changed decides whether clockViewModel is taken from the argument. onBack and
      * onTopBarAction must not be null.
      */
-    public static final void ScheduleContent(EditorRoute route, Function0 onBack, Function0 onTopBarAction, boolean isNewNote,
-            Integer initialCursor, EditorMode mode, InitialFocus initialFocus, boolean readOnly, boolean showToolbar,
+    public static final void ScheduleContent(NoteRef2 route, Function0 onBack, Function0 onTopBarAction, boolean isNewNote,
+            Integer initialCursor, DetailRequest mode, SortOrder initialFocus, boolean readOnly, boolean showToolbar,
             boolean compact, boolean requestFocus, EditorViewModel viewModel, ClockViewModel clockViewModel,
             f1.l0_2 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null onBack or
@@ -5103,7 +5102,7 @@ public abstract class AttachSheetKt {
             }
             qa.y_2 coroutineScope = (qa.y_2) rememberedScope;
             // A null scheduledTime gives a null time for the top bar.
-            LocalDateTime scheduledAt = readEditorState(uiState).scheduledTime;
+            LocalDateTime scheduledAt = readEditorState(uiState).lastSavedAt;
             LocalTime time = scheduledAt != null ? scheduledAt.toLocalTime() : null;
             Object rememberedFocusRequester = composer.Q();
             if (rememberedFocusRequester == empty) {
@@ -5292,7 +5291,7 @@ public abstract class AttachSheetKt {
             if (routeChanged != 0 || rememberedAlreadyLoaded == empty) {
                 // The note of this route is already loaded and has no error.
                 EditorUiState current = (EditorUiState) ((ta.d1_2) viewModel.state).getValue();
-                rememberedAlreadyLoaded = current.isLoaded && current.error == null
+                rememberedAlreadyLoaded = !current.loading && current.error == null
                         && kotlin.jvm.internal.Intrinsics.areEqual(current.getNoteId(), route.getNoteId());
                 composer.n0(rememberedAlreadyLoaded);
             }
@@ -5332,7 +5331,7 @@ public abstract class AttachSheetKt {
             }
             // Keyed on isEditing, which may be null.
             f1.t_2.f(composer, isEditing, (Function2) rememberedFocusEffect);
-            Long revision = readEditorState(uiState).revision;
+            Long revision = readEditorState(uiState).bufferRevision;
             boolean itemScrollChanged = composer.f(uiState) | composer.f(listState);
             Object rememberedItemScroll = composer.Q();
             if (itemScrollChanged || rememberedItemScroll == empty) {
@@ -5394,14 +5393,14 @@ public abstract class AttachSheetKt {
             }
             List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
-            OrgKeywords file = readEditorState(uiState).getFile();
+            OrgKeywords file = readEditorState(uiState).keywords;
             boolean colorsChanged = composer.f(colors);
             // The styles depend only on the file and the colors. When they are rebuilt, the file
             // is read again from uiState.
             boolean highlightChanged = composer.f(file) | colorsChanged;
             Object rememberedHighlightStyles = composer.Q();
             if (highlightChanged || rememberedHighlightStyles == empty) {
-                rememberedHighlightStyles = new OrgPatterns(colors, readEditorState(uiState).getFile(), 2);
+                rememberedHighlightStyles = new OrgPatterns(colors, readEditorState(uiState).keywords, 2);
                 composer.n0(rememberedHighlightStyles);
             }
             OrgPatterns highlightStyles = (OrgPatterns) rememberedHighlightStyles;
@@ -5548,8 +5547,8 @@ public abstract class AttachSheetKt {
             }
             if (isScheduleSheetVisible(scheduleSheetVisible)) {
                 composer.d0(-992108657);
-                String filePath = readEditorState(uiState).getFilePath();
-                OrgKeywords currentFile = readEditorState(uiState).getFile();
+                String filePath = readEditorState(uiState).fileName;
+                OrgKeywords currentFile = readEditorState(uiState).keywords;
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 // The heading is recomputed only when the file path or the file changes. A
                 // selection change under the same file keeps the earlier heading.
@@ -5566,7 +5565,7 @@ public abstract class AttachSheetKt {
                     rememberedHeading = heading;
                 }
                 AgendaItem heading = (AgendaItem) rememberedHeading;
-                OrgKeywords sheetFile = readEditorState(uiState).getFile();
+                OrgKeywords sheetFile = readEditorState(uiState).keywords;
                 ka.c_2 document = readEditorState(uiState).getDocument();
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
@@ -5663,8 +5662,8 @@ public abstract class AttachSheetKt {
                 composer.s();
             } else {
                 composer.d0(-990845004);
-                String filePath = readEditorState(uiState).getFilePath();
-                OrgKeywords currentFile = readEditorState(uiState).getFile();
+                String filePath = readEditorState(uiState).fileName;
+                OrgKeywords currentFile = readEditorState(uiState).keywords;
                 boolean titleChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedTitle = composer.Q();
                 // The title is cached under the same rule as the heading. With no selected heading
@@ -5724,8 +5723,8 @@ public abstract class AttachSheetKt {
             }
             if (isTimeEntrySheetVisible(timeEntrySheetVisible)) {
                 composer.d0(-989062783);
-                String filePath = readEditorState(uiState).getFilePath();
-                OrgKeywords currentFile = readEditorState(uiState).getFile();
+                String filePath = readEditorState(uiState).fileName;
+                OrgKeywords currentFile = readEditorState(uiState).keywords;
                 boolean headingChanged = composer.f(filePath) | composer.f(currentFile);
                 Object rememberedHeading = composer.Q();
                 if (headingChanged || rememberedHeading == empty) {
