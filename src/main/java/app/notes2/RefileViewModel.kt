@@ -482,7 +482,7 @@ class RefileViewModel(
 
     fun refileSelection() {
         val value = _refileState.value ?: return
-        val target = value.refileTarget ?: return
+        val target = value.lastUsedTarget ?: return
         val loaded = documentState.value as? LoadedResult ?: return
         val current = vault.value ?: return
         if (value.sourceLines.size > 1) {
@@ -808,7 +808,7 @@ class RefileViewModel(
         viewModelScope.launch(block = ScopeTask(9, this, null))
     }
 
-    fun launchMutation(trackUndo: Boolean, block: Function2<*, *, *>) {
+    fun launchMutation(trackUndo: Boolean, block: suspend (Any?) -> Unit) {
         val loaded = documentState.value as? LoadedResult ?: return
         // The counter goes up before the job starts, so applyDocument inside that job already sees
         // any other mutation still running. With no loaded document nothing is launched and the

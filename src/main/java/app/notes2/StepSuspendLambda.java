@@ -458,7 +458,7 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2 
                 AttachmentInventory inventory = AttachmentInventory.EMPTY;
                 notesListViewModel.renameNote(oldName, newName, false, new NewNoteOptions(null, null, null, 14));
                 f1.e1_2 dialogState = (f1.e1_2) capturedArg3;
-                float dpi = NotebooksScreenKt.dpi;
+                float dpi = NotebooksScreenKt.ListBottomPadding;
                 dialogState.setValue(null);
                 return unit;
             }
