@@ -851,6 +851,6 @@ class RefileViewModel(
         if (activeJobs > 1) {
             queuedUpdates.add(DocumentSwap(previous, document, onSwap))
         }
-        _documentState.value = LoadedResult(fileName, document, onLoaded)
+        _documentState.value = LoadedResult(fileName, document, onLoaded?.let { f -> y9.l_2 { (f as (Any?) -> Any?)(it) } })
     }
 }
