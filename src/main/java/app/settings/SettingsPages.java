@@ -46,6 +46,15 @@ public final class SettingsPages {
         });
     }
 
+    /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
+    public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
+            ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_developer_title), onBack::invoke, c -> {
+            SectionCard(content(c2 -> settingsItem(c2.resources().getString(R.string.settings_developer_reset_badges), null, null,
+                    null, onResetBadges::invoke, null, false, null, c2, 0, 0)), c, 6);
+        });
+    }
+
     /**
      * A settings page: its title, a back button running onBack, the actions (when given) and the
      * content, which gets the page's remembered scroll state.
@@ -388,6 +397,12 @@ public final class SettingsPages {
             y9.l_2 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
         String hint = summary != null ? summary : resolveText(definition, composer);
         SettingsEntryLayout(resolveLabel(definition, composer), checked, hint, icon, null, onCheckedChange, composer, 0, 16);
+    }
+
+    /** SettingsEntry for callers that hold onCheckedChange as Kotlin's Function1 (y9.l_2's other name). */
+    public static final void SettingsEntry(SettingDefinition definition, boolean checked, String summary, y9.p_2 icon,
+            kotlin.jvm.functions.Function1 onCheckedChange, ComposerImpl composer, int changed, int defaults) {
+        SettingsEntry(definition, checked, summary, icon, (y9.l_2) onCheckedChange::invoke, composer, changed, defaults);
     }
 
     /**
