@@ -7,7 +7,6 @@ import app.actions.PipelineStage
 import app.flow.StateContinuation
 import app.items.ItemRepository
 import app.settings2.SettingsStore
-import app.share.CombineTransform
 import app.capture.NoteCreatorDeps
 import app.util.UnfinishedWorkCheck
 import kotlinx.coroutines.currentCoroutineContext
@@ -119,21 +118,24 @@ class DispatchFlow : Flow<Any?> {
             }
 
             7 -> {
-                // The transform reads only the first two latest values, so this case needs at
-                // least two flows in label.
-                val transform = this.lastThrowable as suspend (Any?, Any?) -> Any?
+                // The transform reads the first four latest values (NotesListViewModel's folder
+                // sources), so this case needs at least four flows in label.
+                val transform = this.lastThrowable as suspend (Any?, Any?, Any?, Any?) -> Any?
                 collector.combineInternal(
                     this.label as Array<Flow<Any?>>,
                     { null },
-                    { values -> emit(transform(values[0], values[1])) }
+                    { values -> emit(transform(values[0], values[1], values[2], values[3])) }
                 )
             }
 
             else -> {
+                // The transform reads the first five latest values (NotesListViewModel's state
+                // sources).
+                val transform = this.lastThrowable as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 collector.combineInternal(
                     this.label as Array<Flow<Any?>>,
                     { null },
-                    CombineTransform(3, this.lastThrowable as CoroutineScope2, null)
+                    { values -> emit(transform(values[0], values[1], values[2], values[3], values[4])) }
                 )
             }
         }

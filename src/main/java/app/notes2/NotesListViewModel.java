@@ -68,8 +68,8 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // Order matters: k takes registry, notebooks, settings and selection in exactly this
         // order.
         ta.h_2[] folderSources = {commands, notebooks, settings, ta.h_2.from(selected)};
-        ta.h_2 folderFlow = ta.m_2.l(new CombinedFlow(7, folderSources, folderContents));
-        ta.h_2 content = ta.m_2.r(new CombinedFlow(0, folderFlow, this), fileCommands.background);
+        ta.h_2 folderFlow = ta.m_2.l(new DispatchFlow(7, folderSources, folderContents));
+        ta.h_2 content = ta.m_2.r(new DispatchFlow(0, folderFlow, this), fileCommands.background);
         ta.d1_2 filter = repository.syncState;
         ta.d1_2 lastResult = repository.lastResult;
         ReminderDao reminderDao = database.getNoteDao();
@@ -80,7 +80,7 @@ public final class NotesListViewModel extends androidx.lifecycle.w0_2 {
         // Source order must match the order ContentStateContinuation expects for its fields.
         ta.h_2[] stateSources = {content, filter, lastResult, reminders, TickFlow.INSTANCE};
         // The initial value matches what ContentStateContinuation emits before content has loaded.
-        this.uiState = ta.m_2.t(new CombinedFlow(8, stateSources, contentState), androidx.lifecycle.p0_2.f(this), new ta.a1_2(5000L, Long.MAX_VALUE),
+        this.uiState = ta.m_2.t(new DispatchFlow(8, stateSources, contentState), androidx.lifecycle.p0_2.f(this), new ta.a1_2(5000L, Long.MAX_VALUE),
                 AttachContinuation.INSTANCE);
         qa.b0_2.x(androidx.lifecycle.p0_2.f(this), null, null, new BackgroundJob(10, this, null), 3);
         qa.b0_2.x(androidx.lifecycle.p0_2.f(this), null, null, new ActionRunner(0, this, null), 3);
