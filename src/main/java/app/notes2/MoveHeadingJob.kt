@@ -9,7 +9,9 @@ import kotlin.coroutines.Continuation
 /**
  * The mutation that moves one heading's subtree to [target] (RefileViewModel.archiveSelection and
  * refileSelection for a single heading): kind 0 archives it, stamped with the archive properties
- * of now; kind 1 refiles it as it is.
+ * of now; kind 1 refiles it as it is. Then its attachments are cleaned up over the subtree's
+ * extent in the document from before the move (as unplaced RefileArchiveJob.kt, its twin under
+ * other names, notifies that range).
  */
 class MoveHeadingJob(
     val heading: AgendaItem,
@@ -26,5 +28,7 @@ class MoveHeadingJob(
         } else {
             viewModel.moveHeading(loaded, registry, heading, target, false, "refile", false, null)
         }
+        val document = loaded.document
+        viewModel.cleanupAttachments(heading.index until document.subtreeEnd(heading), document, loaded.fileName)
     }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
  * The mutation that refiles one heading's subtree to the location picked in the refile sheet
  * (RefileViewModel.refileToPickedLocation): into [targetFile] under the heading path [titles]
  * (the top level when empty; [parentIndex] is that parent's index in the picked file). The loaded
- * document comes in as the argument.
+ * document comes in as the argument. The message names the target file and its parent heading, as
+ * in RefileWidgetJob.refileItem (unplaced), its twin under other names.
  */
 class SingleRefileJob(
     val heading: AgendaItem,
@@ -30,7 +31,7 @@ class SingleRefileJob(
         )
         viewModel.finishBatchMove(
             loaded, registry, listOf(heading.index), result.sourceText, result.sourceDoc, result.writes, "refile",
-            viewModel.refiledMessage(1, heading.title, titles.lastOrNull()), ActivityKind.Refiled,
+            viewModel.refiledMessage(1, targetFile.removeSuffix(".org"), titles.lastOrNull()), ActivityKind.Refiled,
         )
     }
 }
