@@ -11,10 +11,8 @@ import app.lazy.LazyItemProvider;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ui5.NotebooksScreenKt;
-import app.options.OptionList;
 import app.planning.NoteComposables;
 import app.planning.TableRenderer;
-import app.text.StyledText;
 import app.compose.content.TextRenderer;
 
 import java.util.List;
@@ -65,20 +63,20 @@ public final class SwitchedInvoker implements Function2 {
                 break;
             }
             case 2: {
-                StyledText text = (StyledText) first;
+                f3.g_2 text = (f3.g_2) first;
                 List spans = (List) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextRenderer.render(text, spans, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                TextRenderer.renderItems(text, spans, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             }
             case 3: {
                 List options = (List) first;
-                Function1 onSelect = (Function1) second;
+                functions.Function1 onSelect = (functions.Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                OptionList.show(options, changed, onSelect, composer, flags);
+                capture.ui.TemplateScreensKt.headingPickerList(options, changed, onSelect, composer, flags);
                 break;
             }
             case 4: {
@@ -87,7 +85,7 @@ public final class SwitchedInvoker implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                TableRenderer.render(rows, callback, ModifierCompanion.INSTANCE, composer, flags);
+                TableRenderer.renderTable(rows, (app.functions.ActionCallback) callback, ModifierCompanion.INSTANCE, (app.coroutine2.UiComposer) composer, flags);
                 break;
             }
             case 5: {
@@ -105,7 +103,7 @@ public final class SwitchedInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // The default branch passes fixed flags of 7 and hands changed over as the last
                 // argument.
-                NotebooksScreenKt.show(text, secondText, composer, ComposerUtils.updateChangedFlags(7), changed);
+                NotebooksScreenKt.SectionHeader(text, secondText, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(7), changed);
                 break;
             }
         }

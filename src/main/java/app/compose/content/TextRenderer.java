@@ -67,7 +67,7 @@ public abstract class TextRenderer {
         f1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original i, not dirty.
-            endRestartGroup.d = new b1.m1_2(i, 2, annotatedString, list);
+            endRestartGroup.d = new app.ui.SwitchedInvoker(i, 2, annotatedString, list);
         }
     }
 
