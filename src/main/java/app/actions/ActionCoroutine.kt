@@ -2,24 +2,46 @@ package app.actions
 
 import android.net.Uri
 import app.settings3.SettingsViewModel
+import app.widget.QuickAddTarget
+import app.widget.submitQuickAdd
+import com.jalrivex.grove.GroveApplication
+import fenleno.Timestamp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** exportSettings' job: writes the settings backup (settings, templates, favourites, saved searches) to [uri]. */
-class ActionCoroutine(
-    private val viewModel: SettingsViewModel,
-    private val uri: Uri,
+/**
+ * Jobs its Java callers launch: exportSettings' job, which writes the settings backup (settings,
+ * templates, favourites, saved searches) to a document, and the widget quick add's save (kind 4).
+ */
+class ActionCoroutine private constructor(
+    private val job: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: SettingsViewModel, uri: Uri) : this({
+        val summary = viewModel.buildSummary()
+        withContext(viewModel.fileAccess.io) {
+            viewModel.app.contentResolver.openOutputStream(uri, "wt")?.bufferedWriter()?.use { it.write(summary) }
+        }
+    })
 
     /** The form its Java callers build and launch it in: view model, document, a continuation. */
     constructor(viewModel: SettingsViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(viewModel, uri)
 
+    /** Kind 4: the quick add's task (file, keyword, priority, title and date) saved by submitQuickAdd. */
+    constructor(
+        application: GroveApplication,
+        target: QuickAddTarget,
+        keyword: String,
+        priority: Char?,
+        title: String,
+        timestamp: Timestamp?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ submitQuickAdd(application, target, keyword, priority, title, timestamp) })
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val summary = viewModel.buildSummary()
-        withContext(viewModel.fileAccess.io) {
-            viewModel.app.contentResolver.openOutputStream(uri, "wt")?.bufferedWriter()?.use { it.write(summary) }
-        }
+        job()
     }
 }
