@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and its value. */
-public final class v1_2 {
+public class v1_2 {
     public final w2 local;
     public final Object value;
 

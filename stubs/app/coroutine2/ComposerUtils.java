@@ -128,6 +128,16 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> compose.Handlers.call(block, scope, continuation));
     }
 
+    /** CompositionLocalProvider(value, content), as f1.t_2.a. */
+    public static void renderSlot(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.a(value, content, (f1.l0_2) composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), as f1.t_2.b. */
+    public static void renderSlots(f1.v1_2[] values, Object content, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.b(values, content, (f1.l0_2) composer, changed);
+    }
+
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
     public static int changedBits(int flags) {
         return updateChangedFlags(flags);

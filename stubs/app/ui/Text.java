@@ -89,6 +89,11 @@ public final class Text {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
+    /** material3's ProvideTextStyle(value, content) under the name render: the content is composed (styles are not drawn). */
+    public static void render(app.convert.ResolvedTextStyle style, Object content, runtime.ComposerImpl composer, int changed) {
+        compose.Handlers.call(content, composer, changed >> 3 & 14);
+    }
+
     public static void render(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, java.util.Map inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed,

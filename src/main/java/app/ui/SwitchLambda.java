@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function2 {
                 Function1 function1 = (Function1) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BackgroundModifiers.applyBackground(modifier, function1, composer8, ComposerUtils.updateChangedFlags(i | 1));
+                BackgroundModifiers.canvas(modifier, function1, composer8, ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
             case 8:
                 IntSize intSize = (IntSize) obj4;
@@ -140,7 +140,7 @@ public final class SwitchLambda implements Function2 {
                     // The attachments note is appended only while the state flag is set.
                     AnnotatedString annotatedStringHighlightMatches = NotebooksScreenKt.highlightMatches(((Boolean) composeState.getValue()).booleanValue() ? CursorCloser.join(body, " ", attachments) : body,
                             CommonUtils.getStringResource(R.string.notebooks_delete_emphasis, composer10),
-                            new SpanStyle(groveColors.red, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, null,
+                            new f3.i0_2(groveColors.red, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     FontFamily fontFamily = AppFonts.sansFamily;
                     long fontSize = ComposeBox.sp(13);
