@@ -5,10 +5,15 @@ import java.util.List;
 /**
  * Stand-in for com.github.difflib.DiffUtils under another name: diff(original, revised) hands on to it;
  * and for material icons that R8 merged under this name (the cached icons' fields, a getter of an icon
- * known by name); and for LazyListLayoutInfo's viewport span, R8 merged here too (visibleSpan).
+ * known by name); and for LazyListLayoutInfo's viewport span, R8 merged here too (visibleSpan); and
+ * Glance's GlanceTheme(colors, content) (wrap: the content is composed, the colours are not drawn).
  */
 public final class ModifierScope {
     private ModifierScope() {
+    }
+
+    public static void wrap(Object colors, Object content, runtime.ComposerImpl composer, int changed) {
+        compose.Handlers.call(content, composer, changed >> 3 & 14);
     }
 
     public static app.patch.DiffResult diff(List original, List revised) {

@@ -6,15 +6,22 @@ import android.net.Uri;
 
 import app.attach2.AttachmentUiKt;
 import app.attach2.ModifierScope;
+import app.color.ThemeColors;
 import app.coroutine2.Composer;
+import app.lambdas.ComposableLambdas;
+import app.layout.ModifierBuilder;
+import app.layout.SizeModifier;
 import deeplink.LinkBuilder;
 import app.notes.NoteSupport;
+import app.reminder.ReminderUtils;
 import app.settings.ComposeContentLambda2;
 import app.ui.util.UiHelpers;
 
 import androidx.glance.appwidget.protobuf.k1_2;
 
 import com.jalrivex.grove.MainActivity;
+
+import graphics.ColorsKt;
 
 import java.util.List;
 
