@@ -104,6 +104,16 @@ public final class e_2 {
         return state;
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the restored entries, then the entry, go on the back stack (after the graph entry when it is empty). */
+    public void a(m_2 node, Bundle args, d_2 entry, List restoredEntries) {
+        if (f.isEmpty()) f.addLast(entry(graph, null));
+        for (Object restored : restoredEntries) {
+            if (!f.contains(restored)) f.addLast((d_2) restored);
+        }
+        if (!f.contains(entry)) f.addLast(entry);
+        executePop();
+    }
+
     public d_2 currentEntry() {
         return f.isEmpty() ? null : f.last();
     }

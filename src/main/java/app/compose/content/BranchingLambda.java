@@ -284,7 +284,7 @@ public final class BranchingLambda implements y9.l_2 {
                     }
                     if (b) {
                         y9.l_2 fetcher = repository.getFetcher();
-                        String rawTarget = link.target.displayName();
+                        String rawTarget = link.rawTarget;
                         Set set = AttachmentContent.imageExtensions;
                         resources.getClass();
                         String string = resources.getString(R.string.attach_file_not_found, rawTarget);
