@@ -310,6 +310,11 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block) under the name FilterTagContent gives it. */
+    public static void pushAnnotation(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, block) under the spelling AttachSheetKt uses. */
     public static void launchedEffect2(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
         launchedEffectPair(key1, key2, block, composer);

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /**
- * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: mode() is its handleState,
+ * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (i1_2 extends it, so they are one type): mode() is its handleState,
  * owner its keyboardController (null when there is none), isFocused() its hasFocus.
  */
 public class ContentState {
