@@ -506,8 +506,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         kt().recordSideEffect(effect);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return kt().getCurrentCompositionLocalMap();
+    public app.compose.runtime.CompositionContext getCurrentCompositionLocalMap() {
+        androidx.compose.runtime.CompositionLocalMap map = kt().getCurrentCompositionLocalMap();
+        return new app.compose.runtime.CompositionContext() {
+            @Override
+            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+                return map.get(key);
+            }
+        };
     }
 
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
