@@ -579,6 +579,11 @@ public abstract class TemplateScreensKt {
         }
     }
 
+    /** selectableOption under the name the template editor's insert-at choices call. */
+    public static final void insertOption(int changed, f1.l0_2 composer, String label, y9.a_2 onClick, boolean selected) {
+        selectableOption(changed, composer, label, onClick::a, selected);
+    }
+
     public static final void templateItemList(List list, Function1 onSelect, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(-1251286221);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed
@@ -1389,5 +1394,15 @@ public abstract class TemplateScreensKt {
 
     public static final String stringValue(MutableState state) {
         return (String) state.getValue();
+    }
+
+    /** The template name held in nameState, as the template editor reads it. */
+    public static final String captureName(f1.e1_2 nameState) {
+        return (String) nameState.getValue();
+    }
+
+    /** templateItemList under the name the template editor calls: a chip per pair, the second string handed to onInsert. */
+    public static final void placeholderChips(List list, y9.l_2 onInsert, f1.l0_2 composer, int changed) {
+        templateItemList(list, (Function1) onInsert, composer, changed);
     }
 }
