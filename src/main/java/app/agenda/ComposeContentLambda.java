@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onSelect = (Function1) thirdValue;
                     Modifier modifier = (Modifier) firstValue;
                     Composer composer = (Composer) arg;
-                    AgendaComposablesKt.AgendaTabs(selection, onSelect, modifier, composer, ComposerUtils.makeKey(385));
+                    AgendaComposablesKt.AgendaTabs(selection, onSelect, modifier, (f1.l0_2) composer, ComposerUtils.makeKey(385));
                     return unit;
                 }
             case 15:
