@@ -11,4 +11,9 @@ public final class a_2 {
     public static i2.f_2 b;
     public static i2.f_2 e;
     public static i2.f_2 g;
+
+    /** i: kotlin.jvm.internal.ArrayIteratorKt.iterator(array), which R8 also placed under this name; handed on to it. */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }
