@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 /** Stand-in for kotlin.collections.IndexingIterable (withIndex()): iterates what the factory gives, with indices. */
 public final class IndexedIterable implements Iterable<Object> {
-    private final functions.ActionCallback iteratorFactory;
+    private final kotlin.jvm.functions.Function0 iteratorFactory;
 
-    public IndexedIterable(functions.ActionCallback iteratorFactory) {
+    public IndexedIterable(kotlin.jvm.functions.Function0 iteratorFactory) {
         this.iteratorFactory = iteratorFactory;
     }
 
