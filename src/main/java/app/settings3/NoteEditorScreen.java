@@ -341,7 +341,7 @@ public final class NoteEditorScreen implements Function4 {
                     currentValue = new CallbackAdapter(showBottomBarState, 14);
                     existingComposer.updateValue(currentValue);
                 }
-                AttachSheetKt.EditorBottomBar((ActionCallback) currentValue, existingComposer, 0);
+                AttachSheetKt.EditorBottomBar((ActionCallback) currentValue, (f1.l0_2) existingComposer, 0);
             } else {
                 existingComposer.startGroup(-2126322133);
             }

@@ -49,7 +49,7 @@ public final class ScreenContent implements y9.r_2 {
 
         Object obj = composer.Q();
         if (changed || obj == emptyMarker) {
-            obj = new ActivityCallback(entry.activity, entry.router, entry.nav, 1);
+            obj = new FinishActivityAction(entry.activity, entry.router, entry.nav, 1);
             composer.n0(obj);
         }
         y9.a_2 callback = (y9.a_2) obj;
