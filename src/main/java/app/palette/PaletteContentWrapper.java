@@ -1,6 +1,6 @@
 package app.palette;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import functions.Function2;
 

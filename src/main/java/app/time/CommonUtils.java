@@ -722,7 +722,7 @@ public abstract class CommonUtils {
      * 0 leaves the check to this method. Nothing is redrawn when both are known unchanged and bit
      * 0 is clear.
      */
-    public static final void renderAdaptiveContent(DetailRequest size, ComposableLambda content, Composer composer, int i) {
+    public static final void renderAdaptiveContent(DetailRequest size, lambdas.ComposableLambda content, Composer composer, int i) {
         size.getClass();
         composer.startRestartGroup(1581036437);
         int i2;
