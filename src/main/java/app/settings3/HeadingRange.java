@@ -2,9 +2,10 @@ package app.settings3;
 
 /**
  * A route's back action, merged over the nav controller: every index pops the back stack. Indexes
- * its callers use: 0 (what's new), 19 (drawer editor), 29 (block editor).
+ * its callers use: 0 (what's new), 19 (drawer editor), 29 (block editor); the editors take it as
+ * app.functions.Function0, which it is.
  */
-public final class HeadingRange implements y9.a_2 {
+public final class HeadingRange implements app.functions.Function0 {
     public final int index;
     public final r5.q_2 navigator;
 
@@ -14,7 +15,7 @@ public final class HeadingRange implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigator.d();
         return i9.y_2.a;
     }

@@ -213,7 +213,7 @@ public final class RouteContent implements y9.r_2 {
                 }
                 y9.a_2 function0 = (y9.a_2) obj;
 
-                app.editor.AttachSheetKt.EditBlock(fileName, scopeMode, noteId, function0, 0, this.settings.editModeFontSize, this.settings.capitalizeHeadings, this.settings.highlightCurrentLine, this.settings.showLineNumbers, null, false, false, null, null, composer, 0, 0, 15888);
+                app.editor.AttachSheetKt.EditBlock(fileName, scopeMode, noteId, (app.functions.Function0) function0, 0, this.settings.editModeFontSize, this.settings.capitalizeHeadings, this.settings.highlightCurrentLine, this.settings.showLineNumbers, null, false, false, null, null, composer, 0, 0, 15888);
 
                 return i9.y_2.a;
             }
@@ -271,7 +271,7 @@ public final class RouteContent implements y9.r_2 {
 
                 // This editor always opens in BLOCK scope, with no note id and the line taken from
                 // the route.
-                app.editor.AttachSheetKt.EditBlock(fileName, app.editor.ViewScope.BLOCK, null, function0, intVal, size, capitalize, currentLine, numbers, null, false, false, null, null, composer, 432, 0, 15872);
+                app.editor.AttachSheetKt.EditBlock(fileName, app.editor.ViewScope.BLOCK, null, (app.functions.Function0) function0, intVal, size, capitalize, currentLine, numbers, null, false, false, null, null, composer, 432, 0, 15872);
 
                 return i9.y_2.a;
             }
