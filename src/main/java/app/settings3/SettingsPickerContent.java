@@ -383,7 +383,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot7);
                     }
                     y9.l_2 setter6 = (y9.l_2) slot7;
-                    SettingsPages.PreferencesPage(settings, onBack, setter1, setter2, setter3, setter4, setter5, setter6,
+                    SettingsPages.NotebooksPage(settings, onBack, setter1, setter2, setter3, setter4, setter5, setter6,
                             composer, 0);
                     return unit;
                 }
@@ -461,7 +461,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot5);
                     }
                     y9.l_2 setter3 = (y9.l_2) slot5;
-                    SettingsPages.NavigationSettingsPage(settings, onBack, setter1, setter2, action1, setter3, composer, 0);
+                    SettingsPages.SyncSettingsPage(settings, onBack, setter1, setter2, action1, setter3, composer, 0);
                     return unit;
                 }
             // The ids do not follow argument order. setter1..setter6 use SettingsSetterFunction
@@ -777,7 +777,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot8);
                     }
                     y9.a_2 action1 = (y9.a_2) slot8;
-                    SettingsPages.QuickAddPage(settings, onBack, setter1, setter2, setter3, setter4, setter5, setter6,
+                    SettingsPages.WidgetSettingsPage(settings, onBack, setter1, setter2, setter3, setter4, setter5, setter6,
                             action1, composer, 0);
                     RefileUiState state = (RefileUiState) ka.a_2.C(viewModel.selectionStateHolder, composer).getValue();
                     if (state == null) {
