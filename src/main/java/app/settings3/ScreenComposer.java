@@ -190,12 +190,12 @@ public final class ScreenComposer implements y9.r_2 {
                 List list = (List) third;
                 Set set = (Set) fourth;
                 // Both collections must be non-null; getClass() throws otherwise, before
-                // buildTaskState runs.
+                // buildPlanningEdit runs.
                 list.getClass();
                 set.getClass();
-                app.notes2.PlanningEdit edit = app.agenda.AgendaHelper.buildTaskState(item, scheduled, deadline, list, set);
+                app.notes2.BulkPlanningEdit edit = app.agenda.AgendaHelper.buildPlanningEdit(item, scheduled, deadline, list, set);
                 // An empty edit dispatches nothing, so the selection is left as is.
-                if (!edit.isEmpty()) {
+                if (!edit.isNoop()) {
                     viewModel.applyToSelection(selection, "planning edit", new app.functions.DispatchFunction(7),
                             new app.emittable.DispatchingFunction(13, edit));
                 }
