@@ -194,8 +194,6 @@ import r3.Direction;
 import r3.ScreenDensity;
 import r3.Sizes;
 
-import r5.RouteEntry;
-import r5.RouteRegistry;
 
 import app.attach2.DateChangeAction;
 import app.attach2.PickerSupport;
@@ -243,7 +241,6 @@ import u3.PopupRestarter;
 import u3.PopupSpec;
 import u3.PopupWindowHandle;
 
-import u5.RouteTable;
 
 import app.glance.receiver.DataTags;
 import app.glance.receiver.Failures;
@@ -442,15 +439,15 @@ public abstract class UiHelpers {
      * notebooks entry, and a fresh navigation happens only when none is found or the pop does not
      * execute.
      */
-    public static final void registerNotebooksRoute(RouteRegistry registry) {
+    public static final void registerNotebooksRoute(r5.q_2 registry) {
         registry.getClass();
-        RouteTable routeTable = registry.backStack;
-        RouteEntry routeEntry = routeTable.currentEntry();
-        String currentRoute = routeEntry != null ? (String) routeEntry.destination.route : null;
+        u5.e_2 routeTable = registry.b;
+        r5.d_2 routeEntry = routeTable.currentEntry();
+        String currentRoute = routeEntry != null ? (String) routeEntry.f.f.e : null;
         if (!Equality.areEqual(currentRoute, "notebooks")) {
             boolean routeFound = routeTable.popBackStack("notebooks", false, false);
             if (!routeFound || !routeTable.executePop()) {
-                registry.navigate("notebooks", new RouteNavigator(registry, 18));
+                registry.b("notebooks", new RouteNavigator(registry, 18));
             }
         }
     }
