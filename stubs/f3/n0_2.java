@@ -1,6 +1,6 @@
 package f3;
 
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph, c: size as IntSize); nothing is laid out here beyond a measured size. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph, c: size as IntSize; j getLineStart, f getHorizontalPosition and g getLineBaseline hand on to b); nothing is laid out here beyond a measured size. */
 public class n0_2 {
     public final p_2 b;
 
@@ -13,5 +13,17 @@ public class n0_2 {
     public n0_2(p_2 multiParagraph, long size) {
         this.b = multiParagraph;
         this.c = size;
+    }
+
+    public int j(int line) {
+        return b.lineStart(line);
+    }
+
+    public float f(int offset, boolean usePrimaryDirection) {
+        return b.horizontalPosition(offset, usePrimaryDirection);
+    }
+
+    public float g(int line) {
+        return b.lineBaseline(line);
     }
 }
