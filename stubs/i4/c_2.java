@@ -20,6 +20,11 @@ public final class c_2 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** Throws ConcurrentModificationException, as a snapshot state list iterated while it changed does. */
+    public static void k() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     /** Throws as R8's code does where it proved a value null. */
     public static void r() {
         throw new NullPointerException();
