@@ -6,6 +6,11 @@ public interface ModifierHolder extends f1.v2_2 {
         return getValue();
     }
 
+    /** The current value under the name SwipeDismissAction reads it by. */
+    default Object currentValue() {
+        return getValue();
+    }
+
     /**
      * Animatable.animateTo(target, spec, initialVelocity, block) with Kotlin's default mask last: the
      * Animatable stand-in (q.d_2) takes the target at once, so it returns without suspending.
