@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.vector.VectorIcon;
 
-/** Stand-in for Material icons that R8 merged under this name, known by name (nothing is drawn): issueIcon is Outlined.ErrorOutline. */
+/** Stand-in for Material icons that R8 merged under this name, known by name (nothing is drawn): issueIcon is Outlined.ErrorOutline; lightModeIcon (the theme's light tile) goes by its caller's name. */
 public final class AppHelper {
     private static i2.f_2 issue;
 
@@ -14,6 +14,15 @@ public final class AppHelper {
             issue = new i2.f_2("Outlined.ErrorOutline");
         }
         return issue;
+    }
+
+    private static i2.f_2 lightMode;
+
+    public static i2.f_2 lightModeIcon() {
+        if (lightMode == null) {
+            lightMode = new i2.f_2("lightModeIcon");
+        }
+        return lightMode;
     }
 
     public static VectorIcon touchApp;
