@@ -7,7 +7,8 @@ package androidx.glance.appwidget.protobuf;
  * Compose foundation's LazyGrid (b); and the program's own V, which R8 merged here: an offset of a
  * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), Kotlin's uppercase (a0), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
- * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content)).
+ * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content));
+ * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target).
  */
 public final class k1_2 {
     private k1_2() {
@@ -44,6 +45,25 @@ public final class k1_2 {
     public static app.modifier.WidgetModifier P(glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
         return new glancelayout.Chain(modifier, new app.layout.EdgeSpec(new app.layout.DpValue(start),
                 new app.layout.DpValue(top), new app.layout.DpValue(end), new app.layout.DpValue(bottom)));
+    }
+
+    /** GlanceModifier.padding(start, top, end, bottom) with R8's defaults mask (bit 0 start, bit 1 top, bit 3 bottom; end, bit 2, is left out and 0). */
+    public static app.widget.LayoutModifier Q(app.widget.LayoutModifier modifier, float start, float top, float bottom, int mask) {
+        return modifier.then(new app.layout.EdgeSpec(new app.layout.DpValue((mask & 1) != 0 ? 0 : start), new app.layout.DpValue((mask & 2) != 0 ? 0 : top),
+                new app.layout.DpValue(0), new app.layout.DpValue((mask & 8) != 0 ? 0 : bottom)));
+    }
+
+    /** Glance's LazyColumn(modifier, content): content fills a LazyListScope (a5.i_2), whose items become LazyListItem nodes (c) in order. */
+    public static void a(app.widget.LayoutModifier modifier, kotlin.jvm.functions.Function1 content, runtime.ComposerImpl composer, int changed) {
+        a5.i_2 scope = new a5.i_2();
+        content.invoke(scope);
+        compose.Ui.node(composer, "LazyColumn", modifier, null, (y9.p_2) (c, flags) -> {
+            for (int i = 0; i < scope.ids.size(); i++) {
+                Object item = scope.contents.get(i);
+                c(scope.ids.get(i), null, (y9.p_2) (c2, f2) -> ((y9.q_2) item).e(app.emittable.LayoutScope.INSTANCE, c2, f2), (runtime.ComposerImpl) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Throws for a saved-state key that is missing or holds no value of the expected type. */
@@ -165,5 +185,12 @@ public final class k1_2 {
     /** The app's label casing: the text upper-cased in the current locale. */
     public static String a0(String text, app.coroutine2.Composer composer) {
         return text.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    /** The path of target relative to the folder that holds the note at notePath ("a/n.org", "a/att/x.png" gives "att/x.png"). */
+    public static String T(String notePath, String target) {
+        java.nio.file.Path folder = java.nio.file.Paths.get(notePath).getParent();
+        java.nio.file.Path file = java.nio.file.Paths.get(target);
+        return (folder == null ? file : folder.relativize(file)).toString().replace(java.io.File.separatorChar, '/');
     }
 }
