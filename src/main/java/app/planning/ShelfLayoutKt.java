@@ -1000,8 +1000,14 @@ public abstract class ShelfLayoutKt {
             final y9.l_2 onOpenChange,
             final q.d_2 drawer) {
         qa.b0_2.x(scope, null, null,
-                new SettleAnimation(0.0F, onOpenChange, drawer, null, 0),
+                new AnimateOffsetEffect(0.0F, onOpenChange, drawer, null, 0),
                 3);
+    }
+
+    /** launchScroll for callers that hold the scope, callback and animatable under the named files' types. */
+    public static final void launchScroll(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onOpenChange,
+            app.motion.ModifierHolder drawer) {
+        qa.b0_2.x(scope, null, null, new AnimateOffsetEffect(0.0F, onOpenChange, drawer, null, 0), 3);
     }
 
     /**
