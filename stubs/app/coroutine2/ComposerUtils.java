@@ -89,6 +89,11 @@ public class ComposerUtils {
     }
 
     /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void initNode(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
     public static void init(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }
