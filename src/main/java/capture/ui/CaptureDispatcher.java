@@ -234,7 +234,7 @@ public final class CaptureDispatcher implements Function2 {
                     Composer composer2 = (Composer) first;
                     ((Number) second).intValue();
                     // The incoming flags are dropped and replaced by updateChangedFlags(1).
-                    DiffViewKt.diffLine(prefixedLine, composer2, ComposerUtils.updateChangedFlags(1));
+                    DiffViewKt.DiffLine(prefixedLine, composer2, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             }
