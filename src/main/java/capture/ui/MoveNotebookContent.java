@@ -145,13 +145,13 @@ public final class MoveNotebookContent implements y9.q_2 {
                             // Each branch calls d0 with its own constant and ends with p(false). A
                             // new branch needs the same pairing.
                             composer.d0(-1441420966);
-                            CaptureComposables.hintText(error, false, composer, 0, 2);
+                            TemplateScreensKt.hintText(error, false, composer, 0, 2);
                             composer.p(false);
                         } else {
                             if ((Boolean) hintVisible.getValue() && headingState.getValue() != null
                                     && template == null) {
                                 composer.d0(-1441415923);
-                                CaptureComposables.hintText(hint, true, composer, 48, 0);
+                                TemplateScreensKt.hintText(hint, true, composer, 48, 0);
                             } else {
                                 composer.d0(-1753177151);
                             }
