@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Stand-in for androidx.lifecycle.ViewModelKt under an R8 name (f: viewModelScope), handing on to it;
-// R8 merged SavedStateHandleSupport in (e: savedStateHandlesVM).
+// R8 merged SavedStateHandleSupport in (e: savedStateHandlesVM, a: createSavedStateHandle).
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,5 +18,10 @@ public final class p0_2 {
     /** The owner's SavedStateHandlesVM, made in its store on first use. */
     public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
+    /** createSavedStateHandle: the handle for the owner and key that the extras name. */
+    public static SavedStateHandle a(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }
