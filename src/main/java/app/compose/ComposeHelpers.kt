@@ -294,6 +294,10 @@ abstract class ComposeHelpers {
             return newHigh or newLow
         }
 
+        /** The check mark shown beside a selected option (ColumnContent). */
+        @JvmStatic
+        fun selectedIcon(): i2.f_2 = buildCheckIcon()
+
         @JvmStatic
         fun buildCheckIcon(): i2.f_2 {
             // The icon is built on the first call and kept in cachedCheckIcon. Later calls return
