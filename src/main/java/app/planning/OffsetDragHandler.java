@@ -48,7 +48,7 @@ public final class OffsetDragHandler extends SuspendLambda implements Function3<
 	@Override
 	public final Object invokeSuspend(Object result) {
 		v6.u_2.c0(result);
-		float chipSize = SwipeRowKt.chipSize;
+		float chipSize = ShelfLayoutKt.ChipSize;
 		q.d_2 dragState = this.dragState;
 		float value = ((Number) dragState.d()).floatValue();
 		// Both directions use the same threshold. With threshold 40: 45 gives positiveOffset, -45
