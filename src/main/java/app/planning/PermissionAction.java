@@ -55,7 +55,7 @@ public final class PermissionAction implements y9.a_2 {
 
 					// Notification permission first, then exact alarm access, then start the job
 					if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-						if (!AlarmScheduler.canScheduleExactAlarms(context)) {
+						if (!AlarmScheduler.canScheduleExact(context)) {
                             // Each call performs only one step. The job starts only when both
                             // checks pass. The URI is "package:" followed by this app's package
                             // name.
