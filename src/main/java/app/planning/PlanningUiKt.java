@@ -1350,6 +1350,26 @@ public abstract class PlanningUiKt {
     }
 
     /**
+     * onDateTapped for callers that hold the states under the named files' types (the values are
+     * the f1 and t1 stand-ins that onDateTapped takes).
+     */
+    public static final void onDateTapped(app.coroutine2.MutableState notice, app.coroutine2.MutableState kindState,
+            app.coroutine2.MutableState visibleMonth, app.coroutine2.MutableState scheduledState,
+            app.coroutine2.MutableState deadlineState, app.coroutine2.IndexHolder activeIndex, LocalDate date,
+            scan.DateList activeList) {
+        onDateTapped((f1.e1_2) notice, (f1.e1_2) kindState, (f1.e1_2) visibleMonth, (f1.e1_2) scheduledState,
+                (f1.e1_2) deadlineState, (f1.l1_2) activeIndex, date, (t1.t_2) activeList);
+    }
+
+    /** onDateTapped under the name ApplyDateAction calls it by. */
+    public static final void addTimeSlot(app.coroutine2.MutableState notice, app.coroutine2.MutableState kindState,
+            app.coroutine2.MutableState visibleMonth, app.coroutine2.MutableState scheduledState,
+            app.coroutine2.MutableState deadlineState, app.coroutine2.IndexHolder activeIndex, LocalDate date,
+            scan.DateList activeList) {
+        onDateTapped(notice, kindState, visibleMonth, scheduledState, deadlineState, activeIndex, date, activeList);
+    }
+
+    /**
      * Tapping a date has different effects by kind. For scheduled or deadline, tapping the date
      * already set clears it and shows a note; tapping any other date moves it there, keeping its
      * time and repeater. For active, each tap adds a new entry.
