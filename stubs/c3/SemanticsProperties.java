@@ -13,6 +13,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey password = new SemanticsKey("Password");
     public static final SemanticsKey role = new SemanticsKey("Role");
     public static final SemanticsKey selected = new SemanticsKey("Selected");
+    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
     public static final SemanticsKey sensitiveData = new SemanticsKey("SensitiveData");
     public static final SemanticsKey text = new SemanticsKey("Text");
     public static final SemanticsKey toggleableState = new SemanticsKey("ToggleableState");
