@@ -9,7 +9,7 @@ import app.ui.Text;
 
 import app.agenda3.AgendaComposablesKt;
 import app.agenda3.AgendaRow;
-import agenda.AgendaRowKt;
+import app.agenda3.AgendaItemKt;
 import app.agenda3.AgendaUiState;
 import app.agenda3.AgendaViewModel;
 
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function2 {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
                         boolean done = row.isDone;
-                        String time = row.time;
+                        String time = row.keyword;
                         String priority = row.priority;
                         // Done rows are drawn at 55% opacity. All other rows are drawn fully
                         // opaque.
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerUtils.set(composer, materialized, setModifier);
                         // A row with neither a time nor a keyword gets a 20-wide spacer in place
                         // of the status toggle.
-                        if (time == null && AgendaRowKt.keywordOf(row) == null) {
+                        if (time == null && AgendaItemKt.statusOf(row) == null) {
                             composer.startReplaceGroup(-1501289502);
                             Spacers.horizontalSpacer(rowModifier, 20, composer, false);
                         } else {
@@ -670,8 +670,8 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1744902253);
-                            AgendaComposablesKt.ScheduledTime(time, row.isDone,
-                                    Layouts.paddingWithDefaults(rowModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384);
+                            AgendaComposablesKt.TodoKeywordChip(time, row.isDone,
+                                    Layouts.paddingWithDefaults(rowModifier, 0.0F, 2, 0.0F, 0.0F, 13), (f1.l0_2) composer, 384);
                             Spacers.horizontalSpacer(rowModifier, 7, composer, false);
                         }
                         ResolvedTextStyle style = new ResolvedTextStyle(0L, 0L, null, null, null, 0L, null, 0, 3, 0L,
