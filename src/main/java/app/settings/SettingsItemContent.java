@@ -38,7 +38,7 @@ import app.settings2.GroveSettings;
 import app.strings.StringUtils;
 import app.text.TextJoin;
 import app.time.CommonUtils;
-import app.timeformat.TimeFormats;
+import fenleno.DateFormats;
 import app.ui.Text;
 
 import com.jalrivex.grove.R;
@@ -283,7 +283,7 @@ public final class SettingsItemContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         LocalTime time = this.settings.defaultReminderTime;
-                        Function2 timeContent = TimeFormats.timeContent;
+                        Function2 timeContent = DateFormats.fallbackProvider;
                         String skeleton;
                         String pattern;
                         // Follows the device's 24-hour setting read from the Context. For example,
@@ -295,7 +295,7 @@ public final class SettingsItemContent implements Function2 {
                             skeleton = "hmma";
                             pattern = "h:mm a";
                         }
-                        String formatted = time.format(TimeFormats.formatter(skeleton, pattern));
+                        String formatted = time.format(DateFormats.formatter(skeleton, pattern));
                         FontFamily valueFont = AppFonts.monoFamily;
                         long fontSize = ComposeBox.sp(13);
                         Text.render(formatted, null, this.palette.ink2, fontSize, null, valueFont, 0L, null,
@@ -313,7 +313,7 @@ public final class SettingsItemContent implements Function2 {
                         String folderName = null;
                         String syncFolder = this.settings.vaultTreeUri;
                         if (syncFolder != null) {
-                            folderName = SyncFolderNames.displayName(syncFolder);
+                            folderName = SettingsPages.folderDisplayName(syncFolder);
                         }
                         // Falls back to the "none" string both when no sync folder is set and when
                         // displayName yields null.
