@@ -10,6 +10,8 @@ import uitext.ResourceText;
 public final class FilenamePatterns {
     /** The parts that make each note's name its own: a date part %<...> or the title's slug. */
     public static final Regex PATTERN = new Regex("%<[^>]*>|%\\(slug\\)");
+    /** The same regex under R8's Regex name, as the notes settings' file name field reads it. */
+    public static final ha.k_2 pattern = new ha.k_2(PATTERN.getPattern());
 
     private FilenamePatterns() {
     }

@@ -4,7 +4,7 @@ import app.attach.AttachConfig;
 import app.attach.AttachmentInventory;
 import app.ui.n9_2;
 import app.ui.q6_2;
-import app.capture.FileNames;
+import app.capture.FilenamePatterns;
 import app.capture.VariableRange;
 import app.capture.TemplateUtils;
 import com.jalrivex.grove.GroveApplication;
@@ -202,8 +202,8 @@ public final class ComposeBlock implements y9.p_2 {
             // with the same hash, setter and init node.
             t.a_2.i(fileNameHash, composer, setKeyHash, composer, initNode);
             f1.t_2.I(composer, fileNameMaterialize, setModifier);
-            ha.k_2 fileNamePattern = FileNames.pattern;
-            ResourceText fileNameError = FileNames.validate((String) stateB.getValue());
+            ha.k_2 fileNamePattern = FilenamePatterns.pattern;
+            ResourceText fileNameError = FilenamePatterns.validate((String) stateB.getValue());
             String fileName = (String) stateB.getValue();
             v1.q_2 fileNameFill = a0.s2_2.e(modifierCompanion, 1.0F);
             Object fileNameFocusListener = composer.Q();
