@@ -246,7 +246,7 @@ public final class ActionLambda2 implements ActionCallback {
             case 12:
                 ((Function1) this.arg1).invoke("");
                 ((MutableState) this.arg2).setValue(Boolean.TRUE);
-                LinkStateHolder.reset((LinkStateHolder) this.arg3);
+                LinkStateHolder.clear((LinkStateHolder) this.arg3);
                 // The pending handle may be null. It is cancelled only when present, after the
                 // input is cleared and the link state reset.
                 if (((ActionHandle) this.arg0) != null) {
