@@ -189,7 +189,7 @@ class GlanceBroadcastCoroutine private constructor(
                         Unit
                     }
                     LaunchOutcome.NoHandler -> {
-                        viewModel.showError(ResourceText(R.string.attach_no_handler, listOf()))
+                        viewModel.showError(ResourceText(R.string.attach_no_handler))
                         Unit
                     }
                 }
