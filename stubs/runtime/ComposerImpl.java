@@ -124,6 +124,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under the name ComposableContent calls it by. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
@@ -506,8 +511,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         kt().recordSideEffect(effect);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return kt().getCurrentCompositionLocalMap();
+    public app.compose.runtime.CompositionContext getCurrentCompositionLocalMap() {
+        androidx.compose.runtime.CompositionLocalMap map = kt().getCurrentCompositionLocalMap();
+        return new app.compose.runtime.CompositionContext() {
+            @Override
+            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+                return map.get(key);
+            }
+        };
     }
 
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
