@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                     Object range = composer.rememberedValue();
                     if (ejected || range == Composables.ComposerEmpty) {
                         // Runs from the item's start up to the end of its subtree in the document.
-                        range = CommonUtils.until(aiState.start, context.subtreeEnd(aiState));
+                        range = CommonUtils.until(aiState.line, context.subtreeEnd(aiState));
                         composer.updateRememberedValue(range);
                     }
                     AttachmentContent.screen(target, context, (Match) range, onDismiss, onUrlChanged, onTagFilterPress, ComposableLambdas.composableLambda(-937005364, new EditorScreenLambda(warn, ref, nav, context, aiState, onDismiss, onAttachScrollChange, modelName, routine, this.enabled, allTagItems, mapState), composer), composer, 1572864);
