@@ -123,6 +123,11 @@ public class ComposerUtils {
         compose.Handlers.call(block, composer.currentNode());
     }
 
+    /** Updater.init under the name FileViewerContent uses: the node function runs on the current node. */
+    public static void applyBlock(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
     public static f1.e1_2 collectState(Object flow, runtime.ComposerImpl composer) {
         return compose.Flows.collectAsState(composer, flow, null);
@@ -131,6 +136,16 @@ public class ComposerUtils {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void launchEffect(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> compose.Handlers.call(block, scope, continuation));
+    }
+
+    /** CompositionLocalProvider(value, content), as f1.t_2.a. */
+    public static void renderSlot(f1.v1_2 value, Object content, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.a(value, content, (f1.l0_2) composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), as f1.t_2.b. */
+    public static void renderSlots(f1.v1_2[] values, Object content, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.b(values, content, (f1.l0_2) composer, changed);
     }
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass as they are. */
@@ -313,6 +328,11 @@ public class ComposerUtils {
 
     public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name FilterTagContent gives it. */
+    public static void pushAnnotation(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block) under the spelling AttachSheetKt uses. */
