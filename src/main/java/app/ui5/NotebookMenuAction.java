@@ -217,7 +217,7 @@ public final class NotebookMenuAction implements Function2 {
                     // This branch emits two composables: the preview chip first, then the
                     // attachments link.
                     ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.settings_badge_preview, composer17), colors.amber, colors.amberSoft, null, false, null, 0, (f1.l0_2) composer17, 0, 120);
-                    AgendaLink.render("settings.attachments", Layouts.padding(ModifierCompanion.INSTANCE, 6, 0.0f, 0.0f, 0.0f, 14), composer17, 54, 0);
+                    x8.AnalyticsLogger.settingEntry("settings.attachments", Layouts.padding(ModifierCompanion.INSTANCE, 6, 0.0f, 0.0f, 0.0f, 14), composer17, 54, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
