@@ -1471,7 +1471,7 @@ public abstract class ArchiveActions {
                     | (dirtyFlags & 0x380) == 256) | (0xe000 & dirtyFlags) == 16384;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                NodeListContent listContent = new NodeListContent(documentItems, orgDocument, onPageNote,
+                app.settings.ContentBuilderFunction1 listContent = new app.settings.ContentBuilderFunction1(documentItems, orgDocument, onPageNote,
                         onNodeSelected, menuHandler, onLongPressNode, onPageNoteDismissed);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
