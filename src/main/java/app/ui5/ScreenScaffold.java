@@ -71,7 +71,7 @@ public final class ScreenScaffold implements y9.q_2 {
         state.getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear, e.g. flags 16. In
         // that case W is called instead.
-        if (app.ui2.T(flags & 1, (flags & 17) != 16)) {
+        if (c.T(flags & 1, (flags & 17) != 16)) {
             // NotebookPageContent takes these in exactly this order. Several neighbours share a
             // type: enabledIds and disabledIds are both Set, leadingState and trailingState are
             // both OwnerSnapshot, and onSave and onCancel are both y9.l_2. A swap would still
@@ -83,7 +83,7 @@ public final class ScreenScaffold implements y9.q_2 {
                                     colors, enabledIds, disabledIds, leadingState, trailingState), c),
                     c, 0x30);
         } else {
-            app.ui2.W();
+            c.W();
         }
         return i9.y_2.a;
     }
