@@ -1,11 +1,11 @@
 package screen;
 
-import state.NoteMenuState;
+import app.notes2.NotebookItem;
 import app.palette.GroveColors;
 
 // Items of the note's overflow menu; every item closes the menu through the shared expanded state.
 public final class NoteMenuItems implements y9.q_2 {
-    public final NoteMenuState menuState;
+    public final NotebookItem menuState;
     public final y9.a_2 onActiveClick;
     public final int selectedValue;
     public final int valueCount;
@@ -20,7 +20,7 @@ public final class NoteMenuItems implements y9.q_2 {
     public final GroveColors colors;
     public final f1.e1_2 expanded;
 
-    public NoteMenuItems(NoteMenuState menuState, y9.a_2 onActiveClick, int selectedValue, int valueCount,
+    public NoteMenuItems(NotebookItem menuState, y9.a_2 onActiveClick, int selectedValue, int valueCount,
             y9.l_2 onValueSelected, y9.a_2 onInactiveClick, y9.a_2 onEditClick, y9.a_2 onShareClick,
             y9.a_2 onCopyClick, y9.a_2 onMoveClick, y9.a_2 onExtraClick, y9.a_2 onDeleteClick, GroveColors colors,
             f1.e1_2 expanded) {
@@ -50,8 +50,8 @@ public final class NoteMenuItems implements y9.q_2 {
         int changed = (Integer) o2;
         // Skipped only when the bits under 0x11 equal 16. With bit 0 set it always renders.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            NoteMenuState menuState = this.menuState;
-            boolean active = menuState.isActive();
+            NotebookItem menuState = this.menuState;
+            boolean active = menuState.isPinned();
             GroveColors colors = this.colors;
             f1.e1_2 expanded = this.expanded;
             // Each click handler below is kept in its slot. It is rebuilt only when its callback
@@ -133,7 +133,7 @@ public final class NoteMenuItems implements y9.q_2 {
             b1.q_2.b(moveText, (y9.a_2) moveHandler, null, null, false, null, null, composer, 6, 508);
             // The extra item is added only when the menu state asks for it. Both paths pass a
             // distinct key to d0 and share the p(false) below.
-            if (menuState.extraItemVisible) {
+            if (menuState.hasConflict) {
                 composer.d0(-1746883192);
                 p1.d_2 extraText = p1.j_2.d(6492236, new s8.i2_2(colors, 24), composer);
                 y9.a_2 onExtraClick = this.onExtraClick;

@@ -231,7 +231,7 @@ public final class NotebookRowContent2 implements y9.p_2 {
                 menuState = expandedState;
             }
             ka.a_2.d(expanded, (y9.a_2) dismiss, null, 0L,
-                    p1.j_2.d(1153877674, new NotebookMenuContent(notebook, this.onSelect, this.position, this.count,
+                    p1.j_2.d(1153877674, new screen.NoteMenuItems(notebook, this.onSelect, this.position, this.count,
                             this.onSelectNote, this.onArchive, this.onMove, this.onPin, this.onRestore, this.onEdit,
                             onConflictClick, this.onShare, colors, menuState), composer),
                     composer, 24624, 12);
