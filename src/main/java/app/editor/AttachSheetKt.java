@@ -910,7 +910,7 @@ public abstract class AttachSheetKt {
             // Only ordinal 0 (INTRO) and ordinal 6 (FILE) get a page state, and all other kinds
             // get null. Only INTRO also passes the addFileId callback.
             int ordinal = blockKind.ordinal();
-            ReminderSheet pageState;
+            AttachmentCapture pageState;
             if (ordinal != 0) {
                 if (ordinal != 6) {
                     composer.startReplaceGroup(-1843700440);
