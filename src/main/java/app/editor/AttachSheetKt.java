@@ -619,7 +619,7 @@ public abstract class AttachSheetKt {
                 if (callbackDefault != 0) {
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new ReminderPolicy(0);
+                        defaultCallback = new ModelMapper(0);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     onFileChosenValue = (app.functions.Function1) defaultCallback;
@@ -4482,7 +4482,7 @@ public abstract class AttachSheetKt {
                     // visibility effect below.
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new DefaultLambdas(1);
+                        defaultCallback = new ModelMapper(1);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     suggestionCallback = (Callback1) defaultCallback;
@@ -6150,7 +6150,7 @@ public abstract class AttachSheetKt {
       y9.l_2 skip = shouldSkip;
       // Bit 8 of defaults means no predicate was passed, and EditorLambdas(5) is used instead.
       if ((defaults & 8) != 0) {
-         skip = new EditorLambdas(5);
+         skip = new ModelMapper(5);
       }
       // A blank query returns an empty list.
       if (ha.m_2.I0(query)) {

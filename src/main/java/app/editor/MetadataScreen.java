@@ -138,7 +138,7 @@ public final class MetadataScreen implements y9.q_2 {
                 composer.d0(-388328183);
                 Object layerBlock = composer.Q();
                 if (layerBlock == emptyMarker) {
-                    layerBlock = new GraphicsLayerBlock(8);
+                    layerBlock = new ModelMapper(8);
                     composer.n0(layerBlock);
                 }
                 a0.t_2.a(s.m0_2.g(c3.s_2.a(modifierCompanion, (y9.l_2) layerBlock), false, 3), composer, 0);
@@ -255,7 +255,7 @@ public final class MetadataScreen implements y9.q_2 {
             if (focusHandler == emptyMarker) {
                 // The focus and query handlers are created once with expandedState and queryState
                 // and then reused on later passes.
-                focusHandler = new FocusChangeHandler(expandedState, 3);
+                focusHandler = new PreferenceSetterLambda(expandedState, 3);
                 composer.n0(focusHandler);
             }
             v1.q_2 fieldModifier = a2.d_2.z(fieldWidth, (y9.l_2) focusHandler);
@@ -396,7 +396,7 @@ public final class MetadataScreen implements y9.q_2 {
             if (dateHolder == emptyMarker) {
                 // This handler is created only on a pass where Q() yields emptyMarker. It keeps
                 // the $dateState it was built with; a later $dateState is not picked up.
-                dateHolder = new StatePairSetter(this.$dateState, 2);
+                dateHolder = new StateSetterAction(this.$dateState, 2);
                 composer.n0(dateHolder);
             }
             AttachSheetKt.MetadataRow(scheduled, deadline, timestamps, (y9.a_2) dateHolder, this.$selection, composer, 3072);

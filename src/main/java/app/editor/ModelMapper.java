@@ -18,11 +18,16 @@ import java.util.Map;
  * expects, so passing any other type throws ClassCastException. Ids outside 0 to 28 fall through
  * to the default case.
  */
-public final class ModelMapper implements y9.l_2 {
+public final class ModelMapper implements y9.l_2, app.functions.Callback1 {
     public final int id;
 
     public ModelMapper(int i) {
         this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
     }
 
     @Override
