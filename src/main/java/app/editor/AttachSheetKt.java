@@ -5450,21 +5450,21 @@ public abstract class AttachSheetKt {
                 boolean firstChanged = composer.h(viewModel);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ViewModelCallback(viewModel, 21);
+                    rememberedFirst = new NoteActionHandler(viewModel, 21);
                     composer.n0(rememberedFirst);
                 }
                 Function1 onFirstChange = (Function1) (z9.i_2) rememberedFirst;
                 boolean secondChanged = composer.h(viewModel);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ViewModelCallback(viewModel, 22);
+                    rememberedSecond = new NoteActionHandler(viewModel, 22);
                     composer.n0(rememberedSecond);
                 }
                 Function1 onSecondChange = (Function1) (z9.i_2) rememberedSecond;
                 boolean thirdChanged = composer.h(viewModel);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ViewModelCallback(viewModel, 23);
+                    rememberedThird = new NoteActionHandler(viewModel, 23);
                     composer.n0(rememberedThird);
                 }
                 Function1 onThirdChange = (Function1) (z9.i_2) rememberedThird;
@@ -5570,21 +5570,21 @@ public abstract class AttachSheetKt {
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
                 if (scheduledChanged || rememberedScheduled == empty) {
-                    rememberedScheduled = new ViewModelCallback(viewModel, 24);
+                    rememberedScheduled = new NoteActionHandler(viewModel, 24);
                     composer.n0(rememberedScheduled);
                 }
                 z9.i_2 scheduledCallback = (z9.i_2) rememberedScheduled;
                 boolean deadlineChanged = composer.h(viewModel);
                 Object rememberedDeadline = composer.Q();
                 if (deadlineChanged || rememberedDeadline == empty) {
-                    rememberedDeadline = new ViewModelCallback(viewModel, 25);
+                    rememberedDeadline = new NoteActionHandler(viewModel, 25);
                     composer.n0(rememberedDeadline);
                 }
                 z9.i_2 deadlineCallback = (z9.i_2) rememberedDeadline;
                 boolean timeChanged = composer.h(viewModel);
                 Object rememberedTime = composer.Q();
                 if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new ViewModelCallback(viewModel, 26);
+                    rememberedTime = new NoteActionHandler(viewModel, 26);
                     composer.n0(rememberedTime);
                 }
                 z9.i_2 timeCallback = (z9.i_2) rememberedTime;
@@ -5598,7 +5598,7 @@ public abstract class AttachSheetKt {
                 boolean stateChanged = composer.h(viewModel);
                 Object rememberedState = composer.Q();
                 if (stateChanged || rememberedState == empty) {
-                    rememberedState = new ViewModelCallback(viewModel, 27);
+                    rememberedState = new NoteActionHandler(viewModel, 27);
                     composer.n0(rememberedState);
                 }
                 z9.i_2 stateCallback = (z9.i_2) rememberedState;
