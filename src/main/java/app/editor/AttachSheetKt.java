@@ -5429,7 +5429,7 @@ public abstract class AttachSheetKt {
             // flag holders, so sheets it opens set the same flags that are checked below.
             m7_2.a(null,
                     p1.j_2.d(2084396828,
-                    new TopBarContent(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
+                    new EditorScreenLambda(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
                     exitDialogVisible, discardDialogVisible, infoDialogVisible, onTopBarAction), composer), null, null, null, 0, background, 0L, insets,
                     p1.j_2.d(952595687,
                     new EditorBodyContent(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,

@@ -264,7 +264,7 @@ public final class EditorScreenLambda implements Function2 {
      * Branch 1 keeps the time in onSelect, colors in onLongPress, resources in onDismiss and
      * context in onChange. The three later states go in onToggle, onAction and content.
      */
-    public EditorScreenLambda(boolean enabled, EditorViewModel saveBarState, MutableState firstState, ActionCallback onClick, LocalTime time, GroveColors colors, Resources resources, Context context, MutableState secondState, MutableState thirdState, MutableState fourthState, ActionCallback onCancel) {
+    public EditorScreenLambda(boolean enabled, EditorViewModel saveBarState, MutableState firstState, kotlin.jvm.functions.Function0 onClick, LocalTime time, GroveColors colors, Resources resources, Context context, MutableState secondState, MutableState thirdState, MutableState fourthState, kotlin.jvm.functions.Function0 onCancel) {
         this.kind = -1;
         this.branch = 1;
         this.enabled = enabled;
