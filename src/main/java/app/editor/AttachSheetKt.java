@@ -619,7 +619,7 @@ public abstract class AttachSheetKt {
                 if (callbackDefault != 0) {
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new ReminderPolicy(0);
+                        defaultCallback = new ModelMapper(0);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     onFileChosenValue = (app.functions.Function1) defaultCallback;
@@ -910,7 +910,7 @@ public abstract class AttachSheetKt {
             // Only ordinal 0 (INTRO) and ordinal 6 (FILE) get a page state, and all other kinds
             // get null. Only INTRO also passes the addFileId callback.
             int ordinal = blockKind.ordinal();
-            ReminderSheet pageState;
+            AttachmentCapture pageState;
             if (ordinal != 0) {
                 if (ordinal != 6) {
                     composer.startReplaceGroup(-1843700440);
@@ -4482,7 +4482,7 @@ public abstract class AttachSheetKt {
                     // visibility effect below.
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new DefaultLambdas(1);
+                        defaultCallback = new ModelMapper(1);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     suggestionCallback = (Callback1) defaultCallback;
@@ -5429,7 +5429,7 @@ public abstract class AttachSheetKt {
             // flag holders, so sheets it opens set the same flags that are checked below.
             m7_2.a(null,
                     p1.j_2.d(2084396828,
-                    new TopBarContent(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
+                    new EditorScreenLambda(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
                     exitDialogVisible, discardDialogVisible, infoDialogVisible, onTopBarAction), composer), null, null, null, 0, background, 0L, insets,
                     p1.j_2.d(952595687,
                     new EditorBodyContent(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
@@ -5450,21 +5450,21 @@ public abstract class AttachSheetKt {
                 boolean firstChanged = composer.h(viewModel);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ViewModelCallback(viewModel, 21);
+                    rememberedFirst = new NoteActionHandler(viewModel, 21);
                     composer.n0(rememberedFirst);
                 }
                 Function1 onFirstChange = (Function1) (z9.i_2) rememberedFirst;
                 boolean secondChanged = composer.h(viewModel);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ViewModelCallback(viewModel, 22);
+                    rememberedSecond = new NoteActionHandler(viewModel, 22);
                     composer.n0(rememberedSecond);
                 }
                 Function1 onSecondChange = (Function1) (z9.i_2) rememberedSecond;
                 boolean thirdChanged = composer.h(viewModel);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ViewModelCallback(viewModel, 23);
+                    rememberedThird = new NoteActionHandler(viewModel, 23);
                     composer.n0(rememberedThird);
                 }
                 Function1 onThirdChange = (Function1) (z9.i_2) rememberedThird;
@@ -5570,21 +5570,21 @@ public abstract class AttachSheetKt {
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
                 if (scheduledChanged || rememberedScheduled == empty) {
-                    rememberedScheduled = new ViewModelCallback(viewModel, 24);
+                    rememberedScheduled = new NoteActionHandler(viewModel, 24);
                     composer.n0(rememberedScheduled);
                 }
                 z9.i_2 scheduledCallback = (z9.i_2) rememberedScheduled;
                 boolean deadlineChanged = composer.h(viewModel);
                 Object rememberedDeadline = composer.Q();
                 if (deadlineChanged || rememberedDeadline == empty) {
-                    rememberedDeadline = new ViewModelCallback(viewModel, 25);
+                    rememberedDeadline = new NoteActionHandler(viewModel, 25);
                     composer.n0(rememberedDeadline);
                 }
                 z9.i_2 deadlineCallback = (z9.i_2) rememberedDeadline;
                 boolean timeChanged = composer.h(viewModel);
                 Object rememberedTime = composer.Q();
                 if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new ViewModelCallback(viewModel, 26);
+                    rememberedTime = new NoteActionHandler(viewModel, 26);
                     composer.n0(rememberedTime);
                 }
                 z9.i_2 timeCallback = (z9.i_2) rememberedTime;
@@ -5598,7 +5598,7 @@ public abstract class AttachSheetKt {
                 boolean stateChanged = composer.h(viewModel);
                 Object rememberedState = composer.Q();
                 if (stateChanged || rememberedState == empty) {
-                    rememberedState = new ViewModelCallback(viewModel, 27);
+                    rememberedState = new NoteActionHandler(viewModel, 27);
                     composer.n0(rememberedState);
                 }
                 z9.i_2 stateCallback = (z9.i_2) rememberedState;
@@ -6150,7 +6150,7 @@ public abstract class AttachSheetKt {
       y9.l_2 skip = shouldSkip;
       // Bit 8 of defaults means no predicate was passed, and EditorLambdas(5) is used instead.
       if ((defaults & 8) != 0) {
-         skip = new EditorLambdas(5);
+         skip = new ModelMapper(5);
       }
       // A blank query returns an empty list.
       if (ha.m_2.I0(query)) {
