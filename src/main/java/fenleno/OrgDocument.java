@@ -107,6 +107,15 @@ public final class OrgDocument {
         return (String) this.title.getValue();
     }
 
+    public final String title() {
+        return getTitle();
+    }
+
+    /** The line after agendaItem's subtree. */
+    public final int endLineOf(AgendaItem agendaItem) {
+        return subtreeEnd(agendaItem);
+    }
+
     public final boolean hasBody() {
         List list = getBodyLines();
         if (list == null || !list.isEmpty()) {

@@ -95,6 +95,17 @@ class EditorViewModel(
     private val _state = MutableStateFlow(EditorUiState(true, "", 0, null, null, null, null, "", null, null, null, null, null, 22527))
     @JvmField val state: StateFlow<EditorUiState> = _state
 
+    // The editor as the note loader (BulkNoteUpdate case 1) reads it.
+    val uiState get() = _state
+    val vault get() = fileLocations
+    val fileInfo get() = fileSource
+    val preferencesRepository = TagIndex(database)
+    var currentHeading: List<String>? = null
+    var isModified = false
+    var isSaving = false
+
+    suspend fun openDocument(path: String, document: OrgDocument) = rememberHeadlines(path, document)
+
     /** Serializes writes to the open file. */
     private val mutex = Mutex()
 

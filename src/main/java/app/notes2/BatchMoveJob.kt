@@ -1,6 +1,6 @@
 package app.notes2
 
-import app.attach.ActivityKind
+import app.attach.AttachFollowState
 import app.vault.ArchiveSupport
 import app.vault.FileRegistry
 import com.jalrivex.grove.R
@@ -39,7 +39,7 @@ class BatchMoveJob(
         )
         viewModel.finishBatchMove(
             loaded, registry, indices, result.sourceText, result.sourceDoc, result.writes, source, message,
-            if (archive) ActivityKind.Archived else ActivityKind.Refiled,
+            if (archive) AttachFollowState.Archived else AttachFollowState.Refiled,
         )
     }
 }

@@ -2,12 +2,12 @@ package app.notes2
 
 import app.editor.EditorUiState
 import app.editor.EditorViewModel
-import app.attach.ActivityKind
-import app.attach.FileChange
+import app.attach.AttachFollowState
+import app.attach.FileRewrite
 import app.outline.Outlines
 import app.query.collectValues
 import app.query.findNode
-import app.select.ValueSelector
+import app.convert.ValueConverter as ValueSelector
 import uitext.PluralText
 import uitext.ResourceText
 import app.vault.FileRegistry
@@ -86,9 +86,9 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
                 viewModel.saveDocument(selection.fileName, result.text, "state set", result.doc)
 
                 val history = listOf(
-                    FileChange(selection.fileName, selection.document.source, result.text)
-                ) + movedNotes.map { FileChange(it.first, it.second, it.third) }
-                viewModel.recordActivity(history, ActivityKind.Archived)
+                    FileRewrite(selection.fileName, selection.document.source, result.text)
+                ) + movedNotes.map { FileRewrite(it.first, it.second, it.third) }
+                viewModel.recordActivity(history, AttachFollowState.Archived)
 
                 val count = result.summary.changedCount
                 // With no state name, the toast uses the "none" resource text instead.

@@ -1,6 +1,6 @@
 package app.notes2
 
-import app.attach.ActivityKind
+import app.attach.AttachFollowState
 import app.vault.ArchiveSupport
 import app.vault.FileRegistry
 import fenleno.ArchiveTarget
@@ -32,7 +32,7 @@ class MultiRefileJob(
         viewModel.finishBatchMove(
             loaded, registry, headings.map { it.index }, result.sourceText, result.sourceDoc, result.writes, "refile",
             viewModel.refiledMessage(headings.size, targetFile.removeSuffix(".org"), titles.lastOrNull()),
-            ActivityKind.Refiled,
+            AttachFollowState.Refiled,
         )
     }
 }

@@ -30,6 +30,10 @@ public final class NoteRef2 {
         return this.fileName;
     }
 
+    public final String getPath() {
+        return this.fileName;
+    }
+
     public final int getLineIndex() {
         return this.lineIndex;
     }

@@ -4,11 +4,11 @@ import androidx.glance.appwidget.protobuf.k1_2
 import androidx.glance.appwidget.protobuf.SelectionActionMessage as k_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.attach.ActivityKind
+import app.attach.AttachFollowState as ActivityKind
 import app.attach.AttachmentInventory
 import app.attach.AttachmentIntents
 import fenleno.AttachmentLink
-import app.attach.FileChange
+import app.attach.FileRewrite as FileChange
 import app.attach.DatabaseQueryFunction
 import app.concurrent.SerialGate
 import app.actions.ConnectionStore

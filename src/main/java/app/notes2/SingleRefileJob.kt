@@ -1,6 +1,6 @@
 package app.notes2
 
-import app.attach.ActivityKind
+import app.attach.AttachFollowState
 import app.vault.ArchiveSupport
 import app.vault.FileRegistry
 import fenleno.AgendaItem
@@ -31,7 +31,7 @@ class SingleRefileJob(
         )
         viewModel.finishBatchMove(
             loaded, registry, listOf(heading.index), result.sourceText, result.sourceDoc, result.writes, "refile",
-            viewModel.refiledMessage(1, targetFile.removeSuffix(".org"), titles.lastOrNull()), ActivityKind.Refiled,
+            viewModel.refiledMessage(1, targetFile.removeSuffix(".org"), titles.lastOrNull()), AttachFollowState.Refiled,
         )
     }
 }

@@ -4,6 +4,8 @@ import app.notes2.NoteRef2
 import fenleno.AgendaItem
 import fenleno.OrgDocument
 
+fun findNode(document: OrgDocument, ref: NoteRef2): AgendaItem? = Queries.headingForRef(document, ref)
+
 object Queries {
     /**
      * The heading that [ref] points at in [document]: the one with its id (a CUSTOM_ID or an ID)

@@ -1,7 +1,7 @@
 package app.sync
 
-import app.attach.ActivityKind
-import app.attach.FileChange
+import app.attach.AttachFollowState
+import app.attach.FileRewrite
 import app.vault.FileEntry
 import background.BackgroundWorker
 import com.jalrivex.grove.GroveApplication
@@ -33,7 +33,7 @@ class ActivityLog(private val application: GroveApplication, private val worker:
     }
 
     /** A move of headings between files (refile, archive): one line for the files it changed. */
-    fun record(changes: List<FileChange>, kind: ActivityKind) {
+    fun record(changes: List<FileRewrite>, kind: AttachFollowState) {
         worker.scope.launch { worker.publishLog(listOf("$kind: " + changes.joinToString { it.file })) }
     }
 

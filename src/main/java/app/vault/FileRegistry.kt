@@ -184,6 +184,10 @@ class FileRegistry(
         return getOrFetchFile(entry)
     }
 
+    suspend fun readDocument(path: String): OrgDocument? = getFile(path)
+
+    suspend fun readText(path: String): String = store.readText(path)
+
     suspend fun hasEntry(name: String): Boolean {
         val existing = store.refreshRoots()
         // Case-insensitive, so "Notes.org" counts as taken when "notes.org" exists.
