@@ -27,7 +27,7 @@ class GroveWidget : GlanceAppWidget() {
         val settings = application.settingsStore.settings.first()
         val items = application.noteRepository.notes.first()
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
-        val labels = loadViewLabels(context)
+        val labels = AgendaWidgets.createRepository(context)
         val prefs = getAppWidgetState<Preferences>(context, id)
         val view = SearchItems.findItemById(
             prefs[AgendaWidgets.viewSavedSearchIdKey.key] as String?,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import labels.ViewLabels
+import app.actions.SettingsStore
 import app.palette.AppTheme
 import app.settings2.GroveSettings
 import util.isDynamicColorAvailable
@@ -39,7 +39,7 @@ fun WidgetContent(
     settings: GroveSettings,
     application: GroveApplication,
     items: List<NoteMeta>,
-    labels: ViewLabels,
+    labels: SettingsStore,
     context: Context,
     appWidgetId: Int,
     agendaItems: List<NoteMeta>,
@@ -110,7 +110,7 @@ fun WidgetContent(
             resultsState.value?.let { found ->
                 try {
                     val current = settingsState.value
-                    found.map { WidgetSearch.buildRow(it, today, true, current) }
+                    found.map { AgendaBuilder.buildRow(it, today, true, current) }
                 } catch (e: Exception) {
                     Log.e("GroveWidget", "failed to build search rows; showing no results", e)
                     emptyList()
