@@ -89,6 +89,11 @@ public class ComposerUtils {
     }
 
     /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
+    public static void initNode(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init / reconcile under one of its names: the node function runs on the current node. */
     public static void init(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }
@@ -115,6 +120,11 @@ public class ComposerUtils {
 
     /** Updater.init under the name ArchiveActions uses: the node function runs on the current node. */
     public static void applyKeyHash(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
+    /** Updater.init under the name FileViewerContent uses: the node function runs on the current node. */
+    public static void applyBlock(runtime.ComposerImpl composer, Object block) {
         compose.Handlers.call(block, composer.currentNode());
     }
 
@@ -318,6 +328,11 @@ public class ComposerUtils {
 
     public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer) {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name FilterTagContent gives it. */
+    public static void pushAnnotation(Object key1, Object key2, Object block, runtime.ComposerImpl composer) {
+        launchedEffectPair(key1, key2, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block) under the spelling AttachSheetKt uses. */
