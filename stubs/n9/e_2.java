@@ -10,6 +10,9 @@ public interface e_2 extends CoroutineContext.Element, g_2 {
         if (element == null || element instanceof e_2) {
             return (e_2) element;
         }
+        if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return qa.u_2.from((kotlinx.coroutines.CoroutineDispatcher) element);
+        }
         return new e_2() {
             @Override
             public CoroutineContext.Key<?> getKey() {

@@ -79,7 +79,7 @@ object b0_2 {
 
     /** CompletableDeferred(). */
     @JvmStatic
-    fun a(): CompletableDeferred<Any?> = CompletableDeferred()
+    fun a(): q_2 = q_2(CompletableDeferred())
 
     /** CoroutineScope.isActive. */
     @JvmStatic
