@@ -34,4 +34,17 @@ public final class ModifierScope {
     public static int visibleSpan(app.layout.PagingState.LayoutInfo layoutInfo) {
         return layoutInfo.endOffset - layoutInfo.startOffset;
     }
+
+    /** A list entry R8 merged under this name: its title with the detail below, a tap running onClick. */
+    public static void showEntry(String title, String detail, y9.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Row", null, node -> {
+            node.text = title;
+            node.onClick = onClick;
+        }, (y9.p_2) (c, ch) -> {
+            if (detail != null) {
+                compose.Ui.node((runtime.ComposerImpl) c, "Text", null, node -> node.text = detail, null);
+            }
+            return i9.y_2.a;
+        });
+    }
 }

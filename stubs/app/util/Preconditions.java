@@ -174,4 +174,23 @@ public final class Preconditions {
         String normalized = util.Utils.normalizePath(path);
         return normalized == null || normalized.isEmpty() ? null : normalized;
     }
+
+    /** A confirmation dialog R8 merged under this name: message, then OK running onConfirm and Cancel running onDismiss; a back press dismisses it. */
+    public static void showConfirm(String message, y9.a_2 onConfirm, y9.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
+        android.content.res.Resources res = composer.resources();
+        compose.Ui.node(composer, "Dialog", null, node -> {
+            node.text = message;
+            compose.Back.handler(composer, true, onDismiss);
+        }, (y9.p_2) (c, ch) -> {
+            compose.Ui.node((runtime.ComposerImpl) c, "Button", null, node -> {
+                node.text = res.getString(com.jalrivex.grove.R.string.action_ok);
+                node.onClick = onConfirm;
+            }, null);
+            compose.Ui.node((runtime.ComposerImpl) c, "Button", null, node -> {
+                node.text = res.getString(com.jalrivex.grove.R.string.action_cancel);
+                node.onClick = onDismiss;
+            }, null);
+            return i9.y_2.a;
+        });
+    }
 }

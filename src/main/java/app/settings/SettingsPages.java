@@ -75,6 +75,31 @@ public final class SettingsPages {
         });
     }
 
+    /**
+     * The automatic backup's status row: whether the last run failed, when it last succeeded (or
+     * that none has yet), and a button that runs a backup now while backups are on and a folder is
+     * picked, or one that picks the folder after a failure.
+     */
+    public static final void AutoBackupStatus(AutoBackupUiState state, y9.a_2 onRunBackup, y9.a_2 onChooseFolder,
+            ComposerImpl composer, int changed) {
+        android.content.res.Resources res = composer.resources();
+        String status = state.error ? res.getString(R.string.settings_auto_backup_failed)
+                : state.lastSuccessAt == null ? res.getString(R.string.settings_auto_backup_never)
+                : res.getString(R.string.settings_auto_backup_last, java.text.DateFormat.getDateTimeInstance(
+                        java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(state.lastSuccessAt)));
+        Ui.node(composer, "Row", null, node -> node.text = status, content(c -> {
+            if (state.error) {
+                button(c, res.getString(R.string.settings_auto_backup_folder), onChooseFolder);
+            } else {
+                Ui.node(c, "Button", null, node -> {
+                    node.text = res.getString(R.string.settings_auto_backup_run_now);
+                    node.onClick = onRunBackup;
+                    node.enabled = state.enabled && state.treeUri != null;
+                }, null);
+            }
+        }));
+    }
+
     /** A card holding content. */
     public static final void ContentCard(y9.p_2 content, ComposerImpl composer, int changed) {
         Ui.node(composer, "Card", null, null, content);
