@@ -85,7 +85,7 @@ internal class ActionHandler2(
             5 -> {
                 // Blank text skips classification, so it yields no validation error.
                 val address = if (!text.isBlank()) LinkTargetClassifier.classify(text,) else null
-                val validationError = address?.let(NoteSupport::relinkErrorMessage,)
+                val validationError = address?.let(NoteSupport::tagErrorMessage,)
                 val srcName = if (validationError == null) text.trim() else null
                 if (srcName != null) {
                     fetchEnvelope(owner.repository.store, FetchTitle(srcName, null, 4,),)

@@ -3,6 +3,7 @@ package app.settings3
 import android.content.Intent
 import android.widget.Toast
 import app.compose.ComposeHelpers
+import app.settings2.BackupLambda
 import app.vault.EntryLookup
 import app.vault.NotebookEntry
 import com.jalrivex.grove.GroveApplication
@@ -80,7 +81,7 @@ internal class HandleIntentCoroutine(
                     entry = EntryLookup.findEntryByName(fileName, ArrayList(rows.map { NotebookEntry(it.lastModified, it.noteCount, it.fileName) }))
                 }
                 if (entry != null) {
-                    navigator.navigate(UrlBuilder.noteUrl(10, entry.fileName, null), ComposeHelpers(28))
+                    navigator.navigate(UrlBuilder.noteUrl(10, entry.fileName, null), BackupLambda(17))
                 } else {
                     Toast.makeText(
                         application,

@@ -37,7 +37,7 @@ class ResolveSettingsLambda(
         // Read the old folder first, because the edit below replaces it.
         val oldFolder = repository.settings.first().attachFolder
         // Store the new attachment folder when it normalizes to a valid path
-        val normalized = normalizeFolderPath(key)
+        val normalized = SettingsKeys.normalizeFolderPath(key)
         if (normalized != null) {
             repository.store.edit { it[SettingsKeys.ATTACH_FOLDER] = normalized }
         }
