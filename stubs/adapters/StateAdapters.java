@@ -5,7 +5,7 @@ public final class StateAdapters {
     private StateAdapters() {
     }
 
-    public static app.coroutine2.MutableState collectAsState(Object flow, runtime.ComposerImpl composer) {
+    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
         return app.compose.KotlinSupport.collectAsState(flow, composer);
     }
 

@@ -10,7 +10,7 @@ public final class KotlinSupport {
     }
 
     /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
-    public static app.coroutine2.MutableState collectAsState(Object flow, runtime.ComposerImpl composer) {
+    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
         return compose.Flows.collectAsState(composer, flow, null);
     }
 }

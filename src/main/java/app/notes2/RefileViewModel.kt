@@ -79,6 +79,8 @@ class RefileViewModel(
     val application: GroveApplication,
     val outlineHost: suspend (Int) -> List<String>
 ) : ViewModel() {
+    /** The vault under the name the Java callers read. */
+    @JvmField val sessionState: ta.b1_2 = ta.b1_2.from(vault)
 
     val fileChanges: ActivityLog = fileChangeNotifier
 

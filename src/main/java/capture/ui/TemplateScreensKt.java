@@ -802,8 +802,8 @@ public abstract class TemplateScreensKt {
             }
             Function0 onBackClearingFocus = (Function0) backAction;
             State templatesState = StateAdapters.collectAsState(editorViewModel.draftsFlow, composerImpl);
-            MutableState filesState = StateAdapters.collectAsState(editorViewModel.attachmentsFlow, composerImpl);
-            MutableState directoriesState = StateAdapters.collectAsState(editorViewModel.statusFlow, composerImpl);
+            f1.e1_2 filesState = StateAdapters.collectAsState(editorViewModel.attachmentsFlow, composerImpl);
+            f1.e1_2 directoriesState = StateAdapters.collectAsState(editorViewModel.statusFlow, composerImpl);
             // This is a linear search by id. When nothing matches, template is null and every
             // field below falls back to its new-template default.
             Iterator iterator = ((List) templatesState.getValue()).iterator();
@@ -845,20 +845,20 @@ public abstract class TemplateScreensKt {
                 nameValue = ComposeFunctions.mutableStateOf(name);
                 composerImpl.updateRememberedValue(nameValue);
             }
-            MutableState nameState = (MutableState) nameValue;
+            f1.e1_2 nameState = (f1.e1_2) nameValue;
             boolean iconInvalid = composerImpl.changed(template);
             Object iconValue = composerImpl.rememberedValue();
             if (iconInvalid || iconValue == empty) {
                 iconValue = ComposeFunctions.mutableStateOf(template != null ? template.color : null);
                 composerImpl.updateRememberedValue(iconValue);
             }
-            MutableState iconState = (MutableState) iconValue;
+            f1.e1_2 iconState = (f1.e1_2) iconValue;
             Object iconPickerValue = composerImpl.rememberedValue();
             if (iconPickerValue == empty) {
                 iconPickerValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(iconPickerValue);
             }
-            MutableState showIconPickerState = (MutableState) iconPickerValue;
+            f1.e1_2 showIconPickerState = (f1.e1_2) iconPickerValue;
             boolean noteModeInvalid = composerImpl.changed(template);
             Object noteModeValue = composerImpl.rememberedValue();
             if (noteModeInvalid || noteModeValue == empty) {
@@ -869,7 +869,7 @@ public abstract class TemplateScreensKt {
                 noteModeValue = ComposeFunctions.mutableStateOf(noteMode);
                 composerImpl.updateRememberedValue(noteModeValue);
             }
-            MutableState noteModeState = (MutableState) noteModeValue;
+            f1.e1_2 noteModeState = (f1.e1_2) noteModeValue;
             // When roamMode is true, the roam fields show whatever note mode is selected.
             boolean showRoamFields = roamMode || (NoteMode) noteModeState.getValue() == NoteMode.ROAM_NODE;
             boolean targetFileInvalid = composerImpl.changed(template);
@@ -882,7 +882,7 @@ public abstract class TemplateScreensKt {
                 targetFileValue = ComposeFunctions.mutableStateOf(targetFile);
                 composerImpl.updateRememberedValue(targetFileValue);
             }
-            MutableState targetFileState = (MutableState) targetFileValue;
+            f1.e1_2 targetFileState = (f1.e1_2) targetFileValue;
             TargetValidator fileValidator = TargetValidator.INSTANCE;
             ResourceText fileError = TargetValidator.validateFile((String) targetFileState.getValue());
             boolean locationInvalid = composerImpl.changed(template);
@@ -908,11 +908,11 @@ public abstract class TemplateScreensKt {
                     }
                     locationIndex = 3;
                 }
-                MutableIntState intState = new MutableIntState(locationIndex);
+                MutableIntState intState = new f1.l1_2(locationIndex);
                 composerImpl.updateRememberedValue(intState);
                 locationValue = intState;
             }
-            MutableIntState locationIndexState = (MutableIntState) locationValue;
+            f1.l1_2 locationIndexState = (f1.l1_2) locationValue;
             boolean underHeadingInvalid = composerImpl.changed(template);
             Object underHeadingValue = composerImpl.rememberedValue();
             if (underHeadingInvalid || underHeadingValue == empty) {
@@ -924,7 +924,7 @@ public abstract class TemplateScreensKt {
                         underHeading == null || underHeading.anchor() == null ? null : underHeading);
                 composerImpl.updateRememberedValue(underHeadingValue);
             }
-            MutableState underHeadingState = (MutableState) underHeadingValue;
+            f1.e1_2 underHeadingState = (f1.e1_2) underHeadingValue;
             boolean datetreeInvalid = composerImpl.changed(template);
             Object datetreeValue = composerImpl.rememberedValue();
             if (datetreeInvalid || datetreeValue == empty) {
@@ -935,19 +935,19 @@ public abstract class TemplateScreensKt {
                 datetreeValue = ComposeFunctions.mutableStateOf(datetree == null ? new Datetree() : datetree);
                 composerImpl.updateRememberedValue(datetreeValue);
             }
-            MutableState datetreeState = (MutableState) datetreeValue;
+            f1.e1_2 datetreeState = (f1.e1_2) datetreeValue;
             Object documentValue = composerImpl.rememberedValue();
             if (documentValue == empty) {
                 documentValue = ComposeFunctions.mutableStateOf(null);
                 composerImpl.updateRememberedValue(documentValue);
             }
-            MutableState loadedDocumentState = (MutableState) documentValue;
+            f1.e1_2 loadedDocumentState = (f1.e1_2) documentValue;
             Object loadingValue = composerImpl.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loadingValue);
             }
-            MutableState documentLoadingState = (MutableState) loadingValue;
+            f1.e1_2 documentLoadingState = (f1.e1_2) loadingValue;
             String targetFile = (String) targetFileState.getValue();
             // The effect object is rebuilt only when the view model instance or the target-file
             // state object changes, not when the file name changes.
@@ -965,13 +965,13 @@ public abstract class TemplateScreensKt {
                 pickModeValue = ComposeFunctions.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pickModeValue);
             }
-            MutableState pickModeState = (MutableState) pickModeValue;
+            f1.e1_2 pickModeState = (f1.e1_2) pickModeValue;
             Object pickerValue = composerImpl.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = ComposeFunctions.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pickerValue);
             }
-            MutableState pickerState = (MutableState) pickerValue;
+            f1.e1_2 pickerState = (f1.e1_2) pickerValue;
             Object todayValue = composerImpl.rememberedValue();
             // This is remembered without a key, so the date is fixed at first composition. The
             // datetree preview and picker keep that date even if the screen stays open past
@@ -991,7 +991,7 @@ public abstract class TemplateScreensKt {
                 templateValue = ComposeFunctions.mutableStateOf(templateText);
                 composerImpl.updateRememberedValue(templateValue);
             }
-            MutableState templateState = (MutableState) templateValue;
+            f1.e1_2 templateState = (f1.e1_2) templateValue;
             // Placeholder tokens are extracted again only when the template text changes. Their
             // order follows the matches from TemplateUtils.findVariableRanges, and duplicates are kept.
             boolean templateTextChanged = composerImpl.changed((String) templateState.getValue());
@@ -1024,7 +1024,7 @@ public abstract class TemplateScreensKt {
                 directoryValue = ComposeFunctions.mutableStateOf(directory);
                 composerImpl.updateRememberedValue(directoryValue);
             }
-            MutableState directoryState = (MutableState) directoryValue;
+            f1.e1_2 directoryState = (f1.e1_2) directoryValue;
             TargetValidator directoryValidator = TargetValidator.INSTANCE;
             ResourceText directoryError = TargetValidator.validateDirectory((String) directoryState.getValue());
             boolean patternInvalid = composerImpl.changed(template);
@@ -1037,7 +1037,7 @@ public abstract class TemplateScreensKt {
                 patternValue = ComposeFunctions.mutableStateOf(filenamePattern);
                 composerImpl.updateRememberedValue(patternValue);
             }
-            MutableState filenamePatternState = (MutableState) patternValue;
+            f1.e1_2 filenamePatternState = (f1.e1_2) patternValue;
             Regex filenameRegex = FilenamePatterns.PATTERN;
             ResourceText patternError = FilenamePatterns.validate((String) filenamePatternState.getValue());
             boolean headerInvalid = composerImpl.changed(template);
@@ -1050,7 +1050,7 @@ public abstract class TemplateScreensKt {
                 headerValue = ComposeFunctions.mutableStateOf(new TextFieldValue(0L, 6, header));
                 composerImpl.updateRememberedValue(headerValue);
             }
-            MutableState headerState = (MutableState) headerValue;
+            f1.e1_2 headerState = (f1.e1_2) headerValue;
             // The key is the plain header text, so moving the cursor or changing the selection
             // does not re-parse the header.
             boolean headerTextChanged = composerImpl.changed(((TextFieldValue) headerState.getValue()).annotatedString.text);
@@ -1107,7 +1107,7 @@ public abstract class TemplateScreensKt {
                 helpValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(helpValue);
             }
-            MutableState showHelpState = (MutableState) helpValue;
+            f1.e1_2 showHelpState = (f1.e1_2) helpValue;
             boolean canSave;
             // Saving needs a non-blank name. The first NoteMode constant also needs a valid target
             // file and, at location index 2, a chosen heading. The second constant needs a valid
