@@ -24,18 +24,17 @@ public final class AnalyticsLogger {
         logEvent(key, modifier, (f1.l0_2) composer, changed, defaults);
     }
 
-    /** The dot with the default modifier. */
+    /** The 3-argument forms mark the key's "new" badges seen (app.analytics.AnalyticsLogger); they draw no dot. */
     public static void log(String key, app.coroutine2.Composer composer, int changed) {
-        settingEntry(key, null, composer, changed, 2);
+        app.analytics.AnalyticsLogger.logEvent(key, composer, changed);
     }
 
-    /** The dot under the names other settings pages call it by. */
     public static void track(String key, app.coroutine2.Composer composer, int changed) {
-        log(key, composer, changed);
+        app.analytics.AnalyticsLogger.logEvent(key, composer, changed);
     }
 
     public static void logEvent(String key, app.coroutine2.Composer composer, int changed) {
-        log(key, composer, changed);
+        app.analytics.AnalyticsLogger.logEvent(key, composer, changed);
     }
 
     public static void Tagged(String key, v1.q_2 modifier, app.coroutine2.Composer composer, int changed, int defaults) {

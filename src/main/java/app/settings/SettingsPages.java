@@ -495,6 +495,182 @@ public final class SettingsPages {
         }, null);
     }
 
+    /**
+     * The sync page: a page titled Sync with a back button and one card (ComposeBlock selector 3):
+     * the notes folder, picked through a document-tree launcher whose result (with access kept)
+     * goes to onVaultTreeUri, the sync mode, the interval and the sync log.
+     */
+    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onInterval,
+            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-1190337436);
+        android.content.Context context = (android.content.Context) composer.j(v2.l0_2.b);
+        Object onResult = composer.rememberedValue();
+        if (onResult == Composables.ComposerEmpty) {
+            onResult = (y9.l_2) picked -> {
+                if (picked != null) {
+                    android.net.Uri uri = (android.net.Uri) picked;
+                    context.getContentResolver().takePersistableUriPermission(uri,
+                            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    onVaultTreeUri.j(uri.toString());
+                }
+                return UNIT;
+            };
+            composer.updateRememberedValue(onResult);
+        }
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), onResult, composer);
+        cardPage(composer, R.string.settings_page_sync_title, onBack,
+                new ComposeBlock(settings, launcher, onOpenLog, colors(composer), onSyncMode, onInterval));
+        restart(composer, new ComposeBlock(settings, onBack, onSyncMode, onInterval, onOpenLog, onVaultTreeUri, changed));
+    }
+
+    /**
+     * The notebooks page: one card (NotebookSettingsScreen case 0) with the file-icon, flatten,
+     * display-name, sort and order settings and the ignore list, whose draft goes to
+     * onIgnoreList when the field loses focus with a changed text.
+     */
+    public static final void NotebooksPage(GroveSettings settings, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onFileIcons, kotlin.jvm.functions.Function1 onFlatten,
+            kotlin.jvm.functions.Function1 onDisplayName, kotlin.jvm.functions.Function1 onSortKey,
+            kotlin.jvm.functions.Function1 onSortAscending, kotlin.jvm.functions.Function1 onIgnoreList, f1.l0_2 composer,
+            int changed) {
+        composer.startRestartGroup(1513906702);
+        f1.e1_2 draft = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.ignoreList));
+        f1.e1_2 focused = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        boolean[] wasFocused = (boolean[]) remember(composer, () -> new boolean[1]);
+        boolean hasFocus = (Boolean) focused.getValue();
+        if (wasFocused[0] && !hasFocus && !draft.getValue().equals(settings.ignoreList)) {
+            onIgnoreList.invoke(draft.getValue());
+        }
+        wasFocused[0] = hasFocus;
+        cardPage(composer, R.string.settings_page_notebooks_title, onBack::invoke, new NotebookSettingsScreen(settings,
+                onFileIcons, (i9.Function) onFlatten, onDisplayName, onSortKey, onSortAscending, colors(composer), draft, focused, 0, 0));
+        restart(composer, new ComposeBlock2(settings, onBack, onFileIcons, onFlatten, onDisplayName, onSortKey, onSortAscending,
+                onIgnoreList, changed));
+    }
+
+    /**
+     * The widget page: the widget's transparency (in percent) and days ahead as number fields,
+     * switches for the file name, tags and priority, the quick-add target (a tap runs
+     * onPickQuickAddTarget) and the font size.
+     */
+    public static final void WidgetSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTransparency,
+            y9.l_2 onDaysAhead, y9.l_2 onShowFileName, y9.l_2 onShowTags, y9.l_2 onShowPriority, y9.l_2 onFontSize,
+            y9.a_2 onPickQuickAddTarget, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-2059310925);
+        cardPage(composer, R.string.settings_page_widget_title, onBack, content(c -> {
+            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetTransparency, c), resolveText(SettingsCatalog.widgetTransparency, c),
+                    null, null, null, null, false, content(c2 -> numberField(c2, Math.round(settings.agendaWidgetTransparency * 100), 0,
+                            percent -> onTransparency.j(Math.min((Integer) percent, 100) / 100f))), c, 0, 124);
+            itemDivider(0, c);
+            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetDaysAhead, c), resolveText(SettingsCatalog.widgetDaysAhead, c),
+                    null, null, null, null, false, content(c2 -> numberField(c2, settings.agendaWidgetDaysAhead, 1, onDaysAhead)),
+                    c, 0, 124);
+            itemDivider(0, c);
+            SettingsEntry(SettingsCatalog.widgetShowFileName, settings.agendaWidgetShowFileName, null, null, onShowFileName, c, 0, 12);
+            itemDivider(0, c);
+            SettingsEntry(SettingsCatalog.widgetShowTags, settings.agendaWidgetShowTags, null, null, onShowTags, c, 0, 12);
+            itemDivider(0, c);
+            SettingsEntry(SettingsCatalog.widgetShowPriority, settings.agendaWidgetShowPriority, null, null, onShowPriority, c, 0, 12);
+            itemDivider(0, c);
+            SettingsRow(SettingsCatalog.widgetQuickAddTarget, settings.quickAddTargetFile, null, null, onPickQuickAddTarget, false,
+                    null, c, 0, 62);
+            itemDivider(0, c);
+            EnumSelector(resolveLabel(SettingsCatalog.widgetFontSize, c), settings.agendaWidgetFontSize, onFontSize, c, 0);
+        }));
+        restart(composer, new NotebookSettingsScreen(settings, onTransparency, onDaysAhead, onShowFileName,
+                onShowTags, onShowPriority, onBack, onFontSize, onPickQuickAddTarget, changed, 1));
+    }
+
+    /**
+     * The capture templates page: one card (ComposeContentLambda kind 0) with a row for each of
+     * the view model's templates, the add row and the capture-notification switch.
+     */
+    public static final void TemplatesSection(GroveSettings settings, y9.Function0 onBack, y9.Function1 onEditTemplate,
+            y9.Function1 onCaptureNotification, capture.ui.CaptureViewModel viewModel, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-704785236);
+        java.util.List templates = (java.util.List) ComposerUtils.collectState(viewModel.draftsFlow, composer).getValue();
+        AppScreen(composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, null,
+                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, onEditTemplate, onCaptureNotification, settings,
+                        viewModel, 0), composer), composer, 0, 4);
+        restart(composer, new SettingsLambda(settings, onBack, onEditTemplate, onCaptureNotification, viewModel, changed));
+    }
+
+    /**
+     * One capture template: its name (a tap runs onClick), move-up and move-down buttons where
+     * given, and a delete button that asks first and runs onDelete on confirmation.
+     */
+    public static final void TemplateRow(app.capture.CaptureTemplate template, y9.Function0 onClick, y9.Function0 onMoveUp,
+            y9.Function0 onMoveDown, y9.Function0 onDelete, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(1340208052);
+        android.content.res.Resources res = composer.resources();
+        f1.e1_2 confirming = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        Ui.node(composer, "Row", null, node -> {
+            node.text = template.name;
+            node.onClick = onClick;
+        }, content(c -> {
+            if (onMoveUp != null) {
+                button(c, "Move up", onMoveUp);
+            }
+            if (onMoveDown != null) {
+                button(c, "Move down", onMoveDown);
+            }
+            button(c, "Delete", () -> {
+                confirming.setValue(true);
+                return UNIT;
+            });
+            if ((Boolean) confirming.getValue()) {
+                Ui.node(c, "Dialog", null, node -> node.text = res.getString(R.string.settings_template_delete_title, template.name),
+                        content(c2 -> {
+                            app.ui.n9_2.text(c2, res.getString(R.string.settings_template_delete_body), null);
+                            button(c2, "Delete", () -> {
+                                confirming.setValue(false);
+                                return onDelete.invoke();
+                            });
+                            button(c2, "Cancel", () -> {
+                                confirming.setValue(false);
+                                return UNIT;
+                            });
+                        }));
+            }
+        }));
+        restart(composer, new SettingsLambda(template, onClick, onMoveUp, onMoveDown, onDelete, changed, 4));
+    }
+
+    /** The roam page's hints under its dailies rows (location, file name format, note template). */
+    public static final composable.ComposableLambda composableCache19 = icon(19);
+    public static final composable.ComposableLambda fileNameFormatContent = icon(22);
+    public static final composable.ComposableLambda noteTemplateContent = icon(23);
+
+    /** A page titled by titleRes with a back button and one card composed by body. */
+    private static void cardPage(ComposerImpl composer, int titleRes, y9.a_2 onBack, y9.p_2 body) {
+        AppScreen(composer.resources().getString(titleRes), onBack, null, (y9.q_2) (scroll, c, changed) -> {
+            ContentCard(body, (ComposerImpl) c, 6);
+            return UNIT;
+        }, composer, 0, 4);
+    }
+
+    /** Ends a page's restart group, keeping block as its restart lambda. */
+    private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
+        f1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** The value remembered at this place, made by initial the first time. */
+    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.ComposerEmpty) {
+            remembered = initial.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static app.palette.GroveColors colors(f1.l0_2 composer) {
+        return (app.palette.GroveColors) composer.j(app.palette.ColorPalettes.schemeCache);
+    }
+
     /** A page: its title, a back button running onBack, and body under them. */
     private static void page(ComposerImpl composer, String title, y9.a_2 onBack, java.util.function.Consumer<ComposerImpl> body) {
         Ui.node(composer, "Page", null, node -> node.text = title, content(c -> {
