@@ -10,7 +10,8 @@ import app.settings2.GroveSettings;
 
 /**
  * Holds the same seven arguments for three composables and picks one by kind. Kind 0 goes to
- * renderAppearance, kind 1 to folderActionsSection, and any other value to folderActionsDialog.
+ * renderAppearance, kind 1 to the reminders page (OptionsPage), and any other value to the attachments
+ * page (AttachmentsPage).
  */
 public final class FolderActionContent implements Function2 {
     public final int kind;
@@ -53,14 +54,14 @@ public final class FolderActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                SettingsPages.folderActionsSection(this.modifier, this.onDismiss, this.onAction, this.onEdit, this.onPick, this.onRemove, this.onCopy, composer, changed);
+                SettingsPages.OptionsPage(this.modifier, this.onDismiss, this.onAction, this.onEdit, this.onPick, this.onRemove, this.onCopy, (f1.l0_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                SettingsPages.folderActionsDialog(this.modifier, this.onDismiss, this.onAction, this.onEdit, this.onPick, this.onRemove, this.onCopy, composer, changed);
+                SettingsPages.AttachmentsPage(this.modifier, this.onDismiss, this.onAction, this.onEdit, this.onPick, this.onRemove, this.onCopy, (f1.l0_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -588,10 +588,7 @@ public final class SettingsPages {
     public static final void TemplatesSection(GroveSettings settings, y9.Function0 onBack, y9.Function1 onEditTemplate,
             y9.Function1 onCaptureNotification, capture.ui.CaptureViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-704785236);
-        java.util.List templates = (java.util.List) ComposerUtils.collectState(viewModel.draftsFlow, composer).getValue();
-        AppScreen(composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, null,
-                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, onEditTemplate, onCaptureNotification, settings,
-                        viewModel, 0), composer), composer, 0, 4);
+        LinkedSettingsPage(settings, onBack, onEditTemplate, onCaptureNotification, viewModel, composer, 0);
         restart(composer, new SettingsLambda(settings, onBack, onEditTemplate, onCaptureNotification, viewModel, changed));
     }
 
@@ -634,6 +631,88 @@ public final class SettingsPages {
             }
         }));
         restart(composer, new SettingsLambda(template, onClick, onMoveUp, onMoveDown, onDelete, changed, 4));
+    }
+
+    /**
+     * The capture templates page under the settings list's name: the templates card over the
+     * view model's templates (the screen's CaptureViewModel when none is given).
+     */
+    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onEditTemplate,
+            y9.l_2 onCaptureNotification, capture.ui.CaptureViewModel viewModel, f1.l0_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : app.viewmodel.extras.EmptyCreationExtras.INSTANCE;
+            viewModel = (capture.ui.CaptureViewModel) app.compose.ComposeHelpers.viewModel(
+                    jvm.Reflection.getOrCreateKotlinClass(capture.ui.CaptureViewModel.class), owner,
+                    capture.ui.CaptureViewModel.FACTORY, extras, composer);
+        }
+        java.util.List templates = (java.util.List) ComposerUtils.collectState(viewModel.draftsFlow, composer).getValue();
+        AppScreen(composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, null,
+                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, onEditTemplate, onCaptureNotification, settings,
+                        viewModel, 0), composer), composer, 0, 4);
+    }
+
+    /**
+     * The attachments page: the photo size and image width card (SettingsLambda kind 0), and the
+     * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog that
+     * saves to onFolder or onAutoTag.
+     */
+    public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
+            y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
+        f1.e1_2 editingFolder = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        f1.e1_2 editingTag = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        app.palette.GroveColors colors = colors(composer);
+        AppScreen(composer.resources().getString(R.string.settings_page_attachments_title), onBack, null, (y9.q_2) (scroll, c, ch) -> {
+            ContentCard(new SettingsLambda(colors, settings, onPhotoSize, onWidthMode, onFixedWidth, 0), (ComposerImpl) c, 6);
+            ContentCard(new ScreenContentLambda(editingFolder, editingTag, colors, settings, 0), (ComposerImpl) c, 6);
+            return UNIT;
+        }, composer, 0, 4);
+        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder, onFolder);
+        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag, onAutoTag);
+    }
+
+    /**
+     * The reminders page: one card (SettingsPageContent page 3) with the reminder switches, the
+     * lead time and the send-at row, which opens a time dialog that saves to onSendAt.
+     */
+    public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
+            y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onSendAt, y9.l_2 onLeadTime, f1.l0_2 composer, int changed) {
+        f1.e1_2 pickingTime = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        cardPage(composer, R.string.settings_page_reminders_title, onBack, new SettingsPageContent(settings, onRemindersEnabled,
+                onNotifyUntimed, onMorningBrief, colors(composer), onLeadTime, pickingTime, 3));
+        textDialog(composer, pickingTime, resolveLabel(SettingsCatalog.remindersSendAt, composer),
+                String.valueOf(settings.defaultReminderTime), text -> onSendAt.j(java.time.LocalTime.parse((String) text)));
+    }
+
+    /**
+     * While open holds true, a dialog titled title with a field holding value: Save passes the
+     * text to onSave, Cancel only closes it.
+     */
+    private static void textDialog(ComposerImpl composer, f1.e1_2 open, String title, String value, y9.l_2 onSave) {
+        f1.e1_2 text = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(value == null ? "" : value));
+        if (!(Boolean) open.getValue()) {
+            text.setValue(value == null ? "" : value);
+            return;
+        }
+        Ui.node(composer, "Dialog", null, node -> node.text = title, content(c -> {
+            Ui.node(c, "TextField", null, node -> {
+                node.text = (String) text.getValue();
+                node.onValueChange = (y9.l_2) typed -> {
+                    text.setValue(typed);
+                    return UNIT;
+                };
+            }, null);
+            button(c, "Save", () -> {
+                open.setValue(false);
+                return onSave.j(text.getValue());
+            });
+            button(c, "Cancel", () -> {
+                open.setValue(false);
+                return UNIT;
+            });
+        }));
     }
 
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
