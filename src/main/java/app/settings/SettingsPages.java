@@ -606,12 +606,12 @@ public final class SettingsPages {
             node.onClick = onClick;
         }, content(c -> {
             if (onMoveUp != null) {
-                button(c, "Move up", onMoveUp);
+                button(c, res.getString(R.string.action_move_up), onMoveUp);
             }
             if (onMoveDown != null) {
-                button(c, "Move down", onMoveDown);
+                button(c, res.getString(R.string.action_move_down), onMoveDown);
             }
-            button(c, "Delete", () -> {
+            button(c, res.getString(R.string.action_delete), () -> {
                 confirming.setValue(true);
                 return UNIT;
             });
@@ -619,11 +619,11 @@ public final class SettingsPages {
                 Ui.node(c, "Dialog", null, node -> node.text = res.getString(R.string.settings_template_delete_title, template.name),
                         content(c2 -> {
                             app.ui.n9_2.text(c2, res.getString(R.string.settings_template_delete_body), null);
-                            button(c2, "Delete", () -> {
+                            button(c2, res.getString(R.string.action_delete), () -> {
                                 confirming.setValue(false);
                                 return onDelete.invoke();
                             });
-                            button(c2, "Cancel", () -> {
+                            button(c2, res.getString(R.string.action_cancel), () -> {
                                 confirming.setValue(false);
                                 return UNIT;
                             });
@@ -704,15 +704,59 @@ public final class SettingsPages {
                     return UNIT;
                 };
             }, null);
-            button(c, "Save", () -> {
+            button(c, c.resources().getString(R.string.action_save), () -> {
                 open.setValue(false);
                 return onSave.j(text.getValue());
             });
-            button(c, "Cancel", () -> {
+            button(c, c.resources().getString(R.string.action_cancel), () -> {
                 open.setValue(false);
                 return UNIT;
             });
         }));
+    }
+
+    /**
+     * The import dialog for a backup that was read: its title, the sections the backup holds,
+     * each with a checkbox (ScreenContentLambda kind 1; all ticked at first), OK passing the
+     * ticked sections to onImport while any is ticked, and Cancel running onCancel.
+     */
+    public static final void ListMenu(app.settings2.Backup backup, y9.l_2 onImport, y9.a_2 onCancel, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-1406355466);
+        f1.l0_2 c = (f1.l0_2) composer;
+        app.palette.GroveColors colors = colors(c);
+        java.util.Set held = backup.enabledFeatures();
+        f1.e1_2 selected = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(held));
+        j8.d0_2.E(onCancel, content(c2 -> a.a_2.H(() -> onImport.j(selected.getValue()), null,
+                        !((java.util.Set) selected.getValue()).isEmpty(), null, null, null,
+                        p1.j_2.d(-1134713600, new DialogContentLambda(colors, 20), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 506)),
+                null, content(c2 -> a.a_2.H(onCancel, null, false, null, null, null,
+                        p1.j_2.d(1529548347, new DialogContentLambda(colors, 3), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510)),
+                p1.j_2.d(-395734502, new DialogContent2(colors, 2), c),
+                p1.j_2.d(1902416921, new ScreenContentLambda(colors, new java.util.ArrayList(held), backup, selected), c),
+                null, colors.bg, 0L, 0L, 0L, 0.0F, null, c, 0, 16028);
+        restart(composer, new SwitchLambda(backup, (Object) onCancel, (Object) onImport, changed, 0));
+    }
+
+    /**
+     * The dialog shown when the picked backup folder already holds a backup: its title and body,
+     * and buttons that replace it, restore from it, or cancel.
+     */
+    public static final void OverflowMenu(y9.a_2 onReplace, y9.a_2 onRestore, y9.a_2 onCancel, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(1792060213);
+        f1.l0_2 c = (f1.l0_2) composer;
+        app.palette.GroveColors colors = colors(c);
+        j8.d0_2.E(onCancel, content(c2 -> {
+                    a.a_2.H(onReplace, null, false, null, null, null,
+                            p1.j_2.d(-2023410611, new DialogContentLambda(colors, 0), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510);
+                    a.a_2.H(onRestore, null, false, null, null, null,
+                            p1.j_2.d(-1738263180, new DialogContentLambda(colors, 1), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510);
+                }), null, content(c2 -> a.a_2.H(onCancel, null, false, null, null, null,
+                        p1.j_2.d(2090180069, new DialogContentLambda(colors, 2), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510)),
+                p1.j_2.d(-829118212, new DialogContent2(colors, 3), c), p1.j_2.d(1349880411, new DialogContent2(colors, 4), c),
+                null, colors.bg, 0L, 0L, 0L, 0.0F, null, c, 0, 16028);
+        restart(composer, new SwitchLambda((Object) onRestore, (Object) onReplace, (Object) onCancel, changed, 1));
     }
 
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
