@@ -5432,7 +5432,7 @@ public abstract class AttachSheetKt {
                     new EditorScreenLambda(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
                     exitDialogVisible, discardDialogVisible, infoDialogVisible, onTopBarAction), composer), null, null, null, 0, background, 0L, insets,
                     p1.j_2.d(952595687,
-                    new EditorBodyContent(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
+                    new ScrollableToolbar(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
                     resolvedClockViewModel, compact, scrollState, focusRequester, readOnly, showToolbar, highlightStyles,
                     scrollRequest, bottomPaddingPx, visibleItems, searchResults, selectedSuggestions, canLink, selectedLinkTargets,
                     suggestionScope, resources, context, topVisibleState, viewportState, completionQuery, selection,
