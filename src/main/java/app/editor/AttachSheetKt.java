@@ -62,9 +62,7 @@ import app.focus.LinkStateHolder;
 import app.lists.Lists;
 import app.notice.AttachDirNoticeDialog;
 import app.options.AttachOptions;
-import app.platform.LocalNotifierKey;
 import app.platform.LocalResources;
-import app.platform.Notifier;
 import app.actions.ReconcileFunctionRef;
 import app.coroutines2.StateRefreshLambda;
 import app.regex.RegexUtils;
@@ -652,7 +650,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
-            Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
+            v2.d1_2 notifier = (v2.d1_2) composer.consume(v2.m1_2.c());
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
@@ -1065,7 +1063,7 @@ public abstract class AttachSheetKt {
                     new HeadingsScreenContent(onSavedValue, (f1.e1_2) editorState, vm, onBack, time, colors, resources, regionKind,
                             context, (f1.e1_2) confirmDialogVisible, title, fileId),
                     composer);
-            SheetContent sheetContent = new SheetContent(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
+            NoteEditor sheetContent = new NoteEditor(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
                     scrollState, highlightStyle, linkState, searchResults, selectedItems, fileId, regionId, position,
                     request, editable, focusOnOpen, showHeader, notifier, pageState, editorState, colors, activeSpan,
                     attachOptions, prefsState, linkIndex, flagsState, fileNameDialogVisible);
