@@ -4636,7 +4636,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set(composer, materializedBox, setModifier);
             boolean popupVisible = showPopup;
             DetailHost.show(linkPickerRequest,
-                    ComposableLambdas.remember(-1499172666, new EditorContent(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
+                    ComposableLambdas.remember(-1499172666, new HeaderContentLambda(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
                     composer, dirty1 >> 6 & 0xe | 0x30);
             BoxAlignment bottomAlignment = app.modifier.Alignment.bottomCenter;
             ScrollIndicator.draw(indicatorSizePx, dirty >> 6 & 0xe, composer, scrollState, Layouts.padding(BoxScope.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, bottomAlignment), 16));
@@ -4657,7 +4657,7 @@ public abstract class AttachSheetKt {
                 composer.startReplaceGroup(1670215422);
                 SuggestionPopup.show(null, null,
                         ComposableLambdas.remember(-1124262006,
-                        new SuggestionPopupContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
+                        new SearchResultsContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
                         context, cursorState, selectionState, completionState), composer), composer, 384, 3);
                 composer.end(false);
             } else {
@@ -5270,7 +5270,7 @@ public abstract class AttachSheetKt {
                     | onBackDirty == 32;
             Object rememberedEventEffect = composer.Q();
             if (eventEffectChanged || rememberedEventEffect == empty) {
-                rememberedEventEffect = new PendingEventEffect(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
+                rememberedEventEffect = new LeaveEditNoteCoroutine(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
                         onBack, exitDialogVisible, uiState, discardDialogVisible, null);
                 composer.n0(rememberedEventEffect);
             }
