@@ -5892,7 +5892,7 @@ public abstract class AttachSheetKt {
                 boolean discardChanged = isNewNoteDirty == 2048 | composer.h(viewModel) | onBackDirty == 32;
                 Object rememberedDiscard = composer.Q();
                 if (discardChanged || rememberedDiscard == empty) {
-                    rememberedDiscard = new DiscardAction(isNewNote, viewModel, onBack, discardDialogVisible);
+                    rememberedDiscard = new ResetAndRunAction(isNewNote, viewModel, onBack, discardDialogVisible);
                     composer.n0(rememberedDiscard);
                 }
                 Function0 onDiscard = (Function0) rememberedDiscard;
@@ -5968,7 +5968,7 @@ public abstract class AttachSheetKt {
         // changed value and the resolved ClockViewModel.
         f1.x1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.e(new ScheduleContentRestart(route, onBack, onTopBarAction, isNewNote, initialCursor, mode, initialFocus,
+            restartScope.e(new NoteListBlock(route, onBack, onTopBarAction, isNewNote, initialCursor, mode, initialFocus,
                     readOnly, showToolbar, compact, requestFocus, viewModel, resolvedClockViewModel, changed));
         }
     }

@@ -5,7 +5,7 @@ import app.notes2.RefileViewModel;
 import i9.Unit;
 import app.settings2.DetailRequest;
 import app.settings2.SortOrder;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import y9.Function2;
 
 /**
@@ -64,7 +64,7 @@ public final class NoteListBlock implements Function2 {
         int changed = f1.t_2.K(1);
         // Arguments go in NoteListSheet's parameter order; a new parameter must be added at the
         // same position in the fields, constructor and this call.
-        AttachSheetKt.NoteListSheet(noteList, onSelect, onDismiss, selectable,
+        AttachSheetKt.ScheduleContent(noteList, onSelect, onDismiss, selectable,
                 selectedIndex, filter, sortOrder, expanded, showHeader,
                 showTrailing, dense, state, listState, composer, changed);
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import y9.Function0;
 public final class ResetAndRunAction implements Function0 {
     public final boolean useCurrentState;
     public final EditorViewModel viewModel;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final f1.e1_2 visible;
 
-    public ResetAndRunAction(boolean useCurrentState, EditorViewModel viewModel, Function0 action, f1.e1_2 visible) {
+    public ResetAndRunAction(boolean useCurrentState, EditorViewModel viewModel, kotlin.jvm.functions.Function0 action, f1.e1_2 visible) {
         this.useCurrentState = useCurrentState;
         this.viewModel = viewModel;
         this.action = action;
