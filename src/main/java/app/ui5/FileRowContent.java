@@ -22,7 +22,7 @@ public final class FileRowContent implements y9.p_2 {
     public final y9.r_2 shape;
     public final y9.q_2 content;
     public final List items;
-    public final DragState header;
+    public final OutlineDisplayFlags header;
     public final y9.p_2 footer;
     public final boolean enabled;
     public final boolean selected;
@@ -41,7 +41,7 @@ public final class FileRowContent implements y9.p_2 {
                                       y9.l_2 onSelect, Integer width, Integer height,
                                       y9.a_2 icon, y9.l_2 onToggle, y9.a_2 trailing,
                                       y9.r_2 shape, y9.q_2 content, List items,
-                                      DragState header, y9.p_2 footer, boolean enabled,
+                                      OutlineDisplayFlags header, y9.p_2 footer, boolean enabled,
                                       boolean selected, boolean visible, y9.l_2 onDismiss,
                                       y9.l_2 onConfirm, y9.l_2 onCancel, int style,
                                       boolean checked, y9.l_2 onAction, RefileViewModel store,
