@@ -62,9 +62,7 @@ import app.focus.LinkStateHolder;
 import app.lists.Lists;
 import app.notice.AttachDirNoticeDialog;
 import app.options.AttachOptions;
-import app.platform.LocalNotifierKey;
 import app.platform.LocalResources;
-import app.platform.Notifier;
 import app.actions.ReconcileFunctionRef;
 import app.coroutines2.StateRefreshLambda;
 import app.regex.RegexUtils;
@@ -652,7 +650,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
-            Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
+            v2.d1_2 notifier = (v2.d1_2) composer.consume(v2.m1_2.c());
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
@@ -1065,7 +1063,7 @@ public abstract class AttachSheetKt {
                     new HeadingsScreenContent(onSavedValue, (f1.e1_2) editorState, vm, onBack, time, colors, resources, regionKind,
                             context, (f1.e1_2) confirmDialogVisible, title, fileId),
                     composer);
-            SheetContent sheetContent = new SheetContent(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
+            NoteEditor sheetContent = new NoteEditor(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
                     scrollState, highlightStyle, linkState, searchResults, selectedItems, fileId, regionId, position,
                     request, editable, focusOnOpen, showHeader, notifier, pageState, editorState, colors, activeSpan,
                     attachOptions, prefsState, linkIndex, flagsState, fileNameDialogVisible);
@@ -4638,7 +4636,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set(composer, materializedBox, setModifier);
             boolean popupVisible = showPopup;
             DetailHost.show(linkPickerRequest,
-                    ComposableLambdas.remember(-1499172666, new EditorContent(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
+                    ComposableLambdas.remember(-1499172666, new HeaderContentLambda(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
                     composer, dirty1 >> 6 & 0xe | 0x30);
             BoxAlignment bottomAlignment = app.modifier.Alignment.bottomCenter;
             ScrollIndicator.draw(indicatorSizePx, dirty >> 6 & 0xe, composer, scrollState, Layouts.padding(BoxScope.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, bottomAlignment), 16));
@@ -4659,7 +4657,7 @@ public abstract class AttachSheetKt {
                 composer.startReplaceGroup(1670215422);
                 SuggestionPopup.show(null, null,
                         ComposableLambdas.remember(-1124262006,
-                        new SuggestionPopupContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
+                        new SearchResultsContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
                         context, cursorState, selectionState, completionState), composer), composer, 384, 3);
                 composer.end(false);
             } else {
@@ -5272,7 +5270,7 @@ public abstract class AttachSheetKt {
                     | onBackDirty == 32;
             Object rememberedEventEffect = composer.Q();
             if (eventEffectChanged || rememberedEventEffect == empty) {
-                rememberedEventEffect = new PendingEventEffect(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
+                rememberedEventEffect = new LeaveEditNoteCoroutine(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
                         onBack, exitDialogVisible, uiState, discardDialogVisible, null);
                 composer.n0(rememberedEventEffect);
             }
@@ -5432,7 +5430,7 @@ public abstract class AttachSheetKt {
                     new EditorScreenLambda(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
                     exitDialogVisible, discardDialogVisible, infoDialogVisible, onTopBarAction), composer), null, null, null, 0, background, 0L, insets,
                     p1.j_2.d(952595687,
-                    new EditorBodyContent(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
+                    new ScrollableToolbar(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
                     resolvedClockViewModel, compact, scrollState, focusRequester, readOnly, showToolbar, highlightStyles,
                     scrollRequest, bottomPaddingPx, visibleItems, searchResults, selectedSuggestions, canLink, selectedLinkTargets,
                     suggestionScope, resources, context, topVisibleState, viewportState, completionQuery, selection,
