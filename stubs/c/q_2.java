@@ -4,7 +4,7 @@ package c;
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches its contract's
  * intent (or permission request) from the activity and hands the parsed result to its callback.
  */
-public final class q_2 implements app.ui2.SettingsRef, launch.ComposeState, androidx.activity.result.ActivityResultLauncher, app.ui2.Scope {
+public final class q_2 implements app.ui2.SettingsRef, app.navigation.NavigationState, launch.ComposeState, androidx.activity.result.ActivityResultLauncher, app.ui2.Scope {
     public final g.ActivityResultContract contract;
     public Object onResult;
     public final b.ApplyChangesContinuation activity;

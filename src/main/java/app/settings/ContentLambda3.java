@@ -136,7 +136,7 @@ public final class ContentLambda3 implements y9.q_2 {
                 // When T reports that nothing relevant changed, the content is not emitted and W
                 // is called instead. The same guard opens each composable branch.
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    SettingsPages.ContentCard(p1.j_2.d(1952264160, new DailiesListLambda(settings, navigationState, onAction, colors, onUpdate, onChange), composer), composer, 6);
+                    SettingsPages.ContentCard(p1.j_2.d(1952264160, new ComposeBlock(settings, (c.q_2) navigationState, onAction, colors, onUpdate, onChange), composer), composer, 6);
                 } else {
                     composer.W();
                 }

@@ -203,7 +203,7 @@ public final class RoamSettingsContent implements Function3 {
                         composer.startReplaceGroup(-2038658344);
                         Layouts.spacer(composer, SizeModifiers.height(companion, 20));
                         ActionsKt.sectionTitle(CommonUtils.getStringResource(R.string.settings_roam_section_dailies, composer), null, composer, 0, 2);
-                        ActionsKt.card(ComposableLambdas.remember(-441308447, new DailiesListLambda(this.groupState, dailies, this.datesState, enabledState, groveColors, this.previewState, 1), composer), composer, 6);
+                        ActionsKt.card(ComposableLambdas.remember(-441308447, new ComposeBlock(this.groupState, dailies, this.datesState, enabledState, groveColors, this.previewState, 1), composer), composer, 6);
                     } else {
                         composer.startReplaceGroup(-2045212395);
                     }

@@ -518,8 +518,9 @@ public final class SettingsPages {
             composer.updateRememberedValue(onResult);
         }
         c.q_2 launcher = v6.u_2.V(new g.b_2(), onResult, composer);
-        cardPage(composer, R.string.settings_page_sync_title, onBack,
-                new ComposeBlock(settings, launcher, onOpenLog, colors(composer), onSyncMode, onInterval));
+        AppScreen(composer.resources().getString(R.string.settings_page_sync_title), onBack, null, p1.j_2.d(-1766283717,
+                new ContentLambda3(settings, launcher, colors(composer), onSyncMode, onOpenLog, onInterval, 0), composer),
+                composer, 0, 4);
         restart(composer, new ComposeBlock(settings, onBack, onSyncMode, onInterval, onOpenLog, onVaultTreeUri, changed));
     }
 
@@ -543,7 +544,8 @@ public final class SettingsPages {
         }
         wasFocused[0] = hasFocus;
         cardPage(composer, R.string.settings_page_notebooks_title, onBack::invoke, new NotebookSettingsScreen(settings,
-                onFileIcons, (i9.Function) onFlatten, onDisplayName, onSortKey, onSortAscending, colors(composer), draft, focused, 0, 0));
+                fn(onFileIcons), fn(onFlatten), fn(onDisplayName), fn(onSortKey), fn(onSortAscending), colors(composer), draft, focused,
+                0, 0));
         restart(composer, new ComposeBlock2(settings, onBack, onFileIcons, onFlatten, onDisplayName, onSortKey, onSortAscending,
                 onIgnoreList, changed));
     }
@@ -650,8 +652,8 @@ public final class SettingsPages {
         }
         java.util.List templates = (java.util.List) ComposerUtils.collectState(viewModel.draftsFlow, composer).getValue();
         AppScreen(composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, null,
-                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, onEditTemplate, onCaptureNotification, settings,
-                        viewModel, 0), composer), composer, 0, 4);
+                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, fn(onEditTemplate), fn(onCaptureNotification),
+                        settings, viewModel, 0), composer), composer, 0, 4);
     }
 
     /**
@@ -665,7 +667,7 @@ public final class SettingsPages {
         f1.e1_2 editingTag = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         app.palette.GroveColors colors = colors(composer);
         AppScreen(composer.resources().getString(R.string.settings_page_attachments_title), onBack, null, (y9.q_2) (scroll, c, ch) -> {
-            ContentCard(new SettingsLambda(colors, settings, onPhotoSize, onWidthMode, onFixedWidth, 0), (ComposerImpl) c, 6);
+            ContentCard(new SettingsLambda(colors, settings, fn(onPhotoSize), fn(onWidthMode), fn(onFixedWidth), 0), (ComposerImpl) c, 6);
             ContentCard(new ScreenContentLambda(editingFolder, editingTag, colors, settings, 0), (ComposerImpl) c, 6);
             return UNIT;
         }, composer, 0, 4);
@@ -757,6 +759,42 @@ public final class SettingsPages {
                 p1.j_2.d(-829118212, new DialogContent2(colors, 3), c), p1.j_2.d(1349880411, new DialogContent2(colors, 4), c),
                 null, colors.bg, 0L, 0L, 0L, 0.0F, null, c, 0, 16028);
         restart(composer, new SwitchLambda((Object) onRestore, (Object) onReplace, (Object) onCancel, changed, 1));
+    }
+
+    /**
+     * The roam page: RoamSettingsContent's switches and dailies card (ComposeBlock selector 1)
+     * over drafts of the dailies folder, file name format and note template, each saved to its
+     * setter when the field loses focus with a changed text; folders are the folder suggestions.
+     */
+    public static final void RoamPage(GroveSettings settings, java.util.List folders, y9.a_2 onBack, y9.l_2 onEnabled,
+            y9.l_2 onBacklinks, y9.l_2 onSuggestions, y9.l_2 onWholeFile, y9.l_2 onDirectory, y9.l_2 onFilenamePattern,
+            y9.l_2 onHeaderTemplate, f1.l0_2 composer, int changed) {
+        f1.e1_2 directory = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesDirectory));
+        f1.e1_2 pattern = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesFilenamePattern));
+        f1.e1_2 focused = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        f1.e1_2 template = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesHeaderTemplate));
+        boolean[] wasFocused = (boolean[]) remember(composer, () -> new boolean[1]);
+        boolean hasFocus = (Boolean) focused.getValue();
+        if (wasFocused[0] && !hasFocus) {
+            saveDraft(directory, settings.dailiesDirectory, onDirectory);
+            saveDraft(pattern, settings.dailiesFilenamePattern, onFilenamePattern);
+            saveDraft(template, settings.dailiesHeaderTemplate, onHeaderTemplate);
+        }
+        wasFocused[0] = hasFocus;
+        AppScreen(composer.resources().getString(R.string.settings_page_roam_title), onBack, null, p1.j_2.d(-1953405230,
+                new RoamSettingsContent(settings, focused, colors(composer), fn(onEnabled), fn(onBacklinks), fn(onSuggestions),
+                        fn(onWholeFile), directory, folders, pattern, template), composer), composer, 0, 4);
+    }
+
+    private static void saveDraft(f1.e1_2 draft, String saved, y9.l_2 onSave) {
+        if (!draft.getValue().equals(saved)) {
+            onSave.j(draft.getValue());
+        }
+    }
+
+    /** f as the Function1 the content lambdas cast their callbacks to, handing on to f. */
+    private static functions.Function1 fn(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : f::invoke;
     }
 
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
