@@ -566,9 +566,9 @@ public final class SettingsLambda implements Function2 {
                         composer.p(true);
                         SettingsPages.SettingsDivider(0, composer);
                         // The details row content is built from settings and onSettingChange by
-                        // SettingsContentLambda with kind 3.
-                        SettingsPages.SettingRow(SettingsCatalog.KEYWORD_DETAILS, null, null, null, null, false,
-                                p1.j_2.d(1749339778, new SettingsContentLambda(settings, onSettingChange, 3), composer),
+                        // SettingsOptionsRenderer with kind 3.
+                        SettingsPages.SettingRow(SettingsCatalog.notesDefaultPriority, null, null, null, null, false,
+                                p1.j_2.d(1749339778, new SettingsOptionsRenderer(settings, onSettingChange, 3), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.W();

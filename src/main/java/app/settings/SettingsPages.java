@@ -22,28 +22,33 @@ public final class SettingsPages {
     private static final i9.y_2 UNIT = i9.y_2.a;
 
     /**
-     * The notes settings page: a page titled Notes with a back button, the auto-save switch under
-     * tasks and the heading, current-line and line-number switches under display.
+     * The notes settings page: NotesSettingsPage's cards (tasks with the TODO keywords, whose
+     * draft starts as the saved keywords, display, new notes and archiving) with a back button;
+     * the fifteen setters and onClearArchive go to the cards in the order given.
      */
-    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onNavigate, y9.l_2 onAutoSave,
+    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
             y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
             y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
             y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
             y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
-        page(composer, composer.resources().getString(R.string.settings_page_notes_title), onBack, c -> {
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_tasks), null, c, 0, 2);
-            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null, null,
-                    onAutoSave, c2, 0, 12)), c, 6);
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_display), null, c, 0, 2);
-            ContentCard(content(c2 -> {
-                SettingsEntry(SettingsCatalog.notesCapitalize, settings.capitalizeHeadings, null, null, onCapitalize, c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesHighlightLine, settings.highlightCurrentLine, null, null, onHighlightLine,
-                        c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesLineNumbers, settings.showLineNumbers, null, null, onLineNumbers, c2, 0, 12);
-            }), c, 6);
-        });
+        f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
+        AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
+                p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
+                        fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor),
+                        fn(onDefaultFolder), fn(onNewNoteAction), fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat),
+                        fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave), fn(onArchiveAfter),
+                        (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
+    }
+
+    /** The notes page under the settings list's name; as NotesPage. */
+    public static final void ArchivePage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
+            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
+            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+            y9.a_2 onClearArchive, f1.l0_2 composer, int changed) {
+        NotesPage(settings, onBack, onTodoKeywords, onAutoSave, onCapitalize, onHighlightLine, onLineNumbers, onNewNoteCursor,
+                onDefaultFolder, onNewNoteAction, onNoteTitle, onNoteSort, onNoteFormat, onLineHeight, onNoteTemplate,
+                onNoteTemplateSave, onArchiveAfter, onClearArchive, composer, changed);
     }
 
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
@@ -525,7 +530,7 @@ public final class SettingsPages {
     }
 
     /**
-     * The notebooks page: one card (NotebookSettingsScreen case 0) with the file-icon, flatten,
+     * The notebooks page: SettingsContentLambda's notebooks content (NotebookSettingsScreen case 0) with the file-icon, flatten,
      * display-name, sort and order settings and the ignore list, whose draft goes to
      * onIgnoreList when the field loses focus with a changed text.
      */
@@ -543,42 +548,24 @@ public final class SettingsPages {
             onIgnoreList.invoke(draft.getValue());
         }
         wasFocused[0] = hasFocus;
-        cardPage(composer, R.string.settings_page_notebooks_title, onBack::invoke, new NotebookSettingsScreen(settings,
-                fn(onFileIcons), fn(onFlatten), fn(onDisplayName), fn(onSortKey), fn(onSortAscending), colors(composer), draft, focused,
-                0, 0));
+        AppScreen(composer.resources().getString(R.string.settings_page_notebooks_title), onBack::invoke, null, p1.j_2.d(
+                -1312263650, new SettingsContentLambda(colors(composer), focused, draft, settings, fn(onFileIcons), fn(onFlatten),
+                        fn(onDisplayName), fn(onSortKey), fn(onSortAscending)), composer), composer, 0, 4);
         restart(composer, new ComposeBlock2(settings, onBack, onFileIcons, onFlatten, onDisplayName, onSortKey, onSortAscending,
                 onIgnoreList, changed));
     }
 
     /**
-     * The widget page: the widget's transparency (in percent) and days ahead as number fields,
-     * switches for the file name, tags and priority, the quick-add target (a tap runs
-     * onPickQuickAddTarget) and the font size.
+     * The widget page: SettingsContentLambda's widget content (the settings card, WidgetContentLambda,
+     * and the widget's preview).
      */
     public static final void WidgetSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTransparency,
             y9.l_2 onDaysAhead, y9.l_2 onShowFileName, y9.l_2 onShowTags, y9.l_2 onShowPriority, y9.l_2 onFontSize,
             y9.a_2 onPickQuickAddTarget, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-2059310925);
-        cardPage(composer, R.string.settings_page_widget_title, onBack, content(c -> {
-            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetTransparency, c), resolveText(SettingsCatalog.widgetTransparency, c),
-                    null, null, null, null, false, content(c2 -> numberField(c2, Math.round(settings.agendaWidgetTransparency * 100), 0,
-                            percent -> onTransparency.j(Math.min((Integer) percent, 100) / 100f))), c, 0, 124);
-            itemDivider(0, c);
-            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetDaysAhead, c), resolveText(SettingsCatalog.widgetDaysAhead, c),
-                    null, null, null, null, false, content(c2 -> numberField(c2, settings.agendaWidgetDaysAhead, 1, onDaysAhead)),
-                    c, 0, 124);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowFileName, settings.agendaWidgetShowFileName, null, null, onShowFileName, c, 0, 12);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowTags, settings.agendaWidgetShowTags, null, null, onShowTags, c, 0, 12);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowPriority, settings.agendaWidgetShowPriority, null, null, onShowPriority, c, 0, 12);
-            itemDivider(0, c);
-            SettingsRow(SettingsCatalog.widgetQuickAddTarget, settings.quickAddTargetFile, null, null, onPickQuickAddTarget, false,
-                    null, c, 0, 62);
-            itemDivider(0, c);
-            EnumSelector(resolveLabel(SettingsCatalog.widgetFontSize, c), settings.agendaWidgetFontSize, onFontSize, c, 0);
-        }));
+        AppScreen(composer.resources().getString(R.string.settings_page_widget_title), onBack, null, p1.j_2.d(-1596032591,
+                new SettingsContentLambda(settings, colors(composer), onTransparency, onDaysAhead, onShowFileName,
+                        onPickQuickAddTarget, onShowTags, onShowPriority, onFontSize), composer), composer, 0, 4);
         restart(composer, new NotebookSettingsScreen(settings, onTransparency, onDaysAhead, onShowFileName,
                 onShowTags, onShowPriority, onBack, onFontSize, onPickQuickAddTarget, changed, 1));
     }
