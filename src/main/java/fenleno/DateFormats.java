@@ -12,7 +12,7 @@ public abstract class DateFormats {
      * Hook that resolves a locale-specific pattern string for a pattern. Default impl returns
      * null (caller should use its own fallback).
      */
-    public static volatile y9.p_2 fallbackProvider = LocalePatternProvider.INSTANCE;
+    public static volatile app.functions.Function2 fallbackProvider = LocalePatternProvider.INSTANCE;
 
     /**
      * Keys are (locale, pattern) pairs and values are DateTimeFormatter instances, shared across

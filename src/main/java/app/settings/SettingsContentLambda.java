@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements y9.q_2 {
     * Slot order here must match the casts in backupContent. Moving a value to another slot makes
     * its cast there fail at run time.
     */
-   public SettingsContentLambda(ScheduleCalculator calculator, y9.a_2 firstAction, y9.l_2 onChange, y9.a_2 secondAction, f1.l1_2 intState, GroveColors colors, y9.a_2 thirdAction, c.q_2 firstLauncher, c.q_2 secondLauncher) {
+   public SettingsContentLambda(AutoBackupUiState calculator, y9.a_2 firstAction, y9.l_2 onChange, y9.a_2 secondAction, f1.l1_2 intState, GroveColors colors, y9.a_2 thirdAction, c.q_2 firstLauncher, c.q_2 secondLauncher) {
       super();
       this.caseIndex = 0;
       this.firstCapture = calculator;
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements y9.q_2 {
     * The scope is never read here. Only bits 1 and 16 of changed decide whether the body runs.
     */
    private Object backupContent(s.f2_2 scope, f1.l0_2 composer, int changed) {
-      ScheduleCalculator calculator = (ScheduleCalculator)this.firstCapture;
+      AutoBackupUiState calculator = (AutoBackupUiState)this.firstCapture;
       y9.a_2 firstAction = (y9.a_2)this.secondCapture;
       y9.a_2 secondAction = (y9.a_2)this.fourthCapture;
       f1.l1_2 intState = (f1.l1_2)this.fifthCapture;
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          AnalyticsLogger.logEvent("settings.backup.auto", composer, 6);
          SettingsPages.SectionHeader(ba.a_2.U(R.string.settings_backup_section_auto, composer), null, composer, 0, 2);
          SettingsPages.SectionCard(
-            p1.j_2.d(602346690, new PrimaryFeatureScreen(calculator, firstAction, this.thirdCapture, secondAction, intState, colors, thirdAction), composer),
+            p1.j_2.d(602346690, new SettingsPageContent(calculator, firstAction, this.thirdCapture, secondAction, intState, colors, thirdAction), composer),
             composer,
             6
          );

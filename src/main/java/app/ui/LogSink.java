@@ -8,7 +8,7 @@ import java.util.Locale;
  * GroveApplication installs as fenleno.DateFormats.fallbackProvider: the skeleton the screens pass
  * ("EEEMMMd") becomes the locale's best pattern for it.
  */
-public final class LogSink implements y9.p_2 {
+public final class LogSink implements app.functions.Function2 {
     public final int id;
 
     public LogSink(int id) {
@@ -16,7 +16,7 @@ public final class LogSink implements y9.p_2 {
     }
 
     @Override
-    public final Object f(Object locale, Object skeleton) {
+    public final Object invoke(Object locale, Object skeleton) {
         switch (this.id) {
             case 3:
                 return DateFormat.getBestDateTimePattern((Locale) locale, (String) skeleton);
