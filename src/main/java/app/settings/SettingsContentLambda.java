@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          a0.x1_2.e(composer, a0.s2_2.g(v1.n_2.e, 20));
          SettingsPages.SectionHeader(ba.a_2.U(R.string.settings_backup_section_manual, composer), null, composer, 0, 2);
          SettingsPages.SectionCard(
-            p1.j_2.d(-839978837, new a0.a0_2(colors, firstLauncher, secondLauncher, 1), composer),
+            p1.j_2.d(-839978837, new app.agenda.ComposeContentLambda(colors, firstLauncher, secondLauncher, 1), composer),
             composer,
             6
          );

@@ -458,7 +458,7 @@ public final class SettingsLambda implements Function2 {
                         // The integer passed to each p1.j_2.d call identifies that lambda. Each
                         // call site uses a distinct literal.
                         Controls.SimpleDialog(null, p1.j_2.d(586729127, new a0.z_2(8, dialogModel, onDismiss), composer),
-                                p1.j_2.d(452146438, new a0.a0_2(colors, title, body, 4), composer), null, null, composer,
+                                p1.j_2.d(452146438, new app.agenda.ComposeContentLambda(colors, title, body, 4), composer), null, null, composer,
                                 432, 25);
                     } else {
                         composer.W();

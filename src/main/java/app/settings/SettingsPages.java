@@ -784,6 +784,47 @@ public final class SettingsPages {
         return f == null || f instanceof functions.Function1 ? (functions.Function1) f : f::invoke;
     }
 
+    /**
+     * The backup page: SettingsContentLambda's backup content (the automatic backup card, whose
+     * folder row picks a document tree, starting at the notes folder, that goes with access kept
+     * to onAutoBackupFolder; and the manual card, exporting to a created JSON document through
+     * onExport and importing a picked one through onImport), the import dialog (ListMenu) while a
+     * read backup waits, and the backup-found dialog (OverflowMenu) while conflict names a folder.
+     * onDone (callers pass none) is not read by any of these parts.
+     */
+    public static final void BackupPage(y9.a_2 onBack, y9.l_2 onExport, y9.l_2 onImport, app.settings2.Backup importing,
+            y9.l_2 onConfirmImport, y9.a_2 onCancelImport, AutoBackupUiState autoBackup, String vaultTreeUri,
+            y9.l_2 onAutoBackupEnabled, y9.l_2 onAutoBackupFolder, y9.a_2 onRunBackup, y9.a_2 onRestore, String conflict,
+            y9.a_2 onReplaceBackup, y9.a_2 onRestoreBackup, y9.a_2 onCancelConflict, y9.a_2 onDone, ComposerImpl composer,
+            int changed) {
+        f1.l0_2 c = (f1.l0_2) composer;
+        android.content.Context context = (android.content.Context) c.j(v2.l0_2.b);
+        c.q_2 exportLauncher = v6.u_2.V(new g.CreateDocument("application/json"), onExport, c);
+        c.q_2 importLauncher = v6.u_2.V(new g.a_2(0), onImport, c);
+        c.q_2 folderLauncher = v6.u_2.V(new g.b_2(), (y9.l_2) picked -> {
+            if (picked != null) {
+                context.getContentResolver().takePersistableUriPermission((android.net.Uri) picked,
+                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                onAutoBackupFolder.j(picked);
+            }
+            return UNIT;
+        }, c);
+        y9.a_2 onChooseFolder = () -> {
+            folderLauncher.h0(vaultTreeUri == null ? null : android.net.Uri.parse(vaultTreeUri));
+            return UNIT;
+        };
+        f1.l1_2 backupKey = (f1.l1_2) remember(composer, () -> new f1.l1_2(0));
+        AppScreen(composer.resources().getString(R.string.settings_page_backup_title), onBack, null, p1.j_2.d(-219637283,
+                new SettingsContentLambda(autoBackup, onChooseFolder, onAutoBackupEnabled, onRunBackup, backupKey, colors(c),
+                        onRestore, exportLauncher, importLauncher), c), composer, 0, 4);
+        if (importing != null) {
+            ListMenu(importing, onConfirmImport, onCancelImport, composer, 0);
+        }
+        if (conflict != null) {
+            OverflowMenu(onReplaceBackup, onRestoreBackup, onCancelConflict, composer, 0);
+        }
+    }
+
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
     public static final composable.ComposableLambda composableCache19 = icon(19);
     public static final composable.ComposableLambda fileNameFormatContent = icon(22);
