@@ -126,4 +126,9 @@ public final class u_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Not library code: the program's favourite check, Preconditions.isSameNote. */
+    public static boolean K(app.notes3.FavoriteNote favorite, fenleno.AgendaItem heading) {
+        return app.util.Preconditions.isSameNote(favorite, heading);
+    }
 }

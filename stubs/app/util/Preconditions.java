@@ -193,4 +193,14 @@ public final class Preconditions {
             return i9.y_2.a;
         });
     }
+
+    /**
+     * Not library code: the program's favourite check under this merged name (also v6.u_2.K). A
+     * favourite names its heading by CUSTOM_ID when it has one (adding a favourite gives the heading
+     * one), else by line and title.
+     */
+    public static boolean isSameNote(app.notes3.FavoriteNote favorite, fenleno.AgendaItem heading) {
+        return favorite.customId != null ? favorite.customId.equals(heading.getAlias())
+                : favorite.lineIndex == heading.line && favorite.title.equals(heading.title);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.attach.AttachmentInventory;
+import fenleno.NewNoteOptions;
 import app.common.Unit;
 import app.coroutine.ChannelUtils;
 import app.coroutine2.MutableState;
@@ -13,7 +13,7 @@ import app.vault.FileRegistry;
 
 /**
  * With type 0, the folder called name is deleted. Any other type creates a note called name with
- * the empty attachment inventory. Both paths then clear pendingName.
+ * empty note options (as renameNote gets them). Both paths then clear pendingName.
  */
 public final class DismissDialogAction implements ActionCallback {
     public final String name;
@@ -46,7 +46,7 @@ public final class DismissDialogAction implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 NotesListViewModel notesListViewModel2 = this.viewModel;
-                AttachmentInventory emptyDraft = AttachmentInventory.EMPTY;
+                NewNoteOptions emptyDraft = new NewNoteOptions(null, null, null, 14);
                 notesListViewModel2.createNote(this.name, false, emptyDraft);
                 this.pendingName.setValue(null);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import app.coroutine2.EmptyMarker;
 import app.coroutine2.MutableState;
-import app.focus.FocusHandle;
+import scan.PropertyStore;
 import app.layout.ListItemScope;
 import app.util.Preconditions;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class OutlineItemContent implements Function4 {
 
     public final MutableState expandedIds;
 
-    public final FocusHandle focus;
+    public final PropertyStore focus;
 
     public final boolean editable;
 
@@ -54,7 +54,7 @@ public final class OutlineItemContent implements Function4 {
 
     public final Function1 onSelect;
 
-    public OutlineItemContent(List items, OrgDocument document, String query, AgendaItem parent, Set matchedItems, Set matchedIds, MutableState expandedIds, FocusHandle focus, boolean editable, Function2 onEdit, Function1 onToggle,
+    public OutlineItemContent(List items, OrgDocument document, String query, AgendaItem parent, Set matchedItems, Set matchedIds, MutableState expandedIds, PropertyStore focus, boolean editable, Function2 onEdit, Function1 onToggle,
             Function2 onMove, Function1 onOpen, Function3 onMenu, Function1 onSelect) {
         this.items = items;
         this.document = document;
@@ -122,10 +122,10 @@ public final class OutlineItemContent implements Function4 {
             boolean toggleChanged = composer.changed(expanded) | composer.changed(contains) | composer.changedInstance(item);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleExpandAction(contains, item, expanded, 1);
+                toggleAction = new SelectionToggle(contains, item, expanded, 1);
                 composer.updateRememberedValue(toggleAction);
             }
-            OutlineRows.outlineRow(this.document, item, query, relativeLevel, contains, highlighted, (Function0) toggleAction, focus, editable, onEdit, this.onToggle, onMove, onOpen, onMenu, onSelect, composer, 0);
+            ArchiveActions.PageListItem(this.document, item, query, relativeLevel, contains, highlighted, (y9.a_2) toggleAction, focus, editable, (y9.p_2) onEdit, (y9.l_2) this.onToggle, (y9.p_2) onMove, (y9.l_2) onOpen, (y9.q_2) onMenu, (y9.l_2) onSelect, (f1.l0_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
