@@ -1701,7 +1701,7 @@ public abstract class NotebooksScreenKt {
                     Iterator iterator = notebooks.iterator();
                     dirtyCount = 0;
                     while (iterator.hasNext()) {
-                        if (((NotebookItem) iterator.next()).dirty && ++dirtyCount < 0) {
+                        if (((NotebookItem) iterator.next()).hasConflict && ++dirtyCount < 0) {
                             v6.u_2.a0();
                             throw null;
                         }
@@ -1778,7 +1778,7 @@ public abstract class NotebooksScreenKt {
                             | composer.f(label);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        onClick = new SyncPendingClick(pendingCount, context, resources, label);
+                        onClick = new ConflictFilesToast(pendingCount, context, resources, label);
                         composer.n0(onClick);
                     }
                     d7_2.b((y9.a_2) onClick, null, false, null, null,
