@@ -1449,11 +1449,11 @@ public abstract class OutlineScreenKt {
             }
             composer.q();
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            f1.e1_2 loadState = ka.a_2.C(model.loadState, composer);
-            f1.e1_2 selectedIds = ka.a_2.C(model.selectedIds, composer);
+            f1.e1_2 loadState = ka.a_2.C(model.documentState, composer);
+            f1.e1_2 selectedIds = ka.a_2.C(model.getSelection(), composer);
             f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
-            f1.e1_2 snackbar = ka.a_2.C(model.snackbar, composer);
-            f1.e1_2 refileRequest = ka.a_2.C(model.refileRequest, composer);
+            f1.e1_2 snackbar = ka.a_2.C(model.getSnackbar(), composer);
+            f1.e1_2 refileRequest = ka.a_2.C(model.getRefileState(), composer);
             f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
             boolean modelChanged = composer.h(model);
             // pathBits is path's field. 4 is the value set when composer.f(path) was true, and

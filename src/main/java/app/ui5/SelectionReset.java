@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.core.Unit;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.Sets;
 import app.functions.ActionCallback;
 import app.notes2.RefileViewModel;
@@ -23,14 +23,14 @@ public final class SelectionReset implements ActionCallback {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                final ValueFlow mutableStateFlow = state.selectedIdsFlow;
+                final MutableStateFlow mutableStateFlow = state.get_selection();
                 mutableStateFlow.getClass();
                 // compareAndSet leaves a non-null selection untouched, and its result is ignored.
                 mutableStateFlow.compareAndSet(null, Sets.EMPTY);
                 return Unit.INSTANCE;
             }
             default: {
-                final ValueFlow mutableStateFlow = state.selectedIdsFlow;
+                final MutableStateFlow mutableStateFlow = state.get_selection();
                 mutableStateFlow.getClass();
                 mutableStateFlow.compareAndSet(null, Sets.EMPTY);
                 return Unit.INSTANCE;
