@@ -240,7 +240,6 @@ import app.units.Density;
 import capture.ui.DetachAction;
 import capture.ui.InputDispatcher;
 import capture.ui.OrgParseLambda;
-import app.agenda.ClockEvent;
 import app.agenda.ClockRunning;
 import app.agenda.ClockState;
 import app.agenda.ClockViewModel;
@@ -5262,7 +5261,7 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedSessionNote);
             }
             f1.e1_2 sessionNoteVisible = (f1.e1_2) rememberedSessionNote;
-            ClockEvent pendingEvent = pendingEventOf(eventState);
+            OutlineSnackResult pendingEvent = pendingEventOf(eventState);
             // This uses the same inputs as the back handler plus eventState, because
             // PendingEventEffect also captures isNewNote, onBack, uiState and the exit and discard
             // flags.
@@ -5314,7 +5313,7 @@ public abstract class AttachSheetKt {
             // Keyed on the constant Unit, so the key itself never changes; only a different
             // viewModel rebuilds the lambda.
             f1.t_2.f(composer, unit, launchEffect);
-            Boolean isEditing = readEditorState(uiState).isEditing;
+            Boolean isEditing = readEditorState(uiState).loading;
             // 1048576 is the "true" value of initialFocus's slot (0x380000), and 16384 is that of
             // initialCursor's slot (0xe000). readOnly, mode and route take no part in this check.
             boolean focusEffectChanged = isNewNoteDirty == 2048 | composer.f(uiState) | composer.g(alreadyLoaded)
@@ -5439,7 +5438,7 @@ public abstract class AttachSheetKt {
             // Each optional sheet or dialog below starts its branch with its own constant in
             // composer.d0, and composer.s() follows. Both branches of every if keep that pairing.
             // -1033420342 is shared by several else branches.
-            EditDialogRequest editDialogRequest = editDialogRequestOf(editDialogRequestState);
+            LinkPickerUiState editDialogRequest = editDialogRequestOf(editDialogRequestState);
             if (editDialogRequest == null) {
                 composer.d0(-993277172);
                 composer.s();
@@ -6606,5 +6605,29 @@ public abstract class AttachSheetKt {
 
    private static final Map foldStatesOf(f1.e1_2 state) {
       return (Map) state.getValue();
+   }
+
+   private static final OutlineSnackResult pendingEventOf(f1.e1_2 state) {
+      return (OutlineSnackResult) state.getValue();
+   }
+
+   private static final LinkPickerUiState editDialogRequestOf(f1.e1_2 state) {
+      return (LinkPickerUiState) state.getValue();
+   }
+
+   private static final SessionDialogState activeSessionOf(f1.e1_2 state) {
+      return (SessionDialogState) state.getValue();
+   }
+
+   private static final PickerRequest pickerRequestOf(f1.e1_2 state) {
+      return (PickerRequest) state.getValue();
+   }
+
+   private static final ConfirmRequest confirmRequestOf(f1.e1_2 state) {
+      return (ConfirmRequest) state.getValue();
+   }
+
+   private static final MoveTarget moveTargetOf(f1.e1_2 state) {
+      return (MoveTarget) state.getValue();
    }
 }

@@ -93,6 +93,16 @@ public final class EditorUiState {
         return new EditorUiState(loading, fileName, lineIndex, fileOrgId, region, regionRange, ownedSpan, buffer, cursor, loadedRevision, keywords, dirty, error, staleFile, allTags, bufferRevision, lastSavedAt);
     }
 
+    /** The note the editor holds, keyed as NoteRef2.getNoteId. */
+    public final String getNoteId() {
+        return this.fileName + "@" + this.lineIndex;
+    }
+
+    /** The tags the note's sheet offers. */
+    public final ka.c_2 getDocument() {
+        return (ka.c_2) this.allTags;
+    }
+
     public final AgendaLink getAllTags() {
         return this.allTags;
     }

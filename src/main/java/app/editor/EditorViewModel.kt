@@ -39,6 +39,7 @@ import app.ranges.Match
 import uitext.DynamicText
 import uitext.ResourceText
 import uitext.UiText
+import app.collections.persistent.PersistentVector
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -734,4 +735,55 @@ class EditorViewModel(
             line, null, fileSource.value, null, null, 20552,
         )
     }
+
+    // -- the note editor screen's reads (AttachSheetKt.ScheduleContent) ------------
+
+    /** Its link dialog is the link picker (NoteActionHandler 21-23 drive it). */
+    @JvmField val editDialogRequest: StateFlow<LinkPickerUiState?> = _linkPicker
+
+    fun closeLinkPicker() {
+        _linkPicker.value = null
+    }
+
+    /** The link dialog's pick of a heading by file and line. */
+    fun linkPickerOpen(fileName: String, line: Int) {
+        viewModelScope.launch { linkPickerSelectSearchResult(LinkHeadingHit(line, fileName, "", "")) }
+    }
+
+    /** Notes the completion popup offers, from the search index. */
+    private val _searchSource = MutableStateFlow<PersistentVector?>(null)
+    @JvmField val searchSource: StateFlow<PersistentVector?> = _searchSource
+
+    init {
+        viewModelScope.launch { _searchSource.value = PersistentVector(database.dao.loadIndex().notes.toTypedArray()) }
+    }
+
+    /** Files a selection can be linked to. */
+    @JvmField val linkTargets: StateFlow<List<String>> =
+        fileTitles.map { it.keys.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Folded headings of the note's outline, by line. */
+    @JvmField val foldStates: StateFlow<Map<Int, Boolean>> = MutableStateFlow(emptyMap())
+
+    /** The message of the latest event, for the editor's snackbar. */
+    val outlineState: StateFlow<UiText?> = events.map { it?.message }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val _pickerRequest = MutableStateFlow<PickerRequest?>(null)
+    @JvmField val pickerRequest: StateFlow<PickerRequest?> = _pickerRequest
+
+    fun dismissPicker() {
+        _pickerRequest.value = null
+    }
+
+    /** The note's heading with its document. */
+    fun getSelectedHeading(): i9.j_2? = parsedFirstHeadline()?.let { i9.j_2(it.first, it.second) }
+
+    /** Drops the heading's planning line (SCHEDULED/DEADLINE/CLOSED). */
+    fun clearPlanning() = editFirstHeadline { doc, heading ->
+        doc.lines.filterIndexed { i, line -> i != heading.line + 1 || !PLANNING.containsMatchIn(line as String) }.joinToString("\n")
+    }
+
+    fun bufferLines(): List<String> = _state.value.buffer.split("\n")
+
+    private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 }

@@ -34,6 +34,10 @@ public final class NoteRef2 {
         return this.fileName;
     }
 
+    public final String getNoteId() {
+        return this.fileName + "@" + this.lineIndex;
+    }
+
     public final int getLineIndex() {
         return this.lineIndex;
     }
