@@ -76,6 +76,17 @@ class SettingsStore(
     }
   }
 
+  /** Swaps two pinned items in the stored order (the notebooks list's move up or down). */
+  suspend fun swapPinned(item: PinnedItem, target: PinnedItem) = runOnIo { prefs ->
+    val items = readPrefixedValues(prefs)
+    val from = items.indexOf(item)
+    val to = items.indexOf(target)
+    if (from >= 0 && to >= 0) {
+      java.util.Collections.swap(items, from, to)
+      writeStringList(prefs, items)
+    }
+  }
+
   private fun writeStringList(prefs: MutablePreferences, values: List<PinnedItem>) {
     val flat = values.joinToString(";") { "${it.kind.prefix}${it.path}" }
     prefs[SettingsKeys.PINNED_ITEMS] = flat
