@@ -44,6 +44,7 @@ import app.outline.EditApplyTask
 import app.outline.OutlineEditTask
 import app.outline.OutlineTransformTask
 import app.query.Queries
+import app.notes2.RefsManager as OutlineSearch
 import app.refile.RefileLoadTask
 import app.editor.PickableEntry
 import app.settings2.SettingsStore
@@ -853,4 +854,19 @@ class RefileViewModel(
         }
         _documentState.value = LoadedResult(fileName, document, onLoaded?.let { f -> y9.l_2 { (f as (Any?) -> Any?)(it) } })
     }
+
+    // The names the Java callers give the members above.
+    @JvmField val sessionState = vault
+    @JvmField val selectionFlow = documentState
+    @JvmField val selectionFlowView = documentState
+    @JvmField val selectedIdsFlowView = selection
+    @JvmField val searchController = outlineSearch
+
+    fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
+
+    fun openDocument(document: OrgDocument, fileName: String) = showDocument(document, fileName)
+
+    fun launchSearch(fileName: String) = openFile(fileName)
+
+    suspend fun refileSelectSearchResult(entry: PickableEntry) = pickLocation(entry)
 }

@@ -8,7 +8,8 @@ package androidx.glance.appwidget.protobuf;
  * text mapped into that text after app.attach.AttachmentRewriter's replacements; and WorkManager's generationalId (C), Kotlin's uppercase (a0), and Glance's Spacer (f),
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
  * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content));
- * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target).
+ * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target);
+ * and the program's own refile-picker step e0 with its moving headings S, merged here.
  */
 public final class k1_2 {
     private k1_2() {
@@ -192,5 +193,44 @@ public final class k1_2 {
         java.nio.file.Path folder = java.nio.file.Paths.get(notePath).getParent();
         java.nio.file.Path file = java.nio.file.Paths.get(target);
         return (folder == null ? file : folder.relativize(file)).toString().replace(java.io.File.separatorChar, '/');
+    }
+
+    /**
+     * The refile picker steps into location: its file is picked with document, and the path goes
+     * down to the picked heading (a LinkHeadingHit, by heading index) or stays at the file's top
+     * for any other entry. Null when that heading is no longer on its line or lies inside one of
+     * the moving headings' subtrees.
+     */
+    public static app.notes2.RefileUiState e0(app.notes2.RefileUiState state, Object location, fenleno.OrgDocument document, java.util.List moving) {
+        java.util.ArrayList<Integer> path = new java.util.ArrayList<>();
+        if (location instanceof app.editor.LinkHeadingHit) {
+            fenleno.AgendaItem heading = y5.y_2.L(document, ((app.editor.LinkHeadingHit) location).lineIndex);
+            if (heading == null) {
+                return null;
+            }
+            for (Object item : moving) {
+                fenleno.AgendaItem moved = (fenleno.AgendaItem) item;
+                if (heading.line >= moved.line && heading.line < document.subtreeEnd(moved)) {
+                    return null;
+                }
+            }
+            for (fenleno.AgendaItem level = heading; level != null; level = document.findParent(level)) {
+                path.add(0, level.index);
+            }
+        }
+        String fileName = ((app.editor.PickableEntry) location).getFileName();
+        return app.notes2.RefileUiState.copy(state, null, fileName, document, ka.a_2.X(path), null, null, null, 0x1C4);
+    }
+
+    /** The headings being moved: those of document at indices. */
+    public static java.util.List<fenleno.AgendaItem> S(fenleno.OrgDocument document, Iterable indices) {
+        java.util.ArrayList<fenleno.AgendaItem> headings = new java.util.ArrayList<>();
+        for (Object index : indices) {
+            fenleno.AgendaItem heading = fenleno.CursorUtils.headingAt(document, (Integer) index);
+            if (heading != null) {
+                headings.add(heading);
+            }
+        }
+        return headings;
     }
 }
