@@ -1,6 +1,7 @@
 package com.jalrivex.grove.data;
 
 import app.flow.ActionRunner;
+import app.index.NoteIndexDao;
 
 import app.notes3.NotebookCache;
 import app.notes3.NoteRepository;
@@ -19,6 +20,11 @@ public abstract class GroveDatabase extends DefaultRandom {
 
     public final NotebookCache getDao() {
         return (NotebookCache) this.dao$delegate.getValue();
+    }
+
+    /** The index's file list for link resolving (RefileViewModel.resolveLink). */
+    public final NoteIndexDao noteIndexDao() {
+        return new NoteIndexDao(this);
     }
 
     public abstract NoteRepository getNotebookDao();
