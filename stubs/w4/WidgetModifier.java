@@ -19,6 +19,10 @@ public interface WidgetModifier extends glance.LayoutModifier {
     }
 
     static Object fold(glance.GlanceModifier modifier, Object initial, Object operation) {
+        if (modifier instanceof app.widget.LayoutModifier.Combined) {
+            app.widget.LayoutModifier.Combined chain = (app.widget.LayoutModifier.Combined) modifier;
+            return fold(chain.inner, fold(chain.outer, initial, operation), operation);
+        }
         return modifier == app.widget.ArrayRange.empty ? initial : modifier instanceof WidgetModifier ? ((WidgetModifier) modifier).findElement(initial, operation)
                 : compose.Handlers.call(operation, initial, modifier);
     }

@@ -3,9 +3,15 @@ package app.widget;
 // Stand-in for androidx.glance.GlanceModifier under another name: a chain of modifier elements,
 // outer first.
 
-public interface LayoutModifier {
+public interface LayoutModifier extends glance.GlanceModifier {
     default LayoutModifier then(LayoutModifier other) {
         return other == ArrayRange.empty ? this : new Combined(this, other);
+    }
+
+    /** One chain type with glance.GlanceModifier: chained as glancelayout.Chain. */
+    @Override
+    default glance.GlanceModifier then(glance.GlanceModifier other) {
+        return new glancelayout.Chain(this, other);
     }
 
     /** androidx.glance.CombinedGlanceModifier: two modifiers, outer first. */

@@ -8,6 +8,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import app.notes3.decodeEntries
+import app.notes3.entryDataStore
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.flow.first
 
@@ -25,14 +27,14 @@ class GroveWidget : GlanceAppWidget() {
         val application = context.applicationContext as GroveApplication
         // Everything is loaded before provideContent so the first composition already has data.
         val settings = application.settingsStore.settings.first()
-        val items = application.noteRepository.notes.first()
+        val items = application.noteState.first()
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val labels = AgendaWidgets.createRepository(context)
         val prefs = getAppWidgetState<Preferences>(context, id)
         val view = SearchItems.findItemById(
             prefs[AgendaWidgets.viewSavedSearchIdKey.key] as String?,
-            application.savedViewsState.value.views,
-            items,
+            decodeEntries(application.entryDataStore.data.first()),
+            items.active,
             labels
         )
         // The agenda is only loaded when no view is selected.

@@ -13,6 +13,10 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import icons.AppIcons
 import app.items.NoteMeta
+import app.notes3.decodeEntries
+import app.notes3.entryDataStore
+import fenleno.OrgKeywords
+import kotlinx.coroutines.flow.StateFlow
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,7 +42,7 @@ import util.isDynamicColorAvailable
 fun WidgetContent(
     settings: GroveSettings,
     application: GroveApplication,
-    items: List<NoteMeta>,
+    items: OrgKeywords,
     labels: SettingsStore,
     context: Context,
     appWidgetId: Int,
@@ -53,14 +57,14 @@ fun WidgetContent(
     }
     // Starts from the settings read in provideGlance, so the first frame never shows defaults.
     val settingsState = settingsFlow.collectAsState(initial = settings)
-    val itemsState = application.noteRepository.notes.collectAsState(initial = items)
-    val savedViewsState = application.savedViewsState.collectAsState()
-    val darkState = application.darkModeState.collectAsState()
+    val itemsState = application.noteState.collectAsState(initial = items)
+    val savedViewsState = remember { application.entryDataStore.data.map { decodeEntries(it) } }.collectAsState(initial = emptyList())
+    val darkState = (application.darkModeState.value as StateFlow<Boolean>).collectAsState()
     // Resolved again on every recomposition from the widget's own state; null selects the agenda.
     val view = SearchItems.findItemById(
         currentState(AgendaWidgets.viewSavedSearchIdKey.key) as String?,
-        savedViewsState.value.views,
-        itemsState.value,
+        savedViewsState.value,
+        itemsState.value.active,
         labels
     )
     val actionParams = LoadPlanner.decodeSavedMap(
@@ -92,7 +96,7 @@ fun WidgetContent(
         val resultsFlow = remember(query) {
             combine(
                 flow { emitAll(application.dataChanges) },
-                application.savedViewsState,
+                application.entryDataStore.data,
                 application.settingsStore.settings.map { it.queryPrefix }.distinctUntilChanged()
             ) { _, _, prefix -> prefix }
                 .mapLatest { prefix -> WidgetSearch.search(application, query, prefix) }
