@@ -36,6 +36,24 @@ public final class NoteComposables {
         linkCounts("Chip", expanded, backlinks, unlinked, onClick, null, composer);
     }
 
+    /** A file's linked references: the file name as a header, then each hit through content (hit, composer, changed). */
+    public static final void ReferenceItem(app.notes2.LinkedFileGroup group, app.palette.GroveColors colors, y9.q_2 content,
+            runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Group", null, node -> node.text = group.fileName, (y9.p_2) (c, ignored) -> {
+            for (Object hit : group.hits) {
+                compose.Handlers.call(content, hit, c, 0);
+            }
+            return i9.y_2.a;
+        });
+    }
+
+    /** An unlinked mention: its file and heading crumb as a header, then the hit through content (hit, composer, changed). */
+    public static final void PageReferenceHeader(app.notes2.UnlinkedMentionHit hit, app.palette.GroveColors colors, y9.q_2 content,
+            runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Group", null, node -> node.text = hit.crumb.isEmpty() ? hit.fileName : hit.fileName + " / " + hit.crumb,
+                (y9.p_2) (c, ignored) -> compose.Handlers.call(content, hit, c, 0));
+    }
+
     private static void linkCounts(String kind, boolean selected, int backlinks, int unlinked, y9.a_2 onClick, v1.q_2 modifier,
             f1.l0_2 composer) {
         String backlinksText = ba.a_2.V(R.string.links_tab_backlinks, new Object[]{backlinks}, composer);
