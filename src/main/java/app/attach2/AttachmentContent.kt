@@ -60,7 +60,8 @@ import androidx.compose.ui.unit.sp
 import androidx.exifinterface.media.ExifInterface
 import app.attach.LocalAttachment as Attachment
 import app.attach.AttachmentParser
-import attachment.AttachmentStatus
+import app.attach.LoadState as AttachmentStatus
+import attach.Absent
 import app.attach.ImageBounds
 import app.attach2.ResourceRepository as AttachmentImageLoader
 import app.attach.AttachmentReferences
@@ -187,7 +188,7 @@ fun AttachmentImage(
     val colors = LocalGroveColors.current
     val density = LocalDensity.current
     val screenHeight = LocalWindowInfo.current.containerSize.height
-    val revision by loader.cache.revision.collectAsState()
+    val revision by loader.cache.version.collectAsState()
     // Visibility is not keyed and carries over when the path changes. The next layout pass
     // corrects it.
     var isVisible by remember { mutableStateOf(false) }
@@ -249,7 +250,7 @@ fun AttachmentImage(
         )
     }
     // A missing file takes precedence over a decode failure.
-    if (status.value == AttachmentStatus.Missing) {
+    if (status.value == Absent) {
         AttachmentImageMissing(
             name = attachmentPath,
             modifier = visibilityModifier.then(gestureModifier),
