@@ -1,11 +1,12 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's packed size, scale and transform origin (the node tree draws no layers, so they are only kept). */
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's packed size, scale, rotation and transform origin (the node tree draws no layers, so they are only kept). */
 public class LayerScope {
     public long size;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public long transformOrigin;
+    public float rotationZ;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -17,5 +18,9 @@ public class LayerScope {
 
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 }
