@@ -9,7 +9,7 @@ import java.io.File;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
  * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
- * (observeLifecycle); and SetsKt.setOf(element) (singletonSet). Also appLogo, the app's logo mark
+ * (observeLifecycle); and SetsKt.setOf(element) (singletonSet); and material-icons' Icons.Filled.FiberManualRecord (timestampIcon). Also appLogo, the app's logo mark
  * that R8 merged as j9.j0_2.a, handing on to it.
  */
 public final class ComposeBox {
@@ -135,5 +135,10 @@ public final class ComposeBox {
     /** AbstractList.checkPositionIndex: 0 <= index <= size. */
     public static void checkPositionIndex(int index, int size) {
         java.util.Objects.checkIndex(index, size + 1);
+    }
+
+    /** material-icons' Icons.Filled.FiberManualRecord (the active timestamp's dot, as the planning dialog builds it): known by its name. */
+    public static i2.f_2 timestampIcon() {
+        return new i2.f_2("Filled.FiberManualRecord");
     }
 }
