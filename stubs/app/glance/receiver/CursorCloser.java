@@ -4,7 +4,8 @@ package app.glance.receiver;
  * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close,
  * kotlin.text.StringsKt.removeSurrounding (removeDelimiter);
  * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup);
- * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree.
+ * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree;
+ * and R8's outlined ends of inlined layouts (renderRow, renderHeader): the content composed, then the open groups ended.
  */
 public final class CursorCloser {
     private CursorCloser() {
@@ -136,5 +137,18 @@ public final class CursorCloser {
     }
 
     public static void drawPainter$default(app.compose.DrawScope scope, app.compose.PainterState painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+    }
+
+    /** The end of an inlined Box inside a replace group: content (a composable lambda of (composer, changed)), then endGroup(first), endGroup(second). */
+    public static void renderRow(int changed, Object content, runtime.ComposerImpl composer, boolean first, boolean second) {
+        compose.Handlers.call(content, composer, changed);
+        composer.endGroup(first);
+        composer.endGroup(second);
+    }
+
+    /** The end of an inlined Box: content (a composable lambda of (composer, changed)), then endGroup(end). */
+    public static void renderHeader(int changed, Object content, runtime.ComposerImpl composer, boolean end) {
+        compose.Handlers.call(content, composer, changed);
+        composer.endGroup(end);
     }
 }
