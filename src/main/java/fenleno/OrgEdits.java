@@ -1224,6 +1224,11 @@ public final class OrgEdits {
 		return applyHeadingTitle(doc, heading, newState);
 	}
 
+	/** applyTodoStateChange with the document's own keywords and the current time (the editor's one-step state change). */
+	public static String setState(OrgDocument doc, AgendaItem heading, String newState) {
+		return applyTodoStateChange(doc, heading, newState, doc.settings, LocalDateTime.now());
+	}
+
 	public static String removeSubtree(OrgDocument doc, AgendaItem heading) {
 		doc.getClass();
 		heading.getClass();
