@@ -172,7 +172,7 @@ public final class NavContentLambda implements y9.r_2 {
         boolean changedInstance9 = $composer.h($viewModel);
         Object it12 = $composer.Q();
         if (changedInstance9 || it12 == empty) {
-            it12 = new ResultEmitter(0, $viewModel);
+            it12 = new ToggleAdapter(0, $viewModel);
             $composer.n0(it12);
         }
         y9.q_2 function3 = (y9.q_2) it12;

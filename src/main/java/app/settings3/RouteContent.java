@@ -329,7 +329,7 @@ public final class RouteContent implements y9.r_2 {
 
                 obj = composer.Q();
                 if (changed || obj == f1.n_2.a) {
-                    obj = new HeadlineParser(this.router, 15);
+                    obj = new RouteNavigator(this.router, 15);
                     composer.n0(obj);
                 }
                 y9.l_2 function1 = (y9.l_2) obj;
@@ -338,7 +338,7 @@ public final class RouteContent implements y9.r_2 {
 
                 obj = composer.Q();
                 if (changed || obj == f1.n_2.a) {
-                    obj = new HeadlineParser(this.router, 16);
+                    obj = new RouteNavigator(this.router, 16);
                     composer.n0(obj);
                 }
                 y9.l_2 function2 = (y9.l_2) obj;
@@ -363,7 +363,7 @@ public final class RouteContent implements y9.r_2 {
 
                 obj = composer.Q();
                 if (changed || obj == f1.n_2.a) {
-                    obj = new PanelAdapter(this.router, 7);
+                    obj = new UrlRouter(this.router, 7);
                     composer.n0(obj);
                 }
                 y9.p_2 function3 = (y9.p_2) obj;

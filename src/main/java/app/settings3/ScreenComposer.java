@@ -69,7 +69,7 @@ public final class ScreenComposer implements y9.r_2 {
 
                 obj2 = composer.Q();
                 if (changed || obj2 == emptyMarker) {
-                    obj2 = new HeadlineParser(navController, 11);
+                    obj2 = new RouteNavigator(navController, 11);
                     composer.n0(obj2);
                 }
                 y9.l_2 function1 = (y9.l_2) obj2;

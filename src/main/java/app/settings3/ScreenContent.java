@@ -86,7 +86,7 @@ public final class ScreenContent implements y9.r_2 {
         changed = composer.h(entry.router);
         Object obj5 = composer.Q();
         if (changed || obj5 == emptyMarker) {
-            obj5 = new PanelAdapter(entry.router, 6);
+            obj5 = new UrlRouter(entry.router, 6);
             composer.n0(obj5);
         }
         y9.p_2 callback2 = (y9.p_2) obj5;
