@@ -55,7 +55,7 @@ public final class RouteContent implements y9.r_2 {
                 y9.a_2 function0 = (y9.a_2) obj;
 
                 boolean roamFeatures = this.settings.roamFeaturesEnabled;
-                TemplateScreensKt.TemplateScreen(id, function0, roamFeatures, null, composer, 0);
+                TemplateScreensKt.templateEditorScreen(id, (functions.Function0) function0, roamFeatures, null, composer, 0);
 
                 return i9.y_2.a;
             }

@@ -2,9 +2,10 @@ package app.settings3;
 
 /**
  * A route's back action, merged over the nav controller: every index pops the back stack. Indexes
- * its callers use: 1 (the file editor), 3 (template), 5 (dailies), 13 (attachment viewer).
+ * its callers use: 1 (the file editor), 3 (template), 5 (dailies), 13 (attachment viewer); the
+ * template editor takes it as functions.Function0, which it is.
  */
-public final class RouterCallback implements y9.a_2 {
+public final class RouterCallback implements functions.Function0 {
     public final int index;
     public final r5.q_2 navigator;
 
@@ -14,7 +15,7 @@ public final class RouterCallback implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigator.d();
         return i9.y_2.a;
     }
