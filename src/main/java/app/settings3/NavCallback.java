@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks chosen by kind. Most return Unit, but the default case returns a new
  * r5.r_2.
  */
-public final class NavCallback implements Function0 {
+public final class NavCallback implements y9.a_2 {
     public final int kind;
     public final r5.q_2 navController;
 
     public NavCallback(r5.q_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    /** Its callers take it as y9.a_2, which is Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

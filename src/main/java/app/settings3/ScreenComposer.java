@@ -78,7 +78,7 @@ public final class ScreenComposer implements y9.r_2 {
 
                 Object obj = composer.Q();
                 if (changed || obj == emptyMarker) {
-                    obj = new ComposeAction(0, navController, state);
+                    obj = new ActionTask(0, navController, state);
                     composer.n0(obj);
                 }
                 y9.a_2 function0_3 = (y9.a_2) obj;
@@ -112,7 +112,7 @@ public final class ScreenComposer implements y9.r_2 {
 
                 obj2 = composer.Q();
                 if (changed || obj2 == emptyMarker) {
-                    obj2 = new NavigateAction(navController, 0);
+                    obj2 = new NavCallback(navController, 0);
                     composer.n0(obj2);
                 }
                 y9.a_2 function0_1 = (y9.a_2) obj2;
@@ -121,7 +121,7 @@ public final class ScreenComposer implements y9.r_2 {
 
                 obj2 = composer.Q();
                 if (changed || obj2 == emptyMarker) {
-                    obj2 = new NavigateAction(navController, 1);
+                    obj2 = new NavCallback(navController, 1);
                     composer.n0(obj2);
                 }
                 y9.a_2 function0_3 = (y9.a_2) obj2;
