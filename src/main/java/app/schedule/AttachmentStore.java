@@ -8,7 +8,7 @@ import intrinsics.FunctionReference2;
 /**
  * Bound references to members without arguments, merged into one class: kind picks the member of
  * the receiver that invoke calls (5 AttachmentCapture.close, 6 AttachmentCapture.loadMore,
- * 15 EditorViewModel.acknowledgeAttachDirNotice, 17 GroveApplication.attachmentLifecycle).
+ * 0 and 15 EditorViewModel.acknowledgeAttachDirNotice, 17 GroveApplication.attachmentLifecycle).
  */
 public final class AttachmentStore extends FunctionReference2 implements app.functions.Function0 {
     public final int kind;
@@ -27,6 +27,7 @@ public final class AttachmentStore extends FunctionReference2 implements app.fun
             case 6:
                 ((AttachmentCapture) this.f).loadMore();
                 return kotlin.Unit.INSTANCE;
+            case 0:
             case 15:
                 ((EditorViewModel) this.f).acknowledgeAttachDirNotice();
                 return kotlin.Unit.INSTANCE;

@@ -81,7 +81,7 @@ import f5.ScaleSpec;
 
 import app.capture.DateFormatter;
 
-import app.vault.NoticeDialogs;
+import app.notice.AttachDirNoticeDialog;
 import app.vault.PathBuilder;
 
 import g1.NodeList;
@@ -251,7 +251,7 @@ import app.glance.receiver.PeriodicRequest;
 import app.glance.receiver.Tracer;
 import app.glance.receiver.WorkData;
 
-import app.schedule.AcknowledgeNotice;
+import app.schedule.AttachmentStore;
 import app.schedule.DailiesNavState;
 import app.schedule.DateSelectAction;
 import app.schedule.DateSelectionHandler;
@@ -1331,11 +1331,11 @@ public abstract class UiHelpers {
                 boolean editorChanged = composer.changedInstance(editor);
                 Object acknowledge = composer.rememberedValue();
                 if (editorChanged || acknowledge == empty) {
-                    acknowledge = new AcknowledgeNotice(0, editor, EditorViewModel.class, "acknowledgeAttachDirNotice",
+                    acknowledge = new AttachmentStore(0, editor, EditorViewModel.class, "acknowledgeAttachDirNotice",
                             "acknowledgeAttachDirNotice()V", 0, 0, 0);
                     composer.updateRememberedValue(acknowledge);
                 }
-                NoticeDialogs.attachDirNotice(directories, dismissible, (Func0) (FunctionReference) acknowledge, composer, 0);
+                AttachDirNoticeDialog.show(directories, dismissible, (app.functions.Function0) (FunctionReference) acknowledge, composer, 0);
                 composer.end(false);
             }
 
