@@ -62,9 +62,7 @@ import app.focus.LinkStateHolder;
 import app.lists.Lists;
 import app.notice.AttachDirNoticeDialog;
 import app.options.AttachOptions;
-import app.platform.LocalNotifierKey;
 import app.platform.LocalResources;
-import app.platform.Notifier;
 import app.actions.ReconcileFunctionRef;
 import app.coroutines2.StateRefreshLambda;
 import app.regex.RegexUtils;
@@ -619,7 +617,7 @@ public abstract class AttachSheetKt {
                 if (callbackDefault != 0) {
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new ReminderPolicy(0);
+                        defaultCallback = new ModelMapper(0);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     onFileChosenValue = (app.functions.Function1) defaultCallback;
@@ -652,7 +650,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
-            Notifier notifier = (Notifier) composer.consume(LocalNotifierKey.NOTIFIER);
+            v2.d1_2 notifier = (v2.d1_2) composer.consume(v2.m1_2.c());
             MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
@@ -910,7 +908,7 @@ public abstract class AttachSheetKt {
             // Only ordinal 0 (INTRO) and ordinal 6 (FILE) get a page state, and all other kinds
             // get null. Only INTRO also passes the addFileId callback.
             int ordinal = blockKind.ordinal();
-            ReminderSheet pageState;
+            AttachmentCapture pageState;
             if (ordinal != 0) {
                 if (ordinal != 6) {
                     composer.startReplaceGroup(-1843700440);
@@ -1065,7 +1063,7 @@ public abstract class AttachSheetKt {
                     new HeadingsScreenContent(onSavedValue, (f1.e1_2) editorState, vm, onBack, time, colors, resources, regionKind,
                             context, (f1.e1_2) confirmDialogVisible, title, fileId),
                     composer);
-            SheetContent sheetContent = new SheetContent(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
+            NoteEditor sheetContent = new NoteEditor(blockKind, expanded, documentInfo, scrollToEnd, vm, session,
                     scrollState, highlightStyle, linkState, searchResults, selectedItems, fileId, regionId, position,
                     request, editable, focusOnOpen, showHeader, notifier, pageState, editorState, colors, activeSpan,
                     attachOptions, prefsState, linkIndex, flagsState, fileNameDialogVisible);
@@ -4482,7 +4480,7 @@ public abstract class AttachSheetKt {
                     // visibility effect below.
                     Object defaultCallback = composer.rememberedValue();
                     if (defaultCallback == empty) {
-                        defaultCallback = new DefaultLambdas(1);
+                        defaultCallback = new ModelMapper(1);
                         composer.updateRememberedValue(defaultCallback);
                     }
                     suggestionCallback = (Callback1) defaultCallback;
@@ -4638,7 +4636,7 @@ public abstract class AttachSheetKt {
             ComposerUtils.set(composer, materializedBox, setModifier);
             boolean popupVisible = showPopup;
             DetailHost.show(linkPickerRequest,
-                    ComposableLambdas.remember(-1499172666, new EditorContent(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
+                    ComposableLambdas.remember(-1499172666, new HeaderContentLambda(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
                     composer, dirty1 >> 6 & 0xe | 0x30);
             BoxAlignment bottomAlignment = app.modifier.Alignment.bottomCenter;
             ScrollIndicator.draw(indicatorSizePx, dirty >> 6 & 0xe, composer, scrollState, Layouts.padding(BoxScope.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, bottomAlignment), 16));
@@ -4659,7 +4657,7 @@ public abstract class AttachSheetKt {
                 composer.startReplaceGroup(1670215422);
                 SuggestionPopup.show(null, null,
                         ComposableLambdas.remember(-1124262006,
-                        new SuggestionPopupContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
+                        new SearchResultsContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
                         context, cursorState, selectionState, completionState), composer), composer, 384, 3);
                 composer.end(false);
             } else {
@@ -5272,7 +5270,7 @@ public abstract class AttachSheetKt {
                     | onBackDirty == 32;
             Object rememberedEventEffect = composer.Q();
             if (eventEffectChanged || rememberedEventEffect == empty) {
-                rememberedEventEffect = new PendingEventEffect(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
+                rememberedEventEffect = new LeaveEditNoteCoroutine(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
                         onBack, exitDialogVisible, uiState, discardDialogVisible, null);
                 composer.n0(rememberedEventEffect);
             }
@@ -5429,10 +5427,10 @@ public abstract class AttachSheetKt {
             // flag holders, so sheets it opens set the same flags that are checked below.
             m7_2.a(null,
                     p1.j_2.d(2084396828,
-                    new TopBarContent(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
+                    new EditorScreenLambda(isNewNote, viewModel, uiState, onBack, time, colors, resources, context,
                     exitDialogVisible, discardDialogVisible, infoDialogVisible, onTopBarAction), composer), null, null, null, 0, background, 0L, insets,
                     p1.j_2.d(952595687,
-                    new EditorBodyContent(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
+                    new ScrollableToolbar(viewModel, route, listState, clipboard, keyboardController, reorderState, uiState, colors, mode,
                     resolvedClockViewModel, compact, scrollState, focusRequester, readOnly, showToolbar, highlightStyles,
                     scrollRequest, bottomPaddingPx, visibleItems, searchResults, selectedSuggestions, canLink, selectedLinkTargets,
                     suggestionScope, resources, context, topVisibleState, viewportState, completionQuery, selection,
@@ -5450,21 +5448,21 @@ public abstract class AttachSheetKt {
                 boolean firstChanged = composer.h(viewModel);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ViewModelCallback(viewModel, 21);
+                    rememberedFirst = new NoteActionHandler(viewModel, 21);
                     composer.n0(rememberedFirst);
                 }
                 Function1 onFirstChange = (Function1) (z9.i_2) rememberedFirst;
                 boolean secondChanged = composer.h(viewModel);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ViewModelCallback(viewModel, 22);
+                    rememberedSecond = new NoteActionHandler(viewModel, 22);
                     composer.n0(rememberedSecond);
                 }
                 Function1 onSecondChange = (Function1) (z9.i_2) rememberedSecond;
                 boolean thirdChanged = composer.h(viewModel);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ViewModelCallback(viewModel, 23);
+                    rememberedThird = new NoteActionHandler(viewModel, 23);
                     composer.n0(rememberedThird);
                 }
                 Function1 onThirdChange = (Function1) (z9.i_2) rememberedThird;
@@ -5570,21 +5568,21 @@ public abstract class AttachSheetKt {
                 boolean scheduledChanged = composer.h(viewModel);
                 Object rememberedScheduled = composer.Q();
                 if (scheduledChanged || rememberedScheduled == empty) {
-                    rememberedScheduled = new ViewModelCallback(viewModel, 24);
+                    rememberedScheduled = new NoteActionHandler(viewModel, 24);
                     composer.n0(rememberedScheduled);
                 }
                 z9.i_2 scheduledCallback = (z9.i_2) rememberedScheduled;
                 boolean deadlineChanged = composer.h(viewModel);
                 Object rememberedDeadline = composer.Q();
                 if (deadlineChanged || rememberedDeadline == empty) {
-                    rememberedDeadline = new ViewModelCallback(viewModel, 25);
+                    rememberedDeadline = new NoteActionHandler(viewModel, 25);
                     composer.n0(rememberedDeadline);
                 }
                 z9.i_2 deadlineCallback = (z9.i_2) rememberedDeadline;
                 boolean timeChanged = composer.h(viewModel);
                 Object rememberedTime = composer.Q();
                 if (timeChanged || rememberedTime == empty) {
-                    rememberedTime = new ViewModelCallback(viewModel, 26);
+                    rememberedTime = new NoteActionHandler(viewModel, 26);
                     composer.n0(rememberedTime);
                 }
                 z9.i_2 timeCallback = (z9.i_2) rememberedTime;
@@ -5598,7 +5596,7 @@ public abstract class AttachSheetKt {
                 boolean stateChanged = composer.h(viewModel);
                 Object rememberedState = composer.Q();
                 if (stateChanged || rememberedState == empty) {
-                    rememberedState = new ViewModelCallback(viewModel, 27);
+                    rememberedState = new NoteActionHandler(viewModel, 27);
                     composer.n0(rememberedState);
                 }
                 z9.i_2 stateCallback = (z9.i_2) rememberedState;
@@ -5894,7 +5892,7 @@ public abstract class AttachSheetKt {
                 boolean discardChanged = isNewNoteDirty == 2048 | composer.h(viewModel) | onBackDirty == 32;
                 Object rememberedDiscard = composer.Q();
                 if (discardChanged || rememberedDiscard == empty) {
-                    rememberedDiscard = new DiscardAction(isNewNote, viewModel, onBack, discardDialogVisible);
+                    rememberedDiscard = new ResetAndRunAction(isNewNote, viewModel, onBack, discardDialogVisible);
                     composer.n0(rememberedDiscard);
                 }
                 Function0 onDiscard = (Function0) rememberedDiscard;
@@ -5970,7 +5968,7 @@ public abstract class AttachSheetKt {
         // changed value and the resolved ClockViewModel.
         f1.x1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.e(new ScheduleContentRestart(route, onBack, onTopBarAction, isNewNote, initialCursor, mode, initialFocus,
+            restartScope.e(new NoteListBlock(route, onBack, onTopBarAction, isNewNote, initialCursor, mode, initialFocus,
                     readOnly, showToolbar, compact, requestFocus, viewModel, resolvedClockViewModel, changed));
         }
     }
@@ -6150,7 +6148,7 @@ public abstract class AttachSheetKt {
       y9.l_2 skip = shouldSkip;
       // Bit 8 of defaults means no predicate was passed, and EditorLambdas(5) is used instead.
       if ((defaults & 8) != 0) {
-         skip = new EditorLambdas(5);
+         skip = new ModelMapper(5);
       }
       // A blank query returns an empty list.
       if (ha.m_2.I0(query)) {
