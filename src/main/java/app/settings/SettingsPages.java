@@ -46,6 +46,188 @@ public final class SettingsPages {
         });
     }
 
+    /**
+     * The reminders page: a page titled Reminders with a back button; the reminders switch, when
+     * to notify (one choice per lead time), the untimed-tasks switch, the morning brief switch and
+     * the time (HH:mm) it is sent at.
+     */
+    public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
+            y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onReminderTime, y9.l_2 onLeadTime, ComposerImpl composer,
+            int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_reminders_title), onBack, c -> ContentCard(content(c2 -> {
+            SettingsEntry(SettingsCatalog.remindersEnable, settings.remindersEnabled, null, null, onRemindersEnabled, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.remindersLeadTime, null, null, null, null, false, content(c3 -> {
+                for (app.settings2.ReminderMode mode : app.settings2.ReminderMode.values()) {
+                    Ui.node(c3, "Item", null, node -> {
+                        node.text = c3.resources().getString(mode.labelRes);
+                        node.selected = mode == settings.reminderLeadTime;
+                        node.onClick = (y9.a_2) () -> onLeadTime.j(mode);
+                    }, null);
+                }
+            }), c2, 0, 0);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.remindersUntimed, settings.notifyUntimedTasks, null, null, onNotifyUntimed, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.remindersMorningBrief, settings.morningBriefEnabled, null, null, onMorningBrief, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.remindersSendAt, null, null, null, null, false, content(c3 -> textField(c3,
+                    settings.defaultReminderTime.toString(), typed -> {
+                        try {
+                            onReminderTime.j(java.time.LocalTime.parse(typed));
+                        } catch (java.time.format.DateTimeParseException e) {
+                            // Not a time yet: nothing is stored.
+                        }
+                    })), c2, 0, 0);
+        }), c, 6));
+    }
+
+    /**
+     * The Roam links page: a page titled Roam links with a back button; the switches for the
+     * features, backlinks, suggestions and opening whole files, then the dailies' folder, file name
+     * pattern and header. items, the settings list the caller reads, is not shown here.
+     */
+    public static final void RoamPage(GroveSettings settings, java.util.List items, y9.a_2 onBack, y9.l_2 onRoamEnabled,
+            y9.l_2 onBacklinks, y9.l_2 onSuggestions, y9.l_2 onWholeFile, y9.l_2 onDailiesDirectory, y9.l_2 onDailiesPattern,
+            y9.l_2 onDailiesHeader, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_roam_title), onBack, c -> {
+            ContentCard(content(c2 -> {
+                SettingsEntry(SettingsCatalog.roamEnable, settings.roamFeaturesEnabled, null, null, onRoamEnabled, c2, 0, 12);
+                itemDivider(0, c2);
+                SettingsEntry(SettingsCatalog.roamBacklinks, settings.roamShowBacklinks, null, null, onBacklinks, c2, 0, 12);
+                itemDivider(0, c2);
+                SettingsEntry(SettingsCatalog.roamSuggestions, settings.roamShowSuggestions, null, null, onSuggestions, c2, 0, 12);
+                itemDivider(0, c2);
+                SettingsEntry(SettingsCatalog.roamWholeFile, settings.roamOpenWholeFile, null, null, onWholeFile, c2, 0, 12);
+            }), c, 6);
+            SettingsItemLabel(c.resources().getString(R.string.settings_roam_section_dailies), null, c, 0, 2);
+            ContentCard(content(c2 -> {
+                SettingsRow(SettingsCatalog.roamDailiesLocation, null, null, null, null, false,
+                        content(c3 -> textField(c3, settings.dailiesDirectory, onDailiesDirectory::j)), c2, 0, 0);
+                itemDivider(0, c2);
+                SettingsRow(SettingsCatalog.roamDailiesPattern, null, null, null, null, false,
+                        content(c3 -> textField(c3, settings.dailiesFilenamePattern, onDailiesPattern::j)), c2, 0, 0);
+                itemDivider(0, c2);
+                SettingsRow(SettingsCatalog.roamDailiesHeader, null, null, null, null, false,
+                        content(c3 -> textField(c3, settings.dailiesHeaderTemplate, onDailiesHeader::j)), c2, 0, 0);
+            }), c, 6);
+        });
+    }
+
+    /**
+     * The widgets page: a page titled Widgets with a back button; the agenda widget's transparency
+     * and days ahead, its file name, tag and priority switches, its text size, and the quick add
+     * target (its file and heading path, or the default hint), which a tap lets the user pick.
+     */
+    public static final void WidgetSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTransparency,
+            y9.l_2 onDaysAhead, y9.l_2 onShowFileName, y9.l_2 onShowTags, y9.l_2 onShowPriority, y9.l_2 onFontSize,
+            y9.a_2 onPickQuickAddTarget, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_widget_title), onBack, c -> ContentCard(content(c2 -> {
+            SettingsRow(SettingsCatalog.widgetTransparency, null, null, null, null, false, content(c3 -> textField(c3,
+                    String.valueOf(settings.agendaWidgetTransparency), typed -> {
+                        try {
+                            onTransparency.j(Float.parseFloat(typed));
+                        } catch (NumberFormatException e) {
+                            // Not a number yet: nothing is stored.
+                        }
+                    })), c2, 0, 0);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.widgetDaysAhead, null, null, null, null, false,
+                    content(c3 -> numberField(c3, settings.agendaWidgetDaysAhead, 1, onDaysAhead)), c2, 0, 0);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.widgetShowFileName, settings.agendaWidgetShowFileName, null, null, onShowFileName, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.widgetShowTags, settings.agendaWidgetShowTags, null, null, onShowTags, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.widgetShowPriority, settings.agendaWidgetShowPriority, null, null, onShowPriority, c2, 0, 12);
+            itemDivider(0, c2);
+            EnumSelector(resolveLabel(SettingsCatalog.widgetFontSize, c2), settings.agendaWidgetFontSize, onFontSize, c2, 0);
+            itemDivider(0, c2);
+            String target = settings.quickAddTargetFile;
+            String path = settings.quickAddHeadingPath;
+            SettingsRow(SettingsCatalog.widgetQuickAddTarget, target == null ? null
+                    : path == null || path.isEmpty() ? target : target + " / " + path, null, null, onPickQuickAddTarget, false, null,
+                    c2, 0, 0);
+        }), c, 6));
+    }
+
+    /**
+     * The attachments page: a page titled Attachments with a back button; the photo size and the
+     * image width choices, the width in pixels, the attachment folder and the tag given to headings
+     * with attachments.
+     */
+    public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onImageWidth,
+            y9.l_2 onImageWidthPx, y9.l_2 onFolder, y9.l_2 onTag, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_attachments_title), onBack, c -> ContentCard(content(c2 -> {
+            app.settings2.ActionsKt[] sizes = app.settings2.ActionsKt.values();
+            String[] sizeLabels = new String[sizes.length];
+            for (int i = 0; i < sizes.length; i++) {
+                sizeLabels[i] = c2.resources().getString(sizes[i].labelRes);
+            }
+            choice(c2, SettingsCatalog.attachmentsPhotoSize, sizes, sizeLabels, settings.attachPhotoSize, onPhotoSize);
+            itemDivider(0, c2);
+            app.settings2.AttachViewModel[] widths = app.settings2.AttachViewModel.values();
+            String[] widthLabels = new String[widths.length];
+            for (int i = 0; i < widths.length; i++) {
+                widthLabels[i] = c2.resources().getString(widths[i].labelRes);
+            }
+            choice(c2, SettingsCatalog.attachmentsImageWidth, widths, widthLabels, settings.attachImageWidth, onImageWidth);
+            itemDivider(0, c2);
+            AttachWidthSetting(settings.attachImageWidthPx, onImageWidthPx, c2, 0);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.attachmentsFolder, null, null, null, null, false,
+                    content(c3 -> textField(c3, settings.attachFolder, onFolder::j)), c2, 0, 0);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.attachmentsTag, null, null, null, null, false,
+                    content(c3 -> textField(c3, settings.attachAutoTag, onTag::j)), c2, 0, 0);
+        }), c, 6));
+    }
+
+    /**
+     * The notebooks page: a page titled Notebooks with a back button; the file icon and flatten
+     * switches, the name shown (file name or title), the sort order and its direction, and the
+     * ignore list (one pattern a line).
+     */
+    public static final void NotebooksPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onFileIcons, y9.l_2 onFlatten,
+            y9.l_2 onDisplayName, y9.l_2 onSortKey, y9.l_2 onSortAscending, y9.l_2 onIgnoreList, ComposerImpl composer,
+            int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_notebooks_title), onBack, c -> ContentCard(content(c2 -> {
+            SettingsEntry(SettingsCatalog.notebooksFileIcons, settings.showNotebookFileIcons, null, null, onFileIcons, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.notebooksFlatten, settings.flattenNotebookFolders, null, null, onFlatten, c2, 0, 12);
+            itemDivider(0, c2);
+            app.settings2.RemoveExcludedContinuation[] names = app.settings2.RemoveExcludedContinuation.values();
+            String[] nameLabels = new String[names.length];
+            for (int i = 0; i < names.length; i++) {
+                nameLabels[i] = names[i].key;
+            }
+            choice(c2, SettingsCatalog.notebooksDisplayName, names, nameLabels, settings.notebookDisplayNameMode, onDisplayName);
+            itemDivider(0, c2);
+            app.settings2.DispatchDueContinuation[] keys = app.settings2.DispatchDueContinuation.values();
+            String[] keyLabels = new String[keys.length];
+            for (int i = 0; i < keys.length; i++) {
+                keyLabels[i] = keys[i].key;
+            }
+            choice(c2, SettingsCatalog.notebooksSort, keys, keyLabels, settings.notebookSortKey, onSortKey);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.notebooksOrder, settings.notebookSortAscending, null, null, onSortAscending, c2, 0, 12);
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.notebooksIgnoreList, null, null, null, null, false,
+                    content(c3 -> textField(c3, settings.ignoreList, onIgnoreList::j)), c2, 0, 0);
+        }), c, 6));
+    }
+
+    /** NotebooksPage for its restart lambda, which holds the callbacks as Kotlin's Function0 and Function1. */
+    public static final void NotebooksPage(GroveSettings settings, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onFileIcons, kotlin.jvm.functions.Function1 onFlatten,
+            kotlin.jvm.functions.Function1 onDisplayName, kotlin.jvm.functions.Function1 onSortKey,
+            kotlin.jvm.functions.Function1 onSortAscending, kotlin.jvm.functions.Function1 onIgnoreList, ComposerImpl composer,
+            int changed) {
+        NotebooksPage(settings, (y9.a_2) onBack::invoke, (y9.l_2) onFileIcons::invoke, (y9.l_2) onFlatten::invoke,
+                (y9.l_2) onDisplayName::invoke, (y9.l_2) onSortKey::invoke, (y9.l_2) onSortAscending::invoke,
+                (y9.l_2) onIgnoreList::invoke, composer, changed);
+    }
+
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
     public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
             ComposerImpl composer, int changed) {
@@ -490,6 +672,33 @@ public final class SettingsPages {
             node.text = (String) text.getValue();
             node.onValueChange = (y9.l_2) typed -> {
                 text.setValue(typed);
+                return UNIT;
+            };
+        }, null);
+    }
+
+    /** A setting's row with one item per option, labelled by labels; the selected one marked, a tap passes its option to onSelect. */
+    private static void choice(ComposerImpl composer, SettingDefinition definition, Object[] options, String[] labels, Object selected,
+            y9.l_2 onSelect) {
+        SettingsRow(definition, null, null, null, null, false, content(c -> {
+            for (int i = 0; i < options.length; i++) {
+                Object option = options[i];
+                String label = labels[i];
+                Ui.node(c, "Item", null, node -> {
+                    node.text = label;
+                    node.selected = option == selected;
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
+            }
+        }), composer, 0, 0);
+    }
+
+    /** A text field showing value; each edit goes to onValueChange. */
+    private static void textField(ComposerImpl composer, String value, java.util.function.Consumer<String> onValueChange) {
+        Ui.node(composer, "TextField", null, node -> {
+            node.text = value;
+            node.onValueChange = (y9.l_2) typed -> {
+                onValueChange.accept((String) typed);
                 return UNIT;
             };
         }, null);
