@@ -2,9 +2,9 @@ package p2;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEvent under R8's name: a is its changes. */
 public final class o_2 {
-    public final java.util.List a;
+    public final java.util.List<x_2> a;
 
-    public o_2(java.util.List changes) {
+    public o_2(java.util.List<x_2> changes) {
         this.a = changes;
     }
 }

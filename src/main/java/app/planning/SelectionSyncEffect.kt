@@ -8,6 +8,7 @@ import p2.x_2
 import w.x3_2
 import z9.v_2
 import z9.w_2
+import kotlin.coroutines.Continuation
 
 /**
  * Waits for a press.
@@ -29,7 +30,7 @@ suspend fun l0_2.selectionSyncEffect(
     val previous = lastUpPosition.e
     // Both checks are strict: the distance must stay below e().d() and the time gap below e().b().
     val isSecondTap = previous != null &&
-        down.c.f(previous).d() < e().d() &&
+        b_2(down.c).f(previous).d() < e().d() &&
         down.b - lastUpTime.e < e().b()
 
     if (isSecondTap) {
@@ -64,14 +65,26 @@ suspend fun l0_2.selectionSyncEffect(
         // If the pointer is absent from the event, nothing is stored.
         val change = event.a.firstOrNull { it.a == down.a } ?: return
         val position = change.c
-        if (position.f(down.c).d() > e().d()) {
+        if (b_2(position).f(b_2(down.c)).d() > e().d()) {
             moved = true
         }
         if (!change.d) {
             // Once set, moved stays true, so coming back near the start still drops the position.
-            lastUpPosition.e = if (moved) null else position
+            lastUpPosition.e = if (moved) null else b_2(position)
             lastUpTime.e = change.b
             return
         }
     }
+}
+
+/** The block SuspendingPointerHandler hands to awaitEachGesture: [selectionSyncEffect] over the holders it made. */
+class SelectionSyncEffect(
+    val lastUpPosition: w_2<b_2?>,
+    val lastUpTime: v_2,
+    val layout: () -> n0_2?,
+    val links: List<*>,
+    val onDoubleTap: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (l0_2) -> Unit {
+    override suspend fun invoke(scope: l0_2) = scope.selectionSyncEffect(lastUpPosition, lastUpTime, layout, links, onDoubleTap)
 }

@@ -1,0 +1,6 @@
+package app.planning
+
+import text.TextSpan
+
+/** A link's part of a laid-out text: its running number among the detected links, its range and its text. */
+class LinkSegment(val number: Int, val range: TextSpan, val text: String)

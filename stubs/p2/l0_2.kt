@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under its R8 name; one type
+// with the stand-in under its own name, which it extends. No pointer events reach the node tree: b
+// (awaitPointerEvent) suspends until cancelled; e is viewConfiguration; g and j are withTimeout and
+// withTimeoutOrNull, handing on to the stand-in's own.
+package p2
+
+interface l0_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+    suspend fun b(pass: p_2): o_2 = kotlinx.coroutines.awaitCancellation()
+
+    fun e(): v2.t2_2 = object : v2.t2_2 {}
+
+    suspend fun <T> g(timeMillis: Long, block: suspend l0_2.() -> T): T = withTimeout(timeMillis) { this@l0_2.block() }
+
+    suspend fun <T> j(timeMillis: Long, block: suspend l0_2.() -> T): T? = withTimeoutOrNull(timeMillis) { this@l0_2.block() }
+}
