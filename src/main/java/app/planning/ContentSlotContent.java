@@ -2,7 +2,6 @@ package app.planning;
 
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.layout.LayoutStyle;
 import app.ui5.NotebooksScreenKt;
 import functions.ActionCallback;
 import functions.Function2;
@@ -40,8 +39,8 @@ public final class ContentSlotContent implements Function2 {
         switch ($previousVersion) {
             case 0:
                 List list = (List) this.$content;
-                LayoutStyle layoutStyle = (LayoutStyle) this.$contentChooseFrom$inlined;
-                Composer composer = (Composer) composerArg;
+                c2.u0_2 layoutStyle = (c2.u0_2) this.$contentChooseFrom$inlined;
+                f1.l0_2 composer = (f1.l0_2) composerArg;
                 // The stored flags get bit 0 set before updateChangedFlags. changedArg is not read
                 // in either branch.
                 ShelfLayoutKt.renderItemList(list, this.$caption$inlined, this.$onClick$inlined, layoutStyle, composer, ComposerUtils.updateChangedFlags(this.$ChangedVersion | 1));
