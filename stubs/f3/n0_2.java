@@ -1,6 +1,6 @@
 package f3;
 
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph, c: size as IntSize; j getLineStart, f getHorizontalPosition and g getLineBaseline hand on to b); nothing is laid out here beyond a measured size. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (b: multiParagraph, c: size as IntSize; j getLineStart, f getHorizontalPosition and g getLineBaseline, h getLineLeft and i getLineRight hand on to b); nothing is laid out here beyond a measured size. */
 public class n0_2 {
     public final p_2 b;
 
@@ -25,5 +25,13 @@ public class n0_2 {
 
     public float g(int line) {
         return b.lineBaseline(line);
+    }
+
+    public float h(int line) {
+        return b.lineLeft(line);
+    }
+
+    public float i(int line) {
+        return b.lineRight(line);
     }
 }

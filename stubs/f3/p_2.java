@@ -4,7 +4,8 @@ package f3;
  * Stand-in for androidx.compose.ui.text.MultiParagraph under its R8 name, one type with app.convert.ParagraphSet
  * (nothing is laid out here, so no instance is made): f is lineCount, d getLineForOffset, f(line) getLineTop,
  * b getLineBottom, e getLineForVerticalPosition, g getOffsetForPosition (a packed Offset), c getLineEnd,
- * lineStart getLineStart, horizontalPosition getHorizontalPosition, lineBaseline getLineBaseline.
+ * lineStart getLineStart, horizontalPosition getHorizontalPosition, lineBaseline getLineBaseline,
+ * lineLeft and lineRight getLineLeft and getLineRight.
  */
 public abstract class p_2 extends app.convert.ParagraphSet {
     public final int f;
@@ -32,4 +33,8 @@ public abstract class p_2 extends app.convert.ParagraphSet {
     public abstract float horizontalPosition(int offset, boolean usePrimaryDirection);
 
     public abstract float lineBaseline(int line);
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
 }

@@ -66,4 +66,21 @@ public final class a_2 {
         }
         return size;
     }
+
+    /** MultiContentMeasurePolicy's default intrinsic sizes (i, e, m, q): the node tree measures nothing, so each is 0. */
+    public static int i(s2.a1_2 policy, s2.u_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int e(s2.a1_2 policy, s2.u_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int m(s2.a1_2 policy, s2.u_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int q(s2.a1_2 policy, s2.u_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

@@ -5,7 +5,4 @@ public abstract class MultiParagraph extends ParagraphSet {
     public abstract float lineTop(int line);
 
     public abstract float lineBottom(int line);
-
-    /** getOffsetForPosition under its R8 name: the character offset nearest a packed position. */
-    public abstract int g(long position);
 }

@@ -583,7 +583,7 @@ public final class TaskDispatcher implements Function1 {
                 NavController navController = (NavController) this.receiver;
                 NoteRef2 ref2 = (NoteRef2) this.argument;
                 Integer lineNumber = (Integer) object;
-                NavController.navigate(navController, UrlBuilder.build(ref2.uri, lineNumber, null, 12));
+                NavController.navigate(navController, UrlBuilder.outlineUrl(ref2.fileName, lineNumber, null, 12));
                 return Unit.INSTANCE;
             }
             // The callback runs even when no uri came back. Incrementing snackCounter gives each

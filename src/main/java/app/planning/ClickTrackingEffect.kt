@@ -1,7 +1,7 @@
 package app.planning
 
 import b2.b_2
-import app.convert.n0_2
+import f3.n0_2
 import app.compose.content.m1_2
 import p2.l0_2
 import p2.p_2

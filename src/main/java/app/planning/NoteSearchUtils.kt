@@ -1,6 +1,6 @@
 package app.planning
 
-import app.convert.n0_2
+import f3.n0_2
 import text.TextSpan
 
 object NoteSearchUtils {
