@@ -7,10 +7,10 @@ import capture.ui.LoadSettingsContinuation.INSTANCE as Saving
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
-import app.attach.AttachmentRename
-import app.attach.AttachmentUtils
+import app.attach.AttachMoveOutcome as AttachmentRename
+import app.attach.AttachmentUtils2
 import app.attach.CaptureDetails
-import app.attach.HeadingAnchor
+import app.attach.Heading as HeadingAnchor
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate
 import app.capture.NoteCreatorDeps
@@ -301,10 +301,10 @@ class AttachmentViewModel(
         if (result !is Created) return result
 
         // Invalidate the cached notebook snapshot so that the new file gets indexed
-        val notebookDao = database.notebookDao()
+        val notebookDao = database.dao
         notebookDao.version.incrementAndGet()
-        notebookDao.cachedSnapshot = null
-        notebookDao.pendingLoad = null
+        notebookDao.cachedIndex = null
+        notebookDao.cachedNotes = null
 
         _selectedItem.value = getSyncClient()
         return result
@@ -312,9 +312,9 @@ class AttachmentViewModel(
 
     /** Returns the [AgendaLink] cached on the current notebook snapshot, building it if needed. */
     suspend fun getSyncClient(): AgendaLink {
-        val snapshot = database.notebookDao().snapshot()
+        val snapshot = database.dao.loadIndex()
         // getOrPut stores the link on the snapshot, so it is built at most once per snapshot.
-        return snapshot.derived.getOrPut(AgendaLinkKey) { AgendaLink.build(snapshot) } as AgendaLink
+        return snapshot.cache.getOrPut(AgendaLinkKey) { AgendaLink.build(snapshot) } as AgendaLink
     }
 
     /** Loads the headings for a template that captures under a heading; null for other targets. */
@@ -362,11 +362,11 @@ class AttachmentViewModel(
         operationMutex.withLock {
             val registry = fileRegistry.value ?: return@withLock
             val document = withContext(dispatchers.io) {
-                CaptureOperations.readDocument(registry, path)
+                registry.readDocument(path)
             } ?: return@withLock
-            val newContent = AttachmentUtils.rewriteAttachments(document, rename).content
+            val newContent = AttachmentUtils2.applyMove(document, rename)?.text ?: document.source
             // The file is written and logged only when the rename changed its text.
-            if (newContent != document.content) {
+            if (newContent != document.source) {
                 registry.putFile(path, newContent, null)
                 activityLog.record(path, newContent, "attachment renamed")
             }
