@@ -1,0 +1,82 @@
+package capture.ui
+
+import app.capture.CaptureContext
+import app.capture.CaptureLocation
+import app.capture.CaptureTemplate
+import app.capture.HeadingEditor
+import app.capture.Insertion
+import app.capture.TemplateUtils
+import app.vault.FileRegistry
+import fenleno.EncoderBase
+import fenleno.OffsetAdjuster
+import fenleno.OrgEdits
+
+/**
+ * The vault work of AttachmentViewModel's captures (run on the IO dispatcher), over the capture
+ * engine of app.capture (TemplateUtils, HeadingEditor) as NoteCapture uses it.
+ */
+object CaptureOperations {
+    /** The org files of the vault below folder [path] (all of them for ""). */
+    suspend fun listEntries(registry: FileRegistry, path: String): List<String> {
+        val prefix = path.trim('/').let { if (it.isEmpty()) "" else "$it/" }
+        return registry.listOrgFiles().map { it.name }.filter { it.startsWith(prefix) }.sorted()
+    }
+
+    /**
+     * The target file of [template] with [content] captured into it: the template expanded with
+     * [context], [content] at its cursor. An insertion [previous] of this session is taken out
+     * first, so a later save replaces the entry instead of adding another; [asWritten] inserts
+     * the text as written under a heading target (HeadingEditor.captureInto's fromTemplate).
+     */
+    suspend fun buildInsertion(
+        registry: FileRegistry,
+        template: CaptureTemplate,
+        content: String,
+        context: CaptureContext,
+        asWritten: Boolean,
+        previous: Insertion?,
+    ): Insertion {
+        val current = registry.getFile(template.targetFile)?.source ?: ""
+        val text = if (previous != null) HeadingEditor.deleteRange(current, previous) else current
+        val expanded = TemplateUtils.expandTemplate(template.template, context)
+        val cursor = expanded.cursorOffset.coerceIn(0, expanded.text.length)
+        val entry = expanded.text.substring(0, cursor) + content + expanded.text.substring(cursor)
+        val location: CaptureLocation = template.location
+        val leveled = HeadingEditor.fixLevelForTarget(app.capture.ExpandedTemplate(entry, cursor + content.length), location)
+        return HeadingEditor.captureInto(text, location, leveled.text, context.now.toLocalDate(), asWritten)
+    }
+
+    /**
+     * Gives the file at [path] an `:ID:` of [id] unless it has an ID or a dir already: the file's
+     * text before and after, or null when there is no such file.
+     */
+    suspend fun updateEntityId(registry: FileRegistry, path: String, id: String): Pair<String, String>? {
+        val doc = registry.getFile(path) ?: return null
+        val info = EncoderBase.fileTarget(doc)
+        if (info.id != null || info.dirProperty != null) {
+            return Pair(doc.source, doc.source)
+        }
+        val newText = OrgEdits.setIdProperty(doc, id)
+        registry.putFile(path, newText, null)
+        return Pair(doc.source, newText)
+    }
+
+    /** The titles of the headings of [template]'s target file, in order ([target] is where it captures). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadHeadings(registry: FileRegistry, template: CaptureTemplate, target: CaptureLocation): List<String> =
+        registry.getFile(template.targetFile)?.nodes?.map { (it as fenleno.AgendaItem).title }.orEmpty()
+}
+
+/**
+ * Moves an insertion made against [oldText] to where it sits in [newText]: lines came or went at
+ * the first line where the two differ, so an insertion at or after it moves by the change in line
+ * count (OffsetAdjuster's insertion kind).
+ */
+fun insertionRebaser(oldText: String, newText: String): (Insertion) -> Insertion {
+    val oldLines = oldText.split("\n")
+    val newLines = newText.split("\n")
+    var first = 0
+    while (first < oldLines.size && first < newLines.size && oldLines[first] == newLines[first]) first++
+    val adjuster = OffsetAdjuster(first, newLines.size - oldLines.size, 2)
+    return { adjuster.j(it) as Insertion }
+}
