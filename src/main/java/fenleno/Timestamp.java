@@ -21,6 +21,14 @@ public final class Timestamp {
     public static final ha.k_2 repeaterPattern =
             new ha.k_2("([.+]?\\+)(\\d+)([hdwmy])");
 
+    /** Its Kotlin companion object (the companion's functions stand on Timestamp itself). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final LocalDate startDate;
     public final LocalTime startTime;
     public final LocalTime endTime;

@@ -25,7 +25,7 @@ import fenleno.OrgDocument;
 import app.org.OrgHeading;
 import fenleno.OrgKeywords;
 import app.org.OrgRepository;
-import app.org.OrgTimestamp;
+import fenleno.Timestamp;
 import app.refile.NoteEdit;
 import app.notes2.RefileViewModel;
 import app.refile.ValueEdit;
@@ -568,13 +568,13 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     editorViewModel.getClass();
                     if (!ha.m_2.I0(note)) {
                         LocalDateTime now = LocalDateTime.now();
-                        Object timestampCompanion = OrgTimestamp.Companion;
+                        Object timestampCompanion = Timestamp.Companion;
                         LocalDate date = now.toLocalDate();
                         date.getClass();
                         // The note time is cut to whole minutes, so 14:05:37.123 is stored as
                         // 14:05.
                         LocalTime time = now.toLocalTime().withSecond(0).withNano(0);
-                        OrgTimestamp timestamp = new OrgTimestamp(date, time, null, false, null, null, null, 116);
+                        Timestamp timestamp = new Timestamp(date, time, null, false, null, null, null, 116);
                         editorViewModel.updateHeading(new NoteEdit(note, timestamp, 2));
                     }
                     return unit;
