@@ -882,32 +882,4 @@ public final class SettingsPages {
             return UNIT;
         };
     }
-
-
-    /** A setting's row with one item per option, labelled by labels; the selected one marked, a tap passes its option to onSelect. */
-    private static void choice(ComposerImpl composer, SettingDefinition definition, Object[] options, String[] labels, Object selected,
-            y9.l_2 onSelect) {
-        SettingsRow(definition, null, null, null, null, false, content(c -> {
-            for (int i = 0; i < options.length; i++) {
-                Object option = options[i];
-                String label = labels[i];
-                Ui.node(c, "Item", null, node -> {
-                    node.text = label;
-                    node.selected = option == selected;
-                    node.onClick = (y9.a_2) () -> onSelect.j(option);
-                }, null);
-            }
-        }), composer, 0, 0);
-    }
-
-    /** A text field showing value; each edit goes to onValueChange. */
-    private static void textField(ComposerImpl composer, String value, java.util.function.Consumer<String> onValueChange) {
-        Ui.node(composer, "TextField", null, node -> {
-            node.text = value;
-            node.onValueChange = (y9.l_2) typed -> {
-                onValueChange.accept((String) typed);
-                return UNIT;
-            };
-        }, null);
-    }
 }
