@@ -5,7 +5,7 @@ import app.editor.AttachSheetKt;
 import app.editor.AttachSheetModel;
 import app.palette.GroveColors;
 import app.settings2.GroveSettings;
-import app.settings2.SettingsActions;
+import app.settings2.Item;
 import app.settings2.ThemeSelection;
 import app.coroutine2.l0_2;
 import i9.Unit;
@@ -34,7 +34,7 @@ public final class AppearanceSettingsLambda implements Function3 {
     public final Object $onSelect;
     public final Function1 $onNavigate;
 
-    public AppearanceSettingsLambda(GroveSettings groveSettings, ThemeSelection themeSelection, boolean z, SettingsActions settingsActions, Function1 function1, Function1 function12, Function1 function13, Function1 function14, GroveColors groveColors, Function1 function15) {
+    public AppearanceSettingsLambda(GroveSettings groveSettings, ThemeSelection themeSelection, boolean z, Item settingsActions, Function1 function1, Function1 function12, Function1 function13, Function1 function14, GroveColors groveColors, Function1 function15) {
         this.kind = 0;
         this.$host = groveSettings;
         this.$settings = themeSelection;
@@ -54,7 +54,7 @@ public final class AppearanceSettingsLambda implements Function3 {
             case 0: {
                 GroveSettings host = (GroveSettings) $host;
                 ThemeSelection settings = (ThemeSelection) $settings;
-                SettingsActions actions = (SettingsActions) $actions;
+                Item actions = (Item) $actions;
                 GroveColors colors = (GroveColors) $onSelect;
                 l0_2 composer = (l0_2) object2;
                 int n = (Integer) object3;
