@@ -149,7 +149,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                         // scrollState. The trailing composer.p(true) closes the node opened by h0
                         // above.
                         ScreenHelpers.ShowWidgetContent(widgetState,
-                                p1.j_2.d(68655794, new a0.z_2(content, scrollState, 9), composer), composer, 48);
+                                p1.j_2.d(68655794, new app.agenda.ComposableLambda(9, scrollState, content), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.W();
@@ -280,7 +280,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                     p1.j_2.d(-687676631, new DispatchingFunction(2, tipGroup), composer), composer, 48,
                                     0);
                             SettingsPages.SectionCard(
-                                    p1.j_2.d(-482496235, new a0.z_2(13, tipGroup, tipState), composer), composer, 6);
+                                    p1.j_2.d(-482496235, new app.agenda.ComposableLambda(13, tipGroup, tipState), composer), composer, 6);
                             // Each group is followed by a 22 spacer, the last one included, so the
                             // column ends with that gap before its 40 bottom padding.
                             a0.x1_2.e(composer, a0.s2_2.g(modifier, 22));

@@ -457,7 +457,7 @@ public final class SettingsLambda implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The integer passed to each p1.j_2.d call identifies that lambda. Each
                         // call site uses a distinct literal.
-                        Controls.SimpleDialog(null, p1.j_2.d(586729127, new a0.z_2(8, dialogModel, onDismiss), composer),
+                        Controls.SimpleDialog(null, p1.j_2.d(586729127, new app.agenda.ComposableLambda(8, dialogModel, onDismiss), composer),
                                 p1.j_2.d(452146438, new app.agenda.ComposeContentLambda(colors, title, body, 4), composer), null, null, composer,
                                 432, 25);
                     } else {
