@@ -67,9 +67,9 @@ public final class SwipeAction implements ActionCallback {
         Object obj5 = this.context;
         Object obj6 = this.resources;
         // Raised before the coroutine starts, so the flag is already true when this call returns.
-        // The same state is also handed to BugReportMailer.
+        // The same state is also handed to BugReportMailer.send, which clears it when done.
         this.swipeState.setValue(Boolean.TRUE);
-        ChannelUtils.launch((CoroutineScope2) obj, null, null, new BugReportMailer((EditorSession) obj2, (ItemRef) obj3, (String) obj4, this.dragOffset, this.dragTarget, this.dragStart, this.dragEnd, (Context) obj5, (Resources) obj6, this.swipeState, null), 3);
+        ChannelUtils.launch((CoroutineScope2) obj, null, null, (y9.p_2) (scope, continuation) -> BugReportMailer.INSTANCE.send((Context) obj5, (Resources) obj6, (r0.h_2) obj2, (v2.d1_2) obj3, (String) obj4, (app.coroutine2.e1_2) this.dragOffset, (app.coroutine2.e1_2) this.dragTarget, (app.coroutine2.e1_2) this.dragStart, (app.coroutine2.e1_2) this.dragEnd, (app.coroutine2.e1_2) this.swipeState, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 
