@@ -1,6 +1,6 @@
 package app.settings;
 
-import analytics.AnalyticsKt;
+import app.analytics.AnalyticsLogger;
 import app.agenda.Layouts;
 import app.agenda.SizeModifiers;
 import app.coroutine2.Composer;
@@ -79,11 +79,11 @@ public final class NotesSettingsPage implements Function3 {
         // page then keeps its last output.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Registers one scroll analytics key for each setting shown on the page.
-            AnalyticsKt.AnalyticsOnScroll("settings.notes.newNoteCursor", composer, 6);
-            AnalyticsKt.AnalyticsOnScroll("settings.notes.capitalizeHeadings", composer, 6);
-            AnalyticsKt.AnalyticsOnScroll("settings.notes.autoSave", composer, 6);
-            AnalyticsKt.AnalyticsOnScroll("settings.notes.highlightLine", composer, 6);
-            AnalyticsKt.AnalyticsOnScroll("settings.notes.lineNumbers", composer, 6);
+            AnalyticsLogger.logEvent("settings.notes.newNoteCursor", composer, 6);
+            AnalyticsLogger.logEvent("settings.notes.capitalizeHeadings", composer, 6);
+            AnalyticsLogger.logEvent("settings.notes.autoSave", composer, 6);
+            AnalyticsLogger.logEvent("settings.notes.highlightLine", composer, 6);
+            AnalyticsLogger.logEvent("settings.notes.lineNumbers", composer, 6);
             SettingsPages.SettingsItemLabel(ContentParserKt.getStringResource(R.string.settings_notes_section_tasks, composer), null, composer, 0, 2);
             GroveColors groveColors = this.colors;
             GroveSettings groveSettings = this.settings;
