@@ -23,7 +23,6 @@ import app.settings2.Controller;
 import app.ui5.NotebooksScreenKt;
 import app.notes2.RefileViewModel;
 import app.agenda2.BidiLayoutCache;
-import search.SearchScreen;
 import app.attach2.AttachmentUiKt;
 import sheets.RefileAction;
 import app.palette.GroveColors;
@@ -37,7 +36,7 @@ import app.widget.WidgetLayoutConfig;
 public final class ComposeBlock implements y9.p_2 {
   /**
    * Values 0 to 9 each pick one case of f: 0 agenda settings, 1 daily location, file name and
-   * template settings, 2 sync settings page, 3 sync section, 4 search bar, 5 results with filters,
+   * template settings, 2 sync settings page, 3 sync section, 4 search tag field, 5 grouped results,
    * 6 widget agenda, 7 move sheet, 8 search-field buttons, 9 refile button. Any other value
    * renders the folder picker.
    */
@@ -648,7 +647,7 @@ public final class ComposeBlock implements y9.p_2 {
         }
 
       case 4:
-        SearchScreen.searchBar(
+        app.agenda2.SearchScreensKt.tagField(
             (String) first,
             (List) second,
             (Set) fourth,
@@ -660,11 +659,11 @@ public final class ComposeBlock implements y9.p_2 {
         return unit;
 
       case 5:
-        SearchScreen.resultsWithFilters(
-            (c0.e0_2) first,
+        app.agenda2.SearchScreensKt.groupedResults(
+            (app.lazylist.ListState) first,
             (List) second,
             (List) third,
-            (t1.w_2) fourth,
+            (app.snapshot.StateMap) fourth,
             (y9.l_2) fifth,
             (BidiLayoutCache) sixth,
             (f1.l0_2) composerArg,
