@@ -3,7 +3,7 @@ package u2;
 import compose.Node;
 
 /** Stand-in for a ComposeUiNode property setter (SetModifier, SetMeasurePolicy ...) acting on compose.Node. */
-public final class f_2 implements app.node.NodeSetter, app.nodes.NodeSetterSlot {
+public final class f_2 implements app.node.NodeSetter, app.nodes.NodeSetterSlot, app.nodes.ComposeSetterKey {
     private final String property;
 
     public f_2(String property) {

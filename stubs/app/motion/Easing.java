@@ -54,4 +54,9 @@ public final class Easing {
         state.animation.snapTo(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask, as app.motion.e_2.v. */
+    public static EasingSpec spec(int durationMillis, int mask, Object easing) {
+        return e_2.v(durationMillis, mask, easing);
+    }
 }

@@ -32,12 +32,12 @@ import app.nodes.ComposeSetterKey;
 import app.notes2.FileAtDepth;
 import app.notes2.FolderNode;
 import app.notes2.FolderState;
-import app.notes2.ListEntry;
+import app.notes2.LoadCoroutine;
 import app.notes2.LoadedState2;
 import app.notes2.LooseRow;
 import app.notes2.NotebookItem;
 import app.notes2.NotesListViewModel;
-import app.notes2.SectionEntry;
+import app.notes2.EntryMapper;
 import app.notes2.Subtree;
 import app.rows.ColumnOrRowHelper;
 import app.ui.Alignment;
@@ -110,7 +110,7 @@ public final class MessageListItems implements ChipContentFunction {
       // unchanged (2 and 16), and bit 128 set. Any other mix recomposes.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The index is used without a range check, so it must be valid for items.
-         ListEntry entry = (ListEntry) this.items.get(itemIndex);
+         LoadCoroutine entry = (LoadCoroutine) this.items.get(itemIndex);
          // Closed by the final endGroup(false) at the bottom of the executing branch.
          composer.startReplaceableGroup(1132772489);
          EmptyValue empty = EmptyMarker.ComposerEmpty;
@@ -168,7 +168,7 @@ public final class MessageListItems implements ChipContentFunction {
             ActionCallback headerAction = (ActionCallback) remembered;
             // The remembered callback must be bound after the header node's setters, so the header
             // sits first inside the outer node.
-            NotesScreenKt.bindFolderActions(this.index, this.viewModel, this.theme, this.selection, this.expanded, this.focus, headerNode, headerExpanded, headerAction, composer, 0, 12);
+            NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, headerNode, headerExpanded, headerAction, composer, 0, 12);
 
             // Child rows in a column that animates its size
             EasingSpec spec = Easing.spec(240, 2, MotionCurves.standard);
@@ -195,7 +195,7 @@ public final class MessageListItems implements ChipContentFunction {
             composer.startReplaceableGroup(-1711719085);
             // Each row gets its own replaceable group, keyed by row kind, so folder and file rows
             // never share remembered slots.
-            for (SectionEntry row : (Iterable<SectionEntry>) subtree.rows) {
+            for (EntryMapper row : (Iterable<EntryMapper>) (List) subtree.descendants) {
                if (row instanceof FolderState) {
                   composer.startReplaceableGroup(-243949012);
                   FolderState folder = (FolderState) row;
@@ -212,7 +212,7 @@ public final class MessageListItems implements ChipContentFunction {
                   }
 
                   ActionCallback rowAction = (ActionCallback) rememberedRow;
-                  NotesScreenKt.bindFolderActions(this.index, this.viewModel, this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
+                  NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
                   composer.endGroup(false);
                } else {
                   // An unknown row kind opens and closes an empty group, logs a warning, and
@@ -230,7 +230,7 @@ public final class MessageListItems implements ChipContentFunction {
                   int depth = file.depth;
                   // A file row carries its own depth; unlike folder rows it needs no remembered
                   // callback here.
-                  NotesScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
+                  NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
                   composer.endGroup(false);
                }
             }
@@ -272,7 +272,7 @@ public final class MessageListItems implements ChipContentFunction {
             ComposerUtils.set(composer, keyHash, ComposeNode.SetCompositeKeyHash);
             ComposerUtils.reusable(composer, ComposeNode.SetReusable);
             ComposerUtils.set(composer, materialized, ComposeNode.SetModifier);
-            SectionEntry row = ((LooseRow) entry).row;
+            EntryMapper row = ((LooseRow) entry).row;
             if (row instanceof FolderState) {
                composer.startReplaceableGroup(2078202221);
                FolderState folder = (FolderState) row;
@@ -288,7 +288,7 @@ public final class MessageListItems implements ChipContentFunction {
                }
 
                ActionCallback rowAction = (ActionCallback) remembered;
-               NotesScreenKt.bindFolderActions(this.index, this.viewModel, this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
+               NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
                composer.endGroup(false);
             } else {
                // Rows that are neither folder nor file end here in the same way as unknown
@@ -304,7 +304,7 @@ public final class MessageListItems implements ChipContentFunction {
                FileAtDepth file = (FileAtDepth) row;
                NotebookItem item = file.item;
                int depth = file.depth;
-               NotesScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
+               NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
                composer.endGroup(false);
             }
 
