@@ -8,7 +8,7 @@ import app.notes2.FolderEntry;
 import app.notes2.FolderNode;
 import app.notes2.FolderState;
 import app.notes2.LoadedState2;
-import app.notes2.NotebookEntry;
+import app.notes2.TreeEntry;
 import app.notes2.NotebookItem;
 import app.notes2.NotesListViewModel;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class EntryListContent implements y9.r_2 {
         // only when those three bits are set and bit 1 is clear. With 20, masking gives 16, so it
         // is true.
         if (comp.T(changedFlags & 1, (changedFlags & 147) != 146)) {
-            NotebookEntry entry = (NotebookEntry) items.get(idx);
+            TreeEntry entry = (TreeEntry) items.get(idx);
 
             // Item container
             comp.d0(1244736004);
@@ -172,7 +172,7 @@ public final class EntryListContent implements y9.r_2 {
                     comp.n0(cachedAction);
                 }
 
-                NotebookListRows.bindFolderActions(this.index, vmRef, modifier, isVisible, isEnabled, isExpanded,
+                NotebooksScreenKt.bindFolderActions(this.index, vmRef, modifier, isVisible, isEnabled, isExpanded,
                         fNode, isFolderExpanded, (y9.a_2) cachedAction, comp, 3072, 4);
 
                 // Children container
@@ -212,8 +212,8 @@ public final class EntryListContent implements y9.r_2 {
                             // Child folder
                             comp.d0(246820458);
                             FolderState childFolder = (FolderState) childItem;
-                            FolderNode cChild = childFolder.a;
-                            boolean cExp = childFolder.b;
+                            FolderNode cChild = childFolder.node;
+                            boolean cExp = childFolder.expanded;
 
                             LoadedState2 cCtx = this.context;
                             f1.e1_2 cExpState = this.expandedState;
@@ -231,7 +231,7 @@ public final class EntryListContent implements y9.r_2 {
                                 comp.n0(cAction);
                             }
 
-                            NotebookListRows.bindFolderActions(this.index, cVm, modifier, isVisible, isEnabled, isExpanded,
+                            NotebooksScreenKt.bindFolderActions(this.index, cVm, modifier, isVisible, isEnabled, isExpanded,
                                     cChild, cExp, (y9.a_2) cAction, comp, 0, 12);
                             comp.p(false);
 
@@ -239,12 +239,12 @@ public final class EntryListContent implements y9.r_2 {
                             // Child note
                             comp.d0(246838722);
                             FileAtDepth childFile = (FileAtDepth) childItem;
-                            NotebookItem cFileItem = childFile.a;
-                            int cDepth = childFile.b;
+                            NotebookItem cFileItem = childFile.item;
+                            int cDepth = childFile.depth;
 
                             // A child note passes its own depth and false. A top-level note passes
                             // depth 0 and true instead.
-                            NotebookListRows.bindNoteActions(showHeader, this.onClick, this.onLongClick,
+                            NotebooksScreenKt.bindNoteActions(showHeader, this.onClick, this.onLongClick,
                                     linkHandler, modifier, this.scrollState, this.dragState, this.swipeState,
                                     this.hasFocus, cFileItem, cDepth, false, comp, 384, 24);
                             comp.p(false);
@@ -267,8 +267,8 @@ public final class EntryListContent implements y9.r_2 {
                 comp.d0(1714949552);
 
                 // Top-level notes always render at depth 0.
-                NotebookItem item = ((FileEntry) entry).a;
-                NotebookListRows.bindNoteActions(showHeader, this.onClick, this.onLongClick,
+                NotebookItem item = ((FileEntry) entry).item;
+                NotebooksScreenKt.bindNoteActions(showHeader, this.onClick, this.onLongClick,
                         this.linkHandler, this.modifier, this.scrollState, this.dragState, this.swipeState,
                         this.hasFocus, item, 0, true, comp, 432, 24);
 

@@ -46,13 +46,13 @@ public final class NotebooksListContent implements y9.q_2 {
         // getClass() throws NullPointerException on a null scope, so a null receiver fails here
         // before anything is emitted.
         scope.getClass();
-        if (app.ui2.T(flags & 1, (flags & 17) != 16)) {
+        if (c.T(flags & 1, (flags & 17) != 16)) {
             LoadedState2 loadedState = notebooks;
             // An empty item list shows only the two EmptyState texts. None of the list, remembered
             // content or overlay below is built.
-            if (((j9.a_2) loadedState.items).isEmpty()) {
+            if (((j9.a_2) loadedState.notebooks).isEmpty()) {
                 c.d0(-488204161);
-                NotebooksScreenKt.EmptyState(ba.a_2.U(R.string.notebooks_empty_title, c),
+                NotebooksScreenKt.SectionHeader(ba.a_2.U(R.string.notebooks_empty_title, c),
                         ba.a_2.U(R.string.notebooks_empty_body, c), c, 6, 0);
                 c.p(false);
             } else {
@@ -60,7 +60,7 @@ public final class NotebooksListContent implements y9.q_2 {
                 c0.e0_2 state = c0.h0_2.a(0, 3, c);
                 a0.m0_2 match = a0.s2_2.c;
                 s2.v0_2 boxMeasure = a0.t_2.d(v1.b_2.e, false);
-                int compositeKey = u6.h0_2.z(app.ui2.T);
+                int compositeKey = u6.h0_2.z(c.T);
                 p1.h_2 compositionContext = c.l();
 
                 v1.q_2 update = k9.d_2.M(c, match);
@@ -68,7 +68,7 @@ public final class NotebooksListContent implements y9.q_2 {
                 u2.g_2 constructor = u2.h_2.b;
                 // Box node holding the list and its overlay
                 c.h0();
-                if (app.ui2.S) {
+                if (c.S) {
                     c.k(constructor);
                 } else {
                     c.q0();
@@ -95,7 +95,7 @@ public final class NotebooksListContent implements y9.q_2 {
                         | c.f(listState);
                 // The checks above use | rather than ||, so every input is compared on every pass,
                 // even after one has already reported a change.
-                Object rememberedValue = app.ui2.Q();
+                Object rememberedValue = c.Q();
 
                 // A new NotebookListItems is built when a checked input changes or the slot holds
                 // f1.n_2.a. The four f1.e1_2 holders are passed in but never checked, so replacing
@@ -125,7 +125,7 @@ public final class NotebooksListContent implements y9.q_2 {
                 c.p(false);
             }
         } else {
-            app.ui2.W();
+            c.W();
         }
         return i9.y_2.a;
     }
