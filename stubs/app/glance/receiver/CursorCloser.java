@@ -4,7 +4,9 @@ package app.glance.receiver;
  * Stand-in for compiler-generated string concatenation (a + b, a + b + c), Long.hashCode and AutoCloseable.close,
  * kotlin.text.StringsKt.removeSurrounding (removeDelimiter);
  * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup);
- * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree.
+ * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree;
+ * R8's outlined Spacer(Modifier.height(dp)) that ends the open replace group (verticalSpace, verticalSpaceEnd), as
+ * app.util.ComposeOutlines.verticalSpacerEnd.
  */
 public final class CursorCloser {
     private CursorCloser() {
@@ -136,5 +138,13 @@ public final class CursorCloser {
     }
 
     public static void drawPainter$default(app.compose.DrawScope scope, app.compose.PainterState painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+    }
+
+    public static void verticalSpace(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
+
+    public static void verticalSpaceEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
     }
 }

@@ -149,7 +149,7 @@ public final class FileDetailsForm implements y9.q_2 {
                 currentComposer.p(false);
             } else {
                 currentComposer.d0(427385815);
-                ArchiveActions.archiveRow(
+                ArchiveActions.archiveOption(
                     ArchiveActions.formatCrumbTitle(
                         historyEntry, archiveTitle),
                     this.onPrimary, currentComposer, 0);

@@ -108,7 +108,7 @@ public final class NotebookDrillContent implements Function2 {
                 EmptyMarker empty = Composables.Empty;
                 if (viewModelChanged || clearAction == empty) {
                     // Rebuilt only when the viewModel instance changes.
-                    clearAction = new ClearSelectionAction(viewModel, 0);
+                    clearAction = new SelectionReset(viewModel, 0);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 onClear = (Function0) clearAction;
@@ -130,7 +130,7 @@ public final class NotebookDrillContent implements Function2 {
                     composer.updateRememberedValue(action);
                     confirmAction = action;
                 }
-                SelectionBars.selectionTopBar(count, onClear, onReset, (Function0) confirmAction, viewModel, composer, 384);
+                OutlineScreenKt.SelectionToolbar(count, (y9.a_2) onClear, (y9.a_2) onReset, (y9.a_2) confirmAction, viewModel, (f1.l0_2) composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-886463792);

@@ -7,7 +7,6 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lambda.ComposableLambdas;
-import app.layout.ScrollPosition;
 import app.notes2.RefileViewModel;
 import app.schedule.ComposeContent;
 import fenleno.OrgDocument;
@@ -24,7 +23,7 @@ public final class PageScreen implements Function2 {
     public final Function1 onBack;
     public final Function1 onOpen;
     public final Function2 content;
-    public final ScrollPosition theme;
+    public final c0.e0_2 theme;
     public final boolean editable;
     public final boolean visible;
     public final List items;
@@ -35,7 +34,7 @@ public final class PageScreen implements Function2 {
     public final Function1 onDelete;
     public final RefileViewModel repository;
 
-    public PageScreen(String title, OrgDocument orgDocument, Function1 onBack, Function1 onOpen, Function2 content, ScrollPosition position, boolean editable, boolean visible, List items, ActionCallback onClick, Function2 header, Function2 footer, Function1 onEdit, Function1 onDelete, RefileViewModel refileViewModel) {
+    public PageScreen(String title, OrgDocument orgDocument, Function1 onBack, Function1 onOpen, Function2 content, c0.e0_2 position, boolean editable, boolean visible, List items, ActionCallback onClick, Function2 header, Function2 footer, Function1 onEdit, Function1 onDelete, RefileViewModel refileViewModel) {
         this.title = title;
         this.page = orgDocument;
         this.onBack = onBack;
