@@ -11,8 +11,8 @@ import app.function.Function2;
 import app.layout.AnimationSpecs;
 import app.layout.IntervalListScope;
 import app.notes2.RefileUiState;
-import app.outline.HeadingLookup;
-import app.span.HeadingSpan;
+import fenleno.CursorUtils;
+import kotlin.ranges.IntRange;
 import app.agenda2.ActionLambda;
 import app.editor.HeadingItemContent;
 import app.editor.HitItemContent;
@@ -89,7 +89,7 @@ public final class NotebookListBuilder implements Function1 {
                 // must not collide with other item keys.
                 if (this.onCreateFile != null) {
                     WidgetContent widgetContent = new WidgetContent(this.newFileState, 1);
-                    AnimationSpecs.item(LazyColumn, "new-file", new ComposableLambda(widgetContent, true, -1871519339), 2);
+                    AnimationSpecs.bottomSheet(LazyColumn, "new-file", new ComposableLambda(widgetContent, true, -1871519339), 2);
                 }
                 List list = refileUiState.notebooks;
                 // A null notebook list is treated as empty, leaving at most the new-file row.
@@ -105,21 +105,21 @@ public final class NotebookListBuilder implements Function1 {
             } else {
                 // The last drill path entry is the heading being viewed. An empty drill path, or a
                 // lookup that yields null, falls back to the top-level headings.
-                Integer num = (Integer) ListUtils.lastOrNull(refileUiState.drillPath);
-                AgendaItem agendaItem = num != null ? HeadingLookup.find(crumb, num.intValue()) : null;
+                Integer num = (Integer) ListUtils.lastOrNull(refileUiState.path);
+                AgendaItem agendaItem = num != null ? CursorUtils.headingAt(crumb, num.intValue()) : null;
                 ArrayList childrenOf;
                 if (agendaItem != null) {
                     childrenOf = crumb.childrenOf(agendaItem);
                 } else {
                     // Top-level headings: those without a parent
-                    ArrayList headings = crumb.headings;
+                    ArrayList headings = crumb.nodes;
                     childrenOf = new ArrayList();
                     int headingCount = headings.size();
                     int i = 0;
                     while (i < headingCount) {
                         Object heading = headings.get(i);
                         i++;
-                        if (crumb.parentOf((AgendaItem) heading) == null) {
+                        if (crumb.findParent((AgendaItem) heading) == null) {
                             childrenOf.add(heading);
                         }
                     }
@@ -139,10 +139,10 @@ public final class NotebookListBuilder implements Function1 {
                     if (path == null || !path.isEmpty()) {
                         Iterator iterator = path.iterator();
                         while (iterator.hasNext()) {
-                            HeadingSpan span = (HeadingSpan) iterator.next();
-                            int first = span.first;
-                            int last = span.last;
-                            int id = childItem.id;
+                            IntRange span = (IntRange) iterator.next();
+                            int first = span.getFirst();
+                            int last = span.getLast();
+                            int id = childItem.index;
                             if (first <= id && id <= last) {
                                 // The first matching span drops the child, and the remaining spans
                                 // are not checked.
@@ -156,7 +156,7 @@ public final class NotebookListBuilder implements Function1 {
                 // The interval block below is still added, with zero items.
                 if (arrayList.isEmpty()) {
                     ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(this.palette, 8);
-                    AnimationSpecs.item(LazyColumn, null, new ComposableLambda(confirmActionLambda, true, 202708085), 3);
+                    AnimationSpecs.bottomSheet(LazyColumn, null, new ComposableLambda(confirmActionLambda, true, 202708085), 3);
                 }
                 KeyExtractor keyExtractor2 = new KeyExtractor(7);
                 int length2 = arrayList.size();
