@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.common.Unit;
 import app.compose.ComposableLambda;
-import app.coroutine.CoroutineScope2;
+import app.coroutines.CoroutineScope2;
 import app.coroutine2.MutableState;
 import app.flow2.EmptyLists;
 import app.flow2.ListUtils;
