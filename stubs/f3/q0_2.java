@@ -5,7 +5,7 @@ package f3;
  * code reads only to have the class initialised; the program uses no value of it. A range is packed
  * in a long, start in the high half and end in the low half: c is its equals, i its toString.
  */
-public final class q0_2 {
+public class q0_2 {
     public static final int c = 0;
 
     /** TextRange.Zero, packed as the long the program keeps. */

@@ -2,9 +2,10 @@ package app.focus;
 
 /**
  * Stand-in for the holder whose pending work a delayed effect flushes (300 ms after it was
- * scheduled): flush runs the pending action once and clears it; clear drops it unrun.
+ * scheduled): flush runs the pending action once and clears it; clear drops it unrun. It is the
+ * FocusRequester (a2.y_2) that the editor's content and the date fields take.
  */
-public final class LinkStateHolder {
+public final class LinkStateHolder extends a2.y_2 {
     public Runnable pending;
 
     public static void flush(LinkStateHolder holder) {

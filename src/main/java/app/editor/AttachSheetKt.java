@@ -386,17 +386,17 @@ public abstract class AttachSheetKt {
      * Unsaved changes are reported before a pending operation. Passing checkDirty as false skips
      * only the dirty check.
      */
-    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
+    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
         if (checkDirty && viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        if (((AttachUiState) uiState.getValue()).pending) {
+        if (((EditorUiState) uiState.getValue()).staleFile) {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
+        viewModel.save(false, true, onClose);
     }
 
     public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -1055,7 +1055,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(highlightSlot);
             }
             OrgPatterns highlightStyle = (OrgPatterns) highlightSlot;
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            s.f2_2 scrollState = ScrollStates.rememberScrollState(composer);
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
             app.lambdas.ComposableLambda topBar = app.lambdas.ComposableLambdas.rememberComposableLambda(1813936241,
@@ -4357,7 +4357,7 @@ public abstract class AttachSheetKt {
     }
 
 
-    public static final void EditorScreen(EditorUiState state, r0.h_2 session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
+    public static final void EditorScreen(EditorUiState state, r0.h_2 session, s.f2_2 scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
         // Required arguments are dereferenced up front, so a null fails here with a
         // NullPointerException rather than partway through composition.
         state.getClass();

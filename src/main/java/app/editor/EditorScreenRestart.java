@@ -10,7 +10,6 @@ import app.coroutine2.ComposerUtils;
 import app.focus.LinkStateHolder;
 import app.functions.Callback1;
 import app.functions.Callback3;
-import app.scroll.ScrollState;
 import app.settings2.DetailRequest;
 
 /**
@@ -20,7 +19,7 @@ import app.settings2.DetailRequest;
 public final class EditorScreenRestart implements app.functions.Function2 {
     public final EditorUiState state;
     public final r0.h_2 session;
-    public final ScrollState scrollState;
+    public final s.f2_2 scrollState;
     public final OrgPatterns orgPatterns;
     public final LinkStateHolder linkStateHolder;
     public final List headingList;
@@ -63,7 +62,7 @@ public final class EditorScreenRestart implements app.functions.Function2 {
     public final int defaultFlags;
     public final int defaultFlags1;
 
-    public EditorScreenRestart(EditorUiState state, r0.h_2 session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
+    public EditorScreenRestart(EditorUiState state, r0.h_2 session, s.f2_2 scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
         this.state = state;
         this.session = session;
         this.scrollState = scrollState;

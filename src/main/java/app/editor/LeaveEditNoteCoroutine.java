@@ -65,7 +65,7 @@ public final class LeaveEditNoteCoroutine extends p9.i_2 implements y9.p_2 {
                 Boolean reset = Boolean.FALSE;
                 this.leaveRequested.setValue(reset);
                 this.confirmed.setValue(reset);
-                AttachSheetKt.leave(allowDiscard, viewModel, onSave, discardState, editorState, savedState);
+                AttachSheetKt.requestClose(allowDiscard, viewModel, onSave, discardState, editorState, savedState);
             }
         }
         return unit;
