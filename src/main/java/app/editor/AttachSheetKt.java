@@ -5506,8 +5506,9 @@ public abstract class AttachSheetKt {
                     composer.n0(editDialogSubmit);
                     rememberedSubmit = editDialogSubmit;
                 }
-                EditDialog(editDialogRequest, onFirstChange, onSecondChange, onThirdChange, onFirstAction, onSecondAction,
-                        onDialogAction, onValueChange, (kotlin.jvm.functions.Function3) rememberedSubmit, composer, 0);
+                EditorLinkSection(editDialogRequest, (y9.l_2) onFirstChange, (y9.l_2) onSecondChange, (y9.l_2) onThirdChange,
+                        (y9.a_2) onFirstAction, (y9.a_2) onSecondAction, (y9.a_2) onDialogAction, (y9.p_2) onValueChange,
+                        (y9.q_2) rememberedSubmit, composer, 0);
                 composer.s();
             }
             // Shown only while confirmRequest holds a value. Confirm and alternate share

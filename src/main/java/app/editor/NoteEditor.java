@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  * fields are never reassigned.
  */
 public final class NoteEditor implements y9.q_2 {
-   public final BlockKind $mode;
+   public final ViewScope $mode;
    public final boolean $titleVisible;
    public final f1.e1_2 $titleState;
    public final boolean $hasTitle;
@@ -53,7 +53,7 @@ public final class NoteEditor implements y9.q_2 {
    public final f1.e1_2 $selectionState;
 
    public NoteEditor(
-      BlockKind mode,
+      ViewScope mode,
       boolean titleVisible,
       f1.e1_2 titleState,
       boolean hasTitle,
@@ -127,9 +127,9 @@ public final class NoteEditor implements y9.q_2 {
       // Skip the whole body when the composer reports nothing to recompose.
       if(composer.T(changed & 1, (changed & 0x13) != 18)) {
          f1.v2_2 visibleState = t8.r_2.y(composer);
-         BlockKind mode = this.$mode;
+         ViewScope mode = this.$mode;
          f1.v2_2 titleState = this.$titleState;
-         BlockKind wholeFile = BlockKind.WHOLE_FILE;
+         ViewScope wholeFile = ViewScope.WHOLE_FILE;
          boolean hasId;
          // hasId is true only in WHOLE_FILE mode when the title link exists and its e field is
          // non-null. Every other mode leaves it false.
@@ -228,8 +228,8 @@ public final class NoteEditor implements y9.q_2 {
             int size = ((List)((LinkedReferencesResult)loadState.getValue()).items).size();
             boolean visible = (Boolean)visibleState.getValue();
             // These four modes show properties. Every other BlockKind hides them.
-            boolean showsProperties = mode == wholeFile || mode == BlockKind.INTRO || mode == BlockKind.FILE_PROPERTIES
-                  || mode == BlockKind.HEADING_PROPERTIES;
+            boolean showsProperties = mode == wholeFile || mode == ViewScope.INTRO || mode == ViewScope.FILE_PROPERTIES
+                  || mode == ViewScope.HEADING_PROPERTIES;
             boolean showsLinks;
             // Uses the same link test as hasId, but it also requires $hasTitle and ignores
             // titleVisible.
