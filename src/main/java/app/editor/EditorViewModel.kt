@@ -785,5 +785,15 @@ class EditorViewModel(
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
 
+    /** Removes the note's heading with its subtree from the buffer, saves, then runs [onDone]. */
+    fun deleteNote(onDone: () -> Unit) {
+        val current = _state.value
+        val doc = OrgParser.parse(current.buffer, current.keywords)
+        val heading = doc.nodes.firstOrNull { it.line == current.lineIndex } ?: return
+        val lines = doc.lines.filterIndexed { i, _ -> i < heading.line || i >= doc.subtreeEnd(heading) }
+        updateText(lines.joinToString("\n"))
+        save(closing = true, force = true, onDone = onDone)
+    }
+
     private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 }
