@@ -858,7 +858,6 @@ class RefileViewModel(
     }
 
     // The names the Java callers give the members above.
-    @JvmField val sessionState = vault
     @JvmField val selectionFlow = documentState
     @JvmField val selectionFlowView = documentState
     @JvmField val selectedIdsFlowView = selection
@@ -871,4 +870,12 @@ class RefileViewModel(
     fun launchSearch(fileName: String) = openFile(fileName)
 
     suspend fun refileSelectSearchResult(entry: PickableEntry) = pickLocation(entry)
+
+    fun resolveAndOpen(text: String, fileName: String, onResolved: Function1<*, *>, onFailed: Function1<*, *>, ref: NoteRef2?) =
+        openLink(text, fileName, onResolved, onFailed, ref)
+
+    fun deleteNotes(indices: Set<Int>, cleanup: AttachmentInventory?) = deleteHeadings(indices, cleanup)
+
+    fun reorderSelection(heading: AgendaItem, first: Timestamp?, second: Timestamp?, items: List<*>) =
+        updatePlanning(heading, first, second, items)
 }
