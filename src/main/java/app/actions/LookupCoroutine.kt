@@ -19,7 +19,8 @@ class LookupCoroutine(private val application: GroveApplication, private val cas
     /* Whether the id is in use in the index (DatabaseQueryFunction 8). */
     suspend fun readNotes(location: String) = y5.y_2.S(application.database, true, false, DatabaseQueryFunction(location, 8) as (SQLiteConnection) -> Boolean)
 
-    suspend fun fetchTitle(location: String) = FetchTitle.fetch(application, location)
+    // FetchTitle kind 0 is the page-title fetch, a suspend block; it runs on the io dispatcher.
+    suspend fun fetchTitle(location: String) = qa.b0_2.I(application.connectionRegistry.io, FetchTitle(location, null, 0))
 
     suspend fun refreshVault(meta: String): Any? {
         val value = application.getMetadataFlow()
