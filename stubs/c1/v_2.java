@@ -1,0 +1,45 @@
+package c1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for material3's AnchoredDraggableState under its R8 name: the sheet's value between its
+ * anchors. g is the current value, j the offset, k the last velocity, d() the anchors (a: value to
+ * position), a anchoredDrag: it runs the block at once and settles on the target. No drag gestures.
+ */
+public final class v_2 {
+    public final Object positionalThreshold;
+    public final Object velocityThreshold;
+    public final Object animationSpec;
+    public final Object confirmValueChange;
+    public final compose.StateCell g;
+    public final f1.k1_2 j = new f1.k1_2(Float.NaN);
+    public final f1.k1_2 k = new f1.k1_2(0f);
+    private final Anchors anchors = new Anchors();
+
+    public v_2(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, Object confirmValueChange) {
+        this.g = new compose.StateCell(initialValue);
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public Anchors d() {
+        return anchors;
+    }
+
+    /** anchoredDrag(target, priority, block): block(anchors, target), then the value is the target. */
+    public Object a(Object target, interaction.MotionState priority, y9.r_2 block, n9.c_2 continuation) {
+        Object result = block.q(this, anchors, target, continuation);
+        if (result == o9.a_2.COROUTINE_SUSPENDED) return result;
+        g.setValue(target);
+        return i9.y_2.a;
+    }
+
+    /** DraggableAnchors: a is each value's position. */
+    public static final class Anchors {
+        public final Map<Object, Float> a = new LinkedHashMap<>();
+    }
+}
