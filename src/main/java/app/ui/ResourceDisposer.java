@@ -125,7 +125,7 @@ public final class ResourceDisposer implements Disposable {
                     // A null target is ignored. The counter drops by one but never below 0: 3
                     // becomes 2, and 0 stays 0.
                     if (target != null) {
-                    	IndexHolder counter = ((ScreenStateHolder)target).counter;
+                    	IndexHolder counter = ((ScreenStateHolder)target).pagerState;
                         int next = counter.getIntValue() - 1;
                         counter.setIntValue( next >= 0 ? next : 0);
 
