@@ -9,7 +9,7 @@ import java.io.File;
  * Compose's TextUnitKt (sp, em) under the names that named files give it, as j9.j0_2 packs them; and
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
  * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
- * (observeLifecycle); and SetsKt.setOf(element) (singletonSet); and material-icons' Icons.Filled.FiberManualRecord (timestampIcon). Also appLogo, the app's logo mark
+ * (observeLifecycle), and DisposableEffect(key1, effect) over a lifecycle owner under the same name; and SetsKt.setOf(element) (singletonSet); and material-icons' Icons.Filled.FiberManualRecord (timestampIcon). Also appLogo, the app's logo mark
  * that R8 merged as j9.j0_2.a, handing on to it.
  */
 public final class ComposeBox {
@@ -111,6 +111,11 @@ public final class ComposeBox {
     /** kotlinx.collections.immutable's indexSegment: the 5-bit digit of index at shift. */
     public static int indexAtLevel(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    /** DisposableEffect(owner, effect) under the name R8 merged it into, handing on to f1.t_2.d (the composer is always the one f1.l0_2). */
+    public static void observeLifecycle(androidx.lifecycle.v_2 owner, Object effect, runtime.ComposerImpl composer, int changed) {
+        f1.t_2.d(owner, effect, (f1.l0_2) composer);
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner's lifecycle reaches event while this stays composed. */

@@ -16,6 +16,11 @@ public final class DelegatingAction implements ActionCallback {
         this.onAllDocuments = actionCallback;
     }
 
+    /** The same over any Function0 stand-in (SearchScreensKt's swipe row passes its Action0). */
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 callback) {
+        this(kind, callback instanceof ActionCallback || callback == null ? (ActionCallback) callback : (ActionCallback) callback::invoke);
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0, 1, 11, 12 and 13, and any unlisted kind, skip a null callback. All other kinds
