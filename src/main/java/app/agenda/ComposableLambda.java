@@ -383,7 +383,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                ScreenHelpers.ScrollableContent(state, scrollState, composer, ComposerUtils.updateChangedFlags(1));
+                ScreenHelpers.ObserveStateValue(state, (interaction.ScrollState) scrollState, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -392,7 +392,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                ScreenHelpers.ContentWithState(state, content, composer, ComposerUtils.updateChangedFlags(49));
+                ScreenHelpers.ShowWidgetContent(state, content, composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
 
