@@ -769,6 +769,11 @@ public abstract class MarkupTips {
         }
     }
 
+    /** TipRow under the name the tips list (app.agenda.ComposableLambda 13) calls it by, its toggle any Function0 stand-in. */
+    public static final void TipContent(TipItem tipItem, boolean expanded, y9.a_2 onToggle, Composer composer, int changed) {
+        TipRow(tipItem, expanded, onToggle instanceof ActionCallback ? (ActionCallback) onToggle : onToggle::a, composer, changed);
+    }
+
     /**
      * One expandable tip: a clickable header row with an icon tile, the title, an optional tag
      * chip and a rotating chevron, followed by the animated body. The caller decides `expanded`,
