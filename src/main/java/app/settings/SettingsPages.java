@@ -228,6 +228,31 @@ public final class SettingsPages {
                 (y9.l_2) onIgnoreList::invoke, composer, changed);
     }
 
+    /**
+     * The sharing page: a page titled Sharing with a back button; the target file (and heading) of
+     * shared text, which a tap lets the user pick, where the text goes (top or bottom) and the switch
+     * that fetches shared links' titles.
+     */
+    public static final void SharePage(GroveSettings settings, y9.a_2 onBack, y9.a_2 onPickTarget, y9.l_2 onPlacement,
+            y9.l_2 onFetchTitles, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_sharing_title), onBack, c -> ContentCard(content(c2 -> {
+            String file = settings.shareTargetFile;
+            String path = settings.shareTargetHeadingPath;
+            SettingsRow(SettingsCatalog.sharingTarget, path == null || path.isEmpty() ? file : file + " / " + path, null, null,
+                    onPickTarget, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            Object[] options = ShareSettingsKt.placements.toArray();
+            String[] labels = new String[options.length];
+            for (int i = 0; i < options.length; i++) {
+                labels[i] = c2.resources().getString(options[i] == fenleno.DispatchPendingContinuation.TOP
+                        ? R.string.settings_share_placement_top : R.string.settings_share_placement_bottom);
+            }
+            choice(c2, SettingsCatalog.sharingPlacement, options, labels, settings.shareInsertPlacement, onPlacement);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.sharingFetchTitles, settings.fetchSharedLinkTitles, null, null, onFetchTitles, c2, 0, 12);
+        }), c, 6));
+    }
+
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
     public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
             ComposerImpl composer, int changed) {

@@ -90,7 +90,7 @@ public final class SettingsPickerContent implements y9.r_2 {
             composer.n0(slot4);
         }
         y9.l_2 setter2 = (y9.l_2) slot4;
-        ShareSettingsKt.SharePage(settings, onBack, action1, setter1, setter2, composer, 0);
+        SettingsPages.SharePage(settings, onBack, action1, setter1, setter2, composer, 0);
         // The picker is composed only while the value read from selectionStateHolder is non-null.
         // SharePage above it is composed on every pass either way.
         RefileUiState state = (RefileUiState) ka.a_2.C(viewModel.selectionStateHolder, composer).getValue();
@@ -326,7 +326,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot6);
                     }
                     y9.l_2 setter5 = (y9.l_2) slot6;
-                    AgendaSettingsPage.Screen(settings, onBack, setter1, setter2, setter3, setter4, setter5, composer, 0);
+                    AppearanceScreens.renderAppearance(settings, onBack::a, setter1::j, setter2::j, setter3::j, setter4::j, setter5::j, composer, 0);
                     return unit;
                 }
             // Preferences page: back is SettingsNavigation(27), and the six setters are
@@ -712,7 +712,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot5);
                     }
                     y9.l_2 setter4 = (y9.l_2) slot5;
-                    AppearanceScreens.Screen(settings, onBack, setter1, setter2, setter3, setter4, composer, 0);
+                    AgendaSettingsPage.renderAgendaSettings(settings, onBack, setter1, setter2, setter3, setter4, composer, 0);
                     return unit;
                 }
             // Quick-add page: SettingsSetterRef 6..11 and ActionReference(12) go to the page. The
