@@ -253,6 +253,36 @@ public final class SettingsPages {
         }), c, 6));
     }
 
+    /**
+     * The capture templates page: a page titled Capture templates with a back button; one row per
+     * template (its name), which a tap opens in the template editor (onOpenTemplate with its id), a
+     * row that starts a new one (onOpenTemplate with null) and the capture notification switch. The
+     * templates come from the application's template store; viewModel, which the caller leaves
+     * null, is not read.
+     */
+    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onOpenTemplate,
+            y9.l_2 onCaptureNotification, Object viewModel, ComposerImpl composer, int changed) {
+        com.jalrivex.grove.GroveApplication app = (com.jalrivex.grove.GroveApplication)
+                ((android.content.Context) composer.consume(v2.l0_2.b)).getApplicationContext();
+        java.util.List templates = (java.util.List) compose.Flows.collectAsState(composer, app.getNoteCreator().getTemplates(),
+                java.util.Collections.emptyList()).getValue();
+        page(composer, composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, c -> {
+            ContentCard(content(c2 -> {
+                for (Object item : templates) {
+                    app.capture.CaptureTemplate template = (app.capture.CaptureTemplate) item;
+                    Ui.node(c2, "Row", null, node -> {
+                        node.text = template.name;
+                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template.id);
+                    }, null);
+                    itemDivider(0, c2);
+                }
+                SettingsRow(SettingsCatalog.templatesNew, null, null, null, (y9.a_2) () -> onOpenTemplate.j(null), false, null, c2, 0, 0);
+            }), c, 6);
+            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.templatesNotification, settings.captureNotification, null, null,
+                    onCaptureNotification, c2, 0, 12)), c, 6);
+        });
+    }
+
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
     public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
             ComposerImpl composer, int changed) {
