@@ -283,6 +283,41 @@ public final class SettingsPages {
         });
     }
 
+    /**
+     * The sync page: a page titled Sync with a back button; the notes folder (its name), which a tap
+     * lets the user pick again (the picked tree's access is kept and its URI goes to onVaultTreeUri),
+     * when to sync (one choice per mode), the interval in minutes (at least 15) while syncing
+     * periodically, and the sync log (onOpenLog).
+     */
+    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onPeriodicMinutes,
+            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
+                (f1.l0_2) composer);
+        page(composer, composer.resources().getString(R.string.settings_page_sync_title), onBack, c -> ContentCard(content(c2 -> {
+            String folder = settings.vaultTreeUri;
+            SettingsRow(SettingsCatalog.syncFolder, folder == null ? null : folderDisplayName(folder), null, null,
+                    (y9.a_2) () -> {
+                        launcher.launch(null);
+                        return UNIT;
+                    }, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            app.settings2.Controller[] modes = app.settings2.Controller.values();
+            String[] labels = new String[modes.length];
+            for (int i = 0; i < modes.length; i++) {
+                labels[i] = c2.resources().getString(modes[i].labelRes);
+            }
+            choice(c2, SettingsCatalog.syncAuto, modes, labels, settings.syncMode, onSyncMode);
+            if (settings.syncMode == app.settings2.Controller.PERIODIC) {
+                itemDivider(0, c2);
+                SettingsRow(SettingsCatalog.syncInterval, null, null, null, null, false,
+                        content(c3 -> numberField(c3, settings.periodicSyncMinutes, 15, onPeriodicMinutes)), c2, 0, 0);
+            }
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.syncLog, null, null, null, onOpenLog, false, null, c2, 0, 0);
+        }), c, 6));
+    }
+
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
     public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
             ComposerImpl composer, int changed) {
