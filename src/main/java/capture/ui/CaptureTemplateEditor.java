@@ -360,7 +360,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     if (document != null) {
                         UnderHeading underHeading = (UnderHeading) targetHeadingState.getValue();
                         if (underHeading != null) {
-                            ha.k_2 pattern = HeadingEditor.headingPattern;
+                            kotlin.text.Regex pattern = HeadingEditor.headingPattern;
                             heading = HeadingEditor.findTarget(document, underHeading);
                         } else {
                             heading = null;
@@ -391,7 +391,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                             datetree = null;
                         }
                         if (datetree != null) {
-                            ha.k_2 pattern = HeadingEditor.headingPattern;
+                            kotlin.text.Regex pattern = HeadingEditor.headingPattern;
                             String headingId = datetree.id;
                             List outlinePath = datetree.path;
                             // The lookup falls back in order: heading id, then custom id, then
