@@ -189,8 +189,8 @@ internal class MarkDoneAction : ActionCallback {
                     app.reindexNow(result.destFile, result.destText)
                     app.activityLog.record(result.destFile, result.destText, "ledger widget mark done")
                     // Record the source and destination rewrites as one archive move.
-                    app.attachmentRepo.followRewrites(
-                        rewrites =
+                    app.activityLog.record(
+                        changes =
                             buildList {
                                 // oldText is the text as loaded at the start of this action, not
                                 // re-read, so it must match what the vault held before the putFile
@@ -210,7 +210,7 @@ internal class MarkDoneAction : ActionCallback {
                                     ),
                                 )
                             },
-                        state = AttachFollowState.Archived,
+                        kind = AttachFollowState.Archived,
                     )
                 }
             }
