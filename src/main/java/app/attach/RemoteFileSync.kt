@@ -143,6 +143,9 @@ class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
         return allOk
     }
 
+    /** Whether the remote storage has an entry at [path]. */
+    suspend fun exists(path: String): Boolean = remote.getMetadata(path) != null
+
     /** Find the previous date that has files matching the pattern, searching backwards up to 5 years. */
     suspend fun findPreviousDate(dir: String, pattern: String, currentDate: LocalDate): LocalDate {
         val dates = listMatchingFiles(dir, pattern)

@@ -16,7 +16,7 @@ internal suspend fun dayFetchCoroutine(
     val p = settings.dailiesFilenamePattern
     val d = settings.dailiesDirectory
     val fileName = RemoteFileSync.datedPath(d, p, date)
-    val exists = uiState.remote.files.exists(RemoteFileSync.datedPath(d, p, date))
+    val exists = uiState.remote.exists(RemoteFileSync.datedPath(d, p, date))
     val today = LocalDate.now()
     val isToday = date == today
     val nextDate = date.plusDays(1L)
