@@ -76,71 +76,6 @@ public final class SettingsPages {
         }), c, 6));
     }
 
-    /**
-     * The capture templates page: a page titled Capture templates with a back button; one row per
-     * template (its name), which a tap opens in the template editor (onOpenTemplate with its id), a
-     * row that starts a new one (onOpenTemplate with null) and the capture notification switch. The
-     * templates come from the application's template store; viewModel, which the caller leaves
-     * null, is not read.
-     */
-    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onOpenTemplate,
-            y9.l_2 onCaptureNotification, Object viewModel, ComposerImpl composer, int changed) {
-        com.jalrivex.grove.GroveApplication app = (com.jalrivex.grove.GroveApplication)
-                ((android.content.Context) composer.consume(v2.l0_2.b)).getApplicationContext();
-        java.util.List templates = (java.util.List) compose.Flows.collectAsState(composer, app.getNoteCreator().getTemplates(),
-                java.util.Collections.emptyList()).getValue();
-        page(composer, composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, c -> {
-            ContentCard(content(c2 -> {
-                for (Object item : templates) {
-                    app.capture.CaptureTemplate template = (app.capture.CaptureTemplate) item;
-                    Ui.node(c2, "Row", null, node -> {
-                        node.text = template.name;
-                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template.id);
-                    }, null);
-                    itemDivider(0, c2);
-                }
-                SettingsRow(SettingsCatalog.templatesNew, null, null, null, (y9.a_2) () -> onOpenTemplate.j(null), false, null, c2, 0, 0);
-            }), c, 6);
-            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.templatesNotification, settings.captureNotification, null, null,
-                    onCaptureNotification, c2, 0, 12)), c, 6);
-        });
-    }
-
-    /**
-     * The sync page: a page titled Sync with a back button; the notes folder (its name), which a tap
-     * lets the user pick again (the picked tree's access is kept and its URI goes to onVaultTreeUri),
-     * when to sync (one choice per mode), the interval in minutes (at least 15) while syncing
-     * periodically, and the sync log (onOpenLog).
-     */
-    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onPeriodicMinutes,
-            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, ComposerImpl composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
-        c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
-                (f1.l0_2) composer);
-        page(composer, composer.resources().getString(R.string.settings_page_sync_title), onBack, c -> ContentCard(content(c2 -> {
-            String folder = settings.vaultTreeUri;
-            SettingsRow(SettingsCatalog.syncFolder, folder == null ? null : folderDisplayName(folder), null, null,
-                    (y9.a_2) () -> {
-                        launcher.launch(null);
-                        return UNIT;
-                    }, false, null, c2, 0, 0);
-            itemDivider(0, c2);
-            app.settings2.Controller[] modes = app.settings2.Controller.values();
-            String[] labels = new String[modes.length];
-            for (int i = 0; i < modes.length; i++) {
-                labels[i] = c2.resources().getString(modes[i].labelRes);
-            }
-            choice(c2, SettingsCatalog.syncAuto, modes, labels, settings.syncMode, onSyncMode);
-            if (settings.syncMode == app.settings2.Controller.PERIODIC) {
-                itemDivider(0, c2);
-                SettingsRow(SettingsCatalog.syncInterval, null, null, null, null, false,
-                        content(c3 -> numberField(c3, settings.periodicSyncMinutes, 15, onPeriodicMinutes)), c2, 0, 0);
-            }
-            itemDivider(0, c2);
-            SettingsRow(SettingsCatalog.syncLog, null, null, null, onOpenLog, false, null, c2, 0, 0);
-        }), c, 6));
-    }
-
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
     public static final void DeveloperPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetBadges,
             ComposerImpl composer, int changed) {
@@ -599,20 +534,8 @@ public final class SettingsPages {
             y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-1190337436);
         android.content.Context context = (android.content.Context) composer.j(v2.l0_2.b);
-        Object onResult = composer.rememberedValue();
-        if (onResult == Composables.ComposerEmpty) {
-            onResult = (y9.l_2) picked -> {
-                if (picked != null) {
-                    android.net.Uri uri = (android.net.Uri) picked;
-                    context.getContentResolver().takePersistableUriPermission(uri,
-                            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    onVaultTreeUri.j(uri.toString());
-                }
-                return UNIT;
-            };
-            composer.updateRememberedValue(onResult);
-        }
-        c.q_2 launcher = v6.u_2.V(new g.b_2(), onResult, composer);
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
+                composer);
         AppScreen(composer.resources().getString(R.string.settings_page_sync_title), onBack, null, p1.j_2.d(-1766283717,
                 new ContentLambda3(settings, launcher, colors(composer), onSyncMode, onOpenLog, onInterval, 0), composer),
                 composer, 0, 4);
@@ -891,14 +814,8 @@ public final class SettingsPages {
         android.content.Context context = (android.content.Context) c.j(v2.l0_2.b);
         c.q_2 exportLauncher = v6.u_2.V(new g.CreateDocument("application/json"), onExport, c);
         c.q_2 importLauncher = v6.u_2.V(new g.a_2(0), onImport, c);
-        c.q_2 folderLauncher = v6.u_2.V(new g.b_2(), (y9.l_2) picked -> {
-            if (picked != null) {
-                context.getContentResolver().takePersistableUriPermission((android.net.Uri) picked,
-                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                onAutoBackupFolder.j(picked);
-            }
-            return UNIT;
-        }, c);
+        c.q_2 folderLauncher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context,
+                (app.functions.Callback1) onAutoBackupFolder::j), c);
         y9.a_2 onChooseFolder = () -> {
             folderLauncher.h0(vaultTreeUri == null ? null : android.net.Uri.parse(vaultTreeUri));
             return UNIT;
@@ -971,5 +888,21 @@ public final class SettingsPages {
             body.accept((ComposerImpl) c);
             return UNIT;
         };
+    }
+
+    /** A setting's row with one item per option, labelled by labels; the selected one marked, a tap passes its option to onSelect. */
+    private static void choice(ComposerImpl composer, SettingDefinition definition, Object[] options, String[] labels, Object selected,
+            y9.l_2 onSelect) {
+        SettingsRow(definition, null, null, null, null, false, content(c -> {
+            for (int i = 0; i < options.length; i++) {
+                Object option = options[i];
+                String label = labels[i];
+                Ui.node(c, "Item", null, node -> {
+                    node.text = label;
+                    node.selected = option == selected;
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
+            }
+        }), composer, 0, 0);
     }
 }
