@@ -618,12 +618,12 @@ public final class SettingsLambda implements Function2 {
                     // stored in context and value in onChange.
                     SettingDefinition item = (SettingDefinition) context;
                     String value = (String) onChange;
-                    SettingTarget target = (SettingTarget) content;
+                    app.settings2.RemoveExcludedContinuation target = (app.settings2.RemoveExcludedContinuation) content;
                     GroveSettings settings = (GroveSettings) state;
                     Function0 onClick = (Function0) action;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    SettingsPages.ValueSettingRow(item, value, target, settings, onClick, composer, f1.t_2.K(1));
+                    SettingsPages.settingRow(item, value, target, settings, onClick, composer, f1.t_2.K(1));
                     return unit;
                 }
             case 8:
@@ -842,7 +842,7 @@ public final class SettingsLambda implements Function2 {
     /**
      * Builds kind 7. The flags argument is never read.
      */
-    public SettingsLambda(SettingDefinition item, String value, SettingTarget target, GroveSettings settings, Function0 onClick, int flags) {
+    public SettingsLambda(SettingDefinition item, String value, app.settings2.RemoveExcludedContinuation target, GroveSettings settings, Function0 onClick, int flags) {
         this.kind = 7;
         this.context = item;
         this.onChange = value;
