@@ -432,7 +432,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean bChanged = composer.h(launcher);
             Object obj = composer.Q();
             if (bChanged || obj == emptyMarker) {
-              obj = new StateSetterFunction1(launcher, 1);
+              obj = new MimeTypeSelector(launcher, 1);
               composer.n0(obj);
             }
             SettingsPages.SettingsRow(
