@@ -12,7 +12,7 @@ import app.agenda.SizeProvider;
 import app.agenda.SizeSpec;
 import app.compose.AgendaLink;
 import app.compose.ComposeHelpers;
-import app.compose.FolderColors;
+import collections.ListSpec;
 import app.composition.ComposableLambdas;
 import app.composition.CompositionContext;
 import app.coroutine2.ComposeState;
@@ -28,7 +28,7 @@ import app.layout.PagerDefaults;
 import app.layoutnode.ColumnOrRowHelper;
 import app.lists.CursorUtils;
 import app.lists.ScopeAction;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.measure.BoxMeasurePolicy;
 import app.modifiers.Compare;
 import app.node.ComposeNode;
@@ -267,7 +267,7 @@ public final class NotebookFolderContent implements Function3 {
                     if (path != null) {
                         composer.startReplaceableGroup(1778234328);
                         AgendaLink notebooks = loaded.notebooks;
-                        FolderColors folderColors = loaded.folderColors;
+                        ListSpec folderColors = loaded.folderColors;
                         NotebookSort sort = loaded.sort;
                         // Non-short-circuit | is used so every changed() call runs on every pass
                         // and the slot sequence stays the same. The node is rebuilt when
@@ -277,7 +277,7 @@ public final class NotebookFolderContent implements Function3 {
                         Object rememberedNode = composer.rememberedValue();
                         if (nodeChanged || rememberedNode == empty) {
                             AgendaLink allNotebooks = loaded.notebooks;
-                            FolderColors colors = loaded.folderColors;
+                            ListSpec colors = loaded.folderColors;
                             // Only the directories of the pinned folders are passed on. Capacity
                             // is the collection size, or 10 when the size is not known.
                             ArrayList dirs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pinnedFolders, 10));
@@ -382,7 +382,7 @@ public final class NotebookFolderContent implements Function3 {
                 }
                 Function0 onBack = (Function0) backAction;
                 Modifier barModifier = columnScope.align(modifierCompanion, Alignment.Bottom);
-                NotebooksScreenKt.NewItemBar(onAddClick, onOpenClick, onBack, barModifier, composer, 0);
+                NotebooksScreenKt.NewItemBar((y9.a_2) onAddClick, (y9.a_2) onOpenClick, (y9.a_2) onBack, barModifier, (f1.l0_2) composer, 0);
             } else {
                 composer.startReplaceableGroup(-723199524);
             }
