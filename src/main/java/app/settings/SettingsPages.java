@@ -22,28 +22,123 @@ public final class SettingsPages {
     private static final i9.y_2 UNIT = i9.y_2.a;
 
     /**
-     * The notes settings page: a page titled Notes with a back button, the auto-save switch under
-     * tasks and the heading, current-line and line-number switches under display.
+     * The notes settings page: NotesSettingsPage's cards (tasks with the TODO keywords, whose
+     * draft starts as the saved keywords, display, new notes and archiving) with a back button;
+     * the fifteen setters and onClearArchive go to the cards in the order given.
      */
-    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onNavigate, y9.l_2 onAutoSave,
+    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
             y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
             y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
             y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
             y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
-        page(composer, composer.resources().getString(R.string.settings_page_notes_title), onBack, c -> {
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_tasks), null, c, 0, 2);
-            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null, null,
-                    onAutoSave, c2, 0, 12)), c, 6);
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_display), null, c, 0, 2);
+        f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
+        AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
+                p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
+                        fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor),
+                        fn(onDefaultFolder), fn(onNewNoteAction), fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat),
+                        fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave), fn(onArchiveAfter),
+                        (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
+    }
+
+    /** The notes page under the settings list's name; as NotesPage. */
+    public static final void ArchivePage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
+            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
+            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+            y9.a_2 onClearArchive, f1.l0_2 composer, int changed) {
+        NotesPage(settings, onBack, onTodoKeywords, onAutoSave, onCapitalize, onHighlightLine, onLineNumbers, onNewNoteCursor,
+                onDefaultFolder, onNewNoteAction, onNoteTitle, onNoteSort, onNoteFormat, onLineHeight, onNoteTemplate,
+                onNoteTemplateSave, onArchiveAfter, onClearArchive, composer, changed);
+    }
+
+    /**
+     * The sharing page: a page titled Sharing with a back button; the target file (and heading) of
+     * shared text, which a tap lets the user pick, where the text goes (top or bottom) and the switch
+     * that fetches shared links' titles.
+     */
+    public static final void SharePage(GroveSettings settings, y9.a_2 onBack, y9.a_2 onPickTarget, y9.l_2 onPlacement,
+            y9.l_2 onFetchTitles, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_sharing_title), onBack, c -> ContentCard(content(c2 -> {
+            String file = settings.shareTargetFile;
+            String path = settings.shareTargetHeadingPath;
+            SettingsRow(SettingsCatalog.sharingTarget, path == null || path.isEmpty() ? file : file + " / " + path, null, null,
+                    onPickTarget, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            Object[] options = ShareSettingsKt.placements.toArray();
+            String[] labels = new String[options.length];
+            for (int i = 0; i < options.length; i++) {
+                labels[i] = c2.resources().getString(options[i] == fenleno.DispatchPendingContinuation.TOP
+                        ? R.string.settings_share_placement_top : R.string.settings_share_placement_bottom);
+            }
+            choice(c2, SettingsCatalog.sharingPlacement, options, labels, settings.shareInsertPlacement, onPlacement);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.sharingFetchTitles, settings.fetchSharedLinkTitles, null, null, onFetchTitles, c2, 0, 12);
+        }), c, 6));
+    }
+
+    /**
+     * The capture templates page: a page titled Capture templates with a back button; one row per
+     * template (its name), which a tap opens in the template editor (onOpenTemplate with its id), a
+     * row that starts a new one (onOpenTemplate with null) and the capture notification switch. The
+     * templates come from the application's template store; viewModel, which the caller leaves
+     * null, is not read.
+     */
+    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onOpenTemplate,
+            y9.l_2 onCaptureNotification, Object viewModel, ComposerImpl composer, int changed) {
+        com.jalrivex.grove.GroveApplication app = (com.jalrivex.grove.GroveApplication)
+                ((android.content.Context) composer.consume(v2.l0_2.b)).getApplicationContext();
+        java.util.List templates = (java.util.List) compose.Flows.collectAsState(composer, app.getNoteCreator().getTemplates(),
+                java.util.Collections.emptyList()).getValue();
+        page(composer, composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, c -> {
             ContentCard(content(c2 -> {
-                SettingsEntry(SettingsCatalog.notesCapitalize, settings.capitalizeHeadings, null, null, onCapitalize, c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesHighlightLine, settings.highlightCurrentLine, null, null, onHighlightLine,
-                        c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesLineNumbers, settings.showLineNumbers, null, null, onLineNumbers, c2, 0, 12);
+                for (Object item : templates) {
+                    app.capture.CaptureTemplate template = (app.capture.CaptureTemplate) item;
+                    Ui.node(c2, "Row", null, node -> {
+                        node.text = template.name;
+                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template.id);
+                    }, null);
+                    itemDivider(0, c2);
+                }
+                SettingsRow(SettingsCatalog.templatesNew, null, null, null, (y9.a_2) () -> onOpenTemplate.j(null), false, null, c2, 0, 0);
             }), c, 6);
+            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.templatesNotification, settings.captureNotification, null, null,
+                    onCaptureNotification, c2, 0, 12)), c, 6);
         });
+    }
+
+    /**
+     * The sync page: a page titled Sync with a back button; the notes folder (its name), which a tap
+     * lets the user pick again (the picked tree's access is kept and its URI goes to onVaultTreeUri),
+     * when to sync (one choice per mode), the interval in minutes (at least 15) while syncing
+     * periodically, and the sync log (onOpenLog).
+     */
+    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onPeriodicMinutes,
+            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
+                (f1.l0_2) composer);
+        page(composer, composer.resources().getString(R.string.settings_page_sync_title), onBack, c -> ContentCard(content(c2 -> {
+            String folder = settings.vaultTreeUri;
+            SettingsRow(SettingsCatalog.syncFolder, folder == null ? null : folderDisplayName(folder), null, null,
+                    (y9.a_2) () -> {
+                        launcher.launch(null);
+                        return UNIT;
+                    }, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            app.settings2.Controller[] modes = app.settings2.Controller.values();
+            String[] labels = new String[modes.length];
+            for (int i = 0; i < modes.length; i++) {
+                labels[i] = c2.resources().getString(modes[i].labelRes);
+            }
+            choice(c2, SettingsCatalog.syncAuto, modes, labels, settings.syncMode, onSyncMode);
+            if (settings.syncMode == app.settings2.Controller.PERIODIC) {
+                itemDivider(0, c2);
+                SettingsRow(SettingsCatalog.syncInterval, null, null, null, null, false,
+                        content(c3 -> numberField(c3, settings.periodicSyncMinutes, 15, onPeriodicMinutes)), c2, 0, 0);
+            }
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.syncLog, null, null, null, onOpenLog, false, null, c2, 0, 0);
+        }), c, 6));
     }
 
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
@@ -493,6 +588,366 @@ public final class SettingsPages {
                 return UNIT;
             };
         }, null);
+    }
+
+    /**
+     * The sync page: a page titled Sync with a back button and one card (ComposeBlock selector 3):
+     * the notes folder, picked through a document-tree launcher whose result (with access kept)
+     * goes to onVaultTreeUri, the sync mode, the interval and the sync log.
+     */
+    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onInterval,
+            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-1190337436);
+        android.content.Context context = (android.content.Context) composer.j(v2.l0_2.b);
+        Object onResult = composer.rememberedValue();
+        if (onResult == Composables.ComposerEmpty) {
+            onResult = (y9.l_2) picked -> {
+                if (picked != null) {
+                    android.net.Uri uri = (android.net.Uri) picked;
+                    context.getContentResolver().takePersistableUriPermission(uri,
+                            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    onVaultTreeUri.j(uri.toString());
+                }
+                return UNIT;
+            };
+            composer.updateRememberedValue(onResult);
+        }
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), onResult, composer);
+        AppScreen(composer.resources().getString(R.string.settings_page_sync_title), onBack, null, p1.j_2.d(-1766283717,
+                new ContentLambda3(settings, launcher, colors(composer), onSyncMode, onOpenLog, onInterval, 0), composer),
+                composer, 0, 4);
+        restart(composer, new ComposeBlock(settings, onBack, onSyncMode, onInterval, onOpenLog, onVaultTreeUri, changed));
+    }
+
+    /**
+     * The notebooks page: SettingsContentLambda's notebooks content (NotebookSettingsScreen case 0) with the file-icon, flatten,
+     * display-name, sort and order settings and the ignore list, whose draft goes to
+     * onIgnoreList when the field loses focus with a changed text.
+     */
+    public static final void NotebooksPage(GroveSettings settings, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onFileIcons, kotlin.jvm.functions.Function1 onFlatten,
+            kotlin.jvm.functions.Function1 onDisplayName, kotlin.jvm.functions.Function1 onSortKey,
+            kotlin.jvm.functions.Function1 onSortAscending, kotlin.jvm.functions.Function1 onIgnoreList, f1.l0_2 composer,
+            int changed) {
+        composer.startRestartGroup(1513906702);
+        f1.e1_2 draft = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.ignoreList));
+        f1.e1_2 focused = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        boolean[] wasFocused = (boolean[]) remember(composer, () -> new boolean[1]);
+        boolean hasFocus = (Boolean) focused.getValue();
+        if (wasFocused[0] && !hasFocus && !draft.getValue().equals(settings.ignoreList)) {
+            onIgnoreList.invoke(draft.getValue());
+        }
+        wasFocused[0] = hasFocus;
+        AppScreen(composer.resources().getString(R.string.settings_page_notebooks_title), onBack::invoke, null, p1.j_2.d(
+                -1312263650, new SettingsContentLambda(colors(composer), focused, draft, settings, fn(onFileIcons), fn(onFlatten),
+                        fn(onDisplayName), fn(onSortKey), fn(onSortAscending)), composer), composer, 0, 4);
+        restart(composer, new ComposeBlock2(settings, onBack, onFileIcons, onFlatten, onDisplayName, onSortKey, onSortAscending,
+                onIgnoreList, changed));
+    }
+
+    /**
+     * The widget page: SettingsContentLambda's widget content (the settings card, WidgetContentLambda,
+     * and the widget's preview).
+     */
+    public static final void WidgetSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTransparency,
+            y9.l_2 onDaysAhead, y9.l_2 onShowFileName, y9.l_2 onShowTags, y9.l_2 onShowPriority, y9.l_2 onFontSize,
+            y9.a_2 onPickQuickAddTarget, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-2059310925);
+        AppScreen(composer.resources().getString(R.string.settings_page_widget_title), onBack, null, p1.j_2.d(-1596032591,
+                new SettingsContentLambda(settings, colors(composer), onTransparency, onDaysAhead, onShowFileName,
+                        onPickQuickAddTarget, onShowTags, onShowPriority, onFontSize), composer), composer, 0, 4);
+        restart(composer, new NotebookSettingsScreen(settings, onTransparency, onDaysAhead, onShowFileName,
+                onShowTags, onShowPriority, onBack, onFontSize, onPickQuickAddTarget, changed, 1));
+    }
+
+    /**
+     * The capture templates page: one card (ComposeContentLambda kind 0) with a row for each of
+     * the view model's templates, the add row and the capture-notification switch.
+     */
+    public static final void TemplatesSection(GroveSettings settings, y9.Function0 onBack, y9.Function1 onEditTemplate,
+            y9.Function1 onCaptureNotification, capture.ui.CaptureViewModel viewModel, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(-704785236);
+        LinkedSettingsPage(settings, onBack, onEditTemplate, onCaptureNotification, viewModel, composer, 0);
+        restart(composer, new SettingsLambda(settings, onBack, onEditTemplate, onCaptureNotification, viewModel, changed));
+    }
+
+    /**
+     * One capture template: its name (a tap runs onClick), move-up and move-down buttons where
+     * given, and a delete button that asks first and runs onDelete on confirmation.
+     */
+    public static final void TemplateRow(app.capture.CaptureTemplate template, y9.Function0 onClick, y9.Function0 onMoveUp,
+            y9.Function0 onMoveDown, y9.Function0 onDelete, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(1340208052);
+        android.content.res.Resources res = composer.resources();
+        f1.e1_2 confirming = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        Ui.node(composer, "Row", null, node -> {
+            node.text = template.name;
+            node.onClick = onClick;
+        }, content(c -> {
+            if (onMoveUp != null) {
+                button(c, res.getString(R.string.action_move_up), onMoveUp);
+            }
+            if (onMoveDown != null) {
+                button(c, res.getString(R.string.action_move_down), onMoveDown);
+            }
+            button(c, res.getString(R.string.action_delete), () -> {
+                confirming.setValue(true);
+                return UNIT;
+            });
+            if ((Boolean) confirming.getValue()) {
+                Ui.node(c, "Dialog", null, node -> node.text = res.getString(R.string.settings_template_delete_title, template.name),
+                        content(c2 -> {
+                            app.ui.n9_2.text(c2, res.getString(R.string.settings_template_delete_body), null);
+                            button(c2, res.getString(R.string.action_delete), () -> {
+                                confirming.setValue(false);
+                                return onDelete.invoke();
+                            });
+                            button(c2, res.getString(R.string.action_cancel), () -> {
+                                confirming.setValue(false);
+                                return UNIT;
+                            });
+                        }));
+            }
+        }));
+        restart(composer, new SettingsLambda(template, onClick, onMoveUp, onMoveDown, onDelete, changed, 4));
+    }
+
+    /**
+     * The capture templates page under the settings list's name: the templates card over the
+     * view model's templates (the screen's CaptureViewModel when none is given).
+     */
+    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onEditTemplate,
+            y9.l_2 onCaptureNotification, capture.ui.CaptureViewModel viewModel, f1.l0_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : app.viewmodel.extras.EmptyCreationExtras.INSTANCE;
+            viewModel = (capture.ui.CaptureViewModel) app.compose.ComposeHelpers.viewModel(
+                    jvm.Reflection.getOrCreateKotlinClass(capture.ui.CaptureViewModel.class), owner,
+                    capture.ui.CaptureViewModel.FACTORY, extras, composer);
+        }
+        java.util.List templates = (java.util.List) ComposerUtils.collectState(viewModel.draftsFlow, composer).getValue();
+        AppScreen(composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, null,
+                p1.j_2.d(-1512566150, new ComposeContentLambda(templates, fn(onEditTemplate), fn(onCaptureNotification),
+                        settings, viewModel, 0), composer), composer, 0, 4);
+    }
+
+    /**
+     * The attachments page: the photo size and image width card (SettingsLambda kind 0), and the
+     * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog that
+     * saves to onFolder or onAutoTag.
+     */
+    public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
+            y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
+        f1.e1_2 editingFolder = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        f1.e1_2 editingTag = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        app.palette.GroveColors colors = colors(composer);
+        AppScreen(composer.resources().getString(R.string.settings_page_attachments_title), onBack, null, (y9.q_2) (scroll, c, ch) -> {
+            ContentCard(new SettingsLambda(colors, settings, fn(onPhotoSize), fn(onWidthMode), fn(onFixedWidth), 0), (ComposerImpl) c, 6);
+            ContentCard(new ScreenContentLambda(editingFolder, editingTag, colors, settings, 0), (ComposerImpl) c, 6);
+            return UNIT;
+        }, composer, 0, 4);
+        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder, onFolder);
+        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag, onAutoTag);
+    }
+
+    /**
+     * The reminders page: one card (SettingsPageContent page 3) with the reminder switches, the
+     * lead time and the send-at row, which opens a time dialog that saves to onSendAt.
+     */
+    public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
+            y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onSendAt, y9.l_2 onLeadTime, f1.l0_2 composer, int changed) {
+        f1.e1_2 pickingTime = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        cardPage(composer, R.string.settings_page_reminders_title, onBack, new SettingsPageContent(settings, onRemindersEnabled,
+                onNotifyUntimed, onMorningBrief, colors(composer), onLeadTime, pickingTime, 3));
+        textDialog(composer, pickingTime, resolveLabel(SettingsCatalog.remindersSendAt, composer),
+                String.valueOf(settings.defaultReminderTime), text -> onSendAt.j(java.time.LocalTime.parse((String) text)));
+    }
+
+    /**
+     * While open holds true, a dialog titled title with a field holding value: Save passes the
+     * text to onSave, Cancel only closes it.
+     */
+    private static void textDialog(ComposerImpl composer, f1.e1_2 open, String title, String value, y9.l_2 onSave) {
+        f1.e1_2 text = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(value == null ? "" : value));
+        if (!(Boolean) open.getValue()) {
+            text.setValue(value == null ? "" : value);
+            return;
+        }
+        Ui.node(composer, "Dialog", null, node -> node.text = title, content(c -> {
+            Ui.node(c, "TextField", null, node -> {
+                node.text = (String) text.getValue();
+                node.onValueChange = (y9.l_2) typed -> {
+                    text.setValue(typed);
+                    return UNIT;
+                };
+            }, null);
+            button(c, c.resources().getString(R.string.action_save), () -> {
+                open.setValue(false);
+                return onSave.j(text.getValue());
+            });
+            button(c, c.resources().getString(R.string.action_cancel), () -> {
+                open.setValue(false);
+                return UNIT;
+            });
+        }));
+    }
+
+    /**
+     * The import dialog for a backup that was read: its title, the sections the backup holds,
+     * each with a checkbox (ScreenContentLambda kind 1; all ticked at first), OK passing the
+     * ticked sections to onImport while any is ticked, and Cancel running onCancel.
+     */
+    public static final void ListMenu(app.settings2.Backup backup, y9.l_2 onImport, y9.a_2 onCancel, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-1406355466);
+        f1.l0_2 c = (f1.l0_2) composer;
+        app.palette.GroveColors colors = colors(c);
+        java.util.Set held = backup.enabledFeatures();
+        f1.e1_2 selected = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(held));
+        j8.d0_2.E(onCancel, content(c2 -> a.a_2.H(() -> onImport.j(selected.getValue()), null,
+                        !((java.util.Set) selected.getValue()).isEmpty(), null, null, null,
+                        p1.j_2.d(-1134713600, new DialogContentLambda(colors, 20), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 506)),
+                null, content(c2 -> a.a_2.H(onCancel, null, false, null, null, null,
+                        p1.j_2.d(1529548347, new DialogContentLambda(colors, 3), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510)),
+                p1.j_2.d(-395734502, new DialogContent2(colors, 2), c),
+                p1.j_2.d(1902416921, new ScreenContentLambda(colors, new java.util.ArrayList(held), backup, selected), c),
+                null, colors.bg, 0L, 0L, 0L, 0.0F, null, c, 0, 16028);
+        restart(composer, new SwitchLambda(backup, (Object) onCancel, (Object) onImport, changed, 0));
+    }
+
+    /**
+     * The dialog shown when the picked backup folder already holds a backup: its title and body,
+     * and buttons that replace it, restore from it, or cancel.
+     */
+    public static final void OverflowMenu(y9.a_2 onReplace, y9.a_2 onRestore, y9.a_2 onCancel, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(1792060213);
+        f1.l0_2 c = (f1.l0_2) composer;
+        app.palette.GroveColors colors = colors(c);
+        j8.d0_2.E(onCancel, content(c2 -> {
+                    a.a_2.H(onReplace, null, false, null, null, null,
+                            p1.j_2.d(-2023410611, new DialogContentLambda(colors, 0), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510);
+                    a.a_2.H(onRestore, null, false, null, null, null,
+                            p1.j_2.d(-1738263180, new DialogContentLambda(colors, 1), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510);
+                }), null, content(c2 -> a.a_2.H(onCancel, null, false, null, null, null,
+                        p1.j_2.d(2090180069, new DialogContentLambda(colors, 2), (f1.l0_2) c2), (f1.l0_2) c2, 805306368, 510)),
+                p1.j_2.d(-829118212, new DialogContent2(colors, 3), c), p1.j_2.d(1349880411, new DialogContent2(colors, 4), c),
+                null, colors.bg, 0L, 0L, 0L, 0.0F, null, c, 0, 16028);
+        restart(composer, new SwitchLambda((Object) onRestore, (Object) onReplace, (Object) onCancel, changed, 1));
+    }
+
+    /**
+     * The roam page: RoamSettingsContent's switches and dailies card (ComposeBlock selector 1)
+     * over drafts of the dailies folder, file name format and note template, each saved to its
+     * setter when the field loses focus with a changed text; folders are the folder suggestions.
+     */
+    public static final void RoamPage(GroveSettings settings, java.util.List folders, y9.a_2 onBack, y9.l_2 onEnabled,
+            y9.l_2 onBacklinks, y9.l_2 onSuggestions, y9.l_2 onWholeFile, y9.l_2 onDirectory, y9.l_2 onFilenamePattern,
+            y9.l_2 onHeaderTemplate, f1.l0_2 composer, int changed) {
+        f1.e1_2 directory = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesDirectory));
+        f1.e1_2 pattern = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesFilenamePattern));
+        f1.e1_2 focused = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
+        f1.e1_2 template = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.dailiesHeaderTemplate));
+        boolean[] wasFocused = (boolean[]) remember(composer, () -> new boolean[1]);
+        boolean hasFocus = (Boolean) focused.getValue();
+        if (wasFocused[0] && !hasFocus) {
+            saveDraft(directory, settings.dailiesDirectory, onDirectory);
+            saveDraft(pattern, settings.dailiesFilenamePattern, onFilenamePattern);
+            saveDraft(template, settings.dailiesHeaderTemplate, onHeaderTemplate);
+        }
+        wasFocused[0] = hasFocus;
+        AppScreen(composer.resources().getString(R.string.settings_page_roam_title), onBack, null, p1.j_2.d(-1953405230,
+                new RoamSettingsContent(settings, focused, colors(composer), fn(onEnabled), fn(onBacklinks), fn(onSuggestions),
+                        fn(onWholeFile), directory, folders, pattern, template), composer), composer, 0, 4);
+    }
+
+    private static void saveDraft(f1.e1_2 draft, String saved, y9.l_2 onSave) {
+        if (!draft.getValue().equals(saved)) {
+            onSave.j(draft.getValue());
+        }
+    }
+
+    /** f as the Function1 the content lambdas cast their callbacks to, handing on to f. */
+    private static functions.Function1 fn(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : f::invoke;
+    }
+
+    /**
+     * The backup page: SettingsContentLambda's backup content (the automatic backup card, whose
+     * folder row picks a document tree, starting at the notes folder, that goes with access kept
+     * to onAutoBackupFolder; and the manual card, exporting to a created JSON document through
+     * onExport and importing a picked one through onImport), the import dialog (ListMenu) while a
+     * read backup waits, and the backup-found dialog (OverflowMenu) while conflict names a folder.
+     * onDone (callers pass none) is not read by any of these parts.
+     */
+    public static final void BackupPage(y9.a_2 onBack, y9.l_2 onExport, y9.l_2 onImport, app.settings2.Backup importing,
+            y9.l_2 onConfirmImport, y9.a_2 onCancelImport, AutoBackupUiState autoBackup, String vaultTreeUri,
+            y9.l_2 onAutoBackupEnabled, y9.l_2 onAutoBackupFolder, y9.a_2 onRunBackup, y9.a_2 onRestore, String conflict,
+            y9.a_2 onReplaceBackup, y9.a_2 onRestoreBackup, y9.a_2 onCancelConflict, y9.a_2 onDone, ComposerImpl composer,
+            int changed) {
+        f1.l0_2 c = (f1.l0_2) composer;
+        android.content.Context context = (android.content.Context) c.j(v2.l0_2.b);
+        c.q_2 exportLauncher = v6.u_2.V(new g.CreateDocument("application/json"), onExport, c);
+        c.q_2 importLauncher = v6.u_2.V(new g.a_2(0), onImport, c);
+        c.q_2 folderLauncher = v6.u_2.V(new g.b_2(), (y9.l_2) picked -> {
+            if (picked != null) {
+                context.getContentResolver().takePersistableUriPermission((android.net.Uri) picked,
+                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                onAutoBackupFolder.j(picked);
+            }
+            return UNIT;
+        }, c);
+        y9.a_2 onChooseFolder = () -> {
+            folderLauncher.h0(vaultTreeUri == null ? null : android.net.Uri.parse(vaultTreeUri));
+            return UNIT;
+        };
+        f1.l1_2 backupKey = (f1.l1_2) remember(composer, () -> new f1.l1_2(0));
+        AppScreen(composer.resources().getString(R.string.settings_page_backup_title), onBack, null, p1.j_2.d(-219637283,
+                new SettingsContentLambda(autoBackup, onChooseFolder, onAutoBackupEnabled, onRunBackup, backupKey, colors(c),
+                        onRestore, exportLauncher, importLauncher), c), composer, 0, 4);
+        if (importing != null) {
+            ListMenu(importing, onConfirmImport, onCancelImport, composer, 0);
+        }
+        if (conflict != null) {
+            OverflowMenu(onReplaceBackup, onRestoreBackup, onCancelConflict, composer, 0);
+        }
+    }
+
+    /** The roam page's hints under its dailies rows (location, file name format, note template). */
+    public static final composable.ComposableLambda composableCache19 = icon(19);
+    public static final composable.ComposableLambda fileNameFormatContent = icon(22);
+    public static final composable.ComposableLambda noteTemplateContent = icon(23);
+
+    /** A page titled by titleRes with a back button and one card composed by body. */
+    private static void cardPage(ComposerImpl composer, int titleRes, y9.a_2 onBack, y9.p_2 body) {
+        AppScreen(composer.resources().getString(titleRes), onBack, null, (y9.q_2) (scroll, c, changed) -> {
+            ContentCard(body, (ComposerImpl) c, 6);
+            return UNIT;
+        }, composer, 0, 4);
+    }
+
+    /** Ends a page's restart group, keeping block as its restart lambda. */
+    private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
+        f1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** The value remembered at this place, made by initial the first time. */
+    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.ComposerEmpty) {
+            remembered = initial.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static app.palette.GroveColors colors(f1.l0_2 composer) {
+        return (app.palette.GroveColors) composer.j(app.palette.ColorPalettes.schemeCache);
     }
 
     /** A page: its title, a back button running onBack, and body under them. */
