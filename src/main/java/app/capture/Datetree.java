@@ -40,7 +40,7 @@ public final class Datetree extends CaptureLocation {
             this.id = id;
         }
         if ((seen0 & 2) == 0) {
-            this.path = EmptyLists.EMPTY;
+            this.path = (List) EmptyLists.EMPTY;
         } else {
             this.path = path;
         }

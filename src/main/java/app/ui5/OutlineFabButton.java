@@ -49,7 +49,7 @@ public final class OutlineFabButton implements Function2 {
                 composer.d0(376032489);
                 v1.q_2 sized = a0.s2_2.l(v1.n_2.e, 54);
                 float f = 18;
-                long j = ThemeSettingsKt.defaultTextColor;
+                long j = ThemeSettingsKt.fabShadowColor;
                 // The same h0.e_2 shape with size 18 is used for the shadow and for the clip, so
                 // the shadow matches the clipped outline.
                 v1.q_2 clipped = z1.g_2.b(z1.g_2.i(sized, 10, h0.e_2.a(f), false, j, j), h0.e_2.a(f));
