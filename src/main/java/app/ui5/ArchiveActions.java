@@ -216,7 +216,7 @@ import app.settings.ActionLambda;
 import app.settings2.DetailRequest;
 import app.schedule.SuspendTaskLambda;
 import fenleno.EncoderBase;
-import app.compose.CursorUtils;
+import app.query.Queries;
 import app.notes2.LoadResult;
 import app.notes2.NoteRef2;
 import app.notes2.OutlineSnackResult;
@@ -242,7 +242,6 @@ import app.ui.SurfaceScaffold;
 import modifier.Modifiers;
 import outline.BoundMethodReference;
 import outline.IndexSearch;
-import outlines.Headings;
 import platform.AndroidLocals;
 import platform.UiLocals;
 import app.settings2.GroveSettings;
@@ -2575,10 +2574,10 @@ public abstract class ArchiveActions {
                         Object item = segments.get(index);
                         index++;
                         LinkSegment segment = (LinkSegment) item;
-                        if (Equality.areEqual(pending.peekFirst(), segment.text)) {
+                        if (Equality.areEqual(pending.peekFirst(), segment.getText())) {
                             pending.removeFirst();
-                            TextSpan range = segment.range;
-                            String text = segment.text;
+                            TextSpan range = segment.getRange();
+                            String text = segment.getText();
                             // Throws NullPointerException before the segment is rebuilt.
                             range.getClass();
                             text.getClass();
@@ -3367,7 +3366,7 @@ public abstract class ArchiveActions {
             // item stays null while the load state is not LoadedResult or its document is null.
             // RefileContent receives that null.
             if (loaded != null && (document = loaded.document) != null) {
-                item = CursorUtils.findItem(document, ref);
+                item = Queries.headingForRef(document, ref);
             } else {
                 item = null;
             }
@@ -3899,7 +3898,7 @@ public abstract class ArchiveActions {
                 List fileCrumb = ListFactory.listOf(fileName != null ? StringOps.stripSuffix(fileName, ".org") : noFile);
                 ArrayList headingTitles = new ArrayList<>(collections.CollectionSizes.sizeOr(path, 10));
                 for (Number number : (Iterable<Number>) path) {
-                    AgendaItem heading = Headings.headingAt(document, number.intValue());
+                    AgendaItem heading = fenleno.CursorUtils.headingAt(document, number.intValue());
                     String headingTitle;
                     // A path entry with no heading, or a heading with no title, shows as "?" so
                     // the crumb keeps one part per path entry.
