@@ -1849,7 +1849,7 @@ public abstract class ArchiveActions {
             boolean blocksChanged = composer.f(document) | composer.f(item);
             Object blocksValue = composer.Q();
             if (blocksChanged || blocksValue == empty) {
-                blocksValue = document.contentBlocks(item);
+                blocksValue = document.subtreeNodes(item);
                 composer.n0(blocksValue);
             }
             List blocks = (List) blocksValue;

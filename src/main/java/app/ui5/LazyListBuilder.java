@@ -28,14 +28,14 @@ public final class LazyListBuilder implements Function1 {
    public final boolean enabled;
    public final String tag;
    public final PropertyStore style;
-   public final Function2 onSelect;
+   public final y9.p_2 onSelect;
    public final List options;
    public final int count;
-   public final Function2 onToggle;
-   public final Function1 onOpen;
-   public final Function3 itemContent;
-   public final Function1 onSubmit;
-   public final Function1 onCancel;
+   public final y9.p_2 onToggle;
+   public final y9.l_2 onOpen;
+   public final y9.q_2 itemContent;
+   public final y9.l_2 onSubmit;
+   public final y9.l_2 onCancel;
    public final List sections;
    public final GroveColors config;
    public final OrgDocument footer;
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
    public final OwnerSnapshot history;
    public final MutableState scrollState;
 
-   public LazyListBuilder(List entries, AgendaItem metadata, boolean enabled, String tag, PropertyStore style, Function2 onSelect, List options, int count, Function2 onToggle, Function1 onOpen, Function3 itemContent, Function1 onSubmit, Function1 onCancel, List sections, GroveColors config, OrgDocument footer, Set expandedIds, Set selectedIds, OwnerSnapshot drafts, OwnerSnapshot history, MutableState scrollState) {
+   public LazyListBuilder(List entries, AgendaItem metadata, boolean enabled, String tag, PropertyStore style, y9.p_2 onSelect, List options, int count, y9.p_2 onToggle, y9.l_2 onOpen, y9.q_2 itemContent, y9.l_2 onSubmit, y9.l_2 onCancel, List sections, GroveColors config, OrgDocument footer, Set expandedIds, Set selectedIds, OwnerSnapshot drafts, OwnerSnapshot history, MutableState scrollState) {
       this.entries = entries;
       this.metadata = metadata;
       this.enabled = enabled;
