@@ -9,7 +9,7 @@ package u6;
  * strings joined), A (a prefix and two ints joined), E (two strings joined), H (the end of a toString),
  * S and O (a Spacer of a width or a height, then the end of the group); and DrawScope's drawRoundRect
  * (x), drawCircle (p), drawRect with a brush (u) or a colour (v), drawLine (r) and drawPath (t) with their default masks, which draw
- * nothing in the node tree.
+ * nothing in the node tree; R, the `is Collection` test that Iterable.any/all/none make before iterating.
  */
 public final class h0_2 {
     private h0_2() {
@@ -105,5 +105,9 @@ public final class h0_2 {
     }
 
     public static void t(e2.d_2 scope, c2.l_2 path, long color, float alpha, Object style, int mask) {
+    }
+
+    public static boolean R(Object items) {
+        return items instanceof java.util.Collection;
     }
 }
