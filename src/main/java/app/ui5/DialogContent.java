@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 import app.notes2.LoadedState2;
 import app.notes2.NotesListViewModel;
-import app.notes2.ScreenState;
+import app.notes2.NotesUiState;
 import app.palette.GroveColors;
 import app.planning.ScreenContent;
 import app.planning.ThemeSettingsKt;
@@ -34,7 +34,7 @@ public final class DialogContent implements y9.p_2 {
     }
 
     /**
-     * Always variant 1. mutableState is read back as f1.v2_2 and must hold a ScreenState or null;
+     * Always variant 1. mutableState is read back as f1.v2_2 and must hold a NotesUiState or null;
      * mutableState2 must hold a String or null.
      */
     public DialogContent(f1.e1_2 mutableState, f1.e1_2 mutableState2, GroveColors groveColors, y9.a_2 actionCallback, NotesListViewModel notesListViewModel, Context context) {
@@ -71,7 +71,7 @@ public final class DialogContent implements y9.p_2 {
                 // Mask 3 keeps bits 0 and 1: intValue 2 makes the second argument false, while 3
                 // or 0 make it true.
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenState screenState = (ScreenState) composeState.getValue();
+                    NotesUiState screenState = (NotesUiState) composeState.getValue();
                     LoadedState2 loadedState2 = screenState instanceof LoadedState2 ? (LoadedState2) screenState : null;
                     String str = (String) mutableState.getValue();
                     // The second layout needs both a LoadedState2 and a non-null str. Otherwise

@@ -49,7 +49,7 @@ import app.modifier.ModifierCompanion;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.notes2.NotesViewModel;
-import app.notes2.UiState;
+import app.notes2.ScreenState;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
 import app.palette.GroveColors;
@@ -169,7 +169,7 @@ public abstract class DiffViewKt {
             // The effect is keyed on pageId, so switching pages cancels the running load and
             // starts a new one.
             ComposerUtils.launchedEffect($composer, pageId, (Function2) $doCacheRoot);
-            UiState it = (UiState) uiState.getValue();
+            ScreenState it = (ScreenState) uiState.getValue();
             // The second lambda depends on the state holder and onAction. Slot value 32 means the
             // caller reported a new callback.
             pageId2 = $composer.changed(uiState) | ((imageVector2 & 112) == 32 ? true : unchanged);
