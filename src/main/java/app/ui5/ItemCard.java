@@ -177,7 +177,7 @@ public final class ItemCard implements y9.p_2 {
                 effect2 = new ItemClickAction(function1, agendaItem, 1);
                 composer.n0(effect2);
             }
-            ArchiveActions.showSelectableList(str2, (app.functions.Callback1) this.onRemove, this.content, weightModifier, resolved, 0, 0, (app.functions.ActionCallback) effect2, false, composer, 0, 352);
+            ArchiveActions.showSelectableList(str2, (app.functions.Callback1) this.onRemove, (app.functions.Callback3) this.content, weightModifier, resolved, 0, 0, (app.functions.ActionCallback) effect2, false, composer, 0, 352);
             // The descendant count is only computed and shown when the card is both enabled and
             // selected.
             if (enabled && selected) {
