@@ -1242,7 +1242,7 @@ public abstract class OutlineScreenKt {
             f1.t_2.E(composer, u2.h_2.h);
             f1.t_2.I(composer, boxModifier, u2.h_2.d);
             f3.g_2 annotated = linked.text;
-            Object inlineContent = linked.inlineContent;
+            Object inlineContent = linked.links;
             // Only maxLines-like slot 3 and the mask 16711679 are given; the remaining style
             // values are zero or null.
             f3.r0_2 style = new f3.r0_2(0L, 0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
