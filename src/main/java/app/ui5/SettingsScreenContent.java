@@ -50,14 +50,14 @@ public final class SettingsScreenContent implements Function3 {
     public final Function1 onOpen;
     public final Set collapsedIds;
     public final Set selectedIds;
-    public final NotebookStrings strings;
+    public final SwipeLabels strings;
     public final i2.f_2 titleFocus;
     public final i2.f_2 bodyFocus;
     public final i2.f_2 searchFocus;
     public final Function1 onDelete;
     public final Function1 onMove;
     public final f1.e1_2 draggingState;
-    public final DragState dragState;
+    public final OutlineDisplayFlags dragState;
     public final f1.e1_2 dragIndexState;
     public final f1.e1_2 dropIndexState;
     public final f1.e1_2 dragOffsetState;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements Function3 {
      * searching, and the three i2.f_2 focus values. Also watch onDelete and onMove, the run of
      * f1.e1_2 drag, swipe and highlight states, and the f1.v2_2 values between them.
      */
-    public SettingsScreenContent(List entries, boolean editing, boolean searching, AgendaItem focusedItem, Integer scrollTarget, f1.e1_2 expandedState, f1.e1_2 menuState, c0.e0_2 listState, q.d_2 scrollAnimation, boolean readOnly, List visibleEntries, RefileViewModel viewModel, Function3 itemContent, String filePath, Resources resources, Function4 onItemAction, qa.y_2 scope, GroveColors colors, Function1 onToggle, f1.e1_2 editingState, f1.e1_2 editTextState, f1.e1_2 selectionState, f1.e1_2 confirmState, Function1 onSelect, f1.e1_2 renameState, Function1 onRename, int maxItems, Function1 onOpen, Set collapsedIds, Set selectedIds, NotebookStrings strings, i2.f_2 titleFocus, i2.f_2 bodyFocus, i2.f_2 searchFocus, Function1 onDelete, Function1 onMove, f1.e1_2 draggingState, DragState dragState, f1.e1_2 dragIndexState, f1.e1_2 dropIndexState, f1.e1_2 dragOffsetState, f1.v2_2 dragOffset, f1.e1_2 hoverState, f1.e1_2 autoScrollState, f1.v2_2 autoScroll, f1.e1_2 swipeState, f1.e1_2 swipeOffsetState, f1.e1_2 swipeTargetState, f1.v2_2 swipeOffset, f1.e1_2 highlightState, f1.v2_2 highlight) {
+    public SettingsScreenContent(List entries, boolean editing, boolean searching, AgendaItem focusedItem, Integer scrollTarget, f1.e1_2 expandedState, f1.e1_2 menuState, c0.e0_2 listState, q.d_2 scrollAnimation, boolean readOnly, List visibleEntries, RefileViewModel viewModel, Function3 itemContent, String filePath, Resources resources, Function4 onItemAction, qa.y_2 scope, GroveColors colors, Function1 onToggle, f1.e1_2 editingState, f1.e1_2 editTextState, f1.e1_2 selectionState, f1.e1_2 confirmState, Function1 onSelect, f1.e1_2 renameState, Function1 onRename, int maxItems, Function1 onOpen, Set collapsedIds, Set selectedIds, SwipeLabels strings, i2.f_2 titleFocus, i2.f_2 bodyFocus, i2.f_2 searchFocus, Function1 onDelete, Function1 onMove, f1.e1_2 draggingState, OutlineDisplayFlags dragState, f1.e1_2 dragIndexState, f1.e1_2 dropIndexState, f1.e1_2 dragOffsetState, f1.v2_2 dragOffset, f1.e1_2 hoverState, f1.e1_2 autoScrollState, f1.v2_2 autoScroll, f1.e1_2 swipeState, f1.e1_2 swipeOffsetState, f1.e1_2 swipeTargetState, f1.v2_2 swipeOffset, f1.e1_2 highlightState, f1.v2_2 highlight) {
         this.entries = entries;
         this.editing = editing;
         this.searching = searching;
