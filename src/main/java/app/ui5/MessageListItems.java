@@ -58,18 +58,18 @@ public final class MessageListItems implements ChipContentFunction {
    public final NotesListViewModel viewModel;
    public final int index;
    public final AgendaLink theme;
-   public final MutableState selection;
-   public final MutableState expanded;
-   public final MutableState focus;
+   public final f1.e1_2 selection;
+   public final f1.e1_2 expanded;
+   public final f1.e1_2 focus;
    public final boolean showHeader;
    public final Function1 onClick;
    public final Function1 onLongClick;
-   public final MutableState contentState;
-   public final MutableState pending;
-   public final MutableState dismissed;
-   public final MutableState onDismiss;
+   public final f1.e1_2 contentState;
+   public final f1.e1_2 pending;
+   public final f1.e1_2 dismissed;
+   public final f1.e1_2 onDismiss;
 
-   public MessageListItems(List items, LoadedState2 onAction, MutableState state, NotesListViewModel viewModel, int index, AgendaLink theme, MutableState selection, MutableState expanded, MutableState focus, boolean showHeader, Function1 onClick, Function1 onLongClick, MutableState contentState, MutableState pending, MutableState dismissed, MutableState onDismiss) {
+   public MessageListItems(List items, LoadedState2 onAction, MutableState state, NotesListViewModel viewModel, int index, AgendaLink theme, f1.e1_2 selection, f1.e1_2 expanded, f1.e1_2 focus, boolean showHeader, Function1 onClick, Function1 onLongClick, f1.e1_2 contentState, f1.e1_2 pending, f1.e1_2 dismissed, f1.e1_2 onDismiss) {
       this.items = items;
       this.onAction = onAction;
       this.state = state;
@@ -168,7 +168,7 @@ public final class MessageListItems implements ChipContentFunction {
             ActionCallback headerAction = (ActionCallback) remembered;
             // The remembered callback must be bound after the header node's setters, so the header
             // sits first inside the outer node.
-            NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, headerNode, headerExpanded, headerAction, composer, 0, 12);
+            NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, headerNode, headerExpanded, headerAction, (f1.l0_2) composer, 0, 12);
 
             // Child rows in a column that animates its size
             EasingSpec spec = Easing.spec(240, 2, MotionCurves.standard);
@@ -212,7 +212,7 @@ public final class MessageListItems implements ChipContentFunction {
                   }
 
                   ActionCallback rowAction = (ActionCallback) rememberedRow;
-                  NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
+                  NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, (f1.l0_2) composer, 0, 12);
                   composer.endGroup(false);
                } else {
                   // An unknown row kind opens and closes an empty group, logs a warning, and
@@ -230,7 +230,7 @@ public final class MessageListItems implements ChipContentFunction {
                   int depth = file.depth;
                   // A file row carries its own depth; unlike folder rows it needs no remembered
                   // callback here.
-                  NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
+                  NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, (f1.l0_2) composer, 384, 24);
                   composer.endGroup(false);
                }
             }
@@ -288,7 +288,7 @@ public final class MessageListItems implements ChipContentFunction {
                }
 
                ActionCallback rowAction = (ActionCallback) remembered;
-               NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, composer, 0, 12);
+               NotebooksScreenKt.bindFolderActions(this.index, this.viewModel, (ka.c_2) this.theme, this.selection, this.expanded, this.focus, node, folderExpanded, rowAction, (f1.l0_2) composer, 0, 12);
                composer.endGroup(false);
             } else {
                // Rows that are neither folder nor file end here in the same way as unknown
@@ -304,7 +304,7 @@ public final class MessageListItems implements ChipContentFunction {
                FileAtDepth file = (FileAtDepth) row;
                NotebookItem item = file.item;
                int depth = file.depth;
-               NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, composer, 384, 24);
+               NotebooksScreenKt.bindNoteActions(this.showHeader, this.onClick, this.onLongClick, this.viewModel, (ka.c_2) this.theme, this.contentState, this.pending, this.dismissed, this.onDismiss, item, depth, false, (f1.l0_2) composer, 384, 24);
                composer.endGroup(false);
             }
 
