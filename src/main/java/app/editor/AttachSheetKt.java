@@ -4520,7 +4520,7 @@ public abstract class AttachSheetKt {
                 itemsValue = ComposerUtils.mutableStateOf(Sets.EMPTY);
                 composer.updateRememberedValue(itemsValue);
             }
-            MutableState itemsState = (MutableState) itemsValue;
+            f1.e1_2 itemsState = (f1.e1_2) itemsValue;
             Boolean suggestionsActiveKey = suggestionsActive;
             int sessionBits = dirty & 0x70;
             // The focus effect is rebuilt when suggestionsActive's slot reports a change or the
@@ -4552,7 +4552,7 @@ public abstract class AttachSheetKt {
                 anchorValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableState anchorState = (MutableState) anchorValue;
+            f1.e1_2 anchorState = (f1.e1_2) anchorValue;
             // Both branches open a group with a distinct key and share the end(false) below. The
             // toolbar action therefore keeps its remembered state only while itemCount stays above
             // zero.
