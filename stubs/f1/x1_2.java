@@ -9,4 +9,9 @@ public final class x1_2 extends runtime.RecomposeScopeImpl implements androidx.c
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         d = (composer, changed) -> block.invoke(((runtime.ComposerImpl) composer).kt(), (Integer) changed);
     }
+
+    /** updateScope under R8's name: the restart lambda as R8's code builds it. */
+    public void e(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }
