@@ -58,6 +58,7 @@ public final class ScrollToFocusEffect extends p9.i_2 implements y9.p_2 {
         if (state.loading || this.alreadyLoaded) {
             return i9.y_2.a;
         }
+        this.focusedItem.setValue(state.buffer);
         this.session.setTextAndPlaceCursorAtEnd(state.buffer);
         if (this.initialCursor != null) {
             int cursor = Math.max(0, Math.min(this.initialCursor, state.buffer.length()));

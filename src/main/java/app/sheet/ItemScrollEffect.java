@@ -4,7 +4,8 @@ import app.editor.EditorUiState;
 
 /**
  * The note editor's buffer sync, keyed on the buffer revision: once loaded, a buffer that differs
- * from the text field (an edit made by the view model) is put into the field (kind 1).
+ * from the text field (an edit made by the view model) is put into the field (kind 1), marked as
+ * pending so that the field's sync (ViewModelScrollEffect) does not hand it back.
  */
 public final class ItemScrollEffect extends p9.i_2 implements y9.p_2 {
     public final r0.h_2 session;
@@ -40,6 +41,7 @@ public final class ItemScrollEffect extends p9.i_2 implements y9.p_2 {
         v6.u_2.c0(result);
         EditorUiState state = (EditorUiState) this.uiState.getValue();
         if (!state.loading && !this.session.d().g.toString().equals(state.buffer)) {
+            this.focusedItem.setValue(state.buffer);
             this.session.setTextAndPlaceCursorAtEnd(state.buffer);
         }
         return i9.y_2.a;
