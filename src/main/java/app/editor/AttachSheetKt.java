@@ -1698,7 +1698,7 @@ public abstract class AttachSheetKt {
         }
     }
 
-    public static final void EditorConfirmDialog(ConfirmRequest request, y9.a_2 onConfirm, y9.a_2 onCancel, y9.a_2 onDismiss,
+    public static final void EditorConfirmDialog(LinkIdChoice request, y9.a_2 onConfirm, y9.a_2 onCancel, y9.a_2 onDismiss,
             f1.l0_2 composer, int changed) {
         composer.f0(1337330806);
         // Three slots are computed every time, whatever changed holds. onDismiss has no check of
@@ -5513,7 +5513,7 @@ public abstract class AttachSheetKt {
             }
             // Shown only while confirmRequest holds a value. Confirm and alternate share
             // ConfirmRequestAction, told apart by discriminators 2 and 3.
-            ConfirmRequest currentConfirmRequest = confirmRequestOf(confirmRequest);
+            LinkIdChoice currentConfirmRequest = confirmRequestOf(confirmRequest);
             if (currentConfirmRequest == null) {
                 composer.d0(-992451642);
                 composer.s();
@@ -5998,7 +5998,7 @@ public abstract class AttachSheetKt {
 
    public static final void openLinkTarget(EditorViewModel state, f1.e1_2 uiState, f1.e1_2 linkText, r0.h_2 session, f1.e1_2 caret, f1.e1_2 linkIdChoice, OrgDocument doc, String targetRelPath, AgendaItem heading) {
       // The link dialog is cleared before the result is applied.
-      state.linkDialog.i(null);
+      state.closeLinkPicker();
       LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
          insertLink(session, caret, linkText, ((DirectLink) result).link);
@@ -6624,8 +6624,8 @@ public abstract class AttachSheetKt {
       return (PickerRequest) state.getValue();
    }
 
-   private static final ConfirmRequest confirmRequestOf(f1.e1_2 state) {
-      return (ConfirmRequest) state.getValue();
+   private static final LinkIdChoice confirmRequestOf(f1.e1_2 state) {
+      return (LinkIdChoice) state.getValue();
    }
 
    private static final MoveTarget moveTargetOf(f1.e1_2 state) {

@@ -1,0 +1,35 @@
+package app.dialog;
+
+import app.editor.AttachSheetKt;
+import app.editor.EditorViewModel;
+import fenleno.AgendaItem;
+import fenleno.OrgDocument;
+
+/** The link dialog's pick of a target (document, file, heading): AttachSheetKt.openLinkTarget with the screen's link states (kind 5). */
+public final class EditDialogSubmit implements y9.q_2 {
+    public final EditorViewModel viewModel;
+    public final f1.e1_2 uiState;
+    public final f1.e1_2 linkText;
+    public final r0.h_2 session;
+    public final f1.e1_2 caret;
+    public final f1.e1_2 linkIdChoice;
+    public final int kind;
+
+    public EditDialogSubmit(EditorViewModel viewModel, f1.e1_2 uiState, f1.e1_2 linkText, r0.h_2 session, f1.e1_2 caret, f1.e1_2 linkIdChoice,
+            int kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.linkText = linkText;
+        this.session = session;
+        this.caret = caret;
+        this.linkIdChoice = linkIdChoice;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object doc, Object targetRelPath, Object heading) {
+        AttachSheetKt.openLinkTarget(viewModel, uiState, linkText, session, caret, linkIdChoice, (OrgDocument) doc, (String) targetRelPath,
+                (AgendaItem) heading);
+        return i9.y_2.a;
+    }
+}
