@@ -151,4 +151,13 @@ public final class CursorCloser {
         compose.Handlers.call(content, composer, changed);
         composer.endGroup(end);
     }
+
+
+    public static void verticalSpace(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
+
+    public static void verticalSpaceEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
 }
