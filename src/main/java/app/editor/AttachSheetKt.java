@@ -4503,7 +4503,7 @@ public abstract class AttachSheetKt {
                 scopeValue = ComposerUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            qa.y_2 coroutineScope = (qa.y_2) scopeValue;
             float indicatorSizePx = ((Density) composer.consume(CompositionLocals.density)).toPx(ComposeBox.pack(124.875F, 4294967296L));
             Object completionValue = composer.rememberedValue();
             if (completionValue == empty) {

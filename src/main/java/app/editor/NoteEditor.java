@@ -224,8 +224,8 @@ public final class NoteEditor implements y9.q_2 {
             f1.v2_2 loadState = this.$loadState;
             // count comes from count(), and size is the length of the items list of the same
             // result. The two values are passed separately.
-            int count = ((LinkedReferencesResult)loadState.getValue()).count();
-            int size = ((List)((LinkedReferencesResult)loadState.getValue()).items).size();
+            int count = ((LinkedReferencesResult)loadState.getValue()).countHits();
+            int size = ((List)((LinkedReferencesResult)loadState.getValue()).unlinked).size();
             boolean visible = (Boolean)visibleState.getValue();
             // These four modes show properties. Every other BlockKind hides them.
             boolean showsProperties = mode == wholeFile || mode == ViewScope.INTRO || mode == ViewScope.FILE_PROPERTIES
