@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import app.actions.EditorAction;
 import app.actions.EditorNoteAction;
 import app.settings2.DetailRequest;
-import app.files.FileMeta;
 import app.agenda2.ScopeValueUpdater;
 import uitext.UiText;
 import app.notes2.NoteRef2;
@@ -16,7 +15,6 @@ import app.scroll.ScrollControls;
 import app.state.BoundReference;
 import app.state.EditorStateAction;
 import app.schedule.StateSetter;
-import app.strings.ErrorMessages;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.toolbar.BottomBarContent;
@@ -178,12 +176,12 @@ public final class ScrollableToolbar implements y9.q_2 {
             f1.e1_2 state = this.uiState;
             // A non-null error sends rendering to the else branch, which emits only the message
             // text. The dialog, content box, overlays and toolbar are then all skipped.
-            FileMeta fileMeta = ((EditorUiState) state.getValue()).error;
+            UiText fileMeta = ((EditorUiState) state.getValue()).error;
             GroveColors colors = this.colors;
             if (fileMeta == null) {
                 composer.d0(-336274049);
                 composer.p(false);
-                boolean dialogVisible = ((EditorUiState) state.getValue()).dialogVisible;
+                boolean dialogVisible = ((EditorUiState) state.getValue()).staleFile;
                 EditorViewModel editorViewModel = editor;
                 f1.v0_2 emptyMarker = f1.n_2.a;
                 // The notice dialog is emitted only while dialogVisible is set. Its dismiss action
@@ -432,7 +430,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 f1.t_2.I(composer, localMap2, setLocalMap);
                 t.a_2.i(hash2, composer, setHash, composer, applyHash);
                 f1.t_2.I(composer, materialized2, setModifier);
-                String message = ErrorMessages.describe(fileMeta, composer);
+                String message = fenleno.EncoderBase.asString(fileMeta, composer);
                 j3.n_2 fontFamily = AppFonts.sansFamily;
                 n9_2.b(message, null, colors.ink, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                 t.a_2.j(composer, true, false, false);

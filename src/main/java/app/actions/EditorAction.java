@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.editor.EditorViewModel;
+
+/** The note editor's external-change notice: kind 2 dismisses it (EditorViewModel.dismissExternalChange). */
+public final class EditorAction implements y9.a_2 {
+    public final EditorViewModel viewModel;
+    public final int kind;
+
+    public EditorAction(EditorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.dismissExternalChange();
+        return i9.y_2.a;
+    }
+}
