@@ -21,11 +21,11 @@ public final class HeaderContentLambda implements y9.p_2 {
     public final GroveColors colors;
     public final f1.e1_2 scope;
     public final a2.y_2 shape;
-    public final EditorDecorator labels;
+    public final OrgPatterns labels;
     public final EditorUiState viewModel;
     public final boolean showOverlay;
 
-    public HeaderContentLambda(boolean z, r0.h_2 fieldState, s.f2_2 scrollState, EditorUiState editorUiState, a2.y_2 shape, boolean z2, GroveColors groveColors, boolean z3, float elevation, boolean z4, EditorDecorator editorDecorator, f1.e1_2 scope) {
+    public HeaderContentLambda(boolean z, r0.h_2 fieldState, s.f2_2 scrollState, EditorUiState editorUiState, a2.y_2 shape, boolean z2, GroveColors groveColors, boolean z3, float elevation, boolean z4, OrgPatterns editorDecorator, f1.e1_2 scope) {
         this.enabled = z;
         this.modifier = fieldState;
         this.scrollState = scrollState;
