@@ -753,6 +753,8 @@ class EditorViewModel(
     /** Notes the completion popup offers, from the search index. */
     private val _searchSource = MutableStateFlow<PersistentVector?>(null)
     @JvmField val searchSource: StateFlow<PersistentVector?> = _searchSource
+    /** The same notes as EditBlock's link completions read them. */
+    @JvmField val linkIndex: StateFlow<PersistentVector?> = _searchSource
 
     init {
         viewModelScope.launch { _searchSource.value = PersistentVector(database.dao.loadIndex().notes.toTypedArray()) }
