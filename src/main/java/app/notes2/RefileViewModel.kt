@@ -861,6 +861,8 @@ class RefileViewModel(
     @JvmField val selectionFlow = documentState
     @JvmField val selectionFlowView = documentState
     @JvmField val selectedIdsFlowView = selection
+    @JvmField val selectedIdsFlow: ta.d1_2 = ta.d1_2.from(_selection)
+    @JvmField val selectionState = selection
     @JvmField val searchController = outlineSearch
 
     fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
