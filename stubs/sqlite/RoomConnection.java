@@ -3,12 +3,13 @@ package sqlite;
 // Part of the androidx.sqlite stand-ins: Room hands a query lambda its own wrapper of the driver's
 // connection (a pooled connection under its lock, whose statements are cached wrappers too), while
 // the program's lambdas cast what they get to the R8 names of connection and statement, which only
-// the driver's are. of(...) gives them a view under those names that runs on Room's connection.
+// the driver's are. of(...) gives them a view under those names that runs on Room's connection; the
+// names of the other family (app.sql.Connection/SqlCursor, as ValueConverter's query lambdas read them) too.
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class RoomConnection implements driver.Connection, h6.a_2 {
+public final class RoomConnection implements driver.Connection, h6.a_2, app.sql.Connection {
     private final SQLiteConnection connection;
 
     private RoomConnection(SQLiteConnection connection) {
@@ -16,13 +17,14 @@ public final class RoomConnection implements driver.Connection, h6.a_2 {
     }
 
     public static SQLiteConnection of(SQLiteConnection connection) {
-        return connection instanceof driver.Connection && connection instanceof h6.a_2 ? connection : new RoomConnection(connection);
+        return connection instanceof driver.Connection && connection instanceof h6.a_2 && connection instanceof app.sql.Connection
+                ? connection : new RoomConnection(connection);
     }
 
     @Override
-    public SqlCursor prepare(String sql) {
+    public Cursor prepare(String sql) {
         SQLiteStatement statement = connection.prepare(sql);
-        return statement instanceof h6.c_2 ? (SqlCursor) statement : new Statement(statement);
+        return statement instanceof Cursor ? (Cursor) statement : new Statement(statement);
     }
 
     @Override
@@ -36,7 +38,11 @@ public final class RoomConnection implements driver.Connection, h6.a_2 {
     }
 
     /** A statement of Room's connection under the program's names. */
-    static final class Statement implements h6.c_2 {
+    /** A statement under both families' names. */
+    public interface Cursor extends h6.c_2, app.sql.SqlCursor {
+    }
+
+    static final class Statement implements Cursor {
         private final SQLiteStatement statement;
 
         Statement(SQLiteStatement statement) {
