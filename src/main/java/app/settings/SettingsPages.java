@@ -22,28 +22,123 @@ public final class SettingsPages {
     private static final i9.y_2 UNIT = i9.y_2.a;
 
     /**
-     * The notes settings page: a page titled Notes with a back button, the auto-save switch under
-     * tasks and the heading, current-line and line-number switches under display.
+     * The notes settings page: NotesSettingsPage's cards (tasks with the TODO keywords, whose
+     * draft starts as the saved keywords, display, new notes and archiving) with a back button;
+     * the fifteen setters and onClearArchive go to the cards in the order given.
      */
-    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onNavigate, y9.l_2 onAutoSave,
+    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
             y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
             y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
             y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
             y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
-        page(composer, composer.resources().getString(R.string.settings_page_notes_title), onBack, c -> {
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_tasks), null, c, 0, 2);
-            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null, null,
-                    onAutoSave, c2, 0, 12)), c, 6);
-            SettingsItemLabel(c.resources().getString(R.string.settings_notes_section_display), null, c, 0, 2);
+        f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
+        AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
+                p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
+                        fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor),
+                        fn(onDefaultFolder), fn(onNewNoteAction), fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat),
+                        fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave), fn(onArchiveAfter),
+                        (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
+    }
+
+    /** The notes page under the settings list's name; as NotesPage. */
+    public static final void ArchivePage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
+            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
+            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+            y9.a_2 onClearArchive, f1.l0_2 composer, int changed) {
+        NotesPage(settings, onBack, onTodoKeywords, onAutoSave, onCapitalize, onHighlightLine, onLineNumbers, onNewNoteCursor,
+                onDefaultFolder, onNewNoteAction, onNoteTitle, onNoteSort, onNoteFormat, onLineHeight, onNoteTemplate,
+                onNoteTemplateSave, onArchiveAfter, onClearArchive, composer, changed);
+    }
+
+    /**
+     * The sharing page: a page titled Sharing with a back button; the target file (and heading) of
+     * shared text, which a tap lets the user pick, where the text goes (top or bottom) and the switch
+     * that fetches shared links' titles.
+     */
+    public static final void SharePage(GroveSettings settings, y9.a_2 onBack, y9.a_2 onPickTarget, y9.l_2 onPlacement,
+            y9.l_2 onFetchTitles, ComposerImpl composer, int changed) {
+        page(composer, composer.resources().getString(R.string.settings_page_sharing_title), onBack, c -> ContentCard(content(c2 -> {
+            String file = settings.shareTargetFile;
+            String path = settings.shareTargetHeadingPath;
+            SettingsRow(SettingsCatalog.sharingTarget, path == null || path.isEmpty() ? file : file + " / " + path, null, null,
+                    onPickTarget, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            Object[] options = ShareSettingsKt.placements.toArray();
+            String[] labels = new String[options.length];
+            for (int i = 0; i < options.length; i++) {
+                labels[i] = c2.resources().getString(options[i] == fenleno.DispatchPendingContinuation.TOP
+                        ? R.string.settings_share_placement_top : R.string.settings_share_placement_bottom);
+            }
+            choice(c2, SettingsCatalog.sharingPlacement, options, labels, settings.shareInsertPlacement, onPlacement);
+            itemDivider(0, c2);
+            SettingsEntry(SettingsCatalog.sharingFetchTitles, settings.fetchSharedLinkTitles, null, null, onFetchTitles, c2, 0, 12);
+        }), c, 6));
+    }
+
+    /**
+     * The capture templates page: a page titled Capture templates with a back button; one row per
+     * template (its name), which a tap opens in the template editor (onOpenTemplate with its id), a
+     * row that starts a new one (onOpenTemplate with null) and the capture notification switch. The
+     * templates come from the application's template store; viewModel, which the caller leaves
+     * null, is not read.
+     */
+    public static final void LinkedSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onOpenTemplate,
+            y9.l_2 onCaptureNotification, Object viewModel, ComposerImpl composer, int changed) {
+        com.jalrivex.grove.GroveApplication app = (com.jalrivex.grove.GroveApplication)
+                ((android.content.Context) composer.consume(v2.l0_2.b)).getApplicationContext();
+        java.util.List templates = (java.util.List) compose.Flows.collectAsState(composer, app.getNoteCreator().getTemplates(),
+                java.util.Collections.emptyList()).getValue();
+        page(composer, composer.resources().getString(R.string.settings_page_capture_templates_title), onBack, c -> {
             ContentCard(content(c2 -> {
-                SettingsEntry(SettingsCatalog.notesCapitalize, settings.capitalizeHeadings, null, null, onCapitalize, c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesHighlightLine, settings.highlightCurrentLine, null, null, onHighlightLine,
-                        c2, 0, 12);
-                itemDivider(0, c2);
-                SettingsEntry(SettingsCatalog.notesLineNumbers, settings.showLineNumbers, null, null, onLineNumbers, c2, 0, 12);
+                for (Object item : templates) {
+                    app.capture.CaptureTemplate template = (app.capture.CaptureTemplate) item;
+                    Ui.node(c2, "Row", null, node -> {
+                        node.text = template.name;
+                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template.id);
+                    }, null);
+                    itemDivider(0, c2);
+                }
+                SettingsRow(SettingsCatalog.templatesNew, null, null, null, (y9.a_2) () -> onOpenTemplate.j(null), false, null, c2, 0, 0);
             }), c, 6);
+            ContentCard(content(c2 -> SettingsEntry(SettingsCatalog.templatesNotification, settings.captureNotification, null, null,
+                    onCaptureNotification, c2, 0, 12)), c, 6);
         });
+    }
+
+    /**
+     * The sync page: a page titled Sync with a back button; the notes folder (its name), which a tap
+     * lets the user pick again (the picked tree's access is kept and its URI goes to onVaultTreeUri),
+     * when to sync (one choice per mode), the interval in minutes (at least 15) while syncing
+     * periodically, and the sync log (onOpenLog).
+     */
+    public static final void SyncSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onSyncMode, y9.l_2 onPeriodicMinutes,
+            y9.a_2 onOpenLog, y9.l_2 onVaultTreeUri, ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+        c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
+                (f1.l0_2) composer);
+        page(composer, composer.resources().getString(R.string.settings_page_sync_title), onBack, c -> ContentCard(content(c2 -> {
+            String folder = settings.vaultTreeUri;
+            SettingsRow(SettingsCatalog.syncFolder, folder == null ? null : folderDisplayName(folder), null, null,
+                    (y9.a_2) () -> {
+                        launcher.launch(null);
+                        return UNIT;
+                    }, false, null, c2, 0, 0);
+            itemDivider(0, c2);
+            app.settings2.Controller[] modes = app.settings2.Controller.values();
+            String[] labels = new String[modes.length];
+            for (int i = 0; i < modes.length; i++) {
+                labels[i] = c2.resources().getString(modes[i].labelRes);
+            }
+            choice(c2, SettingsCatalog.syncAuto, modes, labels, settings.syncMode, onSyncMode);
+            if (settings.syncMode == app.settings2.Controller.PERIODIC) {
+                itemDivider(0, c2);
+                SettingsRow(SettingsCatalog.syncInterval, null, null, null, null, false,
+                        content(c3 -> numberField(c3, settings.periodicSyncMinutes, 15, onPeriodicMinutes)), c2, 0, 0);
+            }
+            itemDivider(0, c2);
+            SettingsRow(SettingsCatalog.syncLog, null, null, null, onOpenLog, false, null, c2, 0, 0);
+        }), c, 6));
     }
 
     /** The developer page: a page titled Developer with a back button and a row that resets the "new" badges. */
@@ -525,7 +620,7 @@ public final class SettingsPages {
     }
 
     /**
-     * The notebooks page: one card (NotebookSettingsScreen case 0) with the file-icon, flatten,
+     * The notebooks page: SettingsContentLambda's notebooks content (NotebookSettingsScreen case 0) with the file-icon, flatten,
      * display-name, sort and order settings and the ignore list, whose draft goes to
      * onIgnoreList when the field loses focus with a changed text.
      */
@@ -543,42 +638,24 @@ public final class SettingsPages {
             onIgnoreList.invoke(draft.getValue());
         }
         wasFocused[0] = hasFocus;
-        cardPage(composer, R.string.settings_page_notebooks_title, onBack::invoke, new NotebookSettingsScreen(settings,
-                fn(onFileIcons), fn(onFlatten), fn(onDisplayName), fn(onSortKey), fn(onSortAscending), colors(composer), draft, focused,
-                0, 0));
+        AppScreen(composer.resources().getString(R.string.settings_page_notebooks_title), onBack::invoke, null, p1.j_2.d(
+                -1312263650, new SettingsContentLambda(colors(composer), focused, draft, settings, fn(onFileIcons), fn(onFlatten),
+                        fn(onDisplayName), fn(onSortKey), fn(onSortAscending)), composer), composer, 0, 4);
         restart(composer, new ComposeBlock2(settings, onBack, onFileIcons, onFlatten, onDisplayName, onSortKey, onSortAscending,
                 onIgnoreList, changed));
     }
 
     /**
-     * The widget page: the widget's transparency (in percent) and days ahead as number fields,
-     * switches for the file name, tags and priority, the quick-add target (a tap runs
-     * onPickQuickAddTarget) and the font size.
+     * The widget page: SettingsContentLambda's widget content (the settings card, WidgetContentLambda,
+     * and the widget's preview).
      */
     public static final void WidgetSettingsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTransparency,
             y9.l_2 onDaysAhead, y9.l_2 onShowFileName, y9.l_2 onShowTags, y9.l_2 onShowPriority, y9.l_2 onFontSize,
             y9.a_2 onPickQuickAddTarget, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-2059310925);
-        cardPage(composer, R.string.settings_page_widget_title, onBack, content(c -> {
-            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetTransparency, c), resolveText(SettingsCatalog.widgetTransparency, c),
-                    null, null, null, null, false, content(c2 -> numberField(c2, Math.round(settings.agendaWidgetTransparency * 100), 0,
-                            percent -> onTransparency.j(Math.min((Integer) percent, 100) / 100f))), c, 0, 124);
-            itemDivider(0, c);
-            SettingsRowLayout(resolveLabel(SettingsCatalog.widgetDaysAhead, c), resolveText(SettingsCatalog.widgetDaysAhead, c),
-                    null, null, null, null, false, content(c2 -> numberField(c2, settings.agendaWidgetDaysAhead, 1, onDaysAhead)),
-                    c, 0, 124);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowFileName, settings.agendaWidgetShowFileName, null, null, onShowFileName, c, 0, 12);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowTags, settings.agendaWidgetShowTags, null, null, onShowTags, c, 0, 12);
-            itemDivider(0, c);
-            SettingsEntry(SettingsCatalog.widgetShowPriority, settings.agendaWidgetShowPriority, null, null, onShowPriority, c, 0, 12);
-            itemDivider(0, c);
-            SettingsRow(SettingsCatalog.widgetQuickAddTarget, settings.quickAddTargetFile, null, null, onPickQuickAddTarget, false,
-                    null, c, 0, 62);
-            itemDivider(0, c);
-            EnumSelector(resolveLabel(SettingsCatalog.widgetFontSize, c), settings.agendaWidgetFontSize, onFontSize, c, 0);
-        }));
+        AppScreen(composer.resources().getString(R.string.settings_page_widget_title), onBack, null, p1.j_2.d(-1596032591,
+                new SettingsContentLambda(settings, colors(composer), onTransparency, onDaysAhead, onShowFileName,
+                        onPickQuickAddTarget, onShowTags, onShowPriority, onFontSize), composer), composer, 0, 4);
         restart(composer, new NotebookSettingsScreen(settings, onTransparency, onDaysAhead, onShowFileName,
                 onShowTags, onShowPriority, onBack, onFontSize, onPickQuickAddTarget, changed, 1));
     }
@@ -797,6 +874,47 @@ public final class SettingsPages {
         return f == null || f instanceof functions.Function1 ? (functions.Function1) f : f::invoke;
     }
 
+    /**
+     * The backup page: SettingsContentLambda's backup content (the automatic backup card, whose
+     * folder row picks a document tree, starting at the notes folder, that goes with access kept
+     * to onAutoBackupFolder; and the manual card, exporting to a created JSON document through
+     * onExport and importing a picked one through onImport), the import dialog (ListMenu) while a
+     * read backup waits, and the backup-found dialog (OverflowMenu) while conflict names a folder.
+     * onDone (callers pass none) is not read by any of these parts.
+     */
+    public static final void BackupPage(y9.a_2 onBack, y9.l_2 onExport, y9.l_2 onImport, app.settings2.Backup importing,
+            y9.l_2 onConfirmImport, y9.a_2 onCancelImport, AutoBackupUiState autoBackup, String vaultTreeUri,
+            y9.l_2 onAutoBackupEnabled, y9.l_2 onAutoBackupFolder, y9.a_2 onRunBackup, y9.a_2 onRestore, String conflict,
+            y9.a_2 onReplaceBackup, y9.a_2 onRestoreBackup, y9.a_2 onCancelConflict, y9.a_2 onDone, ComposerImpl composer,
+            int changed) {
+        f1.l0_2 c = (f1.l0_2) composer;
+        android.content.Context context = (android.content.Context) c.j(v2.l0_2.b);
+        c.q_2 exportLauncher = v6.u_2.V(new g.CreateDocument("application/json"), onExport, c);
+        c.q_2 importLauncher = v6.u_2.V(new g.a_2(0), onImport, c);
+        c.q_2 folderLauncher = v6.u_2.V(new g.b_2(), (y9.l_2) picked -> {
+            if (picked != null) {
+                context.getContentResolver().takePersistableUriPermission((android.net.Uri) picked,
+                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                onAutoBackupFolder.j(picked);
+            }
+            return UNIT;
+        }, c);
+        y9.a_2 onChooseFolder = () -> {
+            folderLauncher.h0(vaultTreeUri == null ? null : android.net.Uri.parse(vaultTreeUri));
+            return UNIT;
+        };
+        f1.l1_2 backupKey = (f1.l1_2) remember(composer, () -> new f1.l1_2(0));
+        AppScreen(composer.resources().getString(R.string.settings_page_backup_title), onBack, null, p1.j_2.d(-219637283,
+                new SettingsContentLambda(autoBackup, onChooseFolder, onAutoBackupEnabled, onRunBackup, backupKey, colors(c),
+                        onRestore, exportLauncher, importLauncher), c), composer, 0, 4);
+        if (importing != null) {
+            ListMenu(importing, onConfirmImport, onCancelImport, composer, 0);
+        }
+        if (conflict != null) {
+            OverflowMenu(onReplaceBackup, onRestoreBackup, onCancelConflict, composer, 0);
+        }
+    }
+
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
     public static final composable.ComposableLambda composableCache19 = icon(19);
     public static final composable.ComposableLambda fileNameFormatContent = icon(22);
@@ -853,33 +971,5 @@ public final class SettingsPages {
             body.accept((ComposerImpl) c);
             return UNIT;
         };
-    }
-
-
-    /** A setting's row with one item per option, labelled by labels; the selected one marked, a tap passes its option to onSelect. */
-    private static void choice(ComposerImpl composer, SettingDefinition definition, Object[] options, String[] labels, Object selected,
-            y9.l_2 onSelect) {
-        SettingsRow(definition, null, null, null, null, false, content(c -> {
-            for (int i = 0; i < options.length; i++) {
-                Object option = options[i];
-                String label = labels[i];
-                Ui.node(c, "Item", null, node -> {
-                    node.text = label;
-                    node.selected = option == selected;
-                    node.onClick = (y9.a_2) () -> onSelect.j(option);
-                }, null);
-            }
-        }), composer, 0, 0);
-    }
-
-    /** A text field showing value; each edit goes to onValueChange. */
-    private static void textField(ComposerImpl composer, String value, java.util.function.Consumer<String> onValueChange) {
-        Ui.node(composer, "TextField", null, node -> {
-            node.text = value;
-            node.onValueChange = (y9.l_2) typed -> {
-                onValueChange.accept((String) typed);
-                return UNIT;
-            };
-        }, null);
     }
 }
