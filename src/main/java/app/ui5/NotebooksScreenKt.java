@@ -2096,6 +2096,17 @@ public abstract class NotebooksScreenKt {
         viewModel.requests.tryEmit(updated);
     }
 
+    // The text with the first occurrence of emphasis in style, as highlightMatches does it for a
+    // label (ComposeContentLambda 11: the delete dialog's body).
+    public static final f3.g_2 emphasize(String text, String emphasis, app.convert.SpanStyle style) {
+        int start = emphasis.length() == 0 ? -1 : ha.m_2.G0(text, emphasis, 0, false, 6);
+        ArrayList ranges = new ArrayList<>();
+        if (start >= 0) {
+            ranges.add(new f3.c_2(style, start, start + emphasis.length(), 8).b(text.length()));
+        }
+        return new f3.g_2(text, ranges);
+    }
+
     // Builds the label with the first occurrence of the query styled.
     public static final f3.g_2 highlightMatches(String label, String query, f3.i0_2 highlightStyle) {
         StringBuilder builder = new StringBuilder(16);
