@@ -1,5 +1,7 @@
 package app.flow
 
+import app.notes2.NotesListViewModel
+import app.settings2.SettingsKeys
 import app.sync.ReindexSource
 import app.vault.FileEntry
 import background.BackgroundWorker
@@ -7,12 +9,16 @@ import com.jalrivex.grove.GroveApplication
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
 /**
  * Long-running jobs of the application and its sync worker; kind selects which.
  * 7: brings the stored reminders in line with the index at start. 14: serves the worker's sync
  * requests. 15: watches the folder of a reindex source and asks for a sync when its files change.
+ * 10 and 11 keep the notebooks list's expanded folders (NotesListViewModel.selection): 10 takes
+ * the stored set; 11, once, seeds it with every folder that holds a notebook, with the folders
+ * above it, once the index has notebooks.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -23,6 +29,8 @@ class BackgroundJob private constructor(
     constructor(kind: Int, target: Any?) : this(kind, null, target)
 
     constructor(captured: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, captured, target)
+
+    constructor(kind: Int, target: Any?, continuation: Continuation<*>?) : this(kind, null, target)
 
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
         when (kind) {
@@ -51,6 +59,27 @@ class BackgroundJob private constructor(
                     if (lastHash != null && hash != lastHash) worker.requestSync("change poll")
                     lastHash = hash
                 }
+            }
+            10 -> {
+                val viewModel = target as NotesListViewModel
+                viewModel.selection.value = viewModel.preferences.settings.first().expandedFolders
+            }
+            11 -> {
+                val viewModel = target as NotesListViewModel
+                if (viewModel.preferences.settings.first().notebooksTreeDefaultsApplied) return
+                val notebooks = viewModel.database.notebookDao.observeNotebooks().first { it.isNotEmpty() }
+                val folders = LinkedHashSet<String>()
+                for (notebook in notebooks) {
+                    val folder = notebook.fileName.substringBeforeLast('/', "")
+                    val parts = if (folder.isEmpty()) emptyList() else folder.split('/')
+                    for (depth in 1..parts.size) folders.add(parts.subList(0, depth).joinToString("/"))
+                }
+                // Stored before it is shown, so the list never shows a set that was not kept.
+                viewModel.preferences.editSettings {
+                    it[SettingsKeys.EXPANDED_FOLDERS] = folders.joinToString(";")
+                    it[SettingsKeys.NOTEBOOKS_TREE_DEFAULTS_APPLIED] = true
+                }
+                viewModel.selection.value = folders
             }
             else -> throw IllegalArgumentException("no background job $kind")
         }
