@@ -7,4 +7,12 @@ public class ComposeCanvas {
     public ComposeCanvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    public void save() {
+        if (nativeCanvas != null) nativeCanvas.save();
+    }
+
+    public void restore() {
+        if (nativeCanvas != null) nativeCanvas.restore();
+    }
 }

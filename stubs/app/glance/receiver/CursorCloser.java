@@ -5,7 +5,8 @@ package app.glance.receiver;
  * kotlin.text.StringsKt.removeSurrounding (removeDelimiter);
  * and the Compose compiler's replace group around stringResource(id) (groupedStringResource, stringInGroup);
  * DrawScope.drawCircle (drawShadow$default) and Painter.draw (drawPainter$default) with defaults: nothing is drawn in the node tree;
- * and R8's outlined ends of inlined layouts (renderRow, renderHeader): the content composed, then the open groups ended.
+ * and R8's outlined ends of inlined layouts (renderRow, renderHeader): the content composed, then the open groups ended;
+ * and the end of DrawScope.withTransform (release).
  */
 public final class CursorCloser {
     private CursorCloser() {
@@ -150,5 +151,10 @@ public final class CursorCloser {
     public static void renderHeader(int changed, Object content, runtime.ComposerImpl composer, boolean end) {
         compose.Handlers.call(content, composer, changed);
         composer.endGroup(end);
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored (the size, e(), is not kept by the stand-in). */
+    public static void release(e2.DrawContext context, long previousSize) {
+        context.d().restore();
     }
 }

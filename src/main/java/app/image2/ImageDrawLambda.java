@@ -1,6 +1,6 @@
 package app.image2;
 
-import androidx.datastore.preferences.protobuf.i0_2;
+import e2.DrawContext;
 
 import app.attachments.HeadingRange;
 import app.attachments.HeadlineParser;
@@ -45,7 +45,7 @@ public final class ImageDrawLambda extends AbstractLambda implements Function1 {
                 Painter painter = headingRange.painter;
                 HeadlineParser headlineParser = headingRange.parser;
                 if (painter != null) {
-                    i0_2 drawContext = drawScope.getDrawContext();
+                    DrawContext drawContext = drawScope.getDrawContext();
                     // The value captured before save is handed to release in the finally block.
                     // This runs even if a painter throws, so one layer's translate cannot carry
                     // into the next.
