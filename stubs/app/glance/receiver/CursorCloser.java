@@ -157,4 +157,12 @@ public final class CursorCloser {
     public static void release(e2.DrawContext context, long previousSize) {
         context.d().restore();
     }
+
+    public static void verticalSpace(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
+
+    public static void verticalSpaceEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
 }
