@@ -11,6 +11,10 @@ class u_2(private val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), 
 
     override fun toString() = dispatcher.toString()
 
+    override fun equals(other: Any?) = other === this || other === dispatcher || (other is u_2 && other.dispatcher == dispatcher)
+
+    override fun hashCode() = dispatcher.hashCode()
+
     companion object {
         /** The dispatcher itself when it is one already, else one that hands on to it. */
         @JvmStatic
