@@ -142,7 +142,7 @@ public final class ScreenComposer implements y9.r_2 {
                     obj2 = new RouteNavigator2(navController, 1);
                     composer.n0(obj2);
                 }
-                app.ui5.SyncScreenKt.SyncScreen(function0, function0_1, function0_3, function1, (y9.l_2) obj2, null, composer, 0);
+                app.ui5.NotebooksScreenKt.NotebooksScreen(function0, function0_1, function0_3, function1, (y9.l_2) obj2, null, composer, 0);
 
                 return i9.y_2.a;
             }
