@@ -8,7 +8,7 @@ import java.util.Set;
  * Observable state of the Compose stand-in: a composition that reads it while composing runs
  * again after it is set to a different value.
  */
-public class StateCell implements f1.e1_2, app.coroutine2.MutableComposeState, state.MutableComposeState {
+public class StateCell implements f1.e1_2, app.coroutine2.MutableComposeState, state.MutableComposeState, app.coroutine2.MutableState {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();
 

@@ -304,7 +304,7 @@ public final class NavContentLambda implements y9.r_2 {
             boolean changedInstance2 = $composer.f(showUnsavedDialog) | $composer.h(editorViewModel) | $composer.f(navigation);
             Object it9 = $composer.Q();
             if (changedInstance2 || it9 == empty) {
-                it9 = new UnsavedDialogAction(editorViewModel, showUnsavedDialog, navigation, 0);
+                it9 = new NoteActionCallback(editorViewModel, (app.coroutine2.MutableState) showUnsavedDialog, (app.coroutine2.MutableState) navigation, 0);
                 $composer.n0(it9);
             }
             y9.a_2 discardEdits = (y9.a_2) it9;
@@ -394,7 +394,7 @@ public final class NavContentLambda implements y9.r_2 {
             boolean e9 = $composer.f(saveAction) | $composer.f($mutableBinding$delegate);
             Object it18 = $composer.Q();
             if (e9 || it18 == empty) {
-                it18 = new EmitterAction(saveAction, $mutableBinding$delegate, 0);
+                it18 = new ResultEmitter((functions.Function1) saveAction, (functions.ActionCallback) $mutableBinding$delegate, 0);
                 $composer.n0(it18);
             }
             y9.a_2 openChildInEditMode = (y9.a_2) it18;
