@@ -18,7 +18,7 @@ public final class StatePairSetter implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 1 and every kind other than 0 to 2 behave the same: store the string, then set
         // second to TRUE.
         switch (this.kind) {

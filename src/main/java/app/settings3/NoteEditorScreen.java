@@ -246,7 +246,7 @@ public final class NoteEditorScreen implements Function4 {
             changed = existingComposer.changed(updateLoadingAction) | existingComposer.changed(autoFinishAction);
             currentValue = existingComposer.nextSlot();
             if (changed || currentValue == emptyMarker) {
-                currentValue = new EditorAdapter(updateLoadingAction, autoFinishAction, 2);
+                currentValue = new ResultEmitter(updateLoadingAction, autoFinishAction, 2);
                 existingComposer.updateValue(currentValue);
             }
             ActionCallback onAutoFinishAction = (ActionCallback) currentValue;
@@ -454,7 +454,7 @@ public final class NoteEditorScreen implements Function4 {
                           existingComposer.changed(onBack);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new EditorAdapter(updateLoadingAction, onBack, 1);
+                    currentValue = new ResultEmitter(updateLoadingAction, onBack, 1);
                     existingComposer.updateValue(currentValue);
                 }
                 ActionCallback backAction = (ActionCallback) currentValue;
@@ -508,7 +508,7 @@ public final class NoteEditorScreen implements Function4 {
                 changed = existingComposer.changedInstance(editorViewModel) | existingComposer.changed(showBottomBarState);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
-                    currentValue = new ShowFileContentAction(editorViewModel, showBottomBarState, 0);
+                    currentValue = new DismissAction(editorViewModel, showBottomBarState, 0);
                     existingComposer.updateValue(currentValue);
                 }
                 ArchiveActions.ContentScreen(noteRef, onAutoFinishAction, navigateAction, editIndexUpdater, noteChangeAction, backAction, 
