@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
 import app.attach.AttachMoveOutcome as AttachmentRename
 import app.attach.AttachmentUtils2
-import app.attach.CaptureDetails
+import capture.ui.TargetInfo as CaptureDetails
 import app.attach.Heading as HeadingAnchor
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate

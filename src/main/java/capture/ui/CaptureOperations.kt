@@ -5,11 +5,14 @@ import app.capture.CaptureLocation
 import app.capture.CaptureTemplate
 import app.capture.HeadingEditor
 import app.capture.Insertion
+import app.capture.TemplateException
 import app.capture.TemplateUtils
 import app.vault.FileRegistry
 import fenleno.EncoderBase
 import fenleno.OffsetAdjuster
 import fenleno.OrgEdits
+import fenleno.OrgKeywords
+import fenleno.OrgParser
 
 /**
  * The vault work of AttachmentViewModel's captures (run on the IO dispatcher), over the capture
@@ -44,6 +47,34 @@ object CaptureOperations {
         val location: CaptureLocation = template.location
         val leveled = HeadingEditor.fixLevelForTarget(app.capture.ExpandedTemplate(entry, cursor + content.length), location)
         return HeadingEditor.captureInto(text, location, leveled.text, context.now.toLocalDate(), asWritten)
+    }
+
+    /**
+     * Where a capture would go now (buildInsertion's arguments): the outline path it goes under and
+     * the level of its entry heading (under the heading its text sits in when inserted as
+     * written). Null when the target heading is not there.
+     */
+    suspend fun previewCapture(
+        registry: FileRegistry,
+        template: CaptureTemplate,
+        content: String,
+        context: CaptureContext,
+        asWritten: Boolean,
+        previous: Insertion?,
+    ): TargetInfo? {
+        val insertion = try {
+            buildInsertion(registry, template, content, context, asWritten, previous)
+        } catch (e: TemplateException) {
+            return null
+        }
+        val doc = OrgParser.parse(insertion.newText, OrgKeywords.DEFAULT)
+        val node = doc.nodes.lastOrNull { it.line <= insertion.insertedAtLine } ?: return TargetInfo(1, ArrayList<String>())
+        val path = HeadingEditor.outlinePath(doc, node)
+        return if (node.line == insertion.insertedAtLine) {
+            TargetInfo(node.level, ArrayList(path.dropLast(1)))
+        } else {
+            TargetInfo(node.level + 1, path)
+        }
     }
 
     /**
