@@ -14,7 +14,7 @@ import app.attach.Heading as HeadingAnchor
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate
 import app.capture.NoteCreatorDeps
-import app.capture.CreateResult
+import app.capture.Link as CreateResult
 import app.capture.Created
 import app.capture.EntryFormatter
 import app.capture.FileTarget
