@@ -28,7 +28,7 @@ import capture.ui.CaptureScreensKt;
 import app.schedule.DailiesNavState;
 import i9.Unit;
 import p1.ComposableLambda;
-import app.ui.input.u1_2;
+import s0.u1_2;
 import s2.UiState;
 import scan.RefileDrillCallback;
 import v1.Modifier;
