@@ -394,7 +394,7 @@ class AttachmentViewModel(
     ) {
         if (content.isBlank()) {
             // No save is started; the state shows the validation error.
-            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList()))
+            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList<Any>()))
             return
         }
 
