@@ -133,6 +133,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under the name AgendaFilterContent calls it by. */
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     /** The scope whose restart lambda the caller sets; this composer recomposes from the root. */
     public f1.x1_2 endRestartGroup() {
         endGroup();
