@@ -12,7 +12,7 @@ import app.attach.FileItem;
 import app.attach.Heading;
 import app.attach.LocatedItem;
 import app.attach.LinkInsertion;
-import app.attach.LinkTarget;
+import app.editor.LinkTarget;
 import app.attach.ScopedAttachment;
 import app.editor.AttachSheetModel;
 import app.editor.AttachmentCapture;
@@ -22,7 +22,6 @@ import app.vault.FileEntry;
 import app.files.VaultRoot;
 import fenleno.DateType;
 import fenleno.OrgDocument;
-import app.org.OrgHeading;
 import fenleno.OrgKeywords;
 import app.org.OrgRepository;
 import fenleno.Timestamp;
@@ -525,12 +524,12 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     if (pair != null) {
                         OrgDocument document = (OrgDocument) pair.e;
                         // Nothing happens when the keyword equals the current one, null included.
-                        if (!z9.j_2.b(((OrgHeading) pair.f).keyword, keyword)) {
+                        if (!z9.j_2.b(((fenleno.AgendaItem) pair.f).todo, keyword)) {
                             // A non-null keyword known to the document runs as a background task
                             // and returns at once. A null or unknown keyword goes straight to a
                             // heading edit.
                             if (keyword != null) {
-                                OrgKeywords keywords = document.keywords;
+                                OrgKeywords keywords = document.settings;
                                 keywords.getClass();
                                 if (keywords.all.contains(keyword)) {
                                     qa.b0_2.x(androidx.lifecycle.p0_2.f(editorViewModel), null, null,

@@ -403,6 +403,11 @@ class EditorViewModel(
         }
     }
 
+    /** Applies [edit] (a heading's keyword, priority, tags or note) to the first headline, through [editFirstHeadline]. */
+    fun updateHeading(edit: y9.p_2) = editFirstHeadline { doc, heading -> edit.f(doc, heading) as String }
+
+    fun findHeading(): i9.j_2? = getSelectedHeading()
+
     fun recordHeadlineChange(change: HeadlineChange) {
         // A change recorded before any snapshot exists ties the snapshot to the current file.
         if (headlinesFile == null) {
