@@ -5,6 +5,9 @@ package navigation;
  * r5.q_2 (NavHostController under its R8 name) extends this and does the work.
  */
 public abstract class NavController {
+    /** The destinations on the back stack. */
+    public final navstack.BackStack backStack = new navstack.BackStack();
+
     /** navigate(route) with default options. */
     public static void navigate(NavController controller, String route) {
         ((r5.q_2) controller).b(route, null);

@@ -112,6 +112,11 @@ public final class Datetree extends CaptureLocation {
         this.treeType = treeType;
     }
 
+    /** Whether the date tree sits under a heading (by id or outline path) rather than at the file's top. */
+    public final boolean hasHeading() {
+        return this.id != null || !this.path.isEmpty();
+    }
+
     /**
      * Matches the defaults the seen0 constructor applies to absent fields.
      */

@@ -713,7 +713,7 @@ public final class TaskDispatcher implements Function1 {
                 MutableState mutableState = (MutableState) this.argument;
                 Integer index = (Integer) object;
                 mutableState.setValue(RefileUiState.copy(refileUiState, null, null, null,
-                        ComposeHelpers.toImmutableList(ListUtils.plusElement(refileUiState.expanded, index)), null, null, null,
+                        ComposeHelpers.toImmutableList(ListUtils.plusElement(refileUiState.path, index)), null, null, null,
                         479));
                 return Unit.INSTANCE;
             }

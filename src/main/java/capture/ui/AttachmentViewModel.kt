@@ -17,7 +17,7 @@ import app.capture.NoteCreatorDeps
 import app.capture.Link as CreateResult
 import app.capture.Created
 import app.capture.EntryFormatter
-import app.capture.FileTarget
+import app.capture.Datetree as FileTarget
 import app.capture.Insertion
 import app.capture.RoamNodeCreator
 import app.capture.UnderHeading
