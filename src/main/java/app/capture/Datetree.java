@@ -40,7 +40,7 @@ public final class Datetree extends CaptureLocation {
             this.id = id;
         }
         if ((seen0 & 2) == 0) {
-            this.path = EmptyLists.EMPTY;
+            this.path = (List) EmptyLists.EMPTY;
         } else {
             this.path = path;
         }
@@ -110,6 +110,11 @@ public final class Datetree extends CaptureLocation {
         this.id = id;
         this.path = path;
         this.treeType = treeType;
+    }
+
+    /** Whether the date tree sits under a heading (by id or outline path) rather than at the file's top. */
+    public final boolean hasHeading() {
+        return this.id != null || !this.path.isEmpty();
     }
 
     /**

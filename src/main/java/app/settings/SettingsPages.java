@@ -905,4 +905,16 @@ public final class SettingsPages {
             }
         }), composer, 0, 0);
     }
+
+
+    /** A text field showing value; each edit goes to onValueChange. */
+    private static void textField(ComposerImpl composer, String value, java.util.function.Consumer<String> onValueChange) {
+        Ui.node(composer, "TextField", null, node -> {
+            node.text = value;
+            node.onValueChange = (y9.l_2) typed -> {
+                onValueChange.accept((String) typed);
+                return UNIT;
+            };
+        }, null);
+    }
 }

@@ -9,15 +9,15 @@ import androidx.lifecycle.viewModelScope
 import app.agenda3.NoteActionHandler
 import app.attach.AttachMoveOutcome as AttachmentRename
 import app.attach.AttachmentUtils2
-import app.attach.CaptureDetails
+import capture.ui.TargetInfo as CaptureDetails
 import app.attach.Heading as HeadingAnchor
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate
 import app.capture.NoteCreatorDeps
-import app.capture.CreateResult
+import app.capture.Link as CreateResult
 import app.capture.Created
 import app.capture.EntryFormatter
-import app.capture.FileTarget
+import app.capture.Datetree as FileTarget
 import app.capture.Insertion
 import app.capture.RoamNodeCreator
 import app.capture.UnderHeading
@@ -394,7 +394,7 @@ class AttachmentViewModel(
     ) {
         if (content.isBlank()) {
             // No save is started; the state shows the validation error.
-            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList()))
+            _headings.value = ErrorResult(ResourceText(R.string.capture_nothing_to_save, emptyList<Any>()))
             return
         }
 
