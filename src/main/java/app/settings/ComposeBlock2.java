@@ -140,11 +140,11 @@ public final class ComposeBlock2 implements Function2 {
                         SettingsPages.SettingsEntry(SettingsCatalog.notesAddCreated, settings.addCreatedToNewNotes, null, null,
                                 secondRowCallback, composer, 0, 12);
                         SettingsPages.SectionDivider(0, composer);
-                        // Only the third row builds its own content, through ComposeBlock3 with
+                        // Only the third row builds its own content, through SettingsOptionsRenderer 5 with
                         // the third-row callback, instead of a plain value entry.
                         SettingsPages.SettingsRow(SettingsCatalog.notesNewNoteCursor, null, null, SettingsPages.composableCache4,
                                 null, false,
-                                p1.j_2.d(-1072563398, new ComposeBlock3(settings, thirdRowCallback, 5), composer),
+                                p1.j_2.d(-1072563398, new SettingsOptionsRenderer(settings, thirdRowCallback::invoke, 5), composer),
                                 composer, 1575936, 54);
                         SettingsPages.SectionDivider(0, composer);
                         SettingsPages.SettingsEntry(SettingsCatalog.notesAutoSave, settings.autoSaveNotes, null,
