@@ -403,6 +403,11 @@ class EditorViewModel(
         }
     }
 
+    /** Applies [edit] (a heading's keyword, priority, tags or note) to the first headline, through [editFirstHeadline]. */
+    fun updateHeading(edit: y9.p_2) = editFirstHeadline { doc, heading -> edit.f(doc, heading) as String }
+
+    fun findHeading(): i9.j_2? = getSelectedHeading()
+
     fun recordHeadlineChange(change: HeadlineChange) {
         // A change recorded before any snapshot exists ties the snapshot to the current file.
         if (headlinesFile == null) {
@@ -753,6 +758,8 @@ class EditorViewModel(
     /** Notes the completion popup offers, from the search index. */
     private val _searchSource = MutableStateFlow<PersistentVector?>(null)
     @JvmField val searchSource: StateFlow<PersistentVector?> = _searchSource
+    /** The same notes as EditBlock's link completions read them. */
+    @JvmField val linkIndex: StateFlow<PersistentVector?> = _searchSource
 
     init {
         viewModelScope.launch { _searchSource.value = PersistentVector(database.dao.loadIndex().notes.toTypedArray()) }
