@@ -45,6 +45,14 @@ class ClockViewModel(
         save(running.entry.copy(end = LocalDateTime.now()))
     }
 
+    /** Ends the running session now and hands it back unwritten, for the editor to write into its buffer. */
+    fun finish(): ClockEntry? {
+        val running = _sessionState.value as? ClockRunning ?: return null
+        _sessionState.value = ClockIdle
+        _sessionDialog.value = null
+        return running.entry.copy(end = LocalDateTime.now())
+    }
+
     /** Drops the running session without writing anything. */
     fun cancel() {
         _sessionState.value = ClockIdle
@@ -81,7 +89,8 @@ class ClockViewModel(
         save(dialog.entry)
     }
 
-    private fun save(entry: ClockEntry) {
+    /** Writes [entry] into its file (when no editor holds it). */
+    fun save(entry: ClockEntry) {
         _sessionState.value = ClockIdle
         _sessionDialog.value = null
         viewModelScope.launch {
@@ -106,7 +115,7 @@ class ClockViewModel(
         private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 
         /** [text] with [clock] first in the logbook of the heading on [line], the drawer made if missing. */
-        fun withClockLine(text: String, line: Int, clock: String): String {
+        @JvmStatic fun withClockLine(text: String, line: Int, clock: String): String {
             val lines = text.split("\n").toMutableList()
             var end = lines.size
             for (i in line + 1 until lines.size) if (HEADING.containsMatchIn(lines[i])) { end = i; break }

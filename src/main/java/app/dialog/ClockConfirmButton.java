@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.agenda.ClockRunning;
 import app.agenda.ClockViewModel;
+import app.org.ClockEntry;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.notes.NoteSupport;
@@ -10,7 +11,8 @@ import app.planning.SnackbarActionLambda;
 
 /**
  * The clock dialog's confirm. Kind 9 is the button (an "OK" card); kind 10 its click: closes the
- * dialog, then stops the running session, or starts one on the note's heading. A note with no file
+ * dialog, then stops the running session (its CLOCK line written through the editor's buffer when
+ * the note's file is open there), or starts one on the note's heading. A note with no file
  * yet gets the info dialog instead.
  */
 public final class ClockConfirmButton implements y9.p_2, functions.ActionCallback {
@@ -56,11 +58,17 @@ public final class ClockConfirmButton implements y9.p_2, functions.ActionCallbac
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         this.selection.setValue(null);
+        EditorUiState state = this.viewModel.state.getValue();
         if (this.clockViewModel.sessionState.getValue() instanceof ClockRunning) {
-            this.clockViewModel.stop();
+            // The note's own file is written through the editor's buffer; another file directly.
+            ClockEntry entry = this.clockViewModel.finish();
+            if (entry.fileName.equals(state.fileName)) {
+                this.viewModel.addClockEntry(entry);
+            } else {
+                this.clockViewModel.save(entry);
+            }
             return i9.y_2.a;
         }
-        EditorUiState state = this.viewModel.state.getValue();
         if (state.fileName.isEmpty()) {
             this.infoDialogVisible.setValue(Boolean.TRUE);
         } else {

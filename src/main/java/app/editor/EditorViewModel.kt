@@ -40,6 +40,8 @@ import uitext.DynamicText
 import uitext.ResourceText
 import uitext.UiText
 import app.collections.persistent.PersistentVector
+import app.agenda.ClockViewModel
+import app.org.ClockEntry
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -786,6 +788,12 @@ class EditorViewModel(
     }
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
+
+    /** Writes [entry]'s CLOCK line into the heading's logbook in the buffer, then saves it. */
+    fun addClockEntry(entry: ClockEntry) {
+        updateText(ClockViewModel.withClockLine(_state.value.buffer, entry.line, entry.toOrgLine()))
+        save()
+    }
 
     /** Removes the note's heading with its subtree from the buffer, saves, then runs [onDone]. */
     fun deleteNote(onDone: () -> Unit) {
