@@ -787,9 +787,6 @@ class EditorViewModel(
     /** The note's heading with its document. */
     fun getSelectedHeading(): i9.j_2? = parsedFirstHeadline()?.let { i9.j_2(it.first, it.second) }
 
-    /** The same, as the heading sheet's edits (NoteActionHandler 24) read it. */
-    fun findHeading(): i9.j_2? = getSelectedHeading()
-
     /** Drops the heading's planning line (SCHEDULED/DEADLINE/CLOSED). */
     fun clearPlanning() = editFirstHeadline { doc, heading ->
         doc.lines.filterIndexed { i, line -> i != heading.line + 1 || !PLANNING.containsMatchIn(line as String) }.joinToString("\n")
