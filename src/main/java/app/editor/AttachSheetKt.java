@@ -1797,7 +1797,7 @@ public abstract class AttachSheetKt {
                 }
                 header = j9.o_2.G0(j9.o_2.N0(prefix, titles), " \u203a ", null, null, null, 62);
             }
-            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, composer);
+            SheetState sheetState = SheetState.rememberSheetState(6, 2, composer);
             long containerColor = gv.surface;
             float corner = 20;
             // dirty >> 15 & 0xe moves onDismiss's pair from bits 16–17 down to bits 1–2. For
@@ -2426,7 +2426,7 @@ public abstract class AttachSheetKt {
                 $composer.n0(rememberedValue4);
             }
             f1.e1_2 showBreadcrumb$delegate = (f1.e1_2) rememberedValue4;
-            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, $composer);
+            SheetState sheetState = SheetState.rememberSheetState(6, 2, $composer);
             long jH = colors.surface;
             float f = 24;
             ColorsKt.modalSheet(onOpenConsole, null, sheetState, h0.e_2.b(f, f, 0.0F, 0.0F, 12), jH, 0L, null, null,
@@ -3304,7 +3304,7 @@ public abstract class AttachSheetKt {
             Modifier pad = Layouts.windowInsetsPadding(
                     ModifierCompanion.INSTANCE,
                     new SidedInsets(insets, 16));
-            SheetState sheetState = LayoutUtils.rememberSheetState(6, 2, composer);
+            SheetState sheetState = SheetState.rememberSheetState(6, 2, composer);
             SurfaceContainer.bottomSheet(
                     onClose,
                     pad,

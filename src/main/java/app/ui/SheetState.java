@@ -28,6 +28,22 @@ public final class SheetState {
     }
 
     /**
+     * material3's rememberModalBottomSheetState as R8's callers take it (skipPartiallyExpanded a
+     * constant true, confirmValueChange its default that allows every move): a hidden sheet,
+     * remembered, settling past 56 dp of drag or 125 dp/s of fling.
+     */
+    public static SheetState rememberSheetState(int changed, int defaults, runtime.ComposerImpl composer) {
+        r3.c_2 density = (r3.c_2) composer.consume(v2.m1_2.h);
+        Object remembered = composer.rememberedValue();
+        if (remembered == f1.n_2.a) {
+            remembered = new SheetState(true, (app.functions.ActionCallback) () -> density.D(56.0F), () -> density.D(125.0F),
+                    SheetValue.Hidden, value -> Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
+
+    /**
      * Animates from the current offset to the target value. Returns COROUTINE_SUSPENDED while the
      * animation is still running, otherwise the unit value.
      */
