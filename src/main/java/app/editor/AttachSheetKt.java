@@ -1802,7 +1802,7 @@ public abstract class AttachSheetKt {
             float corner = 20;
             // dirty >> 15 & 0xe moves onDismiss's pair from bits 16–17 down to bits 1–2. For
             // example, 65536 becomes 2 and 131072 becomes 4.
-            SurfaceContainer.BottomSheet(onDismiss, null, sheetState, h0.e_2.b(corner, corner, 0.0F, 0.0F, 12), containerColor,
+            t8.a0_2.b(onDismiss, null, sheetState, h0.e_2.b(corner, corner, 0.0F, 0.0F, 12), containerColor,
                     0L, null, null,
                     p1.j_2.d(-2058211428, new EditorContentLambda(link, onSelectIndex, aggregateStream, composeScope,
                     onAddSub, onOpenInId, doc, onChooseAnywhere, gv, onCreateNode, onCreateNext, header, onDismiss,
