@@ -46,4 +46,9 @@ public final class m_2 {
     public static Object n(kotlinx.coroutines.flow.FlowCollector<?> collector, Flow<?> flow, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, flow, continuation);
     }
+
+    /** Flow.first(). */
+    public static Object p(Flow<?> flow, kotlin.coroutines.Continuation<?> continuation) {
+        return FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,7 +4,7 @@ package app.notes2
 
 import fenleno.OrgDocument
 import fenleno.AgendaItem
-import app.entries.NoteEntry
+import app.notes3.FavoriteNote
 import app.feedback.MessageSink
 import app.lambdas.TransactionLambda
 import app.outline.Outline
@@ -12,6 +12,7 @@ import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -51,7 +52,7 @@ class FolderDeleteCoroutine private constructor(
      * The line range is kept in source and the document in label. receiver holds the view model.
      */
     constructor(
-        viewModel: NoteEditorViewModel,
+        viewModel: RefileViewModel,
         path: String,
         lines: IntRange,
         document: OrgDocument,
@@ -80,7 +81,7 @@ class FolderDeleteCoroutine private constructor(
         val sink = completion as Continuation<Any?>
         return when (variant) {
             0 -> FolderDeleteCoroutine(
-                receiver as NoteEditorViewModel, folderName, source as IntRange, label as OrgDocument, sink
+                receiver as RefileViewModel, folderName, source as IntRange, label as OrgDocument, sink
             )
             1 -> FolderDeleteCoroutine(source as NotesListViewModel, folderName, label as FileRegistry, sink)
             else -> FolderDeleteCoroutine(
@@ -103,21 +104,21 @@ class FolderDeleteCoroutine private constructor(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
-                var viewModel = receiver as NoteEditorViewModel
+                var viewModel = receiver as RefileViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 var index: Int
                 if (stage == 2) {
                     index = savedIndex
                     iterator = action as Iterator<*>
-                    viewModel = sink as NoteEditorViewModel
+                    viewModel = sink as RefileViewModel
                     result.getOrThrow()
                 } else {
                     var current: Any?
                     if (stage == 0) {
                         result.getOrThrow()
                         stage = 1
-                        current = ta.m_2.p(viewModel.entryRepository.entries, this)
+                        current = ta.m_2.p(viewModel.noteStore.store, this)
                         if (current === suspended) {
                             return suspended
                         }
@@ -130,7 +131,7 @@ class FolderDeleteCoroutine private constructor(
                     for (item in current as Iterable<*>) {
                         // Path matching is exact string equality. Entries of other files are
                         // skipped.
-                        if ((item as NoteEntry).path == folderName) {
+                        if ((item as FavoriteNote).fileName == folderName) {
                             inFile.add(item)
                         }
                     }
@@ -139,16 +140,16 @@ class FolderDeleteCoroutine private constructor(
                     val inRange = ArrayList<Any?>()
                     index = 0
                     for (item in inFile) {
-                        val entry = item as NoteEntry
-                        val headingId = entry.headingId
+                        val entry = item as FavoriteNote
+                        val headingId = entry.customId
                         // Prefer the heading's current line over the stored one
                         val line = if (headingId != null) {
                             // If the id matches neither a heading id nor a custom id, the entry's
                             // stored line is used.
                             val heading = document.findNodeById(headingId) ?: document.findNodeByAlias(headingId)
-                            heading?.line ?: entry.line
+                            heading?.line ?: entry.lineIndex
                         } else {
-                            entry.line
+                            entry.lineIndex
                         }
                         if (line <= range.last && range.first <= line) {
                             inRange.add(item)
@@ -157,11 +158,11 @@ class FolderDeleteCoroutine private constructor(
                     iterator = inRange.iterator()
                 }
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as NoteEntry
-                    val repository = viewModel.entryRepository
-                    val path = entry.path
-                    val line = entry.line
-                    val headingId = entry.headingId
+                    val entry = iterator.next() as FavoriteNote
+                    val repository = viewModel.noteStore
+                    val path = entry.fileName
+                    val line = entry.lineIndex
+                    val headingId = entry.customId
                     // These assignments must happen before refresh is called. A resume at stage 2
                     // rebuilds the viewModel and iterator from sink and action, and it skips the
                     // filtering.
@@ -169,7 +170,7 @@ class FolderDeleteCoroutine private constructor(
                     action = iterator
                     savedIndex = index
                     stage = 2
-                    if (repository.refresh(path, line, headingId, this) === suspended) {
+                    if (suspend { repository.removeEntry(path, line, headingId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -64,6 +64,7 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -742,7 +743,7 @@ class RefileViewModel(
     }
 
     fun cleanupAttachments(range: IntRange, document: OrgDocument, fileName: String) {
-        viewModelScope.launch(block = AttachmentCleanupJob(this, fileName, range, document, null))
+        viewModelScope.launch(block = FolderDeleteCoroutine(this, fileName, range, document, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
