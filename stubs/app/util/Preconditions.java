@@ -14,6 +14,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** compose-ui-text's TextRange(start, end) packed into a long, as v6.u_2.f. */
+    public static long textRange(int start, int end) {
+        return v6.u_2.f(start, end);
+    }
+
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult), as v6.u_2.V. */
     public static launch.ComposeState rememberLauncher(Object contract, Object onResult, runtime.ComposerImpl composer) {
         return v6.u_2.V(contract, onResult, (f1.l0_2) composer);

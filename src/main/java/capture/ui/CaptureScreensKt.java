@@ -72,6 +72,141 @@ public final class CaptureScreensKt {
         compose.Ui.node(composer, "Warning", null, node -> node.text = "Heading not found: " + heading, null);
     }
 
+    /**
+     * The capture screen: a page titled with the picker's title and a back button running onBack;
+     * one row per template of viewModel (when given), a tap opening it through onOpenTemplate; and
+     * a button that manages the templates.
+     */
+    public static final void CaptureScreen(y9.a_2 onBack, y9.l_2 onOpenTemplate, y9.a_2 onManageTemplates, AttachmentViewModel viewModel,
+            app.coroutine2.Composer composer, int changed) {
+        android.content.res.Resources res = composer.resources();
+        compose.Ui.node(composer, "Page", null, node -> node.text = res.getString(com.jalrivex.grove.R.string.capture_picker_title), (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            button(inner, "Back", onBack, true);
+            if (viewModel != null) {
+                for (CaptureTemplate template : viewModel.getUiState().getValue()) {
+                    compose.Ui.node(inner, "TemplateRow", null, node -> {
+                        node.text = template.name;
+                        node.tag = "template:" + template.id;
+                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template);
+                    }, null);
+                }
+            }
+            button(inner, res.getString(com.jalrivex.grove.R.string.capture_picker_manage), onManageTemplates, true);
+            return i9.y_2.a;
+        });
+    }
+
+    /**
+     * The capture editor of the template templateId: a page tagged with it and a back button
+     * running onBack, drawn at the edit-mode size with the given display settings.
+     */
+    public static final void TemplateEditor(String templateId, y9.a_2 onBack, y9.l_2 onSaved, app.settings2.DetailRequest fontSize,
+            boolean capitalizeHeadings, boolean highlightCurrentLine, boolean roamSuggestions, y9.p_2 onOpenLink, AttachmentViewModel viewModel,
+            app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "TemplateEditor", null, node -> node.tag = "template:" + templateId, (y9.p_2) (c, ch) -> {
+            button((runtime.ComposerImpl) c, "Back", onBack, true);
+            return i9.y_2.a;
+        });
+    }
+
+    /** One step of the capture flow: its label, enabled and selected as given, a tap running action; hidden unless visible. */
+    public static final void captureScreen(String label, app.functions.ActionCallback action, app.functions.Function1 onValue,
+            app.settings2.DetailRequest style, boolean enabled, boolean visible, boolean selected, app.functions.Function2 nextContent,
+            AttachmentViewModel owner, app.coroutine2.Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        compose.Ui.node(composer, "CaptureStep", null, node -> {
+            node.text = label;
+            node.onClick = action;
+            node.onValueChange = onValue;
+            node.enabled = enabled;
+            node.selected = selected;
+        }, nextContent);
+    }
+
+    /** The capture's menu: buttons that confirm, retry and dismiss (onDismiss gets false). */
+    public static final void captureMenu(y9.a_2 onConfirm, y9.l_2 onDismiss, y9.a_2 onRetry, AttachmentViewModel draftState,
+            app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "Menu", null, null, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            button(inner, "OK", onConfirm, true);
+            button(inner, "Retry", onRetry, true);
+            button(inner, "Cancel", (y9.a_2) () -> onDismiss.j(Boolean.FALSE), true);
+            return i9.y_2.a;
+        });
+    }
+
+    /**
+     * Where the capture goes: the template's name, the date, the targets, the resolved path (or the
+     * template's target when none), marked while a selection is pending; the targets listed when
+     * details are expanded and the view is not compact.
+     */
+    public static final void captureTargetSummary(CaptureTemplate template, java.time.LocalDate date, List targets, boolean detailsExpanded,
+            boolean compact, String targetPath, boolean pendingSelection, app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "TargetSummary", null, node -> {
+            node.text = template.name + " " + date + (targetPath != null ? " " + targetPath : "");
+            node.selected = pendingSelection;
+        }, (y9.p_2) (c, ch) -> {
+            if (detailsExpanded && !compact) {
+                for (Object target : targets) {
+                    compose.Ui.node((runtime.ComposerImpl) c, "Target", null, node -> node.text = String.valueOf(target), null);
+                }
+            }
+            return i9.y_2.a;
+        });
+    }
+
+    /** The save button: runs onSave, enabled while enabled and not resolving. */
+    public static final void saveButton(boolean showToolbar, boolean resolving, boolean enabled, y9.a_2 onSave, v1.q_2 modifier,
+            app.coroutine2.Composer composer, int changed) {
+        android.content.res.Resources res = composer.resources();
+        compose.Ui.node(composer, "Button", modifier, node -> {
+            node.text = res.getString(com.jalrivex.grove.R.string.action_save);
+            node.onClick = onSave;
+            node.enabled = enabled && !resolving;
+        }, null);
+    }
+
+    /**
+     * Applies edit (document, heading -> the document's new text, or null for no change) to the
+     * first heading of the editor's text, parsed with the default keywords; the new text replaces
+     * the old one, the caret kept where it was (within the new text). Nothing happens without a
+     * heading. The state the caller shares with its other callbacks is not read.
+     */
+    public static final void runEffect(app.editor.EditorSession session, app.coroutine2.MutableState state, y9.p_2 edit) {
+        r0.b_2 buffer = session.g();
+        try {
+            String text = buffer.g.toString();
+            OrgDocument document = fenleno.OrgParser.parse(text, fenleno.OrgKeywords.DEFAULT);
+            if (!document.nodes.isEmpty()) {
+                Object edited = edit.invoke(document, document.nodes.get(0));
+                if (edited != null) {
+                    int caret = Math.min((int) (buffer.i >> 32), ((String) edited).length());
+                    buffer.d((String) edited, 0, text.length());
+                    buffer.g(app.util.Preconditions.textRange(caret, caret));
+                    session.b(buffer);
+                }
+            }
+        } finally {
+            session.c();
+        }
+    }
+
+    /** Sets the flag state to value. */
+    public static final void setFlag(f1.e1_2 flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
+    private static void button(runtime.ComposerImpl composer, String text, y9.a_2 onClick, boolean enabled) {
+        compose.Ui.node(composer, "Button", null, node -> {
+            node.text = text;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
+    }
+
     /** The heading's line as written: keyword, priority and title. */
     private static String headingLine(AgendaItem heading) {
         StringBuilder line = new StringBuilder();
