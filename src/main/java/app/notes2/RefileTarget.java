@@ -1,6 +1,6 @@
 package app.notes2;
 
-public final class RefileTarget {
+public final class RefileTarget implements app.editor.PickableEntry {
     public final String fileName;
     public final int noteCount;
 
@@ -11,6 +11,17 @@ public final class RefileTarget {
         fileName.getClass();
         this.fileName = fileName;
         this.noteCount = noteCount;
+    }
+
+    @Override
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    /** The pickers' match key, the file name lowercased (as LinkHeadingHit's title). */
+    @Override
+    public final String getRelPath() {
+        return this.fileName.toLowerCase(java.util.Locale.ROOT);
     }
 
     @Override

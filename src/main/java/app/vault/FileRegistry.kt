@@ -188,6 +188,13 @@ class FileRegistry(
 
     suspend fun readText(path: String): String = store.readText(path)
 
+    /**
+     * Creates [fileName] unless a file of that name exists (ignoring case); the new file as a
+     * picker entry, or null when it exists or could not be made.
+     */
+    suspend fun createFile(fileName: String): app.notes2.RefileTarget? =
+        if (!hasEntry(fileName) && store.createFile(fileName)) app.notes2.RefileTarget(fileName, 0) else null
+
     suspend fun hasEntry(name: String): Boolean {
         val existing = store.refreshRoots()
         // Case-insensitive, so "Notes.org" counts as taken when "notes.org" exists.
