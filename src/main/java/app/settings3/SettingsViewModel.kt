@@ -371,7 +371,7 @@ class SettingsViewModel(
         // State is read again after loading, so the result applies to the current state. It
         // returns false if the state was cleared meanwhile.
         val state = this.selectionState.value ?: return false
-        val updated = k1_2.e0(state, file, document, emptyList())
+        val updated = k1_2.e0(state, file, document, emptyList<Any>())
         if (updated != null) {
             this.selectionState.value = updated
             return true

@@ -151,6 +151,10 @@ class FileRegistry(
     suspend fun titles(): Map<String, String> =
         listOrgFiles().associate { it.name to (getOrFetchFile(it).getTitle() ?: it.name.removeSuffix(".org")) }
 
+    /** Every `.org` file's heading titles, file by file in name order, for the refile picker's search. */
+    suspend fun loadHeadingTitles(): List<String> =
+        listOrgFiles().sortedBy { it.name }.flatMap { entry -> getOrFetchFile(entry).nodes.map { (it as fenleno.AgendaItem).title } }
+
     /** The `.org` files by name, each with its headline count, for pickers. */
     suspend fun listFiles(): kotlinx.collections.immutable.ImmutableList<app.notes2.RefileTarget> =
         listOrgFiles().sortedBy { it.name }.map { app.notes2.RefileTarget(it.name, getOrFetchFile(it).nodes.size) }.toImmutableList()
