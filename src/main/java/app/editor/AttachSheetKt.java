@@ -386,17 +386,17 @@ public abstract class AttachSheetKt {
      * Unsaved changes are reported before a pending operation. Passing checkDirty as false skips
      * only the dirty check.
      */
-    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, callback.ActionCallback onClose,
+    public static final void requestClose(boolean checkDirty, EditorViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             MutableState dirtyDialog, MutableState uiState, MutableState pendingDialog) {
         if (checkDirty && viewModel.state.getValue().dirty) {
             dirtyDialog.setValue(Boolean.TRUE);
             return;
         }
-        if (((AttachUiState) uiState.getValue()).pending) {
+        if (((EditorUiState) uiState.getValue()).staleFile) {
             pendingDialog.setValue(Boolean.TRUE);
             return;
         }
-        viewModel.save(false, true, (kotlin.jvm.functions.Function0) onClose);
+        viewModel.save(false, true, onClose);
     }
 
     public static final void insertLink(EditorSession editorSession, MutableState mutableState, MutableState mutableState2, String replacement) {
@@ -1055,7 +1055,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(highlightSlot);
             }
             OrgPatterns highlightStyle = (OrgPatterns) highlightSlot;
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            s.f2_2 scrollState = ScrollStates.rememberScrollState(composer);
             long background = colors.bg;
             WindowInsets insets = WindowInsetsKt.windowInsets(0, 14);
             app.lambdas.ComposableLambda topBar = app.lambdas.ComposableLambdas.rememberComposableLambda(1813936241,
@@ -1698,7 +1698,7 @@ public abstract class AttachSheetKt {
         }
     }
 
-    public static final void EditorConfirmDialog(ConfirmRequest request, y9.a_2 onConfirm, y9.a_2 onCancel, y9.a_2 onDismiss,
+    public static final void EditorConfirmDialog(LinkIdChoice request, y9.a_2 onConfirm, y9.a_2 onCancel, y9.a_2 onDismiss,
             f1.l0_2 composer, int changed) {
         composer.f0(1337330806);
         // Three slots are computed every time, whatever changed holds. onDismiss has no check of
@@ -4357,7 +4357,7 @@ public abstract class AttachSheetKt {
     }
 
 
-    public static final void EditorScreen(EditorUiState state, r0.h_2 session, ScrollState scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
+    public static final void EditorScreen(EditorUiState state, r0.h_2 session, s.f2_2 scrollState, OrgPatterns orgPatterns, LinkStateHolder linkStateHolder, List headingList, Set tagSet, TextDefaults styles, Callback1 onStylesChange, app.functions.ActionCallback onPauseClick, app.functions.ActionCallback onTagPickerClick, app.functions.ActionCallback onTodoPickerClick, DetailRequest linkPickerRequest, boolean spellCheck, boolean autoIndent, boolean readOnly, boolean searchActive, boolean searchBarVisible, int matchIndex, int matchCount, app.functions.ActionCallback onHideToolbarClick, boolean collapsed, app.functions.ActionCallback onHistoryClick, app.modifier.Modifier modifier, app.functions.ActionCallback ai, app.functions.ActionCallback onRequestClose, float fontSize, boolean suggestionsEnabled, boolean suggestionsActive, List content, List custom, Map recentTags, app.functions.ActionCallback onCreateFileClick, Callback3 composable, Callback1 onSuggestion, int itemCount, AttachmentCapture attachments, float bottomPadding, Composer composer, int changed, int changed1, int changed2, int changed3, int defaultFlags, int defaultFlags1) {
         // Required arguments are dereferenced up front, so a null fails here with a
         // NullPointerException rather than partway through composition.
         state.getClass();
@@ -4503,7 +4503,7 @@ public abstract class AttachSheetKt {
                 scopeValue = ComposerUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            qa.y_2 coroutineScope = (qa.y_2) scopeValue;
             float indicatorSizePx = ((Density) composer.consume(CompositionLocals.density)).toPx(ComposeBox.pack(124.875F, 4294967296L));
             Object completionValue = composer.rememberedValue();
             if (completionValue == empty) {
@@ -4520,7 +4520,7 @@ public abstract class AttachSheetKt {
                 itemsValue = ComposerUtils.mutableStateOf(Sets.EMPTY);
                 composer.updateRememberedValue(itemsValue);
             }
-            MutableState itemsState = (MutableState) itemsValue;
+            f1.e1_2 itemsState = (f1.e1_2) itemsValue;
             Boolean suggestionsActiveKey = suggestionsActive;
             int sessionBits = dirty & 0x70;
             // The focus effect is rebuilt when suggestionsActive's slot reports a change or the
@@ -4552,7 +4552,7 @@ public abstract class AttachSheetKt {
                 anchorValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableState anchorState = (MutableState) anchorValue;
+            f1.e1_2 anchorState = (f1.e1_2) anchorValue;
             // Both branches open a group with a distinct key and share the end(false) below. The
             // toolbar action therefore keeps its remembered state only while itemCount stays above
             // zero.
@@ -5506,13 +5506,14 @@ public abstract class AttachSheetKt {
                     composer.n0(editDialogSubmit);
                     rememberedSubmit = editDialogSubmit;
                 }
-                EditDialog(editDialogRequest, onFirstChange, onSecondChange, onThirdChange, onFirstAction, onSecondAction,
-                        onDialogAction, onValueChange, (kotlin.jvm.functions.Function3) rememberedSubmit, composer, 0);
+                EditorLinkSection(editDialogRequest, (y9.l_2) onFirstChange, (y9.l_2) onSecondChange, (y9.l_2) onThirdChange,
+                        (y9.a_2) onFirstAction, (y9.a_2) onSecondAction, (y9.a_2) onDialogAction, (y9.p_2) onValueChange,
+                        (y9.q_2) rememberedSubmit, composer, 0);
                 composer.s();
             }
             // Shown only while confirmRequest holds a value. Confirm and alternate share
             // ConfirmRequestAction, told apart by discriminators 2 and 3.
-            ConfirmRequest currentConfirmRequest = confirmRequestOf(confirmRequest);
+            LinkIdChoice currentConfirmRequest = confirmRequestOf(confirmRequest);
             if (currentConfirmRequest == null) {
                 composer.d0(-992451642);
                 composer.s();
@@ -5997,7 +5998,7 @@ public abstract class AttachSheetKt {
 
    public static final void openLinkTarget(EditorViewModel state, f1.e1_2 uiState, f1.e1_2 linkText, r0.h_2 session, f1.e1_2 caret, f1.e1_2 linkIdChoice, OrgDocument doc, String targetRelPath, AgendaItem heading) {
       // The link dialog is cleared before the result is applied.
-      state.linkDialog.i(null);
+      state.closeLinkPicker();
       LineLambdaFactory result = resolveLinkResult(((EditorUiState) uiState.getValue()).fileName, doc, targetRelPath, heading, (String) linkText.getValue());
       if (result instanceof DirectLink) {
          insertLink(session, caret, linkText, ((DirectLink) result).link);
@@ -6623,8 +6624,8 @@ public abstract class AttachSheetKt {
       return (PickerRequest) state.getValue();
    }
 
-   private static final ConfirmRequest confirmRequestOf(f1.e1_2 state) {
-      return (ConfirmRequest) state.getValue();
+   private static final LinkIdChoice confirmRequestOf(f1.e1_2 state) {
+      return (LinkIdChoice) state.getValue();
    }
 
    private static final MoveTarget moveTargetOf(f1.e1_2 state) {
