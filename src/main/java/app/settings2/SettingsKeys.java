@@ -205,6 +205,10 @@ public abstract class SettingsKeys {
 
   public static final Preferences.Key<String> QUICK_ADD_HEADING_PATH = new Preferences.Key<>("quick_add_heading_path");
 
+  // Capture templates hidden from the capture list, and pinned ones in order (ids joined by ';')
+  public static final Preferences.Key<String> HIDDEN_TEMPLATE_IDS = new Preferences.Key<>("hidden_template_ids");
+  public static final Preferences.Key<String> PINNED_TEMPLATE_IDS = new Preferences.Key<>("pinned_template_ids");
+
   // Notebook tree state
   public static final Preferences.Key<String> EXPANDED_FOLDERS = new Preferences.Key<>("expanded_folders");
 

@@ -313,7 +313,7 @@ class SettingsStore(
           if (header != null) null else raw.trim()
         }
         ?: "ATTACH"
-      )
+      ).let { GroveSettings(it, parseSet(prefs[SettingsKeys.HIDDEN_TEMPLATE_IDS]), parseList(prefs[SettingsKeys.PINNED_TEMPLATE_IDS])) }
     }
   }
 }

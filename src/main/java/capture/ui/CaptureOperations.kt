@@ -8,6 +8,7 @@ import app.capture.Insertion
 import app.capture.TemplateException
 import app.capture.TemplateUtils
 import app.vault.FileRegistry
+import fenleno.AgendaItem
 import fenleno.EncoderBase
 import fenleno.OffsetAdjuster
 import fenleno.OrgEdits
@@ -90,6 +91,26 @@ object CaptureOperations {
         val newText = OrgEdits.setIdProperty(doc, id)
         registry.putFile(path, newText, null)
         return Pair(doc.source, newText)
+    }
+
+    /**
+     * Marks the heading of the file at [path] that [anchor] points at for attachments: an `:ID:`
+     * of [id] unless it has one, and the tag [tag] unless it carries it. The file's text before and
+     * after, with the marks added (null for one not needed); null when the file or heading is gone.
+     */
+    suspend fun captureWithHeading(registry: FileRegistry, path: String, anchor: app.attach.Heading, id: String, tag: String): Triple<String, String, app.editor.DiskHeadingMarks>? {
+        val doc = registry.getFile(path) ?: return null
+        val heading = doc.nodes.firstOrNull { (it as AgendaItem).line == anchor.lineIndex } as AgendaItem? ?: return null
+        val markId = if (heading.id == null) id else null
+        var text = if (markId != null) OrgEdits.setPropertyValue(doc, heading, "ID", markId) else doc.source
+        val markTag = if (tag.isNotBlank() && tag !in heading.tags) tag else null
+        if (markTag != null) {
+            val updated = OrgParser.parse(text, doc.settings)
+            val node = updated.nodes.first { (it as AgendaItem).line == heading.line } as AgendaItem
+            text = OrgEdits.setHeadingTags(updated, node, node.tags + markTag)
+        }
+        if (text != doc.source) registry.putFile(path, text, null)
+        return Triple(doc.source, text, app.editor.DiskHeadingMarks(markId, markTag))
     }
 
     /** The titles of the headings of [template]'s target file, in order ([target] is where it captures). */
