@@ -8,7 +8,7 @@ public final class a_2 {
     /** authority */
     public final String a;
     /** roots by name */
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;
@@ -20,7 +20,7 @@ public final class a_2 {
         int splitIndex = path.indexOf('/', 1);
         String tag = android.net.Uri.decode(path.substring(1, splitIndex));
         path = android.net.Uri.decode(path.substring(splitIndex + 1));
-        File root = b.get(tag);
+        File root = (File) b.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

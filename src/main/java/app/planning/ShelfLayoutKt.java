@@ -433,7 +433,7 @@ public abstract class ShelfLayoutKt {
             final float cellDp = density.D(PanelWidth);
             final float resultCellDp = density.D(PanelMaxWidth);
             final long stretchTo = lead.foreground;
-            final long accent = palette.k;
+            final long accent = palette.accent;
             // The highlight state is rebuilt only when lead.foreground or palette.k changes. onStart,
             // cellDp and resultCellDp passed into it are not part of this key.
             boolean colorChanged = composer.e(stretchTo) | composer.e(accent);

@@ -86,7 +86,7 @@ class AttachmentViewModel(
 
     // Save status: Idle, Saving or an ErrorResult
     private val _headings = MutableStateFlow<Any?>(Idle)
-    val headings: MutableStateFlow<Any?> = _headings
+    @JvmField val headings: ta.d1_2 = ta.d1_2.from(_headings)
 
     private val _searchResults = MutableStateFlow<Any?>(emptyList<String>())
     val searchResults: MutableStateFlow<Any?> = _searchResults
@@ -125,6 +125,9 @@ class AttachmentViewModel(
     private val operationMutex = Mutex()
 
     private var saveJob: Job? = null
+
+    /** The running load (ActionReference starts one only while none runs). */
+    @JvmField var session: qa.l1_2? = null
 
     private var saveScheduled = false
 
@@ -408,5 +411,10 @@ class AttachmentViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /** saveToAttachmentFile, under the name its compiled continuation (LinkAttachContinuation) re-enters. */
+        @JvmStatic
+        suspend fun saveAttachmentWithName(owner: AttachmentViewModel, path: String?, content: String?, context: CaptureContext?): Pair<String, String> =
+            owner.saveToAttachmentFile(path!!, content!!, context!!)
+    }
 }

@@ -1,0 +1,6 @@
+package qa;
+
+/** Stand-in for kotlinx.coroutines.JobNode, a job's completion handler: l is invoke(cause). */
+public abstract class h1_2 {
+    public abstract void l(Throwable cause);
+}
