@@ -3,7 +3,7 @@ package y5
 // Stand-in for the R8-merged class y5.y_2, handing on to what each member stands for: Room's
 // DBUtil performSuspending (S) and the Android-only performBlocking (Q); kotlin.text.CharsKt (O, z);
 // Compose foundation's BasicText (AnnotatedString, b), LazyColumn (e), LazyRow (f), BackHandler (a) and
-// pluralStringResource (t); and the program's heading-by-line lookup (L); and, as a class, core's
+// pluralStringResource (t); and the program's heading-by-line lookup (L) and camera folder (m); and, as a class, core's
 // WindowInsetsControllerCompat.Impl, the base of the h4 controllers: X setAppearanceLightStatusBars,
 // W setAppearanceLightNavigationBars.
 
@@ -105,5 +105,10 @@ companion object {
     @JvmStatic
     fun L(document: fenleno.OrgDocument, line: Int): fenleno.AgendaItem? =
         document.nodes.firstOrNull { (it as fenleno.AgendaItem).line == line } as fenleno.AgendaItem?
+
+    /** The program's camera folder that R8 merged here: the cache's "camera" root of the attachment provider's paths, made when missing. */
+    @JvmStatic
+    fun m(context: android.content.Context): java.io.File =
+        java.io.File(context.cacheDir, "camera").apply { mkdirs() }
 }
 }

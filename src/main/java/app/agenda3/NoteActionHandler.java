@@ -11,7 +11,8 @@ import app.attach.AttachScope;
 import app.attach.FileItem;
 import app.attach.Heading;
 import app.attach.LocatedItem;
-import app.attach.LinkInsertion;
+import app.attach.AttachInsertResult;
+import app.notes.NoteSupport;
 import app.editor.LinkTarget;
 import app.attach.ScopedAttachment;
 import app.editor.AttachSheetModel;
@@ -388,7 +389,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                         if (z9.j_2.b(directory, sheetDirectory)
                                 && (editor.linkMode || embedded && sheet.owner instanceof Heading)) {
                             editor.setCaptureState(null);
-                            editor.applyLink(a.a_2.L(fileName));
+                            editor.applyLink(NoteSupport.attachmentLink(fileName));
                             String string = context.getString(R.string.attach_linked, fileName);
                             string.getClass();
                             editor.showMessage(string);
@@ -396,7 +397,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                             String text = textState.d().g.toString();
                             long selection = textState.d().h;
                             int rangeFlag = f3.q0_2.c;
-                            LinkInsertion insertion = a.a_2.g0(text, (int) (selection >> 32), sheet.owner, null,
+                            AttachInsertResult insertion = NoteSupport.insertNameLines(text, (int) (selection >> 32), sheet.owner, null,
                                     v6.u_2.H(fileName), "");
                             // With no insertion nothing changes and the sheet stays open.
                             if (insertion != null) {
