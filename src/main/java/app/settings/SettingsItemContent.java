@@ -239,8 +239,8 @@ public final class SettingsItemContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String location = null;
-                        String locationFile = this.settings.locationFile;
-                        String locationPath = this.settings.locationPath;
+                        String locationFile = this.settings.autoArchiveFile;
+                        String locationPath = this.settings.autoArchiveHeadingPath;
                         // A location is built only when a file is set. Example: file "inbox.org"
                         // with path "/Projects//Home" gives "inbox › Projects › Home".
                         if (locationFile != null) {

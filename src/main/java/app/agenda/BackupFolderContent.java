@@ -1,4 +1,7 @@
-package app.settings;
+package app.agenda;
+
+import app.settings.AutoBackupUiState;
+import app.settings.SettingsPages;
 
 import app.palette.GroveColors;
 import com.jalrivex.grove.R;
