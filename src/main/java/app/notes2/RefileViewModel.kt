@@ -880,4 +880,12 @@ class RefileViewModel(
 
     fun reorderSelection(heading: AgendaItem, first: Timestamp?, second: Timestamp?, items: List<*>) =
         updatePlanning(heading, first, second, items)
+
+    // Members the Java screens call, handing on to the ones above that do the same thing.
+    fun applyToSelection(indices: Set<Int>, label: String, transform: Function1<*, *>, onDone: Function2<*, *, *>) =
+        transformHeadings(indices, label, transform, onDone)
+
+    fun showMessage(text: String) = showSnack(DynamicText(text))
+
+    fun addFavorite(heading: AgendaItem, onId: (String?) -> Unit) = resolveHeadingLink(heading, onId)
 }
