@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
  * The mutation that moves one heading's subtree to [target] (RefileViewModel.archiveSelection and
  * refileSelection for a single heading): kind 0 archives it, stamped with the archive properties
  * of now; kind 1 refiles it as it is. Then its attachments are cleaned up over the subtree's
- * extent in the document from before the move (as unplaced RefileArchiveJob.kt, its twin under
- * other names, notifies that range).
+ * extent in the document from before the move (as its unplaced twin under
+ * other names, which out-of-build.txt names, notifies that range).
  */
 class MoveHeadingJob(
     val heading: AgendaItem,

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * (RefileViewModel.refileToPickedLocation): into [targetFile] under the heading path [titles]
  * (the top level when empty; [parentIndex] is that parent's index in the picked file). The loaded
  * document comes in as the argument. The message names the target file and its parent heading, as
- * in RefileWidgetJob.refileItem (unplaced), its twin under other names.
+ * in its unplaced twin under other names (out-of-build.txt names it).
  */
 class SingleRefileJob(
     val heading: AgendaItem,
