@@ -118,6 +118,7 @@ import app.node.UiNodeSetters;
 import fenleno.DateFormats;
 import app.org.Dialogs;
 import app.org.EditorSettings;
+import app.outline.ViewModelAction;
 import fenleno.Timestamp;
 import app.fenleno.TimestampKind;
 import app.owners.ViewModelLocals;

@@ -4,7 +4,8 @@ import app.agenda.ClockViewModel;
 import app.editor.EditorViewModel;
 
 /**
- * The note editor's no-argument bound references. On the EditorViewModel: 8 steps the link picker
+ * The no-argument bound references. On the search's HomeViewModel: 1 clears the search (system
+ * back). On the EditorViewModel: 8 steps the link picker
  * back, 9 closes it, 10 clears the heading's planning, 13 closes the picker dialog, 14 the buffer's
  * lines; on the ClockViewModel: 11 closes the session sheet, 12 saves its session.
  */
@@ -18,6 +19,7 @@ public final class ViewModelAction extends z9.i_2 implements y9.a_2 {
 
     private static String name(int kind) {
         switch (kind) {
+            case 1: return "clearSearch";
             case 8: return "linkPickerBack";
             case 9: return "closeLinkPicker";
             case 10: return "clearPlanning";
@@ -31,6 +33,7 @@ public final class ViewModelAction extends z9.i_2 implements y9.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1: ((app.agenda2.HomeViewModel) this.f).clearSearch(); break;
             case 8: ((EditorViewModel) this.f).linkPickerBack(); break;
             case 9: ((EditorViewModel) this.f).closeLinkPicker(); break;
             case 10: ((EditorViewModel) this.f).clearPlanning(); break;

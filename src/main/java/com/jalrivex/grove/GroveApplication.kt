@@ -224,6 +224,7 @@ class GroveApplication : Application(), g7.u_2 {
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
     val accentColor: StateFlow<Int?>   get() = startupState.value as StateFlow<Int?>
     val dataChanges: MutableSharedFlow<Any> get() = eventBus
+    val attachmentIndexRepository: app.attach.AttachmentIndexRepository by lazy { app.attach.AttachmentIndexRepository(this) }
 
     /** Where the attachment viewer loads [path] from: its uri in [root] and a key that changes with the file. */
     class ResolvedAttachment(val uri: Uri, val cacheKey: String)
