@@ -1,11 +1,10 @@
 package y9;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2. */
-public interface ActionCallback extends y9.a_2 {
+/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2 (which extends it). */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
     @Override
     Object invoke();
 
-    @Override
     default Object a() {
         return invoke();
     }

@@ -31,6 +31,7 @@ public final class SettingsPages {
             y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
             y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
             y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(R.string.settings_page_notes_title);
         f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
         AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
                 p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
@@ -38,6 +39,10 @@ public final class SettingsPages {
                         fn(onDefaultFolder), fn(onNewNoteAction), fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat),
                         fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave), fn(onArchiveAfter),
                         (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
+        restart(composer, new ComponentLambda(settings, onBack::a, fn(onTodoKeywords), fn(onAutoSave), fn(onCapitalize),
+                fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor), fn(onDefaultFolder), fn(onNewNoteAction),
+                fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat), fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave),
+                fn(onArchiveAfter), onClearArchive::a, changed));
     }
 
     /** The notes page under the settings list's name; as NotesPage. */
@@ -663,6 +668,7 @@ public final class SettingsPages {
      */
     public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
             y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(R.string.settings_page_attachments_title);
         f1.e1_2 editingFolder = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         f1.e1_2 editingTag = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         app.palette.GroveColors colors = colors(composer);
@@ -673,6 +679,8 @@ public final class SettingsPages {
         }, composer, 0, 4);
         textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder, onFolder);
         textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag, onAutoTag);
+        restart(composer, new FolderActionContent(settings, onBack::a, onPhotoSize::j, onWidthMode::j, onFixedWidth::j,
+                onFolder::j, onAutoTag::j, changed, 2));
     }
 
     /**
@@ -681,11 +689,14 @@ public final class SettingsPages {
      */
     public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
             y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onSendAt, y9.l_2 onLeadTime, f1.l0_2 composer, int changed) {
+        composer.startRestartGroup(R.string.settings_page_reminders_title);
         f1.e1_2 pickingTime = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         cardPage(composer, R.string.settings_page_reminders_title, onBack, new SettingsPageContent(settings, onRemindersEnabled,
                 onNotifyUntimed, onMorningBrief, colors(composer), onLeadTime, pickingTime, 3));
         textDialog(composer, pickingTime, resolveLabel(SettingsCatalog.remindersSendAt, composer),
                 String.valueOf(settings.defaultReminderTime), text -> onSendAt.j(java.time.LocalTime.parse((String) text)));
+        restart(composer, new FolderActionContent(settings, onBack::a, onRemindersEnabled::j, onMorningBrief::j,
+                onNotifyUntimed::j, onSendAt::j, onLeadTime::j, changed, 1));
     }
 
     /**
