@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean importChanged = composer.changedInstance(importLauncher);
                         Object importAction = composer.rememberedValue();
                         if (importChanged || importAction == empty) {
-                            importAction = new TaggedLambda(importLauncher, 0);
+                            importAction = new app.settings.MimeTypeSelector(importLauncher, 0);
                             composer.updateRememberedValue(importAction);
                         }
                         SettingsPages.SectionHeader(importLabel, importWeight, false, (ActionCallback) importAction, composer, 0, 4);
