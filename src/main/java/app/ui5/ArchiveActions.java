@@ -400,6 +400,12 @@ public abstract class ArchiveActions {
 
     public static final p1.d_2 IconTint;
 
+    /** A list's bottom spacer item, the height of the notebooks list's bottom padding (written from its callers). */
+    public static final p1.d_2 LocalFileStyleB = new p1.d_2((y9.q_2) (scope, c, changed) -> {
+        a0.x1_2.e((f1.l0_2) c, a0.s2_2.g(v1.n_2.e, NotebooksScreenKt.ListBottomPadding));
+        return i9.y_2.a;
+    }, false, 1915532962);
+
     /**
      * Parses the given org lines into blocks and renders them: paragraphs (with inline attachments),
      * lists, keyword/source blocks and tables.
