@@ -3299,7 +3299,7 @@ public abstract class AttachSheetKt {
             composer.endDefaults();
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             AnalyticsLogger.log("editor.attach.sheet", composer, 6);
-            WeakHashMap insetsViews = InsetsHolder.viewInsets;
+            WeakHashMap insetsViews = InsetsHolder.views;
             InsetsValue insets = SurfaceButtonLambda5.current(composer).safeInsets;
             Modifier pad = Layouts.windowInsetsPadding(
                     ModifierCompanion.INSTANCE,
