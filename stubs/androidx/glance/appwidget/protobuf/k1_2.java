@@ -20,6 +20,17 @@ public final class k1_2 {
         compose.Ui.node(composer, "LazyListItem", null, node -> node.text = String.valueOf(itemId), content);
     }
 
+    /**
+     * The program's own, merged here: the attach sheet's bytes copied so far when the total is not
+     * known, in MB from 1 MiB up, else in KB rounded to the nearest one (as with a total).
+     */
+    public static uitext.ResourceText A(long bytes) {
+        if (bytes >= 1048576L) {
+            return new uitext.ResourceText(com.jalrivex.grove.R.string.attach_progress_mb_done, java.util.List.of((double) bytes / 1.048576E6));
+        }
+        return new uitext.ResourceText(com.jalrivex.grove.R.string.attach_progress_kb_done, java.util.List.of((bytes + 512L) / 1024L));
+    }
+
     /** Kotlin's String.uppercase(): upper case by the root locale (a field label's caps). */
     public static String a0(String text) {
         return text.toUpperCase(java.util.Locale.ROOT);
