@@ -64,6 +64,7 @@ import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import com.jalrivex.grove.data.GroveDatabase
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -742,7 +743,7 @@ class RefileViewModel(
     }
 
     fun cleanupAttachments(range: IntRange, document: OrgDocument, fileName: String) {
-        viewModelScope.launch(block = AttachmentCleanupJob(this, fileName, range, document, null))
+        viewModelScope.launch(block = FolderDeleteCoroutine(this, fileName, range, document, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -880,4 +881,12 @@ class RefileViewModel(
 
     fun reorderSelection(heading: AgendaItem, first: Timestamp?, second: Timestamp?, items: List<*>) =
         updatePlanning(heading, first, second, items)
+
+    // Members the Java screens call, handing on to the ones above that do the same thing.
+    fun applyToSelection(indices: Set<Int>, label: String, transform: Function1<*, *>, onDone: Function2<*, *, *>) =
+        transformHeadings(indices, label, transform, onDone)
+
+    fun showMessage(text: String) = showSnack(DynamicText(text))
+
+    fun addFavorite(heading: AgendaItem, onId: (String?) -> Unit) = resolveHeadingLink(heading, onId)
 }
