@@ -340,6 +340,155 @@ public abstract class SettingsKeys {
     return (ArrayList) CollectionsKt.plus(folderItems, fileItems);
   }
 
+  // Keys of the UserSettings model StateLambda2 11-14 reads and writes (raw R8 key type).
+  public static final s4.c_2 AGENDA_DAYS = new s4.c_2("agenda_days");
+
+  public static final s4.c_2 AGENDA_GROUP_BY_FILE = new s4.c_2("agenda_group_by_file");
+
+  public static final s4.c_2 AGENDA_HIDE_EMPTY = new s4.c_2("agenda_hide_empty");
+
+  public static final s4.c_2 AGENDA_SHOW_HABITS = new s4.c_2("agenda_show_habits");
+
+  public static final s4.c_2 AGENDA_SHOW_LOG = new s4.c_2("agenda_show_log");
+
+  public static final s4.c_2 AGENDA_START_DAY = new s4.c_2("agenda_start_day");
+
+  public static final s4.c_2 AGENDA_VIEW = new s4.c_2("agenda_view");
+
+  public static final s4.c_2 ARCHIVE_ENABLED = new s4.c_2("archive_enabled");
+
+  public static final s4.c_2 ARCHIVE_FILE = new s4.c_2("archive_file");
+
+  public static final s4.c_2 ARCHIVE_HEADING = new s4.c_2("archive_heading");
+
+  public static final s4.c_2 ATTACHMENT_DIR = new s4.c_2("attachment_dir");
+
+  public static final s4.c_2 ATTACHMENT_LINK_TYPE = new s4.c_2("attachment_link_type");
+
+  public static final s4.c_2 AUTO_INDENT = new s4.c_2("auto_indent");
+
+  public static final s4.c_2 AUTO_REFRESH = new s4.c_2("auto_refresh");
+
+  public static final s4.c_2 BACKUP_ENABLED = new s4.c_2("backup_enabled");
+
+  public static final s4.c_2 BACKUP_ON_EXIT = new s4.c_2("backup_on_exit");
+
+  public static final s4.c_2 BULLET_CHAR = new s4.c_2("bullet_char");
+
+  public static final s4.c_2 CAPTURE_TARGET = new s4.c_2("capture_target");
+
+  public static final s4.c_2 COLLAPSE_DONE = new s4.c_2("collapse_done");
+
+  public static final s4.c_2 CONFIRM_DELETE = new s4.c_2("confirm_delete");
+
+  public static final s4.c_2 DAILY_NAMING = new s4.c_2("daily_naming");
+
+  public static final s4.c_2 DAILY_TEMPLATE = new s4.c_2("daily_template");
+
+  public static final s4.c_2 DATE_FORMAT = new s4.c_2("date_format");
+
+  public static final s4.c_2 DEFAULT_FILE = new s4.c_2("default_file");
+
+  public static final s4.c_2 DONE_KEYWORDS = new s4.c_2("done_keywords");
+
+  public static final s4.c_2 EDITOR_PADDING = new s4.c_2("editor_padding");
+
+  public static final s4.c_2 FILE_ALIASES = new s4.c_2("file_aliases");
+
+  public static final s4.c_2 FILE_COLORS = new s4.c_2("file_colors");
+
+  public static final s4.c_2 FILE_ICONS = new s4.c_2("file_icons");
+
+  public static final s4.c_2 FONT_FAMILY = new s4.c_2("font_family");
+
+  public static final s4.c_2 HAPTIC_FEEDBACK = new s4.c_2("haptic_feedback");
+
+  public static final s4.c_2 HIDDEN_FILES = new s4.c_2("hidden_files");
+
+  public static final s4.c_2 IMAGE_ALIGNMENT = new s4.c_2("image_alignment");
+
+  public static final s4.c_2 IMAGE_DISPLAY = new s4.c_2("image_display");
+
+  public static final s4.c_2 IMAGE_MAX_WIDTH = new s4.c_2("image_max_width");
+
+  public static final s4.c_2 INBOX_HEADING = new s4.c_2("inbox_heading");
+
+  public static final s4.c_2 KEEP_SCREEN_ON = new s4.c_2("keep_screen_on");
+
+  public static final s4.c_2 LEGACY_COLOR_SCHEME = new s4.c_2("legacy_color_scheme");
+
+  public static final s4.c_2 LEGACY_FILE_ORDER = new s4.c_2("legacy_file_order");
+
+  public static final s4.c_2 LINE_SPACING = new s4.c_2("line_spacing");
+
+  public static final s4.c_2 LINK_STYLE = new s4.c_2("link_style");
+
+  public static final s4.c_2 LOG_DONE = new s4.c_2("log_done");
+
+  public static final s4.c_2 LOG_INTO_DRAWER = new s4.c_2("log_into_drawer");
+
+  public static final s4.c_2 LOG_REPEAT = new s4.c_2("log_repeat");
+
+  public static final s4.c_2 LOG_RESCHEDULE = new s4.c_2("log_reschedule");
+
+  public static final s4.c_2 MAX_RECENT_FILES = new s4.c_2("max_recent_files");
+
+  public static final s4.c_2 NOTIFICATIONS_ENABLED = new s4.c_2("notifications_enabled");
+
+  public static final s4.c_2 NOTIFY_DEADLINES = new s4.c_2("notify_deadlines");
+
+  public static final s4.c_2 NOTIFY_SCHEDULED = new s4.c_2("notify_scheduled");
+
+  public static final s4.c_2 PRIORITY_RANGE = new s4.c_2("priority_range");
+
+  public static final s4.c_2 QUICK_ACTIONS = new s4.c_2("quick_actions");
+
+  public static final s4.c_2 RECENT_FILES = new s4.c_2("recent_files");
+
+  public static final s4.c_2 REFRESH_INTERVAL = new s4.c_2("refresh_interval");
+
+  public static final s4.c_2 REMINDER_TIME = new s4.c_2("reminder_time");
+
+  public static final s4.c_2 RENDER_LINKS = new s4.c_2("render_links");
+
+  public static final s4.c_2 SETUP_COMPLETE = new s4.c_2("setup_complete");
+
+  public static final s4.c_2 SETUP_VERSION = new s4.c_2("setup_version");
+
+  public static final s4.c_2 SHOW_COMPLETED = new s4.c_2("show_completed");
+
+  public static final s4.c_2 SHOW_DEADLINE = new s4.c_2("show_deadline");
+
+  public static final s4.c_2 SHOW_PRIORITY = new s4.c_2("show_priority");
+
+  public static final s4.c_2 SHOW_SCHEDULED = new s4.c_2("show_scheduled");
+
+  public static final s4.c_2 SHOW_TAGS = new s4.c_2("show_tags");
+
+  public static final s4.c_2 SORT_ORDER = new s4.c_2("sort_order");
+
+  public static final s4.c_2 SPELL_CHECK = new s4.c_2("spell_check");
+
+  public static final s4.c_2 START_SCREEN = new s4.c_2("start_screen");
+
+  public static final s4.c_2 STORAGE_PATH = new s4.c_2("storage_path");
+
+  public static final s4.c_2 STORAGE_TREE_URI = new s4.c_2("storage_tree_uri");
+
+  public static final s4.c_2 SWIPE_ACTION = new s4.c_2("swipe_action");
+
+  public static final s4.c_2 TAB_WIDTH = new s4.c_2("tab_width");
+
+  public static final s4.c_2 TEXT_SCALE = new s4.c_2("text_scale");
+
+  public static final s4.c_2 TODO_STYLE = new s4.c_2("todo_style");
+
+  public static final s4.c_2 USE_VOLUME_KEYS = new s4.c_2("use_volume_keys");
+
+  public static final s4.c_2 WIDGET_CONFIG = new s4.c_2("widget_config");
+
+  public static final s4.c_2 WRAP_LINES = new s4.c_2("wrap_lines");
+
   /**
    * Returns null when [raw] is invalid (see [validateAttachFolder]); otherwise
    * drops empty segments, keeps a leading slash and appends a trailing one.

@@ -970,7 +970,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     String normalizedDir;
                     // A null directory, or one for which normalizeDirectory returns null, is
                     // stored as "data/".
-                    if (attachmentDir == null || (normalizedDir = SettingsKeys.normalizeDirectory(attachmentDir)) == null) {
+                    if (attachmentDir == null || (normalizedDir = SettingsKeys.normalizeFolderPath(attachmentDir)) == null) {
                         normalizedDir = "data/";
                     }
                     prefs.e(SettingsKeys.ATTACHMENT_DIR, normalizedDir);
