@@ -632,6 +632,14 @@ public abstract class ShelfLayoutKt {
                         / (end - start), 0.0F, 1.0F);
     }
 
+    /** renderTwoSections under the name and parameter types the search results' rows call it by. */
+    public static final void swipeRow(SwipeAction primary, SwipeAction primarySub, app.functions.Action0 onPrimaryTap, v1.q_2 section,
+            SwipeAction secondary, SwipeAction secondarySub, boolean mirror, app.functions.Action1 onOpenChange,
+            app.shapes.RoundedShape shape, app.lambda.ComposableLambda content, app.coroutine2.Composer composer, int changed) {
+        renderTwoSections(primary, primarySub, (y9.a_2) onPrimaryTap, section, secondary, secondarySub, mirror, (y9.l_2) onOpenChange,
+                (c2.u0_2) shape, content, (f1.l0_2) composer, changed);
+    }
+
     /**
      * Two optional sides around a draggable strip that holds content. Each side appears only when
      * its visibility state is true and its item is non-null. It becomes a pair when a second item
