@@ -119,7 +119,7 @@ import j5.NodeUpdater;
 
 import fenleno.AlertDialogs;
 import fenleno.DateFormats;
-import fenleno.LinkTarget;
+import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 
 import app.flow2.ArrayHelpers;
@@ -282,11 +282,11 @@ import app.util.WorkManagerHandle;
 import app.editor.AskId;
 import app.editor.AttachDirNotice;
 import app.editor.ViewScope;
-import app.editor.AttachSheets;
+import app.editor.AttachSheetKt;
 import app.editor.DirectLink;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
-import app.editor.LinkResolution;
+import app.editor.LineLambdaFactory;
 
 import va.ThreadContexts;
 
@@ -1396,9 +1396,9 @@ public abstract class UiHelpers {
      * result type reaches noWhenBranchMatched.
      */
     public static final void submitEdit(EditorViewModel editor, DailiesNavState day, MutableState linkLabel, r0.h_2 textState,
-            MutableState selection, MutableState askIdTarget, OrgDocument account, String server, LinkTarget target) {
+            MutableState selection, MutableState askIdTarget, OrgDocument account, String server, AgendaItem target) {
         editor.pendingLinkRequest.setValue(null);
-        LinkResolution resolution = AttachSheets.resolveLink(day.fileName, account, server, target, (String) linkLabel.getValue());
+        LineLambdaFactory resolution = AttachSheetKt.resolveLinkResult(day.fileName, account, server, target, (String) linkLabel.getValue());
         if (resolution instanceof DirectLink) {
             replaceSelectedText(textState, selection, linkLabel, ((DirectLink) resolution).link);
             return;

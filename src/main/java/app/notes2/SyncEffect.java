@@ -1,0 +1,45 @@
+package app.notes2;
+
+import app.coroutine2.MutableState;
+import app.editor.EditorUiState;
+import app.schedule.ScheduleViewModel;
+import java.time.LocalDate;
+import kotlin.Unit;
+
+/**
+ * Two effects of the dailies screen (written from their caller, UiHelpers.dayScreen). Kind 6: a
+ * loaded document is shown in the outline view. Kind 7: after a save the selected day is evicted
+ * and loaded again.
+ */
+public final class SyncEffect implements y9.Func2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public SyncEffect(Object first, Object second, Object third, Object fourth, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 6) {
+            LoadedResult loaded = (LoadedResult) this.first;
+            if (loaded != null) {
+                ((RefileViewModel) this.fourth).showDocument(loaded.document, loaded.fileName);
+            }
+        } else {
+            EditorUiState state = (EditorUiState) ((MutableState) this.third).getValue();
+            LocalDate date = (LocalDate) ((MutableState) this.fourth).getValue();
+            if (state.lastSavedAt != null && date != null) {
+                ((ScheduleViewModel) this.first).evictAndReload(state.fileName, date);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
