@@ -174,6 +174,35 @@ public final class SettingsPages {
     }
 
     /** The divider between two rows of a card, under the other pages' names. */
+    /**
+     * The reminders page's exact-alarm prompt (written from its callers, SettingsContentLambda 4, 5
+     * and 26): while exact alarms are not allowed, its title and a button that opens this app's
+     * exact-alarm settings.
+     */
+    public static final void RemindersAccessPrompt(int changed, ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+        if (app.scheduler.AlarmScheduler.canScheduleExact(context)) {
+            return;
+        }
+        android.content.res.Resources res = composer.resources();
+        Ui.node(composer, "Row", null, node -> node.text = res.getString(R.string.reminders_exact_prompt_title),
+                content(c -> button(c, res.getString(R.string.reminders_exact_prompt_allow), () -> {
+                    context.startActivity(new android.content.Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                            android.net.Uri.parse("package:" + context.getPackageName()))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return UNIT;
+                })));
+    }
+
+    /**
+     * The reminders settings part that follows the app's lifecycle (written from its caller,
+     * SettingsContentLambda 25): the exact-alarm prompt, whose permission is read at each
+     * composition.
+     */
+    public static final void LifecycleAwareSettings(int changed, ComposerImpl composer) {
+        RemindersAccessPrompt(changed, composer);
+    }
+
     public static final void SectionDivider(int changed, ComposerImpl composer) {
         itemDivider(changed, composer);
     }
