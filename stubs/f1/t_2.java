@@ -160,7 +160,7 @@ public class t_2 {
     }
 
     /** Stand-in for androidx.compose.runtime.ProduceStateScope: the produced state, and the scope the producer runs in. */
-    public static final class ProduceStateScope extends StateCell implements kotlinx.coroutines.CoroutineScope {
+    public static final class ProduceStateScope extends StateCell implements t1_2 {
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
         ProduceStateScope(Object value) {
