@@ -36,7 +36,7 @@ public final class DayEntriesLambda implements y9.q_2 {
 		// The second argument is false only when bits 0x11 of the flags equal exactly 16. For
 		// example, 16 gives false and 17 gives true. When T reports false, W() runs instead.
 		if(c.T(_d & 1 , (_d & 0x11)!=16)){
-			for(i9.j_2 pair:(List<i9.j_2>) DateOptionsKt.exampleInputs(date)){
+			for(i9.j_2 pair:(List<i9.j_2>) PlanningUiKt.datePresets(date)){
 				int labelRes = ((Number) pair.e).intValue();
 				LocalDate localDate = (LocalDate) pair.f;
 				String label = u6.h0_2.F(ba.a_2.U(labelRes, c), " \u00b7 ", localDate.format(DateFormats.formatter("MMMd", "MMM d")));
@@ -52,7 +52,7 @@ public final class DayEntriesLambda implements y9.q_2 {
                     c.n0(remembered);
 				}
 				y9.a_2 actionCallback = (y9.a_2) remembered;
-				DateOptionsKt.DateOptionChip(label,selected,timeMillis,actionCallback,c,0);
+				PlanningUiKt.UnitChip(label,selected,timeMillis,actionCallback,c,0);
 			}
 		}else{
 			c.W();

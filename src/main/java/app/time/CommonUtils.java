@@ -1580,4 +1580,9 @@ public abstract class CommonUtils {
         FrozenList fileItems = ImmutableLists.toImmutableList(ListUtils.sortedWith(arrayList2, sort.primary()));
         return new DrillLevel(path, folderNodes, fileItems);
     }
+
+    /** kotlin.ranges' start until end (R8 merged it here): start..end-1, empty when end is not above start. */
+    public static ranges.Match until(int start, int end) {
+        return end <= start ? ranges.Match.empty : new ranges.Match(start, end - 1, 1);
+    }
 }
