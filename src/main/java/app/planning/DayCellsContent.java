@@ -93,7 +93,7 @@ public final class DayCellsContent implements Function3 {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 ActionCallback clearSelectionAction = (ActionCallback) rememberedClear;
-                PlanningUiKt.RemovableChip(formatRelativeTo, active, this.$activeColor, this.$inactiveColor, actionCallback, clearSelectionAction, composer, 0);
+                PlanningUiKt.RemovableChip(formatRelativeTo, active, this.$activeColor, this.$inactiveColor, actionCallback, clearSelectionAction, (f1.l0_2) composer, 0);
                 i = nextIndex;
             }
         } else {
