@@ -70,7 +70,7 @@ object BugReportLauncher {
     ) {
         // The report is copied before the browser opens, so it is on the clipboard even when no
         // browser is found.
-        BugReportUi.copyReport(
+        copyReport(
             monthDate, activeVault, deeplinkLabel, sheetOpen, diagnosticsExpanded, sheetSkipAnimate, includeAttachmentPaths,
         )
         // startActivity throws when nothing handles the intent, and that failure shows the

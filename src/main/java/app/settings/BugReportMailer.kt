@@ -22,7 +22,7 @@ object BugReportMailer {
         currentLogExpanded: e1_2<Boolean>,
         showingWhichLogSource: e1_2<Boolean>
     ) {
-        val report = BugReportUi.copyReport(reportContext, dataSource, subject, currentLogExport, currentLogLoading, currentLogJustLoading, currentLogExpanded)
+        val report = copyReport(reportContext, dataSource, subject, currentLogExport, currentLogLoading, currentLogJustLoading, currentLogExpanded)
 
         val intent = Intent(Intent.ACTION_SEND).apply {
             // The rfc822 MIME type limits the chooser to apps that handle email.

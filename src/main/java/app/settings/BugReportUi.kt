@@ -538,7 +538,7 @@ fun BugReportDialog(onDismiss: () -> Unit) {
 
 /** Builds the plain-text report (description, optional steps, device info and error log, then
  *  the report time), copies it to the clipboard under [label] and returns it. */
-private suspend fun copyReport(
+suspend fun copyReport(
     steps: TextFieldState,
     clipboard: Clipboard,
     label: String,
