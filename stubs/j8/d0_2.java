@@ -3,7 +3,8 @@ package j8;
 /**
  * Stand-in for androidx.compose.material3.AlertDialogKt under R8's merged name: E is
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
- * colours, elevation, properties); title, text and the buttons compose under a Dialog node.
+ * colours, elevation, properties); title, text and the buttons compose under a Dialog node. p0 is
+ * painterResource(id), merged here by R8 (as in fenleno.d0_2), handing on to app.res.Drawables.
  */
 public final class d0_2 {
     private d0_2() {
@@ -21,5 +22,9 @@ public final class d0_2 {
                     }
                     return i9.y_2.a;
                 });
+    }
+
+    public static painter.Painter p0(int id, int changed, f1.l0_2 composer) {
+        return app.res.Drawables.painter(id, composer);
     }
 }
