@@ -30,6 +30,11 @@ public final class Layouts {
         return new Mod(modifier, "padding", padding);
     }
 
+    /** padding(modifier, paddingValues) under the name NotebookFolderContent gives it for a scaffold's inner padding. */
+    public static app.modifier.Modifier withSize(v1.q_2 modifier, SizeProvider padding) {
+        return new Mod(modifier, "padding", padding);
+    }
+
     public static app.modifier.Modifier padding(v1.q_2 modifier, float all) {
         return padded(modifier);
     }
