@@ -24,4 +24,9 @@ public final class SurfaceContainer {
             int mask) {
         placeComponent(toast, modifier, enabled, (f1.l0_2) composer, changed, mask);
     }
+
+    /** placeComponent under the name the file screen's overlay (ReadFileScreen) calls it by. */
+    public static void show(OutlineToast toast, v1.q_2 modifier, boolean enabled, f1.l0_2 composer, int changed, int mask) {
+        placeComponent(toast, modifier, enabled, composer, changed, mask);
+    }
 }
