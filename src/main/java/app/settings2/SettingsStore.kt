@@ -102,6 +102,12 @@ class SettingsStore(
   }
 
   companion object {
+    // The forms StateLambda2 11-13 call these helpers in (prefs being the R8 MutablePreferences).
+    @JvmStatic fun encodeMap(store: SettingsStore, entries: Map<String, String>) = store.encodeMap(entries)
+    @JvmStatic fun decodeMap(raw: String?) = parseMap(raw)
+    @JvmStatic fun decodeSet(raw: String?) = parseSet(raw)
+    @JvmStatic fun readPinned(prefs: s4.a_2) = readPrefixedValues(prefs.preferences)
+    @JvmStatic fun writePinned(store: SettingsStore, prefs: s4.a_2, items: List<PinnedItem>) = store.writeStringList(prefs.preferences, items)
 
     // Entries are "key=value" pairs separated by ';'; entries without a key are skipped.
     private fun parseMap(raw: String?): Map<String, String> {
