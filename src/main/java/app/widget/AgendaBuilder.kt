@@ -8,7 +8,7 @@ import app.agenda3.AgendaUtils
 import app.agenda.AgendaHelper
 import app.agenda3.RepeatEntry
 import app.agenda3.Tone
-import app.capture.parseSearchQuery
+import app.capture.TextLayoutUtils.Companion.parseQuery as parseSearchQuery
 import app.capture.searchNotes
 import uitext.ResourceText
 import app.items.NoteMeta

@@ -48,7 +48,7 @@ class GroveWidget : GlanceAppWidget() {
         val cachedResults = if (view == null) {
             null
         } else {
-            WidgetSearch.search(application, view.query, settings.queryPrefix)
+            WidgetSearch.search(application, view.query, settings.defaultPriority)
         }
         provideContent {
             WidgetContent(

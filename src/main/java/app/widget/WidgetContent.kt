@@ -97,7 +97,7 @@ fun WidgetContent(
             combine(
                 flow { emitAll(application.dataChanges) },
                 application.entryDataStore.data,
-                application.settingsStore.settings.map { it.queryPrefix }.distinctUntilChanged()
+                application.settingsStore.settings.map { it.defaultPriority }.distinctUntilChanged()
             ) { _, _, prefix -> prefix }
                 .mapLatest { prefix -> WidgetSearch.search(application, query, prefix) }
                 .flowOn(Dispatchers.Default)
