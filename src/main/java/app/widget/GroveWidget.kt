@@ -41,7 +41,7 @@ class GroveWidget : GlanceAppWidget() {
         val agendaItems = if (view != null) {
             emptyList()
         } else {
-            application.database.noteDao().agendaItems().first()
+            application.database.notebookDao.agendaItems().first()
         }
         // Searching here lets WidgetContent show results at once instead of waiting for its own
         // flow.

@@ -4,9 +4,12 @@ import app.capture.TextLayoutUtils
 import app.items.MatchOptions
 import app.items.NoteMeta
 import app.items.TaskFilters
+import app.notes3.NoteRepository
 import com.jalrivex.grove.GroveApplication
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * A saved view's search for the widget: the indexed notes matching [query], filtered and sorted
@@ -23,3 +26,6 @@ object WidgetSearch {
         return TaskFilters.filterAndSort(notes, parsed, now.toLocalDate(), options, now) as List<NoteMeta>
     }
 }
+
+/** The agenda's notes: every indexed note as NoteMeta (AgendaBuilder.buildAgenda picks the dated ones), re-emitted on changes to the notes table. */
+fun NoteRepository.agendaItems(): Flow<List<NoteMeta>> = observeNotes().map { notes -> notes.map { TextLayoutUtils.toSearchConfig(it) } }
