@@ -108,6 +108,11 @@ class SettingsStore(
     @JvmStatic fun decodeSet(raw: String?) = parseSet(raw)
     @JvmStatic fun readPinned(prefs: s4.a_2) = readPrefixedValues(prefs.preferences)
     @JvmStatic fun writePinned(store: SettingsStore, prefs: s4.a_2, items: List<PinnedItem>) = store.writeStringList(prefs.preferences, items)
+    // The storage location's tree uri and path; a null one is removed.
+    @JvmStatic fun writeStorage(store: SettingsStore, prefs: s4.a_2, location: StorageLocation) {
+      if (location.treeUri == null) prefs.d(SettingsKeys.STORAGE_TREE_URI) else prefs.e(SettingsKeys.STORAGE_TREE_URI, location.treeUri)
+      if (location.path == null) prefs.d(SettingsKeys.STORAGE_PATH) else prefs.e(SettingsKeys.STORAGE_PATH, location.path)
+    }
 
     // Entries are "key=value" pairs separated by ';'; entries without a key are skipped.
     private fun parseMap(raw: String?): Map<String, String> {
