@@ -27,6 +27,11 @@ public final class a_2 {
         preferences.set(key.key, value);
     }
 
+    /** The same set for a key held as the real Preferences.Key (app.settings2.SettingsKeys' own keys). */
+    public void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
+
     public void f(c_2 key, Object value) {
         preferences.set(key.key, value);
     }
