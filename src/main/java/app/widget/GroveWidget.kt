@@ -41,14 +41,14 @@ class GroveWidget : GlanceAppWidget() {
         val agendaItems = if (view != null) {
             emptyList()
         } else {
-            application.database.noteDao().agendaItems().first()
+            application.database.notebookDao.agendaItems().first()
         }
         // Searching here lets WidgetContent show results at once instead of waiting for its own
         // flow.
         val cachedResults = if (view == null) {
             null
         } else {
-            WidgetSearch.search(application, view.query, settings.queryPrefix)
+            WidgetSearch.search(application, view.query, settings.defaultPriority)
         }
         provideContent {
             WidgetContent(
