@@ -14,6 +14,11 @@ public class q0_2 {
     /** The packed range: start in the high 32 bits, end in the low 32 bits. */
     public final long a;
 
+    /** TextRange.equals-impl: the packed range equals other's. */
+    public static boolean b(long packed, Object other) {
+        return other instanceof q0_2 && ((q0_2) other).a == packed;
+    }
+
     public q0_2(long packed) {
         this.a = packed;
     }

@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class h1_2 implements g1_2 {
     private final AtomicLong incrementId;
+    /** The selectables by id (c) and the current selections by id (k). */
+    public final n.b0_2 c = new n.b0_2();
+    public final f1.e1_2 k = new compose.StateCell(new n.b0_2());
 
     public h1_2(long initialIncrementId) {
         this.incrementId = new AtomicLong(initialIncrementId);

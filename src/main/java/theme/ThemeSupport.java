@@ -13,4 +13,9 @@ public final class ThemeSupport {
     public static boolean isDarkMode(Configuration configuration) {
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** True where the system gives dynamic (wallpaper) colours: Android 12 and later. */
+    public static boolean dynamicColorSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
 }

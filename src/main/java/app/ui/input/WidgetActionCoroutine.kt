@@ -43,7 +43,7 @@ import app.ui.input.i1_2
 import sizing.WidgetSizes
 import tasks.TaskLambda
 import theme.ThemeSettings
-import util.ThemeUtils
+import theme.ThemeSupport
 import app.notes2.NotesViewModel
 import viewmodel.ScopeLambda
 import w.b4_2
@@ -383,7 +383,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val template = first as widget.WidgetTemplate
                 val palette = settings.palette
                 val configuration = second as Configuration
-                val theme = palette.resolve(ThemeUtils.uiModeOf(configuration), ThemeUtils.dynamicColorSupported())
+                val theme = palette.resolve(ThemeSupport.isDarkMode(configuration), ThemeSupport.dynamicColorSupported())
                 val themedWidgets = settings.themedWidgets
                 // pinned stays false when pinning is unsupported, so the toast below covers both
                 // an unsupported launcher and a refused request.
