@@ -6,6 +6,9 @@ package y5;
  * lacks, run through y5.y_2.Q (DBUtil.performBlocking) in a write transaction.
  */
 public abstract class x_2 extends room.DefaultRandom {
+    /** The suspending transaction's id while a coroutine runs in one (suspendingTransactionId). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
+
     public void o(Runnable body) {
         y_2.Q(this, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             body.run();
