@@ -13,6 +13,35 @@ public final class AttachmentUiKt {
     private AttachmentUiKt() {
     }
 
+    /**
+     * The attachment-folder move sheet (written from its caller, settings3.SettingsPickerContent): its
+     * title, the move from one folder to the other with the size of what was found, and the move and
+     * keep buttons, both off while the move runs.
+     */
+    public static void showFolderMoveSheet(String from, String to, app.attach.PerNoteRoots found, boolean moving,
+            y9.a_2 onMove, y9.a_2 onKeep, f1.l0_2 composer, int changed) {
+        android.content.res.Resources res = composer.resources();
+        android.content.Context context = (android.content.Context) composer.consume(v2.l0_2.b);
+        String subline = res.getString(com.jalrivex.grove.R.string.settings_attach_move_subline, from, to,
+                android.text.format.Formatter.formatShortFileSize(context, found.bytes));
+        compose.Ui.node(composer, "Sheet", null, node -> node.text = res.getString(com.jalrivex.grove.R.string.settings_attach_move_title),
+                (y9.p_2) (c, flags) -> {
+                    runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+                    compose.Ui.node(inner, "Label", null, node -> node.text = subline, null);
+                    compose.Ui.node(inner, "Button", null, node -> {
+                        node.text = res.getString(com.jalrivex.grove.R.string.settings_attach_move_confirm);
+                        node.onClick = onMove;
+                        node.enabled = !moving;
+                    }, null);
+                    compose.Ui.node(inner, "Button", null, node -> {
+                        node.text = res.getString(com.jalrivex.grove.R.string.settings_attach_move_keep);
+                        node.onClick = onKeep;
+                        node.enabled = !moving;
+                    }, null);
+                    return i9.y_2.a;
+                });
+    }
+
     /** A read-only copy: the empty map, a singleton map, or an unmodifiable copy in the same order. */
     public static Map unmodifiableMapCopy(Map map) {
         switch (map.size()) {
