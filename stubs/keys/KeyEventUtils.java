@@ -6,13 +6,6 @@ public final class KeyEventUtils {
     }
 
     public static int getType(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return n2.KeyUtils.keyAction(event);
     }
 }
