@@ -850,6 +850,7 @@ public final class SettingsPages {
             y9.l_2 onAutoBackupEnabled, y9.l_2 onAutoBackupFolder, y9.a_2 onRunBackup, y9.a_2 onRestore, String conflict,
             y9.a_2 onReplaceBackup, y9.a_2 onRestoreBackup, y9.a_2 onCancelConflict, y9.a_2 onDone, ComposerImpl composer,
             int changed) {
+        composer.startRestartGroup(R.string.settings_page_backup_title);
         f1.l0_2 c = (f1.l0_2) composer;
         android.content.Context context = (android.content.Context) c.j(v2.l0_2.b);
         c.q_2 exportLauncher = v6.u_2.V(new g.CreateDocument("application/json"), onExport, c);
@@ -870,6 +871,9 @@ public final class SettingsPages {
         if (conflict != null) {
             OverflowMenu(onReplaceBackup, onRestoreBackup, onCancelConflict, composer, 0);
         }
+        restart(composer, new ContentLambda4(onBack::a, fn(onExport), fn(onImport), importing, fn(onConfirmImport),
+                onCancelImport::a, autoBackup, vaultTreeUri, fn(onAutoBackupEnabled), fn(onAutoBackupFolder), onRunBackup::a,
+                onRestore::a, conflict, onReplaceBackup::a, onRestoreBackup::a, onCancelConflict::a, onDone::a, changed));
     }
 
     /** The roam page's hints under its dailies rows (location, file name format, note template). */
