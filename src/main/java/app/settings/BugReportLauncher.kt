@@ -44,10 +44,10 @@ object BugReportLauncher {
         chromeVM: ChromeViewModel,
         scrollState: s.f2_2,
         monthDate: h_2,
-        sheetOpen: e1_2,
-        diagnosticsExpanded: e1_2,
+        sheetOpen: e1_2<Boolean>,
+        diagnosticsExpanded: e1_2<Boolean>,
         navSkipAnimate: f1.v2_2,
-        layoutPathsFrame: e1_2,
+        layoutPathsFrame: e1_2<*>,
     ) {
         w.h_2.j(
             gitActor,
@@ -63,10 +63,10 @@ object BugReportLauncher {
         monthDate: h_2,
         activeVault: d1_2,
         deeplinkLabel: String,
-        sheetOpen: e1_2,
-        diagnosticsExpanded: e1_2,
-        sheetSkipAnimate: e1_2,
-        includeAttachmentPaths: e1_2,
+        sheetOpen: e1_2<Boolean>,
+        diagnosticsExpanded: e1_2<List<String>?>,
+        sheetSkipAnimate: e1_2<String>,
+        includeAttachmentPaths: e1_2<Boolean>,
     ) {
         // The report is copied before the browser opens, so it is on the clipboard even when no
         // browser is found.
@@ -133,9 +133,9 @@ object BugReportLauncher {
         pendingFile: AttachmentTarget,
         label: String,
         onImPickerTargetPath: (String?) -> Unit,
-        sheetSkipAnimate: e1_2,
-        imageDiffer: e1_2,
-        dir: e1_2,
+        sheetSkipAnimate: e1_2<AttachmentTarget?>,
+        imageDiffer: e1_2<Boolean>,
+        dir: e1_2<String?>,
     ) {
         val outcome = application.attachmentRepository.importAll(paths)
         // Inserts only when the import produced something. pendingFile.path takes precedence over
