@@ -11,7 +11,7 @@ import document.DocumentParser
 import document.HeadingLocator
 import document.ParseMode
 import document.PropertyWriter
-import editor.AttachmentTarget
+import com.jalrivex.grove.edit.AttachmentTarget
 import app.editor.EditorViewModel
 import app.coroutine2.e1_2
 import kotlinx.coroutines.CoroutineScope
