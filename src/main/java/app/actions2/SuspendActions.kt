@@ -18,7 +18,6 @@ import app.capture.UnderHeading as HeadingTarget
 import capture.ListUpdateTask
 import app.capture.HeadingEditor.findTarget as findHeading
 import app.capture.HeadingEditor.findByPath as findHeadingByPath
-import capture.headingLines
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import connection.ConnectionRequest
@@ -52,7 +51,7 @@ import app.settings2.ListWriter as SettingsListTask
 import app.settings2.SettingsStore as SettingsRepository
 import app.vault.FileEntry
 import files.FileStore
-import storage.NotebookRepository
+import app.vault.FileRegistry as NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
 import support.runInTransaction
@@ -407,7 +406,7 @@ class SuspendActions(
             else -> {
                 val repository = secondArg as NotebookRepository
                 val name = thirdArg as String
-                runCatching { repository.loadNotebook(name) }.getOrNull()
+                runCatching { repository.getFile(name) }.getOrNull()
             }
         }
     }
@@ -421,7 +420,7 @@ class SuspendActions(
     private suspend fun resolveInsertionPoint(): Any? {
         val target = thirdArg as CaptureTarget
         // Returns null when the notebook cannot be loaded or no heading matches.
-        val document = (firstArg as NotebookRepository).loadNotebook((secondArg as CaptureRequest).notebook)
+        val document = (firstArg as NotebookRepository).getFile((secondArg as CaptureRequest).notebook)
             ?: return null
         val heading = when (target) {
             is HeadingTarget -> findHeading(document, target)
@@ -430,7 +429,7 @@ class SuspendActions(
                 val path = target.path
                 if (key != null) {
                     // Lookup order is id first, then title, then path.
-                    document.findById(key) ?: document.findByTitle(key) ?: findHeadingByPath(document, path)
+                    document.findNodeById(key) ?: document.findNodeByName(key) ?: findHeadingByPath(document, path)
                 } else {
                     findHeadingByPath(document, path)
                 }
@@ -444,7 +443,7 @@ class SuspendActions(
         } else {
             heading.line + 1
         }
-        return InsertionPoint(line, headingLines(document, heading))
+        return InsertionPoint(line, document.sectionLines(heading))
     }
 
     private suspend fun copyToClipboard(): Any? {
