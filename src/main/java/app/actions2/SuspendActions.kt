@@ -311,7 +311,7 @@ class SuspendActions(
                     val listState = viewModel.notebookListState
                     val current = listState.value as NotebookListState?
                     val updated = current?.copy(
-                        notebooks = app.compose.X(
+                        notebooks = ka.a_2.X(
                             (current.notebooks ?: emptyList())
                                 .plus(NotebookItem(name, 0))
                                 .sortedWith(ItemComparator(19)),
