@@ -4,9 +4,10 @@ package t1;
  * Stand-in for an R8-merged lambda class of Compose foundation's drag nodes: kind picks the body
  * (8: one delta of an anchored drag, with the node and its drag scope; 10: one delta of a
  * draggable, with the node and its state), a and b are what it captured. No body runs here: a
- * drag is not rebuilt.
+ * drag is not rebuilt. 16: WorkManager's network constraint state callback, with the timeout job and
+ * the producer.
  */
-public final class r_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -15,5 +16,13 @@ public final class r_2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object state) {
+        if (kind == 16) {
+            y6.g_2.report((kotlinx.coroutines.Job) a, (kotlinx.coroutines.channels.SendChannel<Object>) b, state);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
