@@ -2364,7 +2364,7 @@ public abstract class ArchiveActions {
      * means unknown (compare it here), 4 means changed, 2 means unchanged and 6 means fixed. Bit
      * 0x100 of kToBNotation means isBusyCheck was not supplied.
      */
-    public static final void showSelectableList(String linksContent, app.functions.Callback1 linkCallback, Callback3 onLongPressButtonAction, app.modifier.UiModifier modifier, TextAppearance resolvedSpan, int i, int startElementIndex, ActionCallback onLongPressButtonClick,
+    public static final void showSelectableList(String linksContent, app.functions.Callback1 linkCallback, Callback3 onLongPressButtonAction, app.modifier.UiModifier modifier, f3.r0_2 resolvedSpan, int i, int startElementIndex, ActionCallback onLongPressButtonClick,
             boolean isBusyCheck, UiComposer composer, int changed, int kToBNotation) {
         // These throw NullPointerException before any group is opened.
         linksContent.getClass();
@@ -3826,7 +3826,7 @@ public abstract class ArchiveActions {
             }
             // With no inputs the query is restored from saved state rather than reset, so it
             // survives recomposition.
-            MutableValue queryState = (MutableValue) SaveableStates.rememberSaveable(noInputs,
+            f1.e1_2 queryState = (f1.e1_2) SaveableStates.rememberSaveable(noInputs,
                     (Callback0) queryFactory, composer, 48);
             Object[] noDialogInputs = new Object[0];
             Object dialogFactory = composer.rememberedValue();

@@ -19,13 +19,13 @@ public final class OutlineEditorContent implements Function2 {
     public final v1.q_2 modifier;
     public final int padding;
     public final boolean enabled;
-    public final ResolvedTextStyle style;
+    public final f3.r0_2 style;
     public final String title;
     public final int flags;
     public final int mask;
     public final int mask2;
 
-    public OutlineEditorContent(String title, Function1 onChange, Function3 content, v1.q_2 modifier, ResolvedTextStyle style, int flags, int padding, Function0 onDismiss, boolean enabled, int mask, int mask2) {
+    public OutlineEditorContent(String title, Function1 onChange, Function3 content, v1.q_2 modifier, f3.r0_2 style, int flags, int padding, Function0 onDismiss, boolean enabled, int mask, int mask2) {
         this.title = title;
         this.onChange = onChange;
         this.content = content;
