@@ -3817,7 +3817,7 @@ public abstract class ArchiveActions {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            qa.y_2 scope = (qa.y_2) scopeValue;
             Object[] noInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
@@ -3834,7 +3834,7 @@ public abstract class ArchiveActions {
                 dialogFactory = new DefaultValueProvider(25);
                 composer.updateRememberedValue(dialogFactory);
             }
-            MutableValue newFileDialog = (MutableValue) SaveableStates.rememberSaveable(noDialogInputs,
+            f1.e1_2 newFileDialog = (f1.e1_2) SaveableStates.rememberSaveable(noDialogInputs,
                     (Callback0) dialogFactory, composer, 48);
             // The moving items are recomputed only when selectedIds or sourceDocument change;
             // otherwise the remembered list is reused.
