@@ -794,7 +794,7 @@ public abstract class ArchiveActions {
                                     String strG02 = j9.o_2.G0(((TextBlock) segment).lines, "\n", null, null, null, 62);
                                     v1.q_2 u_2VarE2 = a0.s2_2.e(modifier, 1.0F);
                                     int i16 = _changed02 >> 6;
-                                    SelectableText(strG02, onSelect, rowRenderer, u_2VarE2, resolvedTextStyle, 0, 0, onAction, true, composer,
+                                    showSelectableList(strG02, (app.functions.Callback1) onSelect, (Callback3) rowRenderer, (app.modifier.UiModifier) u_2VarE2, resolvedTextStyle, 0, 0, (ActionCallback) onAction, true, composer,
                                             i16 & 0x380 | (i16 & 0x70 | 0x6000c00) | _changed02 << 6 & 0x1c00000, 96);
                                     UiUtils.spacerAndEnd(modifier, 12, composer, false);
                                 } else {
@@ -827,7 +827,7 @@ public abstract class ArchiveActions {
                             String strG0 = j9.o_2.G0(lines, "\n", null, null, (y9.l_2) obj5, 30);
                             v1.q_2 u_2VarE = a0.s2_2.e(modifier, 1.0F);
                             int i15 = _changed02 >> 6;
-                            SelectableText(strG0, onSelect, rowRenderer, u_2VarE, resolvedTextStyle, 0, 0, onAction, true, composer,
+                            showSelectableList(strG0, (app.functions.Callback1) onSelect, (Callback3) rowRenderer, (app.modifier.UiModifier) u_2VarE, resolvedTextStyle, 0, 0, (ActionCallback) onAction, true, composer,
                                     i15 & 0x380 | (i15 & 0x70 | 0x6000c00) | _changed02 << 6 & 0x1c00000, 96);
                             UiUtils.spacerAndEnd(modifier, 12, composer, false);
                         }
