@@ -794,7 +794,7 @@ public abstract class ArchiveActions {
                                     String strG02 = j9.o_2.G0(((TextBlock) segment).lines, "\n", null, null, null, 62);
                                     v1.q_2 u_2VarE2 = a0.s2_2.e(modifier, 1.0F);
                                     int i16 = _changed02 >> 6;
-                                    SelectableText(strG02, onSelect, rowRenderer, u_2VarE2, resolvedTextStyle, 0, 0, onAction, true, composer,
+                                    showSelectableList(strG02, (app.functions.Callback1) onSelect, (Callback3) rowRenderer, (app.modifier.UiModifier) u_2VarE2, resolvedTextStyle, 0, 0, (ActionCallback) onAction, true, composer,
                                             i16 & 0x380 | (i16 & 0x70 | 0x6000c00) | _changed02 << 6 & 0x1c00000, 96);
                                     UiUtils.spacerAndEnd(modifier, 12, composer, false);
                                 } else {
@@ -827,7 +827,7 @@ public abstract class ArchiveActions {
                             String strG0 = j9.o_2.G0(lines, "\n", null, null, (y9.l_2) obj5, 30);
                             v1.q_2 u_2VarE = a0.s2_2.e(modifier, 1.0F);
                             int i15 = _changed02 >> 6;
-                            SelectableText(strG0, onSelect, rowRenderer, u_2VarE, resolvedTextStyle, 0, 0, onAction, true, composer,
+                            showSelectableList(strG0, (app.functions.Callback1) onSelect, (Callback3) rowRenderer, (app.modifier.UiModifier) u_2VarE, resolvedTextStyle, 0, 0, (ActionCallback) onAction, true, composer,
                                     i15 & 0x380 | (i15 & 0x70 | 0x6000c00) | _changed02 << 6 & 0x1c00000, 96);
                             UiUtils.spacerAndEnd(modifier, 12, composer, false);
                         }
@@ -2364,7 +2364,7 @@ public abstract class ArchiveActions {
      * means unknown (compare it here), 4 means changed, 2 means unchanged and 6 means fixed. Bit
      * 0x100 of kToBNotation means isBusyCheck was not supplied.
      */
-    public static final void showSelectableList(String linksContent, app.functions.Callback1 linkCallback, Callback3 onLongPressButtonAction, app.modifier.UiModifier modifier, TextAppearance resolvedSpan, int i, int startElementIndex, ActionCallback onLongPressButtonClick,
+    public static final void showSelectableList(String linksContent, app.functions.Callback1 linkCallback, Callback3 onLongPressButtonAction, app.modifier.UiModifier modifier, f3.r0_2 resolvedSpan, int i, int startElementIndex, ActionCallback onLongPressButtonClick,
             boolean isBusyCheck, UiComposer composer, int changed, int kToBNotation) {
         // These throw NullPointerException before any group is opened.
         linksContent.getClass();
@@ -3817,7 +3817,7 @@ public abstract class ArchiveActions {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            qa.y_2 scope = (qa.y_2) scopeValue;
             Object[] noInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
@@ -3826,7 +3826,7 @@ public abstract class ArchiveActions {
             }
             // With no inputs the query is restored from saved state rather than reset, so it
             // survives recomposition.
-            MutableValue queryState = (MutableValue) SaveableStates.rememberSaveable(noInputs,
+            f1.e1_2 queryState = (f1.e1_2) SaveableStates.rememberSaveable(noInputs,
                     (Callback0) queryFactory, composer, 48);
             Object[] noDialogInputs = new Object[0];
             Object dialogFactory = composer.rememberedValue();
@@ -3834,7 +3834,7 @@ public abstract class ArchiveActions {
                 dialogFactory = new DefaultValueProvider(25);
                 composer.updateRememberedValue(dialogFactory);
             }
-            MutableValue newFileDialog = (MutableValue) SaveableStates.rememberSaveable(noDialogInputs,
+            f1.e1_2 newFileDialog = (f1.e1_2) SaveableStates.rememberSaveable(noDialogInputs,
                     (Callback0) dialogFactory, composer, 48);
             // The moving items are recomputed only when selectedIds or sourceDocument change;
             // otherwise the remembered list is reused.
