@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                             if (segments.isEmpty()) {
                                 excerpts = kotlin.collections.CollectionsKt.emptyList();
                             } else {
-                                ArrayList hitRanges = app.search.Segmenter.matchRanges(text, foundWords);
+                                ArrayList hitRanges = app.items.MatchFinder.findMatches(text, foundWords);
                                 int capacity1 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(hitRanges, 10);
                                 ArrayList hitStarts = new ArrayList<>(capacity1);
                                 int size4 = hitRanges.size();
