@@ -66,11 +66,6 @@ class ClockViewModel(
         start(running.entry.fileName, running.entry.line)
     }
 
-    fun openSessionDialog() {
-        val running = _sessionState.value as? ClockRunning ?: return
-        _sessionDialog.value = SessionDialogState(running.entry.copy(end = LocalDateTime.now()))
-    }
-
     fun dismissSessionDialog() {
         _sessionDialog.value = null
     }
