@@ -52,10 +52,6 @@ public final class AgendaItem {
     }
 
     /** The heading's name: its title. */
-    public final int getStartLine() {
-        return this.line;
-    }
-
     public final String getName() {
         return this.title;
     }

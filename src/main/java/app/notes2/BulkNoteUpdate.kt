@@ -151,7 +151,7 @@ class BulkNoteUpdate : suspend (Any?) -> Unit {
                 val tags = parts.filter { it.length > 0 }.distinct().sorted().toImmutableList()
                 editorViewModel.openDocument(path, document)
                 val heading = Outlines.outlinePath(document, node)
-                val startLine = node.startLine
+                val startLine = node.line
                 editorViewModel.currentHeading = heading
                 // A freshly loaded note starts out unmodified and not saving.
                 editorViewModel.isModified = false
