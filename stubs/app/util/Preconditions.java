@@ -2,7 +2,6 @@ package app.util;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -90,10 +89,6 @@ public final class Preconditions {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    /** mapOf(pair). */
-    public static Map mapOf(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
 
     /** Iterable.contains(element). */
     public static boolean contains(Iterable items, Object element) {
