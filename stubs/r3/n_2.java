@@ -11,8 +11,4 @@ public class n_2 {
     public float convertSpToDp(float sp) {
         return sp * fontScale;
     }
-
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
-    }
 }

@@ -6,7 +6,6 @@ package u3;
  * one type with u3.g0_2 (it extends it, not focusable); app.window.HostOptions extends it.
  */
 public class PopupSpec extends g0_2 {
-    public static final int FOCUSABLE = 1;
     public static final int DISMISS_ON_BACK_PRESS = 2;
     public static final int DISMISS_ON_CLICK_OUTSIDE = 4;
 
