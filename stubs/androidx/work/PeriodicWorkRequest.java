@@ -6,7 +6,7 @@ package androidx.work;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-public final class PeriodicWorkRequest implements app.glance.receiver.PeriodicRequest {
+public final class PeriodicWorkRequest extends u6.p0_2 implements app.glance.receiver.PeriodicRequest {
     public static final long MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L;
 
     private final UUID id;
@@ -15,6 +15,7 @@ public final class PeriodicWorkRequest implements app.glance.receiver.PeriodicRe
     private final Constraints constraints;
 
     PeriodicWorkRequest(UUID id, Class<? extends ListenableWorker> workerClass, long intervalMillis, Constraints constraints) {
+        super(id, java.util.Collections.singleton(workerClass.getName()));
         this.id = id;
         this.workerClass = workerClass;
         this.intervalMillis = intervalMillis;

@@ -3,7 +3,8 @@ package androidx.work.impl;
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager, served as an AAR only): one per process;
 // its scheduler is the main looper. Unique periodic work runs first when enqueued and then every
 // interval, each time its constraints are met (else at the next interval); a worker is made by
-// reflection from (Context, WorkerParameters), as WorkManager's default factory does.
+// reflection from (Context, WorkerParameters), as WorkManager's default factory does. Its work
+// database is a view of that unique work: one spec a name, under the id of its first request.
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,17 +24,24 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.room.InvalidationTracker;
+
+import app.glance.receiver.WorkState;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class WorkManagerImpl extends WorkManager {
+import workdb.BuildOneContinuation;
+import workdb.DependencyStore;
+
+public final class WorkManagerImpl extends v6.s_2 {
     private static WorkManagerImpl instance;
 
     private final Context context;
@@ -42,6 +50,7 @@ public final class WorkManagerImpl extends WorkManager {
 
     private WorkManagerImpl(Context context) {
         this.context = context;
+        this.c = new UniqueWorkDatabase();
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
@@ -113,13 +122,93 @@ public final class WorkManagerImpl extends WorkManager {
         return true;
     }
 
+    synchronized Scheduled byId(String id) {
+        for (Scheduled scheduled : unique.values()) {
+            if (scheduled.id.equals(id)) {
+                return scheduled;
+            }
+        }
+        return null;
+    }
+
+    /** The work database's view of the unique work. */
+    final class UniqueWorkDatabase extends WorkDatabase {
+        private final BuildOneContinuation workSpecs = new BuildOneContinuation(this) {
+            @Override
+            public List<c7.o_2> f(String name) {
+                synchronized (WorkManagerImpl.this) {
+                    Scheduled scheduled = unique.get(name);
+                    return scheduled == null ? Collections.emptyList()
+                            : Collections.singletonList(new c7.o_2(scheduled.id, scheduled.running ? u6.m0_2.RUNNING : u6.m0_2.ENQUEUED));
+                }
+            }
+
+            @Override
+            public c7.q_2 e(String id) {
+                Scheduled scheduled = byId(id);
+                return scheduled == null ? null : new c7.q_2(id, scheduled.running ? u6.m0_2.RUNNING : u6.m0_2.ENQUEUED, scheduled.request);
+            }
+
+            @Override
+            public void c(String id) {
+                synchronized (WorkManagerImpl.this) {
+                    for (Map.Entry<String, Scheduled> entry : unique.entrySet()) {
+                        if (entry.getValue().id.equals(id)) {
+                            cancelUniqueWork(entry.getKey());
+                            return;
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void updateWorkSpec(c7.q_2 spec) {
+                Scheduled scheduled = byId(spec.a);
+                if (scheduled != null) {
+                    scheduled.request = (PeriodicWorkRequest) spec.request;
+                }
+            }
+
+            @Override
+            public WorkState getState(String id) {
+                Scheduled scheduled = byId(id);
+                return scheduled == null ? null : scheduled.running ? WorkState.RUNNING : WorkState.ENQUEUED;
+            }
+        };
+
+        @Override
+        protected InvalidationTracker createInvalidationTracker() {
+            return new InvalidationTracker(this, new HashMap<>(), new HashMap<>());
+        }
+
+        /** runInTransaction: the body runs under the work manager's lock. */
+        @Override
+        public void o(Runnable body) {
+            synchronized (WorkManagerImpl.this) {
+                body.run();
+            }
+        }
+
+        @Override
+        public BuildOneContinuation w() {
+            return workSpecs;
+        }
+
+        @Override
+        public DependencyStore r() {
+            return id -> Collections.emptyList();
+        }
+    }
+
     /** One unique periodic work: runs now when due, then posts itself again one interval later. */
     final class Scheduled implements Runnable {
+        final String id;
         PeriodicWorkRequest request;
         int runAttemptCount;
         volatile boolean running;
 
         Scheduled(PeriodicWorkRequest request) {
+            this.id = request.getId().toString();
             this.request = request;
         }
 
@@ -128,6 +217,9 @@ public final class WorkManagerImpl extends WorkManager {
             PeriodicWorkRequest current = request;
             if (constraintsMet(current.getConstraints())) {
                 running = true;
+                synchronized (f) {
+                    f.running.add(id);
+                }
                 try {
                     ListenableWorker worker = current.getWorkerClass()
                             .getConstructor(Context.class, WorkerParameters.class)
@@ -137,6 +229,9 @@ public final class WorkManagerImpl extends WorkManager {
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     Log.e("WM-WorkerWrapper", "Work " + current.getId() + " failed", e);
                 } finally {
+                    synchronized (f) {
+                        f.running.remove(id);
+                    }
                     running = false;
                 }
             }

@@ -14,7 +14,7 @@ import app.editor.AttachmentCapture;
 import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
-import app.files.VaultRoot;
+import files.FileStore;
 import app.items.Item;
 import app.notes.BrowseState;
 import app.notes.LinkResult;
@@ -81,7 +81,7 @@ public final class ActionTask implements y9.a_2 {
                 r5.q_2 notebooksNavController = (r5.q_2) receiver;
                 // The settings job is launched on the view model scope and not awaited, so
                 // navigation happens at once.
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsJobs(viewModel, null, 2), 3);
+                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 2), 3);
                 notebooksNavController.b("notebooks", new BackupLambda(3));
                 return unit;
             case 3:
@@ -386,7 +386,7 @@ public final class ActionTask implements y9.a_2 {
                 fileViewModel.errorState.setValue(null);
                 AttachSheetModel openFile = fileViewModel.getCaptureState();
                 if (openFile != null) {
-                    VaultRoot folder = (VaultRoot) fileViewModel.vault.a();
+                    FileStore folder = (FileStore) fileViewModel.vault.a();
                     if (folder != null) {
                         String entryPath = entry.name;
                         qa.b0_2.x(fileViewModel.scope, null, null, new NoteTasks(fileViewModel, ha.m_2.Y0(entryPath, '/', entryPath), folder, entry, openFile, null, 21), 3);

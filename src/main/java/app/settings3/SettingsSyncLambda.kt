@@ -16,9 +16,11 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
     /** The form its Java callers build and launch it in: the view model, a continuation, then the kind. */
     constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
 
-    // Kind 4: the changelog was shown; 6: the exact-alarm prompt's "not now"; 8: reset the "new" badges.
+    // Kind 2: onboarding finished; 4: the changelog was shown; 6: the exact-alarm prompt's "not now";
+    // 8: reset the "new" badges.
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> viewModel.repository.setOnboardingCompleted(true)
             4 -> saveVersionCode()
             6 -> remindExactAlarmLater()
             8 -> resetNewBadges()
