@@ -1,7 +1,7 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets (its FixedIntInsets) under its R8 name: insets in pixels; app.insets.WindowInsets is one. */
-public class p0_2 {
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (its FixedIntInsets) under its R8 name: insets in pixels; app.insets.WindowInsets is one, and app.agenda.c3_2 (d: the bottom inset). */
+public class p0_2 implements app.agenda.c3_2 {
     public final int left;
     public final int top;
     public final int right;
@@ -12,6 +12,11 @@ public class p0_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int d(r3.c_2 density) {
+        return bottom;
     }
 
     @Override

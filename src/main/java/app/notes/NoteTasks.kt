@@ -32,8 +32,8 @@ class NoteTasks(
         for (key in capture.scopeRows.keys.toList()) {
             capture.scopeRows[key] = (capture.scopeRows[key] as List<*>).filter { it != entry }
         }
-        val current = capture.captureState ?: sheet
+        val current = capture.getCaptureState() ?: sheet
         // Mask 168 keeps the sheet's folder, scope and shown count; only the rows change.
-        capture.captureState = AttachSheetModel.`copy$default`(current, null, null, current.rows?.filter { it != entry }, 0, 168)
+        capture.setCaptureState(AttachSheetModel.`copy$default`(current, null, null, current.rows?.filter { it != entry }, 0, 168))
     }
 }

@@ -15,8 +15,8 @@ import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
 import files.FileStore;
-import app.items.Item;
-import app.notes.BrowseState;
+import app.settings2.Item;
+import app.notes2.RefileUiState;
 import app.notes.LinkResult;
 import app.notes2.NoteRef2;
 import app.notes.NoteTasks;
@@ -171,8 +171,8 @@ public final class ActionTask implements y9.a_2 {
                 // Null signals that the text needed no change.
                 return null;
             case 11:
-                BrowseState browseState = (BrowseState) receiver;
-                ((f1.e1_2) argument).setValue(BrowseState.copy$default(browseState, null, null, null, ka.a_2.X(j9.o_2.x0(1, browseState.stack)), null, null, null, 479));
+                RefileUiState browseState = (RefileUiState) receiver;
+                ((f1.e1_2) argument).setValue(RefileUiState.copy(browseState, null, null, null, ka.a_2.X(j9.o_2.x0(1, browseState.path)), null, null, null, 479));
                 return unit;
             case 12:
                 // True when d returns a positive count.
