@@ -37,6 +37,11 @@ public final class AnalyticsLogger {
         app.analytics.AnalyticsLogger.logEvent(key, composer, changed);
     }
 
+    /** A line of text: the message it is given. */
+    public static void Message(String text, app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "Text", null, node -> node.text = text, null);
+    }
+
     public static void Tagged(String key, v1.q_2 modifier, app.coroutine2.Composer composer, int changed, int defaults) {
         settingEntry(key, modifier, composer, changed, defaults);
     }

@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         SheetState sheet = (SheetState) first;
                         app.anim.Animator progress = (app.anim.Animator) second;
                         app.graphics.LayerScope layer = (app.graphics.LayerScope) arg;
-                        float offset = sheet.draggable.offset.current();
+                        float offset = sheet.anchoredDraggableState.j.h();
                         float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
                         // A NaN offset or height, or a zero height, would make the origin below
                         // NaN or infinite, so the layer is left unchanged in those cases.

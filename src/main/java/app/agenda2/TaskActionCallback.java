@@ -3,7 +3,7 @@ package app.agenda2;
 import app.coroutine2.MutableState;
 import app.notes2.FolderEntry;
 import app.notes2.FolderState;
-import app.notes2.FolderWrapper;
+import app.notes2.EntryMapper;
 import app.notes2.LoadedState2;
 import app.notes2.NoteRef2;
 import app.notes2.NotesListViewModel;
@@ -48,7 +48,7 @@ public final class TaskActionCallback implements Function0 {
                     break;
                 }
             // All three selection cases toggle a node. They differ only in where the node sits: on
-            // a folder entry, on a subtree header or on a folder wrapper.
+            // a folder entry, on a subtree header or on a loose row.
             case 1:
                 NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((FolderEntry) this.$item).node);
                 break;
@@ -56,7 +56,7 @@ public final class TaskActionCallback implements Function0 {
                 NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((Subtree) this.$item).header.node);
                 break;
             default:
-                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((FolderState) ((FolderWrapper) this.$item)).node);
+                NotebooksScreenKt.toggleSelection((LoadedState2) this.$onResultClick, (NotesListViewModel) this.$remember, (f1.e1_2) this.$clock, ((FolderState) ((EntryMapper) this.$item)).node);
                 break;
         }
         return Unit.INSTANCE;

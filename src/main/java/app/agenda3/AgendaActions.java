@@ -13,8 +13,6 @@ import app.planning.ThemeSettingsKt;
 
 import fenleno.DateType;
 
-import textlayout.LayoutSnapshot;
-
 import units.Density;
 import units.Dimension;
 
@@ -64,13 +62,13 @@ public final class AgendaActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2: {
-                // Kinds 2 to 4 behave the same: the callback runs at once and its LayoutSnapshot
+                // Kinds 2 to 4 behave the same: the callback runs at once and its text layout result
                 // replaces the state value. Both arguments must be non-null.
                 Density density = (Density) composer;
                 ActionCallback actionCallback = (ActionCallback) obj2;
                 density.getClass();
                 actionCallback.getClass();
-                this.stateHolder.setValue((LayoutSnapshot) actionCallback.invoke());
+                this.stateHolder.setValue((f3.n0_2) actionCallback.invoke());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,7 +76,7 @@ public final class AgendaActions implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) obj2;
                 density.getClass();
                 actionCallback.getClass();
-                this.stateHolder.setValue((LayoutSnapshot) actionCallback.invoke());
+                this.stateHolder.setValue((f3.n0_2) actionCallback.invoke());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -86,7 +84,7 @@ public final class AgendaActions implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) obj2;
                 density.getClass();
                 actionCallback.getClass();
-                this.stateHolder.setValue((LayoutSnapshot) actionCallback.invoke());
+                this.stateHolder.setValue((f3.n0_2) actionCallback.invoke());
                 return Unit.INSTANCE;
             }
             case 5:

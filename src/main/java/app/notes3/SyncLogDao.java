@@ -16,6 +16,8 @@ public final class SyncLogDao {
 
     public final ValueConverter converter;
 
+    public final SyncLogWriter logWriter = new SyncLogWriter();
+
     public SyncLogDao(DatabaseBase database) {
         this.database = database;
         this.converter = new ValueConverter(8);

@@ -36,6 +36,11 @@ public final class NoteComposables {
         linkCounts("Chip", expanded, backlinks, unlinked, onClick, null, composer);
     }
 
+    /** The line over a list of search results: the text it is given (a picker's subtitle). */
+    public static final void SearchResultsHeader(int changed, int flags, runtime.ComposerImpl composer, String text) {
+        compose.Ui.node(composer, "Text", null, node -> node.text = text, null);
+    }
+
     /** A file's linked references: the file name as a header, then each hit through content (hit, composer, changed). */
     public static final void ReferenceItem(app.notes2.LinkedFileGroup group, app.palette.GroveColors colors, y9.q_2 content,
             runtime.ComposerImpl composer, int changed) {
