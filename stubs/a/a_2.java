@@ -18,4 +18,9 @@ public final class a_2 {
     public static String K(String name) {
         return kotlin.io.FilesKt.getExtension(new java.io.File(name));
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect E0(r3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

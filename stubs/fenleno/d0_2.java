@@ -8,4 +8,12 @@ public final class d0_2 {
     public static painter.Painter p0(int id, int changed, f1.l0_2 composer) {
         return app.res.Drawables.painter(id, composer);
     }
+
+    /**
+     * ScrollCapture's visitScrollCaptureCandidates(root, depth 0, onCandidate): hands each scrollable
+     * node that can capture to onCandidate. The node tree stand-in holds no scrollable containers, so
+     * none is handed on.
+     */
+    public static void B0(c3.u_2 root, y9.l_2 onCandidate) {
+    }
 }

@@ -154,4 +154,9 @@ public final class d_2 {
     public static float J(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static r3.k_2 V(b2.c_2 rect) {
+        return new r3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -17,4 +17,9 @@ public class k_2 {
     public int getHeight() {
         return d - b;
     }
+
+    /** topLeft, as an IntOffset packs it: x in the high 32 bits, y in the low. */
+    public long e() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,9 @@ public final class g0_2 {
     public static v1.q_2 h(v1.q_2 modifier, y9.q_2 measure) {
         return new compose.Mod(modifier, "layout", null);
     }
+
+    /** LayoutCoordinates.findRootCoordinates: the stand-in's coordinates have no parent, so each is its own root. */
+    public static s2.z_2 g(s2.z_2 coordinates) {
+        return coordinates;
+    }
 }

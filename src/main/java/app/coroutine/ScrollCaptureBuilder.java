@@ -3,14 +3,13 @@ package app.coroutine;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 
-import c3.e0_2;
-
-import app.coroutine2.o1_2;
+import f1.o1_2;
 import app.coroutine2.t_2;
 
 import fenleno.d0_2;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.function.Consumer;
 
 import qa.b0_2;
@@ -33,9 +32,9 @@ public final class ScrollCaptureBuilder {
         );
 
         // Sort so that the preferred candidate ends up last
-        e0_2 special = k9.d_2.u(
-            ProjectionFunction.INCLUDE_TYPE,
-            ProjectionFunction.INCLUDE_AREA
+        Comparator special = k9.d_2.u(
+            ProjectionFunction.FIRST_PROPERTY,
+            ProjectionFunction.SECOND_PROPERTY
         );
         // Only the first list.g slots hold entries; sorting past them would hand empty slots to
         // the comparator.
@@ -68,7 +67,7 @@ public final class ScrollCaptureBuilder {
         // gives y = -1.
         int y = (int) (viewportBounds & 0xFFFFFFFFL);
 
-        ScrollCaptureTarget scrolCaptureTarget = PlatformFactory.newScrollCaptureTarget(
+        ScrollCaptureTarget scrolCaptureTarget = ActionsKt.newScrollCaptureTarget(
             view,
             a.a_2.E0(k9.d_2.V(rootBounds)),
             new Point(x, y),
