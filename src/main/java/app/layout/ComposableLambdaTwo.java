@@ -79,8 +79,8 @@ public final class ComposableLambdaTwo implements ChipContentFunction {
                 ((Integer) obj4).getClass();
                 layoutScope2.getClass();
                 entry2.getClass();
-                // Wraps the content in a scaffold driven by the entry's content state.
-                ComposeHelpers.scaffoldWithContent(entry2.arguments.contentState, ComposableLambdas.rememberLambda(-2029556723, new ComposableBlock(this.content, layoutScope2, entry2, 4), composer3), composer3, 48);
+                // Wraps the content in a box that blocks input while the entry's lifecycle is below RESUMED.
+                ComposeHelpers.ResumeAwareContent(entry2.arguments.contentState, ComposableLambdas.rememberLambda(-2029556723, new ComposableBlock(this.content, layoutScope2, entry2, 4), composer3), (f1.l0_2) composer3, 48);
                 break;
         }
         return Unit.INSTANCE;
