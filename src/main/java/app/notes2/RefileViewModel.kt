@@ -116,6 +116,10 @@ class RefileViewModel(
     val _prompt = MutableStateFlow<Any?>(null)
     val prompt: StateFlow<Any?> = _prompt
 
+    /** The tags known across the notes, offered by the tag picker (ScopeTask 9 fills it). */
+    val _tagOptions = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val tagOptions: StateFlow<List<String>> = _tagOptions
+
     /**
      * The repeating task whose planning was just advanced, shown as a notice on its row until the
      * row reports it seen by id (clearRepeatAdvanced).
@@ -147,7 +151,9 @@ class RefileViewModel(
     val queuedUpdates = ArrayList<DocumentSwap>()
 
     companion object {
-        val FACTORY = ViewModelFactory(0, ArgumentDecoder(0))
+        @JvmField val FACTORY = ViewModelFactory(0, ArgumentDecoder(0))
+        /** FACTORY, under the name the notebook screen reads. */
+        @JvmField val INITIAL_STATE = FACTORY
     }
 
     /**
@@ -197,10 +203,8 @@ class RefileViewModel(
         }
         // A null path means no attachment was found, and only then does this return false. Once a
         // path exists the result is true even if the opener reports an error.
-        val path = qa.b0_2.I(
-            dispatchers.io,
-            OutlineTask(root, this, attachment, target, fileName, document, range, null, 3)
-        ) as String? ?: return false
+        val store = application.attachments() ?: return false
+        val path = withContext(dispatchers.io) { store.find(fileName, document, range, attachment.name) } ?: return false
         // Ordinal 0 opened the file. Ordinal 1 means the file was not found, and ordinal 2 means
         // no app can handle it.
         when (AttachmentIntents.openAttachment(application, root, path).ordinal) {
@@ -804,7 +808,9 @@ class RefileViewModel(
         // than null.
         val store = application.attachments() ?: return AttachmentInventory.EMPTY
         val loaded = documentState.value as? LoadedResult ?: return AttachmentInventory.EMPTY
-        return qa.b0_2.I(dispatchers.io, HeadingTask(store, loaded, indices, null, 10))
+        return withContext(dispatchers.io) {
+            store.inventory(loaded.fileName, loaded.document, indices.mapNotNull { CursorUtils.headingAt(loaded.document, it) })
+        }
     }
 
     fun openFile(fileName: String) {
@@ -865,6 +871,8 @@ class RefileViewModel(
     @JvmField val selectedIdsFlow: ta.d1_2 = ta.d1_2.from(_selection)
     @JvmField val selectionState = selection
     @JvmField val searchController = outlineSearch
+    @JvmField val errorFlowView = error
+    @JvmField val searchResultsFlow = searchState
 
     fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
 

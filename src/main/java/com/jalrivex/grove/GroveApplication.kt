@@ -226,6 +226,15 @@ class GroveApplication : Application(), g7.u_2 {
     val dataChanges: MutableSharedFlow<Any> get() = eventBus
     val attachmentIndexRepository: app.attach.AttachmentIndexRepository by lazy { app.attach.AttachmentIndexRepository(this) }
 
+    /** The attachment store of the picked folder, null while no folder is picked or the settings are not read yet. */
+    fun attachments(): app.attach.Notebook? {
+        val store = fileStore.value ?: return null
+        return app.attach.Notebook(store, attachmentIndexRepository.index.value ?: return null)
+    }
+
+    /** The attachment store, under the name the editor's bound reference (ModelMapper 17) calls. */
+    fun attachmentLifecycle(): app.attach.Notebook? = attachments()
+
     /** Where the attachment viewer loads [path] from: its uri in [root] and a key that changes with the file. */
     class ResolvedAttachment(val uri: Uri, val cacheKey: String)
 
