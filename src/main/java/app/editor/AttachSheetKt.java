@@ -250,7 +250,7 @@ import app.dialog.ClockConfirmButton;
 import app.dialog.DeleteConfirmButton;
 import app.dialog.DiscardConfirmAction;
 import app.dialog.EditDialogSubmit;
-import app.dialog.MoveAction;
+import app.settings.ActionLambda;
 import app.effects.EditDialogAction;
 import app.effects.LoadNoteEffect;
 import app.effects.ToggleAction;
@@ -258,7 +258,7 @@ import app.handlers.ValueChangeHandler;
 import app.launch.ViewModelLaunchEffect;
 import app.settings2.SortOrder;
 import app.move.MoveRequestAction;
-import app.move.MoveSheetKt;
+import app.attach2.AttachmentSheets;
 import app.org.ClockEntry;
 import app.outline.ConfirmRequestAction;
 import app.outline.ViewModelAction;
@@ -267,11 +267,10 @@ import app.picker.PickerDialogKt;
 import app.property.ViewModelCallback;
 import app.schedule.RepeaterHandler;
 import app.session.SessionSheetKt;
-import app.share.ContextAction;
+import app.ui5.SyncStatusToast;
 import app.sheet.ItemScrollEffect;
 import app.sheet.RequestFocusEffect;
 import app.sheet.TimeEntrySaved;
-import app.target.MoveTarget;
 import app.timeentry.TimeEntrySheetKt;
 import app.ui.m7_2;
 import java.util.Objects;
@@ -5377,10 +5376,10 @@ public abstract class AttachSheetKt {
             ReorderState reorderState = ReorderStateKt.rememberReorderState(listState, noteId, editingActiveValue, null, null, onMove,
                     (Function1) (z9.i_2) rememberedOnMoveEnd, null, composer, 0, 312);
             v2.n2_2 keyboardController = (v2.n2_2) composer.j(v2.m1_2.q);
-            f1.v2_2 topVisibleState = rememberTopVisible(listState, composer, 0);
+            f1.v2_2 topVisibleState = EditorLinesKt.rememberTopVisible(listState, composer, 0);
             f1.e1_2 foldStatesState = ka.a_2.C(viewModel.foldStates, composer);
-            f1.v2_2 viewportState = rememberViewport(listState, composer, 0);
-            Viewport viewport = viewportOf(viewportState);
+            f1.v2_2 viewportState = EditorLinesKt.rememberViewport(listState, composer, 0);
+            Viewport viewport = EditorLinesKt.viewportOf(viewportState);
             Map foldStates = foldStatesOf(foldStatesState);
             boolean visibleItemsActionChanged = composer.h(viewModel);
             Object rememberedVisibleItemsAction = composer.Q();
@@ -5388,7 +5387,7 @@ public abstract class AttachSheetKt {
                 rememberedVisibleItemsAction = new ViewModelAction(viewModel, 14);
                 composer.n0(rememberedVisibleItemsAction);
             }
-            List visibleItems = rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
+            List visibleItems = EditorLinesKt.rememberVisibleItems(listState, viewport, foldStates, (Function0) (z9.i_2) rememberedVisibleItemsAction,
                     composer, 0);
             OrgKeywords file = readEditorState(uiState).keywords;
             boolean colorsChanged = composer.f(colors);
@@ -5630,7 +5629,7 @@ public abstract class AttachSheetKt {
                 boolean contextActionChanged = composer.h(context) | composer.h(resources);
                 Object rememberedContextAction = composer.Q();
                 if (contextActionChanged || rememberedContextAction == empty) {
-                    rememberedContextAction = new ContextAction(26, context, resources);
+                    rememberedContextAction = new SyncStatusToast(26, context, resources);
                     composer.n0(rememberedContextAction);
                 }
                 Function0 onContextAction = (Function0) rememberedContextAction;
@@ -5646,15 +5645,16 @@ public abstract class AttachSheetKt {
                 Function0 onMoveRequest = (Function0) rememberedMoveRequest;
                 // Only the first eleven arguments and the last two callbacks vary. The rest are
                 // fixed false or null values.
-                ScheduleSheet(heading, sheetFile, document, onScheduled, onDeadline, onTime, onRepeater, onState, onClear,
-                        onOpenClock, onSheetDismiss, false, false, false, null, false, false, null,
-                        null, null, onContextAction, onMoveRequest, composer, 805306368, 6, 1046528);
+                metadataSection(heading, sheetFile, document, (y9.l_2) onScheduled, (y9.l_2) onDeadline, (y9.l_2) onTime,
+                        (y9.q_2) onRepeater, (y9.l_2) onState, (y9.a_2) onClear, (y9.a_2) onOpenClock, (y9.a_2) onSheetDismiss, false,
+                        false, false, null, false, false, null, null, null, (y9.a_2) onContextAction, (y9.a_2) onMoveRequest, composer,
+                        805306368, 6, 1046528);
                 composer.s();
             } else {
                 composer.d0(-1033420342);
                 composer.s();
             }
-            MoveTarget currentMoveTarget = moveTargetOf(moveTarget);
+            AttachmentInventory currentMoveTarget = moveTargetOf(moveTarget);
             if (currentMoveTarget == null) {
                 composer.d0(-990845005);
                 composer.s();
@@ -5688,7 +5688,7 @@ public abstract class AttachSheetKt {
                 boolean moveActionChanged = composer.h(viewModel) | composer.h(currentMoveTarget) | onBackDirty == 32;
                 Object rememberedMoveAction = composer.Q();
                 if (moveActionChanged || rememberedMoveAction == empty) {
-                    MoveAction moveAction = new MoveAction(13, viewModel, currentMoveTarget, onBack, moveTarget, false);
+                    ActionLambda moveAction = new ActionLambda(13, viewModel, currentMoveTarget, onBack, moveTarget, false);
                     composer.n0(moveAction);
                     rememberedMoveAction = moveAction;
                 }
@@ -5698,7 +5698,8 @@ public abstract class AttachSheetKt {
                     rememberedMoveDismiss = new StateAction(moveTarget, 14);
                     composer.n0(rememberedMoveDismiss);
                 }
-                MoveSheetKt.MoveTargetSheet(headingTitle, 1, currentMoveTarget, onMoveToTarget, (Function0) rememberedMoveDismiss, composer, 24624);
+                AttachmentSheets.showDeleteHeadingSheet(headingTitle, 1, currentMoveTarget, (y9.l_2) onMoveToTarget, (y9.a_2) rememberedMoveDismiss,
+                        composer, 24624);
                 composer.s();
             }
             if (isDeleteDialogVisible(deleteDialogVisible)) {
@@ -6628,7 +6629,7 @@ public abstract class AttachSheetKt {
       return (LinkIdChoice) state.getValue();
    }
 
-   private static final MoveTarget moveTargetOf(f1.e1_2 state) {
-      return (MoveTarget) state.getValue();
+   private static final AttachmentInventory moveTargetOf(f1.e1_2 state) {
+      return (AttachmentInventory) state.getValue();
    }
 }

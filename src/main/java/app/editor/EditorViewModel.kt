@@ -28,6 +28,9 @@ import fenleno.OrgParser
 import fenleno.OrgKeywords
 import fenleno.EncoderBase
 import fenleno.OrgEdits
+import fenleno.Timestamp
+import app.attach.AttachmentInventory
+import app.attach.Notebook
 import app.notes2.OutlineSnackResult
 import com.jalrivex.grove.refs.OpenRequest
 import app.notes2.RefsManager
@@ -793,6 +796,21 @@ class EditorViewModel(
     }
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
+
+    /** Sets the heading's SCHEDULED and DEADLINE and rewrites its active timestamps (the metadata sheet's dates). */
+    fun updateTimestamps(scheduled: Timestamp?, deadline: Timestamp?, timestamps: List<Timestamp>) = editFirstHeadline { doc, heading ->
+        OrgEdits.updateHeadingTimestamps(doc, heading, scheduled, deadline, timestamps)
+    }
+
+    /** The attachment folders of the note's heading and the headings under it, which the delete sheet offers to remove. */
+    suspend fun noteAttachments(): AttachmentInventory {
+        val store = attachmentStore() as? Notebook ?: return AttachmentInventory.EMPTY
+        val current = _state.value
+        val doc = fileLocations.value?.getFile(current.fileName) ?: return AttachmentInventory.EMPTY
+        val heading = doc.nodes.firstOrNull { it.line == current.lineIndex } ?: return AttachmentInventory.EMPTY
+        val end = doc.subtreeEnd(heading)
+        return store.inventory(current.fileName, doc, doc.nodes.filter { it.line >= heading.line && it.line < end })
+    }
 
     /** Writes [entry]'s CLOCK line into the heading's logbook in the buffer, then saves it. */
     fun addClockEntry(entry: ClockEntry) {

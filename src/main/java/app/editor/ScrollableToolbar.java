@@ -9,7 +9,7 @@ import app.settings2.DetailRequest;
 import app.agenda2.ScopeValueUpdater;
 import uitext.UiText;
 import app.notes2.NoteRef2;
-import app.notes2.RefileViewModel;
+import app.agenda.ClockViewModel;
 import app.providers.DetailProvider;
 import app.scroll.ScrollControls;
 import app.state.BoundReference;
@@ -43,17 +43,17 @@ public final class ScrollableToolbar implements y9.q_2 {
     public final r0.h_2 listState;
     public final v2.d1_2 scope;
     public final v2.n2_2 snackbarHost;
-    public final AttachViewModel sheetContent;
+    public final ReorderState sheetContent;
     public final f1.e1_2 uiState;
     public final GroveColors colors;
     public final DetailRequest scaffold;
-    public final RefileViewModel pageActions;
+    public final ClockViewModel pageActions;
     public final boolean showLabels;
     public final s.f2_2 scrollState;
     public final a2.y_2 navigator;
     public final boolean isEnabled;
     public final boolean isCompact;
-    public final LayoutConfig layoutConfig;
+    public final OrgPatterns layoutConfig;
     public final f1.e1_2 filterState;
     public final float elevation;
     public final List items;
@@ -79,7 +79,7 @@ public final class ScrollableToolbar implements y9.q_2 {
     public final f1.e1_2 sortState;
     public final f1.e1_2 sortDirection;
 
-    public ScrollableToolbar(EditorViewModel editor, NoteRef2 actions, r0.h_2 listState, v2.d1_2 scope, v2.n2_2 snackbarHost, AttachViewModel sheetContent, f1.e1_2 uiState, GroveColors colors, DetailRequest scaffold, RefileViewModel pageActions, boolean showLabels, s.f2_2 scrollState, a2.y_2 navigator, boolean isEnabled, boolean isCompact, LayoutConfig layoutConfig, f1.e1_2 filterState, float elevation, List items, List tabs, f1.e1_2 selectedIndex, boolean isLoading, f1.e1_2 errorState, qa.y_2 onNavigate, Resources appResources, Context appContext, f1.v2_2 scrollOffset, f1.v2_2 buttonsVisible, f1.e1_2 sortOrder, f1.e1_2 selectedTab, f1.v2_2 menuOffset, f1.e1_2 titleState, f1.e1_2 sheetState, f1.v2_2 undoState, f1.e1_2 redoState, f1.e1_2 rowKeys, f1.e1_2 rowLabels, f1.e1_2 pinState, f1.e1_2 sortState, f1.e1_2 sortDirection) {
+    public ScrollableToolbar(EditorViewModel editor, NoteRef2 actions, r0.h_2 listState, v2.d1_2 scope, v2.n2_2 snackbarHost, ReorderState sheetContent, f1.e1_2 uiState, GroveColors colors, DetailRequest scaffold, ClockViewModel pageActions, boolean showLabels, s.f2_2 scrollState, a2.y_2 navigator, boolean isEnabled, boolean isCompact, OrgPatterns layoutConfig, f1.e1_2 filterState, float elevation, List items, List tabs, f1.e1_2 selectedIndex, boolean isLoading, f1.e1_2 errorState, qa.y_2 onNavigate, Resources appResources, Context appContext, f1.v2_2 scrollOffset, f1.v2_2 buttonsVisible, f1.e1_2 sortOrder, f1.e1_2 selectedTab, f1.v2_2 menuOffset, f1.e1_2 titleState, f1.e1_2 sheetState, f1.v2_2 undoState, f1.e1_2 redoState, f1.e1_2 rowKeys, f1.e1_2 rowLabels, f1.e1_2 pinState, f1.e1_2 sortState, f1.e1_2 sortDirection) {
         this.editor = editor;
         this.actions = actions;
         this.listState = listState;
@@ -324,7 +324,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // The second snackbar shows redoState's event. Its action is a RefileAction over
                 // rowKeys and rowLabels, rebuilt only when pageActions changes.
                 UiText errorEvent2 = (UiText) redoState.getValue();
-                RefileViewModel refileViewModel = pageActions;
+                ClockViewModel refileViewModel = pageActions;
                 boolean zH4 = composer.h(refileViewModel);
                 Object objQ6 = composer.Q();
                 if (zH4 || objQ6 == emptyMarker) {
@@ -335,7 +335,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // The sheet is raised by a full bar height while the keyboard is visible, and by 0
                 // otherwise.
                 float sheetOffset = ((Boolean) keyboardVisible.getValue()).booleanValue() ? ActionBars.barHeight : 0;
-                AttachViewModel attachViewModel = sheetContent;
+                ReorderState attachViewModel = sheetContent;
                 EditorComponents.SheetHost(attachViewModel, sheetOffset, composer, 6);
                 composer.p(true);
                 // The formatting toolbar is emitted only while the keyboard is visible. Every
