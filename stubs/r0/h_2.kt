@@ -41,7 +41,7 @@ class h_2(initialText: String, initialSelection: Long) : app.session.EditorSessi
         val old = d()
         val textChanged = buffer.b().f.g > 0
         if (textChanged || buffer.i != old.h || buffer.j != old.i) {
-            value.setValue(c_2(buffer.g.toString(), buffer.i, buffer.j))
+            value.value = c_2(buffer.g.toString(), buffer.i, buffer.j)
         }
     }
 

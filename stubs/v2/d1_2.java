@@ -1,5 +1,5 @@
 package v2;
 
-/** Stand-in for androidx.compose.ui.platform.ClipboardManager's type as the platform locals give it (none in the node tree). */
-public class d1_2 extends items.ItemRef {
+/** Stand-in for androidx.compose.ui.platform.Clipboard under its R8 name, as LocalClipboard gives it (AndroidClipboard is one). */
+public interface d1_2 extends items.ItemRef {
 }

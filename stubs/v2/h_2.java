@@ -2,9 +2,10 @@ package v2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under its R8 name: a holds the
- * platform ClipboardManager, which a.a() gives.
+ * platform ClipboardManager, which a.a() gives. The clipboard itself is androidx.compose.ui.platform.AndroidClipboard,
+ * which extends it.
  */
-public class h_2 extends d1_2 {
+public abstract class h_2 implements d1_2 {
     public final Platform a;
 
     public h_2(android.content.ClipboardManager manager) {

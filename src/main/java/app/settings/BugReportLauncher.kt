@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.R
 import document.Document
@@ -71,7 +72,8 @@ object BugReportLauncher {
         // The report is copied before the browser opens, so it is on the clipboard even when no
         // browser is found.
         copyReport(
-            monthDate, activeVault, deeplinkLabel, sheetOpen, diagnosticsExpanded, sheetSkipAnimate, includeAttachmentPaths,
+            monthDate, activeVault, deeplinkLabel, sheetOpen as MutableState<Boolean>, diagnosticsExpanded as MutableState<List<String>?>,
+            sheetSkipAnimate as MutableState<String>, includeAttachmentPaths as MutableState<Boolean>,
         )
         // startActivity throws when nothing handles the intent, and that failure shows the
         // no-browser toast instead.

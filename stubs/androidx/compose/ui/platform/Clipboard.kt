@@ -17,7 +17,7 @@ interface Clipboard {
 }
 
 /** The platform clipboard: a set entry becomes the primary clip; null clears it. */
-class AndroidClipboard(private val manager: ClipboardManager) : Clipboard {
+class AndroidClipboard(private val manager: ClipboardManager) : v2.h_2(manager) {
     override suspend fun getClipEntry(): ClipEntry? = manager.primaryClip?.let { ClipEntry(it) }
 
     override suspend fun setClipEntry(clipEntry: ClipEntry?) {
