@@ -22,7 +22,7 @@ fun rememberViewport(field: r0.h_2, composer: f1.l0_2, changed: Int): f1.v2_2 {
     }
     val state = remembered as f1.o1_2
     val viewport = Viewport(0, field.d().toString().count { it == '\n' })
-    if (state.getValue() != viewport) state.setValue(viewport)
+    if (state.getValue() != viewport) state.value = viewport
     return state
 }
 
