@@ -8,7 +8,6 @@ import android.media.MediaMetadataRetriever;
 import android.view.ActionMode;
 
 import app.async.BackgroundJob;
-import app.async.PendingTask;
 import app.coroutine2.Disposable;
 import app.coroutine2.IndexHolder;
 import app.field.FieldNode;
@@ -58,7 +57,7 @@ public final class ResourceDisposer implements Disposable {
                     break;
                 }
                 case 1: {
-                    PendingTask task = ((Checkable)target).task;
+                    kotlinx.coroutines.Job task = ((Checkable)target).task;
                     if (task != null) {
                         task.cancel(null);
                     }

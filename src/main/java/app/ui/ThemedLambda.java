@@ -7,7 +7,6 @@ import app.coroutines.CoroutineScope2;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.graphics.ContentShape;
 import app.lambdas.ComposableLambda;
 import app.modifier.Modifier;
 import app.panes.Pane;
@@ -94,7 +93,7 @@ public final class ThemedLambda implements Function2 {
             case 3: {
                 SwipeAction swipeAction = (SwipeAction) this.label;
                 SwipeAction swipeAction2 = (SwipeAction) this.title;
-                ContentShape contentShape = (ContentShape) this.action;
+                c2.u0_2 contentShape = (c2.u0_2) this.action;
                 ActionCallback actionCallback = (ActionCallback) this.content;
                 ActionCallback actionCallback2 = (ActionCallback) this.callback;
                 Composer composer3 = (Composer) obj;
