@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in for a library object whose field R8's CAS outline IntrinsicMeasures.casLoopMarker swaps (an atomicfu field; nothing else of it is read). */
+public class AtomicHolder {
+}

@@ -1,0 +1,5 @@
+package editor;
+
+/** Stand-in for the value IntrinsicMeasures.casLoopPlain expects in an editor.EditorHolder's field (nothing of it is read). */
+public class EditorAdapter {
+}
