@@ -3,7 +3,8 @@ package r8;
 /**
  * Stand-in for the cached Material icons that R8 put under this name, each built on first use and
  * known by its name (nothing is drawn): y Filled.KeyboardArrowDown, v
- * AutoMirrored.Filled.FormatIndentDecrease, z Outlined.Info; h is the slot of Filled.FiberManualRecord,
+ * AutoMirrored.Filled.FormatIndentDecrease, z Outlined.Info, r Filled.EditNote (the note metadata sheet's Add note), t
+ * Filled.CheckBoxOutlineBlank (ToolbarButtons' default kind, off); h is the slot of Filled.FiberManualRecord,
  * which its caller builds and stores.
  */
 public final class l0_2 {
@@ -34,5 +35,13 @@ public final class l0_2 {
             info = new i2.f_2("Outlined.Info");
         }
         return info;
+    }
+
+    public static i2.f_2 r() {
+        return new i2.f_2("Filled.EditNote");
+    }
+
+    public static i2.f_2 t() {
+        return new i2.f_2("Filled.CheckBoxOutlineBlank");
     }
 }

@@ -1,6 +1,7 @@
 package r8;
 
-/** Stand-in for the cached Material icons that R8 put under this name: a AutoMirrored.Filled.ArrowForward; null until built. F builds Filled.Flag. */
+/** Stand-in for the cached Material icons that R8 put under this name: a AutoMirrored.Filled.ArrowForward; null until built. F builds Filled.Flag, C
+ * AutoMirrored.Filled.KeyboardArrowRight (the outline's view-file row), A Filled.CheckBox (ToolbarButtons' default kind, on). */
 public final class l_2 {
     private l_2() {
     }
@@ -10,5 +11,15 @@ public final class l_2 {
     /** material-icons' Icons.Filled.Flag, known by its name as nothing is drawn. */
     public static i2.f_2 F() {
         return new i2.f_2("Filled.Flag");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, known by its name. */
+    public static i2.f_2 C() {
+        return new i2.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.CheckBox, known by its name. */
+    public static i2.f_2 A() {
+        return new i2.f_2("Filled.CheckBox");
     }
 }
