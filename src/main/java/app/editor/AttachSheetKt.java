@@ -4656,7 +4656,7 @@ public abstract class AttachSheetKt {
                 SuggestionPopup.show(null, null,
                         ComposableLambdas.remember(-1124262006,
                         new SearchResultsContent(collapsed, propertyTags, session, headingList, tagSet, onStylesChange, styles, onPauseClick, showCompletions, content, custom, itemsState, coroutineScope, composable, resources,
-                        context, cursorState, selectionState, completionState), composer), composer, 384, 3);
+                        context, cursorState, selectionState, (f1.e1_2) completionState), composer), composer, 384, 3);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(198071602);
