@@ -14,9 +14,9 @@ import app.editor.AttachmentCapture;
 import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
-import app.files.VaultRoot;
-import app.items.Item;
-import app.notes.BrowseState;
+import files.FileStore;
+import app.settings2.Item;
+import app.notes2.RefileUiState;
 import app.notes.LinkResult;
 import app.notes2.NoteRef2;
 import app.notes.NoteTasks;
@@ -81,7 +81,7 @@ public final class ActionTask implements y9.a_2 {
                 r5.q_2 notebooksNavController = (r5.q_2) receiver;
                 // The settings job is launched on the view model scope and not awaited, so
                 // navigation happens at once.
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsJobs(viewModel, null, 2), 3);
+                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 2), 3);
                 notebooksNavController.b("notebooks", new BackupLambda(3));
                 return unit;
             case 3:
@@ -171,8 +171,8 @@ public final class ActionTask implements y9.a_2 {
                 // Null signals that the text needed no change.
                 return null;
             case 11:
-                BrowseState browseState = (BrowseState) receiver;
-                ((f1.e1_2) argument).setValue(BrowseState.copy$default(browseState, null, null, null, ka.a_2.X(j9.o_2.x0(1, browseState.stack)), null, null, null, 479));
+                RefileUiState browseState = (RefileUiState) receiver;
+                ((f1.e1_2) argument).setValue(RefileUiState.copy(browseState, null, null, null, ka.a_2.X(j9.o_2.x0(1, browseState.path)), null, null, null, 479));
                 return unit;
             case 12:
                 // True when d returns a positive count.
@@ -386,7 +386,7 @@ public final class ActionTask implements y9.a_2 {
                 fileViewModel.errorState.setValue(null);
                 AttachSheetModel openFile = fileViewModel.getCaptureState();
                 if (openFile != null) {
-                    VaultRoot folder = (VaultRoot) fileViewModel.vault.a();
+                    FileStore folder = (FileStore) fileViewModel.vault.a();
                     if (folder != null) {
                         String entryPath = entry.name;
                         qa.b0_2.x(fileViewModel.scope, null, null, new NoteTasks(fileViewModel, ha.m_2.Y0(entryPath, '/', entryPath), folder, entry, openFile, null, 21), 3);
