@@ -27,8 +27,8 @@ import app.layout.IntSize;
 import app.layout.Wrapper;
 import app.locals.LocalResources;
 import app.motion.AnimationBuilder;
-import app.motion.Easing;
-import app.motion.ModifierHolder;
+import app.animation.Converters;
+import app.animation.ValueAnimation;
 import network.NetworkRequest2;
 import app.node.DataStoreBlock;
 import app.node.TransactionRunner;
@@ -548,8 +548,8 @@ public final class WorkTaskAction implements l_2 {
          return unit;
       case 23:
          Float alpha = (Float)arg;
-         // The alpha is passed through unchanged, with linear easing.
-         return new ModifierWrapper(new ModifierHolder(alpha, Easing.LINEAR, null, 12));
+         // An Animatable of the alpha, a Float.
+         return new ModifierWrapper(new ValueAnimation(alpha, Converters.FLOAT, null, 12));
       case 24:
          // The trimmed result is turned into a String before it is returned.
          return StringUtils.trim((String)arg).toString();

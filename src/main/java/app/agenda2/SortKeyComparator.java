@@ -7,10 +7,10 @@ import core.Pair;
 import entries.EntryComparator;
 import entries.IndexedEntry;
 import geometry.ChangeEvent;
-import grouping.PairComparator;
 import hits.HitTarget;
 import keys.KeyMapper;
 import app.capture.TextLayoutUtils;
+import app.editor.SortSelector;
 import matching.IntMatcher;
 import app.items.NoteMeta;
 import app.items.SearchHit;
@@ -373,7 +373,7 @@ public final class SortKeyComparator implements Comparator {
                 break;
             }
             case 23: {
-                PairComparator comparator = (PairComparator) target;
+                SortSelector comparator = (SortSelector) target;
                 result = comparator.compare(left, right);
                 if (result == 0) {
                     // Pair.first must be a String. Labels are upper-cased here, not lower-cased,
