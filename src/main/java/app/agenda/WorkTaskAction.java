@@ -79,6 +79,7 @@ public final class WorkTaskAction implements l_2 {
    @Override
    public final Object j(Object arg) {
       y_2 unit = y_2.a;
+      try {
       switch(this.value) {
       case 0:
          // Cases 0 to 3 each return one field of the LineLambdaFactory passed in.
@@ -581,5 +582,14 @@ public final class WorkTaskAction implements l_2 {
          List otherItems = (List)arg;
          return ListUtils.copyList(otherItems);
       }
+      } catch (Throwable thrown) {
+         // The WorkManager rows' readers throw IOException; it passes on unwrapped, as any other.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /** Rethrows any throwable without declaring checked exceptions. */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
