@@ -72,9 +72,8 @@ public final class AgendaCollector extends SuspendableRunnable implements Functi
                 MutableStateFlow mutableStateFlow = agendaViewModel.agendaState;
                 AgendaUiState buildState = AgendaViewModel.buildState(agendaViewModel);
                 mutableStateFlow.getClass();
-                // The built state is stored only while the flow still holds null. An existing
-                // state is kept, and the one just built is dropped.
-                mutableStateFlow.compareAndSet(null, buildState);
+                // The built state replaces the current one (the flow's update).
+                mutableStateFlow.setValue(buildState);
                 // Refreshing is cleared whether or not the new state was stored.
                 this.viewModel.refreshing = false;
                 return Unit.INSTANCE;
@@ -85,7 +84,7 @@ public final class AgendaCollector extends SuspendableRunnable implements Functi
                 MutableStateFlow mutableStateFlow = agendaViewModel.agendaState;
                 AgendaUiState buildState = AgendaViewModel.buildState(agendaViewModel);
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, buildState);
+                mutableStateFlow.setValue(buildState);
                 return Unit.INSTANCE;
             }
         }

@@ -97,10 +97,8 @@ public final class UiEventHandler implements FlowCollector
                 final MutableStateFlow flow = vm.agendaState;
                 final AgendaUiState state = AgendaViewModel.buildState(vm);
                 flow.getClass();
-                // compareAndSet(null, ...) stores a state only while the flow still holds null.
-                // Once one is set, later emissions update the fields but leave the flow's value as
-                // it is.
-                flow.compareAndSet(null, state);
+                // Each emission's state replaces the current one (the flow's update).
+                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 5: {
