@@ -95,7 +95,7 @@ public final class AgendaStep implements y9.l_2 {
         list = indexHolder;
     }
 
-    public AgendaStep(List list2, t1.w_2 propertyStore, y9.l_2 function1, List list3, ClockProvider clockProvider, f1.e1_2 state) {
+    public AgendaStep(List list2, t1.w_2 propertyStore, y9.l_2 function1, List list3, BidiLayoutCache clockProvider, f1.e1_2 state) {
         kind = 0;
         files = list2;
         date = propertyStore;
@@ -115,19 +115,19 @@ public final class AgendaStep implements y9.l_2 {
         List list2 = tasks;
         switch (kind) {
             case 0:
-                Iterable<BuildOneContinuation> iterable = (List) files;
+                Iterable<SearchFileGroup> iterable = (List) files;
                 t1.w_2 propertyStore = (t1.w_2) date;
                 y9.l_2 function1 = (y9.l_2) map;
-                ClockProvider clockProvider = (ClockProvider) list;
+                BidiLayoutCache clockProvider = (BidiLayoutCache) list;
                 f1.e1_2 state = (f1.e1_2) source;
                 c0.k_2 intervalListScope = (c0.k_2) obj;
                 intervalListScope.getClass();
-                for (BuildOneContinuation fileResult : iterable) {
+                for (SearchFileGroup fileResult : iterable) {
                     String str = fileResult.fileName;
                     // Only a stored Boolean.TRUE counts. A missing entry or FALSE leaves the flag
                     // false, and the item rows below are emitted only when it is false.
                     boolean expanded = z9.j_2.b(propertyStore.get(str), Boolean.TRUE);
-                    p1.d_2 composableLambda = new p1.d_2(new FileHeaderContent(fileResult, expanded, propertyStore), true, 205380230);
+                    p1.d_2 composableLambda = new p1.d_2(new BlockRenderer(fileResult, expanded, (scan.PropertyStore) propertyStore), true, 205380230);
                     String fileKey = t.a_2.e("file-", str);
                     // Registers the file row as a sticky header at the current item index.
                     a4.d_2 intervalSlot = intervalListScope.c;
@@ -148,17 +148,17 @@ public final class AgendaStep implements y9.l_2 {
                     // The match row appears when the file matched by content or by its name. Its
                     // 'filematch-' prefix keeps its key apart from the header's 'file-' key for
                     // the same name.
-                    if (fileResult.fileMatch != null || fileResult.matchesFileName) {
+                    if (fileResult.nameMatch != null || fileResult.fileLevelMatch) {
                         p1.d_2 composableLambda3 = new p1.d_2(new SettingsLambda2(fileResult, function1, expanded, 1), true, -1432491433);
                         intervalListScope.p(t.a_2.e("filematch-", str), "filematch", composableLambda3);
                     }
                     if (!expanded) {
-                        ka.c_2 agendaLink = fileResult.items;
+                        ka.c_2 agendaLink = fileResult.rows;
                         j9.a_2 nodeList = (j9.a_2) agendaLink;
                         int size = nodeList.a();
-                        TaskDate date2 = new TaskDate(1, new DispatchingFunction(10, fileResult), agendaLink);
-                        ReminderPolicy policy = new ReminderPolicy(1, agendaLink);
-                        p1.d_2 composableLambda4 = new p1.d_2(new DragState(agendaLink, fileResult, list2, clockProvider, function1, state), true, 2039820996);
+                        ItemKeyLambda date2 = new ItemKeyLambda(1, new DispatchingFunction(10, fileResult), agendaLink);
+                        ItemTypeLambda policy = new ItemTypeLambda(1, agendaLink);
+                        p1.d_2 composableLambda4 = new p1.d_2(new TaskRowLambda(agendaLink, fileResult, list2, clockProvider, function1, state), true, 2039820996);
 
                         // One entry per element of the file's items, with the count read from that
                         // list.
