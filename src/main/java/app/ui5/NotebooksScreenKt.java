@@ -646,7 +646,7 @@ public abstract class NotebooksScreenKt {
             // Only the top two corners are rounded, 20 each, and the bottom two are 0.
             t8.a0_2.b(onDismiss, null, null, h0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), sheetColor, 0L,
                     null, null,
-                    p1.j_2.d(-1924460979, new s8.g2_2(title, colors, description, currentDir, matches,
+                    p1.j_2.d(-1924460979, new capture.ui.MoveNotebookContent(title, colors, description, currentDir, matches,
                             onFolderSelected, query, creatingFolder, newFolderName, onDismiss), composer),
                     composer, 100663302, 230);
         } else {

@@ -3,6 +3,7 @@ package capture.ui;
 import core.Unit;
 import functions.ActionCallback;
 import app.coroutine2.MutableState;
+import picker.EditorState;
 
 /**
  * Click callback that updates the headings from text and the three states, with the capture target
@@ -37,7 +38,7 @@ public final class HeadingStyleAction implements ActionCallback {
                         this.startState,
                         this.endState,
                         this.stateRef,
-                        CaptureTarget.DATETREE);
+                        EditorState.DATETREE);
                 break;
             default:
                 TemplateScreensKt.updateHeadings(
@@ -45,7 +46,7 @@ public final class HeadingStyleAction implements ActionCallback {
                         this.startState,
                         this.endState,
                         this.stateRef,
-                        CaptureTarget.UNDER_HEADING);
+                        EditorState.UNDER_HEADING);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,28 +6,28 @@ import app.ui.q6_2;
 
 import com.jalrivex.grove.R;
 
-import actions.InvokeWithState;
-import components.Controls;
-import components.PlaceholderLambdas;
-import data.Heading;
-import events.InvokeWithArgument;
+import app.agenda2.CallbackAction;
+import app.attach2.StateUpdater;
+import app.capture.UnderHeading;
+import app.editor.StateSetterAction;
+import app.settings.StateValueEmitter;
+import app.ui5.NotebookMenuAction;
+import app.ui5.NotebooksScreenKt;
+import app.vault.EntryLookup;
+import fenleno.AgendaItem;
 import lists.FolderListContent;
-import app.capture.CaptureTemplate;
 import app.palette.GroveColors;
 import app.palette.AppFonts;
-import util.PathUtils;
-import widgets.StateCallbacks;
-import widgets.StateSetter;
 
 /**
  * Composable content with two variants: 0 renders the template heading picker,
- * 1 renders the "move notebook" dialog body.
+ * 1 renders the "move notebook" dialog body (NotebooksScreenKt.FolderPicker).
  */
 public final class MoveNotebookContent implements y9.q_2 {
     /**
      * variant picks the branch in e(), and the other fields change meaning with it. In 0, subject
-     * is the CaptureTemplate, extra the hint text, handler the picker state and auxiliary the hint
-     * visibility. In 1, subject is GroveColors, extra the folder collection, handler the move
+     * is the found target heading, label its id text, primaryState the UnderHeading target, extra
+     * the hint text, handler the picker state and auxiliary the hint visibility. In 1, subject is GroveColors, extra the folder collection, handler the move
      * callback and auxiliary the cancel callback.
      */
     public final int variant;
@@ -46,7 +46,7 @@ public final class MoveNotebookContent implements y9.q_2 {
      * Variant 0 constructor. path is the key for the picker action, and detail, when non-null, is
      * an error text that replaces the hint.
      */
-    public MoveNotebookContent(CaptureTemplate subject, String label, String path, String detail, String extra,
+    public MoveNotebookContent(AgendaItem subject, String label, String path, String detail, String extra,
             f1.e1_2 primaryState, f1.e1_2 flagState, f1.e1_2 textState, f1.e1_2 handler, f1.e1_2 auxiliary) {
         variant = 0;
         this.subject = subject;
@@ -77,7 +77,7 @@ public final class MoveNotebookContent implements y9.q_2 {
             case 0:
                 {
                     f1.v2_2 headingState = primary;
-                    CaptureTemplate template = (CaptureTemplate) subjectArg;
+                    AgendaItem template = (AgendaItem) subjectArg;
                     String hint = (String) extraArg;
                     f1.e1_2 pickerState = (f1.e1_2) handlerArg;
                     f1.v2_2 hintVisible = (f1.e1_2) auxiliaryArg;
@@ -87,36 +87,35 @@ public final class MoveNotebookContent implements y9.q_2 {
                     // when the 0x11 bits of changed equal 0x10: 16 gives false, while 17 or 1 give
                     // true. Otherwise W runs, and unit is returned either way.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        CaptureComposables.sectionLabel(ba.a_2.U(R.string.template_heading_label, composer), composer, 0);
-                        // The template's own heading wins over the currently selected one
+                        TemplateScreensKt.plainCaption(ba.a_2.U(R.string.template_heading_label, composer), composer, 0);
+                        // The found heading's title wins over the stored target
                         String heading;
-                        if (template == null || (heading = template.targetHeading) == null) {
-                            // With no template heading, the selected heading's title is used, or
-                            // null when nothing is selected.
-                            Heading selected = (Heading) headingState.getValue();
+                        if (template == null || (heading = template.title) == null) {
+                            // With no found heading, the target's anchor is used, or null when
+                            // no target is set.
+                            UnderHeading selected = (UnderHeading) headingState.getValue();
                             if (selected != null) {
-                                heading = selected.title();
+                                heading = selected.anchor();
                             } else {
                                 heading = null;
                             }
                         }
                         String placeholder = ba.a_2.U(R.string.template_choose_heading, composer);
-                        // labelArg is dropped to null when there is no file to show. With a
-                        // template, that is when it names neither a file nor a notebook. Without
-                        // one, it is when the selected heading has neither filePath nor fileName.
+                        // labelArg is dropped to null when there is no id to show. With a found
+                        // heading, that is when it has neither id nor custom id. Without one, it
+                        // is when the target has neither id nor customId.
                         if (template != null) {
-                            if (template.targetFile() == null && template.targetNotebook() == null) {
+                            if (template.id == null && template.getAlias() == null) {
                                 labelArg = null;
                             }
                         } else {
-                            Heading selected = (Heading) headingState.getValue();
+                            UnderHeading selected = (UnderHeading) headingState.getValue();
                             String file;
                             if (selected != null) {
-                                // filePath is preferred, and fileName is used only when filePath
-                                // is null.
-                                file = selected.filePath;
+                                // id is preferred, and customId is used only when id is null.
+                                file = selected.id;
                                 if (file == null) {
-                                    file = selected.fileName;
+                                    file = selected.customId;
                                 }
                             } else {
                                 file = null;
@@ -132,14 +131,14 @@ public final class MoveNotebookContent implements y9.q_2 {
                         boolean keyChanged = composer.f(key);
                         Object onPick = composer.Q();
                         if (keyChanged || onPick == empty) {
-                            onPick = new PickerClickAction(key, this.flagState, this.textState, pickerState, 1);
+                            onPick = new HeadingStyleAction(key, this.flagState, this.textState, pickerState, 1);
                             composer.n0(onPick);
                         }
-                        CaptureComposables.pickerField(heading, placeholder, labelArg, (y9.a_2) onPick,
-                                v2.j0_2.t(modifier, "template_heading_field"), composer, 24576);
+                        TemplateScreensKt.headingRow(heading, placeholder, labelArg, (HeadingStyleAction) onPick,
+                                (ui.Modifier) v2.j0_2.t(modifier, "template_heading_field"), composer, 24576);
                         // An error in detail takes precedence. The hint is shown only when there
-                        // is no error, hint visibility is on, a heading is selected and no
-                        // template is set.
+                        // is no error, hint visibility is on, a target is set and no heading
+                        // was found.
                         String error = detail;
                         if (error != null) {
                             // Each branch calls d0 with its own constant and ends with p(false). A
@@ -237,16 +236,16 @@ public final class MoveNotebookContent implements y9.q_2 {
                         // captured.
                         Object resetAction = composer.Q();
                         if (resetAction == empty) {
-                            resetAction = new StateCallbacks(primary, 10);
+                            resetAction = new StateSetterAction(primary, 10);
                             composer.n0(resetAction);
                         }
                         y9.a_2 onReset = (y9.a_2) resetAction;
                         Object navigateAction = composer.Q();
                         if (navigateAction == empty) {
-                            navigateAction = new StateSetter(primary, 7);
+                            navigateAction = new StateUpdater(primary, 7);
                             composer.n0(navigateAction);
                         }
-                        Controls.folderPathBar(3456, composer, rootName, targetPath, onReset,
+                        NotebooksScreenKt.renderBreadcrumbs(3456, composer, rootName, targetPath, onReset,
                                 (y9.l_2) navigateAction);
                         float largeGap = 12;
                         a0.x1_2.e(composer, a0.s2_2.g(modifier, largeGap));
@@ -279,17 +278,17 @@ public final class MoveNotebookContent implements y9.q_2 {
                             v1.q_2 fullWidth = a0.s2_2.e(modifier, 1.0F);
                             Object nameChange = composer.Q();
                             if (nameChange == empty) {
-                                nameChange = new StateSetter(folderNameState, 8);
+                                nameChange = new StateUpdater(folderNameState, 8);
                                 composer.n0(nameChange);
                             }
                             q6_2.a(folderName, (y9.l_2) nameChange, fullWidth, false, inputStyle,
-                                    p1.j_2.d(1578733763, new PlaceholderLambdas(colors, 5), composer), null, null, null,
+                                    p1.j_2.d(1578733763, new NotebookMenuAction(colors, 5), composer), null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                                     8257368);
                             a0.x1_2.e(composer, a0.s2_2.g(modifier, smallGap));
                             // The typed name passes through e1 and then f1 with '/' before it is
                             // joined onto the target path.
-                            String newFolderPath = PathUtils.join((String) primary.getValue(),
+                            String newFolderPath = EntryLookup.joinPath((String) primary.getValue(),
                                     ha.m_2.f1(ha.m_2.e1((String) folderNameState.getValue()).toString(), '/'));
                             String createLabel = ba.a_2.U(R.string.notebooks_move_create_here, composer);
                             // Create is enabled only when I0 is false for the typed name and the
@@ -302,11 +301,11 @@ public final class MoveNotebookContent implements y9.q_2 {
                             boolean createInputsChanged = composer.f(onMove) | composer.f(newFolderPath);
                             Object createAction = composer.Q();
                             if (createInputsChanged || createAction == empty) {
-                                createAction = new InvokeWithArgument(onMove, newFolderPath, 12);
+                                createAction = new CallbackAction(onMove, newFolderPath, 12);
                                 composer.n0(createAction);
                             }
                             y9.a_2 onCreate = (y9.a_2) createAction;
-                            Controls.actionButton(3072, composer, createLabel, a0.s2_2.e(modifier, 1.0F), onCreate,
+                            NotebooksScreenKt.ActionRow(3072, composer, createLabel, a0.s2_2.e(modifier, 1.0F), onCreate,
                                     canCreate);
                             composer.p(false);
                             creatingState = creatingFolder;
@@ -315,7 +314,7 @@ public final class MoveNotebookContent implements y9.q_2 {
                             v1.q_2 clipped = z1.g_2.b(modifier, h0.e_2.a(mediumGap));
                             Object startCreate = composer.Q();
                             if (startCreate == empty) {
-                                startCreate = new StateCallbacks(creatingFolder, 11);
+                                startCreate = new StateSetterAction(creatingFolder, 11);
                                 composer.n0(startCreate);
                             }
                             v1.q_2 newFolderModifier = a0.x1_2.y(
@@ -405,14 +404,14 @@ public final class MoveNotebookContent implements y9.q_2 {
                         boolean moveChanged = composer.f(onMove);
                         Object confirmAction = composer.Q();
                         if (moveChanged || confirmAction == empty) {
-                            confirmAction = new InvokeWithState(onMove, primary, 10);
+                            confirmAction = new StateValueEmitter((functions.Function1) onMove, primary, 10);
                             composer.n0(confirmAction);
                         }
                         y9.a_2 onConfirm = (y9.a_2) confirmAction;
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        Controls.actionButton(0, composer, confirmLabel, new a0.t1_2(1.0F, true), onConfirm, canMove);
+                        NotebooksScreenKt.ActionRow(0, composer, confirmLabel, new a0.t1_2(1.0F, true), onConfirm, canMove);
                         // These close the button row and then the column, in reverse order of
                         // opening.
                         composer.p(true);
