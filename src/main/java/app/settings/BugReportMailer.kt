@@ -16,9 +16,9 @@ object BugReportMailer {
         reportContext: h_2,
         dataSource: d1_2,
         subject: String,
-        currentLogExport: e1_2<String?>,
-        currentLogLoading: e1_2<Boolean>,
-        currentLogJustLoading: e1_2<Boolean>,
+        currentLogExport: e1_2<Boolean>,
+        currentLogLoading: e1_2<List<String>?>,
+        currentLogJustLoading: e1_2<String>,
         currentLogExpanded: e1_2<Boolean>,
         showingWhichLogSource: e1_2<Boolean>
     ) {
