@@ -15,7 +15,7 @@ import app.editor.AttachSheetModel;
 import app.editor.ViewScope;
 import app.vault.FileEntry;
 import files.FileStore;
-import app.settings2.Item;
+import app.notes3.SavedSearch;
 import app.notes2.RefileUiState;
 import app.notes.LinkResult;
 import app.notes2.NoteRef2;
@@ -85,7 +85,7 @@ public final class ActionTask implements y9.a_2 {
                 notebooksNavController.b("notebooks", new BackupLambda(3));
                 return unit;
             case 3:
-                ((y9.l_2) receiver).j((Item) argument);
+                ((y9.l_2) receiver).j((SavedSearch) argument);
                 return unit;
             case 4:
                 ((y9.l_2) receiver).j((ProfileSettings) argument);

@@ -16,11 +16,15 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
     /** The form its Java callers build and launch it in: the view model, a continuation, then the kind. */
     constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
 
-    // Kind 2: onboarding finished; 4: the changelog was shown; 6: the exact-alarm prompt's "not now";
-    // 8: reset the "new" badges.
+    // Kind 1: the backup page's "Restore from backup"; 2: onboarding finished; 4: the changelog was
+    // shown; 6: the exact-alarm prompt's "not now"; 7: a found backup's "Restore from it"; 8: reset
+    // the "new" badges; 9: "Back up now".
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> importBackupFolder()
             2 -> viewModel.repository.setOnboardingCompleted(true)
+            7 -> restoreFromConflict()
+            9 -> runPendingAction()
             4 -> saveVersionCode()
             6 -> remindExactAlarmLater()
             8 -> resetNewBadges()
@@ -81,6 +85,14 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
             conflictItem.value = null
             viewModel.persistSetting(pending, true)
         }
+    }
+
+    /** The folder that holds a backup becomes the backup folder without being written to, and its backup is imported. */
+    suspend fun restoreFromConflict() {
+        val pending = viewModel.conflictItem.value ?: return
+        viewModel.conflictItem.value = null
+        viewModel.persistSetting(pending, false)
+        viewModel.importFromUri(pending)
     }
 
     suspend fun dismissNotificationPrompt() {

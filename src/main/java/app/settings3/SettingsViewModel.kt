@@ -417,6 +417,48 @@ class SettingsViewModel(
         BackupHelper.write(contentResolver, previousUri, this.repository.loadSettings())
     }
 
+    /** Runs the automatic backup now (the backup page's "Back up now", SettingsSyncLambda 9). */
+    suspend fun pendingAction() {
+        this.scheduleAutoBackup(true)
+    }
+
+    /** Applies the ticked sections of the backup that waits for confirmation (importResult), then says so. */
+    @Suppress("UNCHECKED_CAST")
+    fun confirmImport(sections: Set<BackupSection>): Job =
+        viewModelScope.launch {
+            val backup = this@SettingsViewModel.importResult.value ?: return@launch
+            this@SettingsViewModel.importResult.value = null
+            if (BackupSection.SETTINGS in sections) this@SettingsViewModel.repository.updateSettings { backup.settings }
+            if (BackupSection.CAPTURE_TEMPLATES in sections) {
+                backup.captureTemplates?.let { this@SettingsViewModel.preferencesRepository.replaceAll(it as List<app.capture.CaptureTemplate>) }
+            }
+            if (BackupSection.SAVED_SEARCHES in sections) {
+                backup.savedSearches?.let { this@SettingsViewModel.settingsSource.saveItems(it as List<app.notes3.SavedSearch>) }
+            }
+            if (BackupSection.FAVORITES in sections) {
+                backup.favorites?.forEach { this@SettingsViewModel.notesSource.addIfMissing(it as app.notes3.FavoriteNote) }
+            }
+            reload()
+            showMessageRes(R.string.settings_backup_imported, duration = 0)
+        }
+
+    /** Turns automatic backup on (and schedules it) or off (and cancels it). */
+    fun setAutoBackupEnabled(enabled: Boolean): Job =
+        viewModelScope.launch {
+            this@SettingsViewModel.repository.runOnIo(BoolSettingSetter(enabled, null, 9))
+            if (enabled) this@SettingsViewModel.scheduleAutoBackup(false) else this@SettingsViewModel.cancelAutoBackup()
+        }
+
+    /**
+     * The backup folder picked: one that already holds a backup is offered to replace or restore
+     * (conflictItem); any other becomes the backup folder at once, and gets a backup.
+     */
+    fun pickAutoBackupFolder(uri: String): Job =
+        viewModelScope.launch {
+            val found = withContext(this@SettingsViewModel.fileAccess.io) { this@SettingsViewModel.resolveBackupUri(uri) }
+            if (found != null) this@SettingsViewModel.conflictItem.value = uri else persistSetting(uri, true)
+        }
+
     /** Bumps reloadTrigger, so the backup state runs its check again (after a backup import). */
     fun reload() {
         this.reloadTrigger.value = (this.reloadTrigger.value as Int) + 1

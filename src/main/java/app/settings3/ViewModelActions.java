@@ -4,7 +4,7 @@ import app.ui.ProfileRequest;
 
 /**
  * Each kind starts one view-model task that takes no input. Kinds 0, 1 and 3 differ only in the
- * number given to ApplyChangesContinuation.
+ * number given to SettingsSyncLambda.
  */
 public final class ViewModelActions implements y9.a_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class ViewModelActions implements y9.a_2 {
         switch (this.kind) {
             case 0: {
                 SettingsViewModel viewModel = this.viewModel;
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new ApplyChangesContinuation(viewModel, null, 9), 3);
+                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 9), 3);
                 return i9.y_2.a;
             }
             case 1: {
                 SettingsViewModel viewModel = this.viewModel;
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new ApplyChangesContinuation(viewModel, null, 1), 3);
+                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 1), 3);
                 return i9.y_2.a;
             }
             case 2: {
@@ -36,7 +36,7 @@ public final class ViewModelActions implements y9.a_2 {
             }
             case 3: {
                 SettingsViewModel viewModel = this.viewModel;
-                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new ApplyChangesContinuation(viewModel, null, 7), 3);
+                qa.b0_2.x(androidx.lifecycle.p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 7), 3);
                 return i9.y_2.a;
             }
             // Any kind from 4 up lands here and builds a ProfileRequest.
