@@ -5,6 +5,7 @@ import app.notes3.SearchStore
 import app.settings3.SettingsViewModel
 import com.jalrivex.grove.GroveApplication
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.reflect.KClass
 
 /**
  * The view model factories of the settings screens; kind selects which.
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class o0_2(@Suppress("UNUSED_PARAMETER") kind: Int) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         val app = extras[x0.e] as GroveApplication
         return SettingsViewModel(
             app.settingsStore,

@@ -4,6 +4,7 @@ import app.settings2.SettingsKeys
 import androidx.glance.appwidget.protobuf.k1_2
 import app.agenda2.SortComparator
 import app.notes2.RefileTarget
+import app.notes2.RefileUiState
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.Continuation
@@ -116,8 +117,8 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
         val sourceLines = refileListItems.toImmutableList()
         val selectionState = viewModel.selectionState
         // If no selection is open, the loaded targets are dropped rather than creating a
-        // selection.
-        selectionState.value = selectionState.value?.copy(sourceLines = sourceLines)
+        // selection. They are the selection's notebooks (mask 0x1F8 keeps every other field).
+        selectionState.value = selectionState.value?.let { RefileUiState.copy(it, ka.a_2.X(sourceLines), null, null, null, null, null, null, 0x1F8) }
     }
 
     suspend fun loadSourceLine() {
