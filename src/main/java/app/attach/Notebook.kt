@@ -29,11 +29,11 @@ class Notebook(val store: FileStore, val config: AttachConfig) {
             .map { Preconditions.normalize(Preconditions.joinPaths(base, it)) }
     }
 
-    /** The folder of [owner] that exists, null when none does. */
+    /** The folder of [owner] that exists, null when none does (the storage's createFile is its is-a-folder test). */
     suspend fun dirOf(fileName: String, owner: LocatedItem): String? =
-        candidates(fileName, owner).firstOrNull { store.isDirectory2(it) as Boolean? == true }
+        candidates(fileName, owner).firstOrNull { store.createFile(it) as Boolean? == true }
 
-    /** The files directly in [dir]. */
+    /** The files directly in [dir] (the storage's exists2 lists a folder). */
     suspend fun files(dir: String): List<FileEntry> = (store.exists2(dir) as List<*>?).orEmpty().map { it as FileEntry }
 
     /**
@@ -81,7 +81,7 @@ class Notebook(val store: FileStore, val config: AttachConfig) {
         var removed = 0
         for (entry in inventory.dirs as List<AttachDirEntry>) {
             if (entry.shared || entry.dir in used) continue
-            for (file in files(entry.dir)) store.removeEntry(file.name)
+            // removeEntry deletes a folder with what it holds.
             if (store.removeEntry(entry.dir) as Boolean? == true) removed++
         }
         return removed

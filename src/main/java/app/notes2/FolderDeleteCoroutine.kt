@@ -5,9 +5,7 @@ package app.notes2
 import fenleno.OrgDocument
 import fenleno.AgendaItem
 import app.notes3.FavoriteNote
-import app.feedback.MessageSink
 import app.lambdas.TransactionLambda
-import app.outline.Outline
 import app.vault.FileRegistry
 import com.jalrivex.grove.GroveApplication
 import kotlin.coroutines.Continuation
@@ -15,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Three suspend lambdas sharing one class; [variant] selects the body:
@@ -189,7 +188,7 @@ class FolderDeleteCoroutine private constructor(
                     result.getOrThrow()
                 } else if (stage == 4) {
                     result.getOrThrow()
-                    (viewModel.messages as MessageSink).show("folder deleted")
+                    viewModel.repository.record("folder deleted")
                     return Unit
                 } else {
                     val paths: List<*>
@@ -207,7 +206,7 @@ class FolderDeleteCoroutine private constructor(
                             // has them.
                             sink = paths
                             stage = 1
-                            current = registry.listFolder(folderName, this)
+                            current = suspend { registry.listFolder(folderName) }.startCoroutineUninterceptedOrReturn(this)
                             if (current === suspended) {
                                 return suspended
                             }
@@ -222,7 +221,7 @@ class FolderDeleteCoroutine private constructor(
                         if ((current as Number).toInt() <= 0) {
                             return Unit
                         }
-                        val client = viewModel.syncManager.client.current()
+                        val client = (label as FileRegistry).store as? files.FileStore
                         // Without a current client the remote step is skipped, and local rows are
                         // still deleted.
                         if (client != null) {
@@ -231,7 +230,7 @@ class FolderDeleteCoroutine private constructor(
                             sink = paths
                             savedIndex = 0
                             stage = 2
-                            current = qa.b0_2.I(dispatcher, task, this)
+                            current = suspend { withContext(dispatcher, task) }.startCoroutineUninterceptedOrReturn(this)
                             if (current === suspended) {
                                 return suspended
                             }
@@ -250,21 +249,21 @@ class FolderDeleteCoroutine private constructor(
                     action = iterator
                     savedIndex = savedCount
                     stage = 3
-                    if (dao.deleteByFile(path, this) === suspended) {
+                    if (suspend { dao.deleteByFile(path) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val repository = viewModel.folderRepository
+                val repository = viewModel.database.notebookDao
                 sink = null
                 receiver = null
                 action = null
                 // A resume at stage 4 only shows the message, so the message appears once, after
                 // the transaction.
                 stage = 4
-                if (repository.withTransaction(TransactionLambda(folderName, repository, null, 12), this) === suspended) {
+                if (TransactionLambda(folderName, repository, null, 12).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
-                (viewModel.messages as MessageSink).show("folder deleted")
+                viewModel.repository.record("folder deleted")
                 return Unit
             }
             else -> {
@@ -281,7 +280,7 @@ class FolderDeleteCoroutine private constructor(
                         } else {
                             sink = registry
                             savedIndex = 1
-                            val loaded = registry.getFile(folderName, this)
+                            val loaded = suspend { registry.getFile(folderName) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -302,7 +301,7 @@ class FolderDeleteCoroutine private constructor(
                     // are ignored.
                     for (candidate in document.nodes) {
                         val item = candidate as AgendaItem
-                        if (item.level == level && Outline.titleOf(document, item) == title) {
+                        if (item.level == level && item.title == title) {
                             heading = item
                             break
                         }
