@@ -8,6 +8,10 @@ package c2;
  */
 public final class y_2 {
     public static final long a = 16L;
+    /** Color.Unspecified, as the shadow saver restores an unset colour. */
+    public static final long g = 16L;
+    /** Read by R8's code only to have the companion initialised. */
+    public static final int h = 0;
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
 

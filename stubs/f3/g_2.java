@@ -10,6 +10,11 @@ public final class g_2 extends app.convert.AnnotatedString {
         this(text, null);
     }
 
+    /** AnnotatedString(spans, text), the order its saver restores one in. */
+    public g_2(List spans, String text) {
+        this(text, spans);
+    }
+
     public g_2(String text, List spans) {
         super(text, spans);
         this.f = text;

@@ -8,4 +8,9 @@ public final class l_2 extends compose.Named {
     private l_2(String name) {
         super(name);
     }
+
+    /** TextDecoration(mask), as its saver restores one: 1 underline, 2 line-through. */
+    public l_2(int mask) {
+        this(mask == 1 ? "Underline" : mask == 2 ? "LineThrough" : mask == 0 ? "None" : "Combined");
+    }
 }
