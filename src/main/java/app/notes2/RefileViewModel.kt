@@ -142,6 +142,17 @@ class RefileViewModel(
     var pendingEdit: PendingEdit? = null
     var activeJobs: Int = 0
     var undoSnapshot: UndoSnapshot? = null
+        set(value) {
+            field = value
+            _undoState.value = value?.let { app.outline.UndoState(++messageCounter, it.files.size) }
+        }
+
+    /** The undo bar: set while the last move can be undone. */
+    val _undoState = MutableStateFlow<app.outline.UndoState?>(null)
+    @JvmField val undoState: StateFlow<app.outline.UndoState?> = _undoState
+
+    /** The export dialog's state; null while none runs (the dialog's route does the export, nothing here sets it yet). */
+    @JvmField val exportRequest: StateFlow<app.outline.ExportState?> = MutableStateFlow(null)
 
     var onEditContentChanged: (String) -> Unit = ArgumentDecoder(1) as (String) -> Unit
     var onEditClosed: () -> Unit = NoOpAction(12)
