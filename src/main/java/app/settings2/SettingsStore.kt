@@ -87,6 +87,22 @@ class SettingsStore(
     }
   }
 
+  /** Pins or unpins [item] (the notebooks list's menus); a newly pinned one goes last. */
+  suspend fun setPinned(item: PinnedItem, pinned: Boolean) = runOnIo { prefs ->
+    val items = readPrefixedValues(prefs)
+    if (pinned != items.contains(item)) {
+      if (pinned) items.add(item) else items.remove(item)
+      writeStringList(prefs, items)
+    }
+  }
+
+  /** Hides the file at [path] from the notebooks list: it joins the hidden files. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun hideFile(path: String) = runOnIo { prefs ->
+    val key = SettingsKeys.HIDDEN_FILES.key as Preferences.Key<String>
+    prefs[key] = (parseSet(prefs[key]) + path).joinToString(";")
+  }
+
   private fun writeStringList(prefs: MutablePreferences, values: List<PinnedItem>) {
     val flat = values.joinToString(";") { "${it.kind.prefix}${it.path}" }
     prefs[SettingsKeys.PINNED_ITEMS] = flat
