@@ -283,7 +283,7 @@ public final class FetchTitle extends SuspendLambda implements Function2<Object,
                     // must be a MutablePreferences.
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     Preconditions.throwOnFailure($result);
-                    preferences.set(SettingsKeys.INBOX_FILE, startUrl);
+                    preferences.set(SettingsKeys.INBOX_FILE.key, startUrl);
                     return unit;
                 }
             case 2:

@@ -224,8 +224,8 @@ public abstract class SettingsKeys {
 
   public static final Preferences.Key<Boolean> ROAM_OPEN_WHOLE_FILE = new Preferences.Key<>("roam_open_whole_file");
 
-  // Capture files and link source (FetchTitle kinds 1-6, 12)
-  public static final Preferences.Key<String> INBOX_FILE = new Preferences.Key<>("inbox_file");
+  // Capture files and link source (FetchTitle kinds 1-6, 12; INBOX_FILE also StateLambda2's settings writer, which holds it as s4.c_2)
+  public static final s4.c_2 INBOX_FILE = new s4.c_2("inbox_file");
 
   public static final Preferences.Key<String> INBOX_FILE_NAME = new Preferences.Key<>("inbox_file_name");
 
