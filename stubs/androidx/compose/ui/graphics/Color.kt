@@ -20,3 +20,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
 
 fun Color(color: Int): Color = Color(color.toLong())
+
+/** The colour as an ARGB int (the value's high word). */
+fun Color.toArgb(): Int = (value shr 32).toInt()
