@@ -1181,7 +1181,7 @@ public abstract class SearchScreensKt {
             MutableComposeState suggestionsOpen = (MutableComposeState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new MutableIntState(0);
+                remembered4 = new f1.l1_2(0);
                 composer.updateRememberedValue(remembered4);
             }
             MutableIntState fieldWidth = (MutableIntState) remembered4;
@@ -1381,7 +1381,7 @@ public abstract class SearchScreensKt {
                     composer.updateRememberedValue(remembered11);
                 }
                 Popups.popup(positioner, (Action0) remembered11, new PopupOptions(30, false),
-                        ComposableLambdas.remember(-2104594809, new ComposeBlock2(density, palette, fieldWidth,
+                        ComposableLambdas.remember(-2104594809, new ComposeBlock2((r3.c_2) density, palette, (f1.l1_2) fieldWidth,
                                 currentSuggestions, onSelect, onSubmit, testTag, currentInput), composer), composer,
                         3504, 0);
             } else {
@@ -2716,8 +2716,8 @@ public abstract class SearchScreensKt {
             }
             GroveColors currentPalette;
             UiKit.overlay(true, onDismiss, null, 0L, ComposableLambdas.remember(873446092,
-                    new SearchAndAttachContent(currentPalette = palette, nameExists, onSave, onDismiss, visibleChips,
-                            nameInput, confirmTarget), composer), composer, 24630, 12);
+                    new SearchAndAttachContent(currentPalette = palette, nameExists, (app.functions.Function2) onSave, (app.functions.ActionCallback) onDismiss, visibleChips,
+                            (app.coroutine2.MutableState) nameInput, (app.coroutine2.MutableState) confirmTarget), composer), composer, 24630, 12);
             SaveTarget pending = (SaveTarget) confirmTarget.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(1743575924);
