@@ -47,4 +47,12 @@ public final class ModifierScope {
             return i9.y_2.a;
         });
     }
+
+    /** A month arrow button R8 merged under this name (the dailies calendar's previous/next): the glyph as its text, a tap running onClick. */
+    public static void NavigationButton(String glyph, String label, y9.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Button", null, node -> {
+            node.text = glyph;
+            node.onClick = onClick;
+        }, null);
+    }
 }

@@ -36,6 +36,15 @@ public final class NoteComposables {
         linkCounts("Chip", expanded, backlinks, unlinked, onClick, null, composer);
     }
 
+    /** A tab of the links page (backlinks, unlinked mentions): its label, selected while its list is shown; a tap runs onClick. */
+    public static final void PageTitleRow(int changed, f1.l0_2 composer, String text, y9.a_2 onClick, boolean selected) {
+        compose.Ui.node(composer, "Tab", null, node -> {
+            node.text = text;
+            node.selected = selected;
+            node.onClick = onClick;
+        }, null);
+    }
+
     /** The line over a list of search results: the text it is given (a picker's subtitle). */
     public static final void SearchResultsHeader(int changed, int flags, runtime.ComposerImpl composer, String text) {
         compose.Ui.node(composer, "Text", null, node -> node.text = text, null);

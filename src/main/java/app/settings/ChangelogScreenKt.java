@@ -299,7 +299,7 @@ public abstract class ChangelogScreenKt {
     }
 
     /**
-     * Shows the list of releases under a top bar built by TopBarLambda, which receives onClose.
+     * Shows the list of releases under a top bar built by DialogContent (kind 3), which receives onClose.
      */
     public static final void ChangelogContent(List releases, y9.a_2 onClose, f1.l0_2 composer, int changed) {
         composer.f0(2059526434);
@@ -310,7 +310,7 @@ public abstract class ChangelogScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             GroveColors groveColors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long background = groveColors.bg;
-            m7_2.a(null, p1.j_2.d(-1029268762, new TopBarLambda(onClose, groveColors, 3), composer), null, null, null,
+            m7_2.a(null, p1.j_2.d(-1029268762, new DialogContent((app.callbacks.ActionCallback) onClose, groveColors, 3), composer), null, null, null,
                     0, background, 0L, null, p1.j_2.d(1661496177, new WhatsNewContent(releases, groveColors, 0), composer),
                     composer, 805306416, 445);
         } else {

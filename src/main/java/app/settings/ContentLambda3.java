@@ -22,7 +22,7 @@ import app.settings2.GroveSettings;
 import app.navigation.NavigationState;
 import fenleno.AgendaItem;
 import fenleno.DateFormats;
-import app.notes.EditorSession;
+import fenleno.OrgDocument;
 import fenleno.Timestamp;
 import app.reminders.RescheduleRequest;
 import app.palette.AppFonts;
@@ -463,7 +463,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     YearMonth shownMonth = (YearMonth) mutableState2.getValue();
                     // Month title from the "yMMMM" skeleton, with "MMMM yyyy" as the fallback
                     // pattern.
-                    String format = DateFormats.format(shownMonth, "yMMMM", "MMMM yyyy");
+                    String format = DateFormats.format2(shownMonth, "yMMMM", "MMMM yyyy");
                     j3.n_2 sansFamily = AppFonts.sansFamily;
                     j3.u_2 weight = j3.u_2.k;
                     long titleSize = j9.j0_2.M(15);
@@ -527,7 +527,7 @@ public final class ContentLambda3 implements y9.q_2 {
                 return i9.y_2.a;
             }
             case 4: {
-                EditorSession session = (EditorSession) obj;
+                OrgDocument session = (OrgDocument) obj;
                 String actionText = (String) obj2;
                 AgendaItem item = (AgendaItem) obj3;
                 // Arguments follow the generic constructor's order: first, second, fifth, third,
@@ -536,7 +536,7 @@ public final class ContentLambda3 implements y9.q_2 {
                 break;
             }
             case 5: {
-                EditorSession session2 = (EditorSession) obj;
+                OrgDocument session2 = (OrgDocument) obj;
                 String actionText2 = (String) obj2;
                 AgendaItem item2 = (AgendaItem) obj3;
                 // Same field order as variant 4, with the second field passed as a state holder.

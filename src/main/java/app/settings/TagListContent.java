@@ -15,7 +15,6 @@ import app.coroutine2.MutableState;
 import app.draw.ClipModifiers;
 import app.editor.AttachSheetKt;
 import uitext.UiText;
-import app.events.Event;
 import app.flow2.ComposeBox;
 import app.functions.ActionCallback;
 import app.functions.Function1;
@@ -68,7 +67,7 @@ public final class TagListContent implements Function2 {
     /**
      * Variant 2 builds the tag-creation card: an error or create row, then the suggestions.
      */
-    public TagListContent(GroveColors colors, boolean flag, Event error, Function1 onCreate, List list, List suggestions, MutableState query) {
+    public TagListContent(GroveColors colors, boolean flag, UiText error, Function1 onCreate, List list, List suggestions, MutableState query) {
         this.variant = 2;
         this.context = colors;
         this.flag = flag;
@@ -237,7 +236,7 @@ public final class TagListContent implements Function2 {
                             boolean changed = composer.changed(onCreate) | composer.changedInstance(list);
                             Object action = composer.rememberedValue();
                             if (changed || action == emptyMarker) {
-                                action = new ListStateAction(mutableState, onCreate, list, 15);
+                                action = new DispatchTask(mutableState, onCreate, list, 15);
                                 composer.updateRememberedValue(action);
                             }
                             Text.text(title, Layouts.padding(BackgroundModifiers.clickable(clipped, false, null, null, (ActionCallback) action, 15), padding, 9), accent, textSize,
@@ -276,7 +275,7 @@ public final class TagListContent implements Function2 {
                         if (!changed && remembered != emptyMarker) {
                             action = remembered;
                         } else {
-                            action = new StringListAction(suggestion, onCreate, list, mutableState, 17);
+                            action = new ActionLambda2(suggestion, onCreate, list, mutableState, 17);
                             composer.updateRememberedValue(action);
                         }
                         Text.text(suggestion, Layouts.padding(BackgroundModifiers.clickable(clipped, false, null, null, (ActionCallback) action, 15), padding, 9), ink, textSize, null,
