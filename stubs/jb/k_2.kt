@@ -8,10 +8,11 @@ import kotlinx.coroutines.ensureActive
 class k_2(kind: Int, private val actor: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val owner = actor as p4.y_2.Actor
-        check(owner.h.f.get() > 0)
+        val count = owner.h.f as java.util.concurrent.atomic.AtomicInteger
+        check(count.get() > 0)
         do {
             scope.ensureActive()
             owner.consume(owner.g.channel.receive())
-        } while (owner.h.f.decrementAndGet() != 0)
+        } while (count.decrementAndGet() != 0)
     }
 }

@@ -68,13 +68,16 @@ public class PagingState {
     public static final class ScrollPosition {
         public final IndexHolder index;
         public final IndexHolder offset;
+        /** offset as the MutableIntState (f1.l1_2) R8's callers read: the same state. */
+        public final f1.l1_2 c;
 
         /** nearestRangeState: the window of indexes around the first visible item that lazy layouts key by (30 a slide, 100 beyond). */
         public final app.coroutines2.Item rangeState;
 
         ScrollPosition(int index, int offset) {
             this.index = new IndexHolder(index);
-            this.offset = new IndexHolder(offset);
+            this.c = new f1.l1_2(offset);
+            this.offset = c;
             this.rangeState = () -> {
                 int start = this.index.get() / 30 * 30;
                 return new app.ranges.Match(Math.max(start - 100, 0), start + 30 + 100);
@@ -83,11 +86,11 @@ public class PagingState {
     }
 
     /**
-     * Stand-in for LazyListLayoutInfo: the number of items; one type with lazy.ListLayoutInfo (no visible
+     * Stand-in for LazyListLayoutInfo: the number of items; one type with c0.u_2 and lazy.ListLayoutInfo (no visible
      * items yet, no spacing). items is visibleItemsInfo; before a measure the viewport is empty
      * (packedSize is viewportSize, startOffset and endOffset the viewport's) and vertical.
      */
-    public static final class LayoutInfo extends lazy.ListLayoutInfo {
+    public static final class LayoutInfo extends c0.u_2 {
         public final int itemCount;
         public final java.util.List<lazy.ListItemInfo> items;
         public final int startOffset = 0;
@@ -95,7 +98,7 @@ public class PagingState {
         public final androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 
         LayoutInfo(int itemCount) {
-            super(java.util.Collections.emptyList(), 0);
+            super(java.util.Collections.emptyList(), itemCount, 0, 0L, 0);
             this.itemCount = itemCount;
             this.items = visibleItems;
         }

@@ -1,10 +1,11 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the name the image viewer uses: translate moves the context's canvas. */
-public final class Wrapper {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the name the image viewer uses: translate moves the context's canvas; c0.b0_2 (clipRect) is one. */
+public final class Wrapper extends c0.b0_2 {
     private final e2.DrawContext context;
 
     public Wrapper(e2.DrawContext context) {
+        super(context);
         this.context = context;
     }
 

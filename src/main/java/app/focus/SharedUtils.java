@@ -8,7 +8,7 @@ import android.content.ContentValues;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.datastore.preferences.protobuf.i0_2;
+import focus.FocusController;
 
 import app.items.AndQuery;
 import app.items.LeafQuery;
@@ -158,9 +158,9 @@ public abstract class SharedUtils {
         return value == null ? e8.a_2.c : value;
     }
 
-    public static app.caltedor.SystemIdInfo queryByKey(c7.j_2 dao, c7.k_2 key) {
-        String name = key.a;
-        int number = key.b;
+    public static app.caltedor.SystemIdInfo queryByKey(c7.j_2 dao, model.WorkGeneration key) {
+        String name = key.workSpecId;
+        int number = key.generation;
         // The number goes before the name in c7.i_2, the reverse of the key's field order.
         return (app.caltedor.SystemIdInfo) y5.y_2.Q(dao.a, true, false, new c7.i_2(number, 0, name));
     }
@@ -177,11 +177,11 @@ public abstract class SharedUtils {
         return state.h();
     }
 
-    public static void insertEach(c7.v_2 dao, String s, Set set) {
+    public static void insertEach(app.store.ProgressDao dao, String s, Set set) {
         // Makes one separate call per element. An empty set touches nothing, and each entry pairs
         // the element with s.
         for (String s1 : (Set<String>) set) {
-            c7.u_2 entry = new c7.u_2(s1, s);
+            app.store.ProgressRecord entry = new app.store.ProgressRecord(s1, s);
             y5.y_2.Q(dao.a, false, true, new LambdaDispatcher(27, dao, entry));
         }
     }
@@ -251,7 +251,7 @@ public abstract class SharedUtils {
     }
 
     // Adjusts the last enqueue time of the stored work specs.
-    public static void migrate(c7.g_2 migration, h6.a_2 connection) {
+    public static void migrate(workdb.WorkMigration migration, h6.a_2 connection) {
         // Other connection types are left unchanged.
         if (connection instanceof k6.a_2) {
             j6.c_2 db = ((k6.a_2) connection).e;
@@ -372,7 +372,7 @@ public abstract class SharedUtils {
         return null;
     }
 
-    public static k1.a_2 create(l1.c_2 source, int i, int i1) {
+    public static k1.a_2 create(app.collections.persistent.AbstractPersistentList source, int i, int i1) {
         return new k1.a_2(source, i, i1);
     }
 
@@ -399,7 +399,7 @@ public abstract class SharedUtils {
                 }
                 return 0;
             }
-            int itemSize = a.a_2.J0(info);
+            int itemSize = app.notes.NoteSupport.averageItemSize(info);
             // For example, first = 5, i = 8, itemSize = 100 and a stored int of 30 give 3 * 100 -
             // 30 = 270. An index before first gives a negative result.
             return (i - layout.b()) * itemSize - ((l1_2) ((c0.e0_2) layout.c).e.c).h();
@@ -412,7 +412,7 @@ public abstract class SharedUtils {
     }
 
     public static void applyToTarget(c0.b0_2 owner, c2.l_2 value) {
-        ((i0_2) owner.f).d().g(value);
+        ((e2.DrawContext) owner.f).d().g(value);
     }
 
     public static void applyToPath(c2.w_2 path, c2.l_2 value) {
@@ -421,7 +421,7 @@ public abstract class SharedUtils {
 
     // Missing width or height falls back to the target's packed size.
     public static void applyWithDefaults(c0.b0_2 owner, float f, float f2, int i) {
-        i0_2 target = (i0_2) owner.f;
+        e2.DrawContext target = (e2.DrawContext) owner.f;
         // target.e() packs two float bit patterns. Bit 4 of i takes the high 32 bits instead of f,
         // and bit 8 takes the low 32 bits instead of f2. With i = 0 both arguments are used; with
         // i = 12 neither is.
@@ -444,8 +444,8 @@ public abstract class SharedUtils {
         return ((ScreenRenderer) controller).dispatchKeyEvent(event, fallback);
     }
 
-    public static void resetTo(c1.s_2 holder, float f) {
-        c1.v_2 state = holder.a;
+    public static void resetTo(app.ui.SheetState holder, float f) {
+        c1.v_2 state = holder.anchoredDraggableState;
         // Sets j to f first, then sets k to 0.
         state.j.i(f);
         state.k.i(0.0F);

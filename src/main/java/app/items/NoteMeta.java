@@ -144,6 +144,28 @@ public final class NoteMeta {
         return (Timestamp)((i9.g_2)this.scheduledTimestamp).getValue();
     }
 
+    /**
+     * The timestamp the note stands in the agenda by: its scheduled one, else its deadline; null
+     * with neither.
+     */
+    public final Timestamp getTimestamp() {
+        Timestamp scheduled = getScheduled();
+        return scheduled != null ? scheduled : getDeadline();
+    }
+
+    /** That timestamp when it spans days (it has an end date), else null. */
+    public final Timestamp getRange() {
+        Timestamp timestamp = getTimestamp();
+        return timestamp != null && timestamp.endDate != null ? timestamp : null;
+    }
+
+    /** The time of day of the scheduled timestamp, else of the deadline; null without one. */
+    public final LocalTime getTime() {
+        Timestamp scheduled = getScheduled();
+        LocalTime time = scheduled != null ? scheduled.startTime : null;
+        return time != null ? time : getDeadlineTime();
+    }
+
     @Override
     public int hashCode() {
         int result = this.fileName.hashCode();
