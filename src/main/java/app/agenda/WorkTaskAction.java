@@ -27,8 +27,8 @@ import app.layout.IntSize;
 import app.layout.Wrapper;
 import app.locals.LocalResources;
 import app.motion.AnimationBuilder;
-import app.motion.Easing;
-import app.motion.ModifierHolder;
+import app.animation.Converters;
+import app.animation.ValueAnimation;
 import network.NetworkRequest2;
 import app.node.DataStoreBlock;
 import app.node.TransactionRunner;
@@ -79,6 +79,7 @@ public final class WorkTaskAction implements l_2 {
    @Override
    public final Object j(Object arg) {
       y_2 unit = y_2.a;
+      try {
       switch(this.value) {
       case 0:
          // Cases 0 to 3 each return one field of the LineLambdaFactory passed in.
@@ -548,8 +549,8 @@ public final class WorkTaskAction implements l_2 {
          return unit;
       case 23:
          Float alpha = (Float)arg;
-         // The alpha is passed through unchanged, with linear easing.
-         return new ModifierWrapper(new ModifierHolder(alpha, Easing.LINEAR, null, 12));
+         // An Animatable of the alpha, a Float.
+         return new ModifierWrapper(new ValueAnimation(alpha, Converters.FLOAT, null, 12));
       case 24:
          // The trimmed result is turned into a String before it is returned.
          return StringUtils.trim((String)arg).toString();
@@ -581,5 +582,14 @@ public final class WorkTaskAction implements l_2 {
          List otherItems = (List)arg;
          return ListUtils.copyList(otherItems);
       }
+      } catch (Throwable thrown) {
+         // The WorkManager rows' readers throw IOException; it passes on unwrapped, as any other.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /** Rethrows any throwable without declaring checked exceptions. */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
