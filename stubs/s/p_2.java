@@ -41,6 +41,12 @@ public final class p_2 {
         return new Mod(modifier, "verticalScroll", state);
     }
 
+    /** combinedClickable(interactionSource, onClick, onLongClick) with its default mask, as AttachSheetKt.StyledTextField calls it */
+    public static v1.q_2 g(v1.q_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onLongClick, int mask) {
+        return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);
+    }
+
     /** combinedClickable(onLongClick, onClick) with its default mask */
     public static v1.q_2 h(v1.q_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new Mod(modifier, null, "combinedClickable", onClick, onLongClick);

@@ -46,7 +46,6 @@ import capture.ui.DialogContentLambda;
 import app.dialogs.Dialogs;
 import app.schedule.AttachmentStore;
 import app.editorlambdas.LibraryCardLambda;
-import app.editorlambdas.SessionSyncLambda;
 import app.schedule.StateSetter;
 import app.errors.ErrorHandler;
 import app.viewmodel.extras.EmptyCreationExtras;
@@ -84,7 +83,7 @@ import app.sheets.ScrollEffectLambda;
 import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
 import app.ui.CallbackWrapper;
-import app.ui.ColorsDrawLambda;
+import app.ui5.ShimmerDrawer;
 import app.ui.DialogRestartLambda;
 import app.vault.FileEntry;
 import layout.ComposableContent;
@@ -100,7 +99,7 @@ import app.schedule.EditorContentLambda;
 import fenleno.OrgDocument;
 import app.agenda2.CallbackAction;
 import app.common.MultiValueSummaryRestart;
-import app.planning.AnnotatedTextAction;
+import app.planning.ActionsKt2;
 import app.components.ColorsKt;
 import app.planning.PlanningUiKt;
 import app.ui.input.CollectListCoroutine;
@@ -117,7 +116,7 @@ import app.settings.PointerHandlerFactory;
 import app.ui.DefaultProviderFactory;
 import app.ui.LabelPickerLambda;
 import java.util.Set;
-import app.lambdas.ColorDrawLambda;
+import app.drawing.ContentLens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.agenda3.NoteActionHandler;
@@ -1038,7 +1037,7 @@ public abstract class AttachSheetKt {
             boolean sessionChanged = composer.changed(session) | composer.changedInstance(vm);
             Object sessionEffect = composer.rememberedValue();
             if (sessionChanged || sessionEffect == empty) {
-                SessionSyncLambda sync = new SessionSyncLambda(session, vm, attachPending, pendingAction, null, 2);
+                ViewModelScrollEffect sync = new ViewModelScrollEffect(session, vm, (f1.e1_2) attachPending, (f1.e1_2) pendingAction, null, 2);
                 composer.updateRememberedValue(sync);
                 sessionEffect = sync;
             }
@@ -1299,7 +1298,7 @@ public abstract class AttachSheetKt {
                 if (colorsChanged || drawLine == empty) {
                     // The draw lambda captures colors, so it is rebuilt whenever the palette
                     // changes.
-                    drawLine = new ColorsDrawLambda(colors, 2);
+                    drawLine = new ShimmerDrawer(colors, 2);
                     composer.n0(drawLine);
                 }
                 v1.q_2 rowModifier = v2.j0_2.t(a0.x1_2.z(s.p_2.l(z1.g_2.d(background, (y9.l_2) drawLine), s.p_2.k(composer), false), 6, 0.0F, 2),
@@ -1709,7 +1708,7 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new DialogContent((app.callbacks.ActionCallback) onConfirm, colors, 18), composer), null,
-                    p1.j_2.d(353497452, new ComposableContent(onCancel, request, colors, 26), composer),
+                    p1.j_2.d(353497452, new LinkIdDismissButton(onCancel, request, colors, 26), composer),
                     p1.j_2.d(-1782385750, new ConfirmDialogText(request, colors, 0), composer),
                     p1.j_2.d(-702843703, new ConfirmDialogText(request, colors, 1), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -2195,7 +2194,7 @@ public abstract class AttachSheetKt {
             int changed2 = ($dirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedValue5 = $composer.Q();
             if (changed2 != 0 || rememberedValue5 == empty) {
-                rememberedValue5 = new AnnotatedTextAction(currentSelection, 4);
+                rememberedValue5 = new ActionsKt2(currentSelection, 4);
                 $composer.n0(rememberedValue5);
             }
             v1.q_2 clickableWithTag = v2.j0_2.t(c3.s_2.b(modifierG, false, (y9.l_2) rememberedValue5), placeholder);
@@ -2502,7 +2501,7 @@ public abstract class AttachSheetKt {
                 int $changed3 = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object it$iv2 = $composer.Q();
                 if ($changed3 != 0 || it$iv2 == empty) {
-                    it$iv2 = new BoxFactory(onCopyId, showBreadcrumb$delegate, 3);
+                    it$iv2 = new app.settings.ToggleStateCallback(onCopyId, (MutableState) showBreadcrumb$delegate, 3);
                     $composer.n0(it$iv2);
                 }
                 OutlineScreenKt.NoteDialog(itemContent3, (y9.a_2) rememberedValue6, (y9.l_2) it$iv2, $composer, 48);
@@ -2636,7 +2635,7 @@ public abstract class AttachSheetKt {
                 // Reuse the lambda held from Q unless the border colour check reports true or Q
                 // returns the f1.n_2.a marker. A new lambda is stored with n0.
                 if (borderChanged || drawLambda == empty) {
-                    drawLambda = new ColorDrawLambda(borderColor, 7);
+                    drawLambda = new ContentLens(borderColor, 7);
                     $composer.n0(drawLambda);
                 }
                 v1.q_2 selectedMods = z1.g_2.d(base2, (Function1) drawLambda);
@@ -2646,7 +2645,7 @@ public abstract class AttachSheetKt {
                 int bufferChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
                 Object semanticsLambda = $composer.Q();
                 if (bufferChanged != 0 || semanticsLambda == empty) {
-                    semanticsLambda = new AnnotatedTextAction(isBuffer2, 3);
+                    semanticsLambda = new ActionsKt2(isBuffer2, 3);
                     $composer.n0(semanticsLambda);
                 }
                 base = c3.s_2.b(selectedMods, false, (Function1) semanticsLambda);
@@ -6043,7 +6042,7 @@ public abstract class AttachSheetKt {
          }
       }
       // The edit is applied even when link is null.
-      applyCachedEdit(session, new AnnotatedTextAction(link, 7));
+      applyCachedEdit(session, new ActionsKt2(link, 7));
    }
 
    public static final EditorUiState readEditorState(f1.e1_2 state) {

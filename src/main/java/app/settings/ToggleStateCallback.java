@@ -11,10 +11,10 @@ import lang.Unit;
  */
 public final class ToggleStateCallback implements Function1 {
     public final int kind;
-    public final Function1 update;
+    public final y9.l_2 update;
     public final MutableState editing;
 
-    public ToggleStateCallback(Function1 function1, MutableState mutableState, int kind) {
+    public ToggleStateCallback(y9.l_2 function1, MutableState mutableState, int kind) {
         this.kind = kind;
         this.update = function1;
         this.editing = mutableState;
@@ -22,7 +22,7 @@ public final class ToggleStateCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Function1 function1 = this.update;
+        y9.l_2 function1 = this.update;
         MutableState mutableState = this.editing;
         // Kinds 0, 1 and 3 call update first, so if update throws, the flag is left unchanged.
         // Kind 2 and the default clear the flag first. Only kind 1 sets the flag to TRUE. A null

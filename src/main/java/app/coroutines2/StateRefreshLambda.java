@@ -1,0 +1,49 @@
+package app.coroutines2;
+
+import app.coroutine2.MutableState;
+import app.editor.ViewScope;
+
+/**
+ * A region editor's jump to the end (AttachSheetKt.EditBlock, kind 3, keyed on scrollToEnd and the
+ * region): when asked, the pending completion word (activeSpan) is dropped and the cursor goes to
+ * the end of the text.
+ */
+public final class StateRefreshLambda extends p9.i_2 implements app.functions.Function2 {
+    public final int kind;
+    public final ViewScope region;
+    public final MutableState activeSpan;
+    public final r0.h_2 session;
+    public final boolean scrollToEnd;
+
+    public StateRefreshLambda(int kind, ViewScope region, MutableState activeSpan, r0.h_2 session, n9.c_2 continuation, boolean scrollToEnd) {
+        super(2, continuation);
+        this.kind = kind;
+        this.region = region;
+        this.activeSpan = activeSpan;
+        this.session = session;
+        this.scrollToEnd = scrollToEnd;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        StateRefreshLambda effect = (StateRefreshLambda) s(scope, (n9.c_2) continuation);
+        i9.y_2 unit = i9.y_2.a;
+        effect.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final n9.c_2 s(Object value, n9.c_2 completion) {
+        return new StateRefreshLambda(kind, region, activeSpan, session, completion, scrollToEnd);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        v6.u_2.c0(result);
+        if (this.scrollToEnd) {
+            this.activeSpan.setValue(null);
+            this.session.setTextAndPlaceCursorAtEnd(this.session.d().g.toString());
+        }
+        return i9.y_2.a;
+    }
+}
