@@ -29,4 +29,27 @@ public final class SurfaceContainer {
     public static void show(OutlineToast toast, v1.q_2 modifier, boolean enabled, f1.l0_2 composer, int changed, int mask) {
         placeComponent(toast, modifier, enabled, composer, changed, mask);
     }
+
+    /**
+     * The note sheet's attachment copy panel: title (the file or file count being copied), detail (the
+     * bytes so far), the share done as a progress value (null when not known) and a Cancel button
+     * that runs onCancel; enabled is false until the copy job is the one this panel follows.
+     */
+    public static void progressBar(boolean enabled, String title, String detail, Float progress, functions.ActionCallback onCancel,
+            Object modifier, app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "ProgressPanel", modifier, node -> {
+            node.tag = "attach_copy_progress";
+            node.enabled = enabled;
+        }, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            compose.Ui.node(inner, "Text", null, node -> node.text = title, null);
+            compose.Ui.node(inner, "Text", null, node -> node.text = detail, null);
+            compose.Ui.node(inner, "Progress", null, node -> node.text = progress == null ? null : Math.round(progress * 100) + "%", null);
+            compose.Ui.node(inner, "Button", null, node -> {
+                node.text = ba.a_2.U(com.jalrivex.grove.R.string.action_cancel, (f1.l0_2) inner);
+                node.onClick = onCancel;
+            }, null);
+            return i9.y_2.a;
+        });
+    }
 }
