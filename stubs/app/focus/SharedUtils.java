@@ -17,6 +17,13 @@ public final class SharedUtils {
         return (value.hashCode() + result) * multiplier;
     }
 
+    /** builder + i + c, as the program's SharedUtils.appendIntAndChar: the whole builder's text. */
+    public static String appendIntAndChar(StringBuilder builder, int i, char c) {
+        builder.append(i);
+        builder.append(c);
+        return builder.toString();
+    }
+
     public static String appendStringAndChar(StringBuilder builder, String s, char c) {
         builder.append(s);
         builder.append(c);

@@ -103,7 +103,7 @@ public final class DispatchFunction implements y9.l_2 {
             case 11: {
                 f3.s_2 range = (f3.s_2) obj;
                 StringBuilder builder = new StringBuilder("[").append(range.b).append(", ");
-                return a2.l_2.C(builder, range.c, ')');
+                return app.focus.SharedUtils.appendIntAndChar(builder, range.c, ')');
             }
             case 12: {
                 List list = (List) obj;

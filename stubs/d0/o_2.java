@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for a lazy-grid object that R8 keeps under this name; app.functions.DispatchFunction's kind 0 reads d0.a0_2.a only so that its class is initialised. */
+public final class o_2 {
+}
