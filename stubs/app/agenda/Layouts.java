@@ -35,6 +35,11 @@ public final class Layouts {
         return new Mod(modifier, "padding", padding);
     }
 
+    /** padding(paddingValues) under the name WhatsNewContent uses, as withSize. */
+    public static app.modifier.Modifier inScope(v1.q_2 modifier, SizeProvider padding) {
+        return withSize(modifier, padding);
+    }
+
     public static app.modifier.Modifier padding(v1.q_2 modifier, float all) {
         return padded(modifier);
     }
