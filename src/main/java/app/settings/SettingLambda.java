@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.attach.AttachmentInventory;
-import app.attach2.AttachmentUiKt;
 import app.editor.AttachSheetKt;
 
 /**
@@ -62,7 +61,7 @@ public final class SettingLambda implements y9.p_2 {
                     // This variant reverses that. number is passed as a plain argument, and extra
                     // gets bit 0 set, so 6 becomes 7.
                     int updatedFlags = f1.t_2.K(this.extra | 1);
-                    AttachmentUiKt.showDeleteHeadingSheet(this.label, this.number, attachmentInventory, onSelect, this.action, composer, updatedFlags);
+                    app.attach2.AttachmentSheets.showDeleteHeadingSheet(this.label, this.number, attachmentInventory, onSelect, this.action, composer, updatedFlags);
                     break;
                 }
             default:
