@@ -1,7 +1,7 @@
 package pb;
 
-/** Stand-in for okio.Path under its R8 name: one type with files.FilePath. */
-public final class FsPath extends files.FilePath {
+/** Stand-in for okio.Path under another name: one type with pb.r_2 and files.FilePath. */
+public final class FsPath extends r_2 {
     public FsPath(String path) {
         super(path);
     }

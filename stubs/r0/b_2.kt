@@ -8,13 +8,18 @@ import androidx.compose.ui.text.TextRange
  * (h_2.g starts it, h_2.b commits it). e is the value the edit started from, g the text being
  * edited, i its selection and j its composition (packed TextRanges), b() the changes made so far.
  * d is replace(start, end, text), g(long) sets the selection, e(start, end, annotations) sets the
- * composition. It extends app.textinput.EditBatch, its other name.
+ * composition, f(range) sets or (null) clears it. It extends app.textinput.EditBatch, its other name.
  */
 class b_2 private constructor(@JvmField val e: c_2, @JvmField val g: s0.r0_2) : app.textinput.EditBatch(g) {
     constructor(e: c_2) : this(e, s0.r0_2(e.g))
     @JvmField var i: Long = e.h
     @JvmField var j: f3.q0_2? = e.i
     private val changes = s0.ChangeTracker()
+
+    /** setComposition: null ends the composition (BackupLambda 20 commits it). */
+    fun f(composition: f3.q0_2?) {
+        j = composition
+    }
 
     /** The changes made to the text since the edit started (its changeTracker). */
     fun b(): s0.ChangeTracker = changes
