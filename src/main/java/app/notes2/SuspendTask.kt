@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
  * reads the values captured in a to d. 11: a reminder's alarm went off (a the application, b the
  * reminder's key, c the receiver's context, d the broadcast's pending result). 12: the daily digest
  * alarm went off (a the application, c the receiver's context, d the broadcast's pending result).
+ * 13: the notes list renames a file (a the view model, b its registry, c the path, d the new path).
  */
 class SuspendTask(
     private val a: Any?,
@@ -26,6 +27,10 @@ class SuspendTask(
     completion: Continuation<*>?,
     private val id: Int,
 ) : suspend (Any?) -> Any? {
+
+    /** 13: the notes list's rename of [path] to [fileName] ([baseName] is the name without ".org"). */
+    constructor(viewModel: NotesListViewModel, registry: app.vault.FileRegistry, path: String, baseName: String, fileName: String,
+        completion: Continuation<*>?) : this(viewModel, registry, path, fileName, completion, 13)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (id) {
@@ -59,6 +64,14 @@ class SuspendTask(
                     }
                 } finally {
                     (d as BroadcastReceiver.PendingResult).finish()
+                }
+            }
+            13 -> {
+                // The file at c is renamed to d (a the notes list's view model, b its registry);
+                // the index follows by a sync of the folder.
+                val viewModel = a as NotesListViewModel
+                if ((b as app.vault.FileRegistry).renameFile(c as String, d as String)) {
+                    viewModel.repository.record("file renamed")
                 }
             }
             else -> throw IllegalArgumentException("no task $id")

@@ -194,10 +194,11 @@ class FileRegistry(
 
     /**
      * Creates [fileName] unless a file of that name exists (ignoring case); the new file as a
-     * picker entry, or null when it exists or could not be made.
+     * picker entry, or null when it exists or could not be made. The storage's isDirectory2 makes
+     * the empty file (its createFile is the is-a-folder test).
      */
     suspend fun createFile(fileName: String): app.notes2.RefileTarget? =
-        if (!hasEntry(fileName) && store.createFile(fileName)) app.notes2.RefileTarget(fileName, 0) else null
+        if (!hasEntry(fileName) && store.isDirectory2(fileName) as Boolean) app.notes2.RefileTarget(fileName, 0) else null
 
     suspend fun hasEntry(name: String): Boolean {
         val existing = store.refreshRoots()
