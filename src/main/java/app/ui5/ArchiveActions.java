@@ -392,13 +392,11 @@ public abstract class ArchiveActions {
      * Shared static styles, plus renderBlocks, which turns org text lines into paragraphs, lists,
      * keyword or source blocks and tables, and draws each in order.
      */
-    public static final p1.d_2 headerLambda;
 
-    public static final p1.d_2 labelStyle;
 
-    public static final p1.d_2 LocalFileStyleA;
 
-    public static final p1.d_2 IconTint;
+    /** The accent dot that marks something new (the what's-new row), labelSlot2's composable. */
+    public static final p1.d_2 IconTint = new p1.d_2(new SettingsRoute(2, (byte) 0), false, 1438582966);
 
     /** A list's bottom spacer item, the height of the notebooks list's bottom padding (written from its callers). */
     public static final p1.d_2 LocalFileStyleB = new p1.d_2((y9.q_2) (scope, c, changed) -> {
@@ -1012,13 +1010,6 @@ public abstract class ArchiveActions {
     /**
      * Holds static composable functions only and is abstract, so it is never instantiated directly.
      */
-    public static final ContentLambda sharedContent;
-    public static final ContentLambda sharedLeading;
-    public static final ContentLambda sharedTrailing;
-    public static final ContentLambda sharedTitle;
-    public static final ContentLambda sharedBody;
-    public static final ContentLambda sharedConfirm;
-    public static final ContentLambda sharedDismiss;
 
     /**
      * Shows the nodes of an org document in a scrolling list, or a message when the
@@ -1546,14 +1537,6 @@ public abstract class ArchiveActions {
      * Abstract holder with only static members, so it is never instantiated. The row functions below
      * share one layout: a full-width rounded, bordered, clickable row.
      */
-    public static final p1.d_2 firstContent;
-    public static final p1.d_2 secondContent;
-    public static final p1.d_2 thirdContent;
-    public static final p1.d_2 fourthContent;
-    public static final p1.d_2 fifthContent;
-    public static final p1.d_2 sixthContent;
-    public static final p1.d_2 seventhContent;
-    public static final p1.d_2 eighthContent;
 
     public static final void lastUsedRow(String text, y9.a_2 actionCallback, f1.l0_2 composer, int i) {
         composer.f0(1212812207);
@@ -2041,14 +2024,6 @@ public abstract class ArchiveActions {
         }
     }
 
-    public static final ComposableLambda ShapeDefaults;
-    public static final ComposableLambda IconTint5;
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda labelStyle5;
-    public static final ComposableLambda lambda4Composable;
-    public static final ComposableLambda lambda5Composable;
-    public static final ComposableLambda lambda6Composable;
-    public static final ComposableLambda lambda7Composable;
 
     public static final void OnboardingContent(functions.ActionCallback action, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-607579102);
@@ -2354,10 +2329,6 @@ public abstract class ArchiveActions {
         }
     }
 
-    public static final app.lambdas.ContentLambda headerLambda6;
-    public static final app.lambdas.ContentLambda labelLambda;
-    public static final app.lambdas.ContentLambda iconLambda;
-    public static final app.lambdas.ContentLambda trailingLambda;
 
     /**
      * Each parameter owns a 3-bit slot in changed, at 0x6, 0x30, 0x180 and so on. In a slot, 0
@@ -2795,9 +2766,6 @@ public abstract class ArchiveActions {
             view.block = new ListWrapper(str, fontFamily, colorSdc, backgroundStyle, strokeColor, circleDrawable, copyDrawable1, i);
         }
     }
-    public static final p1.d_2 headerContent;
-    public static final p1.d_2 placeholderContent;
-    public static final p1.d_2 trailingContent;
 
     public static final void NotebookPage(String noteId, y9.a_2 onBack, y9.a_2 onMenu, y9.l_2 onOpen, y9.l_2 onCreate,
             y9.a_2 onBlock, y9.p_2 onSelect, y9.p_2 onToggle, y9.l_2 onTextEdit, y9.l_2 onCheckUpdate,
@@ -3212,10 +3180,6 @@ public abstract class ArchiveActions {
     /**
      * Composable entry points for the archive outline screen and its item cards.
      */
-    public static final p1.d_2 cachedLambda;
-    public static final p1.d_2 sharedLambda;
-    public static final p1.d_2 staticLambda;
-    public static final p1.d_2 singletonLambda;
 
     public static final void ContentScreen(NoteRef2 ref, y9.a_2 onOpen, y9.l_2 onSelect, y9.l_2 onRefresh,
             y9.l_2 onCancel, y9.a_2 onBack, y9.l_2 onNavigate, y9.p_2 onFilter, y9.p_2 onSort, y9.p_2 onAction,
@@ -3613,17 +3577,16 @@ public abstract class ArchiveActions {
     /**
      * Composable screens for the refile sheet and the settings search, plus a small accent circle.
      */
-    // Icons shown beside the settings page entries.
-    public static final ComposableBlock appearanceIcon;
-    public static final ComposableBlock notebooksIcon;
-    public static final ComposableBlock captureTemplatesIcon;
-    public static final ComposableBlock notesIcon;
-    public static final ComposableBlock agendaIcon;
-    public static final ComposableBlock widgetIcon;
-    public static final ComposableBlock remindersIcon;
-    public static final ComposableBlock sharingIcon;
-    public static final ComposableBlock backupIcon;
-    public static final ComposableBlock extraIcon;
+    // Icons shown beside the settings page entries: the settings pages' SettingsRoute composables (labelSlot0, 3-10).
+    public static final ComposableBlock appearanceIcon = new ComposableBlock(new SettingsRoute(0, (byte) 0), false, 1559579939);
+    public static final ComposableBlock notebooksIcon = new ComposableBlock(new SettingsRoute(3, (byte) 0), false, 1100944420);
+    public static final ComposableBlock captureTemplatesIcon = new ComposableBlock(new SettingsRoute(4, (byte) 0), false, 642308901);
+    public static final ComposableBlock notesIcon = new ComposableBlock(new SettingsRoute(5, (byte) 0), false, -274962137);
+    public static final ComposableBlock agendaIcon = new ComposableBlock(new SettingsRoute(6, (byte) 0), false, -733597656);
+    public static final ComposableBlock widgetIcon = new ComposableBlock(new SettingsRoute(7, (byte) 0), false, -1192233175);
+    public static final ComposableBlock remindersIcon = new ComposableBlock(new SettingsRoute(8, (byte) 0), false, -1650868694);
+    public static final ComposableBlock sharingIcon = new ComposableBlock(new SettingsRoute(9, (byte) 0), false, 21962066);
+    public static final ComposableBlock backupIcon = new ComposableBlock(new SettingsRoute(10, (byte) 0), false, -436673453);
 
     /**
      * Bottom sheet for choosing where to refile: pick a notebook, then walk a heading path or
