@@ -37,6 +37,10 @@ import java.util.Locale
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.time.CommonUtils
+import app.notes3.NoteQuery
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -83,8 +87,14 @@ class HomeViewModel(
     private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
 
-    /** Task summaries from the repository, shared while the UI is subscribed. */
-    val filteredFlow: StateFlow<List<NoteFacets>> = dayRepository.items.stateIn(
+    /**
+     * Task summaries of the notes table (its rows as NoteQuery 12 reads them, turned into NoteFacets
+     * by FlowTransform 0), read again on each change of the table, shared while the UI is subscribed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val filteredFlow: StateFlow<List<NoteFacets>> = (flow<Any?> {
+        CommonUtils.createTableFlow(database.getReminderDao().database, arrayOf("notes"), NoteQuery(12)).collect(FlowTransform(this, 0))
+    } as Flow<List<NoteFacets>>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         emptyList(),
