@@ -246,7 +246,7 @@ class HomeViewModel(
             presenceOf(filters.created),
         )
         val tasks = FileRegistry.search(database, cfg, fs)
-        return withContext(scopes.background) { tasks.map { it.toNoteMeta() } }
+        return withContext(scopes.background) { tasks.map { OrgSupport.toSearchConfig(it) } }
     }
 
     /**

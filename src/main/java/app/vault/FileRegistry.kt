@@ -296,4 +296,63 @@ class FileRegistry(
         }
     }
 
+
+    companion object {
+        /**
+         * The indexed notes that pass the search's facets (file, keyword states, priorities, tags,
+         * presence of each date), by file and line. The query's own terms are matched against these
+         * by the caller, so [query] narrows nothing here.
+         */
+        suspend fun search(
+            database: androidx.room.RoomDatabase,
+            query: app.items.SearchQuery?,
+            facets: app.items.FacetNarrowing,
+        ): List<app.notes3.NoteEntity> {
+            val conditions = ArrayList<String>()
+            val args = ArrayList<String>()
+            facets.notebook?.let {
+                conditions.add("fileName = ?")
+                args.add(it)
+            }
+            if (facets.states.isNotEmpty() || facets.includeNoState) {
+                val parts = ArrayList<String>()
+                if (facets.states.isNotEmpty()) {
+                    parts.add("keyword IN (" + facets.states.joinToString(", ") { "?" } + ")")
+                    facets.states.mapTo(args) { it.toString() }
+                }
+                if (facets.includeNoState) parts.add("keyword IS NULL")
+                conditions.add(parts.joinToString(" OR ", "(", ")"))
+            }
+            if (facets.priorities.isNotEmpty()) {
+                conditions.add("priority IN (" + facets.priorities.joinToString(", ") { "?" } + ")")
+                facets.priorities.mapTo(args) { it.toString() }
+            }
+            if (facets.tags.isNotEmpty()) {
+                // Tags are stored joined by ':', so wrapping both sides in ':' matches whole tags only.
+                conditions.add(facets.tags.joinToString(" OR ", "(", ")") { "instr(':' || inheritedTags || ':', ?) > 0" })
+                facets.tags.mapTo(args) { ":$it:" }
+            }
+            val dates = listOf("scheduled" to facets.scheduled, "deadline" to facets.deadline,
+                "activeTimestamps" to facets.active, "closed" to facets.closed, "createdAt" to facets.created)
+            for ((column, presence) in dates) {
+                when (presence) {
+                    app.notes3.Presence.PRESENT -> conditions.add("$column IS NOT NULL")
+                    app.notes3.Presence.ABSENT -> conditions.add("$column IS NULL")
+                    else -> {}
+                }
+            }
+            val sql = "SELECT * FROM notes" + (if (conditions.isEmpty()) "" else " WHERE " + conditions.joinToString(" AND ")) +
+                " ORDER BY fileName, lineIndex"
+            return androidx.room.util.performSuspending(database, true, false) { connection ->
+                connection.prepare(sql).use { statement ->
+                    args.forEachIndexed { index, arg -> statement.bindText(index + 1, arg) }
+                    val notes = ArrayList<app.notes3.NoteEntity>()
+                    while (statement.step()) {
+                        notes.add(with(app.notes3.NoteRepository) { statement.readNote() })
+                    }
+                    notes
+                }
+            }
+        }
+    }
 }
