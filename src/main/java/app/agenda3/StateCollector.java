@@ -1,7 +1,6 @@
 package app.agenda3;
 
 import app.agenda2.FlowTransform;
-import app.coroutines.DelayProvider;
 
 import core.Unit;
 
@@ -18,9 +17,9 @@ import flows.FlowCollector;
  */
 public final class StateCollector implements Flow {
     public final int kind;
-    public final DelayProvider source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public StateCollector(DelayProvider delayProvider, int i) {
+    public StateCollector(kotlinx.coroutines.flow.Flow delayProvider, int i) {
         this.kind = i;
         this.source = delayProvider;
     }

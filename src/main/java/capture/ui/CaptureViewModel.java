@@ -32,9 +32,9 @@ public final class CaptureViewModel extends androidx.lifecycle.w0_2 {
         this.draftsFlow = ta.m_2.t(flow, scope, started, emptyList);
         // observeAll() is called separately for each flow. The results are wrapped with
         // StateCollector kinds 1 and 2.
-        a6.m_2 notebooks = db.getNotebookDao().observeNotebooks();
+        kotlinx.coroutines.flow.Flow notebooks = db.getNotebookDao().observeNotebooks();
         this.attachmentsFlow = ta.m_2.t(new StateCollector(notebooks, 1), androidx.lifecycle.p0_2.f(this), ta.v0_2.a(), emptyList);
-        a6.m_2 notebooks2 = db.getNotebookDao().observeNotebooks();
+        kotlinx.coroutines.flow.Flow notebooks2 = db.getNotebookDao().observeNotebooks();
         this.statusFlow = ta.m_2.t(new StateCollector(notebooks2, 2), androidx.lifecycle.p0_2.f(this), ta.v0_2.a(), emptyList);
     }
 

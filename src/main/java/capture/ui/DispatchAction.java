@@ -3,14 +3,13 @@ package capture.ui;
 import app.editor.AttachSheetKt;
 import core.Unit;
 import functions.ActionCallback;
-import platform.ClipboardAccess;
 
 public final class DispatchAction implements ActionCallback {
     public final r0.h_2 editor;
-    public final ClipboardAccess action;
+    public final v2.d1_2 action;
     public final int kind;
 
-    public DispatchAction(r0.h_2 editor, ClipboardAccess action, int kind) { this.kind = kind; this.editor = editor; this.action = action; }
+    public DispatchAction(r0.h_2 editor, v2.d1_2 action, int kind) { this.kind = kind; this.editor = editor; this.action = action; }
     /**
      * Every kind, out-of-range ones included, pastes a link from the clipboard into the editor.
      * The kind never changes what happens.
