@@ -4,6 +4,7 @@ import app.settings2.SettingsKeys
 import androidx.glance.appwidget.protobuf.k1_2
 import app.agenda2.SortComparator
 import app.notes2.RefileTarget
+import app.notes2.RefileUiState
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.Continuation
@@ -16,11 +17,15 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
     /** The form its Java callers build and launch it in: the view model, a continuation, then the kind. */
     constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
 
-    // Kind 2: onboarding finished; 4: the changelog was shown; 6: the exact-alarm prompt's "not now";
-    // 8: reset the "new" badges.
+    // Kind 1: the backup page's "Restore from backup"; 2: onboarding finished; 4: the changelog was
+    // shown; 6: the exact-alarm prompt's "not now"; 7: a found backup's "Restore from it"; 8: reset
+    // the "new" badges; 9: "Back up now".
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> importBackupFolder()
             2 -> viewModel.repository.setOnboardingCompleted(true)
+            7 -> restoreFromConflict()
+            9 -> runPendingAction()
             4 -> saveVersionCode()
             6 -> remindExactAlarmLater()
             8 -> resetNewBadges()
@@ -83,6 +88,14 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
         }
     }
 
+    /** The folder that holds a backup becomes the backup folder without being written to, and its backup is imported. */
+    suspend fun restoreFromConflict() {
+        val pending = viewModel.conflictItem.value ?: return
+        viewModel.conflictItem.value = null
+        viewModel.persistSetting(pending, false)
+        viewModel.importFromUri(pending)
+    }
+
     suspend fun dismissNotificationPrompt() {
         val repository = viewModel.repository
         repository.runOnIo { it.copy(notificationPromptDismissed = true) }
@@ -104,8 +117,8 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
         val sourceLines = refileListItems.toImmutableList()
         val selectionState = viewModel.selectionState
         // If no selection is open, the loaded targets are dropped rather than creating a
-        // selection.
-        selectionState.value = selectionState.value?.copy(sourceLines = sourceLines)
+        // selection. They are the selection's notebooks (mask 0x1F8 keeps every other field).
+        selectionState.value = selectionState.value?.let { RefileUiState.copy(it, ka.a_2.X(sourceLines), null, null, null, null, null, null, 0x1F8) }
     }
 
     suspend fun loadSourceLine() {
