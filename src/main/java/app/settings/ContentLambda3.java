@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import capture.ui.StateAction;
 import app.attach.AttachmentInventory;
-import app.components.Dialogs;
+import app.attach2.ApplyChangesContinuation;
 import app.attach2.ModifierScope;
 import app.attach2.StateUpdater;
 import app.components.StyledSegment;
@@ -30,7 +30,7 @@ import app.palette.GroveColors;
 import app.ui.util.UiHelpers;
 import app.planning.NoteComposables;
 import app.planning.StateResetLambda;
-import app.widgets.WeekdayHeader;
+import app.planning.WeekStartKt;
 
 import app.ui.d7_2;
 import app.ui.n9_2;
@@ -181,7 +181,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     // The checkbox shows the current state value, and StateUpdater writes changes
                     // back into that same state.
                     boolean checked = (Boolean) mutableState.getValue();
-                    String summary = j8.d0_2.J(Dialogs.summarizeFoldersAndFiles(attachmentInventory), composer);
+                    String summary = fenleno.EncoderBase.asString(ApplyChangesContinuation.summaryText(attachmentInventory), composer);
                     boolean stateChanged = composer.f(mutableState);
                     Object onCheckedChange = composer.Q();
                     // The change handler is rebuilt only when the state object changes or nothing
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements y9.q_2 {
                         onCheckedChange = new StateUpdater(mutableState, 0);
                         composer.n0(onCheckedChange);
                     }
-                    Dialogs.showDeleteCheckbox(checked, summary, (y9.l_2) onCheckedChange, composer, 0);
+                    ApplyChangesContinuation.checkRow(checked, summary, (y9.l_2) onCheckedChange, composer, 0);
                     // The confirm label reads the checkbox state again, so it switches between the
                     // two texts as the box is toggled.
                     String stringResource = ba.a_2.U(((Boolean) mutableState.getValue()).booleanValue()
@@ -202,10 +202,10 @@ public final class ContentLambda3 implements y9.q_2 {
                     boolean changed = composer.f(onConfirm) | composer.f(mutableState);
                     Object rememberedValue = composer.Q();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FileNameAdapter(onConfirm, mutableState, 2);
+                        rememberedValue = new StateValueEmitter((functions.Function1) onConfirm, (app.coroutine2.MutableState) mutableState, 2);
                         composer.n0(rememberedValue);
                     }
-                    Dialogs.showConfirmDialogContent(stringResource, red, 2.0F, 14.0F, "attach_delete_confirm", onDismiss, null, 0.0F, false, (y9.a_2) rememberedValue, composer,
+                    ApplyChangesContinuation.actionRow(stringResource, red, 2.0F, 14.0F, "attach_delete_confirm", onDismiss, null, 0.0F, false, (y9.a_2) rememberedValue, composer,
                             28032, 448);
                 } else {
                     composer.W();
@@ -507,7 +507,7 @@ public final class ContentLambda3 implements y9.q_2 {
                         arrayList3.add(null);
                     }
                     ArrayList items = j9.o_2.N0(concatLists, arrayList3);
-                    WeekdayHeader.weekdayRow(firstDayOfWeek, a0.x1_2.B(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, composer, 48, 4);
+                    WeekStartKt.weekdayRow(firstDayOfWeek, a0.x1_2.B(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, composer, 48, 4);
                     d0.b_2 columns = new d0.b_2();
                     v1.q_2 gridModifier = a0.x1_2.B(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
                     // The grid content is rebuilt when the cells, entries, selected date, colors
@@ -568,8 +568,8 @@ public final class ContentLambda3 implements y9.q_2 {
                 } else {
                     boolean is24HourFormat = DateFormat.is24HourFormat(appContext);
                     // Date from the "EEEMMMd" skeleton, with "EEE, MMM d" as the fallback pattern.
-                    String when = timestamp.date.format(DateFormats.formatter("EEEMMMd", "EEE, MMM d"));
-                    LocalTime time = timestamp.time;
+                    String when = timestamp.startDate.format(DateFormats.formatter("EEEMMMd", "EEE, MMM d"));
+                    LocalTime time = timestamp.startTime;
                     // A time is appended only when the timestamp has one. Its format follows the
                     // device's 12/24-hour setting.
                     if (time != null) {

@@ -275,7 +275,7 @@ public final class SearchAndAttachContent implements Function3 {
                     String confirm = CommonUtils.getStringResource(z ? R.string.attach_dir_notice_moving : R.string.settings_attach_move_confirm, composer3);
                     long accent = groveColors.accent;
                     String keep = CommonUtils.getStringResource(R.string.settings_attach_move_keep, composer3);
-                    AttachmentUiKt.actionRow(confirm, accent, 1.0f, 14.5f, "attach_folder_move_confirm", this.onDone, keep, 1.4f, !z, keepCallback, composer3, 12610944, 0);
+                    app.attach2.ApplyChangesContinuation.actionRow(confirm, accent, 1.0f, 14.5f, "attach_folder_move_confirm", (y9.a_2) this.onDone, keep, 1.4f, !z, (y9.a_2) keepCallback, (f1.l0_2) composer3, 12610944, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -31,6 +31,11 @@ public final class k1_2 {
         return new uitext.ResourceText(com.jalrivex.grove.R.string.attach_progress_kb_done, java.util.List.of((bytes + 512L) / 1024L));
     }
 
+    /** The program's own, merged here: an attachment inventory's total size, in the same MB/KB form as A. */
+    public static uitext.ResourceText B(long bytes) {
+        return A(bytes);
+    }
+
     /** Kotlin's String.uppercase(): upper case by the root locale (a field label's caps). */
     public static String a0(String text) {
         return text.toUpperCase(java.util.Locale.ROOT);
