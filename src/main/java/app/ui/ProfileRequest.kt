@@ -3,6 +3,7 @@ package app.ui
 import app.notes2.LoadedResult
 import app.notes2.NotesListViewModel
 import app.notes2.RefileViewModel
+import app.settings3.SettingsViewModel
 import app.vault.FileRegistry
 import fenleno.AgendaItem
 import fenleno.NewNoteOptions
@@ -16,6 +17,8 @@ import kotlin.coroutines.Continuation
  * tags, become [value]; the file is shown and saved, and nothing happens when the heading is gone
  * or already has them. 14 (PageActionHandler 0, the new notebook dialog): a notebook named [name]
  * (".org" added when missing) is made in the folder [dir] through NotesListViewModel.createNote.
+ * The two-argument one (r9g2; ViewModelActions 4) is a found backup's "Cancel" (the backup page's
+ * conflict dialog): the picked folder is dropped and nothing changes.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileRequest private constructor(
@@ -28,6 +31,13 @@ class ProfileRequest private constructor(
     val notes: NotesListViewModel?,
     val kind: Int,
 ) : suspend (Any?) -> Any? {
+    private var settings: SettingsViewModel? = null
+
+    constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(null, null, null, null, null, null, null, 0) {
+        settings = viewModel
+    }
+
     constructor(heading: AgendaItem, viewModel: RefileViewModel, priority: Char?, completion: Continuation<*>?, kind: Int) :
         this(heading, viewModel, priority, null, null, null, null, kind)
 
@@ -38,6 +48,10 @@ class ProfileRequest private constructor(
         this(null, null, null, registry, name, dir, notes, kind)
 
     override suspend fun invoke(p1: Any?): Any? {
+        if (kind == 0) {
+            settings!!.conflictItem.value = null
+            return Unit
+        }
         if (kind == 14) {
             val base = name!!.trim().removeSuffix(".org").trim('/')
             if (base.isEmpty()) return Unit
