@@ -3,9 +3,9 @@ package a0;
 /**
  * Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its R8 name: one kind of
  * window insets (name) and whether it shows, d (visible under the name named files read). The node
- * tree has no window, so no insets show.
+ * tree has no window, so no insets show. layout.InsetsValue is its WindowInsets.
  */
-public final class b_2 {
+public final class b_2 implements layout.InsetsValue {
     public final String name;
     public final f1.o1_2 d = f1.t_2.z(Boolean.FALSE);
     public final f1.o1_2 visible = d;

@@ -20,7 +20,11 @@ public final class Layouts {
         return new Mod(modifier, "padding", null);
     }
 
-    /** padding(PaddingValues) */
+    /** windowInsetsPadding(insets.only(sides)) */
+    public static ui.Modifier windowInsetsPadding(v1.q_2 modifier, layout.SidedInsets insets) {
+        return new Mod(modifier, "insetsPadding", insets.limited);
+    }
+
     /** fillMaxWidth(fraction) with Kotlin's default mask last (bit 0: fraction 1). */
     public static app.modifier.Modifier fillWidth(v1.q_2 modifier, float fraction, int unused, int mask) {
         return new compose.Mod(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);

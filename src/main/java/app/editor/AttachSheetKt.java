@@ -3585,7 +3585,7 @@ public abstract class AttachSheetKt {
             // scope, and otherwise the rows are listed.
             if (rows == null) {
                 composer.d0(-1230003168);
-                CursorCloser.CardSkeleton(base, 40, composer, false);
+                SurfaceContainer.cardSkeleton(base, 40, composer, false);
             } else if (rows.isEmpty()) {
                 composer.d0(524697885);
                 int groupKey;
@@ -3627,7 +3627,7 @@ public abstract class AttachSheetKt {
             } else {
                 composer.d0(525572798);
                 composer.d0(-1229970872);
-                fb.r_2 json = SheetJson.json;
+                fb.r_2 json = SyncSession.json;
                 List emptyList = j9.v_2.e;
                 for (ScopedAttachment attachment : (List<ScopedAttachment>) j9.o_2.W0(rows == null ? emptyList : rows,
                         visibleCount)) {

@@ -52,4 +52,9 @@ public final class SurfaceContainer {
             return i9.y_2.a;
         });
     }
+
+    /** A loading placeholder of height dp (the attach sheet's rows while they load): an empty skeleton node. */
+    public static void cardSkeleton(v1.q_2 modifier, int height, f1.l0_2 composer, boolean unused) {
+        compose.Ui.node(composer, "Skeleton", modifier, node -> node.tag = "loading", null);
+    }
 }
