@@ -3326,7 +3326,7 @@ public abstract class AttachSheetKt {
             // The restart block receives the caller's flags unchanged.
             updateScope.updateBlock = new EditorScreenLambda(state, initialScoped,
                     error, (app.functions.ActionCallback) onClose, (app.functions.Function1) onPick, (app.functions.Function1) onInsertExisting, (app.functions.Function1) onOpenWith, (app.functions.Function1) onRetry, (app.functions.Function1) onSelectScope,
-                    (app.functions.ActionCallback) onLoadMore, thumbnailUri, (app.functions.Function1) showToast, flags);
+                    (app.functions.ActionCallback) onLoadMore, (app.functions.Function2) thumbnailUri, (app.functions.Function1) showToast, flags);
         }
     }
 

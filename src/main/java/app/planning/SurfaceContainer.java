@@ -57,4 +57,21 @@ public final class SurfaceContainer {
     public static void cardSkeleton(v1.q_2 modifier, int height, f1.l0_2 composer, boolean unused) {
         compose.Ui.node(composer, "Skeleton", modifier, node -> node.tag = "loading", null);
     }
+
+    /**
+     * The attach sheet's bottom sheet (AttachSheetKt.attachSheetBody): a modal sheet (back dismisses it
+     * through onDismiss) holding the header, the error banner while there is an error, then content.
+     */
+    public static void bottomSheet(functions.ActionCallback onDismiss, v1.q_2 modifier, Object sheetState, Object shape,
+            long containerColor, long contentColor, Object header, OutlineToast error, Object content, app.coroutine2.Composer composer,
+            int changed, int mask) {
+        t8.a0_2.b(onDismiss::invoke, modifier, sheetState, shape, containerColor, contentColor, null, null,
+                (y9.q_2) (scope, c, ch) -> {
+                    f1.l0_2 inner = (f1.l0_2) c;
+                    compose.Handlers.call(header, inner, 0);
+                    placeComponent(error, null, true, inner, 0, 0);
+                    compose.Handlers.call(content, scope, inner, 0);
+                    return i9.y_2.a;
+                }, (f1.l0_2) composer, changed, mask);
+    }
 }

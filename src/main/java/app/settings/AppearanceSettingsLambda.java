@@ -76,7 +76,7 @@ public final class AppearanceSettingsLambda implements Function3 {
             default: {
                 AttachSheetModel model = (AttachSheetModel) $host;
                 Function0 onDismiss = (Function0) $settings;
-                Function2 onAction = (Function2) $actions;
+                y9.p_2 onAction = (y9.p_2) $actions;
                 Function1 onPick = (Function1) $onSelect;
                 l0_2 composer = (l0_2) object2;
                 int n = (Integer) object3;
@@ -93,7 +93,7 @@ public final class AppearanceSettingsLambda implements Function3 {
         }
     }
 
-    public AppearanceSettingsLambda(AttachSheetModel attachSheetModel, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, Function2 function2, Function1 function16) {
+    public AppearanceSettingsLambda(AttachSheetModel attachSheetModel, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, y9.p_2 function2, Function1 function16) {
         this.kind = 1;
         this.$host = attachSheetModel;
         this.$enabled = z;
