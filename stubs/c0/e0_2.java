@@ -12,7 +12,7 @@ public class e0_2 extends app.layout.IntSize implements lazy.ListState, app.scro
     public final compose.StateCell f = new compose.StateCell(snapshot());
     public final ScrollPosition e = scrollPosition;
     public final boolean d = false;
-    public final Prefetch q = new Prefetch();
+    public final Prefetch q = prefetchState;
 
     public e0_2(int index, int offset) {
         super(index, offset);

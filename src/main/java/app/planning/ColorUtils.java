@@ -31,4 +31,9 @@ public final class ColorUtils {
             return i9.y_2.a;
         });
     }
+
+    /** A folder's name as shown when it has no title of its own: the last segment of its path ("a/b" gives "b"). */
+    public static final String displayName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
 }
