@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.first
  * reminder's key, c the receiver's context, d the broadcast's pending result). 12: the daily digest
  * alarm went off (a the application, c the receiver's context, d the broadcast's pending result).
  * 13: the notes list renames a file (a the view model, b its registry, c the path, d the new path).
+ * 26: the outline deletes its selection (a the view model; b, c, d the confirm dialog's, the delete
+ * sheet's title and its attachments' states).
  */
 class SuspendTask(
     private val a: Any?,
@@ -72,6 +74,22 @@ class SuspendTask(
                 val viewModel = a as NotesListViewModel
                 if ((b as app.vault.FileRegistry).renameFile(c as String, d as String)) {
                     viewModel.repository.record("file renamed")
+                }
+            }
+            26 -> {
+                // The outline's delete of its selection (a the view model): without attachments the
+                // plain confirm dialog opens (b); else the delete sheet gets the single heading's
+                // title (c) and the attachments it may take along (d).
+                val viewModel = a as RefileViewModel
+                val selection = viewModel.selection.value
+                val inventory = viewModel.collectAttachments(selection) as app.attach.AttachmentInventory
+                if (inventory.isEmpty) {
+                    (b as f1.e1_2).setValue(true)
+                } else {
+                    val document = (viewModel.documentState.value as? LoadedResult)?.document
+                    val single = if (selection.size == 1 && document != null) fenleno.CursorUtils.headingAt(document, selection.first()) else null
+                    (c as f1.e1_2).setValue(single?.title ?: "")
+                    (d as f1.e1_2).setValue(inventory)
                 }
             }
             else -> throw IllegalArgumentException("no task $id")

@@ -5,7 +5,7 @@ import app.agenda2.CallbackAction;
 import app.agenda2.DispatchFunction;
 import app.attach.AttachmentParser;
 import app.attach.AttachmentReferences;
-import app.attachments.LinkRequest;
+import app.attach.AttachmentInventory;
 import app.attach.LocalAttachment;
 import app.planning.DualModeLambda;
 import app.components.ItemClickLambda;
@@ -16,9 +16,9 @@ import app.components.ScreenBackgroundBox;
 import app.planning.TextOrPluralLambda;
 import app.agenda3.NoteActionHandler;
 import app.editor.ConfirmText;
-import app.editor.OutlineRow;
+import app.editor.AttachSheetKt;
 import app.notes3.FavoriteNote;
-import app.links.LinkDialogKt;
+import app.attach2.AttachmentSheets;
 import app.attach2.ChipLink;
 import app.attach2.LinkedText;
 import app.notebooks.BulkPlanningAction;
@@ -69,6 +69,7 @@ import app.ui.pa_2;
 import app.ui.v5_2;
 import app.ui.y5_2;
 import app.ui.z5_2;
+import app.ui.TaggedEffect;
 
 import com.jalrivex.grove.R;
 
@@ -2495,7 +2496,7 @@ public abstract class OutlineScreenKt {
                                     linkTextState, linkRequestState, 0);
                             composer.n0(menuAction);
                         }
-                        OutlineRow.HeadingActionSheet(single, keywords, tagValues, headingActionA, headingActionB,
+                        AttachSheetKt.metadataSection(single, keywords, tagValues, headingActionA, headingActionB,
                                 headingActionC, onPlan, headingActionD, onDeferred, onCloseAction, onDismiss, false,
                                 true, isFavorite, onToggleFavorite, false, false, null, null, null, onResourceAction,
                                 (y9.a_2) menuAction, composer, 0, 390, 1017856);
@@ -2545,7 +2546,7 @@ public abstract class OutlineScreenKt {
                             boolean bulkCChanged = composer.h(viewModel) | composer.h(idSet) | composer.h(first);
                             Object bulkC = composer.Q();
                             if (bulkCChanged || bulkC == empty) {
-                                bulkC = new z5_2(viewModel, idSet, first, 10);
+                                bulkC = new TaggedEffect(viewModel, idSet, first, 10);
                                 composer.n0(bulkC);
                             }
                             y9.l_2 bulkActionC = (y9.l_2) bulkC;
@@ -2604,7 +2605,7 @@ public abstract class OutlineScreenKt {
                                         linkTextState, linkRequestState, 1);
                                 composer.n0(menuAction);
                             }
-                            OutlineRow.HeadingActionSheet(first, keywords, tagValues, bulkActionA, bulkActionB,
+                            AttachSheetKt.metadataSection(first, keywords, tagValues, bulkActionA, bulkActionB,
                                     bulkActionC, onPlan, bulkActionD, onDeferred, onCloseAction, onDismiss, false,
                                     false, false, null, allMatch, anyMatch, sharedTags, onTags, countLabel,
                                     onResourceAction, (y9.a_2) menuAction, composer, 0, 6, 30720);
@@ -2617,20 +2618,20 @@ public abstract class OutlineScreenKt {
                     composer.d0(286814177);
                     composer.s();
                 }
-                LinkRequest request = linkRequest(linkRequestState);
+                AttachmentInventory request = linkRequest(linkRequestState);
                 if (request == null) {
                     composer.d0(345651773);
                     composer.s();
                 } else {
                     composer.d0(345651774);
-                    // The link dialog opens while a LinkRequest is held. The count shown is the
+                    // The delete sheet opens while an AttachmentInventory is held. The count shown is the
                     // size of menuSelection at composition time.
                     String text = linkText(linkTextState);
                     int selectedCount = ((Set) menuSelection.getValue()).size();
                     boolean confirmChanged = composer.h(viewModel) | composer.h(request);
                     Object confirm = composer.Q();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new z5_2(viewModel, request, linkRequestState, 11);
+                        confirm = new TaggedEffect(viewModel, request, linkRequestState, 11);
                         composer.n0(confirm);
                     }
                     y9.l_2 onConfirm = (y9.l_2) confirm;
@@ -2639,7 +2640,7 @@ public abstract class OutlineScreenKt {
                         dismiss = new c0.n_2(linkRequestState, 25);
                         composer.n0(dismiss);
                     }
-                    LinkDialogKt.LinkDialog(text, selectedCount, request, onConfirm, (y9.a_2) dismiss, composer,
+                    AttachmentSheets.showDeleteHeadingSheet(text, selectedCount, request, onConfirm, (y9.a_2) dismiss, composer,
                             24576);
                     composer.s();
                 }
@@ -2816,8 +2817,8 @@ public abstract class OutlineScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final LinkRequest linkRequest(f1.e1_2 state) {
-        return (LinkRequest) state.getValue();
+    public static final AttachmentInventory linkRequest(f1.e1_2 state) {
+        return (AttachmentInventory) state.getValue();
     }
 
     public static final String linkText(f1.e1_2 state) {
