@@ -6,7 +6,6 @@ import app.layout.AnchorState;
 import app.settings.ActionRunnable;
 import i9.Unit;
 import scan.PropertyStore;
-import y9.ActionCallback;
 import y9.ChipContentFunction;
 
 // Composable content rendering the header of one search file group
@@ -23,7 +22,7 @@ public final class BlockRenderer implements ChipContentFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorState paddingWidth = (AnchorState) obj;
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -42,13 +41,13 @@ public final class BlockRenderer implements ChipContentFunction {
             boolean changed = composer.changed(this.key) | composer.changed(this.scope);
             boolean expanded = this.enabled;
             boolean changed2 = changed | composer.changed(expanded);
-            Object current = composer.current();
+            Object current = composer.rememberedValue();
             if (changed2 || current == Composables.ComposerEmpty) {
                 current = new ActionRunnable(
                         this.key, this.scope, this.enabled, 1);
-                composer.record(current);
+                composer.updateRememberedValue(current);
             }
-            ActionCallback action = (ActionCallback) current;
+            y9.a_2 action = (y9.a_2) current;
             SearchScreensKt.groupHeader(
                     rowCount, 0, composer,
                     fileName, action, hasNameMatch, expanded);

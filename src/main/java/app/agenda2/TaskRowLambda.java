@@ -98,7 +98,7 @@ public final class TaskRowLambda implements Function4 {
                             rememberedValue = new FilterPredicate(key, (f1.e1_2) this.$visibleResults, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 showAgenda = (Function0) rememberedValue;
+                        app.functions.Action0 showAgenda = (app.functions.Action0) rememberedValue;
                         boolean changed2 = composer.changed(key);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == EmptyMarker.ComposerEmpty) {
@@ -125,7 +125,7 @@ public final class TaskRowLambda implements Function4 {
                             rememberedValue3 = new TaskActionCallback(chip, this.$onResultClick, (SearchFileGroup) this.$remember, (BidiLayoutCache) this.$result, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        SearchScreensKt.matchedResultText(snippet, agendaLink, fileName, lineIndex, selectedIds2, (Function0) rememberedValue3, composer, 0);
+                        SearchScreensKt.matchedResultText(snippet, agendaLink, fileName, lineIndex, selectedIds2, (y9.Function0) rememberedValue3, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-904033874);

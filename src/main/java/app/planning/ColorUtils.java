@@ -31,4 +31,33 @@ public final class ColorUtils {
             return i9.y_2.a;
         });
     }
+
+    /** The colour names a template or file can carry, as the colour picker offers them (the other version's BadgeKt.COLORS). */
+    public static final java.util.List colorNames = java.util.Arrays.asList("green", "blue", "amber", "red", "accent", "neutral");
+
+    /** The colour for id: a name from colorNames by the id's hash, the same for the same id. */
+    public static String pickPaletteColor(String id) {
+        int hash = id.hashCode();
+        // Math.abs(Integer.MIN_VALUE) stays negative, so that value maps to 0.
+        hash = hash == Integer.MIN_VALUE ? 0 : Math.abs(hash);
+        return (String) colorNames.get(hash % colorNames.size());
+    }
+
+    /** The (foreground, background) colours of a colour name in colors, as app.graphics.Color; an unknown name gives the accent's. */
+    public static core.Pair selectColorPair(app.palette.GroveColors colors, String color) {
+        switch (color) {
+            case "red":
+                return new core.Pair(new app.graphics.Color(colors.red), new app.graphics.Color(colors.redSoft));
+            case "blue":
+                return new core.Pair(new app.graphics.Color(colors.blue), new app.graphics.Color(colors.blueSoft));
+            case "amber":
+                return new core.Pair(new app.graphics.Color(colors.amber), new app.graphics.Color(colors.amberSoft));
+            case "green":
+                return new core.Pair(new app.graphics.Color(colors.green), new app.graphics.Color(colors.greenSoft));
+            case "neutral":
+                return new core.Pair(new app.graphics.Color(colors.ink2), new app.graphics.Color(colors.surface2));
+            default:
+                return new core.Pair(new app.graphics.Color(colors.accent), new app.graphics.Color(colors.accentSoft));
+        }
+    }
 }

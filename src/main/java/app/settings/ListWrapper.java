@@ -76,6 +76,7 @@ public final class ListWrapper implements Function1
     public final Object invoke(Object p) {
         // Each branch casts p to its own type, so passing the wrong type for this instance's id
         // throws ClassCastException.
+        try {
         switch (this.$id) {
             case 0:
                 GroveSettings it = (GroveSettings) p;
@@ -359,6 +360,15 @@ public final class ListWrapper implements Function1
                 Holder holder = Holders.instance;
                 return EmptyLists.INSTANCE;
         }
+        } catch (Throwable thrown) {
+            // The WorkManager rows' readers throw IOException; it passes on unwrapped, as any other.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable without declaring checked exceptions. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
