@@ -105,7 +105,7 @@ public final class TaskRowLambda implements Function4 {
                             rememberedValue2 = new ValueToggle(key, (MutableState) this.$visibleResults, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        SearchScreensKt.swipeActions(searchResult, selectedIds, (BidiLayoutCache) this.$result, showAgenda, (Function1) rememberedValue2, composer, 0);
+                        SearchScreensKt.swipeActions(searchResult, selectedIds, (BidiLayoutCache) this.$result, showAgenda, (app.functions.Action1) rememberedValue2, composer, 0);
                         composer.endGroup(false);
                     } else if (keyedItem instanceof SearchSnippet) {
                         composer.startReplaceableGroup(-904001656);
