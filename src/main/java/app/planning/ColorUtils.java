@@ -60,4 +60,9 @@ public final class ColorUtils {
                 return new core.Pair(new app.graphics.Color(colors.accent), new app.graphics.Color(colors.accentSoft));
         }
     }
+
+    /** A folder's name as shown when it has no title of its own: the last segment of its path ("a/b" gives "b"). */
+    public static final String displayName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
 }
