@@ -18,7 +18,7 @@ import app.work.Worker;
 import java.time.LocalDate;
 
 /* Function reference whose target is chosen by kind. */
-public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
+public final class DispatchFunction extends z9.i_2 implements y9.p_2, functions.Function2 {
     /**
      * Selects the branch in f, and that branch decides the receiver type. A kind that does not
      * match the receiver fails with a ClassCastException.
@@ -34,6 +34,12 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2 {
                 "locationSelectSearchResult(Lcom/jalrivex/grove/ui/editor/LinkSearchItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);
         this.kind = kind;
+    }
+
+    /** invoke, as the functions.Function2 the attach sheet takes it for (kind 17, thumbnailUri). */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return f(o, o1);
     }
 
     @Override

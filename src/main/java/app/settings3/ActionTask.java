@@ -47,7 +47,7 @@ import app.editor.c4_2;
  * One no-argument action whose meaning depends on kind. The types of receiver and argument are
  * fixed per kind, and a mismatch fails with ClassCastException in a().
  */
-public final class ActionTask implements y9.a_2 {
+public final class ActionTask implements y9.a_2, functions.ActionCallback {
 
     public final int kind;
 
@@ -59,6 +59,12 @@ public final class ActionTask implements y9.a_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    /** invoke, as the functions.ActionCallback the attach sheet's prompt takes it for (kind 25). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
