@@ -105,7 +105,7 @@ this.colors = mutableState4;
                 // With flag set, the selected results sheet is shown instead of the browsable
                 // list.
                 if (this.flag) {
-                    NoteComposables.PickerResultsSheet(lazyScope, selected, new SearchResultSelector(scope, onFollow, onLink), HeadingLabelMapper.instance);
+                    LinkPickerResults.PickerResultsSheet(lazyScope, selected, new SearchResultSelector(scope, onFollow, onLink), HeadingLabelMapper.instance);
                 } else if (doc == null) {
                     List books = uiState.notebooks;
                     if (books == null) {

@@ -112,7 +112,7 @@ public final class SearchResultsContent implements y9.q_2 {
                     boolean f4 = f3 | composer.f(actionCallback);
                     Object Q3 = composer.Q();
                     if (f4 || Q3 == emptyMarker) {
-                        Q3 = new SettingsLambda(28, selection, editorSession, actionCallback, false);
+                        Q3 = new SuggestionPick(28, selection, editorSession, actionCallback, false);
                         composer.n0(Q3);
                     }
                     HitListDefaults.showHitList(list3, this.keys, (app.functions.Function1) this.confirm, (app.functions.Function1) Q3, (app.modifier.Modifier) contentModifier, composer, 0);
