@@ -41,6 +41,11 @@ public final class ArchivedEntry extends NoteResult {
         this.label = str6;
     }
 
+    /** The destination file's own ID property, read from its text after the archive; null when it has none. */
+    public final String getTargetId() {
+        return fenleno.OrgParser.parse(this.destText, fenleno.OrgKeywords.DEFAULT).getId();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

@@ -9,7 +9,8 @@ package androidx.glance.appwidget.protobuf;
  * a padding dimension in dp (W) and GlanceModifier.padding(horizontal, vertical) (O) and
  * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content));
  * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target);
- * and the program's own refile-picker step e0 with its moving headings S, merged here.
+ * and the program's own refile-picker step e0 with its moving headings S, merged here; and the program's own
+ * K, the search's snack after a state change (the next date of a repeating item against today).
  */
 public final class k1_2 {
     private k1_2() {
@@ -248,5 +249,20 @@ public final class k1_2 {
             }
         }
         return headings;
+    }
+
+    /**
+     * The snack after a search result's state was set: with a next date (a repeating item) it names
+     * that day against today (today, tomorrow, else the date); without one it says the state changed.
+     */
+    public static uitext.ResourceText K(java.time.LocalDate next, java.time.LocalDate today) {
+        if (next == null) {
+            return new uitext.ResourceText(com.jalrivex.grove.R.string.snack_state_changed);
+        }
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, next);
+        Object day = days == 0 ? new uitext.ResourceText(com.jalrivex.grove.R.string.agenda_day_today)
+                : days == 1 ? new uitext.ResourceText(com.jalrivex.grove.R.string.agenda_day_tomorrow)
+                : next.toString();
+        return new uitext.ResourceText(com.jalrivex.grove.R.string.snack_next_occurrence, java.util.Collections.singletonList(day));
     }
 }
