@@ -350,6 +350,11 @@ public class ComposerUtils {
         return compose.Flows.collectAsState(composer, flow, null);
     }
 
+    /** DisposableEffect(key, effect) under R8's short name. */
+    public static void d(Object key, Object effect, runtime.ComposerImpl composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void disposableEffect(Object key, Object effect, runtime.ComposerImpl composer) {
         f1.t_2.disposable(composer, new Object[] {key}, effect);
     }

@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
             x_2 owner = (x_2) obj2;
             f1.l0_2 composer = (f1.l0_2) _composer;
 
-            ComposeHelpers.ScaffoldWithContent(owner, (ComposableLambda) obj3, composer, ComposerUtils.K(49));
+            ComposeHelpers.ResumeAwareContent(owner, (ComposableLambda) obj3, composer, ComposerUtils.K(49));
             break;
          }
          case 10: {
