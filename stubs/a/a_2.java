@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in for androidx.compose.material3.ButtonKt under R8's merged name: H is a text button (onClick ... content); K is kotlin.io's File.extension of a name. */
+/** Stand-in for androidx.compose.material3.ButtonKt under R8's merged name: H is a text button (onClick ... content); K is kotlin.io's File.extension of a name; C0 kotlin.text's trim. */
 public final class a_2 {
     private a_2() {
     }
@@ -22,5 +22,10 @@ public final class a_2 {
     /** IntRect.toAndroidRect. */
     public static android.graphics.Rect E0(r3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** kotlin.text's trim of a String (String.trim() over Char.isWhitespace), as C0 under R8's name. */
+    public static String C0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

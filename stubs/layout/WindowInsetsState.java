@@ -3,7 +3,7 @@ package layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name a named file
  * gives it (a0.a1_2.f gives it under its R8 name): c the ime insets (ime under the readable name),
- * e the navigation bars'. current is WindowInsetsHolder.current(): the node tree has one window, so
+ * e the navigation bars', l safeDrawing. current is WindowInsetsHolder.current(): the node tree has one window, so
  * one holder.
  */
 public final class WindowInsetsState {
@@ -12,6 +12,8 @@ public final class WindowInsetsState {
     public final a0.b_2 c = new a0.b_2("ime");
     public final a0.b_2 ime = c;
     public final a0.b_2 e = new a0.b_2("navigationBars");
+    /** safeDrawing: the system bars with the keyboard (here the navigation bars' and the ime insets). */
+    public final a0.w2 l = new a0.w2(e, c);
 
     private WindowInsetsState() {
     }

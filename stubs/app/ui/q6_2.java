@@ -26,4 +26,15 @@ public class q6_2 {
             return i9.y_2.a;
         });
     }
+
+    /** The same field over a TextFieldValue (k3.a0_2): typed text comes back with the cursor at its end. */
+    public static void b(k3.a0_2 value, kotlin.jvm.functions.Function1<?, ?> onValueChange, v1.q_2 modifier, boolean readOnly, f3.r0_2 textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, f1.l0_2 composer, int changed, int changed1, int mask) {
+        y9.l_2 onText = text -> Handlers.call(onValueChange,
+                new k3.a0_2(v6.u_2.f(((String) text).length(), ((String) text).length()), 4, (String) text));
+        a(value.a.f, onText, modifier, readOnly, textStyle, label, placeholder, leading, trailing, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, mask);
+    }
 }

@@ -31,4 +31,16 @@ public final class ColorUtils {
             return i9.y_2.a;
         });
     }
+
+    /**
+     * A template's tile (the template editor's name tile): label in a size by size square, coloured
+     * by the key text; the modifier carries its clicks.
+     */
+    public static final void nameTile(String label, String text, v1.q_2 modifier, float size, float textSize, boolean outlined,
+            boolean bordered, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Tile", modifier, node -> {
+            node.text = label;
+            node.tag = text;
+        }, null);
+    }
 }

@@ -132,4 +132,32 @@ public final class NoteComposables {
             return i9.y_2.a;
         });
     }
+
+    /** The template editor's target file field: the typed name, with the known files offered under it. */
+    public static final void fileField(String value, y9.l_2 onValueChange, java.util.List suggestions, v1.q_2 modifier, Object label,
+            f1.l0_2 composer, int changed) {
+        suggestionField("FileField", value, onValueChange, suggestions, modifier, composer);
+    }
+
+    /** The template editor's folder field for new notes: the typed folder, with the known folders offered under it. */
+    public static final void directoryField(String value, y9.l_2 onValueChange, java.util.List suggestions, v1.q_2 modifier,
+            Object label, f1.l0_2 composer, int changed) {
+        suggestionField("DirectoryField", value, onValueChange, suggestions, modifier, composer);
+    }
+
+    private static void suggestionField(String kind, String value, y9.l_2 onValueChange, java.util.List suggestions, v1.q_2 modifier,
+            f1.l0_2 composer) {
+        compose.Ui.node(composer, kind, modifier, node -> {
+            node.text = value;
+            node.onValueChange = onValueChange;
+        }, (y9.p_2) (c, ignored) -> {
+            for (Object suggestion : suggestions) {
+                compose.Ui.node(composer, "Item", null, node -> {
+                    node.text = String.valueOf(suggestion);
+                    node.onClick = (y9.a_2) () -> onValueChange.j(String.valueOf(suggestion));
+                }, null);
+            }
+            return i9.y_2.a;
+        });
+    }
 }

@@ -29,7 +29,7 @@ import app.planning.NoteComposables;
 import app.settings.ActionLambda2;
 import app.settings.DialogContent2;
 import app.settings.RoamSettingsContent;
-import app.settings.RoamSettingsContentLambda;
+import app.settings.TextRenderLambda;
 
 import app.ui.ba_2;
 import app.ui.n9_2;
@@ -219,7 +219,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
             }
             GroveColors colors = this.colors;
             q6_2.a(nameText, (y9.l_2) onNameChange, weightModifier, false, monoStyle,
-                    p1.j_2.d(1934396052, new TemplateColorsContent(colors, 0), composer), null, null, null, false, null,
+                    p1.j_2.d(1934396052, new DialogContentLambda(colors, 0), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 12779520, 12779520, 8224600);
             composer.p(true);
             boolean showTypeChoice = this.showTypeChoice;
@@ -368,7 +368,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     } else {
                         heading = null;
                     }
-                    TemplateScreensKt.placementCard(8,
+                    TemplateScreensKt.sizedFrame(8,
                             p1.j_2.d(-1816023071,
                             new MoveNotebookContent(heading, idTag, trimmedFile, notInVault, headingGone, targetHeadingState,
                             selectedFile, headingState, outlinePathState, vaultCheckEnabled), composer),
@@ -413,7 +413,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                     } else {
                         heading = null;
                     }
-                    TemplateScreensKt.placementCard(14,
+                    TemplateScreensKt.sizedFrame(14,
                             p1.j_2.d(1504729482, new RoamSettingsContent(heading, idTag, trimmedFile, notInVault, headingGone,
                             datetreeTargetState, selectedFile, headingState, outlinePathState, vaultCheckEnabled, today),
                             composer), composer, 54);
@@ -584,7 +584,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 }
                 y9.l_2 patternUpdater = (y9.l_2) onPatternChange;
                 p1.d_2 patternLabel = p1.j_2.d(1847774926, new DialogContent2(colors, 29), composer);
-                p1.d_2 patternError = p1.j_2.d(-1349874481, new RoamSettingsContentLambda(filenameTemplate, colors, 1),
+                p1.d_2 patternError = p1.j_2.d(-1349874481, new TextRenderLambda(filenameTemplate, colors, 1),
                         composer);
                 q6_2.a(filenamePattern, patternUpdater, patternModifier, false, patternStyle, null, null, patternLabel,
                         patternError, patternInvalid, null, null, null, true, 0, 0, null, null, composer, 196992, 12583344,
