@@ -32,7 +32,6 @@ public final class ColorUtils {
         });
     }
 
-<<<<<<< HEAD
     /**
      * A template's tile (the template editor's name tile): label in a size by size square, coloured
      * by the key text; the modifier carries its clicks.
@@ -43,10 +42,10 @@ public final class ColorUtils {
             node.text = label;
             node.tag = text;
         }, null);
-=======
+    }
+
     /** A folder's name as shown when it has no title of its own: the last segment of its path ("a/b" gives "b"). */
     public static final String displayName(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
->>>>>>> main
     }
 }
