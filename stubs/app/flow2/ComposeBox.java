@@ -10,7 +10,9 @@ import java.io.File;
  * kotlin.jdk7.AutoCloseableKt.closeFinally; and LaunchedEffect(key1, key2, key3, block) for a block
  * that takes only its continuation; and lifecycle-runtime-compose's LifecycleEventEffect
  * (observeLifecycle), and DisposableEffect(key1, effect) over a lifecycle owner under the same name; and SetsKt.setOf(element) (singletonSet); and material-icons' Icons.Filled.FiberManualRecord (timestampIcon). Also appLogo, the app's logo mark
- * that R8 merged as j9.j0_2.a, handing on to it.
+ * that R8 merged as j9.j0_2.a, handing on to it. And tipKey, R8's outlined string template of a
+ * tip's key: "tips." + group + "." + tip, in the dotted form of the app's other feature keys
+ * ("settings.appearance", "editor.attach.sheet").
  */
 public final class ComposeBox {
     private ComposeBox() {
@@ -23,6 +25,10 @@ public final class ComposeBox {
 
     public static void effect(Object key1, Object key2, Object key3, Object block, runtime.ComposerImpl composer, int changed) {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> ((y9.l_2) block).invoke(continuation));
+    }
+
+    public static String tipKey(String group, String tip) {
+        return "tips." + group + "." + tip;
     }
 
     public static File resolveFile(Context context, String name) {
