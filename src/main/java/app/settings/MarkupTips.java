@@ -744,7 +744,7 @@ public abstract class MarkupTips {
             // The initializer object is created once and remembered, so rememberSaveable receives
             // the same instance on every recomposition.
             if (init == empty) {
-                init = new angleOverPoint(9);
+                init = new DefaultValueSupplier(9);
                 composer.updateRememberedValue(init);
             }
             // No inputs are given, so nothing in this call forces the expanded set to reset. It
@@ -843,7 +843,7 @@ public abstract class MarkupTips {
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             // 34-unit tile clipped to rounded corners of 10 before the background is drawn, so the
             // fill follows the rounded shape. The icon inside is 18 units and centred.
-            Modifier iconBoxModifier = BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.size(modifierCompanion, 34), RoundedShapes.rounded(10)), groveColors.iconBackground, ShapeDefaults.rectangle);
+            Modifier iconBoxModifier = BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.size(modifierCompanion, 34), RoundedShapes.rounded(10)), groveColors.accentSoft, ShapeDefaults.rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -928,9 +928,9 @@ public abstract class MarkupTips {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroveColors groveColors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
             String readlinkWord = CommonUtils.getStringResource(R.string.tips_readlink_word, composer);
-            long drawerColor = groveColors.drawerColor;
+            long drawerColor = groveColors.synProp;
             long linkColor = groveColors.synLink;
-            long fileColor = groveColors.fileColor;
+            long fileColor = groveColors.blue;
             // The text bit of `dirty`, the read-link word and the drawer, link and file colours
             // are exactly the values baked into the spans. Any change to one of them rebuilds the
             // annotated string. A new colour used inside a span must be added here too.
@@ -968,7 +968,7 @@ public abstract class MarkupTips {
                         }
                     } else if (StringUtils.startsWith(match.getValue(), ":", false)) {
                         FontFamily monoFamily = AppFonts.monoFamily;
-                        long spanColor = groveColors.drawerColor;
+                        long spanColor = groveColors.synProp;
                         int styleIndex = builder.pushStyle(new SpanStyle(spanColor, 0L, null, null, null, monoFamily, null, 0L, null, null, null, 0L, null,
                                 null, 65502));
                         try {
@@ -986,7 +986,7 @@ public abstract class MarkupTips {
                         }
                     } else if (StringUtils.startsWith(match.getValue(), "{{file:", false)) {
                         FontFamily monoFamily = AppFonts.monoFamily;
-                        long spanColor = groveColors.fileColor;
+                        long spanColor = groveColors.blue;
                         int styleIndex = builder.pushStyle(new SpanStyle(spanColor, 0L, null, null, null, monoFamily, null, 0L, null, null, null, 0L, null,
                                 null, 65502));
                         try {
