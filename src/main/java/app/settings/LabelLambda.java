@@ -11,7 +11,7 @@ import app.settings2.DetailRequest;
 import app.settings2.RemoveExcludedContinuation;
 import app.settings2.AttachViewModel;
 import app.settings2.SortOrder;
-import app.settings2.ToggleItem;
+import app.settings2.DispatchDueContinuation;
 import app.settings2.ChainedComparator;
 import app.tasks.ItemLayout;
 import app.tasks.Spacing;
@@ -108,7 +108,7 @@ public final class LabelLambda implements y9.q_2 {
                 composer5.p(false);
                 return stringResource;
             case 5:
-                ToggleItem toggleItem = (ToggleItem) obj;
+                DispatchDueContinuation toggleItem = (DispatchDueContinuation) obj;
                 f1.l0_2 composer6 = (f1.l0_2) obj2;
                 ((Integer) obj3).intValue();
                 toggleItem.getClass();

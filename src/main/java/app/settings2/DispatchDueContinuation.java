@@ -1,14 +1,16 @@
 package app.settings2;
 
-/** How notebooks are sorted; the key is the stored value. */
+/** How notebooks are sorted; the key is the stored value, labelRes the option's label. */
 public enum DispatchDueContinuation {
-    ALPHABETICAL("alphabetical");
+    ALPHABETICAL("alphabetical", com.jalrivex.grove.R.string.settings_notebooks_sort_name);
 
     public static final q9.b_2 values = new q9.b_2(values());
 
     public final String key;
+    public final int labelRes;
 
-    DispatchDueContinuation(String key) {
+    DispatchDueContinuation(String key, int labelRes) {
         this.key = key;
+        this.labelRes = labelRes;
     }
 }
