@@ -234,6 +234,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    /** updateRememberedValue under another spelling of the named files. */
+    public void updateRemember(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Compares value with what this place held in the last composition, and keeps it. */
     public boolean changed(Object value) {
         Object old = groups.next();

@@ -6,7 +6,7 @@ package app.modifier;
  */
 public interface Modifier extends ui.Modifier, modifier.Modifier, uicore.Modifier, app.modifiers.Modifier, modifiers.Modifier,
         s1.Modifier, v1.Modifier, app.ui.Modifier, app.layout.Modifier, app.agenda.Modifier, UiModifier, v1.UiModifier, app.ui.core.Modifier,
-        ViewModifier, app.uicore.Modifier {
+        ViewModifier, app.uicore.Modifier, layout.Modifier {
     /** Modifier.then */
     @Override
     default Modifier then(v1.q_2 other) {

@@ -21,7 +21,7 @@ import layout.VisibilityScope;
 import app.ui.Text;
 
 import palette.BackgroundColorFunction;
-import palette.Color;
+import app.graphics.Color;
 import palette.LocalContentColor;
 
 import app.time.CommonUtils;
