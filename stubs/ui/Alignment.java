@@ -20,6 +20,8 @@ public interface Alignment {
     public static final VerticalAlignment Top = top;
     public static final VerticalAlignment centerVertically = app.modifier.Alignment.centerVertically;
     public static final VerticalAlignment CenterVertically = centerVertically;
+    /** CenterVertically, the alignment of the attachment list's rows. */
+    public static final VerticalAlignment boxAlignment = centerVertically;
     public static final HorizontalAlignment start = app.modifier.Alignment.start;
     public static final HorizontalAlignment Start = start;
     public static final HorizontalAlignment centerHorizontally = app.modifier.Alignment.centerHorizontally;

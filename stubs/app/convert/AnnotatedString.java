@@ -12,6 +12,11 @@ public class AnnotatedString {
         this.ranges = ranges;
     }
 
+    /** AnnotatedString(text): no styled ranges. */
+    public AnnotatedString(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text)

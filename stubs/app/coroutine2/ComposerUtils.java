@@ -10,6 +10,11 @@ public class ComposerUtils {
     }
 
     /** Updater.set under one of its names: value to the node setter for the current node. */
+    /** Updater.reconcile / init with a node function under another name: runs it on the current node (as f1.t_2.E). */
+    public static void setNodeFlag(runtime.ComposerImpl composer, Object block) {
+        compose.Handlers.call(block, composer.currentNode());
+    }
+
     public static void set(runtime.ComposerImpl composer, Object value, Object setter) {
         composer.apply(value, setter);
     }
