@@ -5372,8 +5372,8 @@ public abstract class AttachSheetKt {
                 rememberedOnMoveEnd = new ReorderCallback(viewModel, 1);
                 composer.n0(rememberedOnMoveEnd);
             }
-            ReorderState reorderState = ReorderStateKt.rememberReorderState(listState, noteId, editingActiveValue, null, null, onMove,
-                    (Function1) (z9.i_2) rememberedOnMoveEnd, null, composer, 0, 312);
+            AttachmentCapture reorderState = SyncSession.rememberPageState(listState, noteId, editingActiveValue, null, null, (y9.l_2) onMove,
+                    (y9.l_2) (z9.i_2) rememberedOnMoveEnd, null, composer, 0, 312);
             v2.n2_2 keyboardController = (v2.n2_2) composer.j(v2.m1_2.q);
             f1.v2_2 topVisibleState = EditorLinesKt.rememberTopVisible(listState, composer, 0);
             f1.e1_2 foldStatesState = ka.a_2.C(viewModel.foldStates, composer);

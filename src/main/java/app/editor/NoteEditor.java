@@ -37,7 +37,7 @@ public final class NoteEditor implements y9.q_2 {
    public final String $filePath;
    public final String $fileTitle;
    public final int $position;
-   public final m8.l_2 $theme;
+   public final app.settings2.DetailRequest $theme;
    public final boolean $readOnly;
    public final boolean $isSelectable;
    public final boolean $isCollapsible;
@@ -67,7 +67,7 @@ public final class NoteEditor implements y9.q_2 {
       String filePath,
       String fileTitle,
       int position,
-      m8.l_2 theme,
+      app.settings2.DetailRequest theme,
       boolean readOnly,
       boolean isSelectable,
       boolean isCollapsible,
@@ -126,7 +126,7 @@ public final class NoteEditor implements y9.q_2 {
 
       // Skip the whole body when the composer reports nothing to recompose.
       if(composer.T(changed & 1, (changed & 0x13) != 18)) {
-         f1.v2_2 visibleState = t8.r_2.y(composer);
+         f1.v2_2 visibleState = app.keyboard.KeyboardKt.rememberKeyboardVisible(composer);
          ViewScope mode = this.$mode;
          f1.v2_2 titleState = this.$titleState;
          ViewScope wholeFile = ViewScope.WHOLE_FILE;

@@ -1,25 +1,21 @@
 package app.editor;
 
 /**
- * The note editor's line moves (ReorderState) bound to the EditorViewModel: 0 takes the text after a
- * move (updateText), 1 the message about it (showMessage).
+ * The note editor's attachment page state listeners (ScheduleContent's SyncSession.rememberPageState,
+ * kinds 0 and 1): bound to the EditorViewModel's noteAttachedOwner, as EditBlock's and the attachment
+ * section's listener is; the owner the page attached files to goes to the view model.
  */
 public final class ReorderCallback extends z9.i_2 implements y9.l_2 {
     public final int kind;
 
     public ReorderCallback(EditorViewModel receiver, int kind) {
-        super(1, receiver, EditorViewModel.class, kind == 0 ? "updateText" : "showMessage",
-                kind == 0 ? "updateText(Ljava/lang/String;)V" : "showMessage(Ljava/lang/String;)V", 0, 0);
+        super(1, receiver, EditorViewModel.class, "noteAttachedOwner", "noteAttachedOwner(Ljava/lang/Object;)V", 0, 0);
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object value) {
-        if (this.kind == 0) {
-            ((EditorViewModel) this.f).updateText((String) value);
-        } else {
-            ((EditorViewModel) this.f).showMessage((String) value);
-        }
+    public final Object j(Object owner) {
+        ((EditorViewModel) this.f).noteAttachedOwner(owner);
         return i9.y_2.a;
     }
 }

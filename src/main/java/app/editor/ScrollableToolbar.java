@@ -43,7 +43,7 @@ public final class ScrollableToolbar implements y9.q_2 {
     public final r0.h_2 listState;
     public final v2.d1_2 scope;
     public final v2.n2_2 snackbarHost;
-    public final ReorderState sheetContent;
+    public final AttachmentCapture sheetContent;
     public final f1.e1_2 uiState;
     public final GroveColors colors;
     public final DetailRequest scaffold;
@@ -79,7 +79,7 @@ public final class ScrollableToolbar implements y9.q_2 {
     public final f1.e1_2 sortState;
     public final f1.e1_2 sortDirection;
 
-    public ScrollableToolbar(EditorViewModel editor, NoteRef2 actions, r0.h_2 listState, v2.d1_2 scope, v2.n2_2 snackbarHost, ReorderState sheetContent, f1.e1_2 uiState, GroveColors colors, DetailRequest scaffold, ClockViewModel pageActions, boolean showLabels, s.f2_2 scrollState, a2.y_2 navigator, boolean isEnabled, boolean isCompact, OrgPatterns layoutConfig, f1.e1_2 filterState, float elevation, List items, List tabs, f1.e1_2 selectedIndex, boolean isLoading, f1.e1_2 errorState, qa.y_2 onNavigate, Resources appResources, Context appContext, f1.v2_2 scrollOffset, f1.v2_2 buttonsVisible, f1.e1_2 sortOrder, f1.e1_2 selectedTab, f1.v2_2 menuOffset, f1.e1_2 titleState, f1.e1_2 sheetState, f1.v2_2 undoState, f1.e1_2 redoState, f1.e1_2 rowKeys, f1.e1_2 rowLabels, f1.e1_2 pinState, f1.e1_2 sortState, f1.e1_2 sortDirection) {
+    public ScrollableToolbar(EditorViewModel editor, NoteRef2 actions, r0.h_2 listState, v2.d1_2 scope, v2.n2_2 snackbarHost, AttachmentCapture sheetContent, f1.e1_2 uiState, GroveColors colors, DetailRequest scaffold, ClockViewModel pageActions, boolean showLabels, s.f2_2 scrollState, a2.y_2 navigator, boolean isEnabled, boolean isCompact, OrgPatterns layoutConfig, f1.e1_2 filterState, float elevation, List items, List tabs, f1.e1_2 selectedIndex, boolean isLoading, f1.e1_2 errorState, qa.y_2 onNavigate, Resources appResources, Context appContext, f1.v2_2 scrollOffset, f1.v2_2 buttonsVisible, f1.e1_2 sortOrder, f1.e1_2 selectedTab, f1.v2_2 menuOffset, f1.e1_2 titleState, f1.e1_2 sheetState, f1.v2_2 undoState, f1.e1_2 redoState, f1.e1_2 rowKeys, f1.e1_2 rowLabels, f1.e1_2 pinState, f1.e1_2 sortState, f1.e1_2 sortDirection) {
         this.editor = editor;
         this.actions = actions;
         this.listState = listState;
@@ -138,7 +138,7 @@ public final class ScrollableToolbar implements y9.q_2 {
         // 16 with bit 1 clear. For example 18 or 22 give false, while 20 masks to 16 and 19 stays
         // 19, both true.
         if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-            f1.v2_2 keyboardVisible = Text.keyboardVisibleState(composer);
+            f1.v2_2 keyboardVisible = app.keyboard.KeyboardKt.rememberKeyboardVisible(composer);
             a0.m0_2 fillMaxSize = a0.s2_2.c;
             v1.q_2 paddedModifier = a0.x1_2.w(fillMaxSize, paddingValues);
             WeakHashMap weakHashMap = a0.e3_2.w;
@@ -335,8 +335,8 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // The sheet is raised by a full bar height while the keyboard is visible, and by 0
                 // otherwise.
                 float sheetOffset = ((Boolean) keyboardVisible.getValue()).booleanValue() ? ActionBars.barHeight : 0;
-                ReorderState attachViewModel = sheetContent;
-                EditorComponents.SheetHost(attachViewModel, sheetOffset, composer, 6);
+                AttachmentCapture attachViewModel = sheetContent;
+                AttachSheetKt.attachSheetContent(attachViewModel, sheetOffset, composer, 6);
                 composer.p(true);
                 // The formatting toolbar is emitted only while the keyboard is visible. Every
                 // action except the sort direction setter depends on textState and is rebuilt when
