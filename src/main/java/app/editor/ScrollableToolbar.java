@@ -10,8 +10,6 @@ import app.agenda2.ScopeValueUpdater;
 import uitext.UiText;
 import app.notes2.NoteRef2;
 import app.agenda.ClockViewModel;
-import app.providers.DetailProvider;
-import app.scroll.ScrollControls;
 import app.state.BoundReference;
 import app.state.EditorStateAction;
 import app.schedule.StateSetter;
@@ -238,7 +236,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                         new EditorContent(this.showLabels, textState, scrollStateVar, this.navigator, isEnabled, colors, isCompact, layoutConfig, filterState, state, keyboardVisible), composer);
                 // The main editor content is built from EditorContent and handed to DetailProvider
                 // together with the scaffold request.
-                DetailProvider.Provide(this.scaffold, content, composer, 48);
+                app.detail.DetailHost.show(this.scaffold, content, composer, 48);
                 // The lift target is barHeight - 16 + 10 with the keyboard up and 54 + 10 = 64
                 // with it down. A bar height of 56 would give 50. The value animates under the
                 // "scrollButtonsLift" label rather than jumping.
@@ -269,7 +267,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 // Scroll buttons sit end-aligned with 16 end padding. Their bottom padding reads
                 // the animated lift, so they move as the keyboard shows or hides.
                 v1.q_2 scrollButtonsModifier = a0.x1_2.B(boxScope.a(modifier, endAlignment), 0.0F, 0.0F, spacing, ((r3.f_2) scrollButtonsLift.getValue()).e, 3);
-                ScrollControls.ScrollButtons(elevation, 0, composer, scrollStateVar, scrollButtonsModifier);
+                app.scrollbar.ScrollIndicator.draw(elevation, 0, composer, scrollStateVar, scrollButtonsModifier);
                 // The bottom bar exists only while the keyboard is visible; otherwise only the
                 // alternate integer is passed to composer.d0.
                 if ((Boolean) keyboardVisible.getValue()) {

@@ -74,4 +74,19 @@ public final class SurfaceContainer {
                     return i9.y_2.a;
                 }, (f1.l0_2) composer, changed, mask);
     }
+
+    /** A snackbar of event (nothing while there is none) with an Undo action that runs onAction (the note editor's undo and clock notices). */
+    public static void EventSnackbar(uitext.UiText event, y9.a_2 onAction, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+        if (event == null) {
+            return;
+        }
+        String message = fenleno.EncoderBase.asString(event, composer);
+        compose.Ui.node(composer, "Snackbar", modifier, node -> node.text = message, (y9.p_2) (c, ch) -> {
+            compose.Ui.node((runtime.ComposerImpl) c, "Button", null, node -> {
+                node.text = ba.a_2.U(com.jalrivex.grove.R.string.action_undo, (f1.l0_2) c);
+                node.onClick = onAction;
+            }, null);
+            return i9.y_2.a;
+        });
+    }
 }
