@@ -3,14 +3,16 @@ package app.ui;
 /**
  * Stand-in for androidx.compose.material3.DrawerState under the name CleanupCoroutine uses
  * (app.ui.n3_2 is one): controller, b under R8's name, is its anchored-draggable state, whose
- * openState (i) holds the current DrawerValue (o3_2).
+ * openState (i) holds the current DrawerValue (o3_2); e() is requireOffset, which fails as the real one does before
+ * layout (nothing is laid out here). It extends DragPositionState, its other name.
  */
-public abstract class FileSession {
+public abstract class FileSession extends DragPositionState {
     public final Anchors controller;
     public final Anchors b;
 
     protected FileSession(boolean open) {
-        this.controller = new Anchors(open ? o3_2.Open : o3_2.Closed);
+        super(new Anchors(open ? o3_2.Open : o3_2.Closed));
+        this.controller = position;
         this.b = controller;
     }
 
@@ -22,6 +24,10 @@ public abstract class FileSession {
         Anchors(o3_2 value) {
             this.i = new compose.StateCell(value);
             this.openState = i;
+        }
+
+        public float e() {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }
     }
 }
