@@ -32,6 +32,18 @@ public final class ColorUtils {
         });
     }
 
+    /**
+     * A template's tile (the template editor's name tile): label in a size by size square, coloured
+     * by the key text; the modifier carries its clicks.
+     */
+    public static final void nameTile(String label, String text, v1.q_2 modifier, float size, float textSize, boolean outlined,
+            boolean bordered, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Tile", modifier, node -> {
+            node.text = label;
+            node.tag = text;
+        }, null);
+    }
+
     /** The colour names a template or file can carry, as the colour picker offers them (the other version's BadgeKt.COLORS). */
     public static final java.util.List colorNames = java.util.Arrays.asList("green", "blue", "amber", "red", "accent", "neutral");
 
