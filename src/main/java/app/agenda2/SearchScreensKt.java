@@ -125,7 +125,7 @@ import app.owners.ViewModelLocals;
 import app.paths.PathBuilder;
 import app.platform.TestTags;
 import app.platform.UiLocals;
-import app.planning.IconSets;
+import app.planning.ThemeSettingsKt;
 import ui.AbovePopupPositionProvider;
 import app.planning.PlanningViews;
 import app.planning.Sheets;
@@ -1574,7 +1574,7 @@ public abstract class SearchScreensKt {
             RuntimeKt.set(composer, localMap2, setLocals);
             Inline.updateKeyHash(hash2, composer, setHash, composer, applyHash);
             RuntimeKt.set(composer, materialized2, setModifier);
-            List icons = IconSets.ITEMS;
+            List icons = ThemeSettingsKt.themes;
             ImageVector bookIcon = Util.vectorResource(R.drawable.ic_book, composer);
             long accent = palette.accent;
             Box.icon(bookIcon, null, SizeModifiers.size(companion, 15), accent, composer, 432, 0);
@@ -2490,7 +2490,7 @@ public abstract class SearchScreensKt {
             String path = result.fileName;
             int line = result.lineIndex;
             NoteRef2 location = new NoteRef2(line, path, null);
-            List icons = IconSets.ITEMS;
+            List icons = ThemeSettingsKt.themes;
             ImageVector bookIcon = Util.vectorResource(R.drawable.ic_book, composer);
             int isOpenTask;
             // An open task is a result that has a keyword and is not closed.
