@@ -12,6 +12,8 @@ public class r0_2 extends app.text.TextAppearance {
     public final long fontSize;
     public final j3.u_2 fontWeight;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    /** platformStyle (PlatformTextStyle), when one was given. */
+    public final PlatformTextStyle c;
 
     public r0_2(long color, long fontSize, j3.u_2 fontWeight, Object fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
@@ -20,6 +22,7 @@ public class r0_2 extends app.text.TextAppearance {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+        this.c = platformStyle instanceof PlatformTextStyle ? (PlatformTextStyle) platformStyle : null;
     }
 
     public static r0_2 a(r0_2 style, long color, long fontSize, Object fontWeight, j3.n_2 fontFamily, long letterSpacing,
