@@ -2,7 +2,7 @@ package app.settings;
 
 import app.editor.EditorViewModel;
 import app.schedule.DailiesNavState;
-import app.schedule.ScheduleActions;
+import app.ui.util.UiHelpers;
 import app.schedule.ScheduleViewModel;
 import app.settings2.GroveSettings;
 import app.ui5.ArchiveActions;
@@ -120,7 +120,7 @@ public final class ContentBuilderFunction1 implements Function1 {
                 f1.e1_2 mutableState2 = (f1.e1_2) this.stateB;
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.callback;
                 f1.e1_2 mutableState3 = (f1.e1_2) this.stateC;
-                ScheduleActions.requestEdit(mutableState, mutableState2, mutableState3, coroutineScope2, dailiesNavState, scheduleViewModel, editorViewModel);
+                UiHelpers.requestEdit(mutableState, mutableState2, mutableState3, coroutineScope2, dailiesNavState, scheduleViewModel, editorViewModel);
                 return unit;
 
             default:

@@ -18,7 +18,6 @@ import app.planning.ThemeSettingsKt;
 import app.schedule.EditorContentLambda;
 import app.schedule.ScheduleViewModel;
 import app.settings2.Backup;
-import app.state.StateBundle;
 
 /**
  * Composable block with two field layouts. caseIndex 0 renders BackupPage and caseIndex 1 renders
@@ -46,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object eighthState;
     public final Function1 onEvent;
 
-    public ContentLambda4(final MutableState firstState, final MutableState secondState, final EditorViewModel eventHub, final ActionCallback scope, final PendingEdit pendingEdit, final AppColors colors, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final StateBundle stateBundle, final MutableState sixthState, final ScheduleViewModel scheduleViewModel, final RefileViewModel refileViewModel, final MutableState seventhState, final CoroutineScope2 coroutineScope, final MutableState eighthState, final Function1 onEvent) {
+    public ContentLambda4(final MutableState firstState, final MutableState secondState, final EditorViewModel eventHub, final ActionCallback scope, final PendingEdit pendingEdit, final AppColors colors, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final k2.a_2 stateBundle, final MutableState sixthState, final ScheduleViewModel scheduleViewModel, final RefileViewModel refileViewModel, final MutableState seventhState, final CoroutineScope2 coroutineScope, final MutableState eighthState, final Function1 onEvent) {
         this.caseIndex = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -111,7 +110,7 @@ public final class ContentLambda4 implements Function2 {
                     // Each composableLambda key is a fixed number and must stay the same across
                     // recompositions. Several states and the colors are handed to more than one
                     // child block, so those blocks read the same state objects.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(804539602, new ComposeBlock2((MutableState)this.firstState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, this.scope, (PendingEdit)this.pendingEdit, (AppColors)this.colors, (MutableState)this.thirdState, (MutableState)this.fourthState), composer), ComposableLambdas.composableLambda(573276883, new ComposableContent((AppColors)this.colors, (MutableState)this.fifthState, 7), composer), ComposableLambdas.composableLambda(238052476, new EditorContentLambda((StateBundle)this.stateBundle, (MutableState)this.sixthState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, (ScheduleViewModel)this.scheduleViewModel, (MutableState)this.fifthState, (RefileViewModel)this.refileViewModel, (MutableState)this.firstState, (MutableState)this.seventhState, (CoroutineScope2)this.coroutineScope, (MutableState)this.thirdState, (MutableState)this.fourthState, (AppColors)this.colors, (MutableState)this.eighthState), composer), ComposableLambdas.composableLambda(110751445, new UiAction(3, (MutableState)this.seventhState, this.onEvent), composer), composer, 28080, 1);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(804539602, new ComposeBlock2((MutableState)this.firstState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, this.scope, (PendingEdit)this.pendingEdit, (AppColors)this.colors, (MutableState)this.thirdState, (MutableState)this.fourthState), composer), ComposableLambdas.composableLambda(573276883, new ComposableContent((AppColors)this.colors, (MutableState)this.fifthState, 7), composer), ComposableLambdas.composableLambda(238052476, new EditorContentLambda((k2.a_2)this.stateBundle, (MutableState)this.sixthState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, (ScheduleViewModel)this.scheduleViewModel, (MutableState)this.fifthState, (RefileViewModel)this.refileViewModel, (MutableState)this.firstState, (MutableState)this.seventhState, (CoroutineScope2)this.coroutineScope, (MutableState)this.thirdState, (MutableState)this.fourthState, (AppColors)this.colors, (MutableState)this.eighthState), composer), ComposableLambdas.composableLambda(110751445, new UiAction(3, (MutableState)this.seventhState, this.onEvent), composer), composer, 28080, 1);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,6 @@ import app.agenda.MeasurePolicy;
 import app.agenda.SizeModifiers;
 import layout.WindowInsetsState;
 import app.ui.Text;
-import matching.RegexPattern;
 import modifiers.ModifierMaterializer;
 import node.NodeAction;
 import node.NodeFactory;
@@ -372,7 +371,7 @@ public final class RoamSettingsContent implements Function3 {
                         if (agendaItem != null) {
                             OrgDocument orgDocument = (OrgDocument) documentValue.getValue();
                             if (orgDocument != null) {
-                                RegexPattern headingRegex = HeadingEditor.headingRegex;
+                                kotlin.text.Regex headingRegex = HeadingEditor.headingPattern;
                                 list = HeadingEditor.outlinePath(orgDocument, agendaItem);
                             }
                             if (list == null) {

@@ -118,7 +118,7 @@ public final class ShareSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int K2 = f1.t_2.K(1);
                 boolean z2 = this.flag;
-                SearchScreensKt.notebookHeader(label2, filenameMatch, z2, actionCallback, c2, K2);
+                SearchScreensKt.notebookHeader(label2, filenameMatch, z2, (app.functions.Action0) actionCallback, c2, K2);
                 return unit;
             case 3:
                 String str3 = (String) obj3;
@@ -128,7 +128,7 @@ public final class ShareSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes 385 to f1.t_2.K and puts the composer
                 // ahead of the label.
-                AgendaComposablesKt.ToggleRow(f1.t_2.K(385), c3, str3, modifier, actionCallback2, this.flag);
+                AgendaComposablesKt.ToggleRow(f1.t_2.K(385), c3, str3, modifier, (y9.a_2) actionCallback2, this.flag);
                 return unit;
             case 4:
                 LocalAttachment localAttachment = (LocalAttachment) obj3;
