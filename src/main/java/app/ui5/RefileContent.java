@@ -53,7 +53,6 @@ import app.editor.AttachSheetKt;
 import app.editor.ActionClickHandler;
 import app.editor.StateSetterAction;
 
-import w0.RefileStateFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -316,21 +315,21 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue2 = composer.Q();
                     if (zChanged || rememberedValue2 == companion) {
-                        rememberedValue2 = new LinkTargetFunctions(this.refileViewModel, linkTarget, 3);
+                        rememberedValue2 = new OutlineCallbacks(this.refileViewModel, linkTarget, 0);
                         composer.n0(rememberedValue2);
                     }
                     y9.l_2 function1 = (y9.l_2) rememberedValue2;
                     boolean zChanged2 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue3 = composer.Q();
                     if (zChanged2 || rememberedValue3 == companion) {
-                        rememberedValue3 = new LinkTargetFunctions(this.refileViewModel, linkTarget, 0);
+                        rememberedValue3 = new OutlineCallbacks(this.refileViewModel, linkTarget, 1);
                         composer.n0(rememberedValue3);
                     }
                     y9.l_2 function12 = (y9.l_2) rememberedValue3;
                     boolean zChanged3 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue4 = composer.Q();
                     if (zChanged3 || rememberedValue4 == companion) {
-                        rememberedValue4 = new LinkTargetFunctions(this.refileViewModel, linkTarget, 1);
+                        rememberedValue4 = new OutlineCallbacks(this.refileViewModel, linkTarget, 2);
                         composer.n0(rememberedValue4);
                     }
                     y9.l_2 function13 = (y9.l_2) rememberedValue4;
@@ -344,7 +343,7 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged5 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue6 = composer.Q();
                     if (zChanged5 || rememberedValue6 == companion) {
-                        rememberedValue6 = new LinkTargetFunctions(this.refileViewModel, linkTarget, 2);
+                        rememberedValue6 = new OutlineCallbacks(this.refileViewModel, linkTarget, 3);
                         composer.n0(rememberedValue6);
                     }
                     y9.l_2 function14 = (y9.l_2) rememberedValue6;
@@ -382,7 +381,7 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged10 = zChanged9 | composer.h(resources);
                     Object rememberedValue11 = composer.Q();
                     if (zChanged10 || rememberedValue11 == companion) {
-                        rememberedValue11 = new RefileStateFactory(4, this.refileViewModel, resources);
+                        rememberedValue11 = new CopyOrgIdToast(this.refileViewModel, resources, 0);
                         composer.n0(rememberedValue11);
                     }
                     y9.a_2 actionCallback6 = (y9.a_2) rememberedValue11;
