@@ -287,12 +287,12 @@ public final class ActionLambda2 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 17:
-                // The trimmed text is used for matching only when it is not classified as a link
-                // target. In that case the list filtered by name is passed on and the input is
-                // cleared. Otherwise nothing changes.
+                // The trimmed suggestion is taken only when it is not classified as a link target.
+                // In that case the list with it added (once) is passed on and the input is
+                // cleared, as DispatchTask 15 does for typed text. Otherwise nothing changes.
                 String text = StringUtils.trimmed((String) this.arg1).toString();
                 if (LinkTargetClassifier.classify(text) == null) {
-                    ((Function1) this.arg3).invoke(ListUtils.toImmutable(ListUtils.filterByName((List) this.arg0, text)));
+                    ((Function1) this.arg3).invoke(ListUtils.distinct(ListUtils.append((List) this.arg0, text)));
                     ((MutableState) this.arg2).setValue("");
                 }
                 return Unit.INSTANCE;
