@@ -16,7 +16,8 @@ public final class v_2 {
     public final compose.StateCell g;
     public final f1.k1_2 j = new f1.k1_2(Float.NaN);
     public final f1.k1_2 k = new f1.k1_2(0f);
-    private final Anchors anchors = new Anchors();
+    /** The anchors, as d() gives them (named files read the field). */
+    public final Anchors anchors = new Anchors();
 
     public v_2(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, Object confirmValueChange) {
         this.g = new compose.StateCell(initialValue);
@@ -38,8 +39,12 @@ public final class v_2 {
         return i9.y_2.a;
     }
 
-    /** DraggableAnchors: a is each value's position. */
+    /** DraggableAnchors: a is each value's position; hasAnchorFor whether a value has one. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+
+        public boolean hasAnchorFor(Object value) {
+            return a.containsKey(value);
+        }
     }
 }
