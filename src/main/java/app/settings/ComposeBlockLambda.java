@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Draws one chip for each entry in catalog.tags, in iteration order.
                         // Duplicates give duplicate chips that share one state string.
-                        for (String state : (Iterable<String>) catalog.tags) {
+                        for (String state : (Iterable<String>) (Iterable) catalog.tags) {
                             String label;
                             // The tag "-" is shown with the localized search_filters_no_state
                             // label. Any other tag is shown as-is, inside an empty d0/p(false)
@@ -688,7 +688,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 f1.t_2.I(composer, localMap2, setLocalMap);
                                 t.a_2.i(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                                 f1.t_2.I(composer, materialized2, setModifier);
-                                // The badge is a 20 circle in amber, with "!" centered in onAmber.
+                                // The badge is a 20 circle in amber, with "!" centered in the ink of filled colours (accentInk).
                                 // Its node closes before the 10 gap and the explanation text.
                                 v1.q_2 badgeModifier = s.p_2.b(z1.g_2.b(a0.s2_2.l(modifier, 20), h0.e_2.a), amber,
                                         rectangle);
@@ -710,7 +710,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 j3.n_2 sansFamily = AppFonts.sansFamily;
                                 j3.u_2 badgeWeight = j3.u_2.l;
                                 long badgeFontSize = j9.j0_2.M(13);
-                                n9_2.b("!", null, colors.onAmber, badgeFontSize, badgeWeight, sansFamily, 0L, null,
+                                n9_2.b("!", null, colors.accentInk, badgeFontSize, badgeWeight, sansFamily, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
                                 composer.p(true);
                                 float gap = 10;

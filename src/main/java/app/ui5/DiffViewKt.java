@@ -825,4 +825,20 @@ public abstract class DiffViewKt {
             part2.block = new OutlineLabelLambda(copyPath, parentContent, copyContent, $changed, 0);
         }
     }
+
+    /** The conflict screen's main action (keep both): a button with the label. */
+    public static final void PrimaryButton(String text, y9.a_2 onClick, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Button", null, node -> {
+            node.text = text;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** One of the conflict screen's other actions (keep current, keep copy): a button taking its weight of the row. */
+    public static final void WeightedButton(String text, a0.t1_2 weight, y9.a_2 onClick, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Button", weight, node -> {
+            node.text = text;
+            node.onClick = onClick;
+        }, null);
+    }
 }
