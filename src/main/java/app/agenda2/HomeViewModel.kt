@@ -359,6 +359,20 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * Rewrites the headline at [line] in [path] with [edit] (document, headline -> the file's new
+     * text) and saves it: the search screen's reschedule (HomeCoroutine). A missing vault, file or
+     * headline ends it silently.
+     */
+    suspend fun editTask(path: String, line: Int, edit: (OrgDocument, AgendaItem) -> Any?) {
+        val files = vault.value ?: return
+        val document = files.getFile(path) ?: return
+        val headline = OutlineLookup.findHeadline(document, line) ?: return
+        val text = edit(document, headline) as String
+        files.putFile(path, text, null)
+        activityLog.record(path, text, "search planning set")
+    }
+
     // === Stateless helpers ===
 
     private fun matchesFilter(
