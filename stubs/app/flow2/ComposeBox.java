@@ -34,6 +34,11 @@ public final class ComposeBox {
         return j9.j0_2.U(value, unitType);
     }
 
+    /** DrawScope.drawRect(color) over the whole area (a background), handed on to DrawHelpers. */
+    public static void drawBackground(drawing.DrawScope scope, long color) {
+        work.DrawHelpers.drawRect(scope, color, 0L, 0L, 0.0F, 126);
+    }
+
     public static long sp(int value) {
         return j9.j0_2.M(value);
     }

@@ -13,7 +13,7 @@ import app.attach2.AttachmentUiKt;
 import app.attach2.LabeledSpan;
 import app.attach2.StringFormatter;
 import app.capture.NoteSearchUtils;
-import app.chips.LabelChipKt;
+import app.planning.ThemeSettingsKt;
 import app.color.ColorValue;
 import app.compare.Compare;
 import app.convert.AnnotatedString;
@@ -120,7 +120,7 @@ public final class DialogContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LabelChipKt.LabelChip(CommonUtils.getStringResource(R.string.settings_badge_preview, composer), colors.amber, colors.amberSoft, null, false, null, 0, composer, 0, 120);
+                    ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.settings_badge_preview, composer), colors.amber, colors.amberSoft, null, false, null, 0, (f1.l0_2) composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

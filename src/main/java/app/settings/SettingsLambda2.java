@@ -93,7 +93,7 @@ public final class SettingsLambda2 implements Function3 {
                         rememberedValue = new TaggedLambda(7, onSelect, searchFileGroup);
                         composer.n0(rememberedValue);
                     }
-                    SearchScreensKt.notebookHeader(fileName, nameMatch, expandable, (Function0) rememberedValue, composer, 0);
+                    SearchScreensKt.notebookHeader(fileName, nameMatch, expandable, (app.functions.Action0) rememberedValue, composer, 0);
                 } else {
                     composer.W();
                 }
