@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import data.TemplateConfig;
-import effects.ContextTask;
-import tasks.ViewModelTask;
+import app.capture.CaptureTemplate;
+import app.tasks.CaptureAction;
+import app.ui.input.WidgetActionCoroutine;
 
 /**
- * Click handler that reads the template form states into one TemplateConfig and starts two tasks
- * with that same instance.
+ * Click handler that reads the template form states into one CaptureTemplate and starts two tasks
+ * with that same instance: the template's save and the home screen widget's pin request (the template
+ * editor's "Add to home screen").
  */
 public final class ApplyTemplateAction implements y9.a_2 {
     public final CaptureViewModel viewModel;
@@ -57,17 +58,17 @@ public final class ApplyTemplateAction implements y9.a_2 {
     @Override
     public final Object a() {
         // The config is built once per click and shared by both tasks below.
-        TemplateConfig config = CaptureComposables.buildTemplate(name, kindState, fileState, headingState,
+        CaptureTemplate config = TemplateScreensKt.buildTemplate(name, kindState, fileState, headingState,
                 positionState, contentState, prependState, tagsState, dateState, timeState, promptState,
                 notebookState);
         CaptureViewModel viewModel = this.viewModel;
         // The view-model task is started first. The second task runs on scope and also takes the
         // context, configuration and resources.
-        viewModel.launchTask(new ViewModelTask(viewModel, config, null, 6));
+        viewModel.launchAction(new CaptureAction(viewModel, config, null, 6));
         Context context = this.context;
         Configuration configuration = this.configuration;
         Resources resources = this.resources;
-        ContextTask task = new ContextTask(context, config, configuration, resources, null, 4);
+        WidgetActionCoroutine task = new WidgetActionCoroutine(context, config, configuration, resources, null, 4);
         qa.b0_2.x(scope, null, null, task, 3);
         return i9.y_2.a;
     }

@@ -753,7 +753,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                 // and is also passed to the click modifier. Otherwise the surface background and
                 // ink3 are used.
                 v1.q_2 buttonBackground = s.p_2.c(homescreenMode ? colors.accentSoft : colors.getSurface(), clipped);
-                // Every state holder that LoadFoldersAction captures is listed here, and the
+                // Every state holder that ApplyTemplateAction captures is listed here, and the
                 // callbacks, scope and Android values are added below. A new argument for the
                 // action has to join this chain too, or a cached action keeps the old reference.
                 boolean statesChanged = composer.f(title) | composer.f(nameState) | composer.f(nameOverrideState)
@@ -765,7 +765,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         | composer.h(configuration) | composer.h(resources);
                 Object onAdd = composer.Q();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new LoadFoldersAction(callbacks, pinScope, title, nameState, nameOverrideState, targetFileState,
+                    onAdd = new ApplyTemplateAction(callbacks, pinScope, title, nameState, nameOverrideState, targetFileState,
                             selectedPageState, targetHeadingState, datetreeTargetState, templateTextState, typeState,
                             directoryState, filenamePatternState, newFileTemplateState, context, configuration, resources);
                     composer.n0(onAdd);

@@ -30,7 +30,7 @@ import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 import fenleno.OrgParser;
 import fenleno.OrgKeywords;
-import app.picker.HeadingPickerKt;
+import app.ui5.ArchiveActions;
 import app.notes2.RefileUiState;
 import capture.ui.SettingsItems;
 import app.settings.ActionHandler;
@@ -1251,10 +1251,11 @@ public abstract class TemplateScreensKt {
                     tagValue = new StringCallback(idTag, 29);
                     composerImpl.updateRememberedValue(tagValue);
                 }
-                HeadingPickerKt.headingPicker(picker, null, null, headingFilter, onExpand, onPickerBack, closePicker,
-                        onConfirm, firstNoOp, secondNoOp, loadTask, pickerTitle, confirmLabel, topLevelLabel,
-                        allowTopLevel, crumb, false, searchPlaceholder, searchHeader, (Function1) tagValue, null,
-                        composerImpl, 907546032, 1572864, 1048576);
+                ArchiveActions.RefileContent(picker, null, null, (callbacks.Callback1) headingFilter, (callbacks.Callback1) onExpand,
+                        (callbacks.Callback0) onPickerBack, (callbacks.Callback0) closePicker, (callbacks.Callback0) onConfirm,
+                        (callbacks.Callback0) firstNoOp, (callbacks.Callback0) secondNoOp, (callbacks.Callback2) loadTask, pickerTitle,
+                        confirmLabel, topLevelLabel, allowTopLevel, crumb, false, searchPlaceholder, searchHeader,
+                        (callbacks.Callback1) tagValue, null, (runtime.UiComposer) composerImpl, 907546032, 1572864, 1048576);
             } else {
                 composerImpl.startReplaceGroup(-561592118);
             }
