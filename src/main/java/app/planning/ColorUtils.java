@@ -77,4 +77,34 @@ public final class ColorUtils {
     public static final String displayName(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
     }
+
+    /**
+     * The colour picker dialog of a template (the template editor's icon picker; the first commit's
+     * body is app.ui.ColorPickerLambda's third form): its title and hint, one swatch a colour name,
+     * the selected one marked and labelled; a tap passes the name to onSelect, dismissing runs
+     * onDismiss.
+     */
+    public static final void iconPickerDialog(String title, String hint, String label, String selected, y9.l_2 onSelect,
+            y9.a_2 onDismiss, String icon, boolean outlined, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Dialog", null, node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+        }, (y9.p_2) (c, ignored) -> {
+            app.ui.n9_2.text(composer, hint, null);
+            for (Object option : colorNames) {
+                Ui.node(composer, "Swatch", null, node -> {
+                    node.tag = (String) option;
+                    node.text = label;
+                    node.selected = option.equals(selected);
+                    node.onClick = (y9.a_2) () -> onSelect.j(option);
+                }, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
+    /** A small tag beside a picked value (the template editor's heading row: the heading's id tag). */
+    public static final void iconBadge(String text, v1.q_2 modifier, ComposerImpl composer, int changed) {
+        Ui.node(composer, "Badge", modifier, node -> node.text = text, null);
+    }
 }

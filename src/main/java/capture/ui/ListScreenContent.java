@@ -132,7 +132,7 @@ public final class ListScreenContent implements Function3 {
         MutableState selected,
         MutableState activeFilters,
         MutableState searchQuery,
-        MutableIntState pendingLabel,
+        f1.l1_2 pendingLabel,
         MutableState pendingItems,
         MutableState state,
         MutableState pendingTags,
@@ -171,7 +171,7 @@ public final class ListScreenContent implements Function3 {
                 GroveColors extras = (GroveColors) this.data;
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.navigator;
                 String selectedTemplateId = (String) this.keys;
-                MutableIntState pendingLabel = (MutableIntState) this.loadingState;
+                f1.l1_2 pendingLabel = (f1.l1_2) this.loadingState;
                 MutableState pendingTags = (MutableState) this.scope;
                 MutableState state2 = (MutableState) this.queue;
                 MutableState pendingProperty = (MutableState) this.resources;

@@ -23,8 +23,7 @@ import app.capture.TopOfFile;
 import app.capture.UnderHeading;
 import app.common.StringCallback;
 import app.editor.LinkHeadingHit;
-import app.icons.IconBadge;
-import app.icons.IconPicker;
+import app.planning.ColorUtils;
 import app.notes3.SingletonFactory;
 import fenleno.AgendaItem;
 import fenleno.OrgDocument;
@@ -511,7 +510,7 @@ public abstract class TemplateScreensKt {
             // not shown.
             if (title != null && icon != null) {
                 composerImpl.startReplaceGroup(-76569985);
-                IconBadge.iconBadge(icon, rowScope.alignByBaseline(Layouts.paddingDefault(companion, 8, 0.0F, 0.0F,
+                ColorUtils.iconBadge(icon, rowScope.alignByBaseline(Layouts.paddingDefault(companion, 8, 0.0F, 0.0F,
                         0.0F, 14)), composerImpl, dirty >> 6 & 0xe);
             } else {
                 composerImpl.startReplaceGroup(1883239652);
@@ -1132,7 +1131,7 @@ public abstract class TemplateScreensKt {
             // so both read the latest edits when they run.
             ScaffoldKt.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-711848452,
-                    new TemplateEditorTopBar(onBackClearingFocus, colors, template, canSave, editorViewModel, draftId,
+                    new AttachScreenContent(onBackClearingFocus, colors, template, canSave, editorViewModel, draftId,
                     nameState, iconState, targetFileState, locationIndexState, underHeadingState, datetreeState,
                     templateState, noteModeState, directoryState, filenamePatternState, headerState), composerImpl),
                     null, null, null, 0, background, 0L, null,
@@ -1270,11 +1269,11 @@ public abstract class TemplateScreensKt {
                         ? Resources.stringResource(R.string.template_new_title, composerImpl) : currentName;
                 composerImpl.endGroup(false);
                 String iconHint = Resources.stringResource(R.string.template_icon_hint, composerImpl);
-                String suggestedIcon = IconPicker.suggestedIcon((String) nameState.getValue());
+                String suggestedIcon = t8.r0_2.c((String) nameState.getValue());
                 String currentIcon = (String) iconState.getValue();
-                // With no icon chosen, the dialog preselects fallbackIcon(draftId), which depends
+                // With no icon chosen, the dialog preselects the draft id's palette colour, which depends
                 // only on the draft id.
-                String selectedIcon = currentIcon == null ? IconPicker.fallbackIcon(draftId) : currentIcon;
+                String selectedIcon = currentIcon == null ? t8.r0_2.e(draftId) : currentIcon;
                 boolean iconStateChanged = composerImpl.changed(iconState);
                 Object onIconValue = composerImpl.rememberedValue();
                 if (iconStateChanged || onIconValue == empty) {
@@ -1287,7 +1286,7 @@ public abstract class TemplateScreensKt {
                     dismissIconValue = new StateAction((f1.e1_2) showIconPickerState, 13);
                     composerImpl.updateRememberedValue(dismissIconValue);
                 }
-                IconPicker.iconPickerDialog(dialogTitle, iconHint, suggestedIcon, selectedIcon, onIconSelected,
+                ColorUtils.iconPickerDialog(dialogTitle, iconHint, suggestedIcon, selectedIcon, onIconSelected,
                         (Function0) dismissIconValue, null, true, composerImpl, 12779520, 64);
             } else {
                 composerImpl.startReplaceGroup(-561592118);
