@@ -2,17 +2,18 @@ package q;
 
 /**
  * Stand-in for androidx.compose.animation.core.AnimationScope: e holds the animated value, a()
- * is cancelAnimation. The stand-in animations run in one frame, so a scope sees the end value.
+ * is cancelAnimation (app.animation.AnimationScope, which it extends, under its named files' names).
+ * The stand-in animations run in one frame, so a scope sees the end value.
  */
-public class j_2 {
+public class j_2 extends app.animation.AnimationScope {
     public final compose.StateCell e;
-    public boolean running = true;
 
     public j_2(Object value) {
-        this.e = new compose.StateCell(value);
+        super(value);
+        this.e = valueState;
     }
 
     public void a() {
-        running = false;
+        cancelAnimation();
     }
 }

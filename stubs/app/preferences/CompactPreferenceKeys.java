@@ -3,12 +3,13 @@ package app.preferences;
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under another name:
  * putString and putLabel set contentDescription (a list of the one text), putInt the role (Role's int value),
- * put the progressBarRangeInfo.
+ * put the progressBarRangeInfo, putKey the paneTitle.
  */
 public final class CompactPreferenceKeys {
     public static final semantics.SemanticsPropertyKey contentDescription = new semantics.SemanticsPropertyKey("ContentDescription");
     public static final semantics.SemanticsPropertyKey role = new semantics.SemanticsPropertyKey("Role");
     public static final semantics.SemanticsPropertyKey progressBarRangeInfo = new semantics.SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final semantics.SemanticsPropertyKey paneTitle = new semantics.SemanticsPropertyKey("PaneTitle");
 
     /** The delegated semantics properties, in the order the library declares them. */
     public static final app.properties.PreferenceKey[] keys = {
@@ -48,5 +49,9 @@ public final class CompactPreferenceKeys {
     /** putDefaults is heading(): marks the node as a heading. */
     public static void putDefaults(PreferencesEditor receiver) {
         receiver.set(heading, kotlin.Unit.INSTANCE);
+    }
+
+    public static void putKey(PreferencesEditor receiver, String value) {
+        receiver.set(paneTitle, value);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stand-in for androidx.compose.material3.DrawerState under the name CleanupCoroutine uses
  * (app.ui.n3_2 is one): controller, b under R8's name, is its anchored-draggable state, whose
- * openState (i) holds the current DrawerValue (o3_2); e() is requireOffset, which fails as the real one does before
+ * openState (i, also flow) holds the current DrawerValue (o3_2); e() is requireOffset, which fails as the real one does before
  * layout (nothing is laid out here). It extends DragPositionState, its other name.
  */
 public abstract class FileSession extends DragPositionState {
@@ -20,10 +20,12 @@ public abstract class FileSession extends DragPositionState {
     public static final class Anchors {
         public final compose.StateCell i;
         public final compose.StateCell openState;
+        public final compose.StateCell flow;
 
         Anchors(o3_2 value) {
             this.i = new compose.StateCell(value);
             this.openState = i;
+            this.flow = i;
         }
 
         public float e() {

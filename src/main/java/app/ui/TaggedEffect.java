@@ -28,7 +28,7 @@ import app.functions.DispatchFunction;
 import app.notes3.FavoriteNote;
 import app.attach.AttachmentInventory;
 import app.attach.FileRegistryCache;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.imports.ImportWriter;
