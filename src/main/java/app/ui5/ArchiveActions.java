@@ -3378,7 +3378,7 @@ public abstract class ArchiveActions {
             f1.t_2.h(refId, pendingEdit, (y9.p_2) pendingEffect, composer);
             // resolvedViewModel is assigned inline so the restart lambda below gets the view model
             // that was actually used.
-            SurfaceContainer.Host((OutlineSnackResult) linkAction.getValue(),
+            app.components.ScreenBackgroundBox.OutlineScaffold((OutlineSnackResult) linkAction.getValue(),
                     p1.j_2.d(781067488,
                     new RefileContent(bg, item, ref, devices, resolvedViewModel = steps, resources, scope, onOpen,
                     pendingEdit, onDiscard, onRefresh, callback, onCancel, onBack, selectAction, submitText,
