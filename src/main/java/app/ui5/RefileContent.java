@@ -39,7 +39,7 @@ import fenleno.OrgKeywords;
 
 import app.settings2.DetailRequest;
 
-import app.attach2.AttachmentUiKt;
+import app.attach2.AttachmentSheets;
 
 import scan.ViewModelStateCallbacks;
 
@@ -438,7 +438,7 @@ public final class RefileContent implements y9.p_2 {
                         rememberedValue2 = new StateSetterAction(this.showStatus, 23);
                         composer.n0(rememberedValue2);
                     }
-                    AttachmentUiKt.showDeleteHeadingSheet(str, 1, attachmentInventory, function1,
+                    AttachmentSheets.showDeleteHeadingSheet(str, 1, attachmentInventory, function1,
                             (y9.a_2) rememberedValue2, composer, 24624);
                 } else {
                     composer.d0(1849862582);
