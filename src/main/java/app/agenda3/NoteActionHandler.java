@@ -20,7 +20,7 @@ import app.editor.AttachmentCapture;
 import app.editor.EditorViewModel;
 import app.editor.PendingAttach;
 import app.vault.FileEntry;
-import app.files.VaultRoot;
+import files.FileStore;
 import fenleno.DateType;
 import fenleno.OrgDocument;
 import fenleno.OrgKeywords;
@@ -480,7 +480,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
                     entry.getClass();
                     AttachmentCapture editor = (AttachmentCapture) receiver;
                     editor.getClass();
-                    VaultRoot vaultRoot = (VaultRoot) editor.vault.a();
+                    FileStore vaultRoot = (FileStore) editor.vault.a();
                     // Without a vault root the entry is ignored.
                     if (vaultRoot != null) {
                         qa.b0_2.x(editor.scope, null, null, new u6.u_2(editor, vaultRoot, entry, null, 7), 3);

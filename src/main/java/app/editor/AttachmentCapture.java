@@ -37,7 +37,7 @@ public final class AttachmentCapture {
     public final r0.h_2 textState;
     /** The org file the page edits. */
     public final String path;
-    /** The vault root (VaultRoot), or null without one. */
+    /** The notes folder (a files.FileStore), or null without one. */
     public final y9.a_2 vault;
     public final y9.a_2 firstAction;
     /** Attachment owners of all files (the database's index), the auto tag, and a new id. */
