@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.NameListContinuation
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.settings3.ActionTask
 import app.agenda3.AgendaLoader
-import app.agenda.AgendaSource
+import app.widget.agendaItems
 import app.agenda3.AgendaViewModel
 import app.attach.AttachContinuation
 import app.coroutines.ProviderTask
@@ -591,10 +591,10 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         val database = current.prefs.settings
                         val lambda = BackupLambda(13)
                         val flow = FlowSource.combine(database, lambda, FlowSource.default)
-                        val filter = current.filterFlow
-                        val state = current.prefs.state()
-                        val value = state.current()
-                        val connectivity = AgendaSource(value, 0)
+                        // The keywords (queryFlow, the application's noteState) and the notes as
+                        // NoteMeta (the notes table, read again on each change of it).
+                        val filter = current.queryFlow
+                        val connectivity = current.database.notebookDao.agendaItems()
                         val loader = AgendaLoader(4, null)
                         // All three sources are combined, and each combination is routed to the
                         // view model through the ActionCallback.
