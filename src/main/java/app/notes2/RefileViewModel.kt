@@ -908,4 +908,35 @@ class RefileViewModel(
     fun showMessage(text: String) = showSnack(DynamicText(text))
 
     fun addFavorite(heading: AgendaItem, onId: (String?) -> Unit) = resolveHeadingLink(heading, onId)
+
+    /** A short notice (the org id copied) through the error line. */
+    fun postErrorText(text: String) = showErrorText(text)
+
+    /** Selects [items] (by their indices in the loaded document). */
+    fun selectItems(items: List<AgendaItem>) {
+        _selection.value = items.map { it.index }.toSet()
+    }
+
+    /** selectItems under the name the outline's jump to a line (StateLambda2) calls it by. */
+    fun selectFiles(items: List<AgendaItem>) = selectItems(items)
+
+    /** Opens the refile picker for the selected headings of the loaded document. */
+    fun refileCurrentSelection() {
+        val loaded = documentState.value as? LoadedResult ?: return
+        val selected = _selection.value
+        startRefile(loaded.document.nodes.filter { it.index in selected })
+    }
+
+    /** The refile picker's step into the heading at [position] of the picked file (openLevel). */
+    fun refileDrillInto(position: Int) = openLevel(position)
+
+    /** The refile picker's notebook row: that file is picked as the place to refile to. */
+    fun refilePickNotebook(fileName: String) {
+        val file = (_refileState.value?.notebooks as List<*>?)?.firstOrNull { (it as PickableEntry).fileName == fileName } as PickableEntry?
+            ?: return
+        viewModelScope.launch { pickLocation(file) }
+    }
+
+    /** The settings' TODO keywords, which the outline's text edits parse with. */
+    @JvmField val keywords: StateFlow<*> = settingsFlow
 }
