@@ -8,6 +8,10 @@ import com.jalrivex.grove.R;
  * and a choice among strings.
  */
 public final class NoteComposables {
+    /** ThemeSettingsKt.SettingsRow's default title and trailing content (its defaults bits 2 and 3): they draw nothing. */
+    public static final y9.p_2 DividerLambda = (composer, changed) -> i9.y_2.a;
+    public static final y9.q_2 HeaderLambda = (scope, composer, changed) -> i9.y_2.a;
+
     private NoteComposables() {
     }
 
