@@ -10,14 +10,14 @@ import app.agenda2.ItemRenderer;
 import app.agenda2.SearchScreensKt;
 import app.agenda2.TaskSectionLambda;
 import app.attach.AttachmentInventory;
-import app.attach.ImageAttachment;
+import app.attach.Present;
 import app.attach.ImageBounds;
 import app.compose.AgendaLink;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.editor.HitItemContent;
 import app.editor.NoteRowContent;
-import app.images.AttachmentViewer;
+import app.attach2.ResourceRepository;
 import app.items.FilterTerm;
 import app.items.MatchOptions;
 import app.items.NoteMeta;
@@ -186,8 +186,8 @@ public final class ActionLambda implements y9.l_2 {
                 return TaskFilters.matches(noteMeta, conditionExpr, date, time, matchOptions);
             }
             case 6: {
-                AttachmentViewer viewer = (AttachmentViewer) first;
-                ImageAttachment attachment = (ImageAttachment) second;
+                ResourceRepository viewer = (ResourceRepository) first;
+                Present attachment = (Present) second;
                 f1.e1_2 boundsState = (f1.e1_2) third;
                 f1.e1_2 loadedState = (f1.e1_2) fourth;
                 h7.g_2 success = (h7.g_2) obj;
@@ -225,10 +225,10 @@ public final class ActionLambda implements y9.l_2 {
                                 newBounds = new ImageBounds((width = ba.a_2.O(max * ratio)) >= 1 ? width : 1, max);
                             }
                             boundsState.setValue(newBounds);
-                            FileEntry file = attachment.file;
-                            // The new bounds are also cached on the viewer, keyed by the
-                            // attachment's file.
-                            viewer.imageSizes.put(file, newBounds);
+                            FileEntry file = attachment.entry;
+                            // The new bounds are also cached in the repository's cache, keyed by
+                            // the attachment's file.
+                            viewer.getCache().put(file, newBounds);
                         }
                     }
                 }

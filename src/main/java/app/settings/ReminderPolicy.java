@@ -21,6 +21,11 @@ public final class ReminderPolicy implements y9.l_2 {
         this.third = third;
     }
 
+    /** The form ActionLambda 4 builds kind 16 in (the text input session's edit callback); the flag is not kept. */
+    public ReminderPolicy(int kind, Object first, Object second, Object third, boolean flag) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public final Object j(Object obj) {
         switch (this.kind) {
