@@ -11,6 +11,8 @@ public final class NoteComposables {
     /** ThemeSettingsKt.SettingsRow's default title and trailing content (its defaults bits 2 and 3): they draw nothing. */
     public static final y9.p_2 DividerLambda = (composer, changed) -> i9.y_2.a;
     public static final y9.q_2 HeaderLambda = (scope, composer, changed) -> i9.y_2.a;
+    /** The linked notes list's trailing item (ActionLambda 8; room below the last row): nothing to show in the node tree. */
+    public static final y9.q_2 EmptyLambda = (scope, composer, changed) -> i9.y_2.a;
 
     private NoteComposables() {
     }

@@ -123,7 +123,7 @@ public final class ActionLambda implements y9.l_2 {
                 return new SettingsState2(new ComposableLambda(12, list, itemContent), new IndexedListCallback(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
             }
             case 2:
-                SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (f1.e1_2) fourth, (c0.k_2) obj);
+                SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (app.coroutine2.MutableComposeState) fourth, (c0.k_2) obj);
                 return unit;
             case 3: {
                 List sizes = (List) first;
