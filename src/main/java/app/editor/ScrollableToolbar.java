@@ -203,7 +203,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                         objQ2 = new EditorNoteAction(27, editorViewModel, actionsVar);
                         composer.n0(objQ2);
                     }
-                    EditorComponents.NoticeDialog(onDismiss, (y9.a_2) objQ2, composer, 0);
+                    AttachSheetKt.staleFileActions(onDismiss, (y9.a_2) objQ2, composer, 0);
                 } else {
                     composer.d0(-362275887);
                 }
@@ -403,7 +403,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                         objQ14 = new DetachAction(snackbarHostVar, attachViewModel, 1);
                         composer.n0(objQ14);
                     }
-                    EditorComponents.FormattingToolbar(action1, action2, action3, action4, action5, action6, action7, (y9.a_2) objQ14, composer, 1572864, 0);
+                    AttachSheetKt.EditorToolbar(action1, action2, action3, action4, action5, action6, action7, (y9.a_2) objQ14, composer, 1572864, 0);
                 } else {
                     composer.d0(-362275887);
                 }
