@@ -26,7 +26,7 @@ public final class EditorStateAction implements y9.a_2 {
         int start = Math.min(f3.q0_2.g(selection), f3.q0_2.f(selection));
         int end = Math.max(f3.q0_2.g(selection), f3.q0_2.f(selection));
         this.caret.setValue(new text.SelectionRange(selection));
-        this.linkText.setValue(start == end ? null : this.field.d().toString().substring(start, end));
+        this.linkText.setValue(start == end ? null : this.field.d().g.toString().substring(start, end));
         this.viewModel.openLinkPicker();
         return i9.y_2.a;
     }
