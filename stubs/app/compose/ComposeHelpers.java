@@ -5,10 +5,15 @@ package app.compose;
  * (ComposedModifierKt; the stand-in's chain stays as it is), viewModel (lifecycle-viewmodel-compose,
  * as k9.d_2.c0), kotlinx.collections.immutable's toImmutableList (as ka.a_2.X) and
  * Icons.Filled.Check (as app.kit.UiKit.checkIcon); and kotlin.io.CloseableKt.closeFinally
- * (closeWithException, handing on to closing.CloseUtils).
+ * (closeWithException, handing on to closing.CloseUtils); createNavController (f8.h1_2's).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** navigation-compose's createNavController (ComposeHelpers.kt's form of it), as f8.h1_2 gives it. */
+    public static r5.q_2 createNavController(android.content.Context context) {
+        return f8.h1_2.createNavController(context);
     }
 
     public static app.modifier.Modifier materializeModifier(runtime.ComposerImpl composer, v1.q_2 modifier) {
