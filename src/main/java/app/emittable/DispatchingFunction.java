@@ -50,7 +50,7 @@ import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.SubscriptionSetBuilder;
 
-import changelog.ReleaseEntry;
+import g9.ChangelogRelease;
 
 import labels.LabelSpec;
 
@@ -84,7 +84,7 @@ import scatter.ObjectKeyMap;
 import selection.TextActions;
 
 import app.agenda3.AgendaMeta;
-import agenda.AgendaRows;
+import app.agenda3.AgendaComposablesKt;
 
 import coroutines.ChannelUtils;
 
@@ -113,7 +113,7 @@ import content.ValueHolder;
 
 import widgets.LayoutModifier;
 
-import tips.TipCardKt;
+import x8.AnalyticsLogger;
 
 import functions.Function1;
 import functions.Function2;
@@ -185,14 +185,14 @@ public final class DispatchingFunction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card key is the group id under a fixed prefix, e.g. id "x" gives
                     // "tips.group.x".
-                    TipCardKt.TipCard("tips.group.".concat(tipGroup.id), null, composer, 0, 2);
+                    AnalyticsLogger.settingEntry("tips.group.".concat(tipGroup.id), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3:
-                ChangelogScreenKt.ReleaseItem((ReleaseEntry) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
+                ChangelogScreenKt.ReleaseCard((ChangelogRelease) this.target, (f1.l0_2) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 HeadingCursor headingCursor = (HeadingCursor) this.target;
@@ -482,7 +482,7 @@ public final class DispatchingFunction implements Function2 {
             case 27:
                 return TextActions.renderRemoteAction((RemoteAction) this.target, (Composer) p0);
             case 28:
-                AgendaRows.MetaRow((AgendaMeta) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
+                AgendaComposablesKt.MetaChip((AgendaMeta) this.target, (f1.l0_2) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 TransferableContent transferableContent = (TransferableContent) p0;
