@@ -29,7 +29,7 @@ import app.coroutine2.Composables;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.MutableState;
-import widgets.Buttons;
+import app.notes.NoteSupport;
 
 import java.util.List;
 
@@ -116,11 +116,12 @@ public final class ScreenContent implements Function2 {
                     // Built on first composition or after any input changes. Otherwise the same
                     // instance is reused across recompositions.
                     if (dirty2 || onConfirm == Composables.ComposerEmpty) {
-                        onConfirm = new CaptureConfirmAction(statusState, template, attachmentViewModel, editorReadOnly, stateRef,
-                                templates, now, editorState, content, state, baseTarget, attachState, coroutineScope);
+                        onConfirm = new SaveDraftAction((f1.e1_2) statusState, template, attachmentViewModel, editorReadOnly,
+                                (f1.e1_2) stateRef, (f1.v2_2) templates, now, (f1.e1_2) editorState, (i9.o_2) content, (f1.e1_2) state,
+                                baseTarget, (f1.e1_2) attachState, (qa.y_2) coroutineScope);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    Buttons.button((ActionCallback) onConfirm, null, false, null, null, null,
+                    NoteSupport.composeCard((ActionCallback) onConfirm, null, false, null, null, null,
                             ComposableLambdas.composableLambda(-667808457, new DialogContentLambda(palette, 22), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +180,7 @@ public final class ScreenContent implements Function2 {
                 // The incoming change flags are not forwarded. The mask comes from the constant 1.
                 int changed2 = ComposerUtils.updateChangedFlags(1);
                 boolean ro = this.enabled;
-                ArchiveActions.archiveSheet(context2, aiState2, tagInput, onChange, onDismiss2, onConfirm, warn2, openAgenda, routine2, modifier, ro, existingTags, state2, baseDate, composer, changed2);
+                ArchiveActions.noteList(context2, aiState2, tagInput, onChange, onDismiss2, onConfirm, warn2, openAgenda, (c0.e0_2) routine2, modifier, ro, existingTags, state2, baseDate, (f1.l0_2) composer, changed2);
                 break;
         }
         return Unit.INSTANCE;
