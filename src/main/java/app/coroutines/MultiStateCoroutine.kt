@@ -10,7 +10,6 @@ import app.widget.agendaItems
 import app.agenda3.AgendaViewModel
 import app.attach.AttachContinuation
 import app.coroutines.ProviderTask
-import app.attachments.SuspendBlock
 import app.settings2.BackupLambda
 import app.collect.CollectBlock
 import app.collections.NameList
@@ -504,9 +503,12 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val current = captured as SuspendBlock
+                        // The captured block is a suspend function of no argument, run with this
+                        // continuation.
+                        @Suppress("UNCHECKED_CAST")
+                        val current = captured as suspend () -> Any?
                         label = 1
-                        if (current.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (current.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
