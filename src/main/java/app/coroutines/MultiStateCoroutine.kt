@@ -6,11 +6,10 @@ import androidx.glance.appwidget.protobuf.NameListContinuation
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.settings3.ActionTask
 import app.agenda3.AgendaLoader
-import app.agenda.AgendaSource
+import app.widget.agendaItems
 import app.agenda3.AgendaViewModel
 import app.attach.AttachContinuation
 import app.coroutines.ProviderTask
-import app.attachments.SuspendBlock
 import app.settings2.BackupLambda
 import app.collect.CollectBlock
 import app.collections.NameList
@@ -504,9 +503,12 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val current = captured as SuspendBlock
+                        // The captured block is a suspend function of no argument, run with this
+                        // continuation.
+                        @Suppress("UNCHECKED_CAST")
+                        val current = captured as suspend () -> Any?
                         label = 1
-                        if (current.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (current.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
@@ -591,10 +593,10 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         val database = current.prefs.settings
                         val lambda = BackupLambda(13)
                         val flow = FlowSource.combine(database, lambda, FlowSource.default)
-                        val filter = current.filterFlow
-                        val state = current.prefs.state()
-                        val value = state.current()
-                        val connectivity = AgendaSource(value, 0)
+                        // The keywords (queryFlow, the application's noteState) and the notes as
+                        // NoteMeta (the notes table, read again on each change of it).
+                        val filter = current.queryFlow
+                        val connectivity = current.database.notebookDao.agendaItems()
                         val loader = AgendaLoader(4, null)
                         // All three sources are combined, and each combination is routed to the
                         // view model through the ActionCallback.
