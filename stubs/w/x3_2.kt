@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name, over the
 // R8-named pointer stand-ins (p2.l0_2, p2.x_2): a is awaitFirstDown, b the same with its defaults,
-// j waitForUpOrCancellation. The node tree sends no pointer events, so these wait until cancelled.
+// j waitForUpOrCancellation, e detectTapGestures with its default mask (handing on to app.gestures.TapGestures).
+// The node tree sends no pointer events, so these wait until cancelled.
 package w
 
 import p2.l0_2
@@ -32,4 +33,9 @@ object x3_2 {
             }
         }
     }
+
+    @JvmStatic
+    fun e(scope: p2.b0_2, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?,
+          continuation: n9.Continuation, mask: Int): Any? =
+        app.gestures.TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onTap, continuation, mask)
 }

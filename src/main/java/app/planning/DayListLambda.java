@@ -49,7 +49,7 @@ public final class DayListLambda implements y9.q_2 {
                 final i9.j_2 pair = (i9.j_2) iterator.next();
                 final int intValue2 = ((Number) pair.e).intValue();
                 final LocalDate localDate = (LocalDate) pair.f;
-                final String label = CursorCloser.concat(CommonUtils.labelText(intValue2, composer), " \u00b7 ", localDate.format(DateFormats.formatter("MMMd", "MMM d")));
+                final String label = CursorCloser.concat(CommonUtils.getStringResource(intValue2, composer), " \u00b7 ", localDate.format(DateFormats.formatter("MMMd", "MMM d")));
                 // A new ApplyDateAction is built only when f(localDate) is true or the remembered
                 // slot holds f1.n_2.a. Otherwise the earlier instance is reused, together with the
                 // state it captured.

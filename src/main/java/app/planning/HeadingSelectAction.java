@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item to onSelect, with the cast chosen by kind: 0 file hit, 1 heading hit, 2
- * LocalDate, 3 String, otherwise an AgendaItem's value. A mismatched item throws.
+ * LocalDate, 3 String, otherwise a heading's index (the refile picker drills into it: SettingsViewModel.locationDrillInto). A mismatched item throws.
  */
 public final class HeadingSelectAction implements Function0 {
 
@@ -53,7 +53,7 @@ public final class HeadingSelectAction implements Function0 {
 				((Function1) onSelect).invoke((String) item);
 				return Unit.INSTANCE;
 			default:
-				((Function1) onSelect).invoke(((fenleno.AgendaItem) item).value);
+				((Function1) onSelect).invoke(((fenleno.AgendaItem) item).index);
 				return Unit.INSTANCE;
 		}
 	}
