@@ -14,7 +14,6 @@ import app.functions.Function2;
 
 import app.intervals.IntervalList;
 
-import app.lifecycleui.LifecycleContent;
 
 import app.ui5.NotebooksScreenKt;
 
@@ -37,8 +36,8 @@ public final class PageLambda implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        // kind picks the behaviour: 0 composes one pager item, 1 shows lifecycle content, and any
-        // other value calls NotebooksScreenKt.content. The first constructor always sets kind to
+        // kind picks the behaviour: 0 composes one pager item, 1 restarts ResumeInputBlocker, and any
+        // other value restarts NotebooksScreenKt.IndentedContent. The first constructor always sets kind to
         // 2.
         switch (this.kind) {
             case 0: {
@@ -62,14 +61,14 @@ public final class PageLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 // value | 1 sets bit 0 of the flags before they are passed on.
-                LifecycleContent.show(owner, composer2, ComposerUtils.updateFlags(this.value | 1));
+                app.compose.ComposeHelpers.ResumeInputBlocker(owner, (f1.l0_2) composer2, ComposerUtils.updateFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposableLambda content = (ComposableLambda) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NotebooksScreenKt.content(this.value, content, composer3, ComposerUtils.updateFlags(49));
+                NotebooksScreenKt.IndentedContent(this.value, content, (f1.l0_2) composer3, ComposerUtils.updateFlags(49));
                 return Unit.INSTANCE;
             }
         }
