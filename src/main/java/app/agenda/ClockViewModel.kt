@@ -66,6 +66,11 @@ class ClockViewModel(
         start(running.entry.fileName, running.entry.line)
     }
 
+    /** The latest clock event was shown (its snackbar acted on or gone). */
+    fun consumeEvent() {
+        _events.value = null
+    }
+
     fun dismissSessionDialog() {
         _sessionDialog.value = null
     }

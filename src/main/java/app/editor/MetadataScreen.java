@@ -354,7 +354,7 @@ public final class MetadataScreen implements y9.q_2 {
                     dismissHolder = new StateSetter(expandedState, 29);
                     composer.n0(dismissHolder);
                 }
-                u3.n_2.a(positionProvider, (y9.a_2) dismissHolder, new u3.g0_2(30, false), p1.j_2.d(-537671257, new TagListContent(colors, canAdd, tagError, onTagRemove, tags, suggestions, queryState), composer), composer, 3504, 0);
+                u3.n_2.a(positionProvider, (y9.a_2) dismissHolder, new u3.g0_2(30, false), p1.j_2.d(-537671257, new TagListContent(colors, canAdd, tagError, (app.functions.Function1) onTagRemove::j, tags, suggestions, (app.coroutine2.MutableState) queryState), composer), composer, 3504, 0);
             } else {
                 composer.d0(1110393652);
             }
