@@ -49,6 +49,16 @@ public abstract class SharedUtils {
         return (list.hashCode() + i) * i1;
     }
 
+    /** (value.hashCode() + result) * multiplier: a data class's hash step, as combineListHash for any value. */
+    public static int hashCombine(int result, int multiplier, Object value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    /** a + b + c + n + d, left open for more (the same as buildStringMessage). */
+    public static StringBuilder concatMixedStrings(String a, String b, String c, int n, String d) {
+        return buildStringMessage(a, b, c, n, d);
+    }
+
     // Compares two longs as unsigned values.
     public static int compareUnsigned(long l, long l1) {
         // Flipping the sign bit maps 0 to Long.MIN_VALUE and -1 to Long.MAX_VALUE, so -1 (all bits
