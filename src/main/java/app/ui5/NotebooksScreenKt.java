@@ -1319,7 +1319,7 @@ public abstract class NotebooksScreenKt {
                         dismissHolder = new c0.n_2(colorTarget, 17);
                         composer.n0(dismissHolder);
                     }
-                    t8.r0_2.a(notebookTitle, hint, label, color, onColorPicked, (y9.a_2) dismissHolder, null, false,
+                    app.planning.ColorUtils.iconPickerDialog(notebookTitle, hint, label, color, onColorPicked, (y9.a_2) dismissHolder, null, false,
                             composer, 196608, 192);
                     composer.p(false);
                 }
@@ -1395,7 +1395,7 @@ public abstract class NotebooksScreenKt {
                 }
                 // Folders use the small square glyph where the notebook dialog shows the
                 // notebook's label.
-                t8.r0_2.a(folderName, hint, "\u25aa", color, onColorPicked, (y9.a_2) dismissHolder, "\u25aa", false,
+                app.planning.ColorUtils.iconPickerDialog(folderName, hint, "\u25aa", color, onColorPicked, (y9.a_2) dismissHolder, "\u25aa", false,
                         composer, 1769856, 128);
                 composer.p(false);
             }
