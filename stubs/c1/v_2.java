@@ -43,6 +43,14 @@ public final class v_2 {
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
 
+        public Anchors() {
+        }
+
+        /** DraggableAnchors { ... } built from value positions, as the sheet's anchor calculation makes them. */
+        public Anchors(Map<Object, Float> positions) {
+            a.putAll(positions);
+        }
+
         public boolean hasAnchorFor(Object value) {
             return a.containsKey(value);
         }

@@ -34,7 +34,6 @@ import app.agenda2.KeyedItem;
 import app.agenda2.SearchFileGroup;
 import app.agenda2.SearchScreensKt;
 
-import anchors.AnchorPositions;
 
 import handlers.ErrorHandler;
 
@@ -111,7 +110,7 @@ import content.ContentState;
 import content.ValueChecks;
 import content.ValueHolder;
 
-import widgets.LayoutModifier;
+import app.widget.LayoutModifier;
 
 import x8.AnalyticsLogger;
 
@@ -234,11 +233,11 @@ public final class DispatchingFunction implements Function2 {
                 if (height != 0) {
                     anchors.put(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                 }
-                AnchorPositions anchorPositions = new AnchorPositions(anchors);
+                c1.v_2.Anchors anchorPositions = new c1.v_2.Anchors(anchors);
                 // Ordinal 0 stays Hidden. Ordinal 1 keeps Expanded if that anchor exists, else
                 // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden. Any
                 // other ordinal is an error.
-                int ordinal = ((SheetValue) sheetState.anchoredState.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.anchoredDraggableState.g.getValue()).ordinal();
                 SheetValue newValue;
                 if (ordinal == 0) {
                     newValue = SheetValue.Hidden;
