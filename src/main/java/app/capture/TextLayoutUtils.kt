@@ -18,7 +18,7 @@ import android.view.inputmethod.ExtractedText
 import com.jalrivex.grove.GroveApplication
 import app.notes3.NoteEntity as HeadlineEntity
 import app.notes3.PlannedNoteRow as HeadlineSummary
-import app.coroutine2.e2_2
+import f1.e2_2
 import app.coroutine2.u1_2
 import app.coroutine2.x1_2
 import java.io.File
