@@ -139,8 +139,8 @@ import app.coroutine2.MutableState;
 import app.coroutine2.ResultHolder;
 import runtime.State;
 
-import saved.SavedSearch;
-import saved.SearchTypes;
+import app.notes3.SavedSearch;
+import app.notes3.QuickstartFilters;
 
 import app.agenda2.BidiLayoutCache;
 import app.agenda2.SearchScreensKt;
@@ -339,11 +339,12 @@ public final class ScreenContentLambda implements Function2 {
                                             cardCount = 0;
                                             while (iterator.hasNext()) {
                                                 SavedSearch search = (SavedSearch) iterator.next();
-                                                // Counts only the searches whose kind is in
-                                                // CARD_KINDS. The increment happens only for such
-                                                // searches, and the check for a negative result
-                                                // throws if the count wraps past Integer.MAX_VALUE.
-                                                if (SearchTypes.CARD_KINDS.contains(search.kind) && ++cardCount < 0) {
+                                                // Counts only the quickstart cards (the searches
+                                                // whose id is one of QuickstartFilters.quickstartIds).
+                                                // The increment happens only for such searches, and
+                                                // the check for a negative result throws if the
+                                                // count wraps past Integer.MAX_VALUE.
+                                                if (QuickstartFilters.quickstartIds.contains(search.id) && ++cardCount < 0) {
                                                     Preconditions.throwCountOverflow();
                                                     throw null;
                                                 }
@@ -479,7 +480,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    IntSize size = (IntSize) firstValue;
+                    app.lazylist.ListState size = (app.lazylist.ListState) firstValue;
                     AgendaLink link = (AgendaLink) secondValue;
                     List list = (List) thirdValue;
                     BidiLayoutCache cache = (BidiLayoutCache) fourthValue;
@@ -694,10 +695,10 @@ public final class ScreenContentLambda implements Function2 {
                         // Closes the title row node. The tag flow row that follows sits below it
                         // in the same column.
                         composer.endGroup(true);
-                        // The tag flow row is emitted only when the row has tags. Both branches
+                        // The flow row of the row's meta labels is emitted only when it has any. Both branches
                         // still open a replace group, which is closed at the first endGroup after
                         // the if.
-                        if (!row.tags.isEmpty()) {
+                        if (!row.meta.isEmpty()) {
                             composer.startReplaceGroup(-445417234);
                             Layouts.flowRow(Layouts.paddingWithDefaults(rowModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     Arrangement.spacedBy(9), Arrangement.spacedBy(2), null, 0, 0,
