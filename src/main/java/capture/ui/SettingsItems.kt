@@ -1,0 +1,45 @@
+package capture.ui
+
+import app.vault.FileRegistry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
+/**
+ * The template editor's target file effect (kind 17, keyed on the file): the file's document is read
+ * from the notes folder (the view model's registry) into the loaded state, null when the field is
+ * blank or no such file exists; the loading flag is on meanwhile.
+ */
+class SettingsItems(
+    private val viewModel: CaptureViewModel,
+    private val loadedState: f1.e1_2,
+    private val loadingState: f1.e1_2,
+    private val fileState: f1.e1_2,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : functions.Function2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
+        val fileName = (fileState.value as String).trim()
+        if (fileName.isEmpty()) {
+            loadedState.value = null
+            return
+        }
+        loadingState.value = true
+        try {
+            val registry = (viewModel.draftTracker as StateFlow<FileRegistry?>).filterNotNull().first()
+            loadedState.value = registry.getFile(fileName)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}
