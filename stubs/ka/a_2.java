@@ -4,7 +4,8 @@ package ka;
  * Stand-in for the R8-merged class ka.a_2: kotlinx.collections.immutable.ExtensionsKt,
  * androidx.datastore.preferences.PreferenceDataStoreDelegateKt (Q: preferencesDataStore),
  * androidx.navigation.compose's createNavController (E), kotlin.io (y: closeFinally) and
- * CoroutineContext.Element's default methods (I, O, P), handing on to them; and Icons.Filled.Check (L).
+ * CoroutineContext.Element's default methods (I, O, P), handing on to them; and Icons.Filled.Check (L);
+ * b is DpSize(width, height) packed (width's float bits in the high half).
  */
 public final class a_2 {
     private a_2() {
@@ -71,5 +72,9 @@ public final class a_2 {
     /** material-icons' Icons.Filled.Check, known by its name as nothing is drawn. */
     public static i2.f_2 L() {
         return new i2.f_2("Filled.Check");
+    }
+
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

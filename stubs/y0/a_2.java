@@ -16,4 +16,9 @@ public final class a_2 {
     public static java.util.Iterator i(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** h: glance-appwidget's AppWidgetId.isRealId, which R8 also placed under this name: a real id is not negative (previews use negative ones). */
+    public static boolean h(y4.l_2.WidgetId id) {
+        return id.a >= 0;
+    }
 }
