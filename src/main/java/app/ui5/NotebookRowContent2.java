@@ -117,7 +117,7 @@ public final class NotebookRowContent2 implements y9.p_2 {
             // and closes a group so both paths stay balanced.
             if (this.hasSubtitle) {
                 composer.d0(-2046531926);
-                ColorUtils.NotebookIcon(this.title, this.subtitle, null, 42, 0.0F, false, false, composer, 3072, 116);
+                ColorUtils.nameTile(this.title, this.subtitle, null, 42, 0.0F, false, false, composer, 3072, 116);
                 u6.h0_2.S(modifierCompanion, 12, composer, false);
             } else {
                 composer.d0(-2108734728);
