@@ -118,7 +118,7 @@ public final class NotebooksListContent implements y9.q_2 {
                         390,
                         504);
                 v1.i_2 alignment = v1.b_2.m;
-                ka.a_2.k(state, a0.x1_2.B(a0.y_2.a.a(v1.n_2.e, alignment), 0.0F, 0.0F, 16, listPadding, 3), c, 0, 0);
+                app.compose.ComposeHelpers.ScrollButtonsHost(state, a0.x1_2.B(a0.y_2.a.a(v1.n_2.e, alignment), 0.0F, 0.0F, 16, listPadding, 3), c, 0, 0);
                 // p(true) matches the h0 above and p(false) matches the d0 of this branch. The
                 // empty branch likewise closes its own d0.
                 c.p(true);
