@@ -2137,7 +2137,7 @@ public abstract class SearchScreensKt {
                     | composer.changedInstance(terms) | ((0x70000 & dirty) == 131072 ? true : unchanged);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
-                ResultListContent content = new ResultListContent(files, expanded, onShowMore, terms, actions,
+                AgendaStep content = new AgendaStep(files, expanded, (y9.l_2) onShowMore, terms, actions,
                         menuTarget);
                 composer.updateRememberedValue(content);
                 remembered2 = content;
