@@ -1720,7 +1720,7 @@ public abstract class SearchScreensKt {
                 // At most 10 notebooks are visible at first. The count resets whenever the
                 // notebook list changes.
                 int min = Math.min(10, ((SizedCollection) notebooks).getSize());
-                MutableIntState visible = new MutableIntState(min);
+                MutableIntState visible = new f1.l1_2(min);
                 composer.updateRememberedValue(visible);
                 remembered2 = visible;
             }
@@ -1729,7 +1729,7 @@ public abstract class SearchScreensKt {
             Object remembered3 = composer.rememberedValue();
             if (tagsChanged || remembered3 == empty) {
                 int min = Math.min(10, ((SizedCollection) tags).getSize());
-                MutableIntState visible = new MutableIntState(min);
+                MutableIntState visible = new f1.l1_2(min);
                 composer.updateRememberedValue(visible);
                 remembered3 = visible;
             }
@@ -1772,9 +1772,9 @@ public abstract class SearchScreensKt {
             Sheets.bottomSheet(onDismiss, null, null, Shapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12), surface,
                     0L, null, null,
                     ComposableLambdas.remember(1038459347,
-                    new FilterSheetContent(palette, filters, onClearFilters, manyNotebooks, manyTags, options,
-                    pinnedNotebooks, onToggleNotebook, onClearNotebooks, visibleNotebooks, pinnedTags, onToggleTag,
-                    visibleTags, onToggleState, onScheduledPreset, currentPickerField = pickerField, onDeadlinePreset,
+                    new SearchFiltersContent(palette, filters, onClearFilters, manyNotebooks, manyTags, options,
+                    pinnedNotebooks, onToggleNotebook, onClearNotebooks, (f1.l1_2) visibleNotebooks, pinnedTags, onToggleTag,
+                    (f1.l1_2) visibleTags, onToggleState, onScheduledPreset, currentPickerField = pickerField, onDeadlinePreset,
                     onActivePreset, onClosedPreset, onCreatedPreset, onTogglePriority, onDismiss, activeCount),
                     composer), composer, 100663302, 230);
             // null means no date picker is open.
