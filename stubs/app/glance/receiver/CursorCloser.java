@@ -165,4 +165,9 @@ public final class CursorCloser {
     public static void verticalSpaceEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
         app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
     }
+
+    /** The same outlined spacer end under the name SearchFiltersContent calls. */
+    public static void verticalSpacer(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
+        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
+    }
 }

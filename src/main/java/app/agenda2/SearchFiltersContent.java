@@ -225,13 +225,13 @@ public final class SearchFiltersContent implements y9.q_2 {
         if (this.showNotebooks) {
             composer.d0(1200714268);
             String stringResource5 = ba.a_2.U(R.string.search_filters_section_notebook, composer);
-            p1.d_2 composableLambda = p1.j_2.d(1960817026, new ComposeContentLambda(this.notebookState, searchFilters, this.catalog, this.onNotebookToggled, this.onClearNotebooks, 2), composer);
+            app.lambda.ComposableLambda composableLambda = app.lambda.ComposableLambdas.remember(1960817026, new ComposeContentLambda(this.notebookState, searchFilters, this.catalog, this.onNotebookToggled, this.onClearNotebooks, 2), composer);
             SearchScreensKt.filterChip(stringResource5, true, composableLambda, composer, 432, 0);
             composer.p(false);
         } else {
             composer.d0(1200757787);
             String stringResource6 = ba.a_2.U(R.string.search_filters_section_notebook, composer);
-            p1.d_2 composableLambda2 = p1.j_2.d(-240020263, new ComposeContentLambda(searchFilters, (functions.ActionCallback) this.onClearNotebooks, this.catalog, this.notebookChoices, (functions.Function1) this.onNotebookToggled), composer);
+            app.lambda.ComposableLambda composableLambda2 = app.lambda.ComposableLambdas.remember(-240020263, new ComposeContentLambda(searchFilters, (functions.ActionCallback) this.onClearNotebooks, this.catalog, this.notebookChoices, (functions.Function1) this.onNotebookToggled), composer);
             SearchScreensKt.filterChip(stringResource6, true, composableLambda2, composer, 432, 0);
             composer.p(false);
         }
@@ -240,7 +240,7 @@ public final class SearchFiltersContent implements y9.q_2 {
         if (this.showTags) {
             composer.d0(-1430169596);
             String stringResource7 = ba.a_2.U(R.string.search_filters_section_tags, composer);
-            p1.d_2 composableLambda3 = p1.j_2.d(508007531, new FilterTagContent(this.tagState, searchFilters, this.catalog, this.onTagToggled, 0), composer);
+            app.lambda.ComposableLambda composableLambda3 = app.lambda.ComposableLambdas.remember(508007531, new FilterTagContent(this.tagState, searchFilters, this.catalog, this.onTagToggled, 0), composer);
             SearchScreensKt.filterChip(stringResource7, true, composableLambda3, composer, 432, 0);
             composer.p(false);
         } else {
@@ -248,7 +248,7 @@ public final class SearchFiltersContent implements y9.q_2 {
             if (!searchCatalog2.tags.isEmpty()) {
                 composer.d0(-1428947390);
                 String stringResource8 = ba.a_2.U(R.string.search_filters_section_tags, composer);
-                p1.d_2 composableLambda4 = p1.j_2.d(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, (app.function.Function1) this.onTagToggled), composer);
+                app.lambda.ComposableLambda composableLambda4 = app.lambda.ComposableLambdas.remember(-1930546654, new FilterTagContent(searchCatalog2, this.tagChoices, searchFilters, (app.function.Function1) this.onTagToggled), composer);
                 SearchScreensKt.filterChip(stringResource8, true, composableLambda4, composer, 432, 0);
             } else {
                 composer.d0(-1495365541);
@@ -262,19 +262,19 @@ public final class SearchFiltersContent implements y9.q_2 {
         } else {
             composer.d0(-1428084381);
             String stringResource9 = ba.a_2.U(R.string.search_filters_section_state, composer);
-            p1.d_2 composableLambda5 = p1.j_2.d(-1978546102, new ComposeBlockLambda(this.catalog, searchFilters, this.onStateToggled, 4), composer);
+            app.lambda.ComposableLambda composableLambda5 = app.lambda.ComposableLambdas.remember(-1978546102, new ComposeBlockLambda(this.catalog, searchFilters, this.onStateToggled, 4), composer);
             SearchScreensKt.filterChip(stringResource9, true, composableLambda5, composer, 432, 0);
             composer.p(false);
         }
         // The five date sections share dateRange; the last ChoiceGroupRenderer argument selects
         // which date filter each section edits, paired with its own callback.
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, p1.j_2.d(105309949, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, p1.j_2.d(-222865626, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, p1.j_2.d(1585548037, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, p1.j_2.d(-901005596, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
-        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, p1.j_2.d(907408067, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_scheduled, composer), false, app.lambda.ComposableLambdas.remember(105309949, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onScheduled, this.dateRange, 4), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_deadline, composer), false, app.lambda.ComposableLambdas.remember(-222865626, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onDeadlineChanged, this.dateRange, 0), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_active, composer), false, app.lambda.ComposableLambdas.remember(1585548037, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onActiveChanged, this.dateRange, 1), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_closed, composer), false, app.lambda.ComposableLambdas.remember(-901005596, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onClosedChanged, this.dateRange, 2), composer), composer, 384, 2);
+        SearchScreensKt.filterChip(ba.a_2.U(R.string.search_filters_section_created, composer), false, app.lambda.ComposableLambdas.remember(907408067, new ChoiceGroupRenderer(searchFilters, (y9.Function1) this.onCreatedChanged, this.dateRange, 3), composer), composer, 384, 2);
         String stringResource10 = ba.a_2.U(R.string.search_filters_section_priority, composer);
-        p1.d_2 composableLambda6 = p1.j_2.d(-1579145566, new ComposeContentLambda2(2, searchFilters, this.onPriorityChanged), composer);
+        app.lambda.ComposableLambda composableLambda6 = app.lambda.ComposableLambdas.remember(-1579145566, new ComposeContentLambda2(2, searchFilters, this.onPriorityChanged), composer);
         SearchScreensKt.filterChip(stringResource10, true, composableLambda6, composer, 432, 0);
         // The spacer separates the sections from the bottom row.
         CursorCloser.verticalSpacer(modifierCompanion, smallSpacing, composer, true);
