@@ -5,7 +5,6 @@ import app.coroutine2.Composer;
 import app.coroutine2.MutableState;
 import app.time.CommonUtils;
 import i9.Unit;
-import y9.Function0;
 import y9.Function1;
 import y9.Function3;
 
@@ -49,7 +48,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                         // and ANY has none at all, so while ANY is active no chip shows as
                         // selected.
                         if (dateFilter2 != DateFilter.ANY && dateFilter2 != DateFilter.CUSTOM) {
-                            String label = CommonUtils.stringResource(dateFilter2.labelRes, composer);
+                            String label = CommonUtils.getStringResource(dateFilter2.labelRes, composer);
                             // the cached click handler is reused unless its inputs changed
                             boolean changed = composer.changedInstance(function1) | composer.changed(dateFilter2.ordinal());
                             Object onClick = composer.rememberedValue();
@@ -60,13 +59,13 @@ public final class ChoiceGroupRenderer implements Function3 {
                                 onClick = new RunBlock(function1, dateFilter2, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SearchFiltersKt.negatableChip(0, 4, composer, label, (Function0) onClick, dateFilter == dateFilter2, false);
+                            SearchScreensKt.negatableChip(0, 4, composer, label, (y9.a_2) onClick, dateFilter == dateFilter2, false);
                         }
                     }
                     composer.end(false);
                     // The custom chip sits outside the group and takes the stored range as its
                     // label rather than a fixed string.
-                    String rangeLabel = SearchFiltersKt.dateRangeLabel(this.settings.activeRange, composer);
+                    String rangeLabel = SearchScreensKt.dateRangeLabel(this.settings.activeRange, composer);
                     // The non-short-circuit | makes both checks run on every pass, so the sequence
                     // of reads stays the same whichever one reports a change.
                     boolean rangeChanged = composer.changedInstance(this.settings) | composer.changedInstance(function1);
@@ -78,7 +77,7 @@ public final class ChoiceGroupRenderer implements Function3 {
                         composer.updateRememberedValue(onCustom);
                     }
                     // Selected only while the field's filter is CUSTOM.
-                    SearchFiltersKt.negatableChip(0, 4, composer, rangeLabel, (Function0) onCustom, dateFilter == DateFilter.CUSTOM, false);
+                    SearchScreensKt.negatableChip(0, 4, composer, rangeLabel, (y9.a_2) onCustom, dateFilter == DateFilter.CUSTOM, false);
                 } else {
                     // Nothing needs redrawing, so the group's previous output is kept as it was.
                     composer.skipToGroupEnd();
@@ -94,25 +93,25 @@ public final class ChoiceGroupRenderer implements Function3 {
                     Function1 function12 = this.onChange;
                     for (DateFilter dateFilter4 : DateFilter.allValues) {
                         if (dateFilter4 != DateFilter.ANY && dateFilter4 != DateFilter.CUSTOM) {
-                            String label2 = CommonUtils.stringResource(dateFilter4.labelRes, composer2);
+                            String label2 = CommonUtils.getStringResource(dateFilter4.labelRes, composer2);
                             boolean changed2 = composer2.changedInstance(function12) | composer2.changed(dateFilter4.ordinal());
                             Object onClick2 = composer2.rememberedValue();
                             if (changed2 || onClick2 == Composables.empty) {
                                 onClick2 = new RunBlock(function12, dateFilter4, 4);
                                 composer2.updateRememberedValue(onClick2);
                             }
-                            SearchFiltersKt.negatableChip(0, 4, composer2, label2, (Function0) onClick2, dateFilter3 == dateFilter4, false);
+                            SearchScreensKt.negatableChip(0, 4, composer2, label2, (y9.a_2) onClick2, dateFilter3 == dateFilter4, false);
                         }
                     }
                     composer2.end(false);
-                    String rangeLabel2 = SearchFiltersKt.dateRangeLabel(this.settings.createdRange, composer2);
+                    String rangeLabel2 = SearchScreensKt.dateRangeLabel(this.settings.createdRange, composer2);
                     boolean rangeChanged2 = composer2.changedInstance(this.settings) | composer2.changedInstance(function12);
                     Object onCustom2 = composer2.rememberedValue();
                     if (rangeChanged2 || onCustom2 == Composables.empty) {
                         onCustom2 = new StateBranch(this.settings, function12, (f1.e1_2) this.rangeState, 4);
                         composer2.updateRememberedValue(onCustom2);
                     }
-                    SearchFiltersKt.negatableChip(0, 4, composer2, rangeLabel2, (Function0) onCustom2, dateFilter3 == DateFilter.CUSTOM, false);
+                    SearchScreensKt.negatableChip(0, 4, composer2, rangeLabel2, (y9.a_2) onCustom2, dateFilter3 == DateFilter.CUSTOM, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -127,25 +126,25 @@ public final class ChoiceGroupRenderer implements Function3 {
                     Function1 function13 = this.onChange;
                     for (DateFilter dateFilter6 : DateFilter.allValues) {
                         if (dateFilter6 != DateFilter.ANY && dateFilter6 != DateFilter.CUSTOM) {
-                            String label3 = CommonUtils.stringResource(dateFilter6.labelRes, composer3);
+                            String label3 = CommonUtils.getStringResource(dateFilter6.labelRes, composer3);
                             boolean changed3 = composer3.changedInstance(function13) | composer3.changed(dateFilter6.ordinal());
                             Object onClick3 = composer3.rememberedValue();
                             if (changed3 || onClick3 == Composables.empty) {
                                 onClick3 = new RunBlock(function13, dateFilter6, 0);
                                 composer3.updateRememberedValue(onClick3);
                             }
-                            SearchFiltersKt.negatableChip(0, 4, composer3, label3, (Function0) onClick3, dateFilter5 == dateFilter6, false);
+                            SearchScreensKt.negatableChip(0, 4, composer3, label3, (y9.a_2) onClick3, dateFilter5 == dateFilter6, false);
                         }
                     }
                     composer3.end(false);
-                    String rangeLabel3 = SearchFiltersKt.dateRangeLabel(this.settings.deadlineRange, composer3);
+                    String rangeLabel3 = SearchScreensKt.dateRangeLabel(this.settings.deadlineRange, composer3);
                     boolean rangeChanged3 = composer3.changedInstance(this.settings) | composer3.changedInstance(function13);
                     Object onCustom3 = composer3.rememberedValue();
                     if (rangeChanged3 || onCustom3 == Composables.empty) {
                         onCustom3 = new StateBranch(this.settings, function13, (f1.e1_2) this.rangeState, 0);
                         composer3.updateRememberedValue(onCustom3);
                     }
-                    SearchFiltersKt.negatableChip(0, 4, composer3, rangeLabel3, (Function0) onCustom3, dateFilter5 == DateFilter.CUSTOM, false);
+                    SearchScreensKt.negatableChip(0, 4, composer3, rangeLabel3, (y9.a_2) onCustom3, dateFilter5 == DateFilter.CUSTOM, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -160,25 +159,25 @@ public final class ChoiceGroupRenderer implements Function3 {
                     Function1 function14 = this.onChange;
                     for (DateFilter dateFilter8 : DateFilter.allValues) {
                         if (dateFilter8 != DateFilter.ANY && dateFilter8 != DateFilter.CUSTOM) {
-                            String label4 = CommonUtils.stringResource(dateFilter8.labelRes, composer4);
+                            String label4 = CommonUtils.getStringResource(dateFilter8.labelRes, composer4);
                             boolean changed4 = composer4.changedInstance(function14) | composer4.changed(dateFilter8.ordinal());
                             Object onClick4 = composer4.rememberedValue();
                             if (changed4 || onClick4 == Composables.empty) {
                                 onClick4 = new RunBlock(function14, dateFilter8, 1);
                                 composer4.updateRememberedValue(onClick4);
                             }
-                            SearchFiltersKt.negatableChip(0, 4, composer4, label4, (Function0) onClick4, dateFilter7 == dateFilter8, false);
+                            SearchScreensKt.negatableChip(0, 4, composer4, label4, (y9.a_2) onClick4, dateFilter7 == dateFilter8, false);
                         }
                     }
                     composer4.end(false);
-                    String rangeLabel4 = SearchFiltersKt.dateRangeLabel(this.settings.closedRange, composer4);
+                    String rangeLabel4 = SearchScreensKt.dateRangeLabel(this.settings.closedRange, composer4);
                     boolean rangeChanged4 = composer4.changedInstance(this.settings) | composer4.changedInstance(function14);
                     Object onCustom4 = composer4.rememberedValue();
                     if (rangeChanged4 || onCustom4 == Composables.empty) {
                         onCustom4 = new StateBranch(this.settings, function14, (f1.e1_2) this.rangeState, 1);
                         composer4.updateRememberedValue(onCustom4);
                     }
-                    SearchFiltersKt.negatableChip(0, 4, composer4, rangeLabel4, (Function0) onCustom4, dateFilter7 == DateFilter.CUSTOM, false);
+                    SearchScreensKt.negatableChip(0, 4, composer4, rangeLabel4, (y9.a_2) onCustom4, dateFilter7 == DateFilter.CUSTOM, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -193,25 +192,25 @@ public final class ChoiceGroupRenderer implements Function3 {
                     Function1 function15 = this.onChange;
                     for (DateFilter dateFilter10 : DateFilter.allValues) {
                         if (dateFilter10 != DateFilter.ANY && dateFilter10 != DateFilter.CUSTOM) {
-                            String label5 = CommonUtils.stringResource(dateFilter10.labelRes, composer5);
+                            String label5 = CommonUtils.getStringResource(dateFilter10.labelRes, composer5);
                             boolean changed5 = composer5.changedInstance(function15) | composer5.changed(dateFilter10.ordinal());
                             Object onClick5 = composer5.rememberedValue();
                             if (changed5 || onClick5 == Composables.empty) {
                                 onClick5 = new RunBlock(function15, dateFilter10, 3);
                                 composer5.updateRememberedValue(onClick5);
                             }
-                            SearchFiltersKt.negatableChip(0, 4, composer5, label5, (Function0) onClick5, dateFilter9 == dateFilter10, false);
+                            SearchScreensKt.negatableChip(0, 4, composer5, label5, (y9.a_2) onClick5, dateFilter9 == dateFilter10, false);
                         }
                     }
                     composer5.end(false);
-                    String rangeLabel5 = SearchFiltersKt.dateRangeLabel(this.settings.scheduledRange, composer5);
+                    String rangeLabel5 = SearchScreensKt.dateRangeLabel(this.settings.scheduledRange, composer5);
                     boolean rangeChanged5 = composer5.changedInstance(this.settings) | composer5.changedInstance(function15);
                     Object onCustom5 = composer5.rememberedValue();
                     if (rangeChanged5 || onCustom5 == Composables.empty) {
                         onCustom5 = new StateBranch(this.settings, function15, (f1.e1_2) this.rangeState, 3);
                         composer5.updateRememberedValue(onCustom5);
                     }
-                    SearchFiltersKt.negatableChip(0, 4, composer5, rangeLabel5, (Function0) onCustom5, dateFilter9 == DateFilter.CUSTOM, false);
+                    SearchScreensKt.negatableChip(0, 4, composer5, rangeLabel5, (y9.a_2) onCustom5, dateFilter9 == DateFilter.CUSTOM, false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
