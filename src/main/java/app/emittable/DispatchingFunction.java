@@ -34,7 +34,6 @@ import app.agenda2.KeyedItem;
 import app.agenda2.SearchFileGroup;
 import app.agenda2.SearchScreensKt;
 
-import anchors.AnchorPositions;
 
 import handlers.ErrorHandler;
 
@@ -50,7 +49,7 @@ import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.SubscriptionSetBuilder;
 
-import changelog.ReleaseEntry;
+import g9.ChangelogRelease;
 
 import labels.LabelSpec;
 
@@ -84,7 +83,7 @@ import scatter.ObjectKeyMap;
 import selection.TextActions;
 
 import app.agenda3.AgendaMeta;
-import agenda.AgendaRows;
+import app.agenda3.AgendaComposablesKt;
 
 import coroutines.ChannelUtils;
 
@@ -111,9 +110,9 @@ import content.ContentState;
 import content.ValueChecks;
 import content.ValueHolder;
 
-import widgets.LayoutModifier;
+import app.widget.LayoutModifier;
 
-import tips.TipCardKt;
+import x8.AnalyticsLogger;
 
 import functions.Function1;
 import functions.Function2;
@@ -185,14 +184,14 @@ public final class DispatchingFunction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card key is the group id under a fixed prefix, e.g. id "x" gives
                     // "tips.group.x".
-                    TipCardKt.TipCard("tips.group.".concat(tipGroup.id), null, composer, 0, 2);
+                    AnalyticsLogger.settingEntry("tips.group.".concat(tipGroup.id), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3:
-                ChangelogScreenKt.ReleaseItem((ReleaseEntry) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
+                ChangelogScreenKt.ReleaseCard((ChangelogRelease) this.target, (f1.l0_2) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 HeadingCursor headingCursor = (HeadingCursor) this.target;
@@ -234,11 +233,11 @@ public final class DispatchingFunction implements Function2 {
                 if (height != 0) {
                     anchors.put(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                 }
-                AnchorPositions anchorPositions = new AnchorPositions(anchors);
+                c1.v_2.Anchors anchorPositions = new c1.v_2.Anchors(anchors);
                 // Ordinal 0 stays Hidden. Ordinal 1 keeps Expanded if that anchor exists, else
                 // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden. Any
                 // other ordinal is an error.
-                int ordinal = ((SheetValue) sheetState.anchoredState.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.anchoredDraggableState.g.getValue()).ordinal();
                 SheetValue newValue;
                 if (ordinal == 0) {
                     newValue = SheetValue.Hidden;
@@ -482,7 +481,7 @@ public final class DispatchingFunction implements Function2 {
             case 27:
                 return TextActions.renderRemoteAction((RemoteAction) this.target, (Composer) p0);
             case 28:
-                AgendaRows.MetaRow((AgendaMeta) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
+                AgendaComposablesKt.MetaChip((AgendaMeta) this.target, (f1.l0_2) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 TransferableContent transferableContent = (TransferableContent) p0;
