@@ -25,7 +25,6 @@ import fonts.FontFamily;
 import functions.ActionCallback;
 import functions.Function2;
 import helpers.ColumnOrRowHelper;
-import hints.FeatureHint;
 import java.util.List;
 import lang.Unit;
 import materialize.Compare;
@@ -287,9 +286,9 @@ public final class FileViewerContent implements Function2 {
                     // whichever one was opened. The hint appears only when canAct is true.
                     if (canAct) {
                         composer.startReplaceableGroup(-1037030);
-                        FeatureHint.show(
+                        x8.AnalyticsLogger.settingEntry(
                                 "outline.viewFile",
-                                Layouts.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14),
+                                (v1.q_2) (Object) Layouts.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14),
                                 composer,
                                 54,
                                 0);
