@@ -9,6 +9,10 @@ public class l0_2 extends app.coroutine2.UiComposer {
     public boolean S = true;
     /** compositeKeyHash */
     public long T;
+    /** slotTable: the stand-in keeps remembered values in its own groups, so its slot table is empty. */
+    public final i1.h_2 c = new i1.h_2();
+    /** The composition's data for a stack trace (none in the stand-in). */
+    public final Object C = null;
 
     public l0_2(compose.Composition composition) {
         super(composition);
@@ -121,6 +125,11 @@ public class l0_2 extends app.coroutine2.UiComposer {
     /** endDefaults */
     public void q() {
         endDefaults();
+    }
+
+    /** The source path of the composition's parents, for a stack trace: none in the stand-in. */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** getDefaultsInvalid */

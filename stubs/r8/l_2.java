@@ -6,6 +6,14 @@ public final class l_2 {
     private l_2() {
     }
 
+    /**
+     * The source path to a group's slot (compose runtime's stack trace builder, which R8 merged
+     * here); the composer stand-in's slot tables have no groups, so the path is empty.
+     */
+    public static java.util.ArrayList T(i1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     public static i2.f_2 a;
 
     /** material-icons' Icons.Filled.Flag, known by its name as nothing is drawn. */
