@@ -4,7 +4,6 @@ import app.archive.ArchiveController;
 import app.archive.ArchiveUiState;
 import app.editor.AttachSheetKt;
 import app.editor.LinkPickerUiState;
-import app.help.HelpTooltips;
 import app.notes.ArchiveLambda;
 import app.notes.TitleViews;
 import app.palette.AppFonts;
@@ -253,7 +252,7 @@ public final class NotebookSettingsScreen implements Function2 {
                long titleSize = j9.j0_2.L(14.5);
                n9_2.b(title, null, colors.ink, titleSize, titleWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
                      261930);
-               HelpTooltips.HelpIcon("settings.notebooks.ignoreList", null, composer, 6, 2);
+               x8.AnalyticsLogger.logEvent("settings.notebooks.ignoreList", null, composer, 6, 2);
                // Closes the title row. After this, the texts and field are emitted into the
                // column.
                composer.p(true);
