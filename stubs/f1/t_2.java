@@ -134,6 +134,11 @@ public class t_2 {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Handlers.call(effect));
     }
 
+    /** currentValueOf(local) of a CompositionLocalConsumerModifierNode: the local's value in the node's locals. */
+    public static Object D(p1.h_2 locals, w2 local) {
+        return local.read(locals);
+    }
+
     /** produceState(initialValue, key1, producer) */
     public static e1_2 B(Object initialValue, Object key1, y9.p_2 producer, l0_2 composer, int changed) {
         return produce(initialValue, new Object[] {key1}, producer, composer);

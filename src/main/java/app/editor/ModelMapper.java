@@ -130,7 +130,7 @@ public final class ModelMapper implements y9.l_2, app.functions.Callback1 {
                 return res.fileName;
             case 7:
                 fenleno.AgendaItem item = (fenleno.AgendaItem) obj;
-                return item.key;
+                return item.line;
             case 8:
                 c3.d0_2 editor = (c3.d0_2) obj;
                 return i9.y_2.a;
