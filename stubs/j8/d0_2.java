@@ -4,7 +4,8 @@ package j8;
  * Stand-in for androidx.compose.material3.AlertDialogKt under R8's merged name: E is
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
  * colours, elevation, properties); title, text and the buttons compose under a Dialog node. p0 is
- * painterResource(id), merged here by R8 (as in fenleno.d0_2), handing on to app.res.Drawables.
+ * painterResource(id), merged here by R8 (as in fenleno.d0_2), handing on to app.res.Drawables. Y is
+ * Glance's GlanceModifier.fillMaxSize(), which R8 merged here too.
  */
 public final class d0_2 {
     private d0_2() {
@@ -26,5 +27,14 @@ public final class d0_2 {
 
     public static painter.Painter p0(int id, int changed, f1.l0_2 composer) {
         return app.res.Drawables.painter(id, composer);
+    }
+
+    /** GlanceModifier.fillMaxSize(): modifier with a fill-max-size element (kept by name; nothing is laid out). */
+    public static w4.m_2 Y(w4.m_2 modifier) {
+        return modifier.d(new FillMaxSize());
+    }
+
+    /** The fill-max-size element of Y. */
+    public static final class FillMaxSize implements w4.l_2 {
     }
 }
