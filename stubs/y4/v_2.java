@@ -1,7 +1,7 @@
 package y4;
 
 /** Stand-in for androidx.glance.appwidget.CornerRadiusModifier under its R8 name: one modifier element holding the radius (a Dimension). */
-public final class v_2 implements w4.m_2 {
+public final class v_2 implements w4.l_2 {
     public final Object radius;
 
     public v_2(Object radius) {
