@@ -1,12 +1,17 @@
 package app.capture
 
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.text.Html
+import android.webkit.WebView
 import com.jalrivex.grove.GroveApplication
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 object TitleHostMatcher {
     private val blockPattern = Regex(
@@ -89,4 +94,25 @@ object TitleHostMatcher {
         }
         return withContext(Dispatchers.Main) { lookupAppTitle(app, url) }
     }
+
+    /**
+     * The app's own lookup: the page is loaded in a WebView, whose title is polled (TitleUpdater,
+     * restarted by PollingWebViewClient once the page has finished) until one that is not the host's
+     * appears; null when none does within ten seconds.
+     */
+    private suspend fun lookupAppTitle(app: GroveApplication, url: String): String? =
+        withTimeoutOrNull(10_000L) {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                val webView = WebView(app)
+                val handler = Handler(Looper.getMainLooper())
+                val poll = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                poll.element = TitleUpdater(webView, url, qa.l_2(continuation), handler, poll)
+                webView.webViewClient = PollingWebViewClient(handler, poll)
+                webView.loadUrl(url)
+                continuation.invokeOnCancellation {
+                    handler.removeCallbacks(poll.element as Runnable)
+                    handler.post { webView.destroy() }
+                }
+            } as String?
+        }
 }

@@ -29,7 +29,7 @@ public final class TitleUpdater implements Runnable {
     public final void run() {
         WebView wv = this.webView;
         String wvTitle = wv.getTitle();
-        String cleanTitle = wvTitle != null ? PageTitles.cleanTitle(wvTitle) : null;
+        String cleanTitle = wvTitle != null ? TitleHostMatcher.cleanHtmlText(wvTitle) : null;
         String wvUrl = wv.getUrl();
         if (wvUrl == null) {
             // Before the WebView reports a URL, the title is compared with the fallback URL
@@ -39,7 +39,7 @@ public final class TitleUpdater implements Runnable {
         if (cleanTitle != null && !StringsKt.isBlank(cleanTitle)) {
             // A title that matches the URL is not accepted, so polling continues until a real
             // title appears.
-            if (!PageTitles.matchesUrl(cleanTitle, wvUrl)) {
+            if (!TitleHostMatcher.INSTANCE.matchesHostTitle(cleanTitle, wvUrl)) {
                 qa.l_2 store = this.pageStore;
                 // Resume only while the continuation is still waiting.
                 if (qa.l_2.k.get(store) instanceof qa.q1_2) {
