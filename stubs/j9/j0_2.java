@@ -9,7 +9,8 @@ package j9;
  * here too, as a text node, and a, the app's logo mark (size, modifier, background and foreground
  * colours, ...), as a Logo node, and b its mark alone (size, modifier, colour) as a BrandMark node. And Z, the app's text-direction test, and o, its styled heading text. E is
  * material-icons' Filled.Circle. And Y, kotlin.collections' setOf(element), handing on to it. And
- * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters.
+ * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters. And W,
+ * datastore-preferences' preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb.
  */
 public final class j0_2 {
     private j0_2() {
@@ -144,5 +145,9 @@ public final class j0_2 {
     /** The app's styled heading text: the text as read (T); the stand-in keeps no span styles, as nothing is drawn. */
     public static f3.g_2 o(app.palette.GroveColors colors, String text) {
         return new f3.g_2(T(text));
+    }
+
+    public static java.io.File W(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 }

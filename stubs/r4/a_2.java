@@ -20,12 +20,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     public final String name;
+    /** name under its R8 name. */
+    public final String a;
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     private DataStore<Preferences> instance;
 
     public a_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
+        this.a = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }
@@ -36,7 +39,7 @@ public final class a_2 {
             if (instance == null) {
                 Context applicationContext = thisRef.getApplicationContext();
                 instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
-                        () -> new File(applicationContext.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                        () -> j9.j0_2.W(applicationContext, name));
             }
             return instance;
         }
