@@ -363,7 +363,7 @@ public abstract class TableRenderer {
      * Renders one table row: every cell as padded text of its column width on the given
      * background, with an optional divider below the row.
      */
-    public static final void renderRow(List cells, List widths, ResolvedTextStyle style, long background, long dividerColor, boolean showDivider, UiComposer composer, int changed) {
+    public static final void renderRow(List cells, List widths, f3.r0_2 style, long background, long dividerColor, boolean showDivider, UiComposer composer, int changed) {
         // Renders one row with a draw-behind for cell dividers, then an optional divider line
         // under it.
         composer.startRestartGroup(-796013853);

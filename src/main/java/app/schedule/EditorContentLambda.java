@@ -345,7 +345,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         composer.p(true);
                         float gap = 12;
                         x1_2.e(composer, s2_2.g(base, gap));
-                        ka.c_2 searchIndex = state.searchIndex;
+                        ka.c_2 searchIndex = (ka.c_2) state.searchIndex;
                         SearchFieldKt.SearchField(query, onQueryChange, null, focusHandle, null, composer, 3072, 20);
                         float smallGap = 10;
                         x1_2.e(composer, s2_2.g(base, smallGap));
