@@ -2793,9 +2793,9 @@ public abstract class SearchScreensKt {
             boolean closed = result.isDone;
             boolean open = !closed;
             // The meta line shows for open items that have a scheduled label, a deadline label or
-            // tags. It also shows for any item with a non-empty body.
+            // active timestamps, and for any item with tags (what SearchFiltersLambda 0 draws).
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
-                    || !result.tagLine.isEmpty()) || result.body.length() > 0 ? 1 : 0;
+                    || !result.activeLabels.isEmpty()) || result.tagLine.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
             boolean isClosed = result.isDone;
             String priority = result.priority;
