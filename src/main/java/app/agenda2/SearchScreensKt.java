@@ -64,7 +64,7 @@ import app.collections.SizedCollection;
 import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
-import app.data.TokenMatcher;
+import app.search.Segmenter;
 import app.items.MatchFinder;
 import app.density.Density;
 import app.draw.Clipping;
@@ -2761,7 +2761,7 @@ public abstract class SearchScreensKt {
                 // The styled title is recomputed only when the title text, the terms or the
                 // palette change.
                 StyledText title = Units.headlineText(palette, result.title);
-                TextPattern pattern = TokenMatcher.PATTERN;
+                TextPattern pattern = Segmenter.segmentPattern;
                 String text = title.text;
                 ArrayList matches = MatchFinder.findMatches(text, terms);
                 if (!matches.isEmpty()) {
