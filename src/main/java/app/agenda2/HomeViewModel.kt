@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.flow
 import app.time.CommonUtils
 import app.notes3.NoteQuery
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -105,6 +106,11 @@ class HomeViewModel(
     /** The saved searches, shared while the UI is subscribed. */
     @JvmField val savedSearches: StateFlow<List<TagEntry>> =
         dayRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The tags the notes carry (their own and inherited), sorted, for the search's tag field; shared while the UI is subscribed. */
+    @JvmField val tagNames: StateFlow<List<String>> =
+        filteredFlow.map { facets -> facets.flatMap { (it.inheritedTags as List<*>).map { tag -> tag.toString() } }.distinct().sorted() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // --- Search state ---
     private val queryState = MutableStateFlow("")
