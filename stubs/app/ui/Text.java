@@ -72,6 +72,15 @@ public final class Text {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
+    /** Text(AnnotatedString ...) under the name the attachment list uses, as styled. */
+    public static void drawSelectable(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, runtime.ComposerImpl composer,
+            int changed, int changed1, int mask) {
+        styled(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
     /** Text(AnnotatedString ...) under R8's spelling c, as styled. */
     public static void c(app.convert.AnnotatedString text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
