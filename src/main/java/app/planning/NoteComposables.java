@@ -166,4 +166,17 @@ public final class NoteComposables {
             return i9.y_2.a;
         });
     }
+
+    /**
+     * A search field (the location picker's, FileDetailsForm): query as its text, each edit handed to
+     * onQueryChange (placeholder, what it asks for while empty, is not kept in the tree).
+     */
+    public static final void SearchBar(String query, y9.l_2 onQueryChange, v1.q_2 modifier, Object trailing, String placeholder,
+            f1.l0_2 composer, int changed, int defaults) {
+        compose.Ui.node(composer, "TextField", modifier, node -> {
+            node.text = query;
+            node.tag = "search";
+            node.onValueChange = onQueryChange;
+        }, null);
+    }
 }
