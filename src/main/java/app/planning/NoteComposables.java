@@ -179,4 +179,28 @@ public final class NoteComposables {
             node.onValueChange = onQueryChange;
         }, null);
     }
+
+    /**
+     * The sheet of a note's linked references (title is the note's): each file's hits
+     * (ReferenceItem), then the unlinked mentions (PageReferenceHeader), every hit through content;
+     * dismissing runs onDismiss.
+     */
+    public static final void ActionIcon(String title, app.notes2.LinkedReferencesResult references, app.functions.Function3 content,
+            app.functions.ActionCallback onDismiss, app.coroutine2.Composer composer, int changed) {
+        // The rows of the stand-in tree draw no colours, so none is looked up for them.
+        app.palette.GroveColors colors = null;
+        compose.Ui.node(composer, "Sheet", null, node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+        }, (y9.p_2) (c, ignored) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            for (Object group : (java.util.List) references.linkedByFile) {
+                ReferenceItem((app.notes2.LinkedFileGroup) group, colors, content, inner, 0);
+            }
+            for (Object hit : (java.util.List) references.unlinked) {
+                PageReferenceHeader((app.notes2.UnlinkedMentionHit) hit, colors, content, inner, 0);
+            }
+            return i9.y_2.a;
+        });
+    }
 }
