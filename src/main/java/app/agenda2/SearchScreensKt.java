@@ -64,7 +64,7 @@ import app.collections.SizedCollection;
 import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
-import app.data.TokenMatcher;
+import app.search.Segmenter;
 import app.items.MatchFinder;
 import app.density.Density;
 import app.draw.Clipping;
@@ -1720,7 +1720,7 @@ public abstract class SearchScreensKt {
                 // At most 10 notebooks are visible at first. The count resets whenever the
                 // notebook list changes.
                 int min = Math.min(10, ((SizedCollection) notebooks).getSize());
-                MutableIntState visible = new MutableIntState(min);
+                MutableIntState visible = new f1.l1_2(min);
                 composer.updateRememberedValue(visible);
                 remembered2 = visible;
             }
@@ -1729,7 +1729,7 @@ public abstract class SearchScreensKt {
             Object remembered3 = composer.rememberedValue();
             if (tagsChanged || remembered3 == empty) {
                 int min = Math.min(10, ((SizedCollection) tags).getSize());
-                MutableIntState visible = new MutableIntState(min);
+                MutableIntState visible = new f1.l1_2(min);
                 composer.updateRememberedValue(visible);
                 remembered3 = visible;
             }
@@ -1772,9 +1772,9 @@ public abstract class SearchScreensKt {
             Sheets.bottomSheet(onDismiss, null, null, Shapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12), surface,
                     0L, null, null,
                     ComposableLambdas.remember(1038459347,
-                    new FilterSheetContent(palette, filters, onClearFilters, manyNotebooks, manyTags, options,
-                    pinnedNotebooks, onToggleNotebook, onClearNotebooks, visibleNotebooks, pinnedTags, onToggleTag,
-                    visibleTags, onToggleState, onScheduledPreset, currentPickerField = pickerField, onDeadlinePreset,
+                    new SearchFiltersContent(palette, filters, onClearFilters, manyNotebooks, manyTags, options,
+                    pinnedNotebooks, onToggleNotebook, onClearNotebooks, (f1.l1_2) visibleNotebooks, pinnedTags, onToggleTag,
+                    (f1.l1_2) visibleTags, onToggleState, onScheduledPreset, currentPickerField = pickerField, onDeadlinePreset,
                     onActivePreset, onClosedPreset, onCreatedPreset, onTogglePriority, onDismiss, activeCount),
                     composer), composer, 100663302, 230);
             // null means no date picker is open.
@@ -2137,7 +2137,7 @@ public abstract class SearchScreensKt {
                     | composer.changedInstance(terms) | ((0x70000 & dirty) == 131072 ? true : unchanged);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
-                ResultListContent content = new ResultListContent(files, expanded, onShowMore, terms, actions,
+                AgendaStep content = new AgendaStep(files, expanded, (y9.l_2) onShowMore, terms, actions,
                         menuTarget);
                 composer.updateRememberedValue(content);
                 remembered2 = content;
@@ -2761,7 +2761,7 @@ public abstract class SearchScreensKt {
                 // The styled title is recomputed only when the title text, the terms or the
                 // palette change.
                 StyledText title = Units.headlineText(palette, result.title);
-                TextPattern pattern = TokenMatcher.PATTERN;
+                TextPattern pattern = Segmenter.segmentPattern;
                 String text = title.text;
                 ArrayList matches = MatchFinder.findMatches(text, terms);
                 if (!matches.isEmpty()) {
@@ -2793,9 +2793,9 @@ public abstract class SearchScreensKt {
             boolean closed = result.isDone;
             boolean open = !closed;
             // The meta line shows for open items that have a scheduled label, a deadline label or
-            // tags. It also shows for any item with a non-empty body.
+            // active timestamps, and for any item with tags (what SearchFiltersLambda 0 draws).
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
-                    || !result.tagLine.isEmpty()) || result.body.length() > 0 ? 1 : 0;
+                    || !result.activeLabels.isEmpty()) || result.tagLine.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
             boolean isClosed = result.isDone;
             String priority = result.priority;
