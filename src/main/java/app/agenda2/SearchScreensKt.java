@@ -64,7 +64,7 @@ import app.collections.SizedCollection;
 import app.collections.Units;
 import app.notes3.QuickstartFilters;
 import app.notes3.SavedSearch;
-import app.data.TokenMatcher;
+import app.search.Segmenter;
 import app.items.MatchFinder;
 import app.density.Density;
 import app.draw.Clipping;
@@ -2761,7 +2761,7 @@ public abstract class SearchScreensKt {
                 // The styled title is recomputed only when the title text, the terms or the
                 // palette change.
                 StyledText title = Units.headlineText(palette, result.title);
-                TextPattern pattern = TokenMatcher.PATTERN;
+                TextPattern pattern = Segmenter.segmentPattern;
                 String text = title.text;
                 ArrayList matches = MatchFinder.findMatches(text, terms);
                 if (!matches.isEmpty()) {
@@ -2793,9 +2793,9 @@ public abstract class SearchScreensKt {
             boolean closed = result.isDone;
             boolean open = !closed;
             // The meta line shows for open items that have a scheduled label, a deadline label or
-            // tags. It also shows for any item with a non-empty body.
+            // active timestamps, and for any item with tags (what SearchFiltersLambda 0 draws).
             int hasMeta = !closed && (result.scheduledLabel != null || result.deadlineLabel != null
-                    || !result.tagLine.isEmpty()) || result.body.length() > 0 ? 1 : 0;
+                    || !result.activeLabels.isEmpty()) || result.tagLine.length() > 0 ? 1 : 0;
             String keyword = result.keyword;
             boolean isClosed = result.isDone;
             String priority = result.priority;
