@@ -8,5 +8,5 @@ package arrangement;
 public interface ArrangementSpec extends layout.ArrangementSpec {
     float getSpacing();
 
-    void arrange(unit.Density density, int totalSize, int[] sizes, unit.LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(unit.Density density, int totalSize, int[] sizes, r3.m_2 layoutDirection, int[] outPositions);
 }

@@ -11,6 +11,10 @@ import scatter.ObjectSet;
 public final class SubscriptionSetBuilder {
     public final ObjectIndex subscriptions = new ObjectIndex();
     public final ObjectSet pending = new ObjectSet();
+    /** What DispatchingFunction 16 walks under lock: the observed keys, then the removed entries it disposes. */
+    public final Object lock = new Object();
+    public final scatter.ObjectKeyMap keyMap = new scatter.ObjectKeyMap();
+    public final scatter.LongKeyMap removedMap = new scatter.LongKeyMap();
 
     public void collectInto(Object key, FlowCollector collector) {
         Object present = subscriptions.get(key);

@@ -53,7 +53,6 @@ import app.planning.SwipeAction;
 import app.settings2.ListQuery;
 
 
-import restart.MetaChipRestart;
 
 import s2.v0_2;
 
@@ -1031,7 +1030,7 @@ public abstract class AgendaComposablesKt {
         }
         f1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MetaChipRestart(meta, changed, 28);
+            scope.d = new app.emittable.DispatchingFunction(meta, changed, 28);
         }
     }
 

@@ -51,7 +51,7 @@ import app.coroutine2.SubscriptionSetBuilder;
 
 import g9.ChangelogRelease;
 
-import labels.LabelSpec;
+import app.widget.WidgetSize;
 
 import strings.Strings;
 
@@ -106,7 +106,7 @@ import helpers.HelperConfig;
 
 import transfer.TransferableContent;
 
-import content.ContentState;
+import app.compose.content.ContentState;
 import content.ValueChecks;
 import content.ValueHolder;
 
@@ -197,7 +197,7 @@ public final class DispatchingFunction implements Function2 {
                 HeadingCursor headingCursor = (HeadingCursor) this.target;
                 // Only the change event is used and p0 is ignored. The offset update is launched
                 // in the cursor's scope rather than run inline.
-                ChannelUtils.launch(headingCursor.getScope(), null, null, new OffsetUpdateLambda(headingCursor, (ChangeEvent) p1, null, 0), 3);
+                ChannelUtils.launch(headingCursor.getScope(), null, null, new OffsetUpdateLambda(headingCursor, (app.geometry.ChangeEvent) p1, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -423,7 +423,7 @@ public final class DispatchingFunction implements Function2 {
                 k1_2.f((LayoutModifier) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19: {
-                LabelSpec labelSpec = (LabelSpec) this.target;
+                WidgetSize labelSpec = (WidgetSize) this.target;
                 Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -294,7 +294,7 @@ public abstract class ChangelogScreenKt {
         }
         f1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.emittable.CardRestartLambda(release, changed, 3);
+            endRestartGroup.d = new app.emittable.DispatchingFunction(release, changed, 3);
         }
     }
 
