@@ -22,6 +22,8 @@ public class NavigationTest {
         assertEquals("outline/{notebookId}?narrowTo={narrowTo}&auto={auto}&reveal={reveal}", entry.f.f.e);
         assertEquals("work/a b.org", entry.l.a().getString("notebookId"));
         assertEquals("true", entry.l.a().getString("auto"));
+        // The entry shown is resumed, so ResumeInputBlocker lets its screen take input.
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, entry.l.contentState.getCurrentState());
 
         new SettingsRouteAction(nav, 0).a();
         assertEquals("notebooks", nav.getCurrentBackStackEntry().f.f.e);
