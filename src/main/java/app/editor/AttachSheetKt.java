@@ -86,7 +86,6 @@ import app.ui.CallbackWrapper;
 import app.ui5.ShimmerDrawer;
 import app.ui.DialogRestartLambda;
 import app.vault.FileEntry;
-import layout.ComposableContent;
 import material.EffectRestartLambda;
 import text.UriProducer;
 import app.agenda2.PairDispatcher;
@@ -1370,7 +1369,7 @@ public abstract class AttachSheetKt {
                 }
                 ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, buttonSize, 0.0F, null, (y9.a_2) checkboxClick, composer, 384, 56);
                 FeatureTips.TipTarget("editor.attach", colors.bg,
-                        p1.j_2.d(1652582802, new ComposableContent(colors, buttonSize, onAttachmentsClick), composer), composer, 390, 0);
+                        p1.j_2.d(1652582802, new ComposeContentLambda(colors, (app.layout.Modifier) buttonSize, (app.functions.ActionCallback) onAttachmentsClick::a), composer), composer, 390, 0);
                 // Moves the wiki-link slots of dirty to where this call expects them. For example,
                 // a changed onWikiLink slot of 256 becomes 256 << 18 = 0x4000000.
                 ToolbarTextButton("[[]]", colors.synLink, buttonSize, false, 0L, wikiLongClick, onWikiLink, composer,
@@ -1708,9 +1707,9 @@ public abstract class AttachSheetKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             long containerColor = colors.bg;
             j8.d0_2.E(onDismiss, p1.j_2.d(-1805586642, new DialogContent((app.callbacks.ActionCallback) onConfirm, colors, 18), composer), null,
-                    p1.j_2.d(353497452, new LinkIdDismissButton(onCancel, request, colors, 26), composer),
-                    p1.j_2.d(-1782385750, new ConfirmDialogText(request, colors, 0), composer),
-                    p1.j_2.d(-702843703, new ConfirmDialogText(request, colors, 1), composer),
+                    p1.j_2.d(353497452, new ComposeContentLambda((app.functions.ActionCallback) onCancel::a, request, colors, 26), composer),
+                    p1.j_2.d(-1782385750, new LinkTitleComposable(request, colors, 0), composer),
+                    p1.j_2.d(-702843703, new LinkTitleComposable(request, colors, 1), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.W();
