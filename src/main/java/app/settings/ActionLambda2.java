@@ -46,7 +46,7 @@ import fenleno.DateType;
 import fenleno.LinkTargetClassifier;
 import app.widget.PickerItem;
 import picker.PickerResult;
-import picker.StateAction;
+import app.editor.StateAction;
 import app.planning.PlanningUiKt;
 import processing.ForegroundRecord;
 import processing.ProcessorHolder;
@@ -219,7 +219,7 @@ public final class ActionLambda2 implements ActionCallback {
                 if (((EditorViewModel) this.arg1).needsConfirmation()) {
                     ((MutableState) this.arg3).setValue(Boolean.TRUE);
                 } else {
-                    ((EditorViewModel) this.arg1).save(false, true, (kotlin.jvm.functions.Function0) new StateAction((MutableState) this.arg0, 18));
+                    ((EditorViewModel) this.arg1).save(false, true, (kotlin.jvm.functions.Function0) new StateAction((f1.e1_2) this.arg0, 18));
                 }
                 return Unit.INSTANCE;
             case 9:
