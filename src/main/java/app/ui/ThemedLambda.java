@@ -94,8 +94,8 @@ public final class ThemedLambda implements Function2 {
                 SwipeAction swipeAction = (SwipeAction) this.label;
                 SwipeAction swipeAction2 = (SwipeAction) this.title;
                 c2.u0_2 contentShape = (c2.u0_2) this.action;
-                ActionCallback actionCallback = (ActionCallback) this.content;
-                ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                y9.a_2 actionCallback = (y9.a_2) this.content;
+                y9.a_2 actionCallback2 = (y9.a_2) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
