@@ -25,7 +25,6 @@ import app.settings.DialogContent2;
 import app.settings.InvokeThenRunFunction0;
 import app.settings.MarkupTips;
 import app.settings.ScreenHelpers;
-import app.settings.SectionLists;
 import app.settings.SettingsPages;
 import app.settings.StateSetterFunction1;
 import app.settings.TaggedLambda;
@@ -334,7 +333,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                SectionLists.NeverIncludedSection(sections, modifier, composer, ComposerUtils.updateChangedFlags(49));
+                app.settings.BugReportUi.NeverIncludedSection(sections, modifier, composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
 

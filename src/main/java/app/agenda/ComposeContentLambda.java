@@ -26,7 +26,6 @@ import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.EmptyMarker;
 import app.coroutine2.MutableState;
-import app.editing.EditorSession;
 import app.editor.AttachSheetKt;
 import app.editor.BlockTemplate;
 import app.editor.LinkIdChoice;
@@ -291,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    EditorSession session = (EditorSession) secondValue;
+                    androidx.compose.foundation.text.input.TextFieldState session = (androidx.compose.foundation.text.input.TextFieldState) secondValue;
                     String text = (String) thirdValue;
                     Modifier modifier = (Modifier) firstValue;
                     Composer composer = (Composer) arg;

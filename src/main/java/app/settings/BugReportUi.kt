@@ -1,3 +1,5 @@
+@file:JvmName("BugReportUi")
+
 package app.settings
 
 import android.content.ClipData
@@ -79,7 +81,7 @@ private val accentColor: Color = Color(0x668A5A2B)
 /** A bordered multi-line input with an inline placeholder shown while it is empty; the border
  *  switches to the accent colour while the field is focused. */
 @Composable
-private fun InputField(
+fun InputField(
     editor: TextFieldState,
     label: String,
     modifier: Modifier,
@@ -128,7 +130,7 @@ private fun InputField(
 /** The payload preview card: one row per shared field, a rule, and the note on what is never
  *  included. */
 @Composable
-private fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier) {
+fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier) {
     val colors = LocalAppColors.current
     // The note is formatted with the items string so the highlight can be found inside it by
     // indexOf. Only the first match is split out. If a translation does not contain the items text
@@ -190,7 +192,7 @@ private fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier)
 /** A pill-shaped option: accent-filled with a soft shadow when selected, outlined otherwise,
  *  and greyed out when disabled. */
 @Composable
-private fun ToggleOption(
+fun ToggleOption(
     label: String,
     enabled: Boolean,
     selected: Boolean,
@@ -250,7 +252,7 @@ private fun ToggleOption(
 
 /** A full-width outlined text field, four lines tall, with a placeholder. */
 @Composable
-private fun SectionCard(
+fun SectionCard(
     value: String,
     onValueChange: (String) -> Unit,
     placeholder: String,
@@ -288,7 +290,7 @@ private fun SectionCard(
 
 /** A full-width 1dp rule drawn in [color]. */
 @Composable
-private fun ColoredBox(color: Color, modifier: Modifier) {
+fun ColoredBox(color: Color, modifier: Modifier) {
     Canvas(
         modifier = modifier
             .fillMaxWidth()
@@ -369,7 +371,7 @@ private fun PayloadToggle(expanded: Boolean, onToggle: () -> Unit) {
 }
 
 @Composable
-private fun PrivacyNote() {
+fun PrivacyNote() {
     val colors = LocalAppColors.current
     Row(
         modifier = Modifier
