@@ -1,12 +1,12 @@
 package j5;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged group of library lambdas, by kind. Written: kind 14, copyRecursively's
- * default onError, { _, exception -> throw exception }.
+ * default onError, { _, exception -> throw exception }; kind 6, a two-argument callback that does
+ * nothing (the capture preview's block callback, CaptureDispatcher; app.util.TextStyleSpec there).
  */
-public final class TextStyleSpec implements Function2 {
+public final class TextStyleSpec implements app.functions.Function2 {
     private final int kind;
 
     public TextStyleSpec(int kind, byte unused) {
@@ -15,6 +15,9 @@ public final class TextStyleSpec implements Function2 {
 
     @Override
     public Object invoke(Object file, Object exception) {
+        if (kind == 6) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             throw TextStyleSpec.<RuntimeException>sneaky((Throwable) exception);
         }

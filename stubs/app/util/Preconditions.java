@@ -203,4 +203,9 @@ public final class Preconditions {
         return favorite.customId != null ? favorite.customId.equals(heading.getAlias())
                 : favorite.lineIndex == heading.line && favorite.title.equals(heading.title);
     }
+
+    /** listOf(vararg elements). */
+    public static List create(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

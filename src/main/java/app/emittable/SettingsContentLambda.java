@@ -275,7 +275,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             case 27:
                 Composer composer24 = (Composer) obj;
-                BugReportUi.PrivacyNote(ComposerUtils.adjustFlags(1), composer24);
+                BugReportUi.PrivacyNote(composer24, ComposerUtils.adjustFlags(1));
                 return unit;
             case 28:
                 Composer composer25 = (Composer) obj;

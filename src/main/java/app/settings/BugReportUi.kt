@@ -1,3 +1,5 @@
+@file:JvmName("BugReportUi")
+
 package app.settings
 
 import android.content.ClipData
@@ -369,7 +371,7 @@ private fun PayloadToggle(expanded: Boolean, onToggle: () -> Unit) {
 }
 
 @Composable
-private fun PrivacyNote() {
+fun PrivacyNote() {
     val colors = LocalAppColors.current
     Row(
         modifier = Modifier

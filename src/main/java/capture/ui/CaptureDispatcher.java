@@ -40,7 +40,7 @@ import app.settings.LabelLambda;
 import app.settings2.BackupLambda;
 import app.store.Store;
 import app.ui.DefaultProviderFactory;
-import app.util.TextStyleSpec;
+import j5.TextStyleSpec;
 
 import android.content.Context;
 

@@ -1,6 +1,5 @@
 package capture.ui;
 
-import app.compose.content.ContentLambda;
 import app.coroutine2.MutableState;
 import app.coroutine2.RecomposeScope;
 import app.functions.Function1;

@@ -1,0 +1,10 @@
+package app.tasks;
+
+/** Stand-in for material3's CalendarMonth as a date range picker's saver reads it: the month's start (UTC millis). */
+public final class HeadlineParser {
+    public final Long timestamp;
+
+    public HeadlineParser(Long timestamp) {
+        this.timestamp = timestamp;
+    }
+}
