@@ -217,6 +217,11 @@ public class ComposerUtils {
         return flags;
     }
 
+    /** snapshotFlow: block's value as a flow, again on each change of the states it reads. */
+    public static kotlinx.coroutines.flow.Flow observeChanges(kotlin.jvm.functions.Function0 block) {
+        return app.snapshot.FlowUtils.toFlow(block);
+    }
+
     /** mutableStateOf */
     public static ResultHolder mutableStateOf(Object value) {
         return new compose.StateCell(value);

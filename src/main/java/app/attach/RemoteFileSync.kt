@@ -13,6 +13,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class RemoteFileSync(private val remote: VaultStorage) : PathResolver {
+    /** The storage that answers a path's size and time (Session.fetchMetadata). */
+    val metadataSource: VaultStorage get() = remote
 
     /** Recursively copies the remote directory tree into localDir. Returns true if all files succeeded. */
     suspend fun syncDirectory(remoteDir: String, localDir: String): Boolean {

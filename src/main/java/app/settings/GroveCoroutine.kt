@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * 9: settles a notebook's conflict copy by the strategy the user chose (NotesViewModel.runAction);
  * the screen then shows that no copy is left, or the error state when there was no folder or copy.
  * 16: puts a pinned item where its neighbour stood (NotesListViewModel.moveBy).
+ * 17: BackgroundJob 4's job beside ContinuationTask 22; it has no body of its own.
  */
 class GroveCoroutine private constructor(
     private val kind: Int,
@@ -27,6 +28,9 @@ class GroveCoroutine private constructor(
 
     constructor(viewModel: NotesListViewModel, item: PinnedItem, target: PinnedItem, continuation: Continuation<*>?, kind: Int) :
         this(kind, viewModel, item, target)
+
+    constructor(repository: app.data.Repository, host: app.host.HostApi, dispatcher: app.focus.Dispatcher, continuation: Continuation<*>?, kind: Int) :
+        this(kind, repository, host, dispatcher)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.attach.UiEventHandler
-import app.autofill.FlowRunner
+import app.coroutines3.DebounceState as FlowRunner
 import app.coroutine2.ComposerUtils
 import app.flow.FlowStep
 import app.notes3.NoteRepository

@@ -20,7 +20,7 @@ import app.coroutine2.MutableState;
 import app.coroutines.ChannelUtils;
 import app.coroutines.CoroutineScope2;
 
-import app.dispatch.DispatchDueContinuation;
+import app.settings2.DispatchDueContinuation;
 
 import app.editor.ActionClickHandler;
 import app.editor.PreferenceSetterLambda;

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** The dispatcher that BackgroundJob 4 hands to GroveCoroutine 17 beside the repository; no caller reads a member of it. */
+public interface Dispatcher {
+}
