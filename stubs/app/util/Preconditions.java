@@ -194,6 +194,16 @@ public final class Preconditions {
         });
     }
 
+    /** Not library code: the arrow between the conflict view's two version labels, a string resource read in composition. */
+    public static String versionTag(runtime.ComposerImpl composer) {
+        return composer.resources().getString(com.jalrivex.grove.R.string.conflict_arrow);
+    }
+
+    /** Not library code: the text of the location picker's round help badge, a string resource read in composition. */
+    public static String placeholderText(runtime.ComposerImpl composer) {
+        return composer.resources().getString(com.jalrivex.grove.R.string.help_badge);
+    }
+
     /**
      * Not library code: the program's favourite check under this merged name (also v6.u_2.K). A
      * favourite names its heading by CUSTOM_ID when it has one (adding a favourite gives the heading
