@@ -9,6 +9,6 @@ public final class HintStrings {
 
     /** The trailing arrow of an archive option's card (ArchiveActions.archiveOption). */
     public static String trailingHint(f1.l0_2 composer) {
-        return ba.a_2.U(R.string.refile_archive_arrow, composer);
+        return ba.a_2.U(R.string.row_arrow, composer);
     }
 }
