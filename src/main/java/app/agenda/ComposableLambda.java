@@ -1,11 +1,10 @@
 package app.agenda;
 
 
-import app.agendawidget.AgendaWidgetItems;
 import app.widget.AgendaWidgets;
 import app.widget.PickerItem;
+import app.widget.WidgetContentKt;
 import app.attach2.AttachmentUiKt;
-import app.components.SectionHeader;
 import app.capture.NoteSearchUtils;
 import fenleno.AgendaItem;
 import fenleno.DateType;
@@ -14,7 +13,7 @@ import fenleno.OrgDocument;
 import fenleno.Timestamp;
 import app.org.WidgetLayouts;
 import app.settings2.GroveSettings;
-import app.screens.ScreenContentKt;
+import app.ui5.NotebooksScreenKt;
 import app.agenda2.QuickCard;
 import app.agenda2.SaveTarget;
 import app.agenda2.SearchScreensKt;
@@ -344,7 +343,7 @@ public final class ComposableLambda implements Function2 {
                 int intValue = (Integer) arg2;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String label = SharedHelpers.currentLabel(composer);
+                    String label = v6.u_2.j((f1.l0_2) composer);
                     // The non-short-circuit | makes both change checks run every time, keeping
                     // their slot positions stable.
                     boolean needNew = composer.changedInstance(screenState) | composer.changed(onClick);
@@ -353,7 +352,7 @@ public final class ComposableLambda implements Function2 {
                         nextSlot = new InvokeThenRunFunction0(screenState, onClick, 0);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ScreenContentKt.SmallLabel(label, (Function0) nextSlot, composer, 0);
+                    NotebooksScreenKt.SmallLabel(label, (y9.a_2) nextSlot, (f1.l0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +446,7 @@ public final class ComposableLambda implements Function2 {
                             composer.startReplaceGroup(1777440898);
                         } else {
                             composer.startReplaceGroup(1777440899);
-                            SectionHeader.show(header, composer, 0);
+                            app.ui5.OutlineScreenKt.SectionHeader(header, (f1.l0_2) composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         // A tip is shown expanded when its id is in the selected set.
@@ -675,7 +674,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                AgendaWidgetItems.renderItem(item, onAction, composer, ComposerUtils.updateChangedFlags(1));
+                WidgetContentKt.viewOptionRow(item, (y9.a_2) onAction, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
