@@ -38,7 +38,7 @@ public final class ActivityLambda implements Function2<Object, Object, Object> {
                 };
                 composer.updateRememberedValue(finish);
             }
-            ReminderUtils.INSTANCE.renderReminder(reminderId, (Function0) finish, composer, 0);
+            ReminderUtils.renderReminder(reminderId, (Function0) finish, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
