@@ -10,4 +10,12 @@ public final class Launcher {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
         return qa.b0_2.x(scope, context, start, block, mask);
     }
+
+    /**
+     * Starts a text action on text (with its style) through store; its result goes to onResult.
+     * There is no activity to start one here, so no result comes.
+     */
+    public static void launch(Store store, android.content.Context context, boolean editable, app.convert.AnnotatedString text,
+            app.convert.TextDefaults defaults, Object state, y9.Function1 onResult) {
+    }
 }

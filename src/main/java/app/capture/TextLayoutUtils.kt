@@ -757,7 +757,7 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
-        fun isPlaceholderOrCursor(chars: CaptureTemplate): Boolean {
+        fun hasCursorPlaceholder(chars: CaptureTemplate): Boolean {
             val expanded = TemplateExpander.expand(chars.template)
             return expanded != null && (ha.m_2.w0(expanded, "%?", false) || ha.m_2.w0(expanded, "%cursor", false))
         }
