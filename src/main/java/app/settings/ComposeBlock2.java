@@ -11,15 +11,15 @@ import app.attach2.StateUpdater;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.notes2.PendingEdit;
-import app.files.FileChangeInfo;
+import uitext.UiText;
 import app.media.AttachmentHolder;
-import app.messages.FileChangeMessages;
-import app.navigation.BackAction;
+import fenleno.EncoderBase;
+import app.ui.BackAction;
 import app.settings2.GroveSettings;
 import app.planning.ThemeSettingsKt;
 import app.agenda2.QuickCounts;
 import app.agenda2.SearchScreensKt;
-import app.search.SuggestionClick;
+import app.agenda2.ClearSearchAction;
 import app.settings3.DismissAction;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -217,11 +217,11 @@ public final class ComposeBlock2 implements Function2 {
                             v1.q_2 clipped = z1.g_2.b(fullWidth, h0.e_2.a(padding));
                             // state is captured by the click action but is not part of the dirty
                             // test. Only a change of onSelect or suggestion, or an empty slot,
-                            // builds a new SuggestionClick.
+                            // builds a new ClearSearchAction.
                             boolean dirty = composer.f(onSelect) | composer.f(suggestion);
                             Object onClick = composer.Q();
                             if (dirty || onClick == empty) {
-                                onClick = new SuggestionClick(suggestion, onSelect, state);
+                                onClick = new ClearSearchAction(suggestion, (y9.Function1) onSelect, state);
                                 composer.n0(onClick);
                             }
                             // Every row gets the same tag, tagPrefix plus "_suggestion"; "search"
@@ -249,8 +249,9 @@ public final class ComposeBlock2 implements Function2 {
                     Function2 pairCallback = (Function2) seventh;
                     Function1 fourthCallback = (Function1) fifth;
                     f1.l0_2 composer = (f1.l0_2) composerObject;
-                    SearchScreensKt.quickStartSection(counts, primaryItems, secondaryItems, firstCallback, secondCallback,
-                            thirdCallback, pairCallback, fourthCallback, composer, f1.t_2.K(1));
+                    SearchScreensKt.quickStartSection(counts, primaryItems, secondaryItems, (app.functions.Action1) firstCallback,
+                            (app.functions.Action1) secondCallback, (app.functions.Action1) thirdCallback, (app.functions.Action2) pairCallback,
+                            (app.functions.Action1) fourthCallback, composer, f1.t_2.K(1));
                     return unit;
                 }
             case 4:
@@ -264,8 +265,8 @@ public final class ComposeBlock2 implements Function2 {
                     Function1 thirdCallback = (Function1) fourth;
                     Function1 fourthCallback = (Function1) fifth;
                     f1.l0_2 composer = (f1.l0_2) composerObject;
-                    AgendaComposablesKt.AgendaList(lazyScope, state, firstCallback, secondCallback, action,
-                            pairCallback, thirdCallback, fourthCallback, composer, f1.t_2.K(1769473));
+                    AgendaComposablesKt.AgendaList(lazyScope, state, (y9.l_2) firstCallback, (y9.l_2) secondCallback, (y9.a_2) action,
+                            (y9.p_2) pairCallback, (y9.l_2) thirdCallback, (y9.l_2) fourthCallback, composer, f1.t_2.K(1769473));
                     return unit;
                 }
             case 5:
@@ -315,7 +316,7 @@ public final class ComposeBlock2 implements Function2 {
                 {
                     String header = (String) first;
                     GroveColors colors = (GroveColors) eighth;
-                    FileChangeInfo error = (FileChangeInfo) second;
+                    UiText error = (UiText) second;
                     String label = (String) third;
                     String placeholder = (String) fourth;
                     f3.g_2 supportingText = (f3.g_2) fifth;
@@ -420,7 +421,7 @@ public final class ComposeBlock2 implements Function2 {
                                 composer.d0(1005978339);
                                 // A non-null description of the error replaces any supporting text
                                 // for display.
-                                errorMessage = FileChangeMessages.describe(error, composer);
+                                errorMessage = EncoderBase.asString(error, composer);
                             }
                             composer.p(false);
                             if (errorMessage != null) {
@@ -466,7 +467,7 @@ public final class ComposeBlock2 implements Function2 {
                                 | composer.f(onBack);
                         Object backAction = composer.Q();
                         if (dirty || backAction == empty) {
-                            backAction = new BackAction(mode, onBack, viewModel, uiState, secondaryState, tertiaryState);
+                            backAction = new BackAction(mode, (y9.a_2) onBack, viewModel, uiState, secondaryState, tertiaryState, 2);
                             composer.n0(backAction);
                         }
                         // U+2190 is the leftwards arrow. The cached action is cast through both
@@ -580,7 +581,7 @@ public final class ComposeBlock2 implements Function2 {
      * Variant 6. Every argument except colors and textState may be null; the case checks each
      * before use.
      */
-    public ComposeBlock2(String header, GroveColors colors, FileChangeInfo error, String label, String placeholder,
+    public ComposeBlock2(String header, GroveColors colors, UiText error, String label, String placeholder,
             f3.g_2 supportingText, String supportingMessage, f1.e1_2 textState) {
         variant = 6;
         first = header;
