@@ -400,7 +400,7 @@ fun AttachmentImageProvider(
             { currentOnOpen },
             { currentOnEdit },
             { currentOnMessage },
-            application.notifier.scope,
+            application.connectionRegistry.io,
         )
     }
     CompositionLocalProvider(
