@@ -54,6 +54,11 @@ public final class PeriodicWorkRequest extends u6.p0_2 implements app.glance.rec
             return this;
         }
 
+        /** setConstraints with the constraints as BackgroundTaskActions builds them (app.glance.receiver's ConstraintsBuilder): its network requirement. */
+        public Builder setConstraints(app.glance.receiver.Constraints constraints) {
+            return setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.valueOf(constraints.requiredNetworkType.name())).build());
+        }
+
         public PeriodicWorkRequest build() {
             return new PeriodicWorkRequest(UUID.randomUUID(), workerClass, intervalMillis, constraints);
         }

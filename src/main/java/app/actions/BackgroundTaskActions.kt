@@ -23,6 +23,7 @@ import app.vault.VaultStorage
 import app.widget.GroveWidget
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.reminders.ReminderDigestReceiver
+import com.jalrivex.grove.sync.SyncWorker
 import java.time.LocalTime
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -150,7 +151,7 @@ internal class BackgroundTaskActions(val application: GroveApplication, val kind
                     // Periodic work cannot repeat more often than every 15 minutes.
                     UiHelpers.enqueueUniquePeriodicSync(
                         workManagerWrapper,
-                        PeriodicWorkRequestBuilder(
+                        PeriodicWorkRequestBuilder<SyncWorker>(
                             if (backgroundSyncRequest < 15) 15 else backgroundSyncRequest,
                         ).setConstraints(ConstraintsBuilder().also {
                             // The periodic sync runs only while a network connection is available.
