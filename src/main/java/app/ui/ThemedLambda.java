@@ -99,7 +99,7 @@ public final class ThemedLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ShelfLayoutKt.renderItemPair(swipeAction, swipeAction2, this.enabled, contentShape, actionCallback, actionCallback2, composer3, iUpdateChangedFlags3);
+                ShelfLayoutKt.renderItemPair(swipeAction, swipeAction2, this.enabled, contentShape, actionCallback, actionCallback2, (f1.l0_2) composer3, iUpdateChangedFlags3);
                 break;
             }
             default: {
