@@ -2174,7 +2174,7 @@ public abstract class AttachSheetKt {
                 $composer.n0(rememberedValue3);
             }
             // Keeps the pressed state in sync with the interaction source.
-            f1.t_2.f($composer, textScrollState, (y9.p_2) rememberedValue3);
+            f1.t_2.f($composer, textScrollState, (kotlin.jvm.functions.Function2) rememberedValue3);
             v1.n_2 modifierCompanion = v1.n_2.e;
             // The box is 36 in size. Its background uses iconColorActive only while the focus flag
             // is true.
