@@ -7,7 +7,7 @@ package t0;
  * B gives the selection between the dragged ends, adjusted by the given adjustment; x keeps the
  * toolbar state.
  */
-public class w_2 extends TextSelectionState implements app.state.StateRef {
+public class w_2 extends TextSelectionState implements app.state.StateRef, app.service.ServiceState {
     public final s0.u1_2 a;
     public final s0.q1_2 b;
     public boolean d;

@@ -9,7 +9,14 @@ class ObserveFlowCoroutine(
     private val caseId: Int,
     private val service: ServiceState,
     private val source: Params,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(state: Any?, source: Params, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, state as ServiceState, source)
+
+    constructor(source: Params, state: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(3, state as ServiceState, source)
+
+    override suspend fun invoke(p1: Any?) = run()
 
     suspend fun run() {
         // Only caseId 2 and 3 are special; any other value, including 0 and 1, falls through to
