@@ -1066,7 +1066,7 @@ public abstract class NotebooksScreenKt {
                     composer.n0(confirmHolder);
                 }
                 // New notebooks get the ".org" extension and start from an empty name.
-                t8.r_2.h(dialogTitle, "", confirmLabel, onDismissCreate, (y9.l_2) confirmHolder, subtitle,
+                widgets.Dialogs.textInputDialog(dialogTitle, "", confirmLabel, onDismissCreate, (y9.l_2) confirmHolder, subtitle,
                         placeholder, (y9.l_2) nameFilter, helper, null, ".org", false, composer, 3120, 6, 2560);
                 composer.p(false);
             }
@@ -1242,7 +1242,7 @@ public abstract class NotebooksScreenKt {
                     composer.n0(confirmHolder);
                 }
                 // Like the create dialog, renaming passes nameFilter and the ".org" extension.
-                t8.r_2.h(dialogTitle, fileName, confirmLabel, onDismissRename, (y9.l_2) confirmHolder, null, null,
+                widgets.Dialogs.textInputDialog(dialogTitle, fileName, confirmLabel, onDismissRename, (y9.l_2) confirmHolder, null, null,
                         (y9.l_2) nameFilter, null, null, ".org", false, composer, 3072, 6, 2912);
                 composer.p(false);
             }
@@ -1352,7 +1352,7 @@ public abstract class NotebooksScreenKt {
                 }
                 // Folder renames pass no extension and no name filter, unlike the two notebook
                 // dialogs.
-                t8.r_2.h(dialogTitle, folderName, confirmLabel, onDismissRename, (y9.l_2) confirmHolder, null,
+                widgets.Dialogs.textInputDialog(dialogTitle, folderName, confirmLabel, onDismissRename, (y9.l_2) confirmHolder, null,
                         placeholder, null, null, null, null, false, composer, 3072, 0, 4000);
                 composer.p(false);
             }
