@@ -74,7 +74,7 @@ public final class SettingsDialogContent implements Function2 {
                     String summary = CommonUtils.getStringResource(R.string.settings_page_whats_new_summary, composer2);
                     ActionCallback onClick = this.onDismiss;
                     // The icon tint lambda is passed only when dismissible; otherwise it is null.
-                    ComposableLambda composableLambda2 = z ? ArchiveActions.IconTint : null;
+                    p1.d_2 composableLambda2 = z ? ArchiveActions.IconTint : null;
                     SettingsPages.SettingsRowLayout(title, summary, null, composableLambda2, onClick, null, false, ComposableLambdas.composableLambda(-775090003, new NotebookMenuAction(groveColors, 14), composer2), composer2, 12582912, 100);
                     // A divider separates the what's-new row from the about row.
                     SettingsPages.SectionDivider(0, composer2);
