@@ -42,4 +42,10 @@ public final class ComposeHelpers {
             Object content, runtime.ComposerImpl composer, int changed, int mask) {
         ka.a_2.d(expanded, onDismissRequest::invoke, (v1.q_2) modifier, offset, content, (f1.l0_2) composer, changed, mask);
     }
+
+    /** The same DropdownMenu with onDismissRequest as y9.a_2, as SelectableLambda (ComposeHelpers.kt's restart) calls it. */
+    public static void ClickableSurface(boolean expanded, y9.a_2 onDismissRequest, v1.q_2 modifier, long offset,
+            p1.d_2 content, f1.l0_2 composer, int changed, int mask) {
+        ka.a_2.d(expanded, onDismissRequest::a, modifier, offset, content, composer, changed, mask);
+    }
 }
