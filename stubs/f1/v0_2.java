@@ -7,4 +7,6 @@ package f1;
  */
 public class v0_2 extends app.coroutine2.v0_2 {
     public static final v0_2 j = new v0_2();
+    /** The other equality policy object R8 merged here (TextLayoutUtils.ProvideContentWrapper's state takes it); the stand-in states compare with equals either way. */
+    public static final v0_2 g = new v0_2();
 }
