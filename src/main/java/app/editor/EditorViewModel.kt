@@ -573,6 +573,26 @@ class EditorViewModel(
         return parsed
     }
 
+    /**
+     * A roam note for the selected [text] made from [template], or the note it names (as the
+     * capture screen's createEntry does), for the link the editor puts in its place; null
+     * without a notes folder.
+     */
+    suspend fun createOrLinkRoamNode(template: CaptureTemplate, text: String): app.capture.Link? {
+        val folder = fileLocations.value ?: return null
+        val snapshot = database.dao.loadIndex()
+        val nodes = snapshot.cache.getOrPut(AgendaLinkKey) { app.capture.AgendaLink.build(snapshot) } as app.capture.AgendaLink
+        val result = app.capture.RoamNodeCreator.createRoamNode(folder, changeLog, template, text, nodes, LocalDateTime.now(), attachmentFiles)
+        if (result is app.capture.Created) {
+            // A new file changes indexed content: the snapshot is dropped, as after a capture.
+            val cache = database.dao
+            cache.version.incrementAndGet()
+            cache.cachedIndex = null
+            cache.cachedNotes = null
+        }
+        return result
+    }
+
     suspend fun capture(template: CaptureTemplate, fileName: String): CaptureResult? {
         val folder = fileLocations.value ?: return null
         // Targets already loaded are reused. Otherwise they are loaded from the index.

@@ -21,7 +21,7 @@ import app.capture.Datetree as FileTarget
 import app.capture.Insertion
 import app.capture.RoamNodeCreator
 import app.capture.UnderHeading
-import app.compose.AgendaLink
+import app.capture.AgendaLink
 import app.actions.ConnectionStore as AppDispatchers
 import app.editor.AgendaLinkKey
 import app.editor.DiskHeadingMarks
@@ -191,7 +191,7 @@ class AttachmentViewModel(
         attachmentFileState = state
 
         // Without a recorded insertion, fall back to the formatted entry text
-        val text = state.insertion?.newText ?: EntryFormatter.format(content, capturedContext.sourceApp)
+        val text = state.insertion?.newText ?: EntryFormatter.format(content, capturedContext.sharedUrl)
         return Pair(path, text)
     }
 

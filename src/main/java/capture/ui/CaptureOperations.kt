@@ -3,6 +3,7 @@ package capture.ui
 import app.capture.CaptureContext
 import app.capture.CaptureLocation
 import app.capture.CaptureTemplate
+import app.capture.EntryFormatter
 import app.capture.HeadingEditor
 import app.capture.Insertion
 import app.capture.TemplateException
@@ -20,6 +21,22 @@ import fenleno.OrgParser
  * engine of app.capture (TemplateUtils, HeadingEditor) as NoteCapture uses it.
  */
 object CaptureOperations {
+    /**
+     * The file at [path] with [content] appended as one entry (EntryFormatter's text, [context]'s
+     * shared link under it), written to the vault. The entry [current] left in the same file this
+     * session is taken out first, so a later save replaces it instead of adding another.
+     */
+    suspend fun appendToAttachment(current: AttachmentFileState?, path: String, registry: FileRegistry, content: String, context: CaptureContext): AttachmentFileState {
+        val existing = registry.getFile(path)?.source
+        val previous = current?.takeIf { it.path == path }?.insertion
+        val text = (if (existing != null && previous != null) HeadingEditor.deleteRange(existing, previous) else existing ?: "").trimEnd('\n')
+        val entry = EntryFormatter.format(content, context.sharedUrl)
+        val newText = if (text.isEmpty()) entry + "\n" else text + "\n" + entry + "\n"
+        val insertion = Insertion(if (text.isEmpty()) 0 else text.split("\n").size, entry.split("\n").size, newText)
+        registry.putFile(path, newText, null)
+        return AttachmentFileState(path, insertion, existing == null || current?.takeIf { it.path == path }?.isNewFile == true)
+    }
+
     /** The org files of the vault below folder [path] (all of them for ""). */
     suspend fun listEntries(registry: FileRegistry, path: String): List<String> {
         val prefix = path.trim('/').let { if (it.isEmpty()) "" else "$it/" }
