@@ -12,7 +12,7 @@ import app.settings.WidgetContentLambda;
 
 /**
  * Screen body that hands its captured state to SettingsRow as four composable slots. title feeds
- * NavAdapter and subtitle feeds ContentHandler.
+ * EditorLambda 0 (the title, drawn while there is no onSaved) and subtitle feeds ContentHandler.
  */
 public final class HeadingsScreenContent implements y9.p_2 {
     public final y9.a_2 onConfirm;
@@ -52,12 +52,12 @@ public final class HeadingsScreenContent implements y9.p_2 {
 
             y9.a_2 callback = this.onConfirm;
             GroveColors theme = this.theme;
-            // onConfirm is given to the body, the NavAdapter slot and the c1.n1_2 slot, so all
+            // onConfirm is given to the body, the EditorLambda slot and the c1.n1_2 slot, so all
             // three run the same callback.
             ThemeSettingsKt.SettingsRow(
                     null,
                     p1.j_2.d(-1179486612, new WidgetContentLambda(callback, pendingText, navigator, this.onCancel, this.time, theme, this.resources, this.colors, this.context, this.visibleState), composer),
-                    p1.j_2.d(1696156653, new NavAdapter(callback, theme, title, 0), composer),
+                    p1.j_2.d(1696156653, new EditorLambda(callback, theme, title, 0), composer),
                     p1.j_2.d(2068904214, new c1.n1_2(2, callback), composer),
                     p1.j_2.d(-1142491409, new ContentHandler(this.subtitle, theme, 9), composer),
                     composer,
