@@ -80,7 +80,6 @@ import app.agenda3.UiAction;
 import app.attach.AttachmentUploadLambda;
 import android.net.Uri;
 import app.sheets.ScrollEffectLambda;
-import app.tips.FeatureTips;
 import app.settings.DefaultValueProvider;
 import app.ui.CallbackWrapper;
 import app.ui5.ShimmerDrawer;
@@ -1368,7 +1367,7 @@ public abstract class AttachSheetKt {
                     composer.n0(checkboxClick);
                 }
                 ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, buttonSize, 0.0F, null, (y9.a_2) checkboxClick, composer, 384, 56);
-                FeatureTips.TipTarget("editor.attach", colors.bg,
+                app.tooltip.TooltipAnchorScope.anchor("editor.attach", colors.bg,
                         p1.j_2.d(1652582802, new ComposeContentLambda(colors, (app.layout.Modifier) buttonSize, (app.functions.ActionCallback) onAttachmentsClick::a), composer), composer, 390, 0);
                 // Moves the wiki-link slots of dirty to where this call expects them. For example,
                 // a changed onWikiLink slot of 256 becomes 256 << 18 = 0x4000000.

@@ -3,7 +3,8 @@ package app.tooltip;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Anchors a feature's "new" dot to a control (the outline's menu button, key "outline.menu"): the
+ * Anchors a feature's "new" dot to a control (the outline's menu button, key "outline.menu"; the note editor
+ * toolbar's attach button, "editor.attach"): the
  * control composes first, then the dot x8.AnalyticsLogger draws while the key counts as new. The
  * offset (mask bit 1: 0) is where the dot sits; the node tree keeps no position.
  */
