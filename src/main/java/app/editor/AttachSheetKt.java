@@ -210,7 +210,6 @@ import app.agenda.MeasurePolicy;
 import app.composition.ComposableLambdas;
 import app.convert.TextDefaults;
 import app.coroutines.CoroutineScope2;
-import app.detail.DetailHost;
 import app.flow2.Sets;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -4630,7 +4629,7 @@ public abstract class AttachSheetKt {
             HashUpdater.apply(boxHash, composer, setKeyHash, composer, reuse);
             ComposerUtils.set(composer, materializedBox, setModifier);
             boolean popupVisible = showPopup;
-            DetailHost.show(linkPickerRequest,
+            CommonUtils.renderAdaptiveContent(linkPickerRequest,
                     ComposableLambdas.remember(-1499172666, new HeaderContentLambda(readOnly, session, scrollState, state, linkStateHolder, spellCheck, colors, popupVisible, fontSize, autoIndent, orgPatterns, anchorState), composer),
                     composer, dirty1 >> 6 & 0xe | 0x30);
             BoxAlignment bottomAlignment = app.modifier.Alignment.bottomCenter;

@@ -236,7 +236,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                         new EditorContent(this.showLabels, textState, scrollStateVar, this.navigator, isEnabled, colors, isCompact, layoutConfig, filterState, state, keyboardVisible), composer);
                 // The main editor content is built from EditorContent and handed to DetailProvider
                 // together with the scaffold request.
-                app.detail.DetailHost.show(this.scaffold, content, composer, 48);
+                app.time.CommonUtils.renderAdaptiveContent(this.scaffold, content, composer, 48);
                 // The lift target is barHeight - 16 + 10 with the keyboard up and 54 + 10 = 64
                 // with it down. A bar height of 56 would give 50. The value animates under the
                 // "scrollButtonsLift" label rather than jumping.
