@@ -259,7 +259,6 @@ import app.org.ClockEntry;
 import app.outline.ConfirmRequestAction;
 import app.outline.ViewModelAction;
 import app.outline.ViewModelScrollEffect;
-import app.picker.PickerDialogKt;
 import app.property.ViewModelCallback;
 import app.schedule.RepeaterHandler;
 import app.session.SessionSheetKt;
@@ -267,7 +266,6 @@ import app.ui5.SyncStatusToast;
 import app.sheet.ItemScrollEffect;
 import app.sheet.RequestFocusEffect;
 import app.sheet.TimeEntrySaved;
-import app.timeentry.TimeEntrySheetKt;
 import app.ui.m7_2;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -5740,7 +5738,7 @@ public abstract class AttachSheetKt {
                 } else {
                     headingTitle = null;
                 }
-                // TimeEntrySheet gets "" instead of null when no heading is selected.
+                // The timestamp dialog gets "" instead of null when no heading is selected.
                 if (headingTitle == null) {
                     headingTitle = "";
                 }
@@ -5768,7 +5766,7 @@ public abstract class AttachSheetKt {
                     rememberedSaved = new TimeEntrySaved(listState, timeEntrySheetVisible, 6);
                     composer.n0(rememberedSaved);
                 }
-                TimeEntrySheetKt.TimeEntrySheet(headingTitle, record, onEntryDismiss, (Function1) rememberedSaved, composer, 432);
+                PlanningUiKt.TimestampEditorDialog(headingTitle, record, (y9.a_2) onEntryDismiss, (y9.l_2) rememberedSaved, composer, 432);
             } else {
                 composer.d0(-1033420342);
             }
@@ -5904,23 +5902,24 @@ public abstract class AttachSheetKt {
                 composer.d0(-1033420342);
                 composer.s();
             }
-            // The picker request is collected here, inline, rather than with the other states at
+            // The attachment-folder notice is collected here, inline, rather than with the other states at
             // the top.
-            PickerRequest pickerRequest = pickerRequestOf(ka.a_2.C(viewModel.pickerRequest, composer));
+            AttachDirNotice pickerRequest = pickerRequestOf(ka.a_2.C(viewModel.attachDirNotice, composer));
             if (pickerRequest == null) {
                 composer.d0(-985423198);
                 composer.s();
             } else {
                 composer.d0(-985423197);
-                List items = pickerRequest.items;
-                boolean multiSelect = pickerRequest.multiSelect;
+                List items = pickerRequest.changes;
+                boolean multiSelect = pickerRequest.busy;
                 boolean pickerDismissChanged = composer.h(viewModel);
                 Object rememberedPickerDismiss = composer.Q();
                 if (pickerDismissChanged || rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new ViewModelAction(viewModel, 13);
+                    rememberedPickerDismiss = new AttachmentStore(0, viewModel, EditorViewModel.class, "acknowledgeAttachDirNotice",
+                            "acknowledgeAttachDirNotice()V", 0, 0, 15);
                     composer.n0(rememberedPickerDismiss);
                 }
-                PickerDialogKt.PickerDialog(items, multiSelect, (Function0) (z9.i_2) rememberedPickerDismiss, composer, 0);
+                AttachDirNoticeDialog.show(items, multiSelect, (app.functions.Function0) rememberedPickerDismiss, composer, 0);
                 composer.s();
             }
             if (isExitDialogVisible(exitDialogVisible)) {
@@ -6617,8 +6616,8 @@ public abstract class AttachSheetKt {
       return (SessionDialogState) state.getValue();
    }
 
-   private static final PickerRequest pickerRequestOf(f1.e1_2 state) {
-      return (PickerRequest) state.getValue();
+   private static final AttachDirNotice pickerRequestOf(f1.e1_2 state) {
+      return (AttachDirNotice) state.getValue();
    }
 
    private static final LinkIdChoice confirmRequestOf(f1.e1_2 state) {
