@@ -13,6 +13,12 @@ public final class AttachmentUiKt {
     private AttachmentUiKt() {
     }
 
+    /** A modal bottom sheet with sheetContent (SwitchLambda 9). */
+    public static void showBottomSheet(functions.ActionCallback onDismiss, modifier.Modifier modifier, Object sheetContent,
+            runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "BottomSheet", modifier, null, sheetContent);
+    }
+
     /**
      * The attachment-folder move sheet (written from its caller, settings3.SettingsPickerContent): its
      * title, the move from one folder to the other with the size of what was found, and the move and

@@ -15,6 +15,12 @@ import java.io.File;
  * ("settings.appearance", "editor.attach.sheet").
  */
 public final class ComposeBox {
+    /** The lifecycle owner and view-model store around content (SwitchLambda 6): a box node that composes content with the store. */
+    public static void StoreContent(androidx.lifecycle.v_2 owner, app.ui3.StoreOwner viewModelStore, functions.Function1 content,
+            runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Box", null, null, (y9.p_2) (c, ch) -> content.invoke(viewModelStore));
+    }
+
     private ComposeBox() {
     }
 

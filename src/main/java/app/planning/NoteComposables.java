@@ -203,4 +203,14 @@ public final class NoteComposables {
             return i9.y_2.a;
         });
     }
+
+    /** A page's title with its subtitle under it; a tap runs onClick. */
+    public static final void PageSubtitle(String title, String subtitle, functions.ActionCallback onClick, app.coroutine2.Composer composer,
+            int changed) {
+        compose.Ui.node(composer, "Column", null, node -> node.onClick = onClick, (y9.p_2) (c, ch) -> {
+            compose.Ui.node(composer, "Text", null, node -> node.text = title, null);
+            compose.Ui.node(composer, "Text", null, node -> node.text = subtitle, null);
+            return i9.y_2.a;
+        });
+    }
 }

@@ -22,8 +22,6 @@ import material.ItemStyle;
 import app.ui.SessionScope;
 import modifier.Alignment;
 import modifier.Modifier;
-import palette.ColorSpec;
-import panels.ComposeHelpers;
 import app.planning.NoteComposables;
 import app.planning.TableRenderer;
 import app.planning.ThemeSettingsKt;
@@ -37,7 +35,6 @@ import app.ui3.StoreOwner;
 import tasks.SessionContent;
 import text.KeyedContent;
 import app.capture.TextLayoutUtils;
-import tint.TintStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,12 +151,12 @@ public final class SwitchLambda
                 return Unit.INSTANCE;
             }
             case 7: {
-                TintStyle localTint = (TintStyle) this.receiver;
-                ColorSpec colorValue = (ColorSpec) this.action;
-                ActionCallback onClick = (ActionCallback) this.context;
+                app.compose.Label localTint = (app.compose.Label) this.receiver;
+                app.compose.PanelStyle colorValue = (app.compose.PanelStyle) this.action;
+                app.compose.ActionCallback onClick = (app.compose.ActionCallback) this.context;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                ComposeHelpers.renderStyledPanel(localTint, colorValue, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                app.ui4.ComposeHelpers.renderStyledPanel(localTint, colorValue, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {

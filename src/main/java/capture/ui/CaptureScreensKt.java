@@ -14,6 +14,20 @@ public final class CaptureScreensKt {
     private CaptureScreensKt() {
     }
 
+    /** A list of items to pick from: each a row with its text; a tap hands the item to onResult. */
+    public static final void selectableList(List items, functions.ActionCallback onDismiss, functions.Function1 onResult,
+            app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "List", null, null, (y9.p_2) (c, ch) -> {
+            for (Object item : items) {
+                compose.Ui.node(composer, "Item", null, row -> {
+                    row.text = String.valueOf(item);
+                    row.onClick = (functions.ActionCallback) () -> onResult.invoke(item);
+                }, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
     /** A template's row: its name; a tap runs onClick. */
     public static final void templateRow(CaptureTemplate template, y9.a_2 onClick, app.coroutine2.Composer composer, int changed) {
         compose.Ui.node(composer, "TemplateRow", null, node -> {
