@@ -9,7 +9,7 @@ import java.util.Set;
  * again after it is set to a different value. It is also the runtime's MutableState, which Kotlin sources name
  * (component1/component2 hand on to the value).
  */
-public class StateCell implements f1.e1_2, app.coroutine2.MutableComposeState, state.MutableComposeState, app.coroutine2.MutableState,
+public class StateCell implements f1.e1_2, app.coroutine2.MutableComposeState, state.MutableComposeState, app.coroutine2.MutableState, app.coroutine2.ObservableState,
         androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();

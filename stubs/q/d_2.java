@@ -7,9 +7,12 @@ package q;
  */
 public class d_2<T, V> implements app.motion.ModifierHolder, app.motion.d_2<T, V> {
     private final compose.StateCell value;
+    /** internalState: the AnimationState over the same value. */
+    public final app.motion.ModifierState state;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = new compose.StateCell(initialValue);
+        this.state = new app.motion.ModifierState(value);
     }
 
     public Object d() {

@@ -8,7 +8,7 @@ import u5.NavDestinationImpl;
  * Stand-in for androidx.navigation.NavDestination: a route pattern such as
  * "outline/{notebookId}?narrowTo={narrowTo}" with its deep links.
  */
-public class m_2 {
+public class m_2 implements navigation.NavGraph {
     public final NavDestinationImpl f;
     public final List<k_2> deepLinks = new ArrayList<>();
     /** parent: the graph that holds this destination, null for the root. */

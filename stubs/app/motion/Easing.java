@@ -31,6 +31,16 @@ public final class Easing {
         return new Easing(scope);
     }
 
+    /** updateState(scope, state): the animation state takes the value of the scope's frame. */
+    public static void applyTo(AnimationScope scope, ModifierState state) {
+        state.value.setValue(scope.result.getValue());
+    }
+
+    /** The context's MotionDurationScale factor; the stand-in's contexts carry none, so 1. */
+    public static float quantize(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default-argument mask: bit 0
      * gives DampingRatioNoBouncy (1), bit 1 StiffnessMedium (1500), bit 2 no threshold.

@@ -19,4 +19,9 @@ public interface ModifierHolder extends f1.v2_2 {
         ((q.d_2) holder).snapTo(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable.clampToBounds(value): the stand-in's Animatable has no bounds, so value as it is. */
+    static Object compute(ModifierHolder holder, Object value) {
+        return value;
+    }
 }

@@ -12,6 +12,11 @@ public final class CursorCloser {
     private CursorCloser() {
     }
 
+    /** Animation.isFinishedFromNanos(playTime). */
+    public static boolean isDone(app.motion.AnimatedProperty.Animation animation, long playTime) {
+        return animation.isDone(playTime);
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }

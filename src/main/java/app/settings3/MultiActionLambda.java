@@ -96,14 +96,14 @@ public final class MultiActionLambda implements Function1 {
                 Function1 function1 = (Function1) this.fourth;
                 DebounceState debounceState = (DebounceState) this.third;
                 AnimationScope animationScope = (AnimationScope) obj;
-                Easing.applyTo(animationScope, modifierHolder.state);
+                Easing.applyTo(animationScope, ((q.d_2) modifierHolder).state);
                 ObservableState mutableState3 = animationScope.result;
                 Object computed = ModifierHolder.compute(modifierHolder, mutableState3.getValue());
                 // The state writes, commit and dirty flag happen only when the computed value
                 // differs. The callback runs in both branches, and in the changed branch it runs
                 // after both states hold the new value.
                 if (!Equality.equal(computed, mutableState3.getValue())) {
-                    modifierHolder.state.value.setValue(computed);
+                    ((q.d_2) modifierHolder).state.value.setValue(computed);
                     modifierState.value.setValue(computed);
                     if (function1 != null) {
                         function1.invoke(modifierHolder);
