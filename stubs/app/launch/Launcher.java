@@ -15,7 +15,7 @@ public final class Launcher {
      * Starts a text action on text (with its style) through store; its result goes to onResult.
      * There is no activity to start one here, so no result comes.
      */
-    public static void launch(Store store, android.content.Context context, boolean editable, app.convert.AnnotatedString text,
+    public static void launch(app.store.Store store, android.content.Context context, boolean editable, app.convert.AnnotatedString text,
             app.convert.TextDefaults defaults, Object state, y9.Function1 onResult) {
     }
 }
