@@ -175,6 +175,29 @@ public final class AttachmentCapture {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Opens the attach sheet for where the cursor is: the heading its line sits under (the file
+     * before the first heading) with its stars and title, offering the heading (when there is
+     * one), file and notes-folder scopes, starting at the narrowest.
+     */
+    public final void captureAtCursor() {
+        String text = textState.d().g.toString();
+        int cursor = Math.min((int) (textState.d().h >> 32), text.length());
+        int line = 0;
+        for (int i = 0; i < cursor; i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        fenleno.OrgDocument document = fenleno.OrgParser.parse(text, fenleno.OrgKeywords.DEFAULT);
+        fenleno.AgendaItem heading = fenleno.EncoderBase.headingAtOrBefore(document, line);
+        app.attach.LocatedItem owner = fenleno.EncoderBase.targetAt(document, line);
+        List scopes = heading != null ? List.of(AttachScope.HEADING, AttachScope.FILE, AttachScope.VAULT)
+                : List.of(AttachScope.FILE, AttachScope.VAULT);
+        setCaptureState(new AttachSheetModel(owner, heading != null ? "*".repeat(heading.level) : "",
+                heading != null ? heading.title : path, scopes, (AttachScope) scopes.get(0), null, 512));
+    }
+
     /** Inserts link at the cursor, which then stands after it. */
     public final void applyLink(String link) {
         int cursor = (int) (textState.d().h >> 32);
