@@ -232,10 +232,10 @@ public final class ScrollableToolbar implements y9.q_2 {
                 f1.t_2.I(composer, materialized2, setModifier);
                 s.f2_2 scrollStateVar = this.scrollState;
                 r0.h_2 textState = listState;
-                p1.d_2 content = p1.j_2.d(-1629463205,
+                lambdas.ComposableLambda content = app.lambdas.ComposableLambdas.composableLambda(-1629463205,
                         new EditorContent(this.showLabels, textState, scrollStateVar, this.navigator, isEnabled, colors, isCompact, layoutConfig, filterState, state, keyboardVisible), composer);
-                // The main editor content is built from EditorContent and handed to DetailProvider
-                // together with the scaffold request.
+                // The main editor content is built from EditorContent and handed to renderAdaptiveContent
+                // with the font size (scaffold).
                 app.time.CommonUtils.renderAdaptiveContent(this.scaffold, content, composer, 48);
                 // The lift target is barHeight - 16 + 10 with the keyboard up and 54 + 10 = 64
                 // with it down. A bar height of 56 would give 50. The value animates under the
