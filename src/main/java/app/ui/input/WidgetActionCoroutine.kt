@@ -42,7 +42,7 @@ import properties.PropertyEditor
 import app.ui.input.i1_2
 import sizing.WidgetSizes
 import tasks.TaskLambda
-import theme.ThemeSettings
+import app.settings2.GroveSettings as ThemeSettings
 import theme.ThemeSupport
 import app.notes2.NotesViewModel
 import viewmodel.ScopeLambda
@@ -366,7 +366,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val applicationContext = context.applicationContext
-                        val themeFlow = (applicationContext as GroveApplication).settings().themeSettings
+                        val themeFlow = (applicationContext as GroveApplication).settingsStore.settings
                         label = 1
                         // Only the current theme settings are taken. Later changes to the flow do
                         // not affect this pin request.
@@ -380,11 +380,11 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val settings = loaded as ThemeSettings
-                val template = first as widget.WidgetTemplate
-                val palette = settings.palette
+                val template = first as app.capture.CaptureTemplate
+                val palette = settings.themeSelection
                 val configuration = second as Configuration
-                val theme = palette.resolve(ThemeSupport.isDarkMode(configuration), ThemeSupport.dynamicColorSupported())
-                val themedWidgets = settings.themedWidgets
+                val theme = palette.resolveTheme(ThemeSupport.isDarkMode(configuration), ThemeSupport.dynamicColorSupported())
+                val themedWidgets = settings.syncAppIconWithTheme
                 // pinned stays false when pinning is unsupported, so the toast below covers both
                 // an unsupported launcher and a refused request.
                 var pinned = false
