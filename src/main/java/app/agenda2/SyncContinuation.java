@@ -10,7 +10,7 @@ import app.agenda3.AgendaViewModel;
 import app.agenda3.AgendaCollector;
 import app.editor.EditorEditing;
 import app.notes2.NoteSession;
-import app.notes2.OpenNote;
+import app.notes2.NoteContext;
 import app.notes2.PendingEdit;
 import app.org.HeadingStyle;
 import fenleno.OrgDocument;
@@ -187,14 +187,14 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                         v6.u_2.c0(o);
                         NoteSession session = (NoteSession) extra;
                         OrgDocument document = session.openNote.document;
-                        int line = document.insertionLine();
+                        int line = document.end;
                         List lines = document.lines;
                         ArrayList list = new ArrayList<>(lines);
                         // A blank heading line is inserted at the insertion line, and the whole
                         // text is then parsed again so that node lookup sees the new line.
                         list.add(line, "* ");
                         String text = j9.o_2.G0(list, "\n", null, null, null, 62);
-                        OpenNote openNote = session.openNote;
+                        NoteContext openNote = session.openNote;
                         OrgDocument parsed = OrgParser.parse(text, openNote.document.settings);
                         AgendaItem node = EncoderBase.headingAtOrBefore(parsed, line);
                         i9.o_2 result;
@@ -304,34 +304,34 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                         v6.u_2.c0(o);
                         // The set is stored joined with ";", and the flag below records that it
                         // has been written at least once.
-                        preferences.e(SettingsKeys.hiddenItemsKey, j9.o_2.G0((LinkedHashSet) captured, ";", null, null, null, 62));
-                        preferences.e(SettingsKeys.hiddenItemsSetKey, Boolean.TRUE);
+                        preferences.e(SettingsKeys.HIDDEN_FILES, j9.o_2.G0((LinkedHashSet) captured, ";", null, null, null, 62));
+                        preferences.e(SettingsKeys.HIDDEN_FILES_SET, Boolean.TRUE);
                         return i9.y_2.a;
                     }
                 case 10:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.themeModeKey, ((ThemeMode) captured).value);
+                        preferences.e(SettingsKeys.THEME_MODE, ((ThemeMode) captured).value);
                         return i9.y_2.a;
                     }
                 case 11:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.colorPaletteKey, ((ColorPalette) captured).value);
+                        preferences.e(SettingsKeys.THEME, ((ColorPalette) captured).value);
                         return i9.y_2.a;
                     }
                 case 12:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.startPageKey, ((StartPage) captured).value);
+                        preferences.e(SettingsKeys.START_SCREEN, ((StartPage) captured).value);
                         return i9.y_2.a;
                     }
                 case 13:
                     {
-                        s4.c_2 key = SettingsKeys.bulletCharKey;
+                        s4.c_2 key = SettingsKeys.BULLET_CHAR;
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
                         Character bullet = (Character) captured;
@@ -347,49 +347,49 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.sortOrderKey, ((SortOrder) captured).value);
+                        preferences.e(SettingsKeys.SORT_ORDER, ((SortOrder) captured).key);
                         return i9.y_2.a;
                     }
                 case 15:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.groupModeKey, ((GroupMode) captured).value);
+                        preferences.e(SettingsKeys.GROUP_MODE, ((GroupMode) captured).value);
                         return i9.y_2.a;
                     }
                 case 16:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.dateDisplayKey, ((DateDisplay) captured).value);
+                        preferences.e(SettingsKeys.DATE_FORMAT, ((DateDisplay) captured).value);
                         return i9.y_2.a;
                     }
                 case 17:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.reminderModeKey, ((ReminderMode) captured).value);
+                        preferences.e(SettingsKeys.REMINDER_TIME, ((ReminderMode) captured).key);
                         return i9.y_2.a;
                     }
                 case 18:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.headingStyleKey, ((HeadingStyle) captured).value);
+                        preferences.e(SettingsKeys.HEADING_STYLE, ((HeadingStyle) captured).value);
                         return i9.y_2.a;
                     }
                 case 19:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.weekStartKey, ((WeekStart) captured).value);
+                        preferences.e(SettingsKeys.AGENDA_START_DAY, ((WeekStart) captured).value);
                         return i9.y_2.a;
                     }
                 case 20:
                     {
                         s4.a_2 preferences = (s4.a_2) extra;
                         v6.u_2.c0(o);
-                        preferences.e(SettingsKeys.linkStyleKey, ((LinkStyle) captured).value);
+                        preferences.e(SettingsKeys.LINK_STYLE, ((LinkStyle) captured).value);
                         return i9.y_2.a;
                     }
                 case 21:

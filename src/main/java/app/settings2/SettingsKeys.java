@@ -405,6 +405,13 @@ public abstract class SettingsKeys {
 
   public static final s4.c_2 HIDDEN_FILES = new s4.c_2("hidden_files");
 
+  // Set once the hidden list has been written (SyncContinuation's settings writer), and its grouping and heading-style keys
+  public static final s4.c_2 HIDDEN_FILES_SET = new s4.c_2("hidden_files_set");
+
+  public static final s4.c_2 GROUP_MODE = new s4.c_2("group_mode");
+
+  public static final s4.c_2 HEADING_STYLE = new s4.c_2("heading_style");
+
   public static final s4.c_2 IMAGE_ALIGNMENT = new s4.c_2("image_alignment");
 
   public static final s4.c_2 IMAGE_DISPLAY = new s4.c_2("image_display");
