@@ -26,6 +26,11 @@ public class p_2 implements u2.k_2 {
         return qa.y_2.from(scope);
     }
 
+    /** The same coroutineScope under its other R8 name. */
+    public final qa.y_2 D0() {
+        return p();
+    }
+
     public void detach() {
         r = false;
         if (scope != null) {

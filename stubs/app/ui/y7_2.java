@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for a library sheet state R8 placed under this name: c is the value ProviderTask kind 7 gives. */
+public class y7_2 {
+    public Object c;
+}
