@@ -1,0 +1,9 @@
+package app.ui5;
+
+/** The refile sheet's (RefileContent) callbacks for left-out parameters: a path change does nothing. */
+public final class DefaultCallbacks {
+    private DefaultCallbacks() {
+    }
+
+    public static final callbacks.Callback1 onPathChange = path -> i9.y_2.a;
+}
