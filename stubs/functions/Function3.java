@@ -1,7 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under another name; one type with y9.q_2. */
-public interface Function3 extends y9.q_2 {
+/** Stand-in for kotlin.jvm.functions.Function3 under another name; one type with y9.q_2 and app.functions.Function3. */
+public interface Function3 extends y9.q_2, app.functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -186,7 +186,7 @@ public final class NoteComposables {
      * dismissing runs onDismiss.
      */
     public static final void ActionIcon(String title, app.notes2.LinkedReferencesResult references, app.functions.Function3 content,
-            app.functions.ActionCallback onDismiss, app.coroutine2.Composer composer, int changed) {
+            functions.ActionCallback onDismiss, app.coroutine2.Composer composer, int changed) {
         // The rows of the stand-in tree draw no colours, so none is looked up for them.
         app.palette.GroveColors colors = null;
         compose.Ui.node(composer, "Sheet", null, node -> {

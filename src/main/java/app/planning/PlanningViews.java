@@ -1,8 +1,6 @@
 package app.planning;
 
 import app.coroutine2.Composer;
-import app.functions.Action0;
-import app.functions.Action2;
 import app.lambda.ComposableLambda;
 import app.modifier.Modifier;
 import app.styledtext.StyledText;
@@ -17,7 +15,8 @@ public final class PlanningViews {
      * A date range picker showing start to end (null where unset): a picked range (start, end) goes
      * to onConfirm; Cancel runs onDismiss.
      */
-    public static final void dateRangePicker(LocalDate start, LocalDate end, Action0 onDismiss, Action2 onConfirm, Composer composer,
+    public static final void dateRangePicker(LocalDate start, LocalDate end, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onConfirm, Composer composer,
             int changed) {
         compose.Ui.node(composer, "DateRangePicker", null, node -> {
             node.text = (start != null ? start.toString() : "") + " \u2013 " + (end != null ? end.toString() : "");

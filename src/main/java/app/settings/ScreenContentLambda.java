@@ -118,6 +118,7 @@ import app.ui5.ArchiveActions;
 import app.ui5.OutlineScreenKt;
 
 import app.planning.NoteComposables;
+import app.planning.PlanningViews;
 import app.planning.PlanningUiKt;
 import app.planning.SnackbarActionLambda;
 import app.planning.ThemeSettingsKt;
@@ -943,7 +944,7 @@ public final class ScreenContentLambda implements Function2 {
                     ActionCallback onBack = (ActionCallback) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NoteComposables.LinkedReferences(title, references, onOpen, onBack, composer,
+                    NoteComposables.ActionIcon(title, references, onOpen, onBack, composer,
                             ComposerUtils.updateChangedFlags(3073));
                     return unit;
                 }
@@ -976,7 +977,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 onPick = (Function2) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NoteComposables.DateRangeRow(startDate, endDate, onDismiss, onPick, composer,
+                    PlanningViews.dateRangePicker(startDate, endDate, onDismiss, onPick, composer,
                             ComposerUtils.updateChangedFlags(385));
                     return unit;
                 }
@@ -1038,7 +1039,7 @@ public final class ScreenContentLambda implements Function2 {
                     ActionCallback onThird = (ActionCallback) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AttachSheetKt.LinkIdSheet(choice, onFirst, onSecond, onThird, composer,
+                    AttachSheetKt.EditorConfirmDialog(choice, onFirst, onSecond, onThird, (f1.l0_2) composer,
                             ComposerUtils.updateChangedFlags(3073));
                     return unit;
                 }
