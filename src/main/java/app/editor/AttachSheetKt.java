@@ -836,7 +836,7 @@ public abstract class AttachSheetKt {
             }
             MutableState fileNameDialogVisible = (MutableState) fileNameSlot;
             MutableState linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, composer);
-            MutableState flagsState = ComposeHelpers.collectStateFlow(vm.editorFlags, composer);
+            MutableState flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, composer);
             MutableState prefsState = ComposeHelpers.collectStateFlow(vm.editorPrefs, composer);
             Object spanSlot = composer.rememberedValue();
             if (spanSlot == empty) {

@@ -817,6 +817,25 @@ class EditorViewModel(
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
 
+    /** The property keys of the note's drawers with how often each is used, for the key completion. */
+    private val _propertyKeyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val propertyKeyCounts: StateFlow<Map<String, Int>> = _propertyKeyCounts
+
+    /** Counts the `:KEY:` lines of the buffer's property drawers into [propertyKeyCounts]. */
+    fun loadPropertyKeyCounts() {
+        val counts = LinkedHashMap<String, Int>()
+        var inDrawer = false
+        for (line in _state.value.buffer.lines()) {
+            val trimmed = line.trim()
+            when {
+                trimmed.equals(":PROPERTIES:", ignoreCase = true) -> inDrawer = true
+                trimmed.equals(":END:", ignoreCase = true) -> inDrawer = false
+                inDrawer -> PROPERTY_KEY.find(trimmed)?.let { counts.merge(it.groupValues[1].uppercase(), 1, Int::plus) }
+            }
+        }
+        _propertyKeyCounts.value = counts
+    }
+
     /** Sets the heading's SCHEDULED and DEADLINE and rewrites its active timestamps (the metadata sheet's dates). */
     fun updateTimestamps(scheduled: Timestamp?, deadline: Timestamp?, timestamps: List<Timestamp>) = editFirstHeadline { doc, heading ->
         OrgEdits.updateHeadingTimestamps(doc, heading, scheduled, deadline, timestamps)
@@ -850,3 +869,6 @@ class EditorViewModel(
 
     private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 }
+
+/** A property line's key: `:KEY:` at the start of a drawer line. */
+private val PROPERTY_KEY = Regex("^:([^:\\s]+):")
