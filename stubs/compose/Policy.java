@@ -1,7 +1,7 @@
 package compose;
 
 /** A measure policy of the Compose stand-in: only the kind of layout it stands for, which the node takes. */
-public class Policy implements app.layout.LayoutPolicy, app.measure.LayoutPolicy, app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy, measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout, app.measure.MeasurePolicy, app.state.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy, s2.MeasurePolicy, app.agenda.StackMeasurePolicy, app.layoutnode.BoxMeasurePolicy, app.agenda.ColumnPolicy, app.agenda.RowPolicy {
+public class Policy implements androidx.compose.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, app.measure.LayoutPolicy, app.agenda.ColumnMeasurePolicy, app.agenda.RowMeasurePolicy, app.measure.BoxMeasurePolicy, measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.ColumnLayout, app.measure.MeasurePolicy, app.state.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy, s2.MeasurePolicy, app.agenda.StackMeasurePolicy, app.layoutnode.BoxMeasurePolicy, app.agenda.ColumnPolicy, app.agenda.RowPolicy {
     public final String kind;
 
     public Policy(String kind) {

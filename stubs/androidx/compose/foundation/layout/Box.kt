@@ -21,3 +21,6 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 fun Box(modifier: Modifier) {
     compose.KtNode("Box", modifier, null, null)
 }
+
+/** The box's measure policy for an alignment (a plain policy of kind "Box"; nothing is measured). */
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = compose.Policy("Box")
