@@ -23,7 +23,7 @@ import composables.ComposableLambdas;
 
 import com.jalrivex.grove.R;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import callbacks.Function2;
 
 import core.Unit;

@@ -156,7 +156,7 @@ public final class SettingsContent implements y9.q_2 {
                 SettingsPages.n(title4, null, c, 0, 2);
                 SettingsPages.s(
                         p1.j_2.d(-1719286392,
-                                new SettingsDialogContent(showAbout, (callbacks.ActionCallback) onLicense, aboutLinks, 1), c),
+                                new SettingsDialogContent(showAbout, (functions.ActionCallback) onLicense, aboutLinks, 1), c),
                         c, 6);
                 // This d0 is closed by the first p(false). The second p(false) closes the d0
                 // opened at the start of this branch.
