@@ -25,7 +25,7 @@ import app.flags.FlagHolder;
 import app.focus.LinkStateHolder;
 import app.geometry.Bounds;
 import app.lambdas.ChainLambda;
-import app.links.LinkMode;
+import uitext.ResourceText;
 import app.notes.NoteSupport;
 import app.notes2.IndexMapper;
 import app.notes2.LoadResult;
@@ -974,15 +974,15 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         normalizedDir = "data/";
                     }
                     prefs.e(SettingsKeys.ATTACHMENT_DIR, normalizedDir);
-                    // A value that maps to a LinkMode is stored as "ATTACH", the same as null. A
+                    // A value that toSectionHeader rejects is stored as "ATTACH", the same as null. A
                     // value for which I0 holds, that classify cannot place, or whose kind has no
-                    // LinkMode is stored as ha.m_2.e1's text of it.
+                    // rejection is stored as ha.m_2.e1's text of it.
                     String linkType = settings.attachmentLinkType;
                     if (linkType != null) {
                         TokenKind kind;
-                        LinkMode mode;
+                        ResourceText mode;
                         if (!ha.m_2.I0(linkType) && (kind = LinkTargetClassifier.classify(linkType)) != null) {
-                            mode = NoteSupport.toLinkMode(kind);
+                            mode = app.notes.TagErrorsKt.toSectionHeader(kind);
                         } else {
                             mode = null;
                         }
