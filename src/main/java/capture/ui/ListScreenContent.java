@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalrivex.grove.R;
 
 import app.editor.AttachSheetKt;
-import editor.BlockTemplate;
+import app.editor.BlockTemplate;
 import app.editor.BlockTrigger;
 import app.editor.EditorViewModel;
 import app.editor.HitListDefaults;
@@ -297,7 +297,7 @@ public final class ListScreenContent implements Function3 {
                         boolean invalid = composer.changed(navController) | composer.changedInstance(keyTrigger);
                         Object onKeySelected = composer.rememberedValue();
                         if (invalid || onKeySelected == empty) {
-                            onKeySelected = new KeySelectAction(navController, keyTrigger, 1);
+                            onKeySelected = new StringActionHandler((r0.h_2) navController, keyTrigger, 1);
                             composer.updateRememberedValue(onKeySelected);
                         }
                         AttachSheetKt.PropertyKeyList(attachments, (Function1) onKeySelected,
@@ -309,7 +309,7 @@ public final class ListScreenContent implements Function3 {
                         boolean invalid = composer.changed(navController) | composer.changed(blockTrigger);
                         Object onTemplateSelected = composer.rememberedValue();
                         if (invalid || onTemplateSelected == empty) {
-                            onTemplateSelected = new TemplateSelectAction(navController, blockTrigger, 1);
+                            onTemplateSelected = new ActionRunner((r0.h_2) navController, blockTrigger, 1);
                             composer.updateRememberedValue(onTemplateSelected);
                         }
                         AttachSheetKt.BlockTemplateChip(template, (Function0) onTemplateSelected,
@@ -326,13 +326,13 @@ public final class ListScreenContent implements Function3 {
                         boolean selectedChanged = composer.changed(selectedItems);
                         Object onToggle = composer.rememberedValue();
                         if (selectedChanged || onToggle == empty) {
-                            onToggle = new StateUpdater(selectedItems, 28);
+                            onToggle = new StateUpdater((app.coroutine2.MutableState) selectedItems, 28);
                             composer.updateRememberedValue(onToggle);
                         }
                         boolean sessionChanged = composer.changed(navController);
                         Object onHit = composer.rememberedValue();
                         if (sessionChanged || onHit == empty) {
-                            onHit = new CaptureEventHandler(navController, this.searchQuery, 7);
+                            onHit = new CaptureEventHandler((r0.h_2) navController, this.searchQuery, 7);
                             composer.updateRememberedValue(onHit);
                         }
                         HitListDefaults.showHitList(hitList, value3, (Function1) onToggle, (Function1) onHit,
@@ -389,7 +389,7 @@ public final class ListScreenContent implements Function3 {
                             // Keyed only on the filter state holder; toggling a filter changes the
                             // set's value, not the holder, so the callback is kept.
                             if (filtersChanged || onFilterToggle == empty) {
-                                onFilterToggle = new StateUpdater(filterState, 29);
+                                onFilterToggle = new StateUpdater((app.coroutine2.MutableState) filterState, 29);
                                 composer.updateRememberedValue(onFilterToggle);
                             }
                             // The selection is a key alongside the query, so moving the cursor
@@ -404,8 +404,8 @@ public final class ListScreenContent implements Function3 {
                                     | composer.changedInstance(context);
                             Object onSelect = composer.rememberedValue();
                             if (selectInvalid || onSelect == empty) {
-                                onSelect = new LabelSelectAction(coroutineScope, pendingRef, attachEditorViewModel, query,
-                                        selection, navController, resources, context, 1);
+                                onSelect = new LaunchLambda((qa.y_2) coroutineScope, (f1.e1_2) pendingRef, attachEditorViewModel, query,
+                                        selection, (r0.h_2) navController, resources, context, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
                             AttachSheetKt.LabelSearchList(labels, query, hasExactMatch, activeFilters,

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 interface ColumnScope {
     /** Kept by name on the chain (nothing is laid out). */
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = compose.Mod(this, null, "weight", weight, fill)
+
+    /** Kept by name on the chain, as weight. */
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = compose.Mod(this, null, "align", alignment, null)
 }
 
 private object ColumnScopeInstance : ColumnScope
