@@ -837,7 +837,7 @@ public abstract class AttachSheetKt {
             MutableState fileNameDialogVisible = (MutableState) fileNameSlot;
             MutableState linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, composer);
             MutableState flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, composer);
-            MutableState prefsState = ComposeHelpers.collectStateFlow(vm.editorPrefs, composer);
+            MutableState prefsState = ComposeHelpers.collectStateFlow(vm.tags, composer);
             Object spanSlot = composer.rememberedValue();
             if (spanSlot == empty) {
                 spanSlot = ComposerUtils.mutableStateOf(null);

@@ -786,8 +786,16 @@ class EditorViewModel(
     /** The same notes as EditBlock's link completions read them. */
     @JvmField val linkIndex: StateFlow<PersistentVector?> = _searchSource
 
+    /** The tags the notes folder uses (the search index's), for the tag completion. */
+    private val _tags = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val tags: StateFlow<List<Any?>> = _tags
+
     init {
-        viewModelScope.launch { _searchSource.value = PersistentVector(database.dao.loadIndex().notes.toTypedArray()) }
+        viewModelScope.launch {
+            val index = database.dao.loadIndex()
+            _searchSource.value = PersistentVector(index.notes.toTypedArray())
+            _tags.value = index.tags
+        }
     }
 
     /** Files a selection can be linked to. */
