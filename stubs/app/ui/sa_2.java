@@ -16,4 +16,9 @@ public final class sa_2 {
     public static void a(v1.q_2 modifier, float radius, p1.d_2 content, f1.l0_2 composer, int changed) {
         compose.Ui.node(composer, "CircularLayout", modifier, null, content);
     }
+
+    /** d is ClockText(modifier, state, value, autoSwitchToMinute): a node showing the dial's number value. */
+    public static void d(v1.q_2 modifier, b1.m_2 state, int value, boolean autoSwitchToMinute, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "ClockText", modifier, node -> node.text = String.valueOf(value), null);
+    }
 }

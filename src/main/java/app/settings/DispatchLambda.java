@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.agenda2.CardState;
+import app.agenda2.DateField;
 import app.agenda2.SearchScreensKt;
 import app.attach2.AttachmentUiKt;
 import app.planning.ShelfLayoutKt;
@@ -63,13 +63,13 @@ public final class DispatchLambda implements y9.p_2 {
             case 2:
                 {
                     String text = (String) this.first;
-                    CardState card = (CardState) this.second;
+                    DateField card = (DateField) this.second;
                     f1.l0_2 composer = (f1.l0_2) o;
                     ((Integer) o1).getClass();
                     // Sets bit 0 of number before passing it on. For example, 4 becomes 5, and 5
                     // stays 5.
                     int updatedFlags = f1.t_2.K(number | 1);
-                    SearchScreensKt.SearchResultCard(text, flag, card, composer, updatedFlags);
+                    SearchScreensKt.statusLabel(text, flag, card, composer, updatedFlags);
                     break;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class DispatchLambda implements y9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = f1.t_2.K(number | 1);
-                    AttachmentUiKt.AttachmentToggle(flag, text, onChange, composer, updatedFlags);
+                    app.attach2.ApplyChangesContinuation.checkRow(flag, text, onChange, composer, updatedFlags);
                     break;
                 }
             case 4:
