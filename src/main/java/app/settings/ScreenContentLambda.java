@@ -1092,7 +1092,7 @@ public final class ScreenContentLambda implements Function2 {
                             if (location.isRoot()) {
                                 composer.startReplaceGroup(515575257);
                                 ArchiveActions.Breadcrumb(location.root, EmptyLists.EMPTY, onNavigate, null, onBack,
-                                        composer, 48, 8);
+                                        (f1.l0_2) composer, 48, 8);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(515861108);
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements Function2 {
                                     }
                                     List breadcrumb = (List) path;
                                     ArchiveActions.Breadcrumb(location.root, breadcrumb, onNavigate, null, onBack,
-                                            composer, 0, 8);
+                                            (f1.l0_2) composer, 0, 8);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(false);
