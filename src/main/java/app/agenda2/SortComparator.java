@@ -11,11 +11,11 @@ import java.time.LocalTime;
 import labels.LabelItem;
 import app.notes2.FolderNode;
 import app.notes2.NotebookItem;
+import app.notes.data.NotebookEntity;
 import notebooks.NotebookSection;
 import ordering.KeyOrder;
 import outline.OutlineEntry;
 import sortable.KeyedEntry;
-import sortable.KeyedItem;
 import spans.TextSpan;
 import ui.layout.IntrinsicMeasures;
 
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 return Compare.compareValues(((KeyedEntry) left).key, ((KeyedEntry) right).key);
             case 7:
-                return Compare.compareValues(((KeyedItem) left).key, ((KeyedItem) right).key);
+                return Compare.compareValues(((KeyedItem) left).getKey(), ((KeyedItem) right).getKey());
             case 8:
                 return Compare.compareValues(((OutlineEntry) left).position, ((OutlineEntry) right).position);
             case 9:
@@ -115,7 +115,8 @@ public final class SortComparator implements Comparator {
             case 19:
                 return Compare.compareValues(((NotebookSection) left).title, ((NotebookSection) right).title);
             case 20:
-                return Compare.compareValues(((OutlineEntry) left).position, ((OutlineEntry) right).position);
+                // The refile targets' notebooks by file name (SettingsSyncLambda.loadRefileTargets).
+                return Compare.compareValues(((NotebookEntity) left).fileName, ((NotebookEntity) right).fileName);
             case 21:
                 return Compare.compareValues(((NoteMeta) left).getDeadlineDate(), ((NoteMeta) right).getDeadlineDate());
             case 22:
