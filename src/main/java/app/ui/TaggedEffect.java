@@ -249,9 +249,8 @@ public final class TaggedEffect implements Function1 {
                 mutableState6.setValue(null);
                 MutableStateFlow mutableStateFlow = refileViewModel2.selectedIdsFlow;
                 mutableStateFlow.getClass();
-                // The selection becomes empty only if it is currently null. Any other value is
-                // left as it is.
-                mutableStateFlow.compareAndSet(null, Sets.EMPTY_SET);
+                // The selection is cleared (the flow's update; it never holds null).
+                mutableStateFlow.setValue(Sets.EMPTY_SET);
                 return unit;
         }
     }

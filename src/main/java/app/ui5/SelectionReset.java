@@ -25,14 +25,14 @@ public final class SelectionReset implements ActionCallback {
             case 0: {
                 final MutableStateFlow mutableStateFlow = state.get_selection();
                 mutableStateFlow.getClass();
-                // compareAndSet leaves a non-null selection untouched, and its result is ignored.
-                mutableStateFlow.compareAndSet(null, Sets.EMPTY);
+                // The selection is cleared (the flow's update; it never holds null).
+                mutableStateFlow.setValue(Sets.EMPTY);
                 return Unit.INSTANCE;
             }
             default: {
                 final MutableStateFlow mutableStateFlow = state.get_selection();
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, Sets.EMPTY);
+                mutableStateFlow.setValue(Sets.EMPTY);
                 return Unit.INSTANCE;
             }
         }
