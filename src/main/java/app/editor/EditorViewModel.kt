@@ -786,8 +786,16 @@ class EditorViewModel(
     /** The same notes as EditBlock's link completions read them. */
     @JvmField val linkIndex: StateFlow<PersistentVector?> = _searchSource
 
+    /** The tags the notes folder uses (the search index's), for the tag completion. */
+    private val _tags = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val tags: StateFlow<List<Any?>> = _tags
+
     init {
-        viewModelScope.launch { _searchSource.value = PersistentVector(database.dao.loadIndex().notes.toTypedArray()) }
+        viewModelScope.launch {
+            val index = database.dao.loadIndex()
+            _searchSource.value = PersistentVector(index.notes.toTypedArray())
+            _tags.value = index.tags
+        }
     }
 
     /** Files a selection can be linked to. */
@@ -816,6 +824,25 @@ class EditorViewModel(
     }
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
+
+    /** The property keys of the note's drawers with how often each is used, for the key completion. */
+    private val _propertyKeyCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val propertyKeyCounts: StateFlow<Map<String, Int>> = _propertyKeyCounts
+
+    /** Counts the `:KEY:` lines of the buffer's property drawers into [propertyKeyCounts]. */
+    fun loadPropertyKeyCounts() {
+        val counts = LinkedHashMap<String, Int>()
+        var inDrawer = false
+        for (line in _state.value.buffer.lines()) {
+            val trimmed = line.trim()
+            when {
+                trimmed.equals(":PROPERTIES:", ignoreCase = true) -> inDrawer = true
+                trimmed.equals(":END:", ignoreCase = true) -> inDrawer = false
+                inDrawer -> PROPERTY_KEY.find(trimmed)?.let { counts.merge(it.groupValues[1].uppercase(), 1, Int::plus) }
+            }
+        }
+        _propertyKeyCounts.value = counts
+    }
 
     /** Sets the heading's SCHEDULED and DEADLINE and rewrites its active timestamps (the metadata sheet's dates). */
     fun updateTimestamps(scheduled: Timestamp?, deadline: Timestamp?, timestamps: List<Timestamp>) = editFirstHeadline { doc, heading ->
@@ -850,3 +877,6 @@ class EditorViewModel(
 
     private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 }
+
+/** A property line's key: `:KEY:` at the start of a drawer line. */
+private val PROPERTY_KEY = Regex("^:([^:\\s]+):")
