@@ -3,7 +3,7 @@ package capture.ui;
 import app.editor.AttachSheetKt;
 import app.editor.BlockTrigger;
 
-public final class ActionRunner implements y9.a_2 {
+public final class ActionRunner implements callbacks.ActionCallback {
     public final int mode;
     public final r0.h_2 owner;
     public final BlockTrigger target;

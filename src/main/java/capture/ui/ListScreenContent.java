@@ -300,8 +300,8 @@ public final class ListScreenContent implements Function3 {
                             onKeySelected = new StringActionHandler((r0.h_2) navController, keyTrigger, 1);
                             composer.updateRememberedValue(onKeySelected);
                         }
-                        AttachSheetKt.PropertyKeyList(attachments, (Function1) onKeySelected,
-                                columnScope.align(Modifier.Companion, centerHorizontally), composer, 0);
+                        AttachSheetKt.PropertyKeyList(attachments, (y9.l_2) onKeySelected,
+                                (v1.q_2) columnScope.align(Modifier.Companion, centerHorizontally), (f1.l0_2) composer, 0);
                         composer.end(false);
                     } else if (blockTrigger != null && keyTrigger == null) {
                         composer.startReplaceGroup(-1773954066);
@@ -312,8 +312,8 @@ public final class ListScreenContent implements Function3 {
                             onTemplateSelected = new ActionRunner((r0.h_2) navController, blockTrigger, 1);
                             composer.updateRememberedValue(onTemplateSelected);
                         }
-                        AttachSheetKt.BlockTemplateChip(template, (Function0) onTemplateSelected,
-                                columnScope.align(Modifier.Companion, centerHorizontally), composer, 0);
+                        AttachSheetKt.BlockTemplateChip(template, (callbacks.ActionCallback) onTemplateSelected,
+                                (ui.Modifier) columnScope.align(Modifier.Companion, centerHorizontally), (app.coroutine2.Composer) composer, 0);
                         composer.end(false);
                     } else if (!hitList.isEmpty()) {
                         composer.startReplaceGroup(-1773553484);
@@ -332,11 +332,11 @@ public final class ListScreenContent implements Function3 {
                         boolean sessionChanged = composer.changed(navController);
                         Object onHit = composer.rememberedValue();
                         if (sessionChanged || onHit == empty) {
-                            onHit = new CaptureEventHandler((r0.h_2) navController, this.searchQuery, 7);
+                            onHit = new CaptureEventHandler((r0.h_2) navController, (app.coroutine2.MutableState) this.searchQuery, 7);
                             composer.updateRememberedValue(onHit);
                         }
-                        HitListDefaults.showHitList(hitList, value3, (Function1) onToggle, (Function1) onHit,
-                                columnScope.align(Modifier.Companion, centerHorizontally), composer, 0);
+                        HitListDefaults.showHitList(hitList, value3, (app.functions.Function1) onToggle, (app.functions.Function1) onHit,
+                                (app.modifier.Modifier) columnScope.align(Modifier.Companion, centerHorizontally), (app.coroutine2.Composer) composer, 0);
                         composer.end(false);
                     } else {
                         // When collapsed, an empty group with its own key is opened here; both
