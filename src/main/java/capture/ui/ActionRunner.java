@@ -30,4 +30,10 @@ public final class ActionRunner implements callbacks.ActionCallback {
 
         return i9.y_2.a;
     }
+
+    /** The click as a callbacks.ActionCallback sees it (BlockTemplateChip): a(). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }
