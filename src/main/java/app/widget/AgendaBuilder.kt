@@ -9,10 +9,8 @@ import app.agenda.AgendaHelper
 import app.agenda3.RepeatEntry
 import app.agenda3.Tone
 import app.capture.TextLayoutUtils.Companion.parseQuery as parseSearchQuery
-import app.capture.searchNotes
 import uitext.ResourceText
 import app.items.NoteMeta
-import app.items.NoteSort
 import app.settings2.GroveSettings
 import fenleno.Timestamp
 import com.jalrivex.grove.GroveApplication
@@ -135,7 +133,7 @@ object AgendaBuilder {
 
         val parsedQuery = parseSearchQuery(queryString)
         val notesDao = app.database.notesDao()
-        val noteMetas = searchNotes(app.database, parsedQuery, NoteSort.DEFAULT)
+        val noteMetas = WidgetSearch.search(app, queryString, marker)
         val linkDisplayOptions = if (parsedQuery.fileFilter != null) emptyList() else notesDao.loadLinks()
 
         // Row building runs on the Default dispatcher so it stays off the caller's thread.
