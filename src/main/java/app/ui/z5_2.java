@@ -6,6 +6,9 @@ package app.ui;
  * drawer does not animate, so closing it is setting it closed, and scope has nothing to run.
  * Kinds 8 and 9 are the drawer's rename dialogs' confirm (a saved search, a favorite): the new name
  * goes to the rename callback with the target, then the dialog's target holder is cleared.
+ * Kind 4 is the main screen's folder re-grant result (context, view model, launched flag): a picked
+ * folder keeps its access across restarts and becomes the notes folder; the flag goes back to false,
+ * so a cancelled pick offers the request again.
  */
 public final class z5_2 implements y9.l_2 {
     public final n3_2 drawerState;
@@ -15,6 +18,8 @@ public final class z5_2 implements y9.l_2 {
     public final y9.p_2 onRename;
     public final Object target;
     public final f1.e1_2 targetHolder;
+    public final android.content.Context context;
+    public final app.settings3.SettingsViewModel viewModel;
 
     public z5_2(n3_2 drawerState, qa.y_2 scope, r5.q_2 navController) {
         this.drawerState = drawerState;
@@ -24,6 +29,20 @@ public final class z5_2 implements y9.l_2 {
         this.onRename = null;
         this.target = null;
         this.targetHolder = null;
+        this.context = null;
+        this.viewModel = null;
+    }
+
+    public z5_2(android.content.Context context, app.settings3.SettingsViewModel viewModel, app.coroutine2.v2_2 launched, int kind) {
+        this.drawerState = null;
+        this.scope = null;
+        this.navController = null;
+        this.kind = kind;
+        this.onRename = null;
+        this.target = null;
+        this.targetHolder = (f1.e1_2) launched;
+        this.context = context;
+        this.viewModel = viewModel;
     }
 
     public z5_2(y9.p_2 onRename, Object target, f1.e1_2 targetHolder, int kind) {
@@ -34,10 +53,22 @@ public final class z5_2 implements y9.l_2 {
         this.onRename = onRename;
         this.target = target;
         this.targetHolder = targetHolder;
+        this.context = null;
+        this.viewModel = null;
     }
 
     @Override
     public final Object j(Object route) {
+        if (this.kind == 4) {
+            this.targetHolder.setValue(Boolean.FALSE);
+            if (route != null) {
+                android.net.Uri uri = (android.net.Uri) route;
+                this.context.getContentResolver().takePersistableUriPermission(uri,
+                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                this.viewModel.openLocation(uri.toString());
+            }
+            return i9.y_2.a;
+        }
         if (this.kind == 8 || this.kind == 9) {
             this.onRename.f(this.target, route);
             this.targetHolder.setValue(null);
