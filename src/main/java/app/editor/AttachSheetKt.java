@@ -60,7 +60,6 @@ import app.jvm.Reflection;
 import app.focus.LinkStateHolder;
 import app.lists.Lists;
 import app.notice.AttachDirNoticeDialog;
-import app.options.AttachOptions;
 import app.platform.LocalResources;
 import app.actions.ReconcileFunctionRef;
 import app.coroutines2.StateRefreshLambda;
@@ -828,7 +827,7 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(documentSlot);
             }
             MutableState documentInfo = (MutableState) documentSlot;
-            MutableState attachOptions = ComposeHelpers.collectStateFlow(vm.attachOptions, composer);
+            MutableState attachOptions = ComposeHelpers.collectStateFlow(vm.getRefIndex(), composer);
             Object fileNameSlot = composer.rememberedValue();
             if (fileNameSlot == empty) {
                 fileNameSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -1123,7 +1122,7 @@ public abstract class AttachSheetKt {
                 if (document == null || (fileName = (String) document.second) == null) {
                     fileName = StringUtils.ensureSuffix(fileId, ".org");
                 }
-                AttachOptions options = (AttachOptions) attachOptions.getValue();
+                app.notes2.LinkedReferencesResult options = (app.notes2.LinkedReferencesResult) attachOptions.getValue();
                 // A value of 256 in dirty1 & 0x380 means onFileChosen changed. The confirm
                 // callback must then capture the new one.
                 boolean confirmChanged = composer.changed(editorState) | (dirty1 & 0x380) == 256;
