@@ -200,6 +200,14 @@ public final class Preconditions {
     }
 
     /** Not library code: the text of the location picker's round help badge, a string resource read in composition. */
+    /** Not library code: a label with a check mark before it (ActionHandler 4 is its restart). */
+    public static void checkLabel(String label, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Label", null, node -> {
+            node.text = label;
+            node.checked = Boolean.TRUE;
+        }, null);
+    }
+
     public static String placeholderText(runtime.ComposerImpl composer) {
         return composer.resources().getString(com.jalrivex.grove.R.string.help_badge);
     }

@@ -72,7 +72,7 @@ public final class Value implements y9.p_2 {
                 w4.m_2 layoutModifier = (w4.m_2) this.target;
                 f1.l0_2 composer4 = (f1.l0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AgendaWidgets.showList(this.settings, list2, layoutModifier, this.scale, composer4, f1.t_2.K(1));
+                AgendaWidgets.showList(this.settings, list2, (app.modifier.WidgetModifier) layoutModifier, this.scale, composer4, f1.t_2.K(1));
                 tagList = i9.y_2.a;
                 break;
         }
