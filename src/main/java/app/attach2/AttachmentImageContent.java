@@ -208,7 +208,7 @@ public final class AttachmentImageContent implements y9.q_2 {
                 w2 localContext = v2.l0_2.b;
                 Context context = (Context) composer.j(localContext);
                 Present present = (Present) state;
-                FileEntry entry = present.value;
+                FileEntry entry = present.entry;
                 boolean requestChanged = composer.f(uri) | composer.f(entry);
                 Object rememberedRequest = composer.Q();
                 if (requestChanged || rememberedRequest == empty) {
