@@ -10,7 +10,6 @@ import app.capture.TemplateUtils;
 import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.R;
 import app.editor.EditorViewModel;
-import fields.ButtonLabelContent;
 import fields.SuggestionTextField;
 import capture.ui.StateAction;
 import java.time.LocalDate;
@@ -24,7 +23,6 @@ import app.ui5.NotebooksScreenKt;
 import app.notes2.RefileViewModel;
 import app.agenda2.BidiLayoutCache;
 import app.attach2.AttachmentUiKt;
-import sheets.RefileAction;
 import app.palette.GroveColors;
 import app.palette.AppFonts;
 import ui.TextFieldComponents;
@@ -822,7 +820,7 @@ public final class ComposeBlock implements y9.p_2 {
             boolean changed = composer.h(editorViewModel) | composer.h(refileViewModel);
             Object action = composer.Q();
             if (changed || action == emptyMarker) {
-              action = new RefileAction(stateA, editorViewModel, refileViewModel, stateB, stateC);
+              action = new app.attach2.ActionRunner(stateA, editorViewModel, refileViewModel, stateB, stateC);
               composer.n0(action);
             }
             a.a_2.H(
@@ -832,7 +830,7 @@ public final class ComposeBlock implements y9.p_2 {
                 null,
                 null,
                 null,
-                p1.j_2.d(-171749049, new ButtonLabelContent(colors, 15), composer),
+                p1.j_2.d(-171749049, new app.planning.SnackbarActionLambda(colors, 15), composer),
                 composer,
                 805306368,
                 510);
