@@ -204,7 +204,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         val session = t0.x_2(nodeState, scrollState, null)
                         val handler = HandlerLambda(third, scrollState, onEvent, 24)
-                        val target = p2_2(pointerInput)
+                        val target = androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerInput)
                         // The handler and target are built before entering the scope, and the
                         // scope waits for all work started in it before this body returns Unit.
                         val block = ScopeLambda(pointerInput, session, handler, target, null)
@@ -300,7 +300,7 @@ class WidgetActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val spec = action.spec
                         val marker = spec.marker
                         val updated: String? = run {
-                            var headingId: Int? = null
+                            var headingId: String? = null
                             if (marker != null) {
                                 // A heading carrying the marker takes priority over the target
                                 // location. The target is used only when no heading carries the
