@@ -425,7 +425,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     suspend fun fetchMetadata(path: String): FileEntry? {
         val entry = (owner as RemoteFileSync).metadataSource.getMetadata(path)
         if (entry != null) {
-            return FileEntry(path, entry.size, entry.modified)
+            return FileEntry(path, entry.lastModified, entry.size)
         }
         return null
     }
