@@ -226,4 +226,9 @@ public final class Preconditions {
     public static List create(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The placeholder NotebookFolderContent puts above the loaded list (modifier null: the default). */
+    public static void showPlaceholder(Object modifier, runtime.ComposerImpl composer, int changed) {
+        compose.Ui.node(composer, "Placeholder", modifier, null, null);
+    }
 }
