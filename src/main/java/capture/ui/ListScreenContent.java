@@ -216,9 +216,9 @@ public final class ListScreenContent implements Function3 {
                     Object onClick = composer.rememberedValue();
                     // empty marks the first composition, before anything has been remembered.
                     if (invalid || onClick == empty) {
-                        onClick = new MenuItemAction(captureViewModel, onAction, selectedTemplateId, this.selectedItems,
-                                this.filterState, this.searchQuery, pendingLabel, this.pendingItems, this.errorState,
-                                pendingTags, state2, pendingProperty, state3, pendingLink);
+                        onClick = new MenuItemAction(captureViewModel, onAction, selectedTemplateId, (f1.e1_2) this.selectedItems,
+                                (f1.e1_2) this.filterState, (f1.e1_2) this.searchQuery, pendingLabel, (f1.e1_2) this.pendingItems, (f1.e1_2) this.errorState,
+                                (f1.e1_2) pendingTags, (f1.e1_2) state2, (f1.e1_2) pendingProperty, (f1.e1_2) state3, (f1.e1_2) pendingLink);
                         composer.updateRememberedValue(onClick);
                     }
                     // Modifier order is clip, background, clickable, then padding of 16 horizontal
