@@ -89,7 +89,7 @@ public final class FocusSearchLambda2 extends k_2 implements l_2 {
                 // The first registered target that matches the drag offset is stored, and the
                 // traversal stops there.
                 if (((y1.b_2) ((v2.w_2) u2.m_2.y((y1.f_2) this.focusState)).getDragAndDropManager()).b.contains(event2)) {
-                    long dragOffset = ReminderUtils.packDragOffset((y1.c_2) this.predicate);
+                    long dragOffset = ReminderUtils.dragPosition((y1.c_2) this.predicate);
                     if (DragMatcher.matches(event2, dragOffset)) {
                         ((z9.w_2) this.initialFocus).e = traversed;
                         return u2.h2_2.CancelTraversal;

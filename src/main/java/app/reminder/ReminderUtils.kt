@@ -261,7 +261,7 @@ object ReminderUtils {
         return icon
     }
 
-    fun dragPosition(event: y1.c_2): Long {
+    @JvmStatic fun dragPosition(event: y1.c_2): Long {
         val dragEvent: DragEvent = event.a
         val x = dragEvent.x
         val y = dragEvent.y
