@@ -976,7 +976,7 @@ abstract class ComposeHelpers {
                         decline = app.focus.ActionReference(viewModel, 7)
                         composer.n0(decline)
                     }
-                    y0.c_2.a(onAccept, decline as () -> Unit, composer, 0)
+                    app.dialog.ExactAlarmPrompt.show(onAccept, decline as () -> Unit, composer, 0)
                 } else {
                     composer.d0(2071646441)
                 }
@@ -1015,7 +1015,7 @@ abstract class ComposeHelpers {
                         dismissObj = y5_2(10, viewModel, folderUri)
                         composer.n0(dismissObj)
                     }
-                    u_2.c(folderUri, onRequest, dismissObj as () -> Unit, composer, 0)
+                    app.dialog.FolderAccessPrompt.show(folderUri, onRequest, dismissObj as () -> Unit, composer, 0)
                 } else {
                     composer.d0(2071646441)
                 }
