@@ -3,7 +3,7 @@ package capture.ui;
 import app.editor.AttachSheetKt;
 import app.editor.BlockTrigger;
 
-public final class ActionRunner implements y9.a_2 {
+public final class ActionRunner implements callbacks.ActionCallback {
     public final int mode;
     public final r0.h_2 owner;
     public final BlockTrigger target;
@@ -29,5 +29,11 @@ public final class ActionRunner implements y9.a_2 {
         }
 
         return i9.y_2.a;
+    }
+
+    /** The click as a callbacks.ActionCallback sees it (BlockTemplateChip): a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }
