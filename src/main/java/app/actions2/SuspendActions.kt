@@ -54,6 +54,8 @@ import files.FileStore
 import app.vault.FileRegistry as NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
+import support.getFile
+import support.getUri
 import support.runInTransaction
 import app.ui.StateLambda2 as BackgroundTask
 import background.BackgroundWorker as ChangeWatcher

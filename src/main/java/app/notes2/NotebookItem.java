@@ -10,6 +10,11 @@ public final class NotebookItem {
     public final int noteCount;
     public final int pinnedIndex;
 
+    /** A notebook just made: no notes yet, named by its file name. */
+    public NotebookItem(String fileName, int noteCount) {
+        this(fileName, noteCount, 0L, false, null, -1, fileName, false);
+    }
+
     /**
      * fileName and displayName must be non-null; color may be null.
      */

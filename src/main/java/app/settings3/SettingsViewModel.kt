@@ -333,6 +333,18 @@ class SettingsViewModel(
     }
 
     // The refile picker's notebook list: picking one opens it at its top level.
+    /** The notebook list's state (notebooks.NotebookListState), null until loaded. */
+    @JvmField val notebookListState: ta.d1_2 = ta.m_2.c(null)
+
+    /** The background worker that polls the folder for changes and syncs. */
+    val changeWatcher: Any? get() = app.notifier
+
+    /** The location of [path] in the notes folder, or null when it is not there. */
+    suspend fun pathResolver(path: String): String? = orgFolderStore.value?.getFileLocation(path)
+
+    /** Selects the notebook [name] as the location (as picking it in the list does). */
+    fun selectNotebook(name: String) = locationPickNotebook(name)
+
     fun locationPickNotebook(fileName: String) {
         val file = this._refileFiles.value.firstOrNull { it.fileName == fileName } ?: return
         viewModelScope.launch { this@SettingsViewModel.locationSelectSearchResult(file) }

@@ -200,6 +200,9 @@ class FileRegistry(
     suspend fun createFile(fileName: String): app.notes2.RefileTarget? =
         if (!hasEntry(fileName) && store.isDirectory2(fileName) as Boolean) app.notes2.RefileTarget(fileName, 0) else null
 
+    /** Makes the notebook file [name]; false when one of that name exists or it could not be made. */
+    suspend fun createNotebook(name: String, content: String): Boolean = createFile(name) != null
+
     suspend fun hasEntry(name: String): Boolean {
         val existing = store.refreshRoots()
         // Case-insensitive, so "Notes.org" counts as taken when "notes.org" exists.

@@ -222,6 +222,11 @@ class GroveApplication : Application(), g7.u_2 {
     val noteCreator: NoteCreatorDeps   get() = shareHolder.value as NoteCreatorDeps
     val registryState: StateFlow<FileRegistry?>  get() = fileListFlow.value as StateFlow<FileRegistry?>
     val notifier: BackgroundWorker     get() = backgroundHolder.value as BackgroundWorker
+
+    private val textRepositoryInstance by lazy { TextRepository(java.io.File(filesDir, "shared_text.txt")) }
+
+    /** The kept text the editor can load back (TextRepository). */
+    fun textRepository(): TextRepository = textRepositoryInstance
     val accentColor: StateFlow<Int?>   get() = startupState.value as StateFlow<Int?>
     val dataChanges: MutableSharedFlow<Any> get() = eventBus
     val attachmentIndexRepository: app.attach.AttachmentIndexRepository by lazy { app.attach.AttachmentIndexRepository(this) }
