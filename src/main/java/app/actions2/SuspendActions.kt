@@ -39,7 +39,7 @@ import notebooks.NotebookListState
 import ordering.ItemComparator
 import preferences.SettingsItem
 import app.settings3.SettingsViewModel
-import app.capture.InsertionPoint
+import capture.InsertionPoint
 import screens.applyText
 import app.settings2.ProfileSettings as AgendaLayout
 import app.settings2.ProfileNameWriter as AgendaLayoutTask
