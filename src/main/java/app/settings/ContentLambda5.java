@@ -152,7 +152,7 @@ public final class ContentLambda5 implements y9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = f1.t_2.K(3073);
-                    AttachmentUiKt.showAttachmentItem(this.flag, str, annotatedText, modifier, onClick, composer, updatedFlags);
+                    app.attach2.ApplyChangesContinuation.choiceRow(this.flag, str, annotatedText, modifier, onClick, composer, updatedFlags);
                     break;
                 }
             case 4:
