@@ -8,6 +8,10 @@ public final class q_2 {
     public final String a;
     public final u6.m0_2 b;
     public final u6.p0_2 request;
+    /** input: the request's input data (u6.k_2), set by its builder. */
+    public Object e;
+    /** constraints (u6.f_2), set by its builder. */
+    public Object j;
 
     public q_2(String id, u6.m0_2 state, u6.p0_2 request) {
         this.a = id;

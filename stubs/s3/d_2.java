@@ -61,4 +61,7 @@ public final class d_2 {
             w4.ImageTint colorFilter, f1.l0_2 composer, int changed, int mask) {
         compose.Ui.node(composer, "Image", modifier, n -> n.text = contentDescription, null);
     }
+    /** Data.toByteArrayInternal's check (R8 merged it here): the data must be serializable; the stand-in keeps it as it is. */
+    public static void I(Object data) {
+    }
 }

@@ -22,4 +22,8 @@ public abstract class s_2 extends androidx.work.WorkManager {
     public static s_2 c(Context context) {
         return WorkManagerImpl.getInstance(context);
     }
+    /** enqueue(request): handed on as work of the request's own id, kept if it is already there. */
+    public void a(u6.p0_2 request) {
+        new o_2(this, request.b.a, u6.o_2.KEEP, java.util.Collections.singletonList(request)).a();
+    }
 }
