@@ -39,7 +39,7 @@ import notebooks.NotebookListState
 import ordering.ItemComparator
 import preferences.SettingsItem
 import app.settings3.SettingsViewModel
-import app.capture.InsertionPoint
+import capture.InsertionPoint
 import screens.applyText
 import app.settings2.ProfileSettings as AgendaLayout
 import app.settings2.ProfileNameWriter as AgendaLayoutTask
@@ -54,6 +54,8 @@ import files.FileStore
 import app.vault.FileRegistry as NotebookRepository
 import support.FileViewModel
 import support.loadParsedFile
+import support.getFile
+import support.getUri
 import support.runInTransaction
 import app.ui.StateLambda2 as BackgroundTask
 import background.BackgroundWorker as ChangeWatcher
