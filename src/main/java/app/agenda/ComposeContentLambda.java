@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.text.input.TextFieldState session = (androidx.compose.foundation.text.input.TextFieldState) secondValue;
+                    r0.h_2 session = (r0.h_2) secondValue;
                     String text = (String) thirdValue;
                     Modifier modifier = (Modifier) firstValue;
                     Composer composer = (Composer) arg;
