@@ -78,9 +78,9 @@ public final class DailiesListLambda implements PointerInputEventHandler {
                 ScrollPosition scrollPosition = (ScrollPosition) this.controller;
                 EditorSession editorSession = (EditorSession) this.scope;
                 ComposeState composeState = (ComposeState) this.owner;
-                Object objI = Scopes.runScoped(new BugReportLauncher(
+                Object objI = Scopes.runScoped(BugReportLauncher.applyLayoutBlock(
                         pointerInputScope, diffPair, scrollPosition, editorSession, this.pressState,
-                        this.dragState, composeState, this.resultState, null), continuation);
+                        this.dragState, composeState, this.resultState), continuation);
                 // The same return rule as variant 0 applies to the scoped run.
                 return objI == SuspendMarker.COROUTINE_SUSPENDED ? objI : UnitValue.INSTANCE;
         }

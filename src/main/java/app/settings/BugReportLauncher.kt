@@ -59,6 +59,21 @@ object BugReportLauncher {
         )
     }
 
+    /** [applyLayout] as a block to run in a scope: the form the pointer handlers (DailiesListLambda) hand to runScoped. */
+    @JvmStatic
+    fun applyLayoutBlock(
+        gitActor: b0_2,
+        chromeVM: ChromeViewModel,
+        scrollState: s.f2_2,
+        monthDate: h_2,
+        sheetOpen: e1_2<Boolean>,
+        diagnosticsExpanded: e1_2<Boolean>,
+        navSkipAnimate: f1.v2_2,
+        layoutPathsFrame: e1_2<*>,
+    ): suspend CoroutineScope.() -> Unit = {
+        applyLayout(gitActor, chromeVM, scrollState, monthDate, sheetOpen, diagnosticsExpanded, navSkipAnimate, layoutPathsFrame)
+    }
+
     suspend fun openGithubIssue(
         context: Context,
         monthDate: h_2,
@@ -151,6 +166,22 @@ object BugReportLauncher {
         imageDiffer.value = false
         dir.value = null
         onImPickerTargetPath(pendingFile.path)
+    }
+
+    /** [reportAttachments] as a block to launch: the form the picker's launch-once action (LaunchOnceAction) starts. */
+    @JvmStatic
+    fun reportAttachmentsBlock(
+        application: GroveApplication,
+        paths: List<String?>,
+        vm: EditorViewModel,
+        pendingFile: AttachmentTarget,
+        label: String,
+        onImPickerTargetPath: (String?) -> Unit,
+        sheetSkipAnimate: e1_2<AttachmentTarget?>,
+        imageDiffer: e1_2<Boolean>,
+        dir: e1_2<String?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        reportAttachments(application, paths, vm, pendingFile, label, onImPickerTargetPath, sheetSkipAnimate, imageDiffer, dir)
     }
 
     /** Writes the heading's ID property and title if needed; returns the old text, the new text and the link info. */

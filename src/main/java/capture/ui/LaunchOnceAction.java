@@ -113,9 +113,9 @@ public final class LaunchOnceAction implements Function0 {
                         scope,
                         null,
                         null,
-                        new BugReportLauncher(
+                        BugReportLauncher.reportAttachmentsBlock(
                             appContext, filePaths, this.handler, filePath, this.text, onPicked, this.enabled,
-                            inProgress, this.label, null),
+                            inProgress, this.label),
                         3,
                         null);
                 }
