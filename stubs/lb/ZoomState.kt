@@ -17,7 +17,7 @@ open class l1_2 : l0_2() {
 
     fun h(): p1_2 = p1_2(true, q1_2(scale))
 
-    suspend fun o(spec: Any?) {
+    suspend fun o(spec: androidx.compose.animation.core.AnimationSpec<Float>) {
         scale = 1f
     }
 }
