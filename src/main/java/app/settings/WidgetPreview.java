@@ -1,0 +1,13 @@
+package app.settings;
+
+/** The agenda widget's preview on its settings page. */
+public final class WidgetPreview {
+    private WidgetPreview() {
+    }
+
+    /** A preview node of the widget as settings make it: its days ahead, at the opacity being picked (0..1). */
+    public static final void content(app.settings2.GroveSettings settings, float opacity, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "WidgetPreview", null, node -> node.text = settings.agendaWidgetDaysAhead + " days, "
+                + Math.round(opacity * 100) + "% opaque", null);
+    }
+}
