@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's operators under the names MultiStateCoroutine uses, called
 // with the caller's continuation as R8 leaves them, handing on to FlowKt: collectAttachments is the
-// terminal collect(), collectUntil is first(predicate), combine is distinctUntilChangedBy(keySelector)
+// terminal collect(), collect is collect(collector), collectUntil is first(predicate), combine is distinctUntilChangedBy(keySelector)
 // with default the equality it compares keys with.
 package app.streams
 
@@ -18,6 +18,10 @@ object FlowSource {
     @JvmStatic
     fun collectAttachments(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
         (suspend { flow.collect() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

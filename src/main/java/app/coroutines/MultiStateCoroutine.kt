@@ -278,7 +278,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         // counts from an earlier collection.
                         val collector = StateLambda(0, counter, task)
                         label = 1
-                        events.collect(collector, this)
+                        FlowSource.collect(events, collector, this)
                         // The caller always sees this step as suspended. Completion is reported
                         // only through a resume into label 1.
                         return COROUTINE_SUSPENDED
@@ -484,7 +484,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         val value = IndexHolder()
                         // The index holder is created for each run and shared only with this
                         // collector.
-                        task.source.flow.collect(StateLambda(2, value, task), this)
+                        FlowSource.collect(task.source.flow, StateLambda(2, value, task), this)
                         // The caller always sees this step as suspended. Completion arrives
                         // through a resume into label 1.
                         return COROUTINE_SUSPENDED
@@ -635,7 +635,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         val events = adapter.scope.flow
                         val collector = PanelCollector(firstRef, secondRef, thirdRef, adapter, 2)
                         label = 1
-                        events.collect(collector, this)
+                        FlowSource.collect(events, collector, this)
                         // The caller always sees this step as suspended. Completion arrives
                         // through a resume into label 1.
                         return COROUTINE_SUSPENDED
@@ -736,7 +736,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         label = 1
                         val f = AttachContinuation(b, 22)
                         val target = IntHolder()
-                        var collected = flow.collect(ChangeCollector(5, target, f), this)
+                        var collected = FlowSource.collect(flow, ChangeCollector(5, target, f), this)
                         // A direct, non-suspended result from collect is normalised to Unit, so
                         // this state only ever completes with Unit.
                         if (collected !== COROUTINE_SUSPENDED) {
