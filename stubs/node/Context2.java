@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt under another name: requireLayoutNode (the layout node the node sits in) and pop (the last node of a vector, null when it is null or empty). */
+/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt under another name: requireLayoutNode (the layout node the node sits in), requireCoordinator (its coordinator) and pop (the last node of a vector, null when it is null or empty). */
 public final class Context2 {
     private Context2() {
     }
@@ -11,6 +11,14 @@ public final class Context2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layoutNode;
+    }
+
+    public static layoutnode.NodeCoordinator requireCoordinator(Object node, int kind) {
+        layoutnode.NodeCoordinator coordinator = ((modifier.ModifierNode) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
     }
 
     public static modifier.ModifierNode pop(collection.NodeSet set) {

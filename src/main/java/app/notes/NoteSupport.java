@@ -142,10 +142,10 @@ import network.NetworkCaps;
 import network.NetworkRequest2;
 import network.ScheduleCalculator;
 
-import nodes.LayoutNode;
-import nodes.NodeChain;
-import nodes.NodeCoordinator;
-import nodes.NodeUtils;
+import layoutnode.NodeCoordinator;
+import node.Context2;
+import node.FileNameAdapter;
+import node.Node;
 
 import app.time.CommonUtils;
 
@@ -2222,10 +2222,10 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
     }
 
     public static final PointerSnapshot mapToOuterCoordinates(long topLeft, long bottomRight, long viewportSize, long contentSize, long scrollOffset, ModifierNode node, float[] matrix) {
-        NodeCoordinator coordinator = NodeUtils.requireCoordinator(node, 2);
-        LayoutNode layoutNode = NodeUtils.requireLayoutNode(node);
+        NodeCoordinator coordinator = Context2.requireCoordinator(node, 2);
+        Node layoutNode = Context2.requireLayoutNode(node);
         boolean attached = layoutNode.isAttached();
-        NodeChain chain = layoutNode.nodes;
+        FileNameAdapter chain = layoutNode.nodes;
         // A detached node gives null. A node that is already the outer coordinator keeps the given
         // rectangle.
         if (!attached) {
