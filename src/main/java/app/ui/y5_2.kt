@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
  * and the system's exact-alarm page for this app opens. Kind 9 is the folder re-grant's request
  * (launcher, launched flag): the folder picker opens once. Kind 10 is its dismiss (view model, folder
  * uri): the notes folder that lost its access is forgotten, so the folder is picked again.
+ * Kinds 20 and 21 are the outline's heading sheet "generate id" (view model, heading) and its bulk
+ * form (view model, selected indices): each heading without an id gets one.
  */
 class y5_2(private val kind: Int, private val first: Any?, private val second: Any?) : y9.a_2 {
     override fun a(): Any {
@@ -40,8 +42,13 @@ class y5_2(private val kind: Int, private val first: Any?, private val second: A
                     }
                 }
             }
-            // Kinds 17 (ComposableContent's toolbar toggle), 20 and 21 (OutlineScreenKt's deferred
-            // heading actions) are not written yet.
+            20 -> (first as app.notes2.RefileViewModel).resolveHeadingLink(second as fenleno.AgendaItem) {}
+            21 -> {
+                val viewModel = first as app.notes2.RefileViewModel
+                val loaded = viewModel.documentState.value as? app.notes2.LoadedResult
+                loaded?.document?.nodes?.filter { it.index in (second as Set<*>) }?.forEach { viewModel.resolveHeadingLink(it) {} }
+            }
+            // Kind 17 (ComposableContent's toolbar toggle) is not written yet.
             else -> throw IllegalStateException("y5_2 kind $kind")
         }
         return i9.y_2.a

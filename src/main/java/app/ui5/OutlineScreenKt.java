@@ -21,7 +21,6 @@ import app.notes3.FavoriteNote;
 import app.attach2.AttachmentSheets;
 import app.attach2.ChipLink;
 import app.attach2.LinkedText;
-import app.notebooks.BulkPlanningAction;
 import app.notebooks.ResetScrollEffect;
 import app.notes.RefileConfirmAction;
 import fenleno.AgendaItem;
@@ -2477,7 +2476,7 @@ public abstract class OutlineScreenKt {
                         if (favoriteChanged || toggleFavorite == empty) {
                             // The favorite toggle captures isFavorite as it was during
                             // composition. A change in favorites rebuilds it so the flag matches.
-                            toggleFavorite = new FavoriteToggleAction(resources, viewModel, single, path, favorites,
+                            toggleFavorite = new ShowNotebookScreen(resources, viewModel, single, path, favorites,
                                     onRemoveFavorite, onAddFavorite, isFavorite);
                             composer.n0(toggleFavorite);
                         }
@@ -2587,7 +2586,7 @@ public abstract class OutlineScreenKt {
                             boolean tagsChanged = composer.h(viewModel) | composer.h(idSet) | composer.h(first);
                             Object tagsAction = composer.Q();
                             if (tagsChanged || tagsAction == empty) {
-                                tagsAction = new BulkPlanningAction(viewModel, idSet, first, 3);
+                                tagsAction = new app.settings3.ScreenComposer(viewModel, idSet, first, 3);
                                 composer.n0(tagsAction);
                             }
                             y9.r_2 onTags = (y9.r_2) tagsAction;

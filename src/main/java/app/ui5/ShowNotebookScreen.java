@@ -13,7 +13,7 @@ import java.util.List;
  * Invoking it passes all captured values unchanged, in constructor order, to
  * OutlineScreenKt.toggleFavorite and returns Unit.
  */
-public final class ShowNotebookScreen implements Function0 {
+public final class ShowNotebookScreen implements Function0, y9.a_2 {
     public final Resources resources;
     public final RefileViewModel store;
     public final AgendaItem notebook;
@@ -36,6 +36,11 @@ public final class ShowNotebookScreen implements Function0 {
         listener = onDismiss;
         callbacks = onConfirm;
         isSelected = onSave;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

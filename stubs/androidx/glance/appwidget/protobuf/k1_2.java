@@ -17,6 +17,11 @@ public final class k1_2 {
     }
 
     /** LazyListItem(itemId, alignment, content): a "LazyListItem" node (its id as the node's text) holding the item's content. */
+    /** The outline's summary of the selected headings (app.outline.SelectionSummary.of). */
+    public static app.outline.SelectionSummary l(java.util.List headings) {
+        return app.outline.SelectionSummary.of(headings);
+    }
+
     public static void c(long itemId, layout.Alignment alignment, Object content, runtime.ComposerImpl composer, int changed) {
         compose.Ui.node(composer, "LazyListItem", null, node -> node.text = String.valueOf(itemId), content);
     }
