@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import app.notes2.RefileViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import fenleno.AgendaItem;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
  * Invoking it passes all captured values unchanged, in constructor order, to
  * OutlineScreenKt.toggleFavorite and returns Unit.
  */
-public final class ShowNotebookScreen implements Function0, y9.a_2 {
+public final class ShowNotebookScreen implements y9.a_2 {
     public final Resources resources;
     public final RefileViewModel store;
     public final AgendaItem notebook;
