@@ -656,7 +656,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         Preconditions.throwOnFailure(result)
                         val current = captured as FileLoadAdapter
                         label = 1
-                        if (ReminderUtils.renderContent(current, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FileLoadAdapter.run(current, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
