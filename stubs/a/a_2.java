@@ -28,4 +28,31 @@ public final class a_2 {
     public static String C0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** The retitle of a heading: the text with the title of its index-th heading (0-based, among the lines that start with stars) set to title, keeping the stars, keyword, priority and tags; null when there is no such heading or nothing changes. */
+    public static String K0(int index, String text, String title) {
+        String[] lines = text.split("\n", -1);
+        java.util.regex.Pattern heading = java.util.regex.Pattern.compile("^(\\*+\\s+(?:[A-Z]+\\s+)?(?:\\[#.\\]\\s+)?)(.*?)(\\s+:[\\w@#%:]+:)?\\s*$");
+        int seen = -1;
+        for (int i = 0; i < lines.length; i++) {
+            if (!lines[i].matches("^\\*+\\s.*")) {
+                continue;
+            }
+            if (++seen != index) {
+                continue;
+            }
+            java.util.regex.Matcher m = heading.matcher(lines[i]);
+            if (!m.matches()) {
+                return null;
+            }
+            String tags = m.group(3) == null ? "" : m.group(3);
+            String line = m.group(1) + title.trim() + tags;
+            if (line.equals(lines[i])) {
+                return null;
+            }
+            lines[i] = line;
+            return String.join("\n", lines);
+        }
+        return null;
+    }
 }

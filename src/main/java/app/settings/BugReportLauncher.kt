@@ -31,7 +31,6 @@ import p2.b0_2
 import r0.h_2
 import repo.NoteRepository
 import screen.ChromeGestures
-import screen.ChromeViewModel
 import screen.HeadingLinkInfo
 import screen.HeadingRequest
 import screen.OutlineViewModel
@@ -42,7 +41,7 @@ import v2.d1_2
 object BugReportLauncher {
     suspend fun CoroutineScope.applyLayout(
         gitActor: b0_2,
-        chromeVM: ChromeViewModel,
+        chromeVM: app.editor.DiffPair,
         scrollState: s.f2_2,
         monthDate: h_2,
         sheetOpen: e1_2<Boolean>,
@@ -63,7 +62,7 @@ object BugReportLauncher {
     @JvmStatic
     fun applyLayoutBlock(
         gitActor: b0_2,
-        chromeVM: ChromeViewModel,
+        chromeVM: app.editor.DiffPair,
         scrollState: s.f2_2,
         monthDate: h_2,
         sheetOpen: e1_2<Boolean>,
@@ -155,17 +154,17 @@ object BugReportLauncher {
         dir: e1_2<String?>,
     ) {
         val outcome = application.attachmentRepository.importAll(paths)
-        // Inserts only when the import produced something. pendingFile.path takes precedence over
+        // Inserts only when the import produced something. pendingFile.source takes precedence over
         // label as the insert target.
         if (outcome.imported.isNotEmpty() || outcome.failed.isNotEmpty()) {
-            val label = pendingFile.path ?: label
+            val label = pendingFile.source ?: label
             vm.insertAttachments(label, outcome)
         }
         // Picker state is reset whatever the import outcome.
         sheetSkipAnimate.value = null
         imageDiffer.value = false
         dir.value = null
-        onImPickerTargetPath(pendingFile.path)
+        onImPickerTargetPath(pendingFile.source)
     }
 
     /** [reportAttachments] as a block to launch: the form the picker's launch-once action (LaunchOnceAction) starts. */
