@@ -14,6 +14,8 @@ import document.ParseMode
 import document.PropertyWriter
 import com.jalrivex.grove.edit.AttachmentTarget
 import app.editor.EditorViewModel
+import app.settings.attachmentRepository
+import app.settings.insertAttachments
 import app.coroutine2.e1_2
 import kotlinx.coroutines.CoroutineScope
 import links.ExternalLink
