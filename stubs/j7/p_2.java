@@ -1,5 +1,5 @@
 package j7;
 
-/** Stand-in for coil3.decode.ImageSource: the bytes of an image to decode. */
-public interface p_2 {
+/** Stand-in for coil3.decode.ImageSource: the bytes of an image to decode; closed when read (z in j9.j0_2). */
+public interface p_2 extends java.io.Closeable {
 }

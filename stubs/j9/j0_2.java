@@ -10,10 +10,16 @@ package j9;
  * colours, ...), as a Logo node, and b its mark alone (size, modifier, colour) as a BrandMark node. And Z, the app's text-direction test, and o, its styled heading text. E is
  * material-icons' Filled.Circle. And Y, kotlin.collections' setOf(element), handing on to it. And
  * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters. And W,
- * datastore-preferences' preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb.
+ * datastore-preferences' preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb. And z,
+ * kotlin.io's Closeable.closeFinally(cause), handing on to it.
  */
 public final class j0_2 {
     private j0_2() {
+    }
+
+    /** closeFinally: closes the resource, adding a failure to close to cause when there is one. */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void a(float size, v1.q_2 modifier, long background, long foreground, float stroke, f1.l0_2 composer, int changed,

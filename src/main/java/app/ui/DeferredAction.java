@@ -49,13 +49,13 @@ public final class DeferredAction implements y9.a_2 {
                 return i9.y_2.a;
             case 4:
                 s1.e_2 holder = (s1.e_2) this.target;
-                s1.c_2 entryValue = (s1.c_2) argument;
-                return new e0.l1_2(holder, j9.w_2.e, entryValue);
+                app.saveable.KeyRegistry entryValue = (app.saveable.KeyRegistry) argument;
+                return new app.layout.Registry(holder, j9.w_2.e, entryValue);
             case 5:
                 androidx.datastore.preferences.protobuf.i0_2 counterHolder = (androidx.datastore.preferences.protobuf.i0_2) this.target;
                 f1.y1_2 observer = (f1.y1_2) argument;
                 // The observer runs only when the counter reads 0.
-                if (((p1.a_2) counterHolder.c).get() == 0) {
+                if (((app.composition.AtomicCounter) counterHolder.c).get() == 0) {
                     observer.a();
                 }
                 return i9.y_2.a;
@@ -122,7 +122,7 @@ public final class DeferredAction implements y9.a_2 {
                 qa.b0_2.x(androidx.lifecycle.p0_2.f(syncViewModel), null, null, new p8.h_2(syncViewModel, text, null, 0), 3);
                 return i9.y_2.a;
             case 11:
-                ((sa.l_2) this.target).t(argument);
+                ((sa.h_2) this.target).t(argument);
                 return i9.y_2.a;
             case 12:
                 return j9.j0_2.W((Context) this.target, ((r4.a_2) argument).a);
