@@ -52,7 +52,7 @@ public final class ProviderTask implements y9.a_2 {
         switch (kind) {
             case 0:
                 // ":memory:" is the SQLite name for a private in-memory database.
-                return ((a1.f_2) this.database).c(":memory:");
+                return ((androidx.sqlite.SQLiteDriver) this.database).open(":memory:");
             case 1:
                 {
                     SettingsState state = (SettingsState) this.database;
