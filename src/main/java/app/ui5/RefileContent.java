@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.settings.ComposableContent;
-import app.settings.LinkTargetCallbacks;
 import app.settings.MetadataCallbacks;
 import app.settings.MetadataEditHandlers;
 import app.settings.SettingsLambda;
@@ -336,7 +335,7 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged4 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue5 = composer.Q();
                     if (zChanged4 || rememberedValue5 == companion) {
-                        rememberedValue5 = new LinkTargetCallbacks(15, this.refileViewModel, linkTarget);
+                        rememberedValue5 = new o3.b_2(2, this.refileViewModel, linkTarget);
                         composer.n0(rememberedValue5);
                     }
                     y9.q_2 function3 = (y9.q_2) rememberedValue5;
@@ -350,14 +349,14 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged6 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue7 = composer.Q();
                     if (zChanged6 || rememberedValue7 == companion) {
-                        rememberedValue7 = new LinkTargetActions(this.refileViewModel, linkTarget, 0);
+                        rememberedValue7 = new app.ui.y5_2(20, this.refileViewModel, linkTarget);
                         composer.n0(rememberedValue7);
                     }
                     y9.a_2 actionCallback2 = (y9.a_2) rememberedValue7;
                     boolean zChanged7 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue8 = composer.Q();
                     if (zChanged7 || rememberedValue8 == companion) {
-                        rememberedValue8 = new SheetDismissActions(this.refileViewModel, linkTarget, this.showSheet, 19);
+                        rememberedValue8 = new c0.o_2(this.refileViewModel, linkTarget, this.showSheet, 4);
                         composer.n0(rememberedValue8);
                     }
                     y9.a_2 actionCallback3 = (y9.a_2) rememberedValue8;
