@@ -1440,7 +1440,7 @@ public abstract class NotebooksScreenKt {
                                     // findNodeByPath does not descend into nested lists, so each
                                     // child list is searched in turn. The loop stops at the first
                                     // list that yields a match.
-                                    Iterator children = ((j9.g_2) loaded.pinnedFolderExpansions).d().iterator();
+                                    Iterator children = ((java.util.Map) loaded.pinnedFolderExpansions).values().iterator();
                                     do {
                                         if (!children.hasNext()) {
                                             break notFound;
