@@ -411,7 +411,7 @@ public final class NoteEditorScreen implements Function4 {
                     existingComposer.updateValue(currentValue);
                 }
                 FunctionReference2 metadataReference = (FunctionReference2) currentValue;
-                boolean readModeToggle = noteSettings.readModeToggle;
+                boolean readModeToggle = noteSettings.roamFeaturesEnabled && noteSettings.roamShowBacklinks;
                 DetailRequest readFontSize = noteSettings.readModeFontSize;
                 // The filter reruns only when the full list or this note's file name changes.
                 changed = existingComposer.changed(listState.getValue()) | 

@@ -21,7 +21,7 @@ import suspend.SuspendLambda;
 import concurrent.ChannelUtils;
 import concurrent.CoroutineScope2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 

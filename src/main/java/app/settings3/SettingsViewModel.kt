@@ -183,6 +183,9 @@ class SettingsViewModel(
     val exportJson: StateFlow<String?> = _exportJson
 
     @JvmField val importResult = MutableStateFlow<Backup?>(null)
+
+    // The message waiting for the application's status (PageLoadCoroutine kind 1 takes it once).
+    @JvmField val messageState = MutableStateFlow<app.capture.CaptureData?>(null)
     @JvmField val importResultState: StateFlow<Backup?> = importResult
 
     // Enables auto backup once the pending file is confirmed to be the selected one.
