@@ -19,6 +19,22 @@ public final class SurfaceContainer {
         compose.Ui.node(composer, "Banner", modifier, node -> node.text = message, null);
     }
 
+    /**
+     * A screen's snack over its content (ComposableBlock kind 3 restarts it): the message as a
+     * banner, nothing while there is no snack; clicking the banner runs onAction.
+     */
+    public static void render(app.notes2.OutlineSnackResult snack, app.functions.ActionCallback onAction,
+            app.settings2.DispatchDueContinuation sort, f1.l0_2 composer, int changed) {
+        if (snack == null) {
+            return;
+        }
+        String message = fenleno.EncoderBase.asString(snack.message, composer);
+        compose.Ui.node(composer, "Banner", null, node -> {
+            node.text = message;
+            node.onClick = onAction;
+        }, null);
+    }
+
     /** placeComponent under the name the note sheet's overlay calls it by, with its composer (always the one f1.l0_2). */
     public static void messageBanner(OutlineToast toast, v1.q_2 modifier, boolean enabled, app.coroutine2.Composer composer, int changed,
             int mask) {

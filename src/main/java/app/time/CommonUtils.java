@@ -211,7 +211,7 @@ import app.flow.ActionRunner;
 
 import app.coroutines.DelayProvider;
 
-import app.convert.ResolvedTextStyle;
+import textplatform.ResolvedTextStyle;
 import text.TextStyleSpec;
 
 import textfield.InputErrors;
