@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for kotlinx.collections.immutable.ImmutableMap under another name: a map that no one changes, in insertion order (toImmutableMap makes one). */
-public class ListSpec extends AbstractMap<Object, Object> {
+/** Stand-in for kotlinx.collections.immutable.ImmutableMap under another name: a map that no one changes, in insertion order (toImmutableMap makes one); one type with immutable.ImmutableStringMap. */
+public class ListSpec extends AbstractMap<Object, Object> implements immutable.ImmutableStringMap {
     private final Map<Object, Object> items;
 
     public ListSpec(Map<?, ?> items) {
@@ -17,5 +17,20 @@ public class ListSpec extends AbstractMap<Object, Object> {
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         return Collections.unmodifiableMap(items).entrySet();
+    }
+
+    @Override
+    public kotlinx.collections.immutable.ImmutableSet<Object> getKeys() {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(keySet());
+    }
+
+    @Override
+    public kotlinx.collections.immutable.ImmutableCollection<Object> getValues() {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(values());
+    }
+
+    @Override
+    public kotlinx.collections.immutable.ImmutableSet<Map.Entry<Object, Object>> getEntries() {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(entrySet());
     }
 }

@@ -24,7 +24,7 @@ public class PagingState {
         @Override
         public Object restore(Object saved) {
             java.util.List list = (java.util.List) saved;
-            return new PagingState((Integer) list.get(0), (Integer) list.get(1));
+            return new IntSize((Integer) list.get(0), (Integer) list.get(1));
         }
     };
 

@@ -3,7 +3,7 @@ package app.layout;
 import functions.ActionCallback;
 
 /**
- * Factory for a new PagingState seeded with seed and 0 on every call.
+ * Factory for a new PagingState (an IntSize, the full list state) seeded with seed and 0 on every call.
  */
 public final class StateFactory implements ActionCallback {
     public final int seed;
@@ -14,6 +14,6 @@ public final class StateFactory implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        return new PagingState(this.seed, 0);
+        return new IntSize(this.seed, 0);
     }
 }

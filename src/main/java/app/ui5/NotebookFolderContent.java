@@ -296,7 +296,7 @@ public final class NotebookFolderContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1778964967);
-                            IntSize listState = PagerDefaults.rememberState(0, 3, composer);
+                            IntSize listState = (IntSize) PagerDefaults.rememberState(0, 3, composer);
                             SizeSpec listBoxModifier = SizeModifiers.Default;
                             BoxMeasurePolicy listBoxPolicy = BoxFactory.box(center, false);
                             long listKey = composer.compositeKey;
