@@ -134,6 +134,11 @@ public final class Preconditions {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
+    /** TextRange(start, end) as the packed long, as packRange. */
+    public static long pack(int start, int end) {
+        return packInts(start, end);
+    }
+
     /** TextRange(start, end) as the packed long: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return packInts(start, end);

@@ -219,7 +219,7 @@ public final class UiAction implements Function2 {
                 Composer composer = (Composer) receiver1;
                 ((Integer) receiver2).intValue();
                 // Fixed flags 49 are passed here, as in ValueAction mode 1.
-                ModifierScope.Scoped(state5, content, composer, ComposerUtils.updateChangedFlags(49));
+                ModifierScope.wrap(state5, content, composer, ComposerUtils.updateChangedFlags(49));
                 break;
             }
             case 12: {
