@@ -10,6 +10,8 @@ public final class FileRegistryCache {
     public Object configProvider;
     public Object factory;
     public Object cached;
+    /** The message queue (an app.channels.Flow) where this name stands for DataStore's actor; its completion (TaggedEffect kind 3) drains it. */
+    public Object channel;
 
     public FileRegistryCache(int flags) {
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Sends a [PageRequest] for [pageNumber] through the repository; variant 2 goes through its store instead. */
-    internal class LoadPageCoroutine(
+internal class LoadPageCoroutine(
         private val variant: Int,
         private val repository: SettingsViewModel,
         val pageNumber: Int
