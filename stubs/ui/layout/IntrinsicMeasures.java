@@ -2,8 +2,7 @@ package ui.layout;
 
 /** Stand-in for the hash steps that the Kotlin compiler and R8 write into data classes' hashCode. The program's src/main/java/ui/layout/IntrinsicMeasures.java holds
  * these among R8's other outlines and stays out until its other parts come; this one goes then.
- * The agenda rows' getTime bodies (timeOf), which R8 outlined here too and the decompiled file
- * lacks, move with it.
+ * Its members are the program file's, under the same names.
  */
 public final class IntrinsicMeasures {
     private IntrinsicMeasures() {
@@ -11,11 +10,6 @@ public final class IntrinsicMeasures {
 
     /** (value.hashCode() + result) * prime, for a list field, as the program's hashKeyed. */
     public static int hashKeyed(app.compose.AgendaLink value, int result, int prime) {
-        return (value.hashCode() + result) * prime;
-    }
-
-    /** (value.hashCode() + result) * prime, for a list field. */
-    public static int addHash(app.compose.AgendaLink value, int result, int prime) {
         return (value.hashCode() + result) * prime;
     }
 
@@ -29,46 +23,22 @@ public final class IntrinsicMeasures {
         return (Float.hashCode(value) + result) * multiplier;
     }
 
-    /** Boolean.hashCode(value), as GroveColors calls it. */
-    public static int hashOf(boolean value) {
-        return Boolean.hashCode(value);
-    }
-
-    /** (value.hashCode() + result) * multiplier, for a non-null object field. */
-    public static int hashKeyed(Object value, int result, int multiplier) {
-        return (value.hashCode() + result) * multiplier;
-    }
-
-    /** (Long.hashCode(value) + result) * multiplier. */
-    public static int combineHash(int result, int multiplier, long value) {
-        return (Long.hashCode(value) + result) * multiplier;
-    }
-
-    /** combineHash under the name ButtonColors calls. */
-    public static int mix(int result, int multiplier, long value) {
-        return combineHash(result, multiplier, value);
-    }
-
     /**
-     * A planned row's time: its scheduled start time when the note is scheduled, else its
-     * deadline's; MAX when that has none, so untimed rows sort last (as app.agenda.LayoutUtils
-     * resolveTime).
+     * An agenda row's time, as the program's resolveLocalTime: a planned row's scheduled start time
+     * when the note is scheduled, else its deadline's; a forwarded or repeat row's timestamp's start
+     * time; MAX when there is none, so untimed rows sort last.
      */
-    public static java.time.LocalTime timeOf(app.agenda3.Planned row) {
-        fenleno.Timestamp stamp = row.meta.getScheduledDate() != null ? row.meta.getScheduled() : row.meta.getDeadline();
-        java.time.LocalTime time = stamp != null ? stamp.startTime : null;
-        return time != null ? time : java.time.LocalTime.MAX;
-    }
-
-    /** A forwarded row's time: its timestamp's start time, MAX without one. */
-    public static java.time.LocalTime timeOf(app.agenda3.Event row) {
-        java.time.LocalTime time = row.ts.startTime;
-        return time != null ? time : java.time.LocalTime.MAX;
-    }
-
-    /** A repeat row's time: its occurrence's start time, MAX without one. */
-    public static java.time.LocalTime timeOf(app.agenda3.Repeat2 row) {
-        java.time.LocalTime time = row.ts.startTime;
+    public static java.time.LocalTime resolveLocalTime(app.agenda3.AgendaItem item) {
+        java.time.LocalTime time;
+        if (item instanceof app.agenda3.Planned) {
+            app.agenda3.Planned row = (app.agenda3.Planned) item;
+            fenleno.Timestamp stamp = row.meta.getScheduledDate() != null ? row.meta.getScheduled() : row.meta.getDeadline();
+            time = stamp != null ? stamp.startTime : null;
+        } else if (item instanceof app.agenda3.Event) {
+            time = ((app.agenda3.Event) item).ts.startTime;
+        } else {
+            time = ((app.agenda3.Repeat2) item).ts.startTime;
+        }
         return time != null ? time : java.time.LocalTime.MAX;
     }
 

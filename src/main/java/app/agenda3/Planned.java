@@ -23,7 +23,7 @@ public final class Planned implements AgendaItem {
 
     @Override
     public final LocalTime getTime() {
-        return IntrinsicMeasures.timeOf(this);
+        return IntrinsicMeasures.resolveLocalTime(this);
     }
 
     @Override

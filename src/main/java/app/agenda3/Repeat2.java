@@ -29,7 +29,7 @@ public final class Repeat2 implements AgendaItem {
 
     @Override
     public final LocalTime getTime() {
-        return IntrinsicMeasures.timeOf(this);
+        return IntrinsicMeasures.resolveLocalTime(this);
     }
 
     @Override

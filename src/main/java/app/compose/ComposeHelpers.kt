@@ -80,6 +80,23 @@ import na.g_2
 
 abstract class ComposeHelpers {
     companion object {
+        /** Compose's materializeModifier (ComposedModifierKt) as TemplateScreensKt calls it: the chain stays as it is. */
+        @JvmStatic
+        fun materializeModifier(composer: runtime.ComposerImpl, modifier: v1.q_2): app.modifier.Modifier = modifier as app.modifier.Modifier
+
+        /** lifecycle-viewmodel-compose's viewModel, as k9.d_2.c0. */
+        @JvmStatic
+        fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory?,
+                      extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Any?): androidx.lifecycle.ViewModel =
+            k9.d_2.c0(modelClass, owner, factory, extras, composer)
+
+        /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) as OutlineContent calls it, as ka.a_2.d. */
+        @JvmStatic
+        fun ClickableSurface(expanded: Boolean, onDismissRequest: app.functions.ActionCallback, modifier: Any?, offset: Long,
+                             content: Any?, composer: runtime.ComposerImpl, changed: Int, mask: Int) {
+            ka.a_2.d(expanded, y9.a_2 { onDismissRequest.invoke() }, modifier as v1.q_2?, offset, content, composer as l0_2, changed, mask)
+        }
+
         @JvmField
         var cachedCheckIcon: i2.f_2? = null
 

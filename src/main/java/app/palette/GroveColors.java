@@ -160,38 +160,38 @@ public final class GroveColors {
         // The hash of bg is multiplied by 31 here. Each combineHash call then takes the running
         // value, 31 and the next token.
         int result = CursorCloser.hashOf(bg) * 31;
-        result = IntrinsicMeasures.combineHash(result, 31, surface);
-        result = IntrinsicMeasures.combineHash(result, 31, surface2);
-        result = IntrinsicMeasures.combineHash(result, 31, surface3);
-        result = IntrinsicMeasures.combineHash(result, 31, ink);
-        result = IntrinsicMeasures.combineHash(result, 31, ink2);
-        result = IntrinsicMeasures.combineHash(result, 31, ink3);
-        result = IntrinsicMeasures.combineHash(result, 31, line);
-        result = IntrinsicMeasures.combineHash(result, 31, line2);
-        result = IntrinsicMeasures.combineHash(result, 31, accent);
-        result = IntrinsicMeasures.combineHash(result, 31, accentInk);
-        result = IntrinsicMeasures.combineHash(result, 31, accentSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, green);
-        result = IntrinsicMeasures.combineHash(result, 31, greenSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, amber);
-        result = IntrinsicMeasures.combineHash(result, 31, amberSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, red);
-        result = IntrinsicMeasures.combineHash(result, 31, redSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, blue);
-        result = IntrinsicMeasures.combineHash(result, 31, blueSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, violet);
-        result = IntrinsicMeasures.combineHash(result, 31, violetSoft);
-        result = IntrinsicMeasures.combineHash(result, 31, synStar);
-        result = IntrinsicMeasures.combineHash(result, 31, synTodo);
-        result = IntrinsicMeasures.combineHash(result, 31, synDone);
-        result = IntrinsicMeasures.combineHash(result, 31, synKw);
-        result = IntrinsicMeasures.combineHash(result, 31, synTs);
-        result = IntrinsicMeasures.combineHash(result, 31, synTag);
-        result = IntrinsicMeasures.combineHash(result, 31, synLink);
-        result = IntrinsicMeasures.combineHash(result, 31, synProp);
+        result = IntrinsicMeasures.hashLong(result, 31, surface);
+        result = IntrinsicMeasures.hashLong(result, 31, surface2);
+        result = IntrinsicMeasures.hashLong(result, 31, surface3);
+        result = IntrinsicMeasures.hashLong(result, 31, ink);
+        result = IntrinsicMeasures.hashLong(result, 31, ink2);
+        result = IntrinsicMeasures.hashLong(result, 31, ink3);
+        result = IntrinsicMeasures.hashLong(result, 31, line);
+        result = IntrinsicMeasures.hashLong(result, 31, line2);
+        result = IntrinsicMeasures.hashLong(result, 31, accent);
+        result = IntrinsicMeasures.hashLong(result, 31, accentInk);
+        result = IntrinsicMeasures.hashLong(result, 31, accentSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, green);
+        result = IntrinsicMeasures.hashLong(result, 31, greenSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, amber);
+        result = IntrinsicMeasures.hashLong(result, 31, amberSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, red);
+        result = IntrinsicMeasures.hashLong(result, 31, redSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, blue);
+        result = IntrinsicMeasures.hashLong(result, 31, blueSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, violet);
+        result = IntrinsicMeasures.hashLong(result, 31, violetSoft);
+        result = IntrinsicMeasures.hashLong(result, 31, synStar);
+        result = IntrinsicMeasures.hashLong(result, 31, synTodo);
+        result = IntrinsicMeasures.hashLong(result, 31, synDone);
+        result = IntrinsicMeasures.hashLong(result, 31, synKw);
+        result = IntrinsicMeasures.hashLong(result, 31, synTs);
+        result = IntrinsicMeasures.hashLong(result, 31, synTag);
+        result = IntrinsicMeasures.hashLong(result, 31, synLink);
+        result = IntrinsicMeasures.hashLong(result, 31, synProp);
         // isDark is added after the fold, so a light and a dark palette with identical tokens
         // differ only by this term.
-        return IntrinsicMeasures.hashOf(isDark) + result;
+        return IntrinsicMeasures.hashBoolean(isDark) + result;
     }
 
     /**

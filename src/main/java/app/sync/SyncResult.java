@@ -46,7 +46,7 @@ public final class SyncResult {
     public final int hashCode() {
         // Fields are combined with 31 multipliers in the order pulled, removed, conflicts,
         // completedAt. pulled and conflicts are dereferenced, so they must be non-null.
-        return CursorCloser.hashOf(this.completedAt) + ((this.conflicts.hashCode() + IntrinsicMeasures.addHash(this.removed, this.pulled.hashCode() * 31, 31)) * 31);
+        return CursorCloser.hashOf(this.completedAt) + ((this.conflicts.hashCode() + IntrinsicMeasures.hashKeyed(this.removed, this.pulled.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -77,7 +77,7 @@ public final class ButtonColors {
    public final int hashCode() {
       // Folds the first nine fields in declaration order with factor 31, matching the fields
       // equals compares, so equal instances hash alike.
-      int combined = IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(IntrinsicMeasures.mix(CursorCloser.hash(this.contentEnabled) * 31, 31, this.containerEnabledChecked), 31, this.contentEnabledAlt), 31, this.containerEnabledUnchecked), 31, this.contentDisabledAlt), 31, this.borderColor), 31, this.containerDisabledChecked), 31, this.contentDisabled), 31, this.containerDisabledUnchecked);
+      int combined = IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(IntrinsicMeasures.hashLong(CursorCloser.hash(this.contentEnabled) * 31, 31, this.containerEnabledChecked), 31, this.contentEnabledAlt), 31, this.containerEnabledUnchecked), 31, this.contentDisabledAlt), 31, this.borderColor), 31, this.containerDisabledChecked), 31, this.contentDisabled), 31, this.containerDisabledUnchecked);
       // The last field is added without the factor 31.
       return CursorCloser.hash(this.trailingColor) + combined;
    }
