@@ -23,8 +23,8 @@ class LookupCoroutine(private val application: GroveApplication, private val cas
     suspend fun fetchTitle(location: String) = qa.b0_2.I(application.connectionRegistry.io, FetchTitle(location, null, 0))
 
     suspend fun refreshVault(meta: String): Any? {
-        val value = application.getMetadataFlow()
-        // Roots are taken from the same metadata value as the store.
-        return value.store.refreshRoots(meta, value.roots)
+        // The picked notes folder lists its roots again; null while no folder is picked.
+        val store = application.fileStore.value ?: return null
+        return store.refreshRoots()
     }
 }

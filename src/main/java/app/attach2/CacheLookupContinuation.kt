@@ -1,11 +1,11 @@
 package app.attach2
 
-import app.attach.CountedEntry
 import app.attach.LoadState
 import app.attach.LocalAttachment
 import app.attach.ResourceCache
-import app.match.Match
+import attach.Absent
 import fenleno.OrgDocument
+import ranges.IndexRange
 
 /**
  * With invalidate, the keyed entry is evicted and reloaded; otherwise the store serves or loads
@@ -22,15 +22,15 @@ internal suspend fun cacheLookup(
     val vaultName = repository.name
     val source = repository.source
     val root = (source.a()) as OrgDocument
-    val document = (repository.pageFlow.a()) as Match
+    val document = (repository.pageFlow.a()) as IndexRange?
     if (invalidate) {
         // Cache keys join vault, resource and revision with NUL separators
         val key = vaultName + "\u0000" + resourceName + "\u0000" + revision!!
-        val cache = store.cache as ResourceCache
+        val cache = store.store as ResourceCache
         synchronized(cache) {
             // Drop the cached entry so the resource is loaded again
-            if (cache.entries.remove(key) is CountedEntry) {
-                // Decrements only when a counted entry was actually removed, under the same lock.
+            if (cache.entries.remove(key) is Absent) {
+                // Decrements only when an Absent (counted) entry was actually removed, under the same lock.
                 cache.addCount(key, -1)
             }
         }

@@ -26,12 +26,12 @@ class AppStartupJob(
                 receiver.updateAll(application)
             }
             2 -> {
-                val repoHolder = application.getRepository().value
-                repoHolder.refresh(false)
+                // The registry of parsed files lists the folder again (nothing while no folder is picked).
+                application.registryState.value?.listOrgFiles()
             }
             3, 4 -> {
-                val targetId = application.database
-                val action = StepRouter(targetId, 20)
+                // Stage 22 passes the non-null settings on.
+                val action = StepRouter(application.settingsStore.settings, 20)
                 // first() suspends until one value arrives, then stops collecting.
                 return action.first()
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.widget.Toast
 import com.jalrivex.grove.R
+import androidx.compose.runtime.MutableState
 import app.coroutine2.e1_2
 import r0.h_2
 import v2.d1_2
@@ -22,7 +23,12 @@ object BugReportMailer {
         currentLogExpanded: e1_2<Boolean>,
         showingWhichLogSource: e1_2<Boolean>
     ) {
-        val report = copyReport(reportContext, dataSource, subject, currentLogExport, currentLogLoading, currentLogJustLoading, currentLogExpanded)
+        val report = copyReport(
+            reportContext, dataSource, subject,
+            // The composer's states are the runtime's MutableState (compose.StateCell).
+            currentLogExport as MutableState<Boolean>, currentLogLoading as MutableState<List<String>?>,
+            currentLogJustLoading as MutableState<String>, currentLogExpanded as MutableState<Boolean>
+        )
 
         val intent = Intent(Intent.ACTION_SEND).apply {
             // The rfc822 MIME type limits the chooser to apps that handle email.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
 import app.animation.playHighlight
 import kotlinx.coroutines.CoroutineScope
+import s2.Coordinates
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.roundToInt
@@ -34,11 +35,11 @@ class PageSyncJob(
         if (focusedTitle !in attachment.tracker) {
             focusedTitle = attachment.value ?: return
         }
-        val focusedProvider = attachment.tracker[focusedTitle] ?: return
+        val focusedProvider = attachment.tracker[focusedTitle] as Coordinates? ?: return
         if (!focusedProvider.isAttached) return
-        val lockedProvider = attachment.attachments ?: return
+        val lockedProvider = attachment.attachments as Coordinates? ?: return
         if (!lockedProvider.isAttached) return
-        val focusedOffset = lockedProvider.localPositionOf(focusedProvider, Offset.Zero).y
+        val focusedOffset = Offset(lockedProvider.localPositionOf(focusedProvider, Offset.Zero.packedValue)).y
         // Puts the title a quarter viewport below the top: offset 900 and height 800 give 700,
         // then clamped to 0..maxValue.
         val desiredOffset = (focusedOffset - attachment.count / 4f).roundToInt()

@@ -43,6 +43,10 @@ public abstract class SettingsKeys {
 
   public static final Preferences.Key<Boolean> EXACT_ALARM_PROMPT_HANDLED = new Preferences.Key<>("exact_alarm_prompt_handled");
 
+  public static final Preferences.Key<Boolean> AUTO_BACKUP_PROMPT_DISMISSED = new Preferences.Key<>("auto_backup_prompt_dismissed");
+
+  public static final Preferences.Key<Boolean> NOTIFICATION_PROMPT_DISMISSED = new Preferences.Key<>("notification_prompt_dismissed");
+
   public static final Preferences.Key<String> PROVIDER_WARNING_ACKED_URI = new Preferences.Key<>("provider_warning_acked_uri");
 
   public static final Preferences.Key<String> PROVIDER_BANNER_DISMISSED_URI = new Preferences.Key<>("provider_banner_dismissed_uri");

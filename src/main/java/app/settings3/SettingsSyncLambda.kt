@@ -61,7 +61,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
 
     suspend fun dismissAutoBackupPrompt() {
         val repository = viewModel.repository
-        repository.runOnIo { it.copy(autoBackupPromptDismissed = true) }
+        repository.runOnIo { it[SettingsKeys.AUTO_BACKUP_PROMPT_DISMISSED] = true }
     }
 
     suspend fun dismissExactAlarmPrompt() {
@@ -98,7 +98,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
 
     suspend fun dismissNotificationPrompt() {
         val repository = viewModel.repository
-        repository.runOnIo { it.copy(notificationPromptDismissed = true) }
+        repository.runOnIo { it[SettingsKeys.NOTIFICATION_PROMPT_DISMISSED] = true }
     }
 
     suspend fun importBackupFolder() {

@@ -427,6 +427,11 @@ class ImageImporter {
 
     companion object {
 
+        /** Imports [uris] into [dir] for [ownerId] as importFiles does (each uri's last segment names it); its Success or Failed. */
+        @JvmStatic
+        suspend fun copyFiles(uris: List<android.net.Uri>, convertImages: Boolean, importer: ImageImporter, dir: String, ownerId: String, maxSize: Int?): Any =
+            importer.importFiles(dir, uris.map { AttachSource(it.toString(), it.lastPathSegment ?: it.toString(), null, null) }, ownerId, convertImages, maxSize) {}
+
         /** Whether [dir] is still referenced; counts are cached in [counts]. */
         @JvmStatic
         suspend fun isReferenced(counts: MutableMap<String, Int>, owner: ImageImporter, dir: String): Boolean {
