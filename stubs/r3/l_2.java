@@ -8,6 +8,11 @@ public final class l_2 {
         this.a = packed;
     }
 
+    /** equals of two packed sizes. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).a == a;

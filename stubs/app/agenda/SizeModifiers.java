@@ -68,6 +68,11 @@ public final class SizeModifiers {
         return sizeWH(modifier, width, height);
     }
 
+    /** wrapContentSize(align) under the name ComposeHelpers uses. */
+    public static app.modifier.Modifier size(v1.q_2 modifier, v1.Alignment align) {
+        return new Mod(modifier, "wrapContentSize", align);
+    }
+
     public static app.modifier.Modifier size(v1.q_2 modifier, float size) {
         return new Mod(modifier, "size", size);
     }

@@ -16,4 +16,8 @@ public final class BackgroundModifiers {
     public static app.modifier.Modifier background(v1.q_2 modifier, Object shape) {
         return draw.DrawModifiers.clip(modifier, shape);
     }
+
+    public static app.modifier.Modifier background(v1.q_2 modifier, h2.b_2 painter, s2.j_2 contentScale, float alpha, Object colorFilter, int mask) {
+        return new compose.Mod(modifier, "paint", painter);
+    }
 }

@@ -151,8 +151,8 @@ public final class SwitchLambda
                 return Unit.INSTANCE;
             }
             case 7: {
-                app.compose.Label localTint = (app.compose.Label) this.receiver;
-                app.compose.PanelStyle colorValue = (app.compose.PanelStyle) this.action;
+                menu.ContextMenuState localTint = (menu.ContextMenuState) this.receiver;
+                menusource.ContextMenuSource colorValue = (menusource.ContextMenuSource) this.action;
                 app.compose.ActionCallback onClick = (app.compose.ActionCallback) this.context;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();

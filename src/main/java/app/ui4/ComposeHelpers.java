@@ -3,25 +3,19 @@ package app.ui4;
 import app.agenda.BoxFactory;
 import app.agenda.SizeModifiers;
 
-import app.compose.Alignments;
-import app.compose.Function1;
-import app.compose.Label;
+import v1.Alignments;
 import app.compose.LabelDefaults;
 import app.compose.LocalResources;
 import app.compose.ActionCallback;
-import app.compose.BackgroundModifiers;
+import app.ui.background.BackgroundModifiers;
 import app.compose.ComposableHost;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
-import app.compose.Modifier;
-import app.compose.ModifierCompanion;
-import app.compose.Painter;
-import app.compose.PanelStyle;
+import v1.Modifier;
+import v1.ModifierCompanion;
+import painter.Painter;
 import app.compose.ScaleModes;
-import app.compose.SpringSpec;
-import app.compose.Tint;
 import app.compose.TintFilter;
-import app.compose.TopAppBar;
 
 import app.coroutine2.Composables;
 import app.coroutine2.Composer;
@@ -29,6 +23,10 @@ import app.coroutine2.EmptyMarker;
 import app.coroutine2.ScopeUpdate;
 
 import app.coroutines.ProviderTask;
+
+import menu.ContextMenuData;
+import menu.ContextMenuState;
+import menusource.ContextMenuSource;
 
 import app.settings.ReminderPolicy;
 import app.settings.SwitchLambda;
@@ -48,9 +46,9 @@ import android.os.Build;
  */
 public abstract class ComposeHelpers {
 
-    public static final SpringSpec cacheSpec = new SpringSpec(30, true);
+    public static final u3.g0_2 cacheSpec = new u3.g0_2(30, true);
 
-    public static final void renderInContext(Label label, Tint tint, Composer composer, int i) {
+    public static final void renderInContext(ContextMenuState label, ContextMenuData tint, Composer composer, int i) {
         composer.startRestartGroup(1904307118);
         // Bits 4 or 2 record whether label changed, and bits 32 or 16 whether tint did, on top of
         // the caller's bits. For example, label changed, tint unchanged and i = 0 give 4 | 16 =
@@ -82,7 +80,7 @@ public abstract class ComposeHelpers {
                 observer = new ReminderPolicy(tint, owner, label, 19);
                 composer.updateRememberedValue(observer);
             }
-            ComposableHost.render(null, null, (Function1) observer, composer, 0, 3);
+            ComposableHost.render(null, null, (y9.l_2) observer, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,7 +171,7 @@ public abstract class ComposeHelpers {
         scope.block = observer;
     }
 
-    public static final void renderStyledPanel(Label label, PanelStyle panelStyle, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void renderStyledPanel(ContextMenuState label, ContextMenuSource panelStyle, ActionCallback actionCallback, Composer composer, int i) {
         int flags;
         boolean changed;
         composer.startRestartGroup(-2040393164);
@@ -220,9 +218,9 @@ public abstract class ComposeHelpers {
                 obj2 = new ProviderTask(26, label);
                 composer.updateRememberedValue(obj2);
             }
-            ActionCallback onDismiss = (ActionCallback) obj2;
+            y9.a_2 onDismiss = (y9.a_2) obj2;
             ComposableLambda content = ComposableLambdas.composableLambda(1315155414, new app.agenda.ComposableLambda(27, panelStyle, label), composer);
-            TopAppBar.render(measureCache, onDismiss, cacheSpec, content, composer, 3456, 0);
+            u3.n_2.a(measureCache, onDismiss, cacheSpec, content, (f1.l0_2) composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -250,7 +248,7 @@ public abstract class ComposeHelpers {
             // The bits for composableLambda (0x70) are shifted left by 6 into 0x1c00, modifier's
             // bits (0xe) are kept, and 0x1b0 is ORed in. For example, changed = 0x24 gives 0x800 |
             // 0x4 | 0x1b0 = 0x9b4.
-            TextLayoutUtils.ProvideContentWrapper(modifier, LabelDefaults.defaults, composableLambda, composer, (changed << 6 & 0x1c00) | (changed & 0xe | 0x1b0));
+            TextLayoutUtils.ProvideContentWrapper(modifier, LabelDefaults.defaults, composableLambda, (f1.l0_2) composer, (changed << 6 & 0x1c00) | (changed & 0xe | 0x1b0));
         } else {
             composer.skipToGroupEnd();
         }
