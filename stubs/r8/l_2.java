@@ -6,6 +6,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Coil's toImmutableList: an unmodifiable copy of list. */
+    public static java.util.List R(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     /**
      * The source path to a group's slot (compose runtime's stack trace builder, which R8 merged
      * here); the composer stand-in's slot tables have no groups, so the path is empty.

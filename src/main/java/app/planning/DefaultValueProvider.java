@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Function0 {
                 }
             case 12:
                 {
-                    xa.e_2 dispatcher = qa.m0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = qa.m0_2.a;
                     return xa.d_2.g;
                 }
             case 13:
