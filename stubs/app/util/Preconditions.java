@@ -199,6 +199,11 @@ public final class Preconditions {
         return composer.resources().getString(com.jalrivex.grove.R.string.conflict_arrow);
     }
 
+    /** Not library code: the back arrow of a screen's top bar (DialogContent 8), a string resource read in composition. */
+    public static String labelText(runtime.ComposerImpl composer) {
+        return composer.resources().getString(com.jalrivex.grove.R.string.nav_back_arrow);
+    }
+
     /** Not library code: the text of the location picker's round help badge, a string resource read in composition. */
     /** Not library code: a label with a check mark before it (ActionHandler 4 is its restart). */
     public static void checkLabel(String label, runtime.ComposerImpl composer, int changed) {

@@ -1515,4 +1515,15 @@ public abstract class ThemeSettingsKt {
             scope.d = new LabelLambda(swatch, title, icon, inUse, open, onClick, modifier, changed);
         }
     }
+
+    /**
+     * A screen's scaffold on the palette's background: the top bar, the bottom bar and the floating
+     * button around content (defaults bits 0 and 2 leave out the modifier and the bottom bar).
+     */
+    public static final void ScreenLayout(v1.q_2 modifier, y9.p_2 topBar, y9.p_2 bottomBar, y9.p_2 floatingButton,
+            y9.q_2 content, f1.l0_2 composer, int changed, int defaults) {
+        GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
+        app.ui.m7_2.a(modifier, topBar, bottomBar, null, floatingButton, 0, colors.bg, colors.ink, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,10 +1,8 @@
 package app.settings;
 
 import app.archive.ArchiveController;
-import app.archive.ArchiveUiState;
 import app.editor.AttachSheetKt;
 import app.editor.LinkPickerUiState;
-import app.notes.ArchiveLambda;
 import app.notes.TitleViews;
 import app.palette.AppFonts;
 import app.palette.ColorPalettes;
@@ -13,7 +11,9 @@ import app.screens.BackNavigationLambda;
 import app.settings2.GroveSettings;
 import app.settings2.RemoveExcludedContinuation;
 import app.tasks.SelectionUtils;
-import app.ui.CommonWidgets;
+import app.planning.ThemeSettingsKt;
+import app.notes2.PendingEdit;
+import app.toolbar.TopBarContent;
 import app.util.ComposeOutlines;
 import app.util.NodeOutlines;
 import app.ui.n9_2;
@@ -85,7 +85,7 @@ public final class NotebookSettingsScreen implements Function2 {
     * Builds caseIndex 5. No case label matches 5, so invoke handles it in the default branch. Slot
     * order here is not argument order.
     */
-   public NotebookSettingsScreen(Function0 onBack, ArchiveUiState uiState, GroveColors colors, Function0 onSecondaryAction, Function1 onTitleAction, f1.e1_2 contentState, ArchiveController controller, Function1 onItemAction, Function0 onContentAction) {
+   public NotebookSettingsScreen(Function0 onBack, PendingEdit uiState, GroveColors colors, Function0 onSecondaryAction, Function1 onTitleAction, f1.e1_2 contentState, ArchiveController controller, Function1 onItemAction, Function0 onContentAction) {
       this.caseIndex = 5;
       this.first = onBack;
       this.fourth = uiState;
@@ -412,7 +412,7 @@ public final class NotebookSettingsScreen implements Function2 {
                      c2.y_2 content = new c2.y_2(todoContent);
                      badgeColors = new Pair(background, content);
                   }
-                  CommonWidgets.KeywordBadge(keyword, ((c2.y_2)badgeColors.first).a, ((c2.y_2)badgeColors.second).a, null, false, null, 0, composer, 0, 120);
+                  ThemeSettingsKt.LabelChip(keyword, ((c2.y_2)badgeColors.first).a, ((c2.y_2)badgeColors.second).a, null, false, null, 0, composer, 0, 120);
                   ComposeOutlines.horizontalSpacerEnd(baseModifier, 8, composer, false);
                }
                Character priority = item.priority;
@@ -466,10 +466,10 @@ public final class NotebookSettingsScreen implements Function2 {
                // The title action is rebuilt whenever onTitleAction changes, so a tap never
                // reaches a stale handler.
                if (actionChanged || titleAction == emptyMarker) {
-                  titleAction = new InvokeCallbackLambda(onTitleAction, 28);
+                  titleAction = new DefaultValueProvider(onTitleAction, 28);
                   composer.n0(titleAction);
                }
-               TitleViews.EditableTitle(title, onTitleChange, titleDecoration, titleModifier, titleStyle, 0, 0, (Function0)titleAction, false, composer, 384, 352);
+               TitleViews.EditableTitle(title, onTitleChange, titleDecoration, titleModifier, titleStyle, 0, 0, (y9.a_2)titleAction, false, composer, 384, 352);
                // Non-short-circuit | makes composer.f run for all three inputs. The result is
                // recomputed if any of them changes.
                boolean selectionChanged = composer.f(item) | composer.f(selectedItems) | composer.f(selectedIds);
@@ -483,7 +483,7 @@ public final class NotebookSettingsScreen implements Function2 {
                if ((Boolean)selected) {
                   composer.d0(-1035943594);
                   a0.x1_2.e(composer, a0.s2_2.p(baseModifier, 8));
-                  CommonWidgets.SelectedIcon(a0.x1_2.B(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 24, composer, 54, 0);
+                  ThemeSettingsKt.StarIcon(a0.x1_2.B(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 24, composer, 54, 0);
                } else {
                   composer.d0(-1081263114);
                }
@@ -500,7 +500,7 @@ public final class NotebookSettingsScreen implements Function2 {
       default:
          {
             Function0 onBack = (Function0)this.first;
-            ArchiveUiState uiState = (ArchiveUiState)this.fourth;
+            PendingEdit uiState = (PendingEdit)this.fourth;
             GroveColors colors = (GroveColors)this.seventh;
             Function0 onSecondaryAction = (Function0)this.fifth;
             Function1 onTitleAction = (Function1)this.second;
@@ -511,7 +511,7 @@ public final class NotebookSettingsScreen implements Function2 {
             f1.l0_2 composer = (f1.l0_2)o;
             int changed = (Integer)o1;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               CommonWidgets.ScreenScaffold(null, p1.j_2.d(-1314726441, new ArchiveLambda(onBack, uiState, colors, onSecondaryAction, 1), composer), null,
+               ThemeSettingsKt.ScreenLayout(null, p1.j_2.d(-1314726441, new TopBarContent(onBack, uiState, colors, onSecondaryAction, 1), composer), null,
                      p1.j_2.d(277369345, new BackNavigationLambda(onTitleAction, 2), composer),
                      p1.j_2.d(-730333286, new ArchiveContentLambda(contentState, controller, onItemAction, onContentAction, 22), composer), composer, 27696, 5);
             } else {

@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.agenda3.AgendaViewModel;
+import app.notes2.RefileViewModel;
 import capture.ui.TemplateScreensKt;
 import capture.ui.CaptureViewModel;
-import app.dialogs.DialogLabelLambda;
+import app.ui5.ConfirmActionLambda;
 import app.highlight.HighlightRule;
 import app.highlight.Highlighter;
 import app.notes3.NoteRepository;
 import fenleno.Timestamp;
-import app.org.OrgNode;
+import fenleno.AgendaItem;
 import app.org.OrgValue;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -22,7 +22,6 @@ import app.views.ViewDraft;
 import app.views.ViewEditorKt;
 import app.views.ViewEditorState;
 import app.views.ViewFilter;
-import app.widgets.Controls;
 import app.planning.ThemeSettingsKt;
 import app.widgets.Fields;
 import app.ui.n9_2;
@@ -457,7 +456,7 @@ public final class SettingsLambda implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The integer passed to each p1.j_2.d call identifies that lambda. Each
                         // call site uses a distinct literal.
-                        Controls.SimpleDialog(null, p1.j_2.d(586729127, new app.agenda.ComposableLambda(8, dialogModel, onDismiss), composer),
+                        ThemeSettingsKt.SettingsRow(null, p1.j_2.d(586729127, new app.agenda.ComposableLambda(8, dialogModel, onDismiss), composer),
                                 p1.j_2.d(452146438, new app.agenda.ComposeContentLambda(colors, title, body, 4), composer), null, null, composer,
                                 432, 25);
                     } else {
@@ -635,7 +634,7 @@ public final class SettingsLambda implements Function2 {
                     Function1 onSecondChange = (Function1) content;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    SettingsScreenKt.SettingsScreen(settings, onFirstAction, onSecondAction, onFirstChange, onSecondChange,
+                    SettingsPages.SharePage(settings, onFirstAction, onSecondAction, onFirstChange, onSecondChange,
                             composer, f1.t_2.K(1));
                     return unit;
                 }
@@ -809,11 +808,11 @@ public final class SettingsLambda implements Function2 {
                     return unit;
                 }
             // Any kind other than 0 to 16 lands here. A kind with no matching case is treated as
-            // the agenda confirm dialog, and its fields are cast accordingly.
+            // the add-note dialog's confirm button (RefileContent builds it as kind 17), and its fields are cast accordingly.
             default:
                 {
-                    AgendaViewModel viewModel = (AgendaViewModel) state;
-                    OrgNode node = (OrgNode) onChange;
+                    RefileViewModel viewModel = (RefileViewModel) state;
+                    AgendaItem node = (AgendaItem) onChange;
                     f1.e1_2 firstState = (f1.e1_2) content;
                     f1.e1_2 secondState = (f1.e1_2) action;
                     GroveColors colors = (GroveColors) context;
@@ -830,7 +829,7 @@ public final class SettingsLambda implements Function2 {
                             composer.n0(confirmCallback);
                         }
                         a.a_2.H((Function0) confirmCallback, null, false, null, null, null,
-                                p1.j_2.d(661503763, new DialogLabelLambda(colors, 7), composer), composer, 805306368, 510);
+                                p1.j_2.d(661503763, new ConfirmActionLambda(colors, 2), composer), composer, 805306368, 510);
                     } else {
                         composer.W();
                     }

@@ -46,7 +46,7 @@ public final class TemplateDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
             if (composer.shouldExecute(intValue & 1, (intValue & 3) !=  2)) {
-                String title = CommonUtils.formattedStringResource(R.string.settings_template_delete_title,
+                String title = CommonUtils.getFormattedStringResource(R.string.settings_template_delete_title,
                         new Object[]{this.template.name}, composer);
                 FontFamily bodyFont = AppFonts.sansFamily;
                 FontWeight semiBold = FontWeight.semiBold;
@@ -83,7 +83,7 @@ public final class TemplateDialogContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) !=  2)) {
                     // A null template selects the "new" title, and an existing one the "edit"
                     // title.
-                    String title = CommonUtils.stringResource(
+                    String title = CommonUtils.getStringResource(
                             this.template == null ? R.string.template_new_title : R.string.template_edit_title, composer);
                     ResolvedTextStyle titleStyle = ((StyleProvider) composer.consume(LocalStyles.local)).titleStyle;
                     Text.render(title, null,
