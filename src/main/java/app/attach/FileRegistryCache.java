@@ -13,4 +13,7 @@ public final class FileRegistryCache {
 
     public FileRegistryCache(int flags) {
     }
+
+    public FileRegistryCache(app.motion.Spline core) {
+    }
 }
