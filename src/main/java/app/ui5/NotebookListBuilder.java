@@ -79,9 +79,9 @@ public final class NotebookListBuilder implements Function1 {
         // Compact mode ignores crumb, path and notebooks entirely.
         if (z) {
             Function2 function2 = this.action;
-            SearchResultSelector searchResultSelector = new SearchResultSelector(this.scope, function2, this.searchState);
+            SearchResultSelector searchResultSelector = new SearchResultSelector(this.scope, (app.functions.Function2) function2, this.searchState);
             RefileDrillCallback refileDrillCallback = new RefileDrillCallback(20, refileUiState, onDrill);
-            NoteComposables.PickerResultsSheet(LazyColumn, this.matches, searchResultSelector, refileDrillCallback);
+            app.editor.LinkPickerResults.PickerResultsSheet(LazyColumn, this.matches, searchResultSelector, refileDrillCallback);
         } else {
             OrgDocument crumb = this.crumb;
             if (crumb == null) {
