@@ -317,6 +317,11 @@ public class ComposerUtils {
         f1.t_2.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, block) under the name ImageState gives it. */
+    public static void LaunchedEffect(runtime.ComposerImpl composer, Object key, Object block) {
+        launchedEffect(composer, key, block);
+    }
+
     /** LaunchedEffect(key1, block) under the spelling AttachSheetKt uses. */
     public static void launchedEffect1(runtime.ComposerImpl composer, Object key, Object block) {
         launchedEffect(composer, key, block);
@@ -386,7 +391,7 @@ public class ComposerUtils {
         return (MutableState) f1.t_2.updated(composer, value);
     }
 
-    public static f1.v2_2 derivedStateOf(Object calculation) {
+    public static DerivedState derivedStateOf(Object calculation) {
         return new compose.Derived(calculation);
     }
 
