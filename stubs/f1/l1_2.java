@@ -10,6 +10,11 @@ public class l1_2 extends app.coroutine2.MutableIntState {
         return (Integer) getValue();
     }
 
+    /** The value, as ScrollState's snapshot reads it. */
+    public int value() {
+        return h();
+    }
+
     public void i(int value) {
         setValue(value);
     }

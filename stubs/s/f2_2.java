@@ -5,9 +5,13 @@ package s;
  * states); f is scrollTo (the value coerced into 0..maxValue, giving the distance moved). Nothing
  * scrolls in the node tree.
  */
-public class f2_2 implements app.scroll.ScrollState, foundation.ScrollState, app.foundation.ScrollState {
-    public final f1.l1_2 a = new f1.l1_2(0);
+public class f2_2 extends app.scroll.ScrollState implements foundation.ScrollState, app.foundation.ScrollState {
+    public final f1.l1_2 a = snapshot;
     public final f1.l1_2 e = new f1.l1_2(Integer.MAX_VALUE);
+
+    public f2_2() {
+        super(new f1.l1_2(0));
+    }
 
     public static float f(f2_2 state, int value) {
         int target = Math.max(0, Math.min(value, state.e.h()));

@@ -12,6 +12,11 @@ public class ComposeCanvas implements c2.w_2 {
         if (nativeCanvas != null) nativeCanvas.save();
     }
 
+    /** save(). */
+    public void o() {
+        save();
+    }
+
     public void restore() {
         if (nativeCanvas != null) nativeCanvas.restore();
     }

@@ -6,6 +6,18 @@ package app.convert;
  */
 public abstract class TextLayoutResult extends TextLayoutState {
     public final MultiParagraph multiParagraph;
+    /** The layout whose lines are read (this one). */
+    public final TextLayoutState layoutState = this;
+    /** The text it was laid out for, as snapshot.value. */
+    public final Snapshot snapshot = new Snapshot(input.text);
+
+    public static final class Snapshot {
+        public final AnnotatedString value;
+
+        public Snapshot(AnnotatedString value) {
+            this.value = value;
+        }
+    }
 
     protected TextLayoutResult(Input input, MultiParagraph multiParagraph) {
         super(input, multiParagraph);

@@ -9,6 +9,11 @@ public final class Wrapper extends c0.b0_2 {
         this.context = context;
     }
 
+    /** clipRect(left, top, right, bottom, clipOp). */
+    public void arcTo(float left, float top, float right, float bottom, int clipOp) {
+        q(left, top, right, bottom, clipOp);
+    }
+
     public void translate(float left, float top) {
         android.graphics.Canvas canvas = context.d().nativeCanvas;
         if (canvas != null) canvas.translate(left, top);

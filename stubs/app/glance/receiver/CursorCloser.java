@@ -163,6 +163,15 @@ public final class CursorCloser {
         context.d().restore();
     }
 
+    /** The same end of withTransform under the name SelectionHighlightDrawer calls. */
+    public static void restore(e2.DrawContext context, long previousSize) {
+        release(context, previousSize);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha) with its default-argument mask: nothing is drawn in the node tree. */
+    public static void drawRect(app.draw.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
     public static void verticalSpace(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
         app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
     }

@@ -91,7 +91,7 @@ this.shape = shapeState;
                     float pxBits2 = -pxBits3;
                     float intBits2 = Float.intBitsToFloat((int) (drawScope.size() >> 32)) + pxBits;
                     float width = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
-                    androidx.datastore.preferences.protobuf.i0_2 ctxState = drawScope.drawContext();
+                    e2.DrawContext ctxState = drawScope.drawContext();
                     long lSave = ctxState.e();
                     // Save before clipping, and restore on both the normal and the throwing path,
                     // so the clip never stays on the canvas.
