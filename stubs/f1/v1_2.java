@@ -1,7 +1,7 @@
 package f1;
 
-/** Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and its value. */
-public class v1_2 {
+/** Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and its value (runtime.LoadCoroutine is its other name). */
+public class v1_2 extends runtime.LoadCoroutine {
     public final w2 local;
     public final Object value;
 

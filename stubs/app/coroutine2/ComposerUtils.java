@@ -294,6 +294,11 @@ public class ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(vararg values, content) under another name. */
+    public static void provideLocals(runtime.LoadCoroutine[] values, Object content, runtime.ComposerImpl composer, int changed) {
+        composer.provide(values, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
+    }
+
     /** currentValueOf(local) of a node: the local's value in the composition-local map the node holds (context). */
     public static Object resolveLocal(app.compose.CompositionContext context, ContextKey local) {
         return local.read((p1.h_2) context);

@@ -16,6 +16,9 @@ public final class Easing {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** Dp.VectorConverter (what NoteSupport's elevation Animatable converts by): a Dp to its value. */
+    public static final kotlin.jvm.functions.Function1 INSTANCE = dp -> ((r3.Dp) dp).e;
+
     public final CoroutineScope scope;
 
     private Easing(CoroutineScope scope) {

@@ -458,7 +458,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
                 boolean innerEditorEffect = output.changed(interactionSource);
                 Object currentRevision = output.rememberedValue();
                 if (innerEditorEffect || currentRevision == key) {
-                    currentRevision = new SettingsLambdaWrapper(interactionSource, queue, null, 0);
+                    currentRevision = new interaction.InteractionCollector(interactionSource, queue, null, 0);
                     output.updateRememberedValue(currentRevision);
                 }
                 ComposerUtils.launchedEffect(output, interactionSource, (Function2) currentRevision);
