@@ -18,6 +18,11 @@ public final class NoteComposables {
     }
 
     /** A chip showing text, selected when selected is true; a tap runs onClick. */
+    /** combinedClickable(onClick, onLongClick) of a note's table (OrgTableLambda): the flag and mask are Kotlin's defaults, kept as given. */
+    public static final v1.q_2 withClick(v1.q_2 modifier, y9.a_2 onClick, boolean flag, y9.a_2 onLongClick, int mask) {
+        return app.agenda.BorderBox.clickable(modifier, onLongClick, onClick, mask);
+    }
+
     public static final void ToggleLabel(String text, boolean selected, long containerColor, long contentColor, y9.a_2 onClick,
             f1.l0_2 composer, int changed) {
         compose.Ui.node(composer, "Chip", null, node -> {
