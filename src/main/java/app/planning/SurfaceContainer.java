@@ -53,6 +53,19 @@ public final class SurfaceContainer {
         });
     }
 
+    /** A header: the title and the selected text beside it; a click runs action while enabled. */
+    public static void renderHeader(boolean enabled, String title, String selected, y9.Function0 action, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Header", modifier, node -> {
+            node.enabled = enabled;
+            node.onClick = action;
+        }, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            compose.Ui.node(inner, "Text", null, node -> node.text = title, null);
+            compose.Ui.node(inner, "Text", null, node -> node.text = selected, null);
+            return i9.y_2.a;
+        });
+    }
+
     /** A loading placeholder of height dp (the attach sheet's rows while they load): an empty skeleton node. */
     public static void cardSkeleton(v1.q_2 modifier, int height, f1.l0_2 composer, boolean unused) {
         compose.Ui.node(composer, "Skeleton", modifier, node -> node.tag = "loading", null);
