@@ -16,6 +16,11 @@ public class t_2 {
     }
 
     /** Updater.set: hands value to the node setter for the current node. */
+    /** snapshotFlow(block), handing on to the runtime's. */
+    public static ta.h_2 J(kotlin.jvm.functions.Function0 block) {
+        return ta.h_2.from(app.snapshot.FlowUtils.toFlow(block));
+    }
+
     public static void I(l0_2 composer, Object value, Object setter) {
         composer.apply(value, setter);
     }

@@ -13,6 +13,11 @@ public final class q_2 {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Velocity.times(factor): both parts scaled. */
+    public static long f(float factor, long packed) {
+        return f(b(packed) * factor, c(packed) * factor);
+    }
+
     /** x. */
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));

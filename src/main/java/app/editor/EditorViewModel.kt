@@ -140,6 +140,22 @@ class EditorViewModel(
     internal val _linkPicker = MutableStateFlow<LinkPickerUiState?>(null)
     val linkPicker: StateFlow<LinkPickerUiState?> = _linkPicker
 
+    /** The picker's search text, null while the picker is closed or the text is blank (GlanceBroadcastCoroutine 10). */
+    val linkQuery: String? get() = _linkPicker.value?.query?.takeIf { it.isNotBlank() }
+
+    /** The picker's search index (its files and headings), null until built. */
+    val searchScope: StateFlow<List<*>?> = _linkPicker.map { it?.searchIndex }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The parsed files of the folder, under the name the link search reads. */
+    val repository: StateFlow<FileRegistry?> get() = fileLocations
+
+    /** The open file picker sheet, null while none is shown. */
+    val filePicker = MutableStateFlow<viewmodel.FilePicker?>(null)
+
+    /** The folder's org files, most recently changed first (the file picker's list). */
+    suspend fun loadRecentFiles(): List<String> =
+        fileLocations.value?.listOrgFiles()?.sortedByDescending { it.lastModified }?.map { it.name }.orEmpty()
+
     private val _captureTargets = MutableStateFlow<ImmutableList<CaptureTarget>?>(null)
     val captureTargets: StateFlow<ImmutableList<CaptureTarget>?> = _captureTargets
 

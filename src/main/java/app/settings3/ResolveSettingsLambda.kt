@@ -2,6 +2,7 @@ package app.settings3
 
 import androidx.datastore.preferences.core.edit
 import app.attach.AttachConfig
+import app.settings3.planMove
 import app.settings2.SettingsKeys
 import app.time.CommonUtils
 import kotlin.coroutines.Continuation
@@ -49,7 +50,7 @@ class ResolveSettingsLambda(
         if (from.isAbsoluteIdDir()) return
         if (!to.isAbsoluteIdDir()) return
 
-        val storage = viewModel.backupHelper.getVaultStorage() ?: return
+        val storage = viewModel.app.fileStore.value ?: return
         val result = withContext(viewModel.fileAccess.io) { storage.planMove(from, to) }
         // With no plan or no roots there is nothing to move, so no move state is offered.
         if (result == null || result.roots.isEmpty()) return

@@ -131,10 +131,8 @@ object AgendaBuilder {
         // A blank query returns nothing and never reaches the database.
         if (queryString.isBlank()) return emptyList()
 
-        val parsedQuery = parseSearchQuery(queryString)
-        val notesDao = app.database.notesDao()
+        // WidgetSearch parses the query itself and filters and sorts the indexed notes by it.
         val noteMetas = WidgetSearch.search(app, queryString, marker)
-        val linkDisplayOptions = if (parsedQuery.fileFilter != null) emptyList() else notesDao.loadLinks()
 
         // Row building runs on the Default dispatcher so it stays off the caller's thread.
         val settings = app.settingsStore.loadSettings()

@@ -304,10 +304,10 @@ class GlanceBroadcastCoroutine private constructor(
             }
             19 -> {
                 f1.t_2.J(c1.k1_2(second as f1.v2_2, 3))
-                    .b(b1.r9_2(7, third as q.d_2, receiver as CoroutineScope))
+                    .b(b1.r9_2(7, third as q.d_2<*, *>, receiver as CoroutineScope))
                 Unit
             }
-            20 -> (first as y0.b_2).u(second as Context, third as y4.b_2)
+            20 -> (first as androidx.glance.appwidget.GlanceAppWidget).update(second as Context, third as y4.b_2)
             21 -> {
                 val result = third as BroadcastReceiver.PendingResult
                 val scope = first as CoroutineScope
