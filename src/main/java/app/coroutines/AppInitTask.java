@@ -14,10 +14,10 @@ import g9.ChangelogSection;
 import app.model.ModeOption;
 import app.notes2.NoteController;
 import app.preferences.AppPreferences;
-import app.tasks.BackgroundLaunchTask;
 import app.palette.GroveColors;
+import app.settings3.AutoBackupCheck;
+import app.settings3.SettingsSyncLambda;
 import app.settings3.SettingsViewModel;
-import app.viewmodel.ViewModelLambda;
 
 import h4.a1_2;
 import h4.c1_2;
@@ -305,8 +305,8 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                     // Both launches happen only when startupEnabled is set. The first runs on the
                     // background dispatcher and the second on the scope's default.
                     if (((AppPreferences) this.receiver).startupEnabled) {
-                        qa.b0_2.x(p0_2.f(viewModel), viewModel.fileAccess.background, null, new BackgroundLaunchTask(viewModel, null), 2);
-                        qa.b0_2.x(p0_2.f(viewModel), null, null, new ViewModelLambda(viewModel, null, 3), 3);
+                        qa.b0_2.x(p0_2.f(viewModel), viewModel.fileAccess.background, null, new AutoBackupCheck(viewModel, null), 2);
+                        qa.b0_2.x(p0_2.f(viewModel), null, null, new SettingsSyncLambda(viewModel, null, 3), 3);
                     }
                     return unit;
                 }
