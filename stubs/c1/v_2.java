@@ -13,6 +13,8 @@ public final class v_2 {
     public final Object velocityThreshold;
     public final Object animationSpec;
     public final Object confirmValueChange;
+    /** confirmValueChange as R8's callers read it (d.j(target)). */
+    public final y9.l_2 d;
     public final compose.StateCell g;
     public final f1.k1_2 j = new f1.k1_2(Float.NaN);
     public final f1.k1_2 k = new f1.k1_2(0f);
@@ -25,6 +27,7 @@ public final class v_2 {
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
+        this.d = (y9.l_2) confirmValueChange;
     }
 
     public Anchors d() {

@@ -4,6 +4,8 @@ package editing;
  * Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text being edited (text, its
  * length() and toString), the selection (selectionStart, selectionEnd) and the composition range
  * (composition(): a text.TextSpan, or null when nothing is composing). Edit commands change it.
+ * The four-argument form is the key input's TextFieldPreparedSelection over a field's value, its
+ * style, layout and undo manager: selection is its packed selection.
  */
 public class EditBuffer {
     /** The buffer's text, as the gap buffer it stands for shows it. */
@@ -30,8 +32,15 @@ public class EditBuffer {
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
+    public long selection;
+
+    public EditBuffer(textinput.CachedSpan value, Object style, Object layout, UndoTracker undo) {
+        this(value.text.toString(), value.selection);
+    }
+
     public EditBuffer(String initial, long selection) {
         this.text = new Text(initial);
+        this.selection = selection;
         this.selectionStart = f3.q0_2.g(selection);
         this.selectionEnd = f3.q0_2.f(selection);
     }

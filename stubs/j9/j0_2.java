@@ -11,7 +11,8 @@ package j9;
  * material-icons' Filled.Circle. And Y, kotlin.collections' setOf(element), handing on to it. And
  * c0, androidx.tracing's truncatedTraceSectionLabel: a trace label cut to 127 characters. And W,
  * datastore-preferences' preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb. And z,
- * kotlin.io's Closeable.closeFinally(cause), handing on to it.
+ * kotlin.io's Closeable.closeFinally(cause), handing on to it. And X, androidx.compose.ui.unit's
+ * Offset.round(): a packed Offset (float bits) to a packed IntOffset, each half rounded.
  */
 public final class j0_2 {
     private j0_2() {
@@ -155,5 +156,11 @@ public final class j0_2 {
 
     public static java.io.File W(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -6,16 +6,18 @@ import app.convert.AnnotatedString;
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its R8 name: a the text (an
  * f3.g_2, whose f is the string), b the selection (a packed TextRange), c the composition (null or a
  * packed TextRange). The constructor from a String takes Kotlin's default mask (bit 0: empty text,
- * bit 1: TextRange.Zero, bit 2: no composition). input.CachedSpan is one under another name.
+ * bit 1: TextRange.Zero, bit 2: no composition). input.CachedSpan is one under another name;
+ * textinput.CachedSpan is the same type seen from ActionRouter (text and selection).
  */
-public class a0_2 {
+public class a0_2 extends textinput.CachedSpan {
     public final f3.g_2 a;
     public final long b;
     public final Object c;
 
     public a0_2(AnnotatedString text, long selection, Object composition) {
-        this.a = text instanceof f3.g_2 ? (f3.g_2) text : new f3.g_2(text.text, text.ranges);
-        this.b = coerce(selection, text.text.length());
+        super(text instanceof f3.g_2 ? (f3.g_2) text : new f3.g_2(text.text, text.ranges), coerce(selection, text.text.length()));
+        this.a = (f3.g_2) this.text;
+        this.b = this.selection;
         this.c = composition;
     }
 

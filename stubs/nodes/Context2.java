@@ -22,4 +22,8 @@ public final class Context2 {
     public static Object resolve(Object node, session.SessionKey key) {
         return key.defaultValue;
     }
+
+    public static Object currentValueOf(Object node, session.SessionKey key) {
+        return resolve(node, key);
+    }
 }

@@ -9,6 +9,10 @@ public class i1_2 extends ContentState {
         this.d = processor;
     }
 
+    public h2_2 layoutResult() {
+        return layoutResult;
+    }
+
     public h2_2 d() {
         return layoutResult;
     }

@@ -71,13 +71,13 @@ public final class TaggedLambda implements y9.a_2 {
                 Context context = (Context) payload;
                 c.q_2 launcher = (c.q_2) extra;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. The short-circuit
-                // skips checkSelfPermission on older releases, which go straight to y0.a_2.k.
+                // skips checkSelfPermission on older releases, which go straight to showNotification.
                 if (Build.VERSION.SDK_INT >= 33
                         && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                         != PackageManager.PERMISSION_GRANTED) {
                     launcher.h0(Manifest.permission.POST_NOTIFICATIONS);
                 } else {
-                    y0.a_2.k(context);
+                    app.importer.VaultImporter.showNotification(context);
                 }
                 return i9.y_2.a;
             }

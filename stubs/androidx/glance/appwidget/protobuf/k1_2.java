@@ -270,4 +270,10 @@ public final class k1_2 {
                 : next.toString();
         return new uitext.ResourceText(com.jalrivex.grove.R.string.snack_next_occurrence, java.util.Collections.singletonList(day));
     }
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), which R8 also placed here; handed on to it. */
+    public static cb.e_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, cb.e_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new cb.e_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder));
+    }
 }
