@@ -134,6 +134,11 @@ public final class Preconditions {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
+    /** TextRange(start, end) as the packed long, as packRange. */
+    public static long pack(int start, int end) {
+        return packInts(start, end);
+    }
+
     /** TextRange(start, end) as the packed long: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return packInts(start, end);
@@ -197,6 +202,11 @@ public final class Preconditions {
     /** Not library code: the arrow between the conflict view's two version labels, a string resource read in composition. */
     public static String versionTag(runtime.ComposerImpl composer) {
         return composer.resources().getString(com.jalrivex.grove.R.string.conflict_arrow);
+    }
+
+    /** Not library code: the back arrow of a screen's top bar (DialogContent 8), a string resource read in composition. */
+    public static String labelText(runtime.ComposerImpl composer) {
+        return composer.resources().getString(com.jalrivex.grove.R.string.nav_back_arrow);
     }
 
     /** Not library code: the text of the location picker's round help badge, a string resource read in composition. */
