@@ -1045,7 +1045,7 @@ public abstract class NotebooksScreenKt {
                     subtitle = null;
                 }
                 String placeholder = ba.a_2.U(R.string.refile_new_file_placeholder, composer);
-                boolean filterChanged = composer.h(f8.m_2.a);
+                boolean filterChanged = composer.h(validation.NotebookValidator.INSTANCE);
                 Object filterHolder = composer.Q();
                 if (filterChanged || filterHolder == empty) {
                     filterHolder = new v8.z0(6);
@@ -1222,7 +1222,7 @@ public abstract class NotebooksScreenKt {
                 String dialogTitle = ba.a_2.V(R.string.notebooks_rename_title, new Object[]{renamePath}, composer);
                 String fileName = ha.m_2.Y0(renamePath, '/', renamePath);
                 String confirmLabel = ba.a_2.U(R.string.action_rename, composer);
-                boolean filterChanged = composer.h(f8.m_2.a);
+                boolean filterChanged = composer.h(validation.NotebookValidator.INSTANCE);
                 Object filterHolder = composer.Q();
                 if (filterChanged || filterHolder == empty) {
                     filterHolder = new v8.z0(7);
