@@ -14,6 +14,8 @@ public final class v_2 {
     public final Object animationSpec;
     public final Object confirmValueChange;
     public final compose.StateCell g;
+    /** currentValue: the same cell as g (ActionLambda2 reads it so). */
+    public final compose.StateCell currentValue;
     public final f1.k1_2 j = new f1.k1_2(Float.NaN);
     public final f1.k1_2 k = new f1.k1_2(0f);
     /** The anchors, as d() gives them (named files read the field). */
@@ -21,6 +23,7 @@ public final class v_2 {
 
     public v_2(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, Object confirmValueChange) {
         this.g = new compose.StateCell(initialValue);
+        this.currentValue = g;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
@@ -28,6 +31,11 @@ public final class v_2 {
     }
 
     public Anchors d() {
+        return anchors;
+    }
+
+    /** anchors, as d(). */
+    public Anchors anchors() {
         return anchors;
     }
 
@@ -42,6 +50,8 @@ public final class v_2 {
     /** DraggableAnchors: a is each value's position; hasAnchorFor whether a value has one. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+        /** The same map as a, under the name ActionLambda2 reads. */
+        public final Map<Object, Float> map = a;
 
         public Anchors() {
         }

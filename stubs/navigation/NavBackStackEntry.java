@@ -11,11 +11,23 @@ public class NavBackStackEntry extends app.navigation.NavBackStackEntry {
     public NavArguments args;
     /** The entry's arguments. */
     public u5.c_2 arguments;
+    /** The entry's lifecycle: lifecycle.registry.currentState (the stand-in's back stack has no transitions, so RESUMED). */
+    public final EntryLifecycle lifecycle = new EntryLifecycle();
 
     public NavBackStackEntry(NavArguments args) {
         this.args = args;
     }
 
     protected NavBackStackEntry() {
+    }
+
+    /** The entry's lifecycle, whose registry holds its state. */
+    public static final class EntryLifecycle {
+        public final EntryRegistry registry = new EntryRegistry();
+    }
+
+    /** LifecycleRegistry: currentState. */
+    public static final class EntryRegistry {
+        public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 }

@@ -9,6 +9,13 @@ public class d_2<T, V> implements app.motion.ModifierHolder, app.motion.d_2<T, V
     private final compose.StateCell value;
     /** internalState: the AnimationState over the same value. */
     public final app.motion.ModifierState state;
+    /** internalState under its R8 name: an AnimationState whose value is the animatable's. */
+    public final l_2 c = new l_2(null, null) {
+        @Override
+        public Object getValue() {
+            return d();
+        }
+    };
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = new compose.StateCell(initialValue);

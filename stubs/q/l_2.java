@@ -1,7 +1,7 @@
 package q;
 
-/** Stand-in for androidx.compose.animation.core.AnimationState: value and velocity; a() is the velocity. */
-public class l_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationState: value and velocity; a() is the velocity. Read as a State, its value. */
+public class l_2 implements f1.v2_2 {
     public Object value;
     public Object velocity;
 
@@ -12,5 +12,10 @@ public class l_2 {
 
     public Object a() {
         return velocity;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

@@ -33,7 +33,6 @@ import app.coroutines.MultiStateCoroutine;
 import log.Logger2;
 import model.WorkGeneration;
 import app.work.WorkSpec;
-import motion.Anchors;
 import app.motion.ModifierHolder;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -45,7 +44,6 @@ import fenleno.AgendaItem;
 import fenleno.DateType;
 import fenleno.LinkTargetClassifier;
 import app.widget.PickerItem;
-import picker.PickerResult;
 import app.editor.StateAction;
 import app.planning.PlanningUiKt;
 import processing.ForegroundRecord;
@@ -55,15 +53,16 @@ import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.scheduler.AlarmScheduler;
 import session.EditorSession;
-import sheet.CallbackAdapter;
-import sheet.SheetExpandContinuation;
+import app.ui.CallbackAdapter;
+import app.ui.SheetAnimationTask;
 import app.ui.SheetState;
 import app.ui.SheetValue;
 import app.coroutine2.ComposeState;
 import app.coroutine2.MutableState;
 import text.StringUtils;
 import widgets.UpdateContinuation;
-import widgets.WidgetState;
+import androidx.glance.GlanceId;
+import app.widget.WidgetSize;
 import app.glance.receiver.ForegroundInfo;
 import work.WorkLogger;
 import workutil.WakeLocks;
@@ -118,9 +117,9 @@ public final class ActionLambda2 implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 SheetState sheetState = (SheetState) this.arg1;
-                sheetState.expandedAnchors = (Anchors) this.arg3;
-                sheetState.collapsedAnchors = (Anchors) this.arg2;
-                sheetState.dragState = (Anchors) this.arg0;
+                sheetState.expandedAnchors = (q.a0_2) this.arg3;
+                sheetState.collapsedAnchors = (q.a0_2) this.arg2;
+                sheetState.dragState = (q.k_2) this.arg0;
                 return Unit.INSTANCE;
             case 2:
                 // If the sheet is not expanded, or it has no partially expanded anchor, only the
@@ -128,10 +127,10 @@ public final class ActionLambda2 implements ActionCallback {
                 // the modifier coroutine and the continuation are launched side by side, and arg0
                 // is not called.
                 if (((SheetValue) ((SheetState) this.arg1).anchoredDraggableState.currentValue.getValue()) != SheetValue.Expanded || !((SheetState) this.arg1).anchoredDraggableState.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
-                    (ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetExpandContinuation((SheetState) this.arg1, null, 1), 3)).invokeOnCompletion(new CallbackAdapter(0, (ActionCallback) this.arg0));
+                    (ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetAnimationTask((SheetState) this.arg1, null, 1), 3)).invokeOnCompletion(new CallbackAdapter(0, (app.functions.ActionCallback) this.arg0));
                 } else {
                     ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new MultiStateCoroutine(5, (ModifierHolder) this.arg2, null), 3);
-                    ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetExpandContinuation((SheetState) this.arg1, null, 0), 3);
+                    ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetAnimationTask((SheetState) this.arg1, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -199,12 +198,12 @@ public final class ActionLambda2 implements ActionCallback {
                 // Unlike the other branches, this one returns null instead of Unit.INSTANCE.
                 return null;
             case 6:
-                ((MutableState) this.arg2).setValue((PickerResult) this.arg1);
+                ((MutableState) this.arg2).setValue((WidgetSize) this.arg1);
                 ((MutableState) this.arg3).setValue(null);
                 ((MutableState) this.arg0).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                WidgetState widgetState = (WidgetState) ((ComposeState) this.arg2).getValue();
+                GlanceId widgetState = (GlanceId) ((ComposeState) this.arg2).getValue();
                 // With no widget state, nothing is launched and arg1 is not called. The load runs
                 // in the application scope, so it is not tied to the caller's lifetime.
                 if (widgetState != null) {
@@ -298,13 +297,13 @@ public final class ActionLambda2 implements ActionCallback {
                 return Unit.INSTANCE;
             case 18:
                 // The update is launched without waiting. arg1 runs immediately afterwards.
-                ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new UpdateContinuation((NoteRepository) this.arg2, (String) this.arg0, null, 5), 3);
+                ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new UpdateContinuation((v2.d1_2) this.arg2, (String) this.arg0, null, 5), 3);
                 ((ActionCallback) this.arg1).invoke();
                 return Unit.INSTANCE;
             default:
                 // The flag is set before the refile call and cleared after it returns.
                 StateHelpers.setBoolean((MutableState) this.arg2, true);
-                ((RefileViewModel) this.arg1).refile(ComposeBox.wrapOne(((AgendaItem) this.arg3).ref), null);
+                ((RefileViewModel) this.arg1).refile(ComposeBox.singletonSet(((AgendaItem) this.arg3).index), null);
                 ((MutableState) this.arg0).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

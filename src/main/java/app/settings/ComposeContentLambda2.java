@@ -11,7 +11,7 @@ import app.agenda3.AgendaTab;
 import app.agenda3.AgendaUiState;
 import app.agenda3.Icon2;
 import app.agenda3.ListQueryFunction;
-import app.editor.AttachOwner;
+import app.editor.AttachSheetModel;
 import app.editor.LinkIdChoice;
 import app.editor.PickerKind;
 import app.notes2.OutlineToast;
@@ -27,7 +27,7 @@ import app.agenda2.CallbackAction;
 import app.agenda2.Inclusion;
 import app.agenda2.SearchFilters;
 import app.agenda2.SearchScreensKt;
-import app.toast.ToastViews;
+import app.planning.SurfaceContainer;
 import app.util.ColumnOrRowHelper;
 
 import app.ui.n9_2;
@@ -566,7 +566,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                         composer.p(true);
                         // Emitted after the column's p(true), so the toast sits beside the content
                         // column inside the outer node rather than inside the content.
-                        ToastViews.render(outlineToast, a0.x1_2.B(boxScope.a(baseModifier, v1.b_2.l), 0.0F, 0.0F,
+                        SurfaceContainer.show(outlineToast, a0.x1_2.B(boxScope.a(baseModifier, v1.b_2.l), 0.0F, 0.0F,
                                 0.0F, 24, 7), true, composer, 384, 0);
                         composer.p(true);
                     } else {
@@ -602,7 +602,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
             case 11:
                 {
                     GroveColors groveColors = (GroveColors) this.SetKeyHash;
-                    AttachOwner attachOwner = (AttachOwner) this.SetCompositionContext;
+                    AttachSheetModel attachOwner = (AttachSheetModel) this.SetCompositionContext;
                     a0.b1_2 scope = (a0.b1_2) first;
                     f1.l0_2 composer = (f1.l0_2) second;
                     int changedFlags = (Integer) third;

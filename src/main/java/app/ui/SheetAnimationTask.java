@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Coroutines that move a bottom sheet, launched from its callers' scope; kind picks the move.
- * Kind 6 expands the sheet (when it has an Expanded anchor, as the caller checks).
+ * Kind 0 settles it half open, kind 1 hides it (ModalBottomSheet's back handling, ActionLambda2 2),
+ * kind 6 expands it (when it has an Expanded anchor, as the caller checks).
  */
 public final class SheetAnimationTask extends p9.i_2 implements y9.p_2 {
     public final SheetState sheetState;
@@ -27,6 +28,12 @@ public final class SheetAnimationTask extends p9.i_2 implements y9.p_2 {
     @Override
     public final Object v(Object result) {
         v6.u_2.c0(result);
+        if (kind == 0) {
+            return sheetState.partialExpand(this);
+        }
+        if (kind == 1) {
+            return sheetState.hide(this);
+        }
         if (kind == 6) {
             return sheetState.expand(this);
         }
