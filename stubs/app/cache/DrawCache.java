@@ -18,6 +18,11 @@ public class DrawCache {
     public interface Host {
         long size();
 
+        /** size(), as CacheDrawScope's readers call it. */
+        default long getSize() {
+            return size();
+        }
+
         r3.m_2 getLayoutDirection();
     }
 }

@@ -127,7 +127,7 @@ public final class ActionLambda2 implements ActionCallback {
                 // the modifier coroutine and the continuation are launched side by side, and arg0
                 // is not called.
                 if (((SheetValue) ((SheetState) this.arg1).anchoredDraggableState.currentValue.getValue()) != SheetValue.Expanded || !((SheetState) this.arg1).anchoredDraggableState.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
-                    (ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetAnimationTask((SheetState) this.arg1, null, 1), 3)).invokeOnCompletion(new CallbackAdapter(0, (app.functions.ActionCallback) this.arg0));
+                    (ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetAnimationTask((SheetState) this.arg1, null, 1), 3)).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackAdapter(0, (app.functions.ActionCallback) this.arg0));
                 } else {
                     ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new MultiStateCoroutine(5, (ModifierHolder) this.arg2, null), 3);
                     ChannelUtils.launch((CoroutineScope2) this.arg3, null, null, new SheetAnimationTask((SheetState) this.arg1, null, 0), 3);

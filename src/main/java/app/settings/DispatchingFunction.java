@@ -17,7 +17,7 @@ import graphics.HandleImage;
 import graphics.TintFilter;
 import app.ui.AnimationEffect;
 import app.work.WorkSpec;
-import request.NetworkRequest2;
+import network.NetworkRequest2;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.HandleKeys;
