@@ -4,9 +4,9 @@ package w0;
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name
  * (the field's selection; the node tree selects nothing): h enters selection mode (with the floating
  * toolbar when asked), t shows or hides the floating toolbar, q sets which handles show; j() is
- * editable, m() the shown (transformed) text.
+ * editable, m() the shown (transformed) text. One type with app.content.ContentState.
  */
-public class t1_2 {
+public class t1_2 extends app.content.ContentState {
     public boolean selectionMode;
     public boolean showFloatingToolbar;
     public i0.y0_2 handleState = i0.y0_2.None;

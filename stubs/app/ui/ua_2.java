@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.material3.TimePickerState: e the hour (0..23), f the minute, as picked. */
-public class ua_2 {
+/** Stand-in for androidx.compose.material3.TimePickerState: e the hour (0..23), f the minute, as picked; one type with app.ui.ActionState. */
+public class ua_2 extends ActionState {
     private final f1.l1_2 hour;
     private final f1.l1_2 minute;
     public final boolean is24Hour;

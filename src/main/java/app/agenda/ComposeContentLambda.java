@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Function2 {
                     ActionCallback onDismiss = (ActionCallback) secondValue;
                     Function2 onPick = (Function2) thirdValue;
                     Composer composer = (Composer) arg;
-                    SearchScreensKt.notebookPicker(items, onDismiss, onPick, composer, ComposerUtils.makeKey(49));
+                    SearchScreensKt.saveSearchDialog(items, (app.functions.Action0) onDismiss, (app.functions.Action2) onPick, composer, ComposerUtils.makeKey(49));
                     return unit;
                 }
             case 7:
@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noForce)) {
                         NoteSupport.composeCard(onClick, null, false, null, null, null,
-                                ComposableLambdas.composableLambda(-54146417, new SettingsContentLambda(12, choice, colors), composer), composer,
+                                ComposableLambdas.composableLambda(-54146417, new app.settings.ComposeContentLambda2(12, choice, colors), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
