@@ -2,7 +2,7 @@ package f8;
 
 import android.text.Layout;
 
-/** Stand-in for androidx.compose.ui.text.android's Layout helpers under their R8 name: t is getLineForOffset(offset, upstream); and Glance's Text (a). */
+/** Stand-in for androidx.compose.ui.text.android's Layout helpers under their R8 name: t is getLineForOffset(offset, upstream); and Glance's Text (a); p is okio's String.encodeUtf8 (ByteString pb.f_2). */
 public final class g1_2 {
     private g1_2() {
     }
@@ -30,5 +30,10 @@ public final class g1_2 {
             return upstream ? line - 1 : line;
         }
         return upstream ? line : line + 1;
+    }
+
+    /** okio's encodeUtf8: the string's UTF-8 bytes as a ByteString. */
+    public static pb.f_2 p(String text) {
+        return new pb.f_2(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }
