@@ -1,8 +1,16 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope: p is item(key, contentType, content), q items(count, key, contentType, itemContent). */
-public interface k_2 {
-    void p(Object key, Object contentType, Object content);
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope, which R8 merged with its one
+ * implementation LazyListIntervalContent under this name: p is item(key, contentType, content), q
+ * items(count, key, contentType, itemContent); c the intervals (their size, the next item's index), d
+ * the sticky headers' indexes (created on first use).
+ */
+public abstract class k_2 {
+    public final a4.d_2 c = new a4.d_2();
+    public n.w_2 d;
 
-    void q(int count, Object key, Object contentType, Object itemContent);
+    public abstract void p(Object key, Object contentType, Object content);
+
+    public abstract void q(int count, Object key, Object contentType, Object itemContent);
 }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The LazyListScope that the stand-in lazy lists hand to their content: it collects the items, then composes them all. */
-public final class LazyScope implements app.lazylist.LazyScope {
+public final class LazyScope extends app.lazylist.LazyScope {
     private final List<Object[]> items = new ArrayList<>();
 
     @Override
     public void p(Object key, Object contentType, Object content) {
         items.add(new Object[] {key, content, null});
+        c.a_3++;
     }
 
     @Override
@@ -17,6 +18,7 @@ public final class LazyScope implements app.lazylist.LazyScope {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key == null ? null : Handlers.call(key, i), itemContent, i});
         }
+        c.a_3 += count;
     }
 
     /** Composes every item, each in a group keyed by its key, so that its remembered values follow it. */

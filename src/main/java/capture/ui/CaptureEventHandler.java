@@ -90,11 +90,11 @@ public final class CaptureEventHandler implements Function1 {
             case 5:
                 // Cases 5 and 6 differ only in the second MapAction argument. Both then set the
                 // state to false.
-                AttachSheetKt.applyCachedEdit(editorSession, new MapAction((Timestamp) arg, 0));
+                AttachSheetKt.applyCachedEdit((r0.h_2) editorSession, new MapAction((Timestamp) arg, 0));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                AttachSheetKt.applyCachedEdit(editorSession, new MapAction((Timestamp) arg, 1));
+                AttachSheetKt.applyCachedEdit((r0.h_2) editorSession, new MapAction((Timestamp) arg, 1));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
