@@ -19,6 +19,22 @@ public final class SurfaceContainer {
         compose.Ui.node(composer, "Banner", modifier, node -> node.text = message, null);
     }
 
+    /**
+     * A screen's snack over its content (ComposableBlock kind 3 restarts it): the message as a
+     * banner, nothing while there is no snack; clicking the banner runs onAction.
+     */
+    public static void render(app.notes2.OutlineSnackResult snack, app.functions.ActionCallback onAction,
+            app.settings2.DispatchDueContinuation sort, f1.l0_2 composer, int changed) {
+        if (snack == null) {
+            return;
+        }
+        String message = fenleno.EncoderBase.asString(snack.message, composer);
+        compose.Ui.node(composer, "Banner", null, node -> {
+            node.text = message;
+            node.onClick = onAction;
+        }, null);
+    }
+
     /** placeComponent under the name the note sheet's overlay calls it by, with its composer (always the one f1.l0_2). */
     public static void messageBanner(OutlineToast toast, v1.q_2 modifier, boolean enabled, app.coroutine2.Composer composer, int changed,
             int mask) {
@@ -49,6 +65,19 @@ public final class SurfaceContainer {
                 node.text = ba.a_2.U(com.jalrivex.grove.R.string.action_cancel, (f1.l0_2) inner);
                 node.onClick = onCancel;
             }, null);
+            return i9.y_2.a;
+        });
+    }
+
+    /** A header: the title and the selected text beside it; a click runs action while enabled. */
+    public static void renderHeader(boolean enabled, String title, String selected, y9.Function0 action, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Header", modifier, node -> {
+            node.enabled = enabled;
+            node.onClick = action;
+        }, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            compose.Ui.node(inner, "Text", null, node -> node.text = title, null);
+            compose.Ui.node(inner, "Text", null, node -> node.text = selected, null);
             return i9.y_2.a;
         });
     }
