@@ -13,6 +13,8 @@ public final class v_2 {
     public final Object velocityThreshold;
     public final Object animationSpec;
     public final Object confirmValueChange;
+    /** confirmValueChange as R8's callers read it (d.j(target)). */
+    public final y9.l_2 d;
     public final compose.StateCell g;
     /** currentValue: the same cell as g (ActionLambda2 reads it so). */
     public final compose.StateCell currentValue;
@@ -28,6 +30,7 @@ public final class v_2 {
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
+        this.d = (y9.l_2) confirmValueChange;
     }
 
     public Anchors d() {

@@ -294,6 +294,11 @@ public class ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(vararg values, content) under another name. */
+    public static void provideLocals(runtime.LoadCoroutine[] values, Object content, runtime.ComposerImpl composer, int changed) {
+        composer.provide(values, () -> compose.Handlers.call(content, composer, changed >> 3 & 14));
+    }
+
     /** currentValueOf(local) of a node: the local's value in the composition-local map the node holds (context). */
     public static Object resolveLocal(app.compose.CompositionContext context, ContextKey local) {
         return local.read((p1.h_2) context);
@@ -315,6 +320,11 @@ public class ComposerUtils {
 
     public static void launchedEffect(runtime.ComposerImpl composer, Object key, Object block) {
         f1.t_2.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, block) under the name ImageState gives it. */
+    public static void LaunchedEffect(runtime.ComposerImpl composer, Object key, Object block) {
+        launchedEffect(composer, key, block);
     }
 
     /** LaunchedEffect(key1, block) under the spelling AttachSheetKt uses. */
@@ -386,7 +396,7 @@ public class ComposerUtils {
         return (MutableState) f1.t_2.updated(composer, value);
     }
 
-    public static f1.v2_2 derivedStateOf(Object calculation) {
+    public static DerivedState derivedStateOf(Object calculation) {
         return new compose.Derived(calculation);
     }
 
