@@ -11,7 +11,7 @@ import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.R;
 import com.jalrivex.grove.data.GroveDatabase;
 
-import app.attach.s2_2;
+import attach.Absent;
 
 import app.convert.h0_2;
 
@@ -59,8 +59,8 @@ public final class DispatchFunction implements y9.l_2 {
             }
             case 3: {
                 Map.Entry input = (Map.Entry) obj;
-                // True only when the entry's value is an s2_2. A null value gives false.
-                return input.getValue() instanceof s2_2;
+                // True only when the entry's value is Absent (a counted not-found lookup). A null value gives false.
+                return input.getValue() instanceof Absent;
             }
             case 4: {
                 String t = (String) obj;
