@@ -1753,8 +1753,8 @@ public abstract class ArchiveActions {
         // list skipped.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x493) != 1170)) {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-            OwnerSnapshot scheduledSubSnapshot = NoteComposables.rememberFlash("scheduledAdvanceFlash", composer);
-            OwnerSnapshot deadlineSubSnapshot = NoteComposables.rememberFlash("deadlineAdvanceFlash", composer);
+            OwnerSnapshot scheduledSubSnapshot = NoteFlash.rememberFlash("scheduledAdvanceFlash", composer);
+            OwnerSnapshot deadlineSubSnapshot = NoteFlash.rememberFlash("deadlineAdvanceFlash", composer);
             // 0x380 == 256 is repeatAdvance changing and 0x1c00 == 2048 is setOpenMenuIndex
             // changing. Either one, a new item, or a new flash snapshot rebuilds the advance job.
             boolean advanceChanged = (extraDirty & 0x380) == 256 | composer.h(item) | composer.f(scheduledSubSnapshot)
@@ -1802,7 +1802,7 @@ public abstract class ArchiveActions {
             boolean entriesChanged = composer.f(document) | composer.f(item);
             Object entriesValue = composer.Q();
             if (entriesChanged || entriesValue == empty) {
-                entriesValue = item.entries;
+                entriesValue = item.logbook;
                 composer.n0(entriesValue);
             }
             List entries = (List) entriesValue;
