@@ -889,7 +889,7 @@ public abstract class ArchiveActions {
                         long j6 = composer.T;
                         int compoundKey = (int) (j6 ^ j6 >>> 32);
                         p1.h_2 compositionContext = composer.l();
-                        v1.q_2 materialized = BlockViews.materializeModifier(composer, modifier);
+                        v1.q_2 materialized = k9.d_2.M(composer, modifier);
                         u2.g_2 applier = u2.h_2.b;
                         composer.h0();
                         if (composer.S) {
