@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under another name; one type with app.functions.Function2 and y9.p_2. */
-public interface BinaryCallback extends Function2 {
+/** Stand-in for kotlin.jvm.functions.Function2 under another name; one type with app.functions.Function2, y9.Function2 and y9.p_2. */
+public interface BinaryCallback extends Function2, y9.Function2 {
 }

@@ -477,10 +477,10 @@ public abstract class ArchiveActions {
                 long lineHeight = j9.j0_2.G(1.55);
                 long color = groveColors.ink;
                 q3.i_2 lineHeightStyle = new q3.i_2(q3.f_2.b, 0, 0);
-                cacheC3 = new f3.r0_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0, lineHeight, null, lineHeightStyle, 15597532);
+                cacheC3 = new app.convert.ResolvedTextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, 0, lineHeight, null, lineHeightStyle, 15597532);
                 composer.n0(cacheC3);
             }
-            f3.r0_2 resolvedTextStyle2 = (f3.r0_2) cacheC3;
+            app.convert.ResolvedTextStyle resolvedTextStyle2 = (app.convert.ResolvedTextStyle) cacheC3;
             boolean keyChanged3 = composer.f(groveColors);
             Object cache_g = composer.Q();
             if (keyChanged3 || cache_g == emptyMarker) {
@@ -489,10 +489,10 @@ public abstract class ArchiveActions {
                 long lineHeight = j9.j0_2.G(1.55);
                 long color = groveColors.ink3;
                 q3.i_2 lineHeightStyle = new q3.i_2(q3.f_2.b, 0, 0);
-                cache_g = new f3.r0_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0, lineHeight, null, lineHeightStyle, 15597532);
+                cache_g = new app.convert.ResolvedTextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, 0, lineHeight, null, lineHeightStyle, 15597532);
                 composer.n0(cache_g);
             }
-            f3.r0_2 resolvedTextStyle3 = (f3.r0_2) cache_g;
+            app.convert.ResolvedTextStyle resolvedTextStyle3 = (app.convert.ResolvedTextStyle) cache_g;
             boolean keyChanged6 = composer.f(items);
             Object objQ = composer.Q();
             // Parsing reruns only when items changes. The resulting list of blocks is then reused
@@ -990,7 +990,7 @@ public abstract class ArchiveActions {
                         composer.d0(-668904577);
                         // Only the onAction bit group is passed on, shifted into the renderer's
                         // second slot.
-                        TableRenderer.render(((Table) block2).lines, onAction, null, composer, _changed02 >> 12 & 0x70);
+                        TableRenderer.renderTable(((Table) block2).lines, (ActionCallback) onAction, null, composer, _changed02 >> 12 & 0x70);
                         UiUtils.spacerAndEnd(modifier, 12, composer, false);
                     }
                 }
