@@ -6,7 +6,7 @@ package w0;
  * state: the centre is worked out from the text's layout, and the node tree lays nothing out, so it
  * is Offset.Unspecified, as the library gives while there is no layout.
  */
-public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e1_2 implements y9.a_2 {
     public final int kind;
     public final Object manager;
     public final f1.e1_2 magnifierSize;
@@ -18,7 +18,7 @@ public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new b2.b_2(0x7FC000007FC00000L);
     }
 }

@@ -23,4 +23,7 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, runtime.ComposerImpl composer) {
         return compose.Lambdas.remember(composer, key, block, ComposableLambda.class, ComposableLambda::new);
     }
+
+    /** Not library code: the app's empty composable singleton (a widget box with no content, DialogContent2 19). */
+    public static final ComposableLambda content = new ComposableLambda((y9.p_2) (c, changed) -> i9.y_2.a, false, 0);
 }

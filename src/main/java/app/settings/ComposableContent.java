@@ -1,6 +1,5 @@
 package app.settings;
 
-import capture.CaptureContentLambda;
 import capture.ui.StateAction;
 import checks.PreconditionUtils;
 import core.Unit;
@@ -326,7 +325,7 @@ public final class ComposableContent implements Function2 {
                 remembered = new PreferenceSetterLambda((f1.e1_2) mutableState, 6);
                 composer.updateRememberedValue(remembered);
             }
-            TextInput.render(str, (Function1) remembered, null, false, resolvedTextStyle, ComposableLambdas.composableLambda(1486142818, new CaptureContentLambda(palette, 19), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257372);
+            TextInput.render(str, (Function1) remembered, null, false, resolvedTextStyle, ComposableLambdas.composableLambda(1486142818, new capture.ui.DialogContentLambda(palette, 19), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257372);
         } else {
             composer.skipToGroupEnd();
         }

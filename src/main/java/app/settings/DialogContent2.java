@@ -322,7 +322,7 @@ public final class DialogContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card modifier is built up before the surface colour is added as its
                     // background.
-                    LayoutModifier cardModifier = GlanceModifiers.withTouchHandler(EncoderBase.withElevation(ArrayRange.instance, 12), 6);
+                    LayoutModifier cardModifier = GlanceModifiers.withTouchHandler(GlanceModifiers.withElevation(ArrayRange.instance, 12), 6);
                     long surface = colors.surface;
                     // The container's body is the shared ComposableLambdas.content; this case only
                     // supplies the card and its colour.
