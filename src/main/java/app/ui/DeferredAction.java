@@ -234,15 +234,15 @@ public final class DeferredAction implements y9.a_2 {
                 Toast.makeText((Context) this.target, (String) argument, 0).show();
                 return i9.y_2.a;
             case 20:
-                e9.t0_2 screenModel = (e9.t0_2) this.target;
+                app.notes2.RefileViewModel screenModel = (app.notes2.RefileViewModel) this.target;
                 j8.w_2 request = (j8.w_2) argument;
-                // Nothing is launched unless b currently holds a non-null value.
-                if (((f9.l1_2) screenModel.b.getValue()) != null) {
-                    screenModel.w(true, new SuspendActionLambda(request, screenModel, null, 9));
+                // Nothing is launched unless a vault is open.
+                if (((app.vault.FileRegistry) screenModel.getVault().getValue()) != null) {
+                    screenModel.launchMutation(true, new SuspendActionLambda(request, screenModel, null, 9));
                 }
                 return i9.y_2.a;
             default:
-                e9.t0_2 screenModel2 = (e9.t0_2) this.target;
+                app.notes2.RefileViewModel screenModel2 = (app.notes2.RefileViewModel) this.target;
                 qa.b0_2.x(androidx.lifecycle.p0_2.f(screenModel2), null, null, new a1.m_2(screenModel2, (Set) argument, null, 16), 3);
                 return i9.y_2.a;
         }
