@@ -9,6 +9,11 @@ public class i2_2 {
         this.e = velocityTracker;
     }
 
+    /** scrollBy through the scrolling logic (the scroll scope's part R8 placed here): the part of delta used. */
+    public float f(l3_2 logic, float delta) {
+        return logic.a(delta);
+    }
+
     public static e2_2 j(java.util.ArrayDeque<e2_2> pending) {
         return pending.poll();
     }

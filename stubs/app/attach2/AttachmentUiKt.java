@@ -118,4 +118,10 @@ public final class AttachmentUiKt {
     public static app.vector.VectorIcon getInventory2Icon() {
         return app.vector.VectorIcon.named("Filled.Inventory2");
     }
+
+    /** The list's slots from an index on (DispatchTask kind 10's projection); the other arguments are Kotlin defaults. */
+    public static java.util.List collectTreeNodes(app.slots.ListLayoutState state, Object from, int index, Object filter) {
+        java.util.List<app.slotlist.ItemSlot> items = state.items;
+        return new java.util.ArrayList<>(items.subList(Math.min(Math.max(index, 0), items.size()), items.size()));
+    }
 }

@@ -16,7 +16,7 @@ import app.compose.AgendaLink;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.editor.HitItemContent;
-import app.editor.NoteRowContent;
+import app.editor.ChipContentLambda;
 import app.attach2.ResourceRepository;
 import app.items.FilterTerm;
 import app.items.MatchOptions;
@@ -35,7 +35,7 @@ import app.planning.NoteComposables;
 import app.planning.PlanningUiKt;
 import app.planning.RepeaterSentence;
 import app.settings3.SettingsViewModel;
-import app.tables.TextStyleSpec;
+import j5.TextStyleSpec;
 import app.ui3.ResumeObserver;
 import app.ui5.ArchiveActions;
 import app.ui5.KeyExtractor;
@@ -123,7 +123,7 @@ public final class ActionLambda implements y9.l_2 {
                 return new SettingsState2(new ComposableLambda(12, list, itemContent), new IndexedListCallback(list, onSelect, 1), new ReminderPolicy(onChange, settingsViewModel, list, 2));
             }
             case 2:
-                SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (app.coroutine2.MutableComposeState) fourth, (c0.k_2) obj);
+                SearchScreensKt.addDayGroups((AgendaLink) first, (List) second, (BidiLayoutCache) third, (app.coroutine2.MutableComposeState) fourth, (app.lazylist.LazyScope) obj);
                 return unit;
             case 3: {
                 List sizes = (List) first;
@@ -489,7 +489,7 @@ public final class ActionLambda implements y9.l_2 {
                 int size = value.size();
                 app.agenda2.ActionLambda key = new app.agenda2.ActionLambda(28, keyExtractor, value);
                 ItemRenderer contentType = new ItemRenderer(16, value);
-                NoteRowContent content = new NoteRowContent(value, groveColors, 1);
+                ChipContentLambda content = new ChipContentLambda(value, groveColors, 1);
                 scope.q(size, key, contentType, new p1.d_2(content, true, 802480018));
                 // more items remain to be loaded
                 if (((List) itemsState.getValue()).size() < ((Number) totalState.getValue()).intValue()) {

@@ -12,7 +12,6 @@ import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.notes2.PendingEdit;
 import uitext.UiText;
-import app.media.AttachmentHolder;
 import fenleno.EncoderBase;
 import app.ui.BackAction;
 import app.settings2.GroveSettings;
@@ -271,7 +270,7 @@ public final class ComposeBlock2 implements Function2 {
                 }
             case 5:
                 {
-                    AttachmentHolder attachment = (AttachmentHolder) first;
+                    coil3.request.ImageRequest attachment = (coil3.request.ImageRequest) first;
                     String name = (String) second;
                     f1.e1_2 state = (f1.e1_2) third;
                     Resources resources = (Resources) fourth;
@@ -648,7 +647,7 @@ public final class ComposeBlock2 implements Function2 {
     /**
      * Variant 5. onDismiss goes in eighth and visibleState in seventh.
      */
-    public ComposeBlock2(AttachmentHolder attachment, String name, f1.e1_2 state, Resources resources, Context context,
+    public ComposeBlock2(coil3.request.ImageRequest attachment, String name, f1.e1_2 state, Resources resources, Context context,
             String key, Function0 onDismiss, f1.e1_2 visibleState) {
         variant = 5;
         first = attachment;

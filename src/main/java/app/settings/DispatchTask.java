@@ -167,7 +167,7 @@ public final class DispatchTask implements ActionCallback {
                 // in the low 32. The mask stops y from sign-extending into x. For example, 1.0f
                 // (0x3F800000) and 2.0f (0x40000000) give 0x3F80000040000000.
                 long size2 = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(density.toDp(PackedFloats.yOf(size)))) & 4294967295L);
-                return ((Bounds) state3.getValue()).lookup(size2);
+                return ((app.measure.SizeLookup) state3.getValue()).lookup(size2);
             case 3:
                 SavedSearch it5 = (SavedSearch) obj4;
                 MutableState pendingTag = (MutableState) obj3;
