@@ -10,7 +10,7 @@ public interface NodeList extends java.util.List<Object>, app.collections.SizedC
         return size();
     }
 
-    default java.util.List<Object> items() {
+    default java.util.List items() {
         return this;
     }
 }
