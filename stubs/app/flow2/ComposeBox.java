@@ -33,6 +33,19 @@ public final class ComposeBox {
         f1.t_2.launched(composer, new Object[] {key1, key2, key3}, (y9.p_2) (scope, continuation) -> ((y9.l_2) block).invoke(continuation));
     }
 
+    /** A list of items (ComposeContentLambda 5 restarts it): a row of text each, checked when chosen holds it. */
+    public static void ListContent(java.util.List items, java.util.Collection chosen, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "List", null, null, (y9.p_2) (c, ch) -> {
+            for (Object item : items) {
+                compose.Ui.node((runtime.ComposerImpl) c, "Text", null, node -> {
+                    node.text = String.valueOf(item);
+                    node.checked = chosen.contains(item);
+                }, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
     public static String tipKey(String group, String tip) {
         return "tips." + group + "." + tip;
     }

@@ -41,6 +41,12 @@ public final class SurfaceContainer {
         placeComponent(toast, modifier, enabled, (f1.l0_2) composer, changed, mask);
     }
 
+    /** A toast's banner above content (ComposeContentLambda 7 restarts it): the banner while there is a toast, then content. */
+    public static void Container(OutlineToast toast, Object content, f1.l0_2 composer, int changed) {
+        placeComponent(toast, null, true, composer, 0, 0);
+        compose.Handlers.call(content, composer, 0);
+    }
+
     /** placeComponent under the name the file screen's overlay (ReadFileScreen) calls it by. */
     public static void show(OutlineToast toast, v1.q_2 modifier, boolean enabled, f1.l0_2 composer, int changed, int mask) {
         placeComponent(toast, modifier, enabled, composer, changed, mask);
