@@ -48,6 +48,12 @@ public final class AttachmentUiKt {
                 });
     }
 
+    /** showFolderMoveSheet under the name its restart lambda (MultiContent 0) calls, with its callbacks as functions.ActionCallback. */
+    public static void nodeResults(String from, String to, app.attach.PerNoteRoots found, boolean moving,
+            functions.ActionCallback onMove, functions.ActionCallback onKeep, app.coroutine2.Composer composer, int changed) {
+        showFolderMoveSheet(from, to, found, moving, () -> onMove.invoke(), () -> onKeep.invoke(), (f1.l0_2) composer, changed);
+    }
+
     /** A read-only copy: the empty map, a singleton map, or an unmodifiable copy in the same order. */
     public static Map unmodifiableMapCopy(Map map) {
         switch (map.size()) {

@@ -80,7 +80,7 @@ public final class MultiContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags4 = ComposerUtils.updateChangedFlags(1);
-                    SurfaceContainer.Card(this.flag, (String) this.first, (String) this.second, (Float) this.third, (ActionCallback) this.callback, (Modifier) this.extra, composer, updateChangedFlags4);
+                    SurfaceContainer.progressBar(this.flag, (String) this.first, (String) this.second, (Float) this.third, (ActionCallback) this.callback, (Modifier) this.extra, composer, updateChangedFlags4);
                     break;
                 }
         }

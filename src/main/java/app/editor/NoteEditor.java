@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.n9_2;
 
-import common.MethodReference;
+import app.state.BoundReference;
 import common.StateLambda;
 import uitext.UiText;
 import notes.SuspendMethodReference;
@@ -253,7 +253,7 @@ public final class NoteEditor implements y9.q_2 {
             Object loadCounts = composer.Q();
             f1.v0_2 empty = f1.n_2.a;
             if(changedForCounts || loadCounts == empty) {
-               loadCounts = new MethodReference(0, repository, EditorViewModel.class, "loadPropertyKeyCounts", "loadPropertyKeyCounts()V", 0, 0, 16);
+               loadCounts = new BoundReference(0, repository, EditorViewModel.class, "loadPropertyKeyCounts", "loadPropertyKeyCounts()V", 0, 0, 16);
                composer.n0(loadCounts);
             }
 
