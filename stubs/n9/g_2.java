@@ -15,6 +15,11 @@ public interface g_2 extends CoroutineContext, TaskContext {
         return e_2.from(get((CoroutineContext.Key) key));
     }
 
+    /** plus(context). */
+    default g_2 D(CoroutineContext context) {
+        return from(plus(context));
+    }
+
     /** The context itself when it is one already, else one that hands on to it. */
     static g_2 from(CoroutineContext context) {
         if (context == null || context instanceof g_2) {

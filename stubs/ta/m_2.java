@@ -22,6 +22,12 @@ public final class m_2 {
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
+    /** Flow.first(predicate). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
     /** MutableStateFlow(value). */
     public static d1_2 c(Object value) {
         return d1_2.from(StateFlowKt.MutableStateFlow(value));

@@ -23,6 +23,10 @@ public class l_2 {
     }
 
     /** Stand-in for GlanceAppWidget as the session reads it: o is its state definition (null: none). */
+    /** receiveEvents(context, handler): the session's events go to handler; the stand-in sends none. */
+    public void d(android.content.Context context, Object handler) {
+    }
+
     public interface Widget {
         Object o();
     }

@@ -965,7 +965,7 @@ abstract class TextLayoutUtils {
                 val onSemantics = semanticsState as y9.l_2
                 composer.p(false)
                 a0.t_2.a(c3.s_2.b(sized, false, onSemantics), composer, 0)
-                if ((image.j.value as Boolean) && Build.VERSION.SDK_INT >= 26) {
+                if ((image.wideColor.value as Boolean) && Build.VERSION.SDK_INT >= 26) {
                     val context = composer.j(v2.l0_2.b) as Context
                     composer.d0(655565057)
                     val contextChanged = composer.h(context)
@@ -1010,7 +1010,8 @@ abstract class TextLayoutUtils {
             try {
                 qa.b0_2.x(scope, sessionHandle, null, d8.m_2(composition, widget, context, recomposer, scope, null, 3), 2)
                 qa.b0_2.x(scope, null, null, b9.e2_2(recomposer, widget, ready, context, snapshots, scope, sessionConfig, null), 3)
-                ta.m_2.q(ready, h5.t_2(2, null, 0))
+                // ta.m_2.q is Flow.first(predicate) with its continuation passed on.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ta.m_2.q(ready, h5.t_2(2, null, 0), it) }
                 widget.d(context, a9.h1_2(scope, sessionConfig, widget, sessionHandle))
             } finally {
                 composition.a()

@@ -159,7 +159,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         Preconditions.throwOnFailure(result)
                         val holder = captured as AttachmentState
                         val sourceFlow = FlowUtils.toFlow(ProviderTask(2, holder))
-                        val source = ProviderTask(sourceFlow, 20)
+                        val source = app.actions.StepRouter(sourceFlow, 20)
                         label = 1
                         return FlowSource.collectAttachments(source, this)
                     }
@@ -276,7 +276,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         val events = task.scope.flow
                         // A new counter is created for each run, so the collector never sees
                         // counts from an earlier collection.
-                        val collector = StateLambda(0, counter, task)
+                        val collector = ChangeCollector(0, counter, task)
                         label = 1
                         FlowSource.collect(events, collector, this)
                         // The caller always sees this step as suspended. Completion is reported
@@ -481,10 +481,10 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         Preconditions.throwOnFailure(result)
                         val task = captured as DragState
                         label = 1
-                        val value = IndexHolder()
-                        // The index holder is created for each run and shared only with this
+                        val value = IntHolder()
+                        // The counter is created for each run and shared only with this
                         // collector.
-                        FlowSource.collect(task.source.flow, StateLambda(2, value, task), this)
+                        FlowSource.collect(task.source.flow, ChangeCollector(2, value, task), this)
                         // The caller always sees this step as suspended. Completion arrives
                         // through a resume into label 1.
                         return COROUTINE_SUSPENDED

@@ -40,6 +40,8 @@ public final class ImageState {
     public final State ratioState;
     public final State placeholderState;
     public final State layers;
+    /** Whether the image asks for the wide colour gamut (SettingsItem then turns the window's wide colour mode on); nothing marks one yet. */
+    public final ResultHolder wideColor = ComposerUtils.mutableStateOf(false);
 
     public ImageState(ImageSource imageSource, ActionCallback imageLoader) {
         // Throws NullPointerException on a null loader before any field is assigned.
