@@ -48,6 +48,12 @@ public final class AttachmentUiKt {
                 });
     }
 
+    /** showFolderMoveSheet under the name its restart lambda (MultiContent 0) calls, with its callbacks as functions.ActionCallback. */
+    public static void nodeResults(String from, String to, app.attach.PerNoteRoots found, boolean moving,
+            functions.ActionCallback onMove, functions.ActionCallback onKeep, app.coroutine2.Composer composer, int changed) {
+        showFolderMoveSheet(from, to, found, moving, () -> onMove.invoke(), () -> onKeep.invoke(), (f1.l0_2) composer, changed);
+    }
+
     /** A read-only copy: the empty map, a singleton map, or an unmodifiable copy in the same order. */
     public static Map unmodifiableMapCopy(Map map) {
         switch (map.size()) {
@@ -117,5 +123,11 @@ public final class AttachmentUiKt {
     /** Icons.Filled.Inventory2. */
     public static app.vector.VectorIcon getInventory2Icon() {
         return app.vector.VectorIcon.named("Filled.Inventory2");
+    }
+
+    /** The list's slots from an index on (DispatchTask kind 10's projection); the other arguments are Kotlin defaults. */
+    public static java.util.List collectTreeNodes(app.slots.ListLayoutState state, Object from, int index, Object filter) {
+        java.util.List<app.slotlist.ItemSlot> items = state.items;
+        return new java.util.ArrayList<>(items.subList(Math.min(Math.max(index, 0), items.size()), items.size()));
     }
 }
