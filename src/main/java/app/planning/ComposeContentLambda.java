@@ -131,8 +131,8 @@ public final class ComposeContentLambda implements y9.p_2 {
                     u2.f_2 layoutNode = u2.h_2.d;
                     f1.t_2.I(composer, preparedModifier, layoutNode);
 
-                    // Content of the first button. The onClick captured at construction runs it.
-                    y9.p_2 interContentId = new Controller(config, 1);
+                    // Content of the first button (the Cancel label). The onClick captured at construction runs it.
+                    y9.q_2 interContentId = new SnackbarActionLambda(config, 1);
                     p1.d_2 content3 = p1.j_2.d(957494570, interContentId, composer);
                     a.a_2.H(this.onClick, null, false, null, null, null, content3, composer, 805306368, 510);
 
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements y9.p_2 {
                     // The second button is enabled only when both c() and b() are non-null.
                     boolean isEnabled = colors.c() != null && colors.b() != null;
 
-                    y9.p_2 interContentId2 = new Controller(config, 2);
+                    y9.q_2 interContentId2 = new SnackbarActionLambda(config, 2);
                     p1.d_2 content4 = p1.j_2.d(1753880787, interContentId2, composer);
                     a.a_2.H((y9.a_2) nextSlot, null, isEnabled, null, null, null, content4, composer, 805306368, 506);
 
