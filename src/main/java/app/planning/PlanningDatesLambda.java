@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.actions.ApplyDatesLambda;
 import app.settings.StateSetterFunction1;
-import app.debug.InspectionAnchor;
 import app.dialogs.RemoveFromAllLambda;
 import app.settings.BackupSettingsLambda;
 import uitext.UiText;
@@ -633,11 +632,11 @@ public final class PlanningDatesLambda implements y9.p_2 {
                         PlanningUiKt.TabChip(activeIcon, activeLabel, timestampTotal, multiple, activeColor,
                                 activeContainer, "planningDates.active", (y9.a_2) onActive, composer, 113246214, 0);
                         composer.p(true);
-                        // The inspection anchor uses the same "planningDates.active" tag given to
+                        // The key's "new" badge is marked seen under the same "planningDates.active" tag given to
                         // the tab, and is placed only in the multiple case.
                         if (multiple) {
                             composer.d0(-1145066853);
-                            InspectionAnchor.Anchor("planningDates.active", composer, 6);
+                            x8.AnalyticsLogger.logEvent("planningDates.active", composer, 6);
                         } else {
                             composer.d0(-1162350949);
                         }
