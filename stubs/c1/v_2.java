@@ -13,7 +13,11 @@ public final class v_2 {
     public final Object velocityThreshold;
     public final Object animationSpec;
     public final Object confirmValueChange;
+    /** confirmValueChange as R8's callers read it (d.j(target)). */
+    public final y9.l_2 d;
     public final compose.StateCell g;
+    /** currentValue: the same cell as g (ActionLambda2 reads it so). */
+    public final compose.StateCell currentValue;
     public final f1.k1_2 j = new f1.k1_2(Float.NaN);
     public final f1.k1_2 k = new f1.k1_2(0f);
     /** The anchors, as d() gives them (named files read the field). */
@@ -21,13 +25,20 @@ public final class v_2 {
 
     public v_2(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, Object confirmValueChange) {
         this.g = new compose.StateCell(initialValue);
+        this.currentValue = g;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
+        this.d = (y9.l_2) confirmValueChange;
     }
 
     public Anchors d() {
+        return anchors;
+    }
+
+    /** anchors, as d(). */
+    public Anchors anchors() {
         return anchors;
     }
 
@@ -42,6 +53,8 @@ public final class v_2 {
     /** DraggableAnchors: a is each value's position; hasAnchorFor whether a value has one. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+        /** The same map as a, under the name ActionLambda2 reads. */
+        public final Map<Object, Float> map = a;
 
         public Anchors() {
         }
