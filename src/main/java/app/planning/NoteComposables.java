@@ -47,6 +47,11 @@ public final class NoteComposables {
         linkCounts("Chip", expanded, backlinks, unlinked, onClick, null, composer);
     }
 
+    /** A small tag beside a card's title (ArchiveActions.ItemCard's badge): its text. */
+    public static final void Tag(String text, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "Tag", modifier, node -> node.text = text, null);
+    }
+
     /** A tab of the links page (backlinks, unlinked mentions): its label, selected while its list is shown; a tap runs onClick. */
     public static final void PageTitleRow(int changed, f1.l0_2 composer, String text, y9.a_2 onClick, boolean selected) {
         compose.Ui.node(composer, "Tab", null, node -> {
