@@ -865,6 +865,13 @@ class EditorViewModel(
         OrgEdits.updateHeadingTimestamps(doc, heading, scheduled, deadline, timestamps)
     }
 
+    /** Applies [edit] (a heading edit, as ListQueryFunction) to the note's heading, then shows [message] (ComposeBlockLambda's planning save). */
+    @Suppress("UNCHECKED_CAST")
+    fun applyWithMessage(message: String, edit: Function2<*, *, *>) {
+        editFirstHeadline(edit as (OrgDocument, AgendaItem) -> String)
+        showMessage(message)
+    }
+
     /** The attachment folders of the note's heading and the headings under it, which the delete sheet offers to remove. */
     suspend fun noteAttachments(): AttachmentInventory {
         val store = attachmentStore() as? Notebook ?: return AttachmentInventory.EMPTY

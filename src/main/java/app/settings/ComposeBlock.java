@@ -22,7 +22,7 @@ import app.settings2.Controller;
 import app.ui5.NotebooksScreenKt;
 import app.notes2.RefileViewModel;
 import app.agenda2.BidiLayoutCache;
-import app.attach2.AttachmentUiKt;
+import app.attach2.AttachmentSheets;
 import app.palette.GroveColors;
 import app.palette.AppFonts;
 import ui.TextFieldComponents;
@@ -681,7 +681,7 @@ public final class ComposeBlock implements y9.p_2 {
         return unit;
 
       case 7:
-        AttachmentUiKt.showMoveSheet(
+        AttachmentSheets.showMoveSheet(
             (String) first,
             (String) third,
             (AttachmentInventory) fourth,

@@ -817,7 +817,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
             default:
                 {
                     // Apply the new planning and confirm with a message
-                    NotesViewModel viewModel = (NotesViewModel) captured1;
+                    app.editor.EditorViewModel viewModel = (app.editor.EditorViewModel) captured1;
                     Resources resources = (Resources) captured2;
                     f1.e1_2 sheetVisible = (f1.e1_2) captured3;
                     Timestamp start = (Timestamp) first;

@@ -5,7 +5,8 @@ import app.agenda.ColumnPolicies;
 import app.agenda.Layouts;
 import app.agenda.MeasurePolicy;
 import app.agenda.SizeModifiers;
-import app.args.SettingsPagesArgs;
+import app.planning.PlanningViews;
+import app.styledtext.StyledText;
 import app.core.Unit;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerDefaults;
@@ -79,9 +80,9 @@ public final class TagListContent implements Function2 {
     }
 
     /**
-     * Variant 1 forwards to ComposeBox.TagInfoDialog.
+     * Variant 1 restarts PlanningViews.headline (a result's headline).
      */
-    public TagListContent(String str, boolean z, String str2, SettingsPagesArgs settingsPagesArgs, Modifier modifier, FontWeight fontWeight, Function3 function3, int flags) {
+    public TagListContent(String str, boolean z, String str2, StyledText settingsPagesArgs, Modifier modifier, FontWeight fontWeight, Function3 function3, int flags) {
         this.variant = 1;
         this.text = str;
         this.flag = z;
@@ -149,7 +150,7 @@ public final class TagListContent implements Function2 {
             case 1: {
                 String title = (String) text;
                 String detail = (String) subject;
-                SettingsPagesArgs settingsPagesArgs = (SettingsPagesArgs) items;
+                StyledText settingsPagesArgs = (StyledText) items;
                 Modifier modifier = (Modifier) callback;
                 FontWeight fontWeight = (FontWeight) secondary;
                 Function3 content = (Function3) context;
@@ -157,7 +158,7 @@ public final class TagListContent implements Function2 {
                 // The incoming changed flags are ignored here; a fixed value goes through
                 // updateChangedFlags instead.
                 int flags = ComposerUtils.updateChangedFlags(1597441);
-                ComposeBox.TagInfoDialog(title, this.flag, detail, settingsPagesArgs, modifier, fontWeight, content, composer, flags);
+                PlanningViews.headline(title, this.flag, detail, settingsPagesArgs, modifier, fontWeight, (app.lambda.ComposableLambda) content, composer, flags);
                 return unit;
             }
             case 2: {
