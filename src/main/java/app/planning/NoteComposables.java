@@ -56,6 +56,11 @@ public final class NoteComposables {
         }, null);
     }
 
+    /** A line of text under its modifier (SwitchedInvoker 5 composes it again with the same text and modifier). */
+    public static final void show(String text, app.modifier.Modifier modifier, app.coroutine2.Composer composer, int changed) {
+        compose.Ui.node(composer, "Text", modifier, node -> node.text = text, null);
+    }
+
     /** The line over a list of search results: the text it is given (a picker's subtitle). */
     public static final void SearchResultsHeader(int changed, int flags, runtime.ComposerImpl composer, String text) {
         compose.Ui.node(composer, "Text", null, node -> node.text = text, null);
