@@ -53,3 +53,18 @@ fun Text(
 ) {
     compose.KtNode("Text", modifier, { it.text = text.text }, null)
 }
+
+/**
+ * Text(String ...) as compiled Java callers call it (ListScreenContent): the packed colour and text
+ * units, minLines, the composer, its change flags and the default mask; it adds the text node as
+ * app.ui.Text.text does.
+ */
+@JvmName("Text")
+fun textCompiled(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: Any?, composer: runtime.ComposerImpl, changed: Int, changed1: Int, mask: Int,
+) {
+    app.ui.Text.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}

@@ -24,7 +24,7 @@ import files.FileStore;
 import fenleno.DateType;
 import fenleno.OrgDocument;
 import fenleno.OrgKeywords;
-import app.org.OrgRepository;
+import fenleno.OrgIdAllocator;
 import fenleno.Timestamp;
 import app.refile.NoteEdit;
 import app.notes2.RefileViewModel;
@@ -190,7 +190,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
             case 8:
                 {
                     n9.c_2 continuation = (n9.c_2) o;
-                    return ((OrgRepository) receiver).load(continuation);
+                    return ((OrgIdAllocator) receiver).allocateOne(continuation);
                 }
             case 9:
                 {

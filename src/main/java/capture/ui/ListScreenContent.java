@@ -348,7 +348,7 @@ public final class ListScreenContent implements Function3 {
                             // selection is carried as the range's packed long.
                             Pair input = (Pair) pendingRef.getValue();
                             String query = (String) input.getFirst();
-                            long selection = ((TextRange) input.getSecond()).packedValue;
+                            long selection = ((TextRange) input.getSecond()).getPackedValue();
                             List labels = (List) blockRefState.getValue();
                             MutableState notesState = this.errorState;
                             ImmutableList notes = (ImmutableList) notesState.getValue();
