@@ -30,6 +30,11 @@ public final class Layouts {
         return new compose.Mod(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
     }
 
+    /** A one-int layout option ComposableContent adds after a row's clickable (1 there); kept on the node as "option", nothing is measured. */
+    public static app.modifier.Modifier withOption(v1.q_2 modifier, int option) {
+        return new Mod(modifier, "option", option);
+    }
+
     public static app.modifier.Modifier padding(v1.q_2 modifier, PaddingValues padding) {
         return new Mod(modifier, "padding", padding);
     }

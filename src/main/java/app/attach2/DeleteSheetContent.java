@@ -3,6 +3,7 @@ package app.attach2;
 import app.agenda.x1_2;
 
 import app.attach.AttachmentInventory;
+import app.layout.StateSetterLambda;
 
 import app.settings.StateValueEmitter;
 
@@ -74,7 +75,7 @@ public final class DeleteSheetContent implements y9.q_2 {
             // The toggle callback is cached and rebuilt only when checkedState changes or the slot
             // is empty.
             if (checkedChanged || composable == empty) {
-                composable = new OperatorHelpItem(checkedState, 1);
+                composable = new StateSetterLambda(checkedState, 1);
                 composer.n0(composable);
             }
             ApplyChangesContinuation.checkRow(checked, summaryText, (y9.l_2) composable, composer, 0);

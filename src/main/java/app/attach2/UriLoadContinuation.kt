@@ -1,11 +1,21 @@
 package app.attach2
 
-import androidx.compose.runtime.MutableState
-import app.notes2.OutlineSnackResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun uriLoadContinuation(block: suspend () -> String?, scope: CoroutineScope, callback: MutableState<OutlineSnackResult?>) {
-    // A null from block ends here: no notice is shown and callback is untouched.
-    val noticeText = block() ?: return
-    showNotice(scope, callback, noticeText)
+/**
+ * The attachment viewer's share (kind 0) and open-with (kind 1) work that LaunchAction launches on
+ * the viewer's scope: block is the suspend action (a Function1 over its continuation), run to its end.
+ */
+class UriLoadContinuation(
+    private val block: callbacks.Function1,
+    private val scope: coroutines.CoroutineScope2,
+    private val state: app.coroutine2.MutableState,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) {
+        (block as suspend () -> Any?).invoke()
+    }
 }

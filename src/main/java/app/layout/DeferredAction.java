@@ -155,7 +155,7 @@ public final class DeferredAction implements ActionCallback {
                     }
                     if (multiple != null) {
                         OrgEdits edits = OrgEdits.INSTANCE;
-                        viewModel3.selectFiles(OrgEdits.merge(multiple.selection, set));
+                        viewModel3.selectFiles(OrgEdits.selectOutermostHeadings(multiple.document, set));
                     }
                     return Unit.INSTANCE;
                 }

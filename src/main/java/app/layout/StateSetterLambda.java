@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Stores what it gets in the captured state: the month grid's measured size (kind 22), the repeat sentence's text layout (kind 23). */
+/** Stores what it gets in the captured state: the attachment delete sheet's checkbox (kind 1), the month grid's measured size (kind 22), the repeat sentence's text layout (kind 23). */
 public final class StateSetterLambda implements y9.l_2 {
     public final f1.e1_2 state;
     public final int kind;
