@@ -1,32 +1,35 @@
 package c1;
 
 /**
- * Stand-in for R8-merged composable lambdas under this name: a slot button that runs callback.
- * Kind 2 is HeadingsScreenContent's confirm (SettingsRow's trailing slot, "Done"); kind 3 ComposeBlock2's
- * screen action ("Close"). e is (scope, composer, changed); f (composer, changed) for two-argument slots.
+ * Stand-in for material3 composable lambdas merged under this R8 name: kind 3 is an action slot's icon button, which runs
+ * the callback when clicked; kind 2 HeadingsScreenContent's confirm in SettingsRow's trailing slot, a "Done" button.
+ * f is (composer, changed); e (scope, composer, changed) for row slots.
  */
-public final class n1_2 implements y9.q_2, y9.p_2 {
+public final class n1_2 implements y9.p_2, y9.q_2 {
     public final int kind;
-    public final y9.a_2 callback;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public n1_2(int kind, y9.a_2 callback) {
+    public n1_2(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
-        this.callback = callback;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (kind == 2) {
+            String label = ba.a_2.U(com.jalrivex.grove.R.string.action_done, (f1.l0_2) composer);
+            compose.Ui.node((f1.l0_2) composer, "Button", null, node -> {
+                node.text = label;
+                node.onClick = onClick;
+            }, null);
+            return i9.y_2.a;
+        }
+        compose.Ui.node((f1.l0_2) composer, "IconButton", null, node -> node.onClick = onClick, null);
+        return i9.y_2.a;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         return f(composer, changed);
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        f1.l0_2 c = (f1.l0_2) composer;
-        String label = ba.a_2.U(kind == 2 ? com.jalrivex.grove.R.string.action_done : com.jalrivex.grove.R.string.action_close, c);
-        compose.Ui.node((runtime.ComposerImpl) c, "Button", null, node -> {
-            node.text = label;
-            node.onClick = callback;
-        }, null);
-        return i9.y_2.a;
     }
 }
