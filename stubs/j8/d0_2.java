@@ -5,7 +5,10 @@ package j8;
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
  * colours, elevation, properties); title, text and the buttons compose under a Dialog node. p0 is
  * painterResource(id), merged here by R8 (as in fenleno.d0_2), handing on to app.res.Drawables. Y is
- * Glance's GlanceModifier.fillMaxSize(), which R8 merged here too.
+ * Glance's GlanceModifier.fillMaxSize(), which R8 merged here too. G is foundation's
+ * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+ * horizontalArrangement, flingBehavior, userScrollEnabled, content): a LazyVerticalGrid node whose
+ * items are all composed, in order.
  */
 public final class d0_2 {
     private d0_2() {
@@ -36,5 +39,19 @@ public final class d0_2 {
 
     /** The fill-max-size element of Y. */
     public static final class FillMaxSize implements w4.l_2 {
+    }
+
+    public static void G(lazygrid.GridCells columns, v1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, y9.l_2 content,
+            f1.l0_2 composer, int changed) {
+        compose.Ui.node(composer, "LazyVerticalGrid", modifier, null, (y9.p_2) (c, ignored) -> {
+            d0.g_2 scope = new d0.g_2();
+            content.j(scope);
+            for (int index = 0; index < scope.d.size; index++) {
+                app.coroutines2.IntervalEntry entry = scope.d.get(index);
+                ((p1.d_2) ((d0.f_2) entry.value).item).q(null, index - entry.startIndex, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

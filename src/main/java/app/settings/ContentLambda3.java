@@ -351,7 +351,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     boolean changedInstance3 = composer.f(indexHolder) | composer.h(linkedReferencesResult) | composer.f(groveColors) | composer.f(function3);
                     Object rememberedValue4 = composer.Q();
                     if (changedInstance3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new FileActionAdapter(8, linkedReferencesResult, indexHolder, groveColors, function3, false);
+                        rememberedValue4 = new ActionLambda(8, linkedReferencesResult, indexHolder, groveColors, function3, false);
                         composer.n0(rememberedValue4);
                     }
                     y5.y_2.e(listWeight, null, null, null, null, null, false, null, (y9.l_2) rememberedValue4, composer, 0, 510);

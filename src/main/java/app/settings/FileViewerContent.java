@@ -105,10 +105,10 @@ public final class FileViewerContent implements Function2 {
                 ActionCallback onClick = (ActionCallback) roleLabel;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                Require.ListContent(
+                app.notice.AttachDirNoticeDialog.show(
                         list,
                         canAct,
-                        onClick,
+                        (app.functions.Function0) onClick,
                         composer,
                         ComposerUtils.key(1));
                 return unit;

@@ -495,7 +495,7 @@ public final class SettingsContentLambda implements y9.q_2 {
 
          f1.v2_2 listDerivedState = (f1.v2_2)derived;
          Boolean listDerivedValue = (Boolean)listDerivedState.getValue();
-         Integer itemCount = ((j9.a_2)((AgendaUiState)uiState.getValue()).items).a();
+         Integer itemCount = ((java.util.Collection)((AgendaUiState)uiState.getValue()).groups).size();
          // effect is rebuilt only when listDerivedState or viewModel change. listDerivedValue and
          // itemCount are passed alongside it on every call.
          boolean effectInvalid = composer.f(listDerivedState) | composer.h(viewModel);
