@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** ComposeHelpers.EnabledContent's body merged here: content composes under the enabled flag, which the stand-in tree does not carry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean enabled, Object content, f1.l0_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
     /** ConfigurationCompat.getLocales. */
     public static compat.LocaleListCompat D(android.content.res.Configuration configuration) {
         return compat.CompatUtils.getLocales(configuration);

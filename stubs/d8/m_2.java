@@ -14,6 +14,16 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.widget = widget;
     }
 
+    /**
+     * The preview chips' load effect (ComposeHelpers.rememberPreviewChips): its loader, references,
+     * note, request, revision and the chips' missing-flag overrides. The stand-in loads no previews,
+     * so the overrides stay as they are and the cache's flags apply.
+     */
+    public m_2(Object loader, Object references, Object notePath, Object request, int revision, Object overrides, Object continuation) {
+        this.composition = references;
+        this.widget = loader;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

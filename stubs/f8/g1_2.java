@@ -7,6 +7,27 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /**
+     * Whether the picked notes folder (a document tree) needs its access granted again: onboarding
+     * is done and the app no longer holds a persisted read grant for the tree.
+     */
+    public static boolean O(app.settings2.GroveSettings settings) {
+        String uri = settings.vaultTreeUri;
+        if (!settings.onboardingDone || uri == null || !uri.startsWith("content:")) {
+            return false;
+        }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) {
+            return false;
+        }
+        for (android.content.UriPermission permission : app.getContentResolver().getPersistedUriPermissions()) {
+            if (permission.isReadPermission() && permission.getUri().toString().equals(uri)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Glance's Text(text, modifier, style, maxLines) with its default mask, which R8 merged here: as app.capture.NoteSearchUtils.ComposeTextField. */
     public static void a(String text, app.widget.LayoutModifier modifier, j5.g_2 style, int maxLines, f1.l0_2 composer, int changed, int defaults) {
         app.capture.NoteSearchUtils.ComposeTextField(text, modifier, style, maxLines, composer, changed, defaults);

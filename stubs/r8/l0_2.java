@@ -16,6 +16,12 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** The preview chip's metrics for a text of fontSize (a packed TextUnit): the badge and label styles at that size and the icon size 16. */
+    public static app.attach2.SpanPair E(long fontSize) {
+        f3.r0_2 style = new f3.r0_2(16L, fontSize, null, null, null, 0L, null, 0, 0, 0L, null, null, 0);
+        return new app.attach2.SpanPair(style, style, 16.0f);
+    }
+
     public static i2.f_2 y() {
         if (arrowDown == null) {
             arrowDown = new i2.f_2("Filled.KeyboardArrowDown");

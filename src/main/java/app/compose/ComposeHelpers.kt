@@ -869,7 +869,7 @@ abstract class ComposeHelpers {
                 val uiState = collectAsStateWithLifecycle(viewModel.archives, composer)
                 val application = (composer.j(localContext) as Context).applicationContext as GroveApplication
                 val appStatusState = collectAsStateWithLifecycle(application.appStatus, composer)
-                val appStatus = appStatusState.value as f8.o0_2?
+                val appStatus = appStatusState.value as app.capture.CaptureData?
                 val statusChanged = composer.f(appStatusState) or composer.h(viewModel)
                 var statusEffect = composer.Q()
                 if (statusChanged || statusEffect === empty) {
@@ -1102,7 +1102,7 @@ abstract class ComposeHelpers {
             val dirty = changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.f(label)) 32 else 16) or (if (composer.g(missing)) 256 else 128) or (if (composer.f(metrics)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(app.palette.ColorPalettes.schemeCache) as GroveColors
-                val badgeColors = v8.k0_2.l0(colors, attachment.content)
+                val badgeColors = v8.k0_2.l0(colors, attachment.path)
                 val badgeText = (badgeColors.first as y_2).value
                 val badgeBackground = (badgeColors.second as y_2).value
                 val base = v1.n_2.e

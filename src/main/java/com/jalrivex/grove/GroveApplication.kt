@@ -237,6 +237,12 @@ class GroveApplication : Application(), g7.u_2 {
         return app.attach.Notebook(store, attachmentIndexRepository.index.value ?: return null)
     }
 
+    /** What the main screen's status effect shows (PageLoadCoroutine 1); nothing sets one yet. */
+    val appStatus: ta.b1_2 = ta.m_2.c(null)
+
+    /** What loads the attachment previews of a note's chips: the attachment store. */
+    val previewLoader: app.attach.Notebook? get() = attachments()
+
     /** The attachment store, under the name the editor's bound reference (ModelMapper 17) calls. */
     fun attachmentLifecycle(): app.attach.Notebook? = attachments()
 
