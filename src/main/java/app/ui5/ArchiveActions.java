@@ -933,8 +933,8 @@ public abstract class ArchiveActions {
                             boolean zBooleanValue = (Boolean) obj7;
                             f1.t_2.a(v2.m1_2.n.a(zBooleanValue ? r3.m_2.Rtl : r3.m_2.Ltr),
                                     p1.j_2.d(116740102,
-                                            new ComposableContent(listItem2, zG, resolvedTextStyle3, resolvedTextStyle2, onSelect, rowRenderer,
-                                                    onAction, groveColors, platformService, bodyContent, baseIndex, iArr, itemIndex),
+                                            new ComposableContent(listItem2, zG, resolvedTextStyle3, resolvedTextStyle2, (app.functions.Function1) onSelect, (app.functions.Function3) rowRenderer,
+                                                    (ActionCallback) onAction, groveColors, platformService, (app.functions.Function2) bodyContent, baseIndex, iArr, itemIndex),
                                             composer), composer, 56);
                             itemIndex = nextItemIndex;
                         }
