@@ -765,7 +765,7 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         e.element = 1
                         val reader = SnapshotReader(7, current, e)
                         val source = FlowUtils.toFlow(reader)
-                        val f = NotebookCache(current, null)
+                        val f = CollectBlock(25, current, null)
                         label = 1
                         if (FlowSource.collectUntil(source, f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
