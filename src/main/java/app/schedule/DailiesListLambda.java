@@ -18,7 +18,6 @@ import input.PointerScope;
 
 import markers.SuspendMarker;
 
-import scrolling.ScrollPosition;
 
 import session.EditorSession;
 
@@ -72,10 +71,10 @@ public final class DailiesListLambda implements PointerInputEventHandler {
                 // returns.
                 return objE == SuspendMarker.COROUTINE_SUSPENDED ? objE : UnitValue.INSTANCE;
             default:
-                // Other variants expect DiffPair, ScrollPosition, EditorSession and ComposeState
+                // Other variants expect DiffPair, ScrollState (s.f2_2), EditorSession and ComposeState
                 // in the same four fields.
                 DiffPair diffPair = (DiffPair) this.target;
-                ScrollPosition scrollPosition = (ScrollPosition) this.controller;
+                s.f2_2 scrollPosition = (s.f2_2) this.controller;
                 EditorSession editorSession = (EditorSession) this.scope;
                 ComposeState composeState = (ComposeState) this.owner;
                 Object objI = Scopes.runScoped(BugReportLauncher.applyLayoutBlock(

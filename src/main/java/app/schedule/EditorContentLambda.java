@@ -6,7 +6,8 @@ import app.agenda.s2_2;
 import app.agenda.t1_2;
 import app.agenda.x1_2;
 
-import app.components.ModeToggleKt;
+import app.planning.NoteComposables;
+import app.planning.ThemeSettingsKt;
 import app.components.SearchFieldKt;
 
 import app.editor.EditorViewModel;
@@ -206,7 +207,7 @@ public final class EditorContentLambda implements y9.q_2 {
                             onToggle = new StateAction(mode, fileMutable, editor, coroutineScope, extraMutable, selectedDate, event);
                             composer.n0(onToggle);
                         }
-                        ModeToggleKt.ModeToggle(0, composer, null, (y9.a_2) onToggle, isEditMode);
+                        ThemeSettingsKt.ReadEditToggle(0, composer, null, (y9.a_2) onToggle, isEditMode);
                     } else {
                         composer.W();
                     }
@@ -378,7 +379,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         // its own group key, and both are closed by the p(false) that follows.
                         if (!blank) {
                             composer.d0(223291130);
-                            SearchFieldKt.ResultsHeader(0, 1, composer, null);
+                            NoteComposables.SearchResultsHeader(0, 1, composer, null);
                         } else {
                             composer.d0(-1674386948);
                         }
