@@ -8,15 +8,15 @@ import concurrency.CoroutineScope2;
 import continuation.ContinuationHandle;
 import core.NoValue;
 import app.ui5.DiffViewKt;
-import dispatch.DispatcherKey;
+import app.text.RegexPattern;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.editor.ViewScope;
 import functions.Lambda0;
 import functions.Lambda2;
 import app.notes2.NoteRef2;
-import notes.NotesLoadState;
-import notes.NotesLoadedState;
+import app.notes2.ScreenState;
+import app.notes2.LoadedState;
 import app.notes2.NotesViewModel;
 import app.notes2.RefileViewModel;
 import fenleno.OrgDocument;
@@ -27,7 +27,7 @@ import proto.ProtoMessage;
 import proto.ProtoMessageBuilder;
 import state.MutableComposeState;
 import suspending.SuspendBlock;
-import tasks.NotesTaskLambda;
+import app.settings.GroveCoroutine;
 import util.ResultChecks;
 import widget.EntrySelection;
 
@@ -199,17 +199,17 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 				return protoMessageBuilder.a();
 			case 4:
 				ResultChecks.throwOnFailure(obj);
-				// The work moves to a NotesTaskLambda of kind 8 with the same view model and text.
+				// The work moves to a GroveCoroutine of kind 8 (the conflict's load) with the same view model and text.
 				// This block returns unit as soon as it is launched.
-				ChannelUtils.launch(p0_2.f((NotesViewModel) this.first), null, null, new NotesTaskLambda((NotesViewModel) this.first, (String) obj2, null, 8), 3);
+				ChannelUtils.launch(p0_2.f((NotesViewModel) this.first), null, null, new GroveCoroutine((NotesViewModel) this.first, (String) obj2, null, 8), 3);
 				return unit;
 			case 5:
 				ResultChecks.throwOnFailure(obj);
 				MutableComposeState mutableState = (MutableComposeState) obj2;
-				DispatcherKey dispatcherKey = DiffViewKt.hunkHeaderPattern;
+				RegexPattern dispatcherKey = DiffViewKt.HUNK_HEADER;
 				// The callback runs only once the notes are in the loaded state; any other load
 				// state skips it.
-				if (((NotesLoadState) mutableState.getValue()) instanceof NotesLoadedState) {
+				if (((ScreenState) mutableState.getValue()) instanceof LoadedState) {
 					((Lambda0) this.first).invoke();
 				}
 				return unit;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Jobs that view models launch; kind selects which.
+ * 8: loads a file's conflict into the conflict screen's state (SuspendTaskLambda 4, its load effect).
  * 9: settles a notebook's conflict copy by the strategy the user chose (NotesViewModel.runAction);
  * the screen then shows that no copy is left, or the error state when there was no folder or copy.
  * 16: puts a pinned item where its neighbour stood (NotesListViewModel.moveBy).
@@ -26,6 +27,9 @@ class GroveCoroutine private constructor(
     constructor(viewModel: NotesViewModel, fileName: String, strategy: ConflictStrategy, continuation: Continuation<*>?, kind: Int) :
         this(kind, viewModel, fileName, strategy)
 
+    constructor(viewModel: NotesViewModel, fileName: String, continuation: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, fileName, null)
+
     constructor(viewModel: NotesListViewModel, item: PinnedItem, target: PinnedItem, continuation: Continuation<*>?, kind: Int) :
         this(kind, viewModel, item, target)
 
@@ -34,6 +38,11 @@ class GroveCoroutine private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> {
+                val viewModel = first as NotesViewModel
+                viewModel.state.value = LoadingState.INSTANCE
+                viewModel.state.value = viewModel.repository.conflictOf(second as String)
+            }
             9 -> {
                 val viewModel = first as NotesViewModel
                 viewModel.state.value = LoadingState.INSTANCE

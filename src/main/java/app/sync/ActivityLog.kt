@@ -2,6 +2,10 @@ package app.sync
 
 import app.attach.AttachFollowState
 import app.attach.FileRewrite
+import app.notes2.EmptyState
+import app.notes2.ErrorState
+import app.notes2.LoadedState
+import app.notes2.ScreenState
 import app.vault.FileEntry
 import background.BackgroundWorker
 import com.jalrivex.grove.GroveApplication
@@ -87,6 +91,17 @@ class ActivityLog(private val application: GroveApplication, private val worker:
         worker.publishLog(listOf("conflict of $localName resolved: $strategy"))
         worker.syncListener(null)
         return true
+    }
+
+    /**
+     * The conflict of fileName as its screen shows it: the file's text, its conflict copy's text
+     * and the copy's name; EmptyState when no copy is left, ErrorState when no folder is picked.
+     */
+    suspend fun conflictOf(fileName: String): ScreenState {
+        val storage = application.fileStore.value ?: return ErrorState.INSTANCE
+        val names = (storage.exists2(fileName.substringBeforeLast('/', "")) as List<*>).map { (it as FileEntry).name }
+        val copyName = ConflictFileParser.findConflicts(ArrayList(names))[fileName] as String? ?: return EmptyState.INSTANCE
+        return LoadedState(fileName, storage.readText(fileName) as String, storage.readText(copyName) as String, copyName)
     }
 
     /** Syncs the index with the whole folder now, for reason; nothing while no folder is picked. */
