@@ -847,7 +847,7 @@ public final class SettingsPageContent implements y9.p_2 {
                     }
                     // The modifier comes from a0.s2_2.c, not from a field, because extra holds the
                     // view model on this page.
-                    ArchiveActions.ShowItemContent(orgDocument, listState, selectCallback, dismissAction, outlineCallback, (y9.p_2) rememberedToggle, a0.s2_2.c, composer, 1572864);
+                    ArchiveActions.ShowItemContent(orgDocument, listState, (app.functions.UnaryCallback) selectCallback, (app.functions.ActionCallback) dismissAction, (app.functions.UnaryCallback) outlineCallback, (app.functions.BinaryCallback) rememberedToggle, a0.s2_2.c, composer, 1572864);
                 } else {
                     composer.W();
                 }
@@ -867,7 +867,7 @@ public final class SettingsPageContent implements y9.p_2 {
                 // Unlike case 7, the callbacks go to ShowFileBody directly with no remembered
                 // wrappers. Here onDismiss is passed where case 7 passes its dismiss action, and
                 // onAction and onValueChange fill the next two parameters.
-                ArchiveActions.ShowItemContent(orgDocument, listState, selectCallback, dismissCallback, actionCallback, valueChangeCallback, modifier, composer, f1.t_2.K(1572865));
+                ArchiveActions.ShowItemContent(orgDocument, listState, (app.functions.UnaryCallback) selectCallback, (app.functions.ActionCallback) dismissCallback, (app.functions.UnaryCallback) actionCallback, (app.functions.BinaryCallback) valueChangeCallback, modifier, composer, f1.t_2.K(1572865));
                 return unit;
             }
         }
