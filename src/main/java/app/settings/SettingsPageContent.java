@@ -867,7 +867,7 @@ public final class SettingsPageContent implements y9.p_2 {
                 // Unlike case 7, the callbacks go to ShowFileBody directly with no remembered
                 // wrappers. Here onDismiss is passed where case 7 passes its dismiss action, and
                 // onAction and onValueChange fill the next two parameters.
-                ArchiveActions.ShowItemContent(orgDocument, listState, (app.functions.UnaryCallback) selectCallback, (app.functions.ActionCallback) dismissCallback, (app.functions.UnaryCallback) actionCallback, (app.functions.BinaryCallback) valueChangeCallback, modifier, composer, f1.t_2.K(1572865));
+                ArchiveActions.ShowItemContent(orgDocument, listState, (app.functions.UnaryCallback) selectCallback, (app.functions.ActionCallback) dismissCallback, (app.functions.UnaryCallback) actionCallback, (app.functions.BinaryCallback) valueChangeCallback, (app.modifier.UiModifier) modifier, composer, f1.t_2.K(1572865));
                 return unit;
             }
         }

@@ -10,7 +10,8 @@ package androidx.glance.appwidget.protobuf;
  * padding(start, top, end, bottom) (P) in dp, and a Glance lazy list's item (c: LazyListItem(itemId, alignment, content));
  * and the program's own T, merged here: a file's path relative to a note's folder (an attachment link's target);
  * and the program's own refile-picker step e0 with its moving headings S, merged here; and the program's own
- * K, the search's snack after a state change (the next date of a repeating item against today).
+ * K, the search's snack after a state change (the next date of a repeating item against today); and the
+ * program's own i and z, the move sheet's names (an attachment folder, a note's shown name).
  */
 public final class k1_2 {
     private k1_2() {
@@ -208,6 +209,17 @@ public final class k1_2 {
     /** The app's label casing: the text upper-cased in the current locale. */
     public static String a0(String text, app.coroutine2.Composer composer) {
         return text.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    /** The program's own, merged here: the attachment folder of the note file at path under config (AttachConfig.idPathFor), as the move sheet names it. */
+    public static String i(String path, app.attach.AttachConfig config) {
+        return config.idPathFor(path);
+    }
+
+    /** The program's own, merged here: a note file's name as the move sheet shows it, its last path segment without ".org". */
+    public static String z(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return name.endsWith(".org") ? name.substring(0, name.length() - 4) : name;
     }
 
     /** The path of target relative to the folder that holds the note at notePath ("a/n.org", "a/att/x.png" gives "att/x.png"). */
