@@ -4161,7 +4161,7 @@ public abstract class ArchiveActions {
             GroveColors colors = (GroveColors)
                 $composer.j(ColorPalettes.schemeCache);
             long bgColor = colors.surface;
-            EncoderBase.DrawGradientBox(onAction,
+            j8.d0_2.E(onAction,
                 ComposableLambdas.composableLambda(
                     -2084573441, new DialogContent(onAction, colors, 25), $composer), null,
                 null, ComposableLambdas.composableLambda(

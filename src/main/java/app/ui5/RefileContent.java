@@ -455,7 +455,7 @@ public final class RefileContent implements y9.p_2 {
                     rememberedValue = new StateSetterAction(this.showLinkSheet, 24);
                     composer.n0(rememberedValue);
                 }
-                EncoderBase.DrawGradientBox((y9.a_2) rememberedValue,
+                j8.d0_2.E((y9.a_2) rememberedValue,
                         p1.j_2.d(-1799670634, new SettingsLambda(this.refileViewModel, linkTarget, this.isSearching,
                                 this.showLinkSheet, this.session, 17), composer),
                         null,
