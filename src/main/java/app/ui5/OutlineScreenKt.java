@@ -22,7 +22,6 @@ import app.attach2.AttachmentSheets;
 import app.attach2.ChipLink;
 import app.attach2.LinkedText;
 import app.notebooks.ResetScrollEffect;
-import app.notes.RefileConfirmAction;
 import fenleno.AgendaItem;
 import app.org.InitialCollapsed;
 import fenleno.InlineMarkup;
