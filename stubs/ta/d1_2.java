@@ -25,6 +25,11 @@ public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableState
         return compareAndSet(expected, value);
     }
 
+    /** j, under the name ActionRouter calls it. */
+    default boolean updateState(Object expected, Object value) {
+        return j(expected, value);
+    }
+
     default boolean h(Object expected, Object value) {
         return compareAndSet(expected, value);
     }

@@ -68,7 +68,7 @@ class HomeViewModel(
     private val taskActions: ActivityResultHolder,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    private val uiFlow = MutableStateFlow(
         SearchUiState(
             "",
             SearchFilters(),
@@ -83,7 +83,9 @@ class HomeViewModel(
             ka.a_2.X(persistentListOf<Any>()),
         )
     )
-    @JvmField val state: StateFlow<SearchUiState> = uiState
+    @JvmField val state: StateFlow<SearchUiState> = uiFlow
+    /** The search state and query as the Java search actions (ActionRouter 9/10, QueryStateUpdater) write them. */
+    @JvmField val uiState: ta.d1_2 = ta.d1_2.from(uiFlow)
 
     private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
@@ -113,7 +115,8 @@ class HomeViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // --- Search state ---
-    private val queryState = MutableStateFlow("")
+    private val queryFlow = MutableStateFlow("")
+    @JvmField val queryState: ta.d1_2 = ta.d1_2.from(queryFlow)
     /** The selected filters; the Java filter actions (DispatchFunction, ActionRouter, ActionReference) update it in place. */
     @JvmField val filterState: ta.d1_2 = ta.m_2.c(SearchFilters())
     private val searchResults = MutableStateFlow<List<SearchResult>?>(null)
@@ -134,7 +137,7 @@ class HomeViewModel(
                 .collectLatest { (all, saved) -> computeQuickstart(all, saved) }
         }
         viewModelScope.launch {
-            combine(queryState, filterState) { text, selected -> text to selected as SearchFilters }
+            combine(queryFlow, filterState) { text, selected -> text to selected as SearchFilters }
                 .collectLatest { (text, selected) ->
                     lastQuery = text
                     runSearch(text, selected)
@@ -192,7 +195,7 @@ class HomeViewModel(
         // doneCount holds the number of distinct files, which the blank state shows as
         // notebookCount.
         this.taskCount = all.size; this.doneCount = u.size
-        uiState.value = SearchUiState.copy(uiState.value, null, null, null, null, 0, 0, false,
+        uiFlow.value = SearchUiState.copy(uiFlow.value, null, null, null, null, 0, 0, false,
             SearchCatalog(ka.a_2.X(t), ka.a_2.X(o), ka.a_2.X(u)),
             QuickCounts(ovr, tod, opn, uns),
             ka.a_2.X(s.active), null, 1151,
@@ -205,7 +208,7 @@ class HomeViewModel(
         // A blank query with no active filters skips the database and shows the totals from the
         // last quickstart pass.
         if (query.isBlank() && filters.activeFilterCount() == 0) {
-            uiState.value = SearchUiState.copy(uiState.value, null,
+            uiFlow.value = SearchUiState.copy(uiFlow.value, null,
                 filters,
                 ka.a_2.X(persistentListOf<Any>()),
                 null,
@@ -227,7 +230,7 @@ class HomeViewModel(
                 .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
                 .map { toUiModel(it, today) }
             searchResults.value = results
-            uiState.value = SearchUiState.copy(uiState.value, null,
+            uiFlow.value = SearchUiState.copy(uiFlow.value, null,
                 filters,
                 ka.a_2.X(if (results == previousDays) previousDays else results), null, 0, 0,
                 false, null, null, null, null, 1977,
@@ -272,21 +275,21 @@ class HomeViewModel(
      * The query text updates at once; the search follows via queryState.
      */
     fun setSearchQuery(v: String) {
-        uiState.value = SearchUiState.copy(uiState.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
-        queryState.value = v
+        uiFlow.value = SearchUiState.copy(uiFlow.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
+        queryFlow.value = v
     }
 
     fun updateSearch(v: String) {
-        uiState.value = SearchUiState.copy(uiState.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
-        queryState.value = v
+        uiFlow.value = SearchUiState.copy(uiFlow.value, v, null, null, null, 0, 0, false, null, null, null, null, 2046)
+        queryFlow.value = v
     }
 
     /**
      * Clearing also resets every filter, which brings back the blank state.
      */
     fun clearSearch() {
-        queryState.value = ""
-        uiState.value = SearchUiState.copy(uiState.value, "", null, null, null, 0, 0, false, null, null, null, null, 2046)
+        queryFlow.value = ""
+        uiFlow.value = SearchUiState.copy(uiFlow.value, "", null, null, null, 0, 0, false, null, null, null, null, 2046)
         filterState.value = SearchFilters()
     }
 
