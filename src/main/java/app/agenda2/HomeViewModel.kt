@@ -103,6 +103,9 @@ class HomeViewModel(
 
     val searchFlowSource: StateFlow<OrgKeywords> = userState
 
+    /** The keyword settings, as the search screen's state dialog lists them. */
+    @JvmField val editorSettings: StateFlow<OrgKeywords> = userState
+
     /** The saved searches, shared while the UI is subscribed. */
     @JvmField val savedSearches: StateFlow<List<TagEntry>> =
         dayRepository.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())

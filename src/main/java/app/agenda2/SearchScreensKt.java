@@ -117,7 +117,7 @@ import app.node.UiNodeHolder;
 import app.node.UiNodeSetters;
 import fenleno.DateFormats;
 import app.org.Dialogs;
-import app.org.EditorSettings;
+import fenleno.OrgKeywords;
 import app.outline.ViewModelAction;
 import fenleno.Timestamp;
 import app.fenleno.TimestampKind;
@@ -3155,7 +3155,7 @@ public abstract class SearchScreensKt {
             } else {
                 composer.startReplaceGroup(771792024);
                 String title = stateResult.title;
-                EditorSettings settings = (EditorSettings) editorSettings.getValue();
+                OrgKeywords settings = (OrgKeywords) editorSettings.getValue();
                 String keyword = stateResult.keyword;
                 boolean stateInvalid = composer.changedInstance(model) | composer.changed(stateResult);
                 Object onPick = composer.rememberedValue();

@@ -6,7 +6,7 @@ import app.modifier.Modifier;
 import app.styledtext.StyledText;
 import java.time.LocalDate;
 
-/** The search screen's planning views, as it calls them: the date range picker and a result's headline. */
+/** The search screen's planning views, as it calls them: the date range picker, a result's headline and its state dialog. */
 public final class PlanningViews {
     private PlanningViews() {
     }
@@ -40,5 +40,30 @@ public final class PlanningViews {
             node.text = (keyword != null ? keyword + " " : "") + (priority != null ? "[#" + priority + "] " : "") + title.text;
             node.checked = isClosed;
         }, meta);
+    }
+
+    /**
+     * A result's state dialog: titled with its title, one option a keyword of settings (all, active
+     * then done) and "None", the current keyword checked; a pick goes to onPick (null for None),
+     * Cancel runs onClose.
+     */
+    public static final void stateDialog(String title, fenleno.OrgKeywords settings, String keyword, app.functions.Action1 onPick,
+            app.functions.Action0 onClose, Composer composer, int changed) {
+        java.util.List options = new java.util.ArrayList(settings.all);
+        options.add(null);
+        compose.Ui.node(composer, "Dialog", null, node -> node.text = title, (y9.p_2) (c, ch) -> {
+            for (Object option : options) {
+                compose.Ui.node((runtime.ComposerImpl) c, "Option", null, node -> {
+                    node.text = option != null ? (String) option : "None";
+                    node.checked = java.util.Objects.equals(option, keyword);
+                    node.onClick = (y9.a_2) () -> onPick.invoke(option);
+                }, null);
+            }
+            compose.Ui.node((runtime.ComposerImpl) c, "Button", null, node -> {
+                node.text = "Cancel";
+                node.onClick = onClose;
+            }, null);
+            return i9.y_2.a;
+        });
     }
 }
