@@ -34,3 +34,6 @@ enum class UpdateResult { NONE, UPDATED }
 fun interface HeadingUpdater {
     suspend fun update(path: String, document: document.Document, lines: Set<Int>): UpdateResult
 }
+
+/** A heading that a reference was found at: its ID (OrgQueries.locate). */
+class HeadingFound(@JvmField val id: String?)
