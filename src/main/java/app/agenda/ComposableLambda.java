@@ -17,7 +17,7 @@ import app.ui5.NotebooksScreenKt;
 import app.agenda2.QuickCard;
 import app.agenda2.SaveTarget;
 import app.agenda2.SearchScreensKt;
-import app.settings.AgendaWidgetScreen;
+import app.settings.WidgetPreview;
 import app.settings.AttachmentState;
 import app.settings.AutoBackupUiState;
 import app.settings.DialogContent2;
@@ -250,7 +250,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                AgendaWidgetScreen.AgendaWidget(groveSettings, scale, composer, ComposerUtils.updateChangedFlags(1));
+                WidgetPreview.content(groveSettings, scale, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
