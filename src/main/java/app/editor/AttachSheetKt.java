@@ -49,7 +49,6 @@ import app.editorlambdas.LibraryCardLambda;
 import app.schedule.StateSetter;
 import app.errors.ErrorHandler;
 import app.viewmodel.extras.EmptyCreationExtras;
-import app.filedialog.FileNameDialog;
 import app.flow2.EmptyList;
 import app.flow2.EmptySet;
 import app.functions.Function3;
@@ -1138,7 +1137,7 @@ public abstract class AttachSheetKt {
                     dismissFileName = new StateSetter(fileNameDialogVisible, 24);
                     composer.updateRememberedValue(dismissFileName);
                 }
-                FileNameDialog.show(fileName, options, onConfirm, (app.functions.Function0) dismissFileName, composer, 3072);
+                app.planning.NoteComposables.ActionIcon(fileName, options, onConfirm, (functions.ActionCallback) dismissFileName, composer, 3072);
             } else {
                 // The group opened here and the one opened for the dialog above are both closed by
                 // the single end below.
@@ -2834,7 +2833,7 @@ public abstract class AttachSheetKt {
     }
 
 
-    public static final composable.ComposableLambda DefaultStyleB7;
+    public static composable.ComposableLambda DefaultStyleB7;
 
     // -------------------------------------------------------------------------
     // attachSheetContent
@@ -3361,7 +3360,7 @@ public abstract class AttachSheetKt {
     /**
      * Holds the attachment sheet and the small label used with it.
      */
-    public static final p1.d_2 DefaultStyleA8;
+    public static p1.d_2 DefaultStyleA8;
 
     /**
      * Draws the sheet top to bottom: header, optional folder-from line, three source rows, scope
@@ -4960,7 +4959,7 @@ public abstract class AttachSheetKt {
     /**
      * Abstract holder for the static ScheduleContent entry point of the editor screen.
      */
-    public static final p1.d_2 staticContent;
+    public static p1.d_2 staticContent;
 
     /**
      * Builds the editor screen for one route: the top bar and body first, then each sheet or
@@ -5201,9 +5200,9 @@ public abstract class AttachSheetKt {
                 composer.n0(rememberedLinkTargetSelection);
             }
             f1.e1_2 selectedLinkTargets = (f1.e1_2) rememberedLinkTargetSelection;
-            // Linking needs all three: a selection, a selected link in the UI state, and at least
+            // Linking needs all three: a selection, a loaded document in the UI state, and at least
             // one link target.
-            boolean canLink = (i9.j_2) selection.getValue() != null && readEditorState(uiState).getSelectedLink() != null
+            boolean canLink = (i9.j_2) selection.getValue() != null && readEditorState(uiState).getDocument() != null
                     && !linkTargetsOf(linkTargetsState).isEmpty();
             // 2048 is the "true" value of isNewNote's slot, and 32 (dirty & 0x70) is that of
             // onBack's slot. Several lambdas below reuse these two tests.

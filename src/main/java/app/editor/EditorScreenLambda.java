@@ -162,7 +162,7 @@ public final class EditorScreenLambda implements Function2 {
                     // The three later states reach EditorSaveBar in the order onToggle, onAction,
                     // content. That is second, third and fourth as the branch-1 constructor
                     // receives them.
-                    app.planning.ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-517398399, new EditorSaveBar(this.enabled, (EditorViewModel) this.model, (f1.e1_2) this.state, (ActionCallback) this.onClick, (LocalTime) this.onSelect, (GroveColors) this.onLongPress, (Resources) this.onDismiss, (Context) this.onChange, (f1.e1_2) this.onToggle, (f1.e1_2) this.onAction, (f1.e1_2) this.content), composer), AttachSheetKt.DefaultStyle, ComposableLambdas.composableLambda(1398469399, new TasksLambda(1, (ActionCallback) this.onCancel), composer), null, (f1.l0_2) composer, 3504, 17);
+                    app.planning.ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(-517398399, new EditorSaveBar(this.enabled, (EditorViewModel) this.model, (f1.e1_2) this.state, (ActionCallback) this.onClick, (LocalTime) this.onSelect, (GroveColors) this.onLongPress, (Resources) this.onDismiss, (Context) this.onChange, (f1.e1_2) this.onToggle, (f1.e1_2) this.onAction, (f1.e1_2) this.content), composer), AttachSheetKt.DefaultStyleA, ComposableLambdas.composableLambda(1398469399, new TasksLambda(1, (ActionCallback) this.onCancel), composer), null, (f1.l0_2) composer, 3504, 17);
                 } else {
                     composer.skipToGroupEnd();
                 }

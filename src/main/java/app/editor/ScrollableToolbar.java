@@ -18,7 +18,7 @@ import app.palette.GroveColors;
 import app.toolbar.BottomBarContent;
 import capture.ui.DetachAction;
 import capture.ui.DispatchAction;
-import app.toolbar.EditorContent;
+import capture.ui.EditRegionContent;
 import capture.ui.InputDispatcher;
 import capture.ui.OrgParseLambda;
 import app.ui.FloatingButtons;
@@ -233,7 +233,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                 s.f2_2 scrollStateVar = this.scrollState;
                 r0.h_2 textState = listState;
                 lambdas.ComposableLambda content = app.lambdas.ComposableLambdas.composableLambda(-1629463205,
-                        new EditorContent(this.showLabels, textState, scrollStateVar, this.navigator, isEnabled, colors, isCompact, layoutConfig, filterState, state, keyboardVisible), composer);
+                        new EditRegionContent(this.showLabels, textState, scrollStateVar, this.navigator, isEnabled, colors, isCompact, layoutConfig, filterState, state, keyboardVisible), composer);
                 // The main editor content is built from EditorContent and handed to renderAdaptiveContent
                 // with the font size (scaffold).
                 app.time.CommonUtils.renderAdaptiveContent(this.scaffold, content, composer, 48);
@@ -275,7 +275,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                     v1.q_2 barModifier = a0.x1_2.u(boxScope.a(modifier, bottomAlignment), 0.0F, spacing, 1);
                     p1.d_2 barContent = p1.j_2.d(-21540894,
                             new BottomBarContent(this.items, textState, tabs, selectedIndex, this.isLoading, errorState, onNavigate, editorViewModel, appResources, appContext, scrollOffset, buttonsVisible, sortOrder, selectedTab, menuOffset, titleState), composer);
-                    ActionBars.BottomBar(barModifier, EditorComponents.barContent, barContent, composer, 432, 0);
+                    ActionBars.BottomBar(barModifier, AttachSheetKt.DefaultStyleB, barContent, composer, 432, 0);
                 } else {
                     composer.d0(-498861059);
                 }
