@@ -355,18 +355,6 @@ public final class ActionLambda2 implements ActionCallback {
         this.arg0 = obj4;
     }
 
-    /**
-     * Labels 11 and 18 (the copy actions, built by CaptureTemplateEditor and ArchiveActions with the
-     * scope first): arg3 is the scope they launch in, as their branches read it.
-     */
-    public ActionLambda2(qa.y_2 scope, Object obj, Object obj2, Object obj3, int i) {
-        this.label = i;
-        this.arg3 = scope;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg0 = obj3;
-    }
-
     public ActionLambda2(GroveApplication groveApplication, ActionCallback actionCallback, MutableState mutableState, PickerItem pickerItem) {
         this.label = 7;
         this.arg0 = groveApplication;
