@@ -6,7 +6,6 @@ import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.badge.Badges;
 import capture.ui.StateAction;
 import app.capture.TimestampSelectors;
 import uitext.ResourceText;
@@ -2495,7 +2494,7 @@ public abstract class PlanningUiKt {
                 v1.i_2 topEnd = v1.b_2.g;
                 // badge's group at bits 22-24 shifted right by 21 becomes 0xe, the badge text
                 // slot.
-                Badges.Badge(badgeText, a0.y_2.a.a(base, topEnd), composer, dirty >> 21 & 0xe, 0);
+                x8.AnalyticsLogger.logEvent(badgeText, a0.y_2.a.a(base, topEnd), composer, dirty >> 21 & 0xe, 0);
             } else {
                 composer.d0(-1189604630);
             }

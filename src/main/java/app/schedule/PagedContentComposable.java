@@ -44,9 +44,9 @@ public final class PagedContentComposable implements Lambda2 {
 				// skipped; 0, 1 and 3 pass true. When it is skipped, skipToGroupEnd keeps the
 				// composer's groups aligned.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					ComposeState mutableLongState = NoteComposables.rememberLocaleState(composer);
-					// The chip shows as expanded only if both flags are true and the remembered
-					// state is false.
+					f1.v2_2 mutableLongState = app.keyboard.KeyboardKt.rememberKeyboardVisible(composer);
+					// The chip shows as expanded only if both flags are true and the keyboard is
+					// hidden.
 					boolean expanded = enabled && this.expanded && !((Boolean) mutableLongState.getValue()).booleanValue();
 					ComposeState state = this.pagesState;
 					LinkedReferencesResult linkedReferencesResult = (LinkedReferencesResult) state.getValue();
