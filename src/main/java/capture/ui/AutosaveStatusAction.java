@@ -60,7 +60,7 @@ public final class AutosaveStatusAction implements y9.a_2 {
             // The argument order differs from SaveDraftAction's call: saveFlag comes before
             // viewModel, and autosavedTime takes the place of lastSavedState. Keep each call
             // matched to its own constructor.
-            DispatchDueContinuation saveAction = new DispatchDueContinuation(this.template, this.saveFlag, this.viewModel, this.textState, this.fieldState, this.timestamp, this.entry, this.loadedMap, this.captureContext, this.autosavedTime, this.extraState);
+            SaveRoamAction saveAction = new SaveRoamAction(this.template, this.saveFlag, this.viewModel, this.textState, this.fieldState, this.timestamp, this.entry, this.loadedMap, this.captureContext, this.autosavedTime, this.extraState);
             // Same load-or-run split as SaveDraftAction. With a null map the save goes to a loader
             // in scope and has not happened when this returns.
             if (((Map) this.loadedMap.getValue()) != null) {

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 import java.util.Map;
 
 /**
- * Callback that hides the dialog and then saves the capture through DispatchDueContinuation, built
+ * Callback that hides the dialog and then saves the capture through SaveRoamAction (state 0), built
  * from the fields held here.
  */
 public final class SaveDraftAction implements y9.a_2 {
@@ -46,7 +46,7 @@ public final class SaveDraftAction implements y9.a_2 {
     public final Object a() {
         // The dialog is hidden first, so it closes even when the save has to wait for loading.
         this.dialogVisible.setValue(Boolean.FALSE);
-        DispatchDueContinuation saveAction = new DispatchDueContinuation(this.template, this.viewModel, this.saveFlag, this.textState, this.fieldState, this.timestamp, this.extraState, this.entry, this.loadedMap, this.captureContext, this.lastSavedState);
+        SaveRoamAction saveAction = new SaveRoamAction(this.template, this.viewModel, this.saveFlag, this.textState, this.fieldState, this.timestamp, this.extraState, this.entry, this.loadedMap, this.captureContext, this.lastSavedState);
         // Runs the save at once when the map is loaded, otherwise loads it first in the scope.
         if (((Map) this.loadedMap.getValue()) != null) {
             saveAction.a();
