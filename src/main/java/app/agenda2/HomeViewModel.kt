@@ -122,7 +122,7 @@ class HomeViewModel(
     @JvmField val queryState: ta.d1_2 = ta.d1_2.from(queryFlow)
     /** The selected filters; the Java filter actions (DispatchFunction, ActionRouter, ActionReference) update it in place. */
     @JvmField val filterState: ta.d1_2 = ta.m_2.c(SearchFilters())
-    private val searchResults = MutableStateFlow<List<SearchResult>?>(null)
+    @JvmField val searchResults = MutableStateFlow<List<SearchResult>?>(null)
 
     private var eventCounter = 0L
 
@@ -505,5 +505,11 @@ class HomeViewModel(
         private val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
         @kotlin.jvm.JvmField
         val factory: ViewModelFactory = ViewModelFactory(0, app.settings.ListWrapper(19))
+
+        /** computeQuickstart, under the form the search results' collector (QueryStateUpdater 0) calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun computeQuickstart(owner: HomeViewModel, all: List<*>, saved: List<*>) =
+            owner.computeQuickstart(all as List<NoteFacets>, saved as List<TagEntry>)
     }
 }

@@ -124,7 +124,7 @@ class EditorViewModel(
     private val _events = MutableStateFlow<OutlineSnackResult?>(null)
     val events: StateFlow<OutlineSnackResult?> = _events
 
-    private val refs = RefsManager(viewModelScope, database, settings, dispatchers)
+    @JvmField val refs = RefsManager(viewModelScope, database, settings, dispatchers)
     val refIndex = refs.state
 
     /**

@@ -884,6 +884,12 @@ class RefileViewModel(
     @JvmField val searchController = outlineSearch
     @JvmField val errorFlowView = error
     @JvmField val searchResultsFlow = searchState
+    // The outline screen's names for the states above.
+    @JvmField val loadState = documentState
+    @JvmField val sheetState = refileState
+    @JvmField val toastState = error
+    @JvmField val snackState = snackbar
+    @JvmField val dialogState = dialog
 
     fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
 
@@ -939,4 +945,38 @@ class RefileViewModel(
 
     /** The settings' TODO keywords, which the outline's text edits parse with. */
     @JvmField val keywords: StateFlow<*> = settingsFlow
+    /**
+     * Applies [edit] ((OrgDocument, AgendaItem) -> String?: the new text, or null to leave it) to the
+     * selected headings of the loaded file (the note's heading on the note screen), last first so the
+     * earlier ones keep their lines, and shows [message].
+     */
+    fun runOnFile(message: String, edit: Function2<*, *, *>) {
+        val loaded = documentState.value as? LoadedResult ?: return
+        val selected = _selection.value.sortedDescending()
+        editDocument(loaded.fileName, { document: OrgDocument, _: String ->
+            var current = document
+            var text: String? = null
+            for (index in selected) {
+                val heading = CursorUtils.headingAt(current, index) ?: continue
+                val next = (edit as (OrgDocument, AgendaItem) -> String?)(current, heading) ?: continue
+                text = next
+                current = OrgParser.parse(next, current.settings)
+            }
+            text
+        })
+        showMessage(message)
+    }
+
+    /** The metadata sheet's note action (OutlineCallbacks 2): appends [text] under [heading]. */
+    fun renameFile(heading: AgendaItem, text: String) = appendToHeading(heading, text)
+
+    /** The metadata sheet's state action (OutlineCallbacks 3): sets [heading]'s TODO keyword, null for none. */
+    fun moveFileToFolder(heading: AgendaItem, keyword: String?) = setTodoKeyword(heading, keyword)
+
+    /** Refiles the headings at [indices]: opens the picker for them, and with a [target] picks it at once. */
+    fun refile(indices: Set<Int>, target: PickableEntry?) {
+        val loaded = documentState.value as? LoadedResult ?: return
+        startRefile(loaded.document.nodes.filter { it.index in indices })
+        if (target != null) viewModelScope.launch { pickLocation(target) }
+    }
 }

@@ -166,7 +166,7 @@ class SettingsViewModel(
     // reloadTrigger still forces a recheck. mapLatest cancels a check still running when a newer
     // URI or trigger arrives.
     @OptIn(ExperimentalCoroutinesApi::class)
-    val searchState: StateFlow<BackupUiState> =
+    @JvmField val searchState: StateFlow<BackupUiState> =
         combine(
             this.repository.settings.map { it.autoBackupTreeUri }.distinctUntilChanged(),
             reloadTrigger,

@@ -416,5 +416,10 @@ class AttachmentViewModel(
         @JvmStatic
         suspend fun saveAttachmentWithName(owner: AttachmentViewModel, path: String?, content: String?, context: CaptureContext?): Pair<String, String> =
             owner.saveToAttachmentFile(path!!, content!!, context!!)
+
+        /** saveAttachment, under the form its compiled continuation (SaveAttachContinuation) re-enters. */
+        @JvmStatic
+        suspend fun saveAttachment(owner: AttachmentViewModel, template: CaptureTemplate?, content: String?, context: CaptureContext?, isExpiringNote: Boolean): Pair<String, String> =
+            owner.saveAttachment(template!!, content!!, context!!, isExpiringNote)
     }
 }

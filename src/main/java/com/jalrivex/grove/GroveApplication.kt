@@ -126,7 +126,7 @@ class GroveApplication : Application(), g7.u_2 {
     private val sessionHolder     = lazy(ComponentFactory(this, 11))
     @JvmField val syncState          = lazy(ComponentFactory(this, 12))
     private val backgroundHolder = lazy(ComponentFactory(this, 13))
-    private val configChanges = MutableStateFlow<Any?>(null)
+    @JvmField val configChanges = MutableStateFlow<Any?>(null)
     private val databaseHolder = lazy(ComponentFactory(this, 14))
     private val cacheHolder = lazy(ComponentFactory(this, 15))
     private val noteFlow = lazy(ComponentFactory(this, 16))
