@@ -5,7 +5,7 @@ import app.coroutine2.IndexHolder;
 import app.coroutine2.MutableState;
 import app.dailynote.DailyNoteScreenKt;
 import app.editor.EditorViewModel;
-import app.notes2.DocumentViewModel;
+import app.notes2.RefileViewModel;
 import dailies.DailiesViewModel;
 import functions.Function1;
 import java.time.LocalDate;
@@ -41,11 +41,12 @@ public final class DateNavigationHandler
     }
 
     /**
-     * Kind 1 puts the DailiesViewModel in $displayedMonth and the DocumentViewModel in $docVm.
+     * Kind 1 puts the DailiesViewModel in $displayedMonth and the document view model (RefileViewModel,
+     * as the daily screen AttachmentSection passes it) in $docVm.
      * invoke casts these Object fields by kind, so each must hold the type its kind expects.
      */
     public DateNavigationHandler(EditorViewModel editorViewModel, DailiesViewModel dailiesViewModel,
-                                 DocumentViewModel documentViewModel, MutableState screenState,
+                                 RefileViewModel documentViewModel, MutableState screenState,
                                  MutableState scheduleState, MutableState expandedState,
                                  MutableState listState) {
         super(1, k1_2.class, "navigateDate",
@@ -87,7 +88,7 @@ public final class DateNavigationHandler
                 LocalDate localDate = (LocalDate) obj;
                 EditorViewModel editorViewModel = (EditorViewModel) this.$editorVm;
                 DailiesViewModel dailiesViewModel = (DailiesViewModel) this.$displayedMonth;
-                DocumentViewModel documentViewModel = (DocumentViewModel) this.$docVm;
+                RefileViewModel documentViewModel = (RefileViewModel) this.$docVm;
                 // The view models go first and the tapped date last. The four state holders keep
                 // the order in which they were stored.
                 DailyNoteScreenKt.navigateDate(editorViewModel, dailiesViewModel, documentViewModel, this.$screenState, this.$scheduleVm, this.$isExpanded, this.$listState, localDate);
