@@ -183,10 +183,11 @@ public final class NoteComposables {
     }
 
     /**
-     * A search field (the location picker's, FileDetailsForm): query as its text, each edit handed to
-     * onQueryChange (placeholder, what it asks for while empty, is not kept in the tree).
+     * A search field (the location picker's, FileDetailsForm; the editor's link search, EditorContentLambda):
+     * query as its text, each edit handed to onQueryChange; focusRequester (mask bit 3: none) is the
+     * caller's focus requester; placeholder, what it asks for while empty, is not kept in the tree.
      */
-    public static final void SearchBar(String query, y9.l_2 onQueryChange, v1.q_2 modifier, Object trailing, String placeholder,
+    public static final void SearchBar(String query, y9.l_2 onQueryChange, v1.q_2 modifier, Object focusRequester, String placeholder,
             f1.l0_2 composer, int changed, int defaults) {
         compose.Ui.node(composer, "TextField", modifier, node -> {
             node.text = query;

@@ -8,7 +8,6 @@ import app.agenda.x1_2;
 
 import app.planning.NoteComposables;
 import app.planning.ThemeSettingsKt;
-import app.components.SearchFieldKt;
 
 import app.editor.EditorViewModel;
 import app.editor.LinkPickerUiState;
@@ -347,7 +346,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         float gap = 12;
                         x1_2.e(composer, s2_2.g(base, gap));
                         ka.c_2 searchIndex = (ka.c_2) state.searchIndex;
-                        SearchFieldKt.SearchField(query, onQueryChange, null, focusHandle, null, composer, 3072, 20);
+                        NoteComposables.SearchBar(query, onQueryChange, null, focusHandle, null, composer, 3072, 20);
                         float smallGap = 10;
                         x1_2.e(composer, s2_2.g(base, smallGap));
                         // A blank query shows no results header and passes false as notBlank to
