@@ -27,6 +27,11 @@ public final class a_2 {
     }
 
     /** roundToInt. */
+    /** The mode value as stored, to compare with a mode. */
+    public static Object K(Object value) {
+        return value;
+    }
+
     public static int N(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

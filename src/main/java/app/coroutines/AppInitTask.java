@@ -232,7 +232,7 @@ public final class AppInitTask extends p9.i_2 implements y9.p_2 {
                     s0_2 state = (s0_2) this.receiver;
                     // Returns true only when the receiver is a p4.c_2 whose a is at most
                     // captured's a. captured is cast only in that case.
-                    return !(state instanceof p4.c_2) || ((p4.c_2) state).a > ((p4.c_2) (s0_2) captured).a ? false : true;
+                    return !(state instanceof p4.c_2) || (Integer) ((p4.c_2) state).a > (Integer) ((p4.c_2) (s0_2) captured).a ? false : true;
                 }
             case 4:
                 {
