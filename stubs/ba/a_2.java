@@ -27,6 +27,15 @@ public final class a_2 {
     }
 
     /** roundToInt. */
+    /** The entries' paths (e9.n1_2.a), in order. */
+    public static java.util.List h(java.util.List entries) {
+        java.util.ArrayList paths = new java.util.ArrayList();
+        for (Object entry : entries) {
+            paths.add(((e9.n1_2) entry).a());
+        }
+        return paths;
+    }
+
     /** The mode value as stored, to compare with a mode. */
     public static Object K(Object value) {
         return value;

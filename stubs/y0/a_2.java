@@ -13,6 +13,10 @@ public final class a_2 {
     public static i2.f_2 g;
 
     /** i: kotlin.jvm.internal.ArrayIteratorKt.iterator(array), which R8 also placed under this name; handed on to it. */
+    /** Asks for a sync of the app's notebooks; the stand-in has no sync service to ask, so nothing is scheduled. */
+    public static void j(android.content.Context context) {
+    }
+
     public static java.util.Iterator i(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }

@@ -52,10 +52,10 @@ public final class DeferredAction implements y9.a_2 {
                 app.saveable.KeyRegistry entryValue = (app.saveable.KeyRegistry) argument;
                 return new app.layout.Registry(holder, j9.w_2.e, entryValue);
             case 5:
-                androidx.datastore.preferences.protobuf.i0_2 counterHolder = (androidx.datastore.preferences.protobuf.i0_2) this.target;
+                app.sync.SharedCounter counterHolder = (app.sync.SharedCounter) this.target;
                 f1.y1_2 observer = (f1.y1_2) argument;
                 // The observer runs only when the counter reads 0.
-                if (((app.composition.AtomicCounter) counterHolder.c).get() == 0) {
+                if (((app.composition.AtomicCounter) counterHolder.counter).get() == 0) {
                     observer.a();
                 }
                 return i9.y_2.a;
