@@ -6,6 +6,9 @@ package app.ui;
  * as annotatedText, styled, c, annotated, richText and renderAnnotated (its plain text; inline content is not composed); it adds a text node as n9_2.b does. The font and style arguments pass under several names, so they are taken as given.
  */
 public final class Text {
+    /** The colour scheme the texts default to, read by WorkTaskAction 10. */
+    public static final app.coroutine2.ColorScheme colors = new app.coroutine2.ColorScheme();
+
     private Text() {
     }
 

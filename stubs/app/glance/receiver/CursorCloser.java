@@ -168,6 +168,11 @@ public final class CursorCloser {
         release(context, previousSize);
     }
 
+    /** The same end of withTransform under the name WorkTaskAction 22 calls. */
+    public static void close(e2.DrawContext context, long previousSize) {
+        release(context, previousSize);
+    }
+
     /** DrawScope.drawRect(color, topLeft, size, alpha) with its default-argument mask: nothing is drawn in the node tree. */
     public static void drawRect(app.draw.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }

@@ -533,7 +533,7 @@ public final class WorkTaskAction implements l_2 {
          return i;
       case 22:
          DataStoreBlock newSettings = (DataStoreBlock)arg;
-         androidx.datastore.preferences.protobuf.i0_2 protoStore = newSettings.store.protoStore;
+         e2.DrawContext protoStore = newSettings.store.protoStore;
          // The token taken here is handed back in the finally block. So CursorCloser.close runs
          // even when arcTo or commit throws.
          long token = protoStore.e();

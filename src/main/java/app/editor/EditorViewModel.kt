@@ -454,6 +454,11 @@ class EditorViewModel(
         }
     }
 
+    /** Runs an editor action on this view model. */
+    fun handleAction(action: app.refile.EditorAction) {
+        action.apply(this)
+    }
+
     /** The buffer's text was written to the file by another path: it counts as saved at the file's revision. */
     fun onBufferPersistedElsewhere() {
         viewModelScope.launch {
