@@ -56,6 +56,16 @@ public final class AgendaItem {
         return this.title;
     }
 
+    /** Its planning date: the scheduled timestamp, else the deadline, else null. */
+    public final Timestamp getDate() {
+        return this.planning.scheduled != null ? this.planning.scheduled : this.planning.deadline;
+    }
+
+    /** The first active timestamp of its body, or null. */
+    public final Object getTime() {
+        return this.timestamps.isEmpty() ? null : this.timestamps.get(0);
+    }
+
     /** The CUSTOM_ID property, or null. */
     public final String getAlias() {
         return (String) this.properties.get("CUSTOM_ID");

@@ -2,7 +2,10 @@ package app.actions;
 
 import app.editor.EditorViewModel;
 
-/** The note editor's external-change notice: kind 2 dismisses it (EditorViewModel.dismissExternalChange). */
+/**
+ * The note editor's external-change notice: kind 2 (its dismiss) and kind 3 (NoteEditor's keep-this-version
+ * action) dismiss it (EditorViewModel.dismissExternalChange).
+ */
 public final class EditorAction implements y9.a_2 {
     public final EditorViewModel viewModel;
     public final int kind;

@@ -13,6 +13,9 @@ object AttachmentUtils {
      */
     val idPattern = Regex("(?im)^[ \\t]*:ID:[ \\t]+(\\S+)[ \\t]*$")
 
+    /** idPattern as the Java callers hold it. */
+    @JvmField val pattern = strings.TextPattern(idPattern.pattern)
+
     fun stripDirectory(path: String): String = m_2.b1(m_2.f1(path, '/'), '/', "")
 
     fun relativePath(relative: String, directory: String): String? {

@@ -62,7 +62,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 }
                 return str2;
             case 2:
-                return k1_2.b0(this.value, (String) obj);
+                return k1_2.T(this.value, (String) obj);
             case 3:
                 folderName = (String) obj;
                 folderName.getClass();
@@ -493,8 +493,8 @@ public final class DatabaseQueryFunction implements Function1 {
             default:
                 AgendaItem agendaItem = (AgendaItem) obj;
                 agendaItem.getClass();
-                // Items with neither date nor time map to null; either one alone is enough to get
-                // value.
+                // Items with neither a planning date nor a body timestamp map to null; either one
+                // alone is enough to get value.
                 if (agendaItem.getDate() == null && agendaItem.getTime() == null) {
                     return null;
                 }

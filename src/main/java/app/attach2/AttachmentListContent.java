@@ -218,9 +218,9 @@ public final class AttachmentListContent implements Function2 {
                                 }
                                 String template = CommonUtils.getStringResource(messageId, composer);
                                 TextPattern pattern = AttachmentUtils.pattern;
-                                String path = moveRecord.path;
-                                String baseDir = AttachRoots.dirOf(moveRecord.root);
-                                // Show the path relative to its base directory
+                                String path = moveRecord.to;
+                                String baseDir = AttachRoots.dirOf(moveRecord.orgFile);
+                                // Show the path relative to the org file's folder
                                 if (baseDir.length() > 0 && StringChecks.startsWith(path, baseDir.concat("/"), false)) {
                                     // With baseDir "data", the path "data/x/y" becomes "x/y". A
                                     // path equal to "data" without a trailing slash is left whole,

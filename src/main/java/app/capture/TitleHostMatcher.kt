@@ -37,6 +37,7 @@ object TitleHostMatcher {
         return text.replace(Regex("\\s+"), " ").trim()
     }
 
+    @JvmStatic
     fun matchesHostTitle(title: String, url: String): Boolean {
         // Challenge or interstitial pages count as host-only titles, so their titles are never
         // returned.

@@ -7,7 +7,7 @@ import common.StateLambda;
 import uitext.UiText;
 import notes.SuspendMethodReference;
 import fenleno.EncoderBase;
-import panel.ViewModelLambda;
+import app.actions.EditorAction;
 import sheet.TextFieldLambda;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -290,7 +290,7 @@ public final class NoteEditor implements y9.q_2 {
             boolean changedForAction = composer.h(repository);
             Object repositoryAction = composer.Q();
             if(changedForAction || repositoryAction == empty) {
-               repositoryAction = new ViewModelLambda(repository, 3);
+               repositoryAction = new EditorAction(repository, 3);
                composer.n0(repositoryAction);
             }
 
@@ -338,8 +338,8 @@ public final class NoteEditor implements y9.q_2 {
             y9.a_2 onLoadCounts = (y9.a_2)loadCountsRef;
             y9.q_2 onCreateLink = (y9.q_2)createLinkRef;
             // Callback order and the trailing int flags must match the parameter list of
-            // editorContent. Moving one argument shifts the meaning of the others.
-            EditorLayout.editorContent(state, textFieldState, this.$scrollState, this.$listener, this.$modifier, this.$items, keys, range,
+            // EditorScreen. Moving one argument shifts the meaning of the others.
+            AttachSheetKt.EditorScreen(state, textFieldState, this.$scrollState, this.$listener, (app.focus.LinkStateHolder) this.$modifier, this.$items, keys, range,
                   onToggleKey, onWordAction, onRepositoryAction, onEditorAction, this.$theme, this.$readOnly, this.$isSelectable,
                   this.$isCollapsible, titleVisible, hasId, count, size, onSelectionAction, visible, onTextAction, fillMax, null, null,
                   0.0F, showsProperties, showsLinks, headings, highlights, metadata, onLoadCounts, onCreateLink, null, 0,
