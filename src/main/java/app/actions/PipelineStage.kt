@@ -48,6 +48,12 @@ class PipelineStage(
      */
     constructor(next: FlowCollector<Any?>, ignored: Any?, stage: Int) : this(next, stage)
 
+    /** What MultiStateCoroutine 9 emits into (flow's sink): size divided by sizeFactor(). */
+    @JvmField val flow = app.flow.SinkFlow()
+    @JvmField val size = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    fun sizeFactor(): Int = 1
+
     override suspend fun emit(value: Any?) {
         // Each stage casts the value to its expected type, so a mismatched upstream fails with
         // ClassCastException. Stages outside 0 to 21 forward non-null values unchanged and drop

@@ -18,10 +18,14 @@ import flows.FlowCollector;
 public final class StateCollector implements Flow {
     public final int kind;
     public final kotlinx.coroutines.flow.Flow source;
+    /** source under the name MultiStateCoroutine 18 reads, and target, where that state keeps each mapped value. */
+    public final kotlinx.coroutines.flow.Flow flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow target = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public StateCollector(kotlinx.coroutines.flow.Flow delayProvider, int i) {
         this.kind = i;
         this.source = delayProvider;
+        this.flow = delayProvider;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 // Continuation state for ImageImporter.importImages.
-public final class AttachContinuation extends ContinuationImpl
+public final class AttachContinuation extends ContinuationImpl implements Function1
 {
     public Object result;
     public int pos;
@@ -38,6 +38,21 @@ public final class AttachContinuation extends ContinuationImpl
     public AttachContinuation(final ImageImporter owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
+    }
+
+    public Object handler;
+
+    /** Kind 22 (MultiStateCoroutine 24): the change callback that hands each value to handler, a FlowCollector, with this as its continuation. */
+    public AttachContinuation(final Object handler, final int kind) {
+        super(null);
+        this.owner = null;
+        this.handler = handler;
+        this.state = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        return ((kotlinx.coroutines.flow.FlowCollector) this.handler).emit(value, this);
     }
     
     @Override

@@ -45,6 +45,7 @@ import app.quickbar.ValueProbe
 import app.refile.CombineStep
 import app.refile.ListController
 import app.notes2.RefileUiState
+import app.notes2.copy
 import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import app.reminder.ReminderUtils
 import app.settings.SettingsMapper

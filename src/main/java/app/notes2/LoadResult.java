@@ -5,4 +5,6 @@ package app.notes2;
  * loaded document (LoadedResult) or why it failed (ErrorResult).
  */
 public abstract class LoadResult {
+    /** The notes a load found (NotesViewModel.load); none unless a load sets them. */
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -882,6 +882,9 @@ class RefileViewModel(
     @JvmField val selectedIdsFlow: ta.d1_2 = ta.d1_2.from(_selection)
     @JvmField val selectionState = selection
     @JvmField val searchController = outlineSearch
+    /** The refile list's position (MultiStateCoroutine 8 moves it) and the node it holds, released on a move. */
+    val indexHolder = app.coroutine2.ItemPosition()
+    var node: app.composition.Releasable? = null
     @JvmField val errorFlowView = error
     @JvmField val searchResultsFlow = searchState
 

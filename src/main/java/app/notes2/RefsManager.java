@@ -17,6 +17,8 @@ public final class RefsManager {
     public final ta.d1_2 state;
     public final ta.d1_2 stateFlow;
     public qa.s1_2 job;
+    public Object target;
+    public int index = -1;
 
     public RefsManager(kotlinx.coroutines.CoroutineScope scope, GroveDatabase database, SettingsStore repository, ConnectionStore prefs) {
         database.getClass();
@@ -43,5 +45,14 @@ public final class RefsManager {
             previousJob.e(null);
         }
         this.job = qa.b0_2.x(this.scope, null, null, new SuspendTask(this, targetId, sourceCrumb, fileName, null, 2), 3);
+    }
+
+    /** Cancels the running job, if any (the refile list's search, MultiStateCoroutine 8). */
+    public final void cancel() {
+        l1_2 previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.e(null);
+        }
+        this.job = null;
     }
 }

@@ -66,6 +66,9 @@ internal class NotebookCache(private val source: NoteRepository) {
         }
     }
 
+    /** The file names a refile selection's source line is picked from (k1_2.J), as a NameList. */
+    suspend fun sourceLines(): app.collections.NameList = app.collections.NameList(source.loadNotebooks().map { it.fileName })
+
     /** Drops what is cached, as a change to the tables does. */
     fun clearAll() {
         version.incrementAndGet()

@@ -47,7 +47,7 @@ import app.editor.c4_2;
  * One no-argument action whose meaning depends on kind. The types of receiver and argument are
  * fixed per kind, and a mismatch fails with ClassCastException in a().
  */
-public final class ActionTask implements y9.a_2, functions.ActionCallback {
+public final class ActionTask implements y9.a_2, functions.ActionCallback, kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -64,6 +64,12 @@ public final class ActionTask implements y9.a_2, functions.ActionCallback {
     /** invoke, as the functions.ActionCallback the attach sheet's prompt takes it for (kind 25). */
     @Override
     public final Object invoke() {
+        return a();
+    }
+
+    /** invoke(scope, continuation), as withContext runs it (MultiStateCoroutine 14): the action, at once. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         return a();
     }
 

@@ -1,10 +1,10 @@
 package app.settings3
 
 import app.settings2.SettingsKeys
-import androidx.glance.appwidget.protobuf.k1_2
 import app.agenda2.SortComparator
 import app.notes2.RefileTarget
 import app.notes2.RefileUiState
+import app.notes2.copy
 import com.jalrivex.grove.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.Continuation
@@ -122,7 +122,7 @@ class SettingsSyncLambda(private val viewModel: SettingsViewModel, private val k
     }
 
     suspend fun loadSourceLine() {
-        val sourceLine = k1_2.J(viewModel.database.getDao())
+        val sourceLine = viewModel.database.getDao().sourceLines()
         val selectionState = viewModel.selectionState
         // Like the targets above, this updates only an existing selection.
         selectionState.value = selectionState.value?.copy(sourceLine = sourceLine)

@@ -17,6 +17,11 @@ public final class k1_2 {
     private k1_2() {
     }
 
+    /** The program's own J, merged here: the refile selection's source lines from the notebook cache (app.notes2.ContinuationRunner is its frame). */
+    public static Object J(app.notes3.NotebookCache cache, kotlin.coroutines.Continuation<? super app.collections.NameList> continuation) {
+        return cache.sourceLines(continuation);
+    }
+
     /** LazyListItem(itemId, alignment, content): a "LazyListItem" node (its id as the node's text) holding the item's content. */
     /** The outline's summary of the selected headings (app.outline.SelectionSummary.of). */
     public static app.outline.SelectionSummary l(java.util.List headings) {

@@ -45,6 +45,7 @@ import tasks.TaskLambda
 import app.settings2.GroveSettings as ThemeSettings
 import theme.ThemeSupport
 import app.notes2.NotesViewModel
+import app.notes2.load
 import viewmodel.ScopeLambda
 import w.b4_2
 import w.d4_2
