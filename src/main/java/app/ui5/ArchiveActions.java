@@ -80,7 +80,6 @@ import app.runtime.LocalValueMap;
 import app.saveable.StateSaver;
 import app.saver.SavedStates;
 import app.savers.Savers;
-import app.screens.NodeListContent;
 import app.screens.NodeListRestarter;
 import app.scroll.ListScrollState;
 import app.platform.TestTags;
@@ -97,13 +96,11 @@ import app.labels.RowLabels;
 import app.planning.NoteComposables;
 import app.planning.OwnerSnapshot;
 import app.notes2.RepeatAdvance;
-import app.restart.RefileRowRestart;
 import app.restore.RefileStateFactory;
 import app.settings.ActionLambda2;
 import app.settings.DispatchFunction2;
 import app.settings.DispatchTask;
 import app.settings.DispatchingFunction;
-import app.tracking.PositionRecorder;
 import app.ui.BackgroundJob;
 import capture.ui.ScreenContent;
 import fenleno.AgendaItem;
@@ -4161,7 +4158,7 @@ public abstract class ArchiveActions {
             GroveColors colors = (GroveColors)
                 $composer.j(ColorPalettes.schemeCache);
             long bgColor = colors.surface;
-            EncoderBase.DrawGradientBox(onAction,
+            j8.d0_2.E(onAction,
                 ComposableLambdas.composableLambda(
                     -2084573441, new DialogContent(onAction, colors, 25), $composer), null,
                 null, ComposableLambdas.composableLambda(
