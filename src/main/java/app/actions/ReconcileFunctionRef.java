@@ -25,7 +25,7 @@ import fenleno.Timestamp;
 /**
  * Arity-3 callable reference whose receiver is f. invoke dispatches on kind, not on the name or
  * signature strings given to super. The kind-0 constructor declares "reconcileFileReminders", yet
- * invoke calls refreshEntry.
+ * invoke calls scheduleReminders.
  */
 public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Obje
         // general constructor.
         switch (this.kind) {
             case 0:
-                Object objRefreshEntry = GroveApplication.refreshEntry((GroveApplication) this.f, (String) obj, (OrgDocument) obj2, (Continuation) obj3);
+                Object objRefreshEntry = GroveApplication.scheduleReminders((GroveApplication) this.f, (String) obj, (OrgDocument) obj2, (Continuation) obj3);
                 return objRefreshEntry;
             case 1:
                 Object objUpdateAttachmentId = ((AttachmentViewModel) this.f).updateAttachmentId((String) obj, (String) obj2, (Continuation) obj3);

@@ -89,6 +89,7 @@ class HomeViewModel(
 
     private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
+    @JvmField val snackbarEvents: ta.d1_2 = ta.d1_2.from(snackbarResult)
 
     /**
      * Task summaries of the notes table (its rows as NoteQuery 12 reads them, turned into NoteFacets
@@ -131,6 +132,8 @@ class HomeViewModel(
         private set
     private var taskCount: Int = 0; private var doneCount: Int = 0
     private var lastQuery = ""
+    /** The filter part last written into the typed query (QueryStateUpdater replaces it when the filters change). */
+    @JvmField var query = ""
 
     init {
         viewModelScope.launch {

@@ -651,6 +651,9 @@ class EditorViewModel(
         }
     }
 
+    /** Whether a save must be confirmed first: the file changed on disk since it was loaded. */
+    fun needsConfirmation(): Boolean = _state.value.staleFile
+
     fun dismissExternalChange() {
         _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 122879) }
     }

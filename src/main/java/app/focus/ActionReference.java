@@ -261,11 +261,11 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
             }
             case 3: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                List sections = homeViewModel.sections;
+                List sections = homeViewModel.getRecentWrites();
                 // The list is detached before the launch, so a repeated call finds null and starts
                 // no second undo.
                 if (sections != null) {
-                    homeViewModel.sections = null;
+                    homeViewModel.setRecentWrites(null);
                     homeViewModel.snackbarEvents.i(null);
                     qa.b0_2.x(ViewModelKt.getViewModelScope(homeViewModel), null, null, new UndoNoteAction(homeViewModel, sections, null), 3);
                 }

@@ -1079,7 +1079,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     Uri uri = (Uri) thirdValue;
                     Object text;
                     try {
-                        InputStream stream = viewModel.application.getContentResolver().openInputStream(uri);
+                        InputStream stream = viewModel.app.getContentResolver().openInputStream(uri);
                         if (stream == null) {
                             text = null;
                         } else {

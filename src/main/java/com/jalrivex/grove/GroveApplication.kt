@@ -67,6 +67,10 @@ class GroveApplication : Application(), g7.u_2 {
 
     companion object Helpers
     {
+        /** Flags the attachment importer's stream opens pass (none). */
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
         suspend fun scheduleReminders(app: GroveApplication, path: String, document: OrgDocument)
         {
             // Takes the first emitted settings as a snapshot; later changes do not affect this
