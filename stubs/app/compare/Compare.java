@@ -13,6 +13,13 @@ public final class Compare {
     private Compare() {
     }
 
+    /**
+     * The composable ContentLambda5 kind 5 restarts (items, a flag, two clicks, a modifier); no
+     * caller builds that kind and no file names the composable, so the restart draws nothing.
+     */
+    public static void CompareList(java.util.List items, boolean flag, y9.a_2 onClick, v1.q_2 modifier, y9.a_2 onClick2, f1.l0_2 composer, int changed) {
+    }
+
     public static i2.f_2 syncIcon() {
         if (sync == null) {
             sync = new i2.f_2("Outlined.Sync");

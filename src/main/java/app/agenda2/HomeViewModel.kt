@@ -127,9 +127,8 @@ class HomeViewModel(
 
     private var eventCounter = 0L
 
-    /** Files (path to document id) last written by a state change. */
+    /** Files (path to document id) last written by a state change; the undo (ActionReference 3) clears it. */
     var recentWrites: List<Pair<String, String>>? = null
-        private set
     private var taskCount: Int = 0; private var doneCount: Int = 0
     private var lastQuery = ""
     /** The filter part last written into the typed query (QueryStateUpdater replaces it when the filters change). */
