@@ -1,5 +1,7 @@
 package app.kit;
 
+import app.glyphs.HighlightedText;
+
 /**
  * Stand-in for Compose library functions under the name SearchScreensKt uses: collectAsState (of a
  * StateFlow), material3's DropdownMenu (as ka.a_2.d) and material-icons' Icons.Filled.Check (known
@@ -21,6 +23,17 @@ public final class UiKit {
             compose.Ui.scoped(composer, "DropdownMenu", modifier,
                     n -> compose.Back.handler(composer, true, (y9.a_2) onDismissRequest), content, new a0.e0_2());
         }
+    }
+
+    /**
+     * The matched line's text for Text(AnnotatedString, inlineContent) with its default mask: the
+     * highlighted title as given, with no inline content (the node tree draws no inline icons).
+     */
+    public static HighlightedText highlight(app.convert.AnnotatedString title, java.util.List lines, String body, int line,
+            long fontSize, java.util.List terms, Object style, runtime.ComposerImpl composer, int changed, int mask) {
+        app.styledtext.StyledText text = title instanceof app.styledtext.StyledText ? (app.styledtext.StyledText) title
+                : new app.styledtext.StyledText(title.text, title.ranges);
+        return new HighlightedText(text, java.util.Collections.emptyMap());
     }
 
     public static i2.f_2 checkIcon() {

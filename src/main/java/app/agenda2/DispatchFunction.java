@@ -255,7 +255,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2, functions.
                     // Without a worker nothing runs and null is returned.
                     Worker worker = (Worker) ((EditorServices) receiver).worker.get();
                     if (worker != null) {
-                        xa.e_2 dispatcher = qa.m0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = qa.m0_2.a;
                         result = qa.b0_2.I(xa.d_2.g, new WorkBlock(worker, item, null, 8), continuation);
                     }
                     return result;

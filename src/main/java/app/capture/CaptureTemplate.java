@@ -131,6 +131,11 @@ public final class CaptureTemplate {
     return this.targetFile;
   }
 
+  /** The heading path the template files under, joined by '/' ("" unless its location is under a heading). */
+  public final String targetPath() {
+    return this.location instanceof UnderHeading under && under.path != null ? String.join("/", under.path) : "";
+  }
+
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;

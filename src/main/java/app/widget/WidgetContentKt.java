@@ -373,9 +373,9 @@ public abstract class WidgetContentKt {
             j9.v_2 noPath = j9.v_2.e;
             return new QuickAddTarget(orgFileName, noPath);
         }
-        // With a target file, targetPath is split on '/' and empty segments are dropped. For
+        // With a target file, targetPath (the heading path) is split on '/' and empty segments are dropped. For
         // example, "/a//b/" becomes [a, b].
-        Iterable segments = ha.m_2.U0(template.targetPath, new char[]{'/'}, 6);
+        Iterable segments = ha.m_2.U0(template.targetPath(), new char[]{'/'}, 6);
         ArrayList list = new ArrayList<>();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
