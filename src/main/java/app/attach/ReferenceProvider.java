@@ -26,7 +26,7 @@ public final class ReferenceProvider implements y9.a_2 {
                 return f1.t_2.z(this.document.getId() != null);
             default: {
                 OrgDocument orgDocument = this.document;
-                return f1.t_2.z(ArchiveActions.hasMatch(orgDocument, orgDocument.entries));
+                return f1.t_2.z(ArchiveActions.hasMatch(orgDocument, orgDocument.nodes));
             }
         }
     }

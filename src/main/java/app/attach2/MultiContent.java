@@ -4,7 +4,7 @@ import app.settings2.ThemeId;
 
 import app.attach.PerNoteRoots;
 
-import attachstate.AttachState;
+import coil3.request.ImageRequest;
 
 import kotlin.Function;
 import base.Unit;
@@ -62,9 +62,9 @@ public final class MultiContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                    // second holds the AttachState and is passed before first, matching this
+                    // second holds the ImageRequest and is passed before first, matching this
                     // kind's constructor order.
-                    AttachmentViewerKt.attachmentPanel((AttachState) this.second, (String) this.first, this.flag, (Function1) this.third, (Function1) this.extra, (ActionCallback) this.callback, composer, updateChangedFlags2);
+                    AttachmentViewerKt.AttachmentViewer((ImageRequest) this.second, (String) this.first, this.flag, (Function1) this.third, (Function1) this.extra, (ActionCallback) this.callback, composer, updateChangedFlags2);
                     break;
                 }
             case 2:
@@ -100,7 +100,7 @@ public final class MultiContent implements Function2 {
     /**
      * Takes second before first. A swap here would break the casts in the kind 1 branch.
      */
-    public MultiContent(AttachState second, String first, boolean flag, Function1 third, Function1 extra, ActionCallback callback, int changed) {
+    public MultiContent(ImageRequest second, String first, boolean flag, Function1 third, Function1 extra, ActionCallback callback, int changed) {
         this.kind = 1;
         this.second = second;
         this.first = first;

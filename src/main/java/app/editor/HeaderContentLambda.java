@@ -70,7 +70,7 @@ public final class HeaderContentLambda implements y9.p_2 {
             boolean f = composer.f(orgKeywords) | composer.g(this.expanded);
             Object Q2 = composer.Q();
             if (f || Q2 == emptyMarker) {
-                Q2 = new KeywordTransformation(this.expanded, orgKeywords);
+                Q2 = new LinkStripFilter(this.expanded, orgKeywords);
                 composer.n0(Q2);
             }
             r0.a_2 transformation = (r0.a_2) Q2;

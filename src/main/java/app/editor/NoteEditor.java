@@ -212,11 +212,11 @@ public final class NoteEditor implements y9.q_2 {
             Set keys = (Set)selectedKeys.getValue();
             f1.e1_2 cursorWord = this.$cursorWord;
             WordAtCursor word = (WordAtCursor)cursorWord.getValue();
-            f3.q0_2 range;
+            app.convert.TextDefaults range;
             // range stays null when no word is at the cursor.
             if(word != null) {
                long wordRange = word.range;
-               range = new f3.q0_2(wordRange);
+               range = new app.convert.TextDefaults(wordRange);
             } else {
                range = null;
             }

@@ -159,7 +159,7 @@ public final class EditRegionContent implements y9.p_2 {
                     // This is created on the first pass only, with no keys. If a different state
                     // object arrives later, the tap handler still holds the first one.
                     if (rememberedTap == empty) {
-                        rememberedTap = new ScheduleCalculator(hasBackdrop, 4);
+                        rememberedTap = new StateSetter(hasBackdrop, 19);
                         composer.n0(rememberedTap);
                     }
                     y9.a_2 onTap = (y9.a_2) rememberedTap;
@@ -197,9 +197,8 @@ public final class EditRegionContent implements y9.p_2 {
                     }
                     y9.a_2 onStartEditing = (y9.a_2) rememberedStart;
                     f1.v2_2 uiState = this.$isSaved$delegate;
-                    // The line value is one past the current line count. For example, 3 lines give
-                    // 4.
-                    int line = ((EditorUiState) uiState.getValue()).lineCount() + 1;
+                    // The line number is passed one-based, as the resolved value plus one.
+                    int line = ((EditorUiState) uiState.getValue()).resolveLineNumber() + 1;
                     boolean enabled = this.$enabled;
                     r0.h_2 session = this.$session;
                     s.f2_2 scrollState = this.$scrollState;
@@ -232,9 +231,9 @@ public final class EditRegionContent implements y9.p_2 {
                     v1.q_2 scrolled = AttachSheetKt.scrollIntoViewModifier(padding, 390, composer, scrollState, fillMaxSize);
                     v1.n_2 emptyModifier = v1.n_2.e;
                     v1.q_2 leading;
-                    // If there is no handle layout, or it has no endLine modifier, the empty
+                    // If there is no handle layout, or it has no start modifier, the empty
                     // modifier is used so the chain stays valid.
-                    if (buildHandleLayout == null || (leading = (v1.q_2) buildHandleLayout.endLine) == null) {
+                    if (buildHandleLayout == null || (leading = (v1.q_2) buildHandleLayout.startStyle) == null) {
                         leading = emptyModifier;
                     }
                     // The start padding follows the handle layout's weight when one exists.
