@@ -124,7 +124,7 @@ class EditorViewModel(
     private val _events = MutableStateFlow<OutlineSnackResult?>(null)
     val events: StateFlow<OutlineSnackResult?> = _events
 
-    private val refs = RefsManager(viewModelScope, database, settings, dispatchers)
+    @JvmField val refs = RefsManager(viewModelScope, database, settings, dispatchers)
     val refIndex = refs.state
 
     /**
@@ -452,6 +452,11 @@ class EditorViewModel(
                 it
             }
         }
+    }
+
+    /** Runs an editor action on this view model. */
+    fun handleAction(action: app.refile.EditorAction) {
+        action.apply(this)
     }
 
     /** The buffer's text was written to the file by another path: it counts as saved at the file's revision. */
