@@ -26,6 +26,11 @@ public final class Layouts {
     }
 
     /** fillMaxWidth(fraction) with Kotlin's default mask last (bit 0: fraction 1). */
+    /** Modifier.then(other). */
+    public static app.modifier.Modifier withModifier(v1.q_2 modifier, v1.q_2 other) {
+        return (app.modifier.Modifier) modifier.N(other);
+    }
+
     public static app.modifier.Modifier fillWidth(v1.q_2 modifier, float fraction, int unused, int mask) {
         return new compose.Mod(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
     }
