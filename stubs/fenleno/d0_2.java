@@ -5,6 +5,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** A static member R8 merged here that DispatchFunction kind 18 (constructed nowhere) maps a string with; nothing shows what it makes of it, so the string as it is. */
+    public static String n0(String value) {
+        return value;
+    }
+
     public static painter.Painter p0(int id, int changed, f1.l0_2 composer) {
         return app.res.Drawables.painter(id, composer);
     }
