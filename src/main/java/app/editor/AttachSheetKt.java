@@ -2074,6 +2074,34 @@ public abstract class AttachSheetKt {
         }
     }
 
+    /**
+     * The label search list under the attach sheet's query: a row per label (selected while it is
+     * an active filter; a click picks it, a long click toggles it as a filter) and, when the query
+     * is not blank and no note title contains it, a row that picks the query itself.
+     */
+    public static final void LabelSearchList(List labels, String query, boolean hasExactMatch, java.util.Set activeFilters,
+            kotlin.jvm.functions.Function1 onFilterToggle, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
+        compose.Ui.node(composer, "Column", modifier, node -> node.tag = "label_search_list", (y9.p_2) (c, ch) -> {
+            for (Object label : labels) {
+                compose.Ui.node(composer, "Button", null, node -> {
+                    node.text = String.valueOf(label);
+                    node.selected = activeFilters.contains(label);
+                    node.onClick = (y9.a_2) () -> onSelect.invoke(label);
+                    node.onLongClick = (y9.a_2) () -> onFilterToggle.invoke(label);
+                }, null);
+            }
+            if (!hasExactMatch && !query.isBlank()) {
+                compose.Ui.node(composer, "Button", null, node -> {
+                    node.text = query;
+                    node.onClick = (y9.a_2) () -> onSelect.invoke(query);
+                }, null);
+            }
+            return i9.y_2.a;
+        });
+    }
+
     public static final void LabelPicker(List labels, String selectedLabel, boolean isSentEnabled, Set removedCustomLabels, y9.l_2 onAddCustom, y9.l_2 onRemove, v1.q_2 modifier, f1.l0_2 $composer, int $changed) {
         $composer.f0(-1423400539);
         int $dirty = $changed | ($composer.h(labels) ? 4 : 2) | ($composer.f(selectedLabel) ? 32 : 16) | ($composer.g(isSentEnabled) ? 256 : 128) | ($composer.h(removedCustomLabels) ? 2048 : 1024) | ($composer.h(onAddCustom) ? 16384 : 8192) | ($composer.h(onRemove) ? 131072 : 65536) | ($composer.f(modifier) ? 1048576 : 524288);

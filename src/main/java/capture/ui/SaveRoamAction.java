@@ -132,7 +132,7 @@ public final class SaveRoamAction implements y9.a_2 {
                     }
                 } else if (enabled) {
                     this.owner.saveWithValidation(attach, CaptureScreensKt.applyPropertiesToText(lastSaved, (String) textState.getValue()), CaptureScreensKt.applyPropertiesToEntry(request, lastSaved), true);
-                } else if (HeadingEditor.isBlankHeading((String) textState.getValue())) {
+                } else if (HeadingEditor.isFirstHeadingBlank((String) textState.getValue())) {
                     error.setValue(Boolean.TRUE);
                 } else {
                     this.owner.saveWithValidation(attach, CaptureScreensKt.applyPropertiesToText(lastSaved, (String) textState.getValue()), CaptureScreensKt.applyPropertiesToEntry(request, lastSaved), false);
