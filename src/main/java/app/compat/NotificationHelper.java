@@ -298,7 +298,7 @@ public abstract class NotificationHelper {
             GroveApplication groveApplication = applicationContext instanceof GroveApplication ? (GroveApplication) applicationContext : null;
             b1_2 accentColor;
             // Falls back to the default accent color when the app's color is not available
-            builder.l = (groveApplication != null && (accentColor = (b1_2) groveApplication.accentColor.getValue()) != null) ? ((Number) accentColor.getValue()).intValue() : -4167058;
+            builder.l = (groveApplication != null && (accentColor = b1_2.from(groveApplication.getAccentColor())) != null) ? ((Number) accentColor.getValue()).intValue() : -4167058;
             builder.e = x3.c_2.b(j0_2.T(reminder.headingTitle));
             ReminderMode reminderMode = OptionLookup.findAtTime(reminder.leadTime);
             // The body text depends on whether the reminder is already due or still upcoming.
@@ -345,7 +345,7 @@ public abstract class NotificationHelper {
             Context applicationContext = context.getApplicationContext();
             GroveApplication groveApplication = applicationContext instanceof GroveApplication ? (GroveApplication) applicationContext : null;
             b1_2 accentColor;
-            builder.l = (groveApplication != null && (accentColor = (b1_2) groveApplication.accentColor.getValue()) != null) ? ((Number) accentColor.getValue()).intValue() : -4167058;
+            builder.l = (groveApplication != null && (accentColor = b1_2.from(groveApplication.getAccentColor())) != null) ? ((Number) accentColor.getValue()).intValue() : -4167058;
             // The plural form is chosen from count, and count is also formatted into the title.
             String quantityString = context.getResources().getQuantityString(R.plurals.reminders_digest_title, count, new Object[]{Integer.valueOf(count)});
             builder.e = x3.c_2.b(quantityString);

@@ -49,11 +49,11 @@ public final class ModelMapper implements y9.l_2, app.functions.Callback1 {
                 return new k3.a0_2(v6.u_2.f(textEdit.cursor, textEdit.cursor), 4, textEdit.text);
             case 3:
                 GroveApplication app = (GroveApplication) obj;
-                ta.b1_2 historyStore = app.getRegistryState();
+                kotlinx.coroutines.flow.StateFlow historyStore = app.getRegistryState();
                 app.sync.ActivityLog notifier = app.getActivityLog();
                 GroveDatabase database = app.getDatabase();
                 app.settings2.SettingsStore repository = app.getSettingsStore();
-                ta.b1_2 searchStore = app.getNoteState();
+                kotlinx.coroutines.flow.StateFlow searchStore = app.getNoteState();
                 app.actions.ConnectionStore connectionRegistry = app.connectionRegistry;
                 app.capture.NoteCreatorDeps autoTagSync = app.getNoteCreator();
                 activity.ActivityResultHolder workerFactory = app.workerFactory;

@@ -33,8 +33,8 @@ public final class ArgumentDecoder implements y9.l_2 {
                 // application throws NullPointerException at getClass().
                 GroveApplication application = (GroveApplication) obj;
                 application.getClass();
-                ta.b1_2 historyStore = application.getRegistryState();
-                ta.b1_2 searchFlow = application.getNoteState();
+                kotlinx.coroutines.flow.StateFlow historyStore = application.getRegistryState();
+                kotlinx.coroutines.flow.StateFlow searchFlow = application.getNoteState();
                 ActivityLog activityLog = application.getActivityLog();
                 GroveDatabase groveDatabase = application.getDatabase();
                 SettingsStore settingsStore = application.getSettingsStore();
@@ -53,7 +53,7 @@ public final class ArgumentDecoder implements y9.l_2 {
                 application.getClass();
                 // Same dependencies as case 0, given in a different constructor order; keep the
                 // argument order in step with the NotesListViewModel constructor.
-                return new NotesListViewModel(application.getRegistryState(), application.getDatabase(), application.getSettingsStore(), application.getActivityLog(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
+                return new NotesListViewModel(ta.b1_2.from(application.getRegistryState()), application.getDatabase(), application.getSettingsStore(), application.getActivityLog(), application.connectionRegistry, new StoreInitializer(application, 26), (SearchStore) application.syncState.getValue());
             }
             case 3:
                 ((f1.g1_2) obj).c();

@@ -143,7 +143,7 @@ public final class BackupLambda implements y9.l_2 {
                 GroveApplication application = (GroveApplication) arg;
                 application.getClass();
                 // arg must be the application, whose shared objects feed the new view model.
-                return new AgendaViewModel(application.getSettingsStore(), application.getNoteState(), application.getDatabase(), application.getRegistryState(), application.getActivityLog(), application.connectionRegistry, application.workerFactory);
+                return new AgendaViewModel(application.getSettingsStore(), ta.b1_2.from(application.getNoteState()), application.getDatabase(), ta.b1_2.from(application.getRegistryState()), application.getActivityLog(), application.connectionRegistry, application.workerFactory);
             }
             case 12:
             {

@@ -242,8 +242,8 @@ public final class NavContentLambda implements y9.r_2 {
         boolean changed = $composer.f(editorViewModel);
         Object it3 = $composer.Q();
         if (changed || it3 == empty) {
-            ta.b1_2 uiStateFlow = editorViewModel.state;
-            it3 = ta.m_2.l(new IndexedFlowCollector((ta.d1_2) uiStateFlow, 2));
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = editorViewModel.state;
+            it3 = ta.m_2.l(new IndexedFlowCollector(uiStateFlow, 2));
             $composer.n0(it3);
         }
         // Until the flow emits, this initial key is used. Because it is not dirty,

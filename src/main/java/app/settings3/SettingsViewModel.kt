@@ -111,8 +111,8 @@ class SettingsViewModel(
             .map { it.autoBackupTreeUri }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField val sources =
-        this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    @JvmField val sources: ta.b1_2 =
+        ta.b1_2.from(this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))
 
     val archives: ta.b1_2 =
         ta.b1_2.from(this.notesSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))

@@ -44,7 +44,7 @@ public final class CaptureViewModelFactory implements androidx.lifecycle.y0_2 {
                 GroveApplication groveApplication2 = (GroveApplication) obj2;
                 // getNoteCreator() becomes the draft repository and getRegistryState() the draft
                 // tracker, following CaptureViewModel's constructor order.
-                return new CaptureViewModel(groveApplication2.getNoteCreator(), groveApplication2.getDatabase(), groveApplication2.getRegistryState(), groveApplication2.connectionRegistry);
+                return new CaptureViewModel(groveApplication2.getNoteCreator(), groveApplication2.getDatabase(), ta.b1_2.from(groveApplication2.getRegistryState()), groveApplication2.connectionRegistry);
         }
     }
 
