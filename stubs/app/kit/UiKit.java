@@ -12,8 +12,8 @@ public final class UiKit {
     }
 
     /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
-    public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
-        return compose.Flows.collectAsState(composer, flow, null);
+    public static app.coroutine2.MutableComposeState collectAsState(Object flow, runtime.ComposerImpl composer) {
+        return (app.coroutine2.MutableComposeState) compose.Flows.collectAsState(composer, flow, null);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) with its default mask: its items compose while expanded. */
