@@ -2,7 +2,7 @@ package c2;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under R8's name: the stand-in draws
- * nothing, so each setter keeps its value (c, g two float properties; o translationY, j
+ * nothing, so each setter keeps its value (c, g two float properties; o translationY, setTranslationX, j
  * shadowElevation, k the shape, e clip); t is the layer's size (a packed Size), u its density.
  */
 public class r0_2 {
@@ -11,6 +11,7 @@ public class r0_2 {
     public long t;
     public r3.c_2 u;
     public float translationY;
+    public float translationX;
     public float shadowElevation;
     public u0_2 shape;
     public boolean clip;
@@ -25,6 +26,10 @@ public class r0_2 {
 
     public void o(float value) {
         translationY = value;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
     }
 
     public void j(float value) {

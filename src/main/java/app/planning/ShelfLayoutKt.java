@@ -892,8 +892,8 @@ public abstract class ShelfLayoutKt {
                     | (flags & 0x380) == 256;
             Object actionRef = composer.Q();
             if (ck3 || actionRef == empty) {
-                actionRef = new r8.r_2(
-                        onPrimaryTap, openState, scope, onOpenChange, drawer, 3);
+                actionRef = new PermissionAction(
+                        onPrimaryTap, openState, scope, onOpenChange, drawer);
                 composer.n0(actionRef);
             }
             final v1.q_2 stripDrawable = s.p_2.f(
@@ -1118,7 +1118,7 @@ public abstract class ShelfLayoutKt {
             boolean key = (flags & 0x1c00) == 2048 | composer.h(drawer);
             Object effect = composer.Q();
             if (key || effect == empty) {
-                effect = new d8.r_2(widthMatchesParent, drawer, null);
+                effect = new OpenStateEffect(widthMatchesParent, drawer, null);
                 composer.n0(effect);
             }
             f1.t_2.f(composer, effectKey, (y9.p_2) effect);
@@ -1204,7 +1204,7 @@ public abstract class ShelfLayoutKt {
             boolean drawerChanged = composer.h(drawer);
             Object layerBlock = composer.Q();
             if (drawerChanged || layerBlock == empty) {
-                layerBlock = new a0.s0_2(26, drawer);
+                layerBlock = new e5_2(drawer, 26);
                 composer.n0(layerBlock);
             }
             final v1.q_2 hoverReset = s.p_2.b(
@@ -1242,7 +1242,7 @@ public abstract class ShelfLayoutKt {
             boolean startKey = composer.h(drawer);
             Object startRef = composer.Q();
             if (startKey || startRef == empty) {
-                startRef = new d8.d0_2(dragOffset, drawer, null);
+                startRef = new b9.q1_2(dragOffset, drawer, null);
                 composer.n0(startRef);
             }
             final y9.q_2 stopReached = (y9.q_2) startRef;

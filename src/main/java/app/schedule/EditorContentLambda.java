@@ -11,8 +11,9 @@ import app.planning.ThemeSettingsKt;
 
 import app.editor.EditorViewModel;
 import app.editor.LinkPickerUiState;
-import app.editor.LinkResultsContent;
 import app.editor.LinkSearchHandler;
+
+import outline.IndexSearch;
 
 import fenleno.OrgDocument;
 
@@ -363,7 +364,7 @@ public final class EditorContentLambda implements y9.q_2 {
                             if (!blank) {
                                 List found;
                                 if (searchIndex != null) {
-                                    found = LinkSearchHandler.search(searchIndex, query, null, 12);
+                                    found = IndexSearch.search(searchIndex, query, null, 12);
                                 } else {
                                     found = null;
                                 }
@@ -401,7 +402,7 @@ public final class EditorContentLambda implements y9.q_2 {
                                 | composer.f(palette) | composer.f(onRemove);
                         Object content = composer.Q();
                         if (contentChanged || content == empty) {
-                            content = new LinkResultsContent(notBlank, resultList, document, state, coroutineScope, onHeadingPick, onResultPick, onFileClick, palette, onRemove);
+                            content = new LinkSearchHandler(notBlank, resultList, document, state, coroutineScope, (app.functions.Function2) onHeadingPick::f, (app.functions.Function3) onResultPick::e, (app.functions.Function1) onFileClick::j, palette, (app.functions.Function1) onRemove::j);
                             composer.n0(content);
                         }
                         y5.y_2.e(fillWeight, null, null, itemSpacing, null, null, false, null, (y9.l_2) content, composer, 24576, 494);
