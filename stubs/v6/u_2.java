@@ -28,6 +28,11 @@ public final class u_2 {
         return composer.j(v2.m1_2.n) == r3.m_2.Rtl ? "\u2192" : "\u2190";
     }
 
+    /** The forward arrow R8 merged here beside j (a date range's "start → end", the shorthand feedback's lead): pointing forward in the current layout direction. */
+    public static String w(f1.l0_2 composer) {
+        return composer.j(v2.m1_2.n) == r3.m_2.Rtl ? "\u2190" : "\u2192";
+    }
+
     public static java.util.Locale P() {
         return java.util.Locale.getDefault();
     }

@@ -767,7 +767,7 @@ public abstract class PlanningUiKt {
                 composer.n0(monthSlot);
             }
             f1.e1_2 visibleMonth = (f1.e1_2) monthSlot;
-            FlashState flash = PickerDialogsKt.rememberFlashState("timestampPreviewFlash", composer);
+            OwnerSnapshot flash = app.ui5.NoteFlash.rememberFlash("timestampPreviewFlash", composer);
             Context applicationContext = ((Context) composer.j(v2.l0_2.b)).getApplicationContext();
             GroveApplication application = (GroveApplication) applicationContext;
             boolean appChanged = composer.f(application);
@@ -1647,7 +1647,7 @@ public abstract class PlanningUiKt {
             boolean tapChanged = sentenceKeyChanged | repeaterBits == 4 | callbackBits == 2048;
             Object tapSlot = composer.Q();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new i0.y1_2(sentence, repeater, onChange, layoutResult);
+                tapSlot = new RepeatSentenceTap(sentence, repeater, onChange, layoutResult);
                 composer.n0(tapSlot);
             }
             v1.q_2 tappable = p2.h0_2.b(sentenceWidth, sentence, (PointerInputEventHandler) tapSlot);
