@@ -92,6 +92,14 @@ class SuspendTask(
                     (d as f1.e1_2).setValue(inventory)
                 }
             }
+            27 -> {
+                // The read screen's heading sheet delete (a the view model, c the heading): without
+                // attachments the heading is deleted; else the delete sheet (b) gets its attachments.
+                val viewModel = a as RefileViewModel
+                val indices = setOf((c as fenleno.AgendaItem).index)
+                val inventory = viewModel.collectAttachments(indices) as app.attach.AttachmentInventory
+                if (inventory.isEmpty) viewModel.deleteHeadings(indices, null) else (b as f1.e1_2).setValue(inventory)
+            }
             else -> throw IllegalArgumentException("no task $id")
         }
         return Unit
