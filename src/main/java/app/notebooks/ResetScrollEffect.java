@@ -1,0 +1,18 @@
+package app.notebooks;
+
+/** Kind 2: the outline's effect keyed on the loaded document: a new document clears the scroll-reset flag. */
+public final class ResetScrollEffect implements y9.p_2 {
+    public final int kind;
+    public final f1.e1_2 scrollReset;
+
+    public ResetScrollEffect(int kind, f1.e1_2 scrollReset, Object completion) {
+        this.kind = kind;
+        this.scrollReset = scrollReset;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        scrollReset.setValue(Boolean.FALSE);
+        return i9.y_2.a;
+    }
+}
