@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.glance.appwidget.protobuf.i_2;
 import androidx.glance.appwidget.protobuf.k1_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateHandleController;
+import saved.SavedStateHandleController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.q_2;
