@@ -125,7 +125,7 @@ public final class DeferredAction implements ActionCallback {
                         if (fileName != null) {
                             // The refile target is cleared only when a saved snack with a file
                             // name exists. Otherwise nothing happens.
-                            viewModel.refileTarget.set(null);
+                            viewModel.snackState.i(null);
                             String encdName = URLEncoder.encode(fileName, "UTF-8");
                             // URLEncoder turns spaces into '+', so they become %20 in the route.
                             // For example, "my notes.org" gives "my%20notes.org". A literal '+' is

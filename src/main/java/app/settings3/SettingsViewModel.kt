@@ -114,6 +114,14 @@ class SettingsViewModel(
     @JvmField val sources: ta.b1_2 =
         ta.b1_2.from(this.settingsSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))
 
+    /** The roam page's dailies folder suggestions: the folders the notes folder's .org files lie in. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val settingsList: ta.b1_2 = ta.b1_2.from(
+        this.orgFolderStore.mapLatest { registry ->
+            registry?.listFiles()?.mapNotNull { it.fileName.substringBeforeLast('/', "").ifEmpty { null } }?.distinct()?.sorted()
+                ?: emptyList()
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))
+
     val archives: ta.b1_2 =
         ta.b1_2.from(this.notesSource.store.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList()))
 
