@@ -401,7 +401,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @JvmName("collectStateFlow")
-        fun collectAsStateWithLifecycle(stateFlow: b1_2, composer: l0_2): e1_2 {
+        fun collectAsStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: l0_2): e1_2 {
+            val stateFlow = b1_2.from(flow)
             val owner = composer.j(i_2.a) as v_2
             // The flow's current value is the initial state, so the first frame shows it without
             // waiting for a collection.
