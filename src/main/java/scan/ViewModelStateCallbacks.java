@@ -2,7 +2,7 @@ package scan;
 
 import app.notes2.RefileViewModel;
 
-/** Kind 19: the read screen's file sheet, the file's title set (a String): RefileViewModel.setFileTitle. */
+/** Kind 19: the read screen's file sheet, a note added (a String; the heading sheet's appendToHeading) to the file: RefileViewModel.appendToFile. */
 public final class ViewModelStateCallbacks implements y9.l_2 {
     public final int kind;
     public final RefileViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ViewModelStateCallbacks implements y9.l_2 {
 
     @Override
     public final Object j(Object value) {
-        viewModel.setFileTitle((String) value);
+        viewModel.appendToFile((String) value);
         return i9.y_2.a;
     }
 }

@@ -6,8 +6,8 @@ import app.notes2.RefileViewModel;
 
 /**
  * The read screen's file sheet. Kind 18: the file's tags set (a List): RefileViewModel.setFileTags.
- * The four-argument form: the file moved to the picked folder (RefileViewModel.moveFileToFolder),
- * the sheet closed, then the after action.
+ * The four-argument form: the state slot (a keyword, null for none; the heading sheet's
+ * setTodoKeyword) for the file (RefileViewModel.setFileKeyword), the sheet closed, then the after action.
  */
 public final class MetadataCallbacks implements y9.l_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class MetadataCallbacks implements y9.l_2 {
             viewModel.setFileTags((List) value);
         } else {
             showSheet.setValue(Boolean.FALSE);
-            viewModel.moveFileToFolder((String) value);
+            viewModel.setFileKeyword((String) value);
             after.a();
         }
         return i9.y_2.a;
