@@ -89,6 +89,7 @@ class HomeViewModel(
 
     private val snackbarResult = MutableStateFlow<OutlineSnackResult?>(null)
     val snackbar: StateFlow<OutlineSnackResult?> = snackbarResult
+    @JvmField val snackbarEvents: ta.d1_2 = ta.d1_2.from(snackbarResult)
 
     /**
      * Task summaries of the notes table (its rows as NoteQuery 12 reads them, turned into NoteFacets
@@ -126,11 +127,12 @@ class HomeViewModel(
 
     private var eventCounter = 0L
 
-    /** Files (path to document id) last written by a state change. */
+    /** Files (path to document id) last written by a state change; the undo (ActionReference 3) clears it. */
     var recentWrites: List<Pair<String, String>>? = null
-        private set
     private var taskCount: Int = 0; private var doneCount: Int = 0
     private var lastQuery = ""
+    /** The filter part last written into the typed query (QueryStateUpdater replaces it when the filters change). */
+    @JvmField var query = ""
 
     init {
         viewModelScope.launch {
