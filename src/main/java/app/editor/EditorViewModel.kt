@@ -795,6 +795,18 @@ class EditorViewModel(
     /** Its link dialog is the link picker (NoteActionHandler 21-23 drive it). */
     @JvmField val editDialogRequest: StateFlow<LinkPickerUiState?> = _linkPicker
 
+    /** The link picker under the name the link dialog's submit (UiHelpers.submitEdit) clears it by. */
+    @JvmField val pendingLinkRequest: MutableStateFlow<LinkPickerUiState?> = _linkPicker
+
+    /** The owner (heading or file) the attach page last put files under. */
+    var attachedOwner: Any? = null
+
+    /** The attach page put files under [owner] and their links into the text: keeps it and saves the buffer as it changes. */
+    fun noteAttachedOwner(owner: Any?) {
+        attachedOwner = owner
+        startAutosave()
+    }
+
     fun closeLinkPicker() {
         _linkPicker.value = null
     }

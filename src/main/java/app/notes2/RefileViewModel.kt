@@ -67,6 +67,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -893,6 +894,36 @@ class RefileViewModel(
     @JvmField val toastState = error
     @JvmField val snackState = snackbar
     @JvmField val dialogState = dialog
+    /** The tags the metadata section offers, under the outline screen's name. */
+    @JvmField val editState = tagOptions
+    /** A line the outline is asked to jump to; the screen takes it (clearing it through [conflictFlow]) and scrolls there. */
+    private val _jumpIndex = MutableStateFlow<Int?>(null)
+    @JvmField val indexState: StateFlow<Int?> = _jumpIndex
+    @JvmField val conflictFlow: ta.d1_2 = ta.d1_2.from(_jumpIndex)
+    /** The link state the dailies screen hands its link sheet; nothing sets one yet. */
+    @JvmField val linkStatus: StateFlow<LinkStatus?> = MutableStateFlow(null)
+
+    /**
+     * Adds the heading [build] makes ((IndexMapper, document, options) -> (the new text, the new
+     * heading's line), null when its place is gone) to the loaded file, then hands [onCreated] that line.
+     */
+    fun requestLocation(onCreated: Function1<*, *>, build: y9.q_2) {
+        if (vault.value == null) return
+        launchMutation(true) { result ->
+            val loaded = result as LoadedResult
+            val settings = preferences.settings.first()
+            val options = fenleno.NewNoteOptions(if (settings.addIdToNewNotes) application.idAllocator.allocateOne() else null,
+                if (settings.addCreatedToNewNotes) LocalDateTime.now() else null, null, 8)
+            val made = build.e(IndexMapper(NoteContext(loaded.fileName, loaded.document), emptyList<Any>()), loaded.document, options) as i9.j_2?
+                ?: return@launchMutation
+            val text = made.e as String
+            val updated = OrgParser.parse(text, loaded.document.settings)
+            applyDocument(loaded.fileName, loaded.document, updated)
+            saveDocument(loaded.fileName, text, "new heading", updated)
+            @Suppress("UNCHECKED_CAST")
+            (onCreated as (Any?) -> Any?)(made.f)
+        }
+    }
 
     fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
 

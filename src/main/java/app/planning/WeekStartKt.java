@@ -203,7 +203,7 @@ public abstract class WeekStartKt {
 		Object rememberedValue2 = composer.Q();
 		// The flow is rebuilt only when the application instance changes.
 		if (appChanged || rememberedValue2 == empty) {
-			ta.m0_2 account = application.getRepository().account;
+			ta.m0_2 account = new ta.m0_2(application.getSettingsStore().getSettings());
 			ta.h_2 flow = ta.m_2.l(new app.widget.IndexedFlowCollector(account, 6));
 			app.settings.SessionLambda sessionLambda = new app.settings.SessionLambda(2, null, 9);
 			rememberedValue2 = new ta.v_2(flow, sessionLambda, 1);

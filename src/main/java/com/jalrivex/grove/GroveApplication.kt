@@ -241,6 +241,14 @@ class GroveApplication : Application(), g7.u_2 {
         return app.attach.Notebook(store, attachmentIndexRepository.index.value ?: return null)
     }
 
+    /**
+     * The attachment import of the notes folder (the editor's attach pages import through it);
+     * built at the first read, null while no folder is picked then.
+     */
+    @JvmField val attachWorker = lazy {
+        fileStore.value?.let { app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))) }
+    }
+
     /** What the main screen's status effect shows (PageLoadCoroutine 1); nothing sets one yet. */
     val appStatus: ta.b1_2 = ta.m_2.c(null)
 
