@@ -5,15 +5,24 @@ import com.jalrivex.grove.GroveApplication
 import app.notes3.NoteQuery
 import kotlinx.coroutines.flow.first
 import fenleno.EncoderBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads one piece of application state; [variant] selects which one.
  */
 class WidgetStateLoader(
     private val application: GroveApplication,
+    continuation: Continuation<*>?,
     private val variant: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : y9.l_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? {
+        val block: suspend () -> Any? = { load() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
+    private suspend fun load(): Any? {
         return when (variant) {
             0 -> performSuspending(
                 application.database.notebookDao.db,

@@ -730,7 +730,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @JvmName("ShowIntentContent")
-        fun AppRoot(intent: Intent, onFinish: (Any?) -> Unit, viewModel: MainViewModel?, composer: l0_2, changed: Int) {
+        fun AppRoot(intent: Intent, onFinish: (Any?) -> Any?, viewModel: MainViewModel?, composer: l0_2, changed: Int) {
             composer.f0(663454764)
             var model = viewModel
             val dirty = (if (composer.h(intent)) 4 else 2) or changed or (if (composer.h(onFinish)) 32 else 16) or 0x80
@@ -821,7 +821,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @JvmName("ContentScreen")
-        fun MainScreen(settings: AppSettings, viewModel: MainViewModel, intent: Intent, onFinish: (Any?) -> Unit, composer: l0_2, changed: Int) {
+        fun MainScreen(settings: AppSettings, viewModel: MainViewModel, intent: Intent, onFinish: (Any?) -> Any?, composer: l0_2, changed: Int) {
             composer.f0(-701028583)
             val dirty = changed or (if (composer.h(settings)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16) or (if (composer.h(intent)) 256 else 128) or (if (composer.h(onFinish)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {

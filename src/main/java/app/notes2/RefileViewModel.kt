@@ -894,7 +894,7 @@ class RefileViewModel(
     @JvmField val snackState = snackbar
     @JvmField val dialogState = dialog
 
-    fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
+    fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Any?) = launchMutation(trackUndo) { block(it) }
 
     fun openDocument(document: OrgDocument, fileName: String) = showDocument(document, fileName)
 

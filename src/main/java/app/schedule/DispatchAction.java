@@ -51,10 +51,10 @@ public final class DispatchAction implements a_2 {
             case 0:
                 // The argument order differs from the constructor's. dataState, flagState and
                 // visibleState come first, then scope, the nav state and the two view models.
-                UiHelpers.requestEdit(dataState, flagState, visibleState, scope, dailiesNavState, scheduleViewModel, editorViewModel);
+                UiHelpers.requestEdit((app.coroutine2.MutableState) dataState, (app.coroutine2.MutableState) flagState, (app.coroutine2.MutableState) visibleState, scope, dailiesNavState, scheduleViewModel, editorViewModel);
                 break;
             default:
-                UiHelpers.requestEdit(dataState, flagState, visibleState, scope, dailiesNavState, scheduleViewModel, editorViewModel);
+                UiHelpers.requestEdit((app.coroutine2.MutableState) dataState, (app.coroutine2.MutableState) flagState, (app.coroutine2.MutableState) visibleState, scope, dailiesNavState, scheduleViewModel, editorViewModel);
                 break;
         }
         return y_2.a;

@@ -56,7 +56,7 @@ public final class ScreenContent implements p_2 {
                     // sentinel. pageState and loadingState are not part of this check, so
                     // replacing only them keeps the old callback.
                     if (changed || remembered == n_2.a) {
-                        remembered = new NoteActionCallback(editorViewModel, this.pageState, this.loadingState, 3);
+                        remembered = new NoteActionCallback(editorViewModel, (app.coroutine2.MutableState) this.pageState, (app.coroutine2.MutableState) this.loadingState, 3);
                         composer.n0(remembered);
                     }
                     NoteSupport.composeCard((functions.ActionCallback) remembered, null, false, null, null, null, (lambdas.ComposableLambda) j_2.d(-851201266, new SnackbarActionLambda(this.slotContent, 7), composer), composer, 805306368, 510);
@@ -74,7 +74,7 @@ public final class ScreenContent implements p_2 {
                     boolean changed2 = composer2.h(editorViewModel2);
                     Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == n_2.a) {
-                        remembered2 = new NoteActionCallback(editorViewModel2, this.pageState, this.loadingState, 2);
+                        remembered2 = new NoteActionCallback(editorViewModel2, (app.coroutine2.MutableState) this.pageState, (app.coroutine2.MutableState) this.loadingState, 2);
                         composer2.n0(remembered2);
                     }
                     NoteSupport.composeCard((functions.ActionCallback) remembered2, null, false, null, null, null, (lambdas.ComposableLambda) j_2.d(-1494897008, new SnackbarActionLambda(this.slotContent, 6), composer2), composer2, 805306368, 510);

@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(onDone);
                         Object clearAction = composer.nextSlot();
                         if (changed || clearAction == emptyMarker) {
-                            clearAction = new ClearPickedAction(viewModel, onDone, state, 1);
+                            clearAction = new ClearPickedAction(viewModel, onDone, (f1.e1_2) state, 1);
                             composer.updateValue(clearAction);
                         }
                         NoteSupport.composeCard((ActionCallback) clearAction, null, false, null, null, null,
