@@ -56,7 +56,7 @@ public final class ActionInvoker implements Function2 {
             default: {
                 int i = ComposerUtils.changedBits(1);
                 ReminderUtils.renderContent(
-                        primary, secondary, composer, i);
+                        (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer, i);
                 break;
             }
         }

@@ -158,7 +158,7 @@ public final class ActionDispatcher implements ChipContentFunction {
                     next10 = new SettingsNavigation((r5.q_2) navController5, 28);
                     composer.updateRememberedValue(next10);
                 }
-                BugReportUi.BugReportDialog((ActionCallback) next10, composer, 0);
+                BugReportUi.BugReportDialog((kotlin.jvm.functions.Function0) next10, composer, 0);
                 break;
             case 5:
                 r5.q_2 navController6 = this.context;
