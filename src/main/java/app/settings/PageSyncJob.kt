@@ -5,18 +5,27 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
 import app.animation.playHighlight
-import kotlinx.coroutines.CoroutineScope
 import s2.Coordinates
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 class PageSyncJob(
     private val attachment: AttachmentState,
     private val scrollState: ScrollState,
     private val enabledState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : functions.Function2 {
+    /** LaunchedEffect's block: p1 is its scope, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
         var focusedTitle = attachment.name ?: return
         // Acts as a busy flag, set before any waiting, so an overlapping call returns at once.
         if (enabledState.value) return

@@ -82,6 +82,8 @@ class GroveApplication : Application(), g7.u_2 {
                 settings.notifyUntimedTasks
             )
         }
+        /** scheduleReminders under the name the bound reference ReconcileFunctionRef 0 calls. */
+        @JvmStatic suspend fun refreshEntry(app: GroveApplication, path: String, document: OrgDocument) = scheduleReminders(app, path, document)
         suspend fun attachFileIfNeeded(app: GroveApplication, request: AttachDone): Any?
         {
             val details = request.request
