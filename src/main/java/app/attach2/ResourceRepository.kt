@@ -36,8 +36,8 @@ class ResourceRepository(
 ) {
     val store = Session(Session(RemoteFileSync(config), attachConfig), cache)
 
-    val fetcher: Function1<*, *>
-        get() = fetcherFlow.a() as Function1<*, *>
+    val fetcher: y9.l_2
+        get() = fetcherFlow.a() as y9.l_2
 
     /**
      * Cached bounds return at once; otherwise they are read on dispatcher. Only non-null results

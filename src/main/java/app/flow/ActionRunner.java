@@ -182,7 +182,7 @@ public final class ActionRunner implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ChannelUtils.launch$default(p0_2.f((SettingsViewModel) this.target), ((SettingsViewModel) this.target).fileAccess.scope, null, new AutoBackupCheck((SettingsViewModel) this.target, null), 2);
+                ChannelUtils.launch$default(p0_2.f((SettingsViewModel) this.target), ((SettingsViewModel) this.target).fileAccess.io, null, new AutoBackupCheck((SettingsViewModel) this.target, null), 2);
                 return Unit.INSTANCE;
             case 15:
                 return Easing.create(((CoroutineScope2) this.target).getScope());

@@ -44,7 +44,7 @@ object ReminderUtils {
     var editIconCache: ImageVector? = null
     var spareIconCache: ImageVector? = null
 
-    @Composable
+    @JvmStatic @Composable
     fun renderContent(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         val cs = LocalGroveColors.current
         AlertDialog(

@@ -56,7 +56,7 @@ public abstract class ScreenHelpers {
             boolean changedState = composer.changed(state) | ((i3 & 14) == 4) | ((i3 & 112) == 32);
             Object remembered2 = composer.rememberedValue();
             if (changedState || remembered2 == empty) {
-                remembered2 = new PageSyncJob(attachmentState, listState, state, null);
+                remembered2 = new PageSyncJob(attachmentState, listState, (androidx.compose.runtime.MutableState) state, null);
                 composer.updateRememberedValue(remembered2);
             }
             // The effect is keyed on attachmentState alone.

@@ -364,7 +364,7 @@ public final class NavContentLambda implements y9.r_2 {
             $composer.p(false);
         } else {
             $composer.d0(-244353453);
-            f1.v2_2 editorUiState$delegate = ComposeHelpers.collectStateFlow(editorViewModel.state, $composer);
+            f1.v2_2 editorUiState$delegate = ComposeHelpers.collectStateFlow(ta.b1_2.from(editorViewModel.state), $composer);
             // A pending edit is passed only while unsaved whole-file edits exist for this file;
             // otherwise null. It uses the editor state's file name and buffer.
             PendingEdit pendingEdit = showSaveAppButton ? new PendingEdit(((EditorUiState) editorUiState$delegate.getValue()).getFileName(), 0, ((EditorUiState) editorUiState$delegate.getValue()).getBuffer(), true) : null;

@@ -79,7 +79,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
                 // Launches the init task in the view model's scope on the file-access dispatcher.
                 // This body returns without waiting for it.
-                ChannelUtils.launch$default(p0_2.f(settingsViewModel), settingsViewModel.fileAccess.dispatcher, null, new AppInitTask(4, settingsViewModel, null), 2);
+                ChannelUtils.launch$default(p0_2.f(settingsViewModel), settingsViewModel.fileAccess.io, null, new AppInitTask(4, settingsViewModel, null), 2);
                 return unit;
             case 1:
                 Preconditions.throwOnFailure(obj);
