@@ -305,18 +305,19 @@ fun AttachmentViewerScreen(
 }
 
 @Composable
-private fun IconLabel(
+@JvmName("attachmentIconLabel")
+fun IconLabel(
     @DrawableRes icon: Int,
     iconSize: Int,
     label: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val colors = LocalGroveColors.current
     Row(
         modifier = Modifier
             .height(44.dp)
             .clip(RoundedCornerShape(22.dp))
-            .clickable(onClick = onClick)
+            .clickable(onClick = { onClick() })
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
