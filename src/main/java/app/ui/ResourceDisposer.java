@@ -117,7 +117,7 @@ public final class ResourceDisposer implements Disposable {
                 }
                 case 7: {
                     GroveApplication application = (GroveApplication)target;
-                    application.configChanges.emit(null);
+                    application.configChanges.setValue(null);
                     break;
                 }
                 case 8: {

@@ -25,7 +25,7 @@ public final class CaptureViewModel extends androidx.lifecycle.w0_2 {
         this.draftRepository = draftRepository;
         this.draftTracker = draftTracker;
         this.clock = clock;
-        ta.h_2 flow = draftRepository.templates;
+        ta.h_2 flow = ta.h_2.from(draftRepository.templates);
         q5.a_2 scope = androidx.lifecycle.p0_2.f(this);
         ta.a1_2 started = ta.v0_2.a();
         j9.v_2 emptyList = j9.v_2.e;
