@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Each callee gets its own constant through K: 1 here and in cases 2, 6 and 9, and
                 // 7 in cases 5 and 7.
                 k = f1.t_2.K(i);
-                BugReportUi.BugReportDialog(action, composer2, k);
+                BugReportUi.BugReportDialog((kotlin.jvm.functions.Function0) action, composer2, k);
                 return Unit.INSTANCE;
             case 2:
                 f1.l0_2 composer3 = (f1.l0_2) p1;

@@ -165,7 +165,7 @@ public final class StateAction implements Function0 {
                 } else {
                     DailiesNavState dailiesNavState = (DailiesNavState) this.secondState.getValue();
                     if (dailiesNavState != null) {
-                        app.ui.util.UiHelpers.requestEdit(this.thirdState, extraState, modeState, scope, dailiesNavState, scheduleViewModel, editorViewModel);
+                        app.ui.util.UiHelpers.requestEdit(this.thirdState, extraState, modeState, (qa.TaskScope) scope, dailiesNavState, scheduleViewModel, editorViewModel);
                     }
                 }
                 return Unit.INSTANCE;
