@@ -925,7 +925,7 @@ class RefileViewModel(
         }
     }
 
-    fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Unit) = launchMutation(trackUndo, block)
+    fun launchGuarded(trackUndo: Boolean, block: suspend (Any?) -> Any?) = launchMutation(trackUndo) { block(it) }
 
     fun openDocument(document: OrgDocument, fileName: String) = showDocument(document, fileName)
 
