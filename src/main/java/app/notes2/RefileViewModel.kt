@@ -36,6 +36,10 @@ import fenleno.OrgDocument
 import fenleno.AgendaItem
 import fenleno.LinkResolver
 import fenleno.OrgParser
+import fenleno.OrgEdits
+import app.notes3.FavoriteNote
+import app.util.Preconditions
+import kotlinx.coroutines.flow.first
 import fenleno.OutlineMove as OutlineOperation
 import fenleno.FuzzyLink
 import fenleno.ArchiveTarget
@@ -690,6 +694,90 @@ class RefileViewModel(
             return
         }
         launchMutation(true, HeadingTask(heading, this, text, null, 6))
+    }
+
+    // The read screen's file sheet: the heading sheet's edits applied to the file itself (its own
+    // #+ lines, its top property drawer, its favourite entry at line -1).
+
+    /** Sets each "#+name:" line of the file before its body, a new one after its other #+ lines; null removes it. */
+    fun setFileLines(vararg values: Pair<String, String?>) {
+        val loaded = documentState.value as? LoadedResult ?: return
+        editDocument(loaded.fileName, { document: OrgDocument, _: String ->
+            val lines = document.lines.map { it as String }.toMutableList()
+            var end = document.getBodyStart()
+            for ((name, value) in values) {
+                val at = (0 until end).firstOrNull { lines[it].trim().startsWith("#+$name:", true) }
+                val line = value?.let { "#+$name: $it" }
+                if (at != null && line != null) lines[at] = line
+                else if (at != null) lines.removeAt(at).also { end-- }
+                else if (line != null) lines.add((0 until end).lastOrNull { lines[it].trim().startsWith("#+") }?.plus(1)
+                    ?: document.getPropertyDrawer()?.let { it.f + 1 } ?: 0, line).also { end++ }
+            }
+            lines.joinToString("\n")
+        })
+    }
+
+    fun setFilePriority(priority: Char?) = setFileLines("PRIORITY" to priority?.toString())
+
+    fun setFileTags(tags: List<*>) = setFileLines("FILETAGS" to if (tags.isEmpty()) null else tags.joinToString(":", ":", ":"))
+
+    fun setFileKeyword(keyword: String?) = setFileLines("TODO" to keyword)
+
+    /** SCHEDULED and DEADLINE lines, and the active ones of [items] on the DATE line. */
+    fun setFilePlanning(scheduled: Timestamp?, deadline: Timestamp?, items: List<*>) = setFileLines(
+        "SCHEDULED" to scheduled?.format(), "DEADLINE" to deadline?.format(),
+        "DATE" to items.map { it as Timestamp }.filter { it.active }.joinToString(" ") { it.format() }.ifEmpty { null },
+    )
+
+    /** As appendToHeading, with the whole file as the subtree: [text]'s lines go at its end. */
+    fun appendToFile(text: String) {
+        val loaded = documentState.value as? LoadedResult ?: return
+        if (text.isBlank()) return
+        editDocument(loaded.fileName, { document: OrgDocument, _: String ->
+            OrgEdits.insertLines(document, null, ArrayList(text.lines())).e as String
+        })
+    }
+
+    /** As resolveHeadingLink for a heading: a file that has no ID gets one in its top drawer. */
+    fun generateFileId() = launchMutation(true) {
+        val loaded = it as LoadedResult
+        if (loaded.document.getId() != null) return@launchMutation
+        val id = application.idAllocator.allocateOne() ?: return@launchMutation
+        val text = OrgEdits.setIdProperty(loaded.document, id)
+        val updated = OrgParser.parse(text, loaded.document.settings)
+        applyDocument(loaded.fileName, loaded.document, updated)
+        saveDocument(loaded.fileName, text, "id", updated)
+    }
+
+    /** The heading sheet's star: removes [heading]'s favourite, or adds one under its id (addFavorite). */
+    fun toggleFavorite(heading: AgendaItem) {
+        val loaded = documentState.value as? LoadedResult ?: return
+        viewModelScope.launch {
+            val favorite = noteStore.store.first().firstOrNull { it.fileName == loaded.fileName && Preconditions.isSameNote(it, heading) }
+            if (favorite != null) {
+                noteStore.removeEntry(loaded.fileName, favorite.lineIndex, favorite.customId)
+                showSnack(ResourceText(R.string.outline_favorite_removed, emptyList<Any>()))
+                return@launch
+            }
+            addFavorite(heading) { id ->
+                viewModelScope.launch { noteStore.addIfMissing(FavoriteNote(heading.line, loaded.fileName, heading.title, id)) }
+            }
+            showSnack(ResourceText(R.string.outline_favorite_added, emptyList<Any>()))
+        }
+    }
+
+    /** The file sheet's star: the file's own favourite is the entry at line -1. */
+    fun toggleFileFavorite() {
+        val loaded = documentState.value as? LoadedResult ?: return
+        viewModelScope.launch {
+            if (noteStore.store.first().any { it.fileName == loaded.fileName && it.lineIndex == -1 }) {
+                noteStore.removeEntry(loaded.fileName, -1, null)
+                showSnack(ResourceText(R.string.outline_favorite_removed, emptyList<Any>()))
+            } else {
+                noteStore.addIfMissing(FavoriteNote(-1, loaded.fileName, loaded.document.getTitle() ?: loaded.fileName, null))
+                showSnack(ResourceText(R.string.outline_favorite_added, emptyList<Any>()))
+            }
+        }
     }
 
     /**
