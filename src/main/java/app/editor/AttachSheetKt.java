@@ -641,7 +641,7 @@ public abstract class AttachSheetKt {
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             v2.d1_2 notifier = (v2.d1_2) composer.consume(v2.m1_2.c());
-            MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, composer);
+            MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, (f1.l0_2) composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
@@ -826,16 +826,16 @@ public abstract class AttachSheetKt {
                 composer.updateRememberedValue(documentSlot);
             }
             MutableState documentInfo = (MutableState) documentSlot;
-            MutableState attachOptions = ComposeHelpers.collectStateFlow(vm.getRefIndex(), composer);
+            MutableState attachOptions = ComposeHelpers.collectStateFlow(vm.getRefIndex(), (f1.l0_2) composer);
             Object fileNameSlot = composer.rememberedValue();
             if (fileNameSlot == empty) {
                 fileNameSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fileNameSlot);
             }
             MutableState fileNameDialogVisible = (MutableState) fileNameSlot;
-            MutableState linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, composer);
-            MutableState flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, composer);
-            MutableState prefsState = ComposeHelpers.collectStateFlow(vm.tags, composer);
+            MutableState linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, (f1.l0_2) composer);
+            MutableState flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, (f1.l0_2) composer);
+            MutableState prefsState = ComposeHelpers.collectStateFlow(vm.tags, (f1.l0_2) composer);
             Object spanSlot = composer.rememberedValue();
             if (spanSlot == empty) {
                 spanSlot = ComposerUtils.mutableStateOf(null);
@@ -910,8 +910,7 @@ public abstract class AttachSheetKt {
                     boolean vmChanged = composer.changedInstance(vm);
                     Object noteOwner = composer.rememberedValue();
                     if (vmChanged || noteOwner == empty) {
-                        noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
-                                "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 2);
+                        noteOwner = new ReorderCallback(vm, 2);
                         composer.updateRememberedValue(noteOwner);
                     }
                     app.functions.Function1 onOwner = (app.functions.Function1) noteOwner;
@@ -936,8 +935,7 @@ public abstract class AttachSheetKt {
                 boolean vmChangedAgain = composer.changedInstance(vm);
                 Object noteOwner = composer.rememberedValue();
                 if (vmChangedAgain || noteOwner == empty) {
-                    noteOwner = new AttachmentState(1, vm, EditorViewModel.class, "noteAttachedOwner",
-                            "noteAttachedOwner(Lcom/example/grove/attach/AttachOwner;)V", 0, 0, 3);
+                    noteOwner = new ReorderCallback(vm, 3);
                     composer.updateRememberedValue(noteOwner);
                 }
                 pageState = SyncSession.rememberPageState(session, fileId, pending, onAddFileId, null,
@@ -1092,7 +1090,7 @@ public abstract class AttachSheetKt {
                 composer.startReplaceGroup(-1859341427);
                 composer.end(false);
             }
-            AttachDirNotice notice = (AttachDirNotice) ComposeHelpers.collectStateFlow(vm.attachDirNotice, composer)
+            AttachDirNotice notice = (AttachDirNotice) ComposeHelpers.collectStateFlow(vm.attachDirNotice, (f1.l0_2) composer)
                     .getValue();
             if (notice == null) {
                 composer.startReplaceGroup(-1831210075);
