@@ -451,7 +451,7 @@ public abstract class AttachSheetKt {
                 i2 = (-3670017) & i2;
             }
             composer.endDefaults();
-            EditBlock(str, ViewScope.PREFACE, null, actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
+            EditBlock(str, ViewScope.PREFACE, null, (app.functions.Function0) actionCallback, 0, detailRequest, z, z2, z3, null, false, false, null, attachViewModel2, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168) | ((i2 << 9) & 458752) | ((i2 << 9) & 3670016) | ((i2 << 9) & 29360128) | ((i2 << 9) & 234881024), 0, 7696);
         } else {
             composer.skipToGroupEnd();
             attachViewModel2 = attachViewModel;
@@ -641,7 +641,7 @@ public abstract class AttachSheetKt {
             Context context = (Context) composer.consume(LocalResources.CONTEXT);
             Resources resources = (Resources) composer.consume(LocalResources.RESOURCES);
             v2.d1_2 notifier = (v2.d1_2) composer.consume(v2.m1_2.c());
-            MutableState editorState = ComposeHelpers.collectStateFlow(vm.state, (f1.l0_2) composer);
+            f1.e1_2 editorState = ComposeHelpers.collectStateFlow(vm.state, (f1.l0_2) composer);
             EditorRegion regionKind;
             // The switch runs on ordinal, so reordering ViewScope changes this mapping. Ordinals 2
             // and 3 both map to PROPERTIES, and any ordinal above 6 fails.
@@ -809,13 +809,13 @@ public abstract class AttachSheetKt {
                 confirmSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmSlot);
             }
-            MutableState confirmDialogVisible = (MutableState) confirmSlot;
+            f1.e1_2 confirmDialogVisible = (f1.e1_2) confirmSlot;
             Object pendingResultSlot = composer.rememberedValue();
             if (pendingResultSlot == empty) {
                 pendingResultSlot = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(pendingResultSlot);
             }
-            MutableState pendingResult = (MutableState) pendingResultSlot;
+            f1.e1_2 pendingResult = (f1.e1_2) pendingResultSlot;
             // A fileId slot reading 4 means a different file. Any earlier document info is then
             // dropped and reset to null.
             int fileIdBits = dirty & 0xe;
@@ -825,23 +825,23 @@ public abstract class AttachSheetKt {
                 documentSlot = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(documentSlot);
             }
-            MutableState documentInfo = (MutableState) documentSlot;
-            MutableState attachOptions = ComposeHelpers.collectStateFlow(vm.getRefIndex(), (f1.l0_2) composer);
+            f1.e1_2 documentInfo = (f1.e1_2) documentSlot;
+            f1.e1_2 attachOptions = ComposeHelpers.collectStateFlow(vm.getRefIndex(), (f1.l0_2) composer);
             Object fileNameSlot = composer.rememberedValue();
             if (fileNameSlot == empty) {
                 fileNameSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fileNameSlot);
             }
-            MutableState fileNameDialogVisible = (MutableState) fileNameSlot;
-            MutableState linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, (f1.l0_2) composer);
-            MutableState flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, (f1.l0_2) composer);
-            MutableState prefsState = ComposeHelpers.collectStateFlow(vm.tags, (f1.l0_2) composer);
+            f1.e1_2 fileNameDialogVisible = (f1.e1_2) fileNameSlot;
+            f1.e1_2 linkIndex = ComposeHelpers.collectStateFlow(vm.linkIndex, (f1.l0_2) composer);
+            f1.e1_2 flagsState = ComposeHelpers.collectStateFlow(vm.propertyKeyCounts, (f1.l0_2) composer);
+            f1.e1_2 prefsState = ComposeHelpers.collectStateFlow(vm.tags, (f1.l0_2) composer);
             Object spanSlot = composer.rememberedValue();
             if (spanSlot == empty) {
                 spanSlot = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(spanSlot);
             }
-            MutableState activeSpan = (MutableState) spanSlot;
+            f1.e1_2 activeSpan = (f1.e1_2) spanSlot;
             WordAtCursor span = (WordAtCursor) activeSpan.getValue();
             TextRange spanRange;
             if (span != null) {
@@ -858,7 +858,7 @@ public abstract class AttachSheetKt {
                 selectionSlot = ComposerUtils.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(selectionSlot);
             }
-            MutableState selectedItems = (MutableState) selectionSlot;
+            f1.e1_2 selectedItems = (f1.e1_2) selectionSlot;
             WordAtCursor spanForText = (WordAtCursor) activeSpan.getValue();
             String spanText = spanForText != null ? spanForText.text : null;
             AgendaLink index = (AgendaLink) linkIndex.getValue();
@@ -894,7 +894,7 @@ public abstract class AttachSheetKt {
                 attachPendingSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(attachPendingSlot);
             }
-            MutableState attachPending = (MutableState) attachPendingSlot;
+            f1.e1_2 attachPending = (f1.e1_2) attachPendingSlot;
             // Only ordinal 0 (INTRO) and ordinal 6 (FILE) get a page state, and all other kinds
             // get null. Only INTRO also passes the addFileId callback.
             int ordinal = blockKind.ordinal();
@@ -947,7 +947,7 @@ public abstract class AttachSheetKt {
                 pendingActionSlot = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(pendingActionSlot);
             }
-            MutableState pendingAction = (MutableState) pendingActionSlot;
+            f1.e1_2 pendingAction = (f1.e1_2) pendingActionSlot;
             // The onSaved slot reading 0x20000000 means onSaved was passed a different instance.
             boolean onSavedChanged = (0x70000000 & dirty) == 536870912;
             // The back action is rebuilt when editorState, onSaved, the view model or onBack
@@ -1163,8 +1163,8 @@ public abstract class AttachSheetKt {
         // The scope is null when nothing read during this composition can trigger a restart.
         // Otherwise the restart lambda re-invokes with the original flag words.
         if (scope != null) {
-            scope.block = new RegionEditorContent(fileId, blockKind, regionId, onBack, currentPosition, request,
-                    editable, focusOnOpen, showHeader, currentOnSaved, currentExpanded, currentScrollToEnd,
+            scope.block = new RegionEditorContent(fileId, blockKind, regionId, (app.functions.ActionCallback) onBack, currentPosition, request,
+                    editable, focusOnOpen, showHeader, (app.functions.ActionCallback) currentOnSaved, currentExpanded, currentScrollToEnd,
                     currentOnFileChosen, currentViewModel, changed, changed1, defaults);
         }
     }
@@ -1616,7 +1616,7 @@ public abstract class AttachSheetKt {
                 s7.d_2 builder = new s7.d_2(context);
                 builder.c = value;
                 // Own cache key so the thumbnail and the full-size image are cached apart.
-                builder.f = "thumb:".concat(app.attach2.AttachmentContentKt.cacheKey(file));
+                builder.f = "thumb:".concat(app.attach2.AttachmentContent.cacheKey(file));
                 if (isGif) {
                     builder.h = new j7.c_2();
                 }
@@ -2880,7 +2880,7 @@ public abstract class AttachSheetKt {
         // parameters carry their unchanged values.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AttachmentImporter session = capture.session;
-            MutableStateFlow mutableStateFlow = session != null ? session.stateView : null;
+            MutableStateFlow mutableStateFlow = session != null ? session.pendingState : null;
             EmptyMarker emptyMarker = Composables.ComposerEmpty;
             // With no session, a remembered placeholder flow is collected instead. collectAsState
             // then runs on every pass and sees the same flow instance each time. The two branches
@@ -2916,10 +2916,10 @@ public abstract class AttachSheetKt {
             boolean effectDirty = composer.changed(imprState);
             Object effectLambda = composer.rememberedValue();
             if (effectDirty || effectLambda == emptyMarker) {
-                effectLambda = (functions.Function2) new GlanceBroadcastCoroutine(imprState, lastCopyJob$delegate, null, 9);
+                effectLambda = new GlanceBroadcastCoroutine(imprState, lastCopyJob$delegate, null, 9);
                 composer.updateRememberedValue(effectLambda);
             }
-            ComposerUtils.launchedEffect(composer, jobIdKey, (functions.Function2) effectLambda);
+            ComposerUtils.launchedEffect(composer, jobIdKey, effectLambda);
 
             // Fraction of the current file copied, when its size is known.
             ImportProgress progress = imprState != null ? imprState.progress : null;
@@ -4945,7 +4945,7 @@ public abstract class AttachSheetKt {
             // Each slot moves to the position of the matching EditBlock argument; for example,
             // haptics' 2048 (bit 11) shifted by 9 lands on bit 20, inside 0x380000.
             int shifted = dirtyDefaults << 9;
-            EditBlock(noteId, ViewScope.INTRO, null, onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
+            EditBlock(noteId, ViewScope.INTRO, null, (app.functions.Function0) onLinkDone, 0, detailRequest, haptics, autoCheckboxHrFormat,
                     pasteAsMarkdown, null, false, false, null, attachViewModel, $composer,
                     dirtyDefaults & 0xe | 0x1b0 | dirtyDefaults << 6 & 0x1c00 | 0x70000 & shifted
                             | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000,
@@ -5287,7 +5287,7 @@ public abstract class AttachSheetKt {
             Object rememberedEventEffect = composer.Q();
             if (eventEffectChanged || rememberedEventEffect == empty) {
                 rememberedEventEffect = new LeaveEditNoteCoroutine(sessionMenuVisible, eventState, sessionNoteVisible, isNewNote, viewModel,
-                        onBack, exitDialogVisible, uiState, discardDialogVisible, null);
+                        (y9.a_2) onBack, exitDialogVisible, uiState, discardDialogVisible, null);
                 composer.n0(rememberedEventEffect);
             }
             f1.t_2.f(composer, pendingEvent, (Function2) rememberedEventEffect);
@@ -5304,7 +5304,7 @@ public abstract class AttachSheetKt {
             // recompute.
             if (routeChanged != 0 || rememberedAlreadyLoaded == empty) {
                 // The note of this route is already loaded and has no error.
-                EditorUiState current = (EditorUiState) ((ta.d1_2) viewModel.state).getValue();
+                EditorUiState current = (EditorUiState) viewModel.state.getValue();
                 rememberedAlreadyLoaded = !current.loading && current.error == null
                         && kotlin.jvm.internal.Intrinsics.areEqual(current.getNoteId(), route.getNoteId());
                 composer.n0(rememberedAlreadyLoaded);

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.notes2.NoteRef2;
-import app.notes2.RefileViewModel;
+import app.agenda.ClockViewModel;
 import i9.Unit;
 import app.settings2.DetailRequest;
 import app.settings2.SortOrder;
@@ -24,7 +24,7 @@ public final class NoteListBlock implements Function2 {
     public final boolean showTrailing;
     public final boolean dense;
     public final EditorViewModel state;
-    public final RefileViewModel listState;
+    public final ClockViewModel listState;
 
     public NoteListBlock(NoteRef2 noteList,
             Function0 onSelect,
@@ -38,7 +38,7 @@ public final class NoteListBlock implements Function2 {
             boolean showTrailing,
             boolean dense,
             EditorViewModel state,
-            RefileViewModel listState,
+            ClockViewModel listState,
             int flags) {
         this.noteList = noteList;
         this.onSelect = onSelect;
