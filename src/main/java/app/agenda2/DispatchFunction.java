@@ -157,7 +157,7 @@ public final class DispatchFunction extends z9.i_2 implements y9.p_2, functions.
                     String str = (String) o;
                     String str2 = (String) o1;
                     HomeViewModel viewModel = (HomeViewModel) receiver;
-                    String text = ((FormState) viewModel.inputState.getValue()).text;
+                    String text = ((SearchUiState) viewModel.uiState.getValue()).query;
                     // Nothing is launched when ha.m_2.I0 holds for either the form text or the
                     // processed first argument.
                     String trimmed = ha.m_2.e1(str).toString();

@@ -60,7 +60,7 @@ import fenleno.Timestamp
 class HomeViewModel(
     private val vault: StateFlow<FileRegistry?>,
     private val activityLog: ActivityLog,
-    private val dayRepository: ItemRepository,
+    val dayRepository: ItemRepository,
     private val database: GroveDatabase,
     private val userState: StateFlow<OrgKeywords>,
     private val settingsStore: SettingsStore,

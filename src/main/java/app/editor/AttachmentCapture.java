@@ -1,7 +1,6 @@
 package app.editor;
 
 import android.content.Context;
-import android.net.Uri;
 import app.attach.AttachScope;
 import app.attach.AttachRequest;
 import app.attach.AttachmentImporter;
@@ -27,7 +26,7 @@ import uitext.UiText;
  * and errors the sheet shows. The picker, camera, scope and open-with bodies are
  * app.agenda3.NoteActionHandler 16 to 19, as AttachSheetKt binds them.
  */
-public final class AttachmentCapture {
+public final class AttachmentCapture extends EditorServices {
     /** The camera file's time stamp: "IMG_" + now + ".jpg". */
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
 
@@ -160,10 +159,14 @@ public final class AttachmentCapture {
 
     /** The thumbnail's Uri: the file in the sheet's folder, or null when it is not there. */
     public final Object thumbnailUri(FileEntry entry, p9.c_2 continuation) {
+        app.work.Worker worker = sheetWorker();
+        return worker == null ? null : worker.thumbnailUri(entry);
+    }
+
+    @Override
+    protected final app.work.Worker sheetWorker() {
         AttachSheetModel sheet = getCaptureState();
-        if (sheet == null || sheet.dir == null) return null;
-        File file = new File(sheet.dir, entry.name);
-        return file.exists() ? Uri.fromFile(file) : null;
+        return sheet == null || sheet.dir == null ? null : new app.work.Worker(new File(sheet.dir));
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A scanned file: its path relative to the vault root, modification time and size. Equality and
  * hash cover all three fields, so a changed time or size makes a different entry.
  */
-public final class FileEntry {
+public final class FileEntry implements app.work.WorkItem {
     public final long lastModified;
     public final String name;
 

@@ -26,6 +26,11 @@ object AgendaBuilder {
     @JvmField
     val itemOrder: Comparator<Any?> = app.agenda2.SortKeyComparator(8, app.agenda2.SortKeyComparator(7, AgendaItemComparator()))
 
+    /** buildRow as Java calls it with Kotlin's default-argument mask (AgendaStep 1): a defaulted argument comes as null already. */
+    @JvmStatic
+    fun buildRow(meta: NoteMeta, today: LocalDate, overdue: Boolean, settings: GroveSettings, timestamp: Timestamp?, date: LocalDate?, repeat: RepeatEntry?, mask: Int): AgendaRow =
+        buildRow(meta, today, overdue, settings, timestamp, date, repeat)
+
     fun buildRow(meta: NoteMeta, today: LocalDate, overdue: Boolean, settings: GroveSettings, timestamp: Timestamp? = null, date: LocalDate? = null, repeat: RepeatEntry? = null): AgendaRow {
         // The widget's own tag setting replaces the agenda-view one, but only for building this
         // row.
