@@ -365,6 +365,11 @@ public class ComposerUtils {
         launchedEffectTriple(key1, key2, key3, block, composer);
     }
 
+    /** Flow.collectAsState(initial, context) with its default mask: initial until the flow emits. */
+    public static f1.e1_2 collectAsState(Object flow, Object initial, Object context, runtime.ComposerImpl composer, int changed, int mask) {
+        return compose.Flows.collectAsState(composer, flow, initial);
+    }
+
     /** StateFlow.collectAsState(): the flow's current value first, then each value it emits. */
     public static f1.e1_2 collectAsState(Object flow, runtime.ComposerImpl composer) {
         return compose.Flows.collectAsState(composer, flow, null);

@@ -717,6 +717,12 @@ class EditorViewModel(
     /** One level down, into the headline on [position] (NoteActionHandler 13, 23). */
     fun linkPickerDrillInto(position: Int) = linkPickerEnter(position)
 
+    /** The picked link goes into the buffer at its end; the picker closes (NoteActionHandler 10). */
+    fun insertLink(link: String) {
+        closeLinkPicker()
+        updateText(_state.value.buffer + link)
+    }
+
     /** Fetches the file a picker-pinned link leads into and registers it, live. */
     suspend fun resolveLink(request: LinkRequest): LinkOutcome {
         val folder = fileLocations.value ?: return LinkOutcome.Failed

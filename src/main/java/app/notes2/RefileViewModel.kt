@@ -939,6 +939,9 @@ class RefileViewModel(
     /** The refile picker's step into the heading at [position] of the picked file (openLevel). */
     fun refileDrillInto(position: Int) = openLevel(position)
 
+    /** A short notice through the error line, under the name NoteActionHandler 14 calls (ContentLayout binds it as showToast). */
+    fun refileQueryChange(text: String) = showErrorText(text)
+
     /** The refile picker's notebook row: that file is picked as the place to refile to. */
     fun refilePickNotebook(fileName: String) {
         val file = (_refileState.value?.notebooks as List<*>?)?.firstOrNull { (it as PickableEntry).fileName == fileName } as PickableEntry?

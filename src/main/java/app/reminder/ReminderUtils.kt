@@ -221,6 +221,10 @@ object ReminderUtils {
         return modifier.d(y4.v_2(k5.b_2(size)))
     }
 
+    /** Glance's cornerRadius(dp): the agenda widget's name row card is rounded by it before its background (AgendaWidgets). */
+    @JvmStatic fun applyDp(modifier: app.modifier.WidgetModifier, dp: Int): app.modifier.WidgetModifier =
+        glancelayout.Chain(modifier, app.corners.GlanceModifiers.CornerRadius(app.layout.DpValue(dp.toFloat())))
+
     /**
      * Builds the vector once on a 24x24 viewport at 24dp and returns the cached instance on later
      * calls. getStarBorderIcon, getTagIcon and getUnfoldMoreIcon follow the same rule.

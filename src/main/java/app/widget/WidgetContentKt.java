@@ -43,6 +43,8 @@ public abstract class WidgetContentKt {
     public static final p1.d_2 overdueHeaderLambda;
     public static final p1.d_2 pickerLambda;
     public static final p1.d_2 emptyLambda;
+    /** The custom size tile's label on the widget's text size page (FilterTagContent 3). */
+    public static final app.compose.runtime.ComposableLambda customSizeLabel = new app.compose.runtime.ComposableLambda(new CustomSizeLabel(), false, -1220065027);
 
     static {
         // Each holder wraps a SingletonContent selector (24 to 27) with its own fixed integer key.

@@ -27,6 +27,11 @@ public abstract class GroveDatabase extends DefaultRandom {
         return new NoteIndexDao(this);
     }
 
+    /** The planned notes for the agenda widget (AgendaWidgets.showAgenda). */
+    public final app.notes3.PlannedNoteDao plannedNoteDao() {
+        return new app.notes3.PlannedNoteDao(this);
+    }
+
     public abstract NoteRepository getNotebookDao();
 
     /**
