@@ -39,6 +39,6 @@ public final class ResourceFetchAction extends p9.i_2 implements kotlin.jvm.func
             return result;
         }
         label = 1;
-        return AttachmentViewerKt.resolveErrorText(resources, name, context, path, state, kind == 1, this);
+        return AttachmentViewerKt.resolveErrorText(resources, name, context, path, (androidx.compose.runtime.State) state, kind == 1, this);
     }
 }
