@@ -194,6 +194,17 @@ public final class AttachmentCapture {
     }
 
     /**
+     * The pick that pending started came back with uris: their import (AttachPickJob) runs in the
+     * page's scope as the importer's session. A resumed frame (null pending) has nothing left to do.
+     */
+    public final Object saveAttachment(PendingAttach pending, List uris, n9.c_2 continuation) {
+        if (pending != null && session != null) {
+            session.session = (qa.l1_2) qa.b0_2.x(scope, null, null, new AttachPickJob(this, pending, uris), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * Opens the attach sheet for where the cursor is: the heading its line sits under (the file
      * before the first heading) with its stars and title, offering the heading (when there is
      * one), file and notes-folder scopes, starting at the narrowest.

@@ -2807,9 +2807,9 @@ public abstract class PlanningUiKt {
 
     // Combines two queries on the notes table, re-run whenever that table changes
     public static final ta.h_2 plannedDatesFlow(GroveApplication application) {
-        ta.h_2 first = ta.m_2.l(ba.a_2.w(application.getContainer().getNotesDao().database, new String[]{"notes"},
+        ta.h_2 first = ta.m_2.l(ba.a_2.w(application.getDatabase().getReminderDao().database, new String[]{"notes"},
                 new NoteDateQueries(7)));
-        ta.h_2 second = ta.m_2.l(ba.a_2.w(application.getContainer().getNotesDao().database, new String[]{"notes"},
+        ta.h_2 second = ta.m_2.l(ba.a_2.w(application.getDatabase().getReminderDao().database, new String[]{"notes"},
                 new NoteDateQueries(8)));
         // The date sets from both queries are merged into one flow, so the calendar dots include
         // dates from either query.

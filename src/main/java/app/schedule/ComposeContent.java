@@ -163,7 +163,7 @@ public final class ComposeContent implements p_2 {
                     boolean listChanged = composer.h(editorViewModel) | composer.f(dataState) | composer.h(scope) | composer.h(scheduleViewModel) | composer.f(stateO) | composer.h(dailiesNavState);
                     Object rememberedGesture = composer.Q();
                     if (listChanged || rememberedGesture == empty) {
-                        rememberedGesture = new DailiesListLambda(dailiesNavState, editorViewModel, scope, pendingState, dataState, scheduleViewModel, stateO, 0);
+                        rememberedGesture = new DailiesListLambda(dailiesNavState, editorViewModel, scope, (state.MutableValue) pendingState, (state.MutableValue) dataState, scheduleViewModel, (state.MutableValue) stateO, 0);
                         composer.n0(rememberedGesture);
                     }
                     ArchiveActions.ShowFileContent(orgDocument, fileName, listState, enabled, active, j9.v_2.e, (app.functions.ActionCallback) editAction::a, (app.functions.UnaryCallback) submitAction::j, (app.functions.BinaryCallback) textStyleSpec::f, (app.functions.UnaryCallback) firstSwitch::j, (app.functions.UnaryCallback) secondSwitch::j, (app.functions.UnaryCallback) thirdSwitch::j, (app.functions.BinaryCallback) visibilityToggle::f, (app.modifier.UiModifier) p2.h0_2.b(a0.s2_2.c, y_2.a, (PointerInputEventHandler) rememberedGesture), composer, 906166272, 54);

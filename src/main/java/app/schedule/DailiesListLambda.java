@@ -78,7 +78,7 @@ public final class DailiesListLambda implements PointerInputEventHandler {
                 EditorSession editorSession = (EditorSession) this.scope;
                 ComposeState composeState = (ComposeState) this.owner;
                 Object objI = Scopes.runScoped(BugReportLauncher.applyLayoutBlock(
-                        pointerInputScope, diffPair, scrollPosition, editorSession, this.pressState,
+                        (p2.b0_2) pointerInputScope, diffPair, scrollPosition, editorSession, this.pressState,
                         this.dragState, composeState, this.resultState), continuation);
                 // The same return rule as variant 0 applies to the scoped run.
                 return objI == SuspendMarker.COROUTINE_SUSPENDED ? objI : UnitValue.INSTANCE;

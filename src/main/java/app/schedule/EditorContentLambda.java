@@ -114,7 +114,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         boolean longClickChanged = composer.f(linkMutable) | composer.h(editor) | composer.h(event) | composer.f(selectedDate) | composer.h(refile);
                         Object onLongClick = composer.Q();
                         if (longClickChanged || onLongClick == empty) {
-                            onLongClick = new StateAction(editor, event, refile, selectedDate, linkMutable, headingMutable, colorsMutable, 3);
+                            onLongClick = new StateAction(editor, event, refile, (f1.e1_2) selectedDate, (f1.e1_2) linkMutable, (f1.e1_2) headingMutable, (f1.e1_2) colorsMutable, 3);
                             composer.n0(onLongClick);
                         }
                         v1.q_2 buttonModifier = j0_2.t(x1_2.x(s.p_2.h(clipped, clickAction, (y9.a_2) onLongClick, 239), spacing), "dailies_today_button");
@@ -204,7 +204,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         boolean toggleChanged = modeChanged | composer.h(coroutineScope) | composer.h(event);
                         Object onToggle = composer.Q();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new StateAction(mode, fileMutable, editor, coroutineScope, extraMutable, selectedDate, event);
+                            onToggle = new StateAction((f1.e1_2) mode, (f1.e1_2) fileMutable, editor, coroutineScope, (f1.e1_2) extraMutable, (f1.e1_2) selectedDate, event);
                             composer.n0(onToggle);
                         }
                         ThemeSettingsKt.ReadEditToggle(0, composer, null, (y9.a_2) onToggle, isEditMode);

@@ -213,6 +213,55 @@ public final class CaptureScreensKt {
         flag.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * Where a roam capture goes: the note the target names when it is an ExistingFile, else a new
+     * note named by the template's file name pattern from the text's title (its #+title, else its
+     * first line) under its roam directory; null when the text has no title.
+     */
+    public static final String resolveTargetPath(f1.e1_2 target, f1.v2_2 text, CaptureTemplate template, java.time.LocalDateTime now) {
+        if (target.getValue() instanceof ExistingFile existing) {
+            return existing.path;
+        }
+        String body = (String) text.getValue();
+        String title = fenleno.OrgParser.parse(body, fenleno.OrgKeywords.DEFAULT).getTitle();
+        if (title == null || title.isBlank()) {
+            title = body.strip().lines().findFirst().orElse("");
+        }
+        if (title.isBlank()) {
+            return null;
+        }
+        String name = app.pattern.FilePatterns.formatPath(template.filenamePattern, now, app.notes.NoteSupport.slugify(title.strip()));
+        String dir = template.roamDirectory.replaceAll("^/+|/+$", "");
+        return dir.isEmpty() ? name + ".org" : dir + "/" + name + ".org";
+    }
+
+    /**
+     * The text a roam capture writes: an existing note's text as edited; for a new note, the
+     * property lines split off its template (split's first) before it; the prompt answers applied.
+     */
+    public static final String renderFinalText(i9.o_2 split, f1.e1_2 target, f1.v2_2 text, f1.e1_2 answers) {
+        String body = (String) text.getValue();
+        String header = split != null && !(target.getValue() instanceof ExistingFile) ? (String) split.e : null;
+        return applyPropertiesToText(answers, header == null || header.isEmpty() ? body : header + "\n" + body);
+    }
+
+    /** text with each %^{NAME} prompt replaced by its answer (an empty one when unanswered); unchanged before the answers are in. */
+    public static final String applyPropertiesToText(f1.e1_2 answers, String text) {
+        java.util.Map values = (java.util.Map) answers.getValue();
+        if (values == null) {
+            return text;
+        }
+        return java.util.regex.Pattern.compile("%\\^\\{([^}]*)\\}").matcher(text)
+                .replaceAll(match -> java.util.regex.Matcher.quoteReplacement(String.valueOf(values.getOrDefault(match.group(1), ""))));
+    }
+
+    /** context with the prompt answers as its prompt values (none before they are in). */
+    public static final app.capture.CaptureContext applyPropertiesToEntry(app.capture.CaptureContext context, f1.e1_2 answers) {
+        java.util.Map values = (java.util.Map) answers.getValue();
+        return new app.capture.CaptureContext(context.now, context.clipboard, context.sharedText, context.sharedUrl,
+                values != null ? values : java.util.Map.of(), context.id, context.extraIds);
+    }
+
     private static void button(runtime.ComposerImpl composer, String text, y9.a_2 onClick, boolean enabled) {
         compose.Ui.node(composer, "Button", null, node -> {
             node.text = text;

@@ -122,7 +122,7 @@ public final class SaveRoamAction implements y9.a_2 {
                         attachmentViewModel.getClass();
                         List args = j9.n_2.D0(new Object[0]);
                         ResourceText message = new ResourceText(R.string.capture_nothing_to_save, args);
-                        attachmentViewModel.headings.j(null, new ShowMessageEvent(message));
+                        attachmentViewModel.headings.j(null, new app.notes2.ErrorResult(message));
                     } else {
                         attachmentViewModel.getClass();
                         // This event is posted on headings before the refile coroutine is
@@ -163,7 +163,7 @@ public final class SaveRoamAction implements y9.a_2 {
                         lastSaved.setValue(LocalTime.now());
                         error.setValue((String) textState.getValue());
                     }
-                } else if (!HeadingEditor.isBlankHeading((String) textState.getValue())) {
+                } else if (!HeadingEditor.isFirstHeadingBlank((String) textState.getValue())) {
                     this.owner.launchSave(attach, CaptureScreensKt.applyPropertiesToText(savedFlag, (String) textState.getValue()), CaptureScreensKt.applyPropertiesToEntry(request, savedFlag), false);
                     lastSaved.setValue(LocalTime.now());
                     error.setValue((String) textState.getValue());
