@@ -78,8 +78,8 @@ public final class DailiesListLambda implements PointerInputEventHandler {
                 EditorSession editorSession = (EditorSession) this.scope;
                 ComposeState composeState = (ComposeState) this.owner;
                 Object objI = Scopes.runScoped(BugReportLauncher.applyLayoutBlock(
-                        (p2.b0_2) pointerInputScope, diffPair, scrollPosition, editorSession, this.pressState,
-                        this.dragState, composeState, this.resultState), continuation);
+                        (p2.b0_2) pointerInputScope, diffPair, scrollPosition, (r0.h_2) editorSession, (app.coroutine2.e1_2) this.pressState,
+                        (app.coroutine2.e1_2) this.dragState, (f1.v2_2) composeState, (app.coroutine2.e1_2) this.resultState), continuation);
                 // The same return rule as variant 0 applies to the scoped run.
                 return objI == SuspendMarker.COROUTINE_SUSPENDED ? objI : UnitValue.INSTANCE;
         }
