@@ -19,6 +19,11 @@ public final class a_2 {
         return kotlin.io.FilesKt.getExtension(new java.io.File(name));
     }
 
+    /** A static member R8 merged here that DispatchFunction kind 2 (constructed nowhere) maps a string with; nothing shows what it makes of it, so the string as it is. */
+    public static String L(String value) {
+        return value;
+    }
+
     /** IntRect.toAndroidRect. */
     public static android.graphics.Rect E0(r3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);

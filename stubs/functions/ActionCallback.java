@@ -1,7 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2 and y9.Function0 (it extends that one). */
-public interface ActionCallback extends y9.Function0, callbacks.Callback0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under another name; one type with y9.a_2, y9.Function0 and callback.ActionCallback (it extends those). */
+public interface ActionCallback extends y9.Function0, callbacks.Callback0, callback.ActionCallback {
     @Override
     Object invoke();
 

@@ -5,6 +5,7 @@ import app.editor.AttachmentCapture
 import app.editor.EditorViewModel
 import app.editor.FileLink
 import app.vault.FileEntry
+import androidx.compose.runtime.snapshotFlow
 import com.jalrivex.grove.R
 import files.FileStore
 import kotlin.coroutines.Continuation
@@ -27,6 +28,9 @@ class u_2 private constructor(
     constructor(capture: AttachmentCapture, store: FileStore, entry: FileEntry, completion: Continuation<*>?, kind: Int) :
         this(kind, capture, store, entry)
 
+    constructor(target: f1.v2_2, animatable: q.d_2<*, *>, completion: Continuation<*>?, kind: Int) :
+        this(kind, target, animatable, null)
+
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             7 -> {
@@ -37,6 +41,10 @@ class u_2 private constructor(
                     app.attach.LaunchOutcome.NoHandler -> capture.showMessage(ResourceText(R.string.attach_no_handler))
                     else -> {}
                 }
+            }
+            19 -> {
+                val animatable = second as q.d_2<*, *>
+                snapshotFlow { (first as f1.v2_2).value }.collect { animatable.snapTo(it) }
             }
             else -> (first as EditorViewModel).resolveLink(FileLink(second as String))
         }

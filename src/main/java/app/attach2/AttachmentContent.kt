@@ -116,6 +116,7 @@ val attachmentChipBadgeStyle = TextStyle(
 )
 
 @Composable
+@JvmName("attachmentChip")
 fun AttachmentChip(
     attachment: Attachment,
     label: String,

@@ -98,6 +98,9 @@ import me.saket.telephoto.zoomable.rememberZoomableState
 val ViewerPadding = 12.dp
 val ViewerSize = 52.dp
 
+/** The Java overlay's top bar height, ViewerSize in dp as a field. */
+@JvmField val topBarHeight = ViewerSize.value
+
 /**
  * Full-screen image viewer with zoom, fading top and bottom controls and a
  * message in place of the image when it is missing or can't be displayed.

@@ -217,7 +217,7 @@ import statements.RawQuery;
 import strings.NumberParser;
 import strings.StringUtils;
 
-import app.flow.ContinuationTask;
+import kotlin.coroutines.Continuation;
 
 import tokens.CardTokens;
 import tokens.ShapeTokens;
@@ -2074,7 +2074,7 @@ public abstract class NoteSupport implements CoroutineHost, DateSpec {
         }
     }
 
-    public static final Object searchNotes(NoteRepository repository, String query, ContinuationTask continuation) {
+    public static final Object searchNotes(NoteRepository repository, String query, Continuation continuation) {
         boolean ftsEnabled = repository.getRunning();
         String match = null;
         // Full-text search is used only when enabled and when the query has at least 3 code

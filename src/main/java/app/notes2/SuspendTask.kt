@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.first
  * alarm went off (a the application, c the receiver's context, d the broadcast's pending result).
  * 13: the notes list renames a file (a the view model, b its registry, c the path, d the new path).
  * 26: the outline deletes its selection (a the view model; b, c, d the confirm dialog's, the delete
- * sheet's title and its attachments' states).
+ * sheet's title and its attachments' states). 25: the reschedule screen's new planning for a
+ * reminder (a the application, b the reminder's key, c and d the scheduled and deadline times, e the
+ * active timestamps).
  */
 class SuspendTask(
     private val a: Any?,
@@ -33,6 +35,13 @@ class SuspendTask(
     /** 13: the notes list's rename of [path] to [fileName] ([baseName] is the name without ".org"). */
     constructor(viewModel: NotesListViewModel, registry: app.vault.FileRegistry, path: String, baseName: String, fileName: String,
         completion: Continuation<*>?) : this(viewModel, registry, path, fileName, completion, 13)
+
+    private var e: Any? = null
+
+    constructor(app: GroveApplication, key: String, scheduled: fenleno.Timestamp?, deadline: fenleno.Timestamp?, timestamps: List<*>,
+        completion: Continuation<*>?, id: Int) : this(app, key, scheduled, deadline, completion, id) {
+        e = timestamps
+    }
 
     override suspend fun invoke(scope: Any?): Any? {
         when (id) {
@@ -75,6 +84,11 @@ class SuspendTask(
                 if ((b as app.vault.FileRegistry).renameFile(c as String, d as String)) {
                     viewModel.repository.record("file renamed")
                 }
+            }
+            25 -> {
+                @Suppress("UNCHECKED_CAST")
+                app.reminder.ReminderUtils.rescheduleReminder(a as GroveApplication, b as String,
+                    c as fenleno.Timestamp?, d as fenleno.Timestamp?, e as List<fenleno.Timestamp>)
             }
             26 -> {
                 // The outline's delete of its selection (a the view model): without attachments the

@@ -705,7 +705,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                         effectValue = new u6.u_2(targetState, animatable, null, 19);
                         composer.n0(effectValue);
                     }
-                    f1.t_2.f(composer, unit, (y9.p_2) effectValue);
+                    f1.t_2.f(composer, unit, effectValue);
                     q.l_2 animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
                     Object providerValue = composer.Q();

@@ -161,11 +161,11 @@ public final class SwitchLambda
             }
             case 8: {
                 Modifier modifier = (Modifier) this.receiver;
-                State content = (State) this.action;
+                app.coroutine2.u1_2 content = (app.coroutine2.u1_2) this.action;
                 ComposableLambda container = (ComposableLambda) this.context;
                 Composer composer = (Composer) input;
                 ((Integer) changed).intValue();
-                TextLayoutUtils.ProvideContentWrapper(modifier, content, container, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                TextLayoutUtils.ProvideContentWrapper(modifier, content, container, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,6 +1,7 @@
 package capture.ui
 
 import app.vault.FileRegistry
+import com.jalrivex.grove.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
@@ -41,5 +42,21 @@ class SettingsItems(
         } finally {
             loadingState.value = false
         }
+    }
+
+    companion object {
+        /** The placeholder help's rows: each placeholder a template expands, with its label. */
+        @JvmField
+        val items: List<*> = listOf(
+            "%shared_text" to R.string.placeholder_help_shared_text, "%shared_url" to R.string.placeholder_help_shared_url,
+            "%clipboard" to R.string.placeholder_help_clipboard, "%cursor" to R.string.placeholder_help_cursor,
+            "%?" to R.string.placeholder_help_cursor, "%date" to R.string.placeholder_help_date,
+            "%time" to R.string.placeholder_help_time, "%year" to R.string.placeholder_help_year,
+            "%month" to R.string.placeholder_help_month, "%day" to R.string.placeholder_help_day,
+            "%t" to R.string.placeholder_help_timestamp, "%T" to R.string.placeholder_help_timestamp_time,
+            "%u" to R.string.placeholder_help_inactive, "%U" to R.string.placeholder_help_inactive_time,
+            "%id" to R.string.placeholder_help_id, "%(id)" to R.string.placeholder_help_id,
+            "%^{prompt}" to R.string.placeholder_help_prompt,
+        )
     }
 }

@@ -147,10 +147,10 @@ class NoteSyncCoroutine(
     private val viewModel: EditorViewModel,
     private val note: EditorUiState,
     private val attachments: AttachmentInventory?,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: EditorViewModel, note: EditorUiState, attachments: AttachmentInventory?, onDone: () -> Unit,
+    constructor(viewModel: EditorViewModel, note: EditorUiState, attachments: AttachmentInventory?, onDone: () -> Any?,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, note, attachments, onDone)
 
     override suspend fun invoke(scope: CoroutineScope) {
