@@ -1,7 +1,6 @@
 package app.editor;
 
 import android.content.Context;
-import android.net.Uri;
 import app.attach.AttachScope;
 import app.attach.AttachRequest;
 import app.attach.AttachmentImporter;
@@ -27,7 +26,7 @@ import uitext.UiText;
  * and errors the sheet shows. The picker, camera, scope and open-with bodies are
  * app.agenda3.NoteActionHandler 16 to 19, as AttachSheetKt binds them.
  */
-public final class AttachmentCapture {
+public final class AttachmentCapture extends EditorServices {
     /** The camera file's time stamp: "IMG_" + now + ".jpg". */
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
 
@@ -160,10 +159,14 @@ public final class AttachmentCapture {
 
     /** The thumbnail's Uri: the file in the sheet's folder, or null when it is not there. */
     public final Object thumbnailUri(FileEntry entry, p9.c_2 continuation) {
+        app.work.Worker worker = sheetWorker();
+        return worker == null ? null : worker.thumbnailUri(entry);
+    }
+
+    @Override
+    protected final app.work.Worker sheetWorker() {
         AttachSheetModel sheet = getCaptureState();
-        if (sheet == null || sheet.dir == null) return null;
-        File file = new File(sheet.dir, entry.name);
-        return file.exists() ? Uri.fromFile(file) : null;
+        return sheet == null || sheet.dir == null ? null : new app.work.Worker(new File(sheet.dir));
     }
 
     /**
@@ -190,6 +193,17 @@ public final class AttachmentCapture {
         }
         capture.attachments.addAll(success.names);
         capture.showMessage(NoteSupport.attachmentMessage(request, success));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The pick that pending started came back with uris: their import (AttachPickJob) runs in the
+     * page's scope as the importer's session. A resumed frame (null pending) has nothing left to do.
+     */
+    public final Object saveAttachment(PendingAttach pending, List uris, n9.c_2 continuation) {
+        if (pending != null && session != null) {
+            session.session = (qa.l1_2) qa.b0_2.x(scope, null, null, new AttachPickJob(this, pending, uris), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
