@@ -1,7 +1,7 @@
 package notes;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, bound form, over a suspend method of two arguments (viewModel::createOrLinkRoamNode): e calls it with the continuation. */
-public final class SuspendMethodReference extends reflect.FunctionRef implements y9.q_2 {
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, bound form, over a suspend method of two arguments (viewModel::createOrLinkRoamNode): invoke (e) calls it with the continuation. */
+public final class SuspendMethodReference extends reflect.FunctionRef implements app.functions.Callback3 {
     private final Class<?> ownerClass;
     private final String methodName;
 
@@ -12,7 +12,7 @@ public final class SuspendMethodReference extends reflect.FunctionRef implements
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object continuation) {
+    public Object invoke(Object p1, Object p2, Object continuation) {
         for (java.lang.reflect.Method m : ownerClass.getMethods()) {
             if (m.getName().equals(methodName) && m.getParameterCount() == 3) {
                 try {

@@ -3,7 +3,7 @@ package sheet;
 import app.editor.AttachSheetKt;
 
 /** A region editor's paste of a link (NoteEditor, kind 3): a link on the clipboard goes over the field's selection. */
-public final class TextFieldLambda implements y9.a_2 {
+public final class TextFieldLambda implements app.functions.ActionCallback {
     public final r0.h_2 field;
     public final v2.d1_2 clipboard;
     public final int kind;
@@ -15,7 +15,7 @@ public final class TextFieldLambda implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AttachSheetKt.pasteLinkFromClipboard(this.field, this.clipboard);
         return i9.y_2.a;
     }

@@ -6,7 +6,7 @@ import app.editor.EditorViewModel;
  * The note editor's external-change notice: kind 2 (its dismiss) and kind 3 (NoteEditor's keep-this-version
  * action) dismiss it (EditorViewModel.dismissExternalChange).
  */
-public final class EditorAction implements y9.a_2 {
+public final class EditorAction implements app.functions.ActionCallback {
     public final EditorViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class EditorAction implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.dismissExternalChange();
         return i9.y_2.a;
     }

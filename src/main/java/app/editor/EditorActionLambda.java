@@ -1,7 +1,7 @@
 package app.editor;
 
 /** The note editor's open action (NoteEditor): opens filePath in the view model at the given heading, scope and line. */
-public final class EditorActionLambda implements y9.a_2 {
+public final class EditorActionLambda implements app.functions.ActionCallback {
     public final EditorViewModel viewModel;
     public final String filePath;
     public final String headlineId;
@@ -17,7 +17,7 @@ public final class EditorActionLambda implements y9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.openFile(filePath, headlineId, mode, position);
         return kotlin.Unit.INSTANCE;
     }

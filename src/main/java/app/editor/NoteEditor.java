@@ -340,9 +340,9 @@ public final class NoteEditor implements y9.q_2 {
             // Callback order and the trailing int flags must match the parameter list of
             // EditorScreen. Moving one argument shifts the meaning of the others.
             AttachSheetKt.EditorScreen(state, textFieldState, this.$scrollState, this.$listener, (app.focus.LinkStateHolder) this.$modifier, this.$items, keys, range,
-                  onToggleKey, onWordAction, onRepositoryAction, onEditorAction, this.$theme, this.$readOnly, this.$isSelectable,
-                  this.$isCollapsible, titleVisible, hasId, count, size, onSelectionAction, visible, onTextAction, fillMax, null, null,
-                  0.0F, showsProperties, showsLinks, headings, highlights, metadata, onLoadCounts, onCreateLink, null, 0,
+                  (app.functions.Callback1) onToggleKey, (app.functions.ActionCallback) onWordAction, (app.functions.ActionCallback) onRepositoryAction, (app.functions.ActionCallback) onEditorAction, this.$theme, this.$readOnly, this.$isSelectable,
+                  this.$isCollapsible, titleVisible, hasId, count, size, (app.functions.ActionCallback) onSelectionAction, visible, (app.functions.ActionCallback) onTextAction, fillMax, null, null,
+                  0.0F, showsProperties, showsLinks, headings, highlights, metadata, (app.functions.ActionCallback) onLoadCounts, (app.functions.Callback3) onCreateLink, null, 0,
                   this.$navigator, 0.0F, composer, 805330944, 0, 3078, 0, 117440512, 88);
             composer.p(false);
          } else {

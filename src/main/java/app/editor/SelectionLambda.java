@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A region editor's key selection (NoteEditor, kind 0): a key picked again leaves the selection, any other joins it. */
-public final class SelectionLambda implements y9.l_2 {
+public final class SelectionLambda implements app.functions.Callback1 {
     public final f1.e1_2 selection;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SelectionLambda implements y9.l_2 {
     }
 
     @Override
-    public final Object j(Object key) {
+    public final Object invoke(Object key) {
         Set keys = new LinkedHashSet((Set) this.selection.getValue());
         if (!keys.remove(key)) {
             keys.add(key);

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * it calls the method [name] of the owner class on the bound receiver with the arguments given.
  * kind is the merged lambda's case, kept for equality of references made at one site.
  */
-public final class BoundReference extends z9.i_2 implements y9.a_2, y9.l_2 {
+public final class BoundReference extends z9.i_2 implements app.functions.ActionCallback, y9.l_2 {
     private final int kind;
     private final String methodName;
     private final Class<?> ownerClass;
