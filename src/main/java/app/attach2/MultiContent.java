@@ -64,7 +64,7 @@ public final class MultiContent implements Function2 {
                     int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                     // second holds the ImageRequest and is passed before first, matching this
                     // kind's constructor order.
-                    AttachmentViewerKt.AttachmentViewer((ImageRequest) this.second, (String) this.first, this.flag, (Function1) this.third, (Function1) this.extra, (ActionCallback) this.callback, composer, updateChangedFlags2);
+                    AttachmentViewerKt.AttachmentViewer((ImageRequest) this.second, (String) this.first, this.flag, (Function1) this.third, (Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags2);
                     break;
                 }
             case 2:

@@ -4254,4 +4254,13 @@ public abstract class ArchiveActions {
         return visibleDescendants;
     }
 
+    /** Whether any of document's headings is archived (carries Org's ARCHIVE tag). */
+    public static final boolean hasMatch(OrgDocument document, List headings) {
+        for (Object heading : headings) {
+            if (((AgendaItem) heading).tags.contains("ARCHIVE")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
