@@ -77,4 +77,14 @@ public final class a_2 {
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Not library code: the program's preface text (OutlineScreenKt) with its attachment chips
+     * (ChipLinks over their ranges, resolved against path / document), at fontSize. Plainest form:
+     * the styled text as it is, with no inline chip content yet.
+     */
+    public static app.attach2.LinkedText T(f3.g_2 styled, java.util.List links, String path, int lineIndex, long fontSize,
+            Object modifier, fenleno.OrgDocument document, f1.l0_2 composer, int changed, int defaults) {
+        return new app.attach2.LinkedText(styled, new java.util.LinkedHashMap());
+    }
 }

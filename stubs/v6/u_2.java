@@ -136,4 +136,8 @@ public final class u_2 {
     public static boolean K(app.notes3.FavoriteNote favorite, fenleno.AgendaItem heading) {
         return app.util.Preconditions.isSameNote(favorite, heading);
     }
+
+    /** activity-compose's ReportDrawnWhen(predicate): here no activity reporter waits on it, so nothing is reported. */
+    public static void e(y9.a_2 predicate, f1.l0_2 composer, int changed) {
+    }
 }

@@ -8,7 +8,9 @@ import fenleno.Timestamp;
 
 /**
  * A merged three-argument lambda. Kind 2: the outline's heading sheet's planning save (scheduled,
- * deadline, the active timestamps) for its heading, through RefileViewModel.updatePlanning.
+ * deadline, the active timestamps) for its heading, through RefileViewModel.updatePlanning. Kind 3:
+ * the outline's export dialog confirmed (the file name first): the dialog closes and the name goes
+ * to onNavigate.
  */
 public final class b_2 implements y9.q_2 {
     public final int kind;
@@ -21,8 +23,18 @@ public final class b_2 implements y9.q_2 {
         this.second = heading;
     }
 
+    public b_2(int kind, y9.l_2 onNavigate, f1.e1_2 exportVisible) {
+        this.kind = kind;
+        this.first = onNavigate;
+        this.second = exportVisible;
+    }
+
     @Override
     public final Object e(Object scheduled, Object deadline, Object active) {
+        if (this.kind == 3) {
+            ((f1.e1_2) this.second).setValue(Boolean.FALSE);
+            return ((y9.l_2) this.first).j(scheduled);
+        }
         List timestamps = (List) active;
         timestamps.getClass();
         ((RefileViewModel) this.first).updatePlanning((AgendaItem) this.second, (Timestamp) scheduled, (Timestamp) deadline, timestamps);

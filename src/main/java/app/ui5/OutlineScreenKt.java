@@ -1464,7 +1464,7 @@ public abstract class OutlineScreenKt {
             // The load effect is rebuilt when model or path changes. It is launched with path as
             // its key, so a new path starts a new load.
             if (loadChanged || remembered == empty) {
-                remembered = new a6.i0_2(model, path, null, 6);
+                remembered = new OutlineLoadEffect(model, path, null, 6);
                 composer.n0(remembered);
             }
             // Launching keyed on path means a recomposition with the same path and a new model
@@ -2849,7 +2849,7 @@ public abstract class OutlineScreenKt {
         }
         // Adding goes through the view model, which receives a callback wrapping onAddFavorite
         // with path and heading. The confirmation message is shown right after the request.
-        viewModel.addFavorite(heading, new w0.k0_2(onAddFavorite, path, heading, 5));
+        viewModel.addFavorite(heading, (kotlin.jvm.functions.Function1) new w0.k0_2(onAddFavorite, path, heading, 5));
         String message = resources.getString(R.string.outline_favorite_added);
         message.getClass();
         viewModel.showMessage(message);
