@@ -717,6 +717,9 @@ class EditorViewModel(
     /** One level down, into the headline on [position] (NoteActionHandler 13, 23). */
     fun linkPickerDrillInto(position: Int) = linkPickerEnter(position)
 
+    /** noteAttachedOwner under the name NoteActionHandler 15 calls (the bound reference is noteAttachedOwner). */
+    fun pickLinkTarget(target: LinkTarget) = noteAttachedOwner(target)
+
     /** The picked link goes into the buffer at its end; the picker closes (NoteActionHandler 10). */
     fun insertLink(link: String) {
         closeLinkPicker()
