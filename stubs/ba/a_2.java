@@ -108,4 +108,21 @@ public final class a_2 {
         return new a6.m_2(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
                 connection -> block.invoke(sqlite.RoomConnection.of(connection))));
     }
+
+    /**
+     * Not library code: the folder picker's filter (NotebooksScreenKt.FolderPicker): a() gives the
+     * folders whose path contains query, ignoring case (all of them for a blank query), as an
+     * immutable list.
+     */
+    public static y9.a_2 z(java.util.List folders, String query, Object a, Object b, Object c, int defaults) {
+        return () -> {
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object folder : folders) {
+                if (query.isBlank() || ((String) folder).toLowerCase().contains(query.trim().toLowerCase())) {
+                    kept.add(folder);
+                }
+            }
+            return ka.a_2.X(kept);
+        };
+    }
 }

@@ -35,4 +35,43 @@ public final class l_2 {
     public static i2.f_2 A() {
         return new i2.f_2("Filled.CheckBox");
     }
+
+    /**
+     * Not library code: the notebooks screen's move confirmation, shown when moving fromPath to
+     * toPath takes other notebooks along (check lists them; account is the current vault's). OK
+     * hands true (move them along) to onConfirm, Cancel runs onDismiss.
+     */
+    public static void g(String fromPath, String toPath, e8.l1_2 check, e8.a_2 account, y9.l_2 onConfirm,
+            y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
+        confirmDialog(fromPath + " \u2192 " + toPath, check, com.jalrivex.grove.R.string.action_ok, onConfirm, onDismiss, composer);
+    }
+
+    /** Not library code: the notebooks screen's delete confirmation of path and the notebooks check lists. */
+    public static void f(String path, e8.l1_2 check, y9.l_2 onConfirm, y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
+        confirmDialog(path, check, com.jalrivex.grove.R.string.action_delete, onConfirm, onDismiss, composer);
+    }
+
+    private static void confirmDialog(String title, e8.l1_2 check, int confirmLabel, y9.l_2 onConfirm, y9.a_2 onDismiss,
+            f1.l0_2 composer) {
+        String confirm = ba.a_2.U(confirmLabel, composer);
+        String cancel = ba.a_2.U(com.jalrivex.grove.R.string.action_cancel, composer);
+        compose.Ui.node(composer, "Dialog", null, node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+        }, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            for (String affected : check.affected) {
+                compose.Ui.node(inner, "Text", null, node -> node.text = affected, null);
+            }
+            compose.Ui.node(inner, "Button", null, node -> {
+                node.text = confirm;
+                node.onClick = (y9.a_2) () -> onConfirm.j(Boolean.TRUE);
+            }, null);
+            compose.Ui.node(inner, "Button", null, node -> {
+                node.text = cancel;
+                node.onClick = onDismiss;
+            }, null);
+            return i9.y_2.a;
+        });
+    }
 }
