@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-// Continuation state for ImageImporter.importImages.
+// Continuation state for ImageImporter.importFiles.
 public final class AttachContinuation extends ContinuationImpl implements Function1
 {
     public Object result;
@@ -58,9 +58,9 @@ public final class AttachContinuation extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // The sign bit on state marks a resumption, so importImages reads its locals from these
+        // The sign bit on state marks a resumption, so importFiles reads its locals from these
         // fields. The null and false arguments are placeholders.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.importImages(null, null, null, false, null, null, this);
+        return this.owner.importFiles(null, null, null, false, null, null, this);
     }
 }

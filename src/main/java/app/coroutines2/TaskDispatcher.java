@@ -326,7 +326,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlCursor cursor = connection3.prepare(str);
                 ArrayList arrayList;
                 try {
-                    ((Binder) query.binder).bind(cursor);
+                    ((Binder) query.store).bind(cursor);
                     arrayList = new ArrayList<>();
                     while (cursor.step()) {
                         arrayList.add(NoteRepository.readNote(cursor));

@@ -24,9 +24,9 @@ public final class LeaveEditNoteAction extends z9.i_2 implements y9.a_2 {
 
     @Override
     public final Object a() {
-        // The state holders themselves are passed, so leave reads their values when this runs, not
+        // The state holders themselves are passed, so requestClose reads their values when this runs, not
         // when the action was built.
-        AttachSheetKt.leave(allowDiscard, viewModel, onSave, discardState, editorState, savedState);
+        AttachSheetKt.requestClose(allowDiscard, viewModel, onSave, (app.coroutine2.MutableState) discardState, (app.coroutine2.MutableState) editorState, (app.coroutine2.MutableState) savedState);
         return i9.y_2.a;
     }
 }

@@ -58,6 +58,8 @@ class ImageImporter {
     @JvmField val converter: Any?
     @JvmField val storage: Any?
     @JvmField val repository: Any?
+    /** The SettingsStore whose context opens the sources' uris (UriStreamOpener); set by whoever creates this importer. */
+    @JvmField var scope: Any? = null
 
     constructor(storage: f0_2) {
         this.storage = storage
