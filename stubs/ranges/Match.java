@@ -8,6 +8,11 @@ public class Match extends HeadingSpan {
         super(first, last, step);
     }
 
+    /** The same range as a kotlin.ranges.IntRange, for the Kotlin calls that take one. */
+    public kotlin.ranges.IntRange toIntRange() {
+        return new kotlin.ranges.IntRange(first, last);
+    }
+
     @Override
     public String toString() {
         return first + ".." + last;

@@ -11,7 +11,7 @@ import fenleno.OrgDocument;
  */
 public final class ComposeRetryBlock implements y9.p_2 {
     /**
-     * Variants 0 to 2 make the same attachmentView call; every other value draws an AttachmentRow.
+     * Variants 0 to 2 make the same AttachmentImageProvider call; every other value draws an AttachmentRow.
      * The fields are stored as Object or i9.d_2 and cast per variant, so a mismatched variant
      * fails at recomposition.
      */
@@ -53,7 +53,7 @@ public final class ComposeRetryBlock implements y9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) o;
                     // Passes the caller's change flags with the lowest bit set.
                     int changed = f1.t_2.K($$changed | 1);
-                    AttachmentContent.attachmentView($issue, document, payload, $onOpenExternal, onRetry, $content, trailing, composer, changed);
+                    AttachmentContent.AttachmentImageProvider($issue, document, payload == null ? null : payload.toIntRange(), (kotlin.jvm.functions.Function1) $onOpenExternal, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function2) $content, (kotlin.jvm.functions.Function2) trailing, composer, changed);
                     break;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class ComposeRetryBlock implements y9.p_2 {
                     p1.d_2 trailing = (p1.d_2) this.$trailing;
                     f1.l0_2 composer = (f1.l0_2) o;
                     int changed = f1.t_2.K($$changed | 1);
-                    AttachmentContent.attachmentView($issue, document, payload, $onOpenExternal, onRetry, $content, trailing, composer, changed);
+                    AttachmentContent.AttachmentImageProvider($issue, document, payload == null ? null : payload.toIntRange(), (kotlin.jvm.functions.Function1) $onOpenExternal, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function2) $content, (kotlin.jvm.functions.Function2) trailing, composer, changed);
                     break;
                 }
             case 2:
@@ -75,7 +75,7 @@ public final class ComposeRetryBlock implements y9.p_2 {
                     p1.d_2 trailing = (p1.d_2) this.$trailing;
                     f1.l0_2 composer = (f1.l0_2) o;
                     int changed = f1.t_2.K($$changed | 1);
-                    AttachmentContent.attachmentView($issue, document, payload, $onOpenExternal, onRetry, $content, trailing, composer, changed);
+                    AttachmentContent.AttachmentImageProvider($issue, document, payload == null ? null : payload.toIntRange(), (kotlin.jvm.functions.Function1) $onOpenExternal, (kotlin.jvm.functions.Function1) onRetry, (kotlin.jvm.functions.Function2) $content, (kotlin.jvm.functions.Function2) trailing, composer, changed);
                     break;
                 }
             default:

@@ -73,7 +73,7 @@ public final class EditorScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                AttachSheetKt.showIntro(this.text, this.onExportHtml, this.detail, this.firstFlag, this.secondFlag, this.thirdFlag, this.viewModel, composer2, updateChangedFlags2);
+                AttachSheetKt.showIntro(this.text, this.onExportHtml, this.detail, this.firstFlag, this.secondFlag, this.thirdFlag, this.viewModel, (f1.l0_2) composer2, updateChangedFlags2);
                 return app.lang.Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ImageContent extends AbstractLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set so the rerun counts as forced and is not skipped.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        TextLayoutUtils.SettingsItem(this.owner, this.label, this.modifier, this.ratio, composer, updatedFlags);
+        TextLayoutUtils.SettingsItem(this.owner, this.label, this.modifier, this.ratio, (f1.l0_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ public final class SingletonFactory implements ActionCallback {
             return new ListSerializer(FavoriteNoteSerializer.INSTANCE);
          case 1:
             {
-               // Reading the field makes sure its holder class is initialized.
-               List items = QuickAddWidgetKt.items;
+               // Reading the list makes sure its holder class is initialized.
+               List items = QuickAddWidgetKt.getPriorities();
                return unit;
             }
          case 17:

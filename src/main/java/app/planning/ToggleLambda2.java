@@ -43,14 +43,14 @@ public final class ToggleLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ScrollToEdgeButtons(this.visible, this.canScrollUp, this.canScrollDown, (kotlin.jvm.functions.Function0) this.onScrollUp, (kotlin.jvm.functions.Function0) this.onScrollDown, this.modifier, composer, flags);
+                ComposeHelpers.ScrollToEdgeButtons(this.visible, this.canScrollUp, this.canScrollDown, (kotlin.jvm.functions.Function0) this.onScrollUp, (kotlin.jvm.functions.Function0) this.onScrollDown, this.modifier, (f1.l0_2) composer, flags);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ScrollToEdgeButtons(this.visible, this.canScrollUp, this.canScrollDown, (kotlin.jvm.functions.Function0) this.onScrollUp, (kotlin.jvm.functions.Function0) this.onScrollDown, this.modifier, composer, flags);
+                ComposeHelpers.ScrollToEdgeButtons(this.visible, this.canScrollUp, this.canScrollDown, (kotlin.jvm.functions.Function0) this.onScrollUp, (kotlin.jvm.functions.Function0) this.onScrollDown, this.modifier, (f1.l0_2) composer, flags);
                 break;
             }
         }

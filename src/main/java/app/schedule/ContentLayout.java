@@ -102,7 +102,7 @@ public final class ContentLayout implements p_2 {
             }
             // The nested ComposeContent is created anew on every pass where T passes, not
             // remembered. It captures every state listed here.
-            AttachmentContent.attachmentContent(fileName, orgDocument, null, submitAction, (l_2) ((i_2) rememberedToast), this.content, j_2.d(340397593, new ComposeContent(loadedResult, dailiesNavState, this.showTitle, this.state, this.pageState, this.dataState, this.scope, this.loadingState, this.stateO, refileViewModel, request, resultState, this.dialogState), composer), composer, 1573248);
+            AttachmentContent.AttachmentImageProvider(fileName, orgDocument, null, (kotlin.jvm.functions.Function1) submitAction, (kotlin.jvm.functions.Function1) rememberedToast, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) j_2.d(340397593, new ComposeContent(loadedResult, dailiesNavState, this.showTitle, this.state, this.pageState, this.dataState, this.scope, this.loadingState, this.stateO, refileViewModel, request, resultState, this.dialogState), composer), composer, 1573248);
         } else {
             composer.W();
         }

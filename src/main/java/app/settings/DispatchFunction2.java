@@ -104,7 +104,7 @@ public final class DispatchFunction2 implements Function2 {
                 num.getClass();
                 i = 1;
                 k = f1.t_2.K(i);
-                QuickAddWidgetKt.quickAddContent(action, composer7, k);
+                QuickAddWidgetKt.QuickAddSheet((kotlin.jvm.functions.Function0) action, composer7, k);
                 return Unit.INSTANCE;
             case 7:
                 f1.l0_2 composer8 = (f1.l0_2) p1;

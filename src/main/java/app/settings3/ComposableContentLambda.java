@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements Function2 {
                 int i2 = (Integer) obj2;
                 composer = (Composer) obj;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    ComposeHelpers.ContentScreen(this.viewModel, this.host, this.intent, this.content, composer, 0);
+                    ComposeHelpers.ContentScreen(this.viewModel, this.host, this.intent, this.content, (f1.l0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
 
             default:
                 int flagged = ComposerUtils.changedFlags(1);
-                ComposeHelpers.ContentScreen(this.viewModel, this.host, this.intent, this.content, (Composer) obj, flagged);
+                ComposeHelpers.ContentScreen(this.viewModel, this.host, this.intent, this.content, (f1.l0_2) obj, flagged);
                 return Unit.INSTANCE;
         }
     }

@@ -29,10 +29,10 @@ public final class IntentHandler implements Function2 {
         // ShowIntentContent together with the current composer.
         switch (this.kind) {
             case 0:
-                ComposeHelpers.ShowIntentContent(this.intent, this.callback, this.repository, composer, ComposerUtils.slotIndex(1));
+                ComposeHelpers.ShowIntentContent(this.intent, this.callback, this.repository, (f1.l0_2) composer, ComposerUtils.slotIndex(1));
                 break;
             default:
-                ComposeHelpers.ShowIntentContent(this.intent, this.callback, this.repository, composer, ComposerUtils.slotIndex(1));
+                ComposeHelpers.ShowIntentContent(this.intent, this.callback, this.repository, (f1.l0_2) composer, ComposerUtils.slotIndex(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -382,14 +382,14 @@ public final class NoteEditorScreen implements Function4 {
                 }
                 AttachSheetKt.ScheduleContent(noteRef, autoFinishAction, (ActionCallback) currentValue, isNewNote, currentLineIndex, 
                     editFontSize, newNotePosition, shouldCapitalize, highlightLine, showLineNumbers, roamSuggestionVisible, editorViewModel, null, 
-                    existingComposer, 0);
+                    (f1.l0_2) existingComposer, 0);
                 existingComposer.endGroup(false);
             } else {
                 existingComposer.startGroup(-2078005037);
                 // This is a second collection of the same flow. It is read only to build
                 // pendingEdit when this note has unsaved changes, so pendingEdit otherwise stays
                 // null.
-                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.state, existingComposer);
+                ComposeState currentUiState = ComposeHelpers.collectStateFlow(editorViewModel.state, (f1.l0_2) existingComposer);
                 PendingEdit pendingEdit = null;
                 if (hasUnsavedInCurrentNote) {
                     String fileNameFromState = ((EditorUiState) currentUiState.getValue()).getFileName();

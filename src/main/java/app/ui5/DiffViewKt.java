@@ -154,7 +154,7 @@ public abstract class DiffViewKt {
             final GroveColors C = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             final ComposeState uiState = ComposeHelpers.collectStateFlow(
                 imageVector22.uiState,
-                $composer
+                (f1.l0_2) $composer
             );
             // The loader lambda is rebuilt only when pageId's slot reads changed (4) or a
             // different view model instance arrives.

@@ -13,7 +13,7 @@ import fenleno.OrgDocument;
 import java.util.List;
 
 /**
- * Composable body that hands the page to attachmentContent. The remaining fields go into a
+ * Composable body that hands the page to AttachmentImageProvider. The remaining fields go into a
  * ComposeContent lambda that is built anew on each run.
  */
 public final class PageScreen implements Function2 {
@@ -61,7 +61,7 @@ public final class PageScreen implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Field values are captured on every run, so replaced callbacks reach ComposeContent
             // at the next recomposition.
-            AttachmentContent.attachmentContent(title, page, null, onBack, onOpen, content, ComposableLambdas.create(-876586485, new ComposeContent(page, title, theme, editable, visible, items, onClick, onBack, header, footer, onEdit, onDelete, repository), composer), composer, 1573248);
+            AttachmentContent.AttachmentImageProvider(title, page, null, (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function2) ComposableLambdas.create(-876586485, new ComposeContent(page, title, theme, editable, visible, items, onClick, onBack, header, footer, onEdit, onDelete, repository), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 0:
                 f1.l0_2 composer = (f1.l0_2) first;
                 ((Integer) second).intValue();
-                QuickAddWidgetKt.dueDateShortcut(this.route, actionCallback, composer, f1.t_2.K(1));
+                QuickAddWidgetKt.KeywordChip(this.route, actionCallback, composer, f1.t_2.K(1));
                 break;
             case 1:
                 f1.l0_2 composer2 = (f1.l0_2) first;

@@ -83,7 +83,7 @@ public final class PickerQuickAddLambda implements y9.p_2 {
 						composer.n0(reference);
 						finish = reference;
 					}
-					QuickAddWidgetKt.content((y9.a_2) ((z9.i_2) finish), composer, 0);
+					QuickAddWidgetKt.QuickAddSheet((kotlin.jvm.functions.Function0) (y9.a_2) ((z9.i_2) finish), composer, 0);
 				} else {
 					composer.W();
 				}

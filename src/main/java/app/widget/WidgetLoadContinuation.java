@@ -12,7 +12,7 @@ import fenleno.OrgKeywords;
 import fenleno.Timestamp;
 
 /**
- * Holds the locals of saveTask while it is suspended.
+ * Holds the locals of submitQuickAdd while it is suspended.
  */
 public final class WidgetLoadContinuation extends ContinuationImpl {
 
@@ -38,9 +38,9 @@ public final class WidgetLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks the call below as a resume, so saveTask takes its state from
+        // Setting the sign bit marks the call below as a resume, so submitQuickAdd takes its state from
         // these fields.
         continuationFlags |= Integer.MIN_VALUE;
-        return QuickAddWidgetKt.saveTask(null, null, null, null, null, null, this);
+        return QuickAddWidgetKt.submitQuickAdd(null, null, null, null, null, null, this);
     }
 }

@@ -339,8 +339,8 @@ public final class PanelContent implements y9.q_2 {
                 y9.l_2 onToast = (y9.l_2) toastHandler;
                 p1.d_2 header = p1.j_2.d(-784443608, new FileViewerContent(compact, shownDocument, firstItem, 4),
                         composer);
-                AttachmentContent.documentPreview(previewTitle, shownDocument, null, action, onToast, onPreviewAction,
-                        header, composer, 1576320);
+                AttachmentContent.AttachmentImageProvider(previewTitle, shownDocument, null, (kotlin.jvm.functions.Function1) action, (kotlin.jvm.functions.Function1) onToast, (kotlin.jvm.functions.Function2) onPreviewAction,
+                        (kotlin.jvm.functions.Function2) header, composer, 1576320);
                 composer.p(false);
             } else {
                 // While the target is loading the editor is not emitted at all. The area stays
