@@ -14,6 +14,10 @@ class ReloadCoroutine(
     val lineIndex: Int,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The reload after a picked selection (ActionReference 4): the whole agenda is read again. */
+    constructor(viewModel: AgendaViewModel, @Suppress("UNUSED_PARAMETER") selection: List<*>, continuation: Continuation<*>?) :
+        this(viewModel, "", 0, continuation)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refresh()
     }

@@ -15,6 +15,10 @@ class AttachmentUploadLambda(
     private val fileName: String,
     private var stage: Int = 0,
 ) {
+    /** The edit sheet's upload (AttachSheetKt): the editor variant for [fileName] under [folder] in [scope]. */
+    constructor(notifyOnly: Boolean, vm: EditorViewModel, folder: String, fileName: String, scope: ViewScope, stage: Int,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(1, vm, notifyOnly, scope, folder, fileName, stage)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 copies the URIs into the importer. Any other variant opens the file in the

@@ -8,7 +8,6 @@ import java.time.LocalTime;
 import app.palette.GroveColors;
 import app.planning.ThemeSettingsKt;
 import app.settings.ContentHandler;
-import app.settings.WidgetContentLambda;
 
 /**
  * Screen body that hands its captured state to SettingsRow as four composable slots. title feeds

@@ -60,6 +60,9 @@ class ImageImporter {
     @JvmField val repository: Any?
     /** The SettingsStore whose context opens the sources' uris (UriStreamOpener); set by whoever creates this importer. */
     @JvmField var scope: Any? = null
+    /** The popup host's dismiss callback and options (ScreenContent.Content); no constructor here sets them. */
+    @JvmField var source: Any? = null
+    @JvmField var lock: Any? = null
 
     constructor(storage: f0_2) {
         this.storage = storage
