@@ -11,7 +11,7 @@ public final class b_2 {
     public String g;
     public Object h;
     public Object[] i;
-    public androidx.datastore.preferences.protobuf.i0_2 j;
+    public SaveableEntry j;
 
     public void b() {
         if (f != null) {

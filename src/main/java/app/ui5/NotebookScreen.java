@@ -107,7 +107,7 @@ public final class NotebookScreen implements Function2 {
         ComposeState pageState = this.pageState;
         // The local state is menuState. The same flag goes to PagedContentComposable and is
         // checked below to decide on the overlay.
-        SurfaceScaffold.layout(null, ComposableLambdas.create(-658131433, new ComposeBlock2(onMenu, this.state, theme, onSearch, onShare, title, onOpen, onClose), composer), ComposableLambdas.create(174799128, new PagedContentComposable(isLoading, isEmpty, pageState, (MutableComposeState) state, 1), composer), null, null, 0, theme.bg, 0L, null, ComposableLambdas.create(929569762, new ReadFileScreen(searchState, theme, colors, title, onPick, onDrop, body, showHeader, showFooter, pages, onShare, header, footer, onNavigate, onRename, repository, dialogState), composer), composer, 805306800, 441);
+        SurfaceScaffold.layout(null, ComposableLambdas.create(-658131433, new ComposeBlock2(onMenu, this.state, theme, onSearch, onShare, title, onOpen, onClose), composer), ComposableLambdas.create(174799128, new PagedContentComposable(isLoading, isEmpty, pageState, (MutableComposeState) state, 1), composer), null, null, 0, theme.bg, 0L, null, ComposableLambdas.create(929569762, new ReadFileScreen((f1.e1_2) searchState, theme, colors, title, onPick, onDrop, body, showHeader, showFooter, pages, onShare, header, footer, onNavigate, onRename, repository, (f1.e1_2) dialogState), composer), composer, 805306800, 441);
         // Both branches open replace groups with different keys, and the single endGroup after the
         // if-else closes whichever one was opened.
         if ((Boolean) state.getValue()) {

@@ -110,7 +110,7 @@ public final class PreferenceUpdater implements Function0 {
                 updater.i = onError;
 
                 // Re-register only when the registry or the key changed
-                androidx.datastore.preferences.protobuf.i0_2 pendingWrite = updater.j;
+                s1.SaveableEntry pendingWrite = updater.j;
                 // If nothing is pending, nothing is re-registered, even when changed is true. j is
                 // cleared before b() runs.
                 if (pendingWrite != null && changed) {

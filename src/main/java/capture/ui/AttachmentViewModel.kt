@@ -70,7 +70,7 @@ class AttachmentViewModel(
     private val settingsStore: SettingsStore,
     private val dispatchers: AppDispatchers,
     private val noteActionHandler: NoteActionHandler,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     // All capture templates
     val uiState: StateFlow<List<CaptureTemplate>> = templateRepository.templates

@@ -1281,8 +1281,8 @@ public abstract class UiHelpers {
                         | composer.changedInstance(editor) | composer.changedInstance(schedule) | composer.changedInstance(refile);
                 Object onPick = composer.rememberedValue();
                 if (pickChanged || onPick == empty) {
-                    onPick = new DateSelectionHandler(refile, showDatePicker, selectedDate, editorState, pendingAction,
-                            showDiscardDialog, schedule, editor);
+                    onPick = new DateSelectionHandler(refile, (state.MutableComposeState) showDatePicker, (state.MutableComposeState) selectedDate, (state.MutableComposeState) editorState, (state.MutableComposeState) pendingAction,
+                            (state.MutableComposeState) showDiscardDialog, schedule, editor);
                     composer.updateRememberedValue(onPick);
                 }
                 boolean dismissChanged = composer.changed(showDatePicker);
