@@ -70,7 +70,7 @@ public final class ScreenContent implements y9.q_2 {
             fieldValue.setValue(new FieldValue(0L, 6, (String) text));
             model.setSearchQuery((String) text);
             return i9.y_2.a;
-        }, Layouts.padding(Layouts.fillMaxSize, (PaddingValues) padding), false, null, null, null, null, null, false,
+        }, Layouts.padding(v1.n_2.e, (PaddingValues) padding), false, null, null, null, null, null, false,
                 null, null, null, true, 1, 1, null, null, (f1.l0_2) composer, 0, 0, 0);
         y9.l_2 reveal = result -> onOpenFile.j(result);
         y9.l_2 pickState = result -> { stateTarget.setValue(result); return i9.y_2.a; };
