@@ -4,6 +4,7 @@ package app.attach2
 
 
 import app.attach.ImageHit
+import app.attach.AttachmentKind
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.background
@@ -457,6 +458,21 @@ fun parseAttachmentLinks(text: String): List<ImageHit> {
         }
     }
     return links
+}
+
+/**
+ * The attachment links of text as chips, in text order.
+ */
+fun parseLinks(text: String): List<ChipLink> {
+    return parseAttachmentLinks(text).map { ChipLink(it.link, it.range, it.rawTarget) }
+}
+
+// Link prefixes that can point to an attachment.
+@JvmField
+val LINK_KINDS = setOf("file", "attachment")
+
+fun chipLabel(kind: AttachmentKind): String {
+    return kind.name
 }
 
 /**

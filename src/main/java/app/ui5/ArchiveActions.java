@@ -149,7 +149,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.attach2.AttachmentContentKt;
 import app.attach2.ChipIndex;
 import app.attach2.ChipLink;
 import app.checks.Equality;
@@ -231,7 +230,7 @@ import scopes.TaskScope;
 import draw.Clips;
 import focus.FocusController;
 import graphics.BasicShapes;
-import helpers.ComposeHelpers;
+import helpers.StringHelpers;
 import layout.Boxes;
 import layout.Sizes;
 import lists.ListFactory;
@@ -644,7 +643,7 @@ public abstract class ArchiveActions {
                 composer.n0(cache_h);
             }
             t1.w_2 propertyStore = (t1.w_2) cache_h;
-            ResourceRepository resourceRepository = (ResourceRepository) composer.j(AttachmentContent.fallbackStyle);
+            ResourceRepository resourceRepository = (ResourceRepository) composer.j(AttachmentContent.getLocalAttachmentImageLoader());
             boolean hasRepository = resourceRepository != null;
             boolean blocksChanged = composer.f(list2);
             boolean keyChanged4 = composer.g(hasRepository) | blocksChanged;
@@ -806,8 +805,8 @@ public abstract class ArchiveActions {
                                     // The absolute line is baseIndex plus the paragraph start plus
                                     // the segment's own line.
                                     int paragraphLine = paragraph.startLine + baseIndex;
-                                    AttachmentContent.attachmentPreview(link, rawTarget, imageBlock.line + paragraphLine, imageBlock.widthAttr,
-                                            resourceRepository, onAction, composer, _changed02 & 0x70000);
+                                    AttachmentContent.AttachmentImage(link, rawTarget, imageBlock.line + paragraphLine, imageBlock.widthAttr,
+                                            resourceRepository, (kotlin.jvm.functions.Function0) onAction, composer, _changed02 & 0x70000);
                                     composer.p(false);
                                 }
                             }
@@ -2380,7 +2379,7 @@ public abstract class ArchiveActions {
             // and the link list stays empty.
             if (isBusyCheck) {
                 composer.startReplaceGroup(1905801719);
-                resourceRepository = (ResourceRepository) composer.consume(AttachmentContentKt.LocalFileStyle);
+                resourceRepository = (ResourceRepository) composer.consume(AttachmentContent.getLocalAttachmentImageLoader());
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1049676051);
@@ -2399,7 +2398,7 @@ public abstract class ArchiveActions {
             Marker emptyMarker = EmptyMarker.EMPTY;
             if (linksChanged || linksDate == emptyMarker) {
                 if (resourceRepository != null) {
-                    linksDate = AttachmentContentKt.parseLinks(linksContent);
+                    linksDate = AttachmentContent.parseLinks(linksContent);
                 } else {
                     linksDate = EmptyLists.INSTANCE;
                 }
@@ -2411,12 +2410,12 @@ public abstract class ArchiveActions {
             // null and the text renders with an empty inline map.
             if (resourceRepository != null && !linksText.isEmpty()) {
                 composer.startReplaceGroup(1905807630);
-                Set linkKinds = AttachmentContentKt.LINK_KINDS;
+                Set linkKinds = AttachmentContent.LINK_KINDS;
                 ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY);
                 TextMeasuringTool textMeasurer = TextMeasurers.rememberMeasurer(0, 1, composer);
                 // Collecting the revisions as state recomposes on each store revision, and the
                 // revision is passed as a key to the effect below, so the effect runs again.
-                ObservedState revisions = ComposerUtils.collectState(resourceRepository.store.revisions, composer);
+                ObservedState revisions = ComposerUtils.collectState(resourceRepository.getCache().version, composer);
                 boolean expandedChanged = composer.changed(linksText) | composer.changed(resourceRepository);
                 Object expandedDate = composer.rememberedValue();
                 // A new map is created whenever the links or the repository change, which drops
@@ -2459,10 +2458,10 @@ public abstract class ArchiveActions {
                         app.lang.ValuePair pair = (app.lang.ValuePair) item;
                         ChipLink entry = (ChipLink) pair.first;
                         boolean isExpanded = (Boolean) pair.second;
-                        String label = AttachmentContentKt.chipLabel(entry.link.getContent());
+                        String label = AttachmentContent.chipLabel(entry.link.getContent());
                         // The measured size packs width into the high 32 bits and height into the
                         // low 32 bits.
-                        long labelSize = TextMeasuringTool.measure(textMeasurer, label, AttachmentContentKt.chipLabelStyle).size;
+                        long labelSize = TextMeasuringTool.measure(textMeasurer, label, AttachmentContent.getAttachmentChipBadgeStyle()).size;
                         // Chip width in pixels: paddings, the collapsed title if shown, and the kind label.
                         int leading;
                         int trailing;
@@ -2472,7 +2471,7 @@ public abstract class ArchiveActions {
                         } else {
                             // A collapsed chip also shows the title, so the title's measured width
                             // is added to the leading part.
-                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.link.getLabel(), AttachmentContentKt.chipTitleStyle).size >> 32);
+                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.link.getLabel(), AttachmentContent.getAttachmentChipLabelStyle()).size >> 32);
                             trailing = density.roundToPx(4) * 2;
                         }
                         int iconEnd = trailing + leading;
@@ -2926,9 +2925,13 @@ public abstract class ArchiveActions {
             restartViewModel = viewModel;
             SurfaceContainer.ToastSurface((OutlineToast) toastState.getValue(),
                     p1.j_2.d(1834274131,
-                    new NotebookScreen(colors, document, noteId, onOpen, onBack, after, createAfter, onMenu, onCreate,
-                    onBlock, expanded, hasId, searchState, menuOpen, loadState, note, onFileSelected, onSubmit,
-                    onFolderToggle, intercepting, checked, markState, onSelect, onToggle, onTextEdit, onCheckUpdate,
+                    new NotebookScreen(colors, document, noteId, (app.functions.Function1) onOpen::invoke, (ActionCallback) onBack::invoke, after,
+                    (ActionCallback) createAfter::invoke, (ActionCallback) onMenu::invoke, (app.functions.Function1) onCreate::invoke,
+                    (ActionCallback) onBlock::invoke, expanded, hasId, searchState, menuOpen, loadState, note,
+                    (app.functions.Function1) onFileSelected::invoke, (app.functions.Function1) onSubmit::invoke,
+                    (app.functions.Function2) onFolderToggle::invoke, intercepting, checked, markState,
+                    (app.functions.Function2) onSelect::invoke, (app.functions.Function2) onToggle::invoke,
+                    (app.functions.Function1) onTextEdit::invoke, (app.functions.Function1) onCheckUpdate::invoke,
                     viewModel, toastState), iconStub), iconStub, 48);
         } else {
             iconStub.W();
@@ -3849,14 +3852,14 @@ public abstract class ArchiveActions {
             // followed by crumbOut. Otherwise the heading titles are appended, e.g. "inbox ›
             // Projects › Alpha".
             if (document == null) {
-                crumb = ComposeHelpers.stringInGroup(composer, -1916129257, R.string.refile_choose_notebook, composer,
+                crumb = StringHelpers.stringResourceInGroup(composer, -1916129257, R.string.refile_choose_notebook, composer,
                         false);
             } else if (((java.util.Collection) path).isEmpty()) {
                 // Each crumb branch opens and closes a group with its own key, so the composer
                 // keeps the branches apart when the case switches.
                 composer.startReplaceGroup(-1916126680);
                 composer.end(false);
-                crumb = ComposeHelpers.concat(fileName != null ? StringOps.stripSuffix(fileName, ".org") : noFile,
+                crumb = StringHelpers.concat(fileName != null ? StringOps.stripSuffix(fileName, ".org") : noFile,
                         " \u203a ", crumbOut);
             } else {
                 composer.startReplaceGroup(-1916119781);
