@@ -304,7 +304,7 @@ fun ColoredBox(color: Color, modifier: Modifier) {
 /** A small label row above an input field — accent-coloured bold text, plus a
  *  "required"/"optional" hint. */
 @Composable
-private fun FieldLabel(text: String, required: Boolean) {
+fun FieldLabel(text: String, required: Boolean) {
     val colors = LocalAppColors.current
     Row(
         modifier = Modifier.padding(start = 4.dp, bottom = 8.dp),
