@@ -116,6 +116,10 @@ val attachmentChipBadgeStyle = TextStyle(
     fontFamily = AppFonts.sansFamily,
 )
 
+/** The chip styles' sizes as the outline screen measures them (ArchiveActions). */
+@JvmField val chipLabelMeasureStyle = f3.r0_2(0L, app.flow2.TextUnits.sp(12.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 0)
+@JvmField val chipBadgeMeasureStyle = f3.r0_2(0L, app.flow2.TextUnits.sp(9), null, null, null, 0L, null, 0, 0, 0L, null, null, 0)
+
 @Composable
 @JvmName("attachmentChip")
 fun AttachmentChip(

@@ -47,6 +47,11 @@ public final class SurfaceContainer {
         compose.Handlers.call(content, composer, 0);
     }
 
+    /** Container under the name the outline screen (ArchiveActions) calls it by. */
+    public static void ToastSurface(OutlineToast toast, Object content, f1.l0_2 composer, int changed) {
+        Container(toast, content, composer, changed);
+    }
+
     /** placeComponent under the name the file screen's overlay (ReadFileScreen) calls it by. */
     public static void show(OutlineToast toast, v1.q_2 modifier, boolean enabled, f1.l0_2 composer, int changed, int mask) {
         placeComponent(toast, modifier, enabled, composer, changed, mask);

@@ -2461,7 +2461,7 @@ public abstract class ArchiveActions {
                         String label = AttachmentContent.chipLabel(entry.link.getContent());
                         // The measured size packs width into the high 32 bits and height into the
                         // low 32 bits.
-                        long labelSize = TextMeasuringTool.measure(textMeasurer, label, AttachmentContent.getAttachmentChipBadgeStyle()).size;
+                        long labelSize = TextMeasuringTool.measure(textMeasurer, label, AttachmentContent.chipBadgeMeasureStyle).size;
                         // Chip width in pixels: paddings, the collapsed title if shown, and the kind label.
                         int leading;
                         int trailing;
@@ -2471,7 +2471,7 @@ public abstract class ArchiveActions {
                         } else {
                             // A collapsed chip also shows the title, so the title's measured width
                             // is added to the leading part.
-                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.link.getLabel(), AttachmentContent.getAttachmentChipLabelStyle()).size >> 32);
+                            leading = density.roundToPx(3) + (int) (TextMeasuringTool.measure(textMeasurer, entry.link.getLabel(), AttachmentContent.chipLabelMeasureStyle).size >> 32);
                             trailing = density.roundToPx(4) * 2;
                         }
                         int iconEnd = trailing + leading;
