@@ -80,7 +80,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
                 // file-access dispatcher.
                 if (((List) this.state.getValue()).isEmpty()) {
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    ChannelUtils.launch$default(p0_2.f(settingsViewModel), settingsViewModel.fileAccess.dispatcher, null, new AutoBackupCheck(settingsViewModel, null), 2);
+                    ChannelUtils.launch$default(p0_2.f(settingsViewModel), settingsViewModel.fileAccess.io, null, new AutoBackupCheck(settingsViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             default:

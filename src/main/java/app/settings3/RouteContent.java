@@ -103,7 +103,7 @@ public final class RouteContent implements y9.r_2 {
                 }
                 y9.a_2 function0 = (y9.a_2) obj;
 
-                app.attach2.AttachmentViewerKt.AttachmentViewer(binHash, title, palette, function0, composer, 0);
+                app.attach2.AttachmentViewerKt.AttachmentViewerScreen(binHash, title, palette, (kotlin.jvm.functions.Function0) function0, composer, 0);
 
                 return i9.y_2.a;
             }

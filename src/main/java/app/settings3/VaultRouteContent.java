@@ -14,7 +14,7 @@ import app.ui.z5_2;
 
 import com.jalrivex.grove.R;
 
-import app.coroutine2.v2_2;
+import f1.v2_2;
 
 import java.time.LocalDate;
 

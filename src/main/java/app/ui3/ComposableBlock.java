@@ -209,7 +209,7 @@ public final class ComposableBlock implements app.functions.Function2 {
                 boolean changedController = composer.changedInstance(refileViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedController || rememberedValue == Marker) {
-                    rememberedValue = new ActionClickHandler(refileViewModel, state, 3);
+                    rememberedValue = new ActionClickHandler(refileViewModel, (f1.e1_2) state, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 NoteSupport.composeCard((ActionCallback) rememberedValue, null, false, null, null, null,
