@@ -16,7 +16,7 @@ import app.focus.LinkStateHolder;
 import app.agenda3.AgendaUiState;
 import app.agenda3.AgendaViewModel;
 import app.image2.ImageState;
-import app.settings.SettingsStore;
+import app.settings2.SettingsStore;
 import app.settings2.GroveSettings;
 import app.ui.ImeHelper;
 import app.ui.input.InputConnectionHolder;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.attach.AttachConfig
 import app.notes.toSectionHeader
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
@@ -13,13 +14,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import fenleno.Timestamps
 import fenleno.classifyLinkTarget
 
 class SettingsStore(
   context: Context,
-  scope: CoroutineScope,
+  private val scope: CoroutineScope,
 ) {
   val store = SettingsStores.getSettingsDataStore(context)
   val settings: SharedFlow<GroveSettings> = store.data
@@ -33,6 +35,11 @@ class SettingsStore(
 
   suspend fun setOnboardingCompleted(completed: Boolean) {
     runOnIo { prefs -> prefs[SettingsKeys.ONBOARDING_DONE] = completed }
+  }
+
+  /** UiEventHandler 0: the attachment folder of [config] is written as the settings' one. */
+  fun save(config: AttachConfig) {
+    scope.launch { runOnIo { prefs -> prefs[SettingsKeys.ATTACH_FOLDER] = config.idDir } }
   }
 
   suspend fun editSettings(block: (MutablePreferences) -> Unit) {
