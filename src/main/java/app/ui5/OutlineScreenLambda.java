@@ -8,36 +8,33 @@ import app.notes2.RefileViewModel;
 import app.settings2.DetailRequest;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for ContentScreen. Every captured argument is replayed on each invoke, and the
  * second invoke argument is ignored.
  */
-public final class OutlineScreenLambda implements Function2 {
+public final class OutlineScreenLambda implements kotlin.jvm.functions.Function2 {
     public final NoteRef2 noteRef;
-    public final Function0 callback;
-    public final Function1 itemCallback;
-    public final Function1 secondItemCallback;
-    public final Function1 thirdItemCallback;
-    public final Function0 secondCallback;
-    public final Function1 fourthItemCallback;
-    public final Function2 pairCallback;
-    public final Function2 secondPairCallback;
-    public final Function2 thirdPairCallback;
+    public final y9.a_2 callback;
+    public final y9.l_2 itemCallback;
+    public final y9.l_2 secondItemCallback;
+    public final y9.l_2 thirdItemCallback;
+    public final y9.a_2 secondCallback;
+    public final y9.l_2 fourthItemCallback;
+    public final y9.p_2 pairCallback;
+    public final y9.p_2 secondPairCallback;
+    public final y9.p_2 thirdPairCallback;
     public final boolean flag;
     public final DetailRequest detailRequest;
     public final List items;
-    public final Function1 fifthItemCallback;
+    public final y9.l_2 fifthItemCallback;
     public final PendingEdit pendingEdit;
-    public final Function1 sixthItemCallback;
-    public final Function0 thirdCallback;
-    public final Function0 fourthCallback;
+    public final y9.l_2 sixthItemCallback;
+    public final y9.a_2 thirdCallback;
+    public final y9.a_2 fourthCallback;
     public final RefileViewModel refileViewModel;
 
-    public OutlineScreenLambda(NoteRef2 noteRef2, Function0 callback, Function1 itemCallback, Function1 secondItemCallback, Function1 thirdItemCallback, Function0 secondCallback, Function1 fourthItemCallback, Function2 pairCallback, Function2 secondPairCallback, Function2 thirdPairCallback, boolean flag, DetailRequest detailRequest, List items, Function1 fifthItemCallback, PendingEdit pendingEdit, Function1 sixthItemCallback, Function0 thirdCallback, Function0 fourthCallback, RefileViewModel refileViewModel, int i) {
+    public OutlineScreenLambda(NoteRef2 noteRef2, y9.a_2 callback, y9.l_2 itemCallback, y9.l_2 secondItemCallback, y9.l_2 thirdItemCallback, y9.a_2 secondCallback, y9.l_2 fourthItemCallback, y9.p_2 pairCallback, y9.p_2 secondPairCallback, y9.p_2 thirdPairCallback, boolean flag, DetailRequest detailRequest, List items, y9.l_2 fifthItemCallback, PendingEdit pendingEdit, y9.l_2 sixthItemCallback, y9.a_2 thirdCallback, y9.a_2 fourthCallback, RefileViewModel refileViewModel, int i) {
         this.noteRef = noteRef2;
         this.callback = callback;
         this.itemCallback = itemCallback;
@@ -66,10 +63,10 @@ public final class OutlineScreenLambda implements Function2 {
         PendingEdit pendingEdit = this.pendingEdit;
         RefileViewModel refileViewModel = this.refileViewModel;
         // ContentScreen takes nineteen arguments plus the composer in a fixed order. Six of them
-        // are Function1, four Function0 and three Function2, so swapped neighbours compile yet
+        // are y9.l_2, four y9.a_2 and three y9.p_2, so swapped neighbours compile yet
         // route events to the wrong handler. The changed flags are always the constant from
         // updateChangedFlags(1) and never come from the caller.
-        ArchiveActions.ContentScreen(this.noteRef, this.callback, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.secondCallback, this.fourthItemCallback, this.pairCallback, this.secondPairCallback, this.thirdPairCallback, this.flag, detailRequest, this.items, this.fifthItemCallback, pendingEdit, this.sixthItemCallback, this.thirdCallback, this.fourthCallback, refileViewModel, composer, ComposerUtils.updateChangedFlags(1));
+        ArchiveActions.ContentScreen(this.noteRef, this.callback, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.secondCallback, this.fourthItemCallback, this.pairCallback, this.secondPairCallback, this.thirdPairCallback, this.flag, detailRequest, this.items, this.fifthItemCallback, pendingEdit, this.sixthItemCallback, this.thirdCallback, this.fourthCallback, refileViewModel, (f1.l0_2) composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
