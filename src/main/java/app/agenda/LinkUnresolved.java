@@ -62,7 +62,7 @@ public final class LinkUnresolved implements y9.p_2 {
                 // once and kept across recompositions.
                 Object viewModel = composer.Q();
                 if (viewModel == empty) {
-                    viewModel = new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.o0_2(2)).get(SettingsViewModel.class);
+                    viewModel = androidx.lifecycle.ViewModelProvider.create(activity, new androidx.lifecycle.o0_2(2), activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
                     composer.n0(viewModel);
                 }
                 Object navController = composer.Q();

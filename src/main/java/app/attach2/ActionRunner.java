@@ -273,7 +273,7 @@ public final class ActionRunner implements y9.a_2 {
                     e1_2 mode = (e1_2) valueE;
                     // The dismiss flag is cleared before requestDismiss runs the dispatch task.
                     onRequestDismiss.setValue(Boolean.FALSE);
-                    AttachSheetKt.requestDismiss(editorVm, (app.coroutine2.MutableState) mode, new DispatchTask(editorVm, refileVm, file, 13));
+                    AttachSheetKt.requestDismiss(editorVm, (app.coroutine2.MutableState) mode, new DispatchTask(editorVm, refileVm, file, 13)::run);
                     return unit;
                 }
             case 7:

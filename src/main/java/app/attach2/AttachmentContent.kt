@@ -555,3 +555,7 @@ suspend fun decodeImageSize(
         size
     }
 }
+
+/** The image file extensions the attachment code recognises. */
+@JvmField
+val imageExtensions: Set<String> = app.attach.AttachmentReferences.IMAGE_EXTENSIONS as Set<String>

@@ -39,7 +39,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         final Function0 block = this.block;
         final Function0 onEvent = this.onEvent;
         final List keys = this.keys;
-        final Object invoke = w.h_2.j(params, new SelectionSyncEffect(changeTracker, objectRef, onEvent, keys, block, null), continuation);
+        final Object invoke = w.h_2.j(params, new SelectionSyncEffect(changeTracker, objectRef, (kotlin.jvm.functions.Function0) onEvent, keys, (kotlin.jvm.functions.Function0) block, null), continuation);
         // The suspension marker is passed back unchanged so the caller can resume later. Any other
         // result returns Unit.
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
