@@ -148,7 +148,7 @@ public final class ModelMapper implements y9.l_2, app.functions.Callback1 {
                 return template.id;
             case 13:
                 f1.u_2 $this$produceState = (f1.u_2) obj;
-                p1.h_2 node = (p1.h_2) $this$produceState;
+                p1.h_2 node = (p1.h_2) (Object) $this$produceState;
                 // Devices without the leanback (TV) feature get w.r_2.c, and leanback devices get
                 // w.t_2.b.
                 if (!((Context) f1.t_2.D(node, v2.l0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
