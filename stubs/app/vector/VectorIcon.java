@@ -17,6 +17,11 @@ public class VectorIcon extends icons.TipIcon {
         this.paths = paths;
     }
 
+    /** The icon a Kotlin source built (its name and paths). */
+    public VectorIcon(i2.ImageVector icon) {
+        this(icon.name, icon.autoMirror, icon.paths);
+    }
+
     /** An icon of the material set known by its name alone (its path data is not kept). */
     public static VectorIcon named(String name) {
         return new VectorIcon(name, false, Collections.emptyList());

@@ -5,7 +5,6 @@ import app.composition.ComposableLambdas;
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
 import app.coroutine2.MutableState;
-import app.coroutines.CoroutineScope2;
 import app.editor.EditorViewModel;
 import app.function.ActionCallback;
 import app.function.Function1;
@@ -13,7 +12,7 @@ import app.function.Function2;
 import app.lang.Unit;
 import app.notes2.PendingEdit;
 import app.notes2.RefileViewModel;
-import app.palette.AppColors;
+import app.palette.GroveColors;
 import app.planning.ThemeSettingsKt;
 import app.schedule.EditorContentLambda;
 import app.schedule.ScheduleViewModel;
@@ -45,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object eighthState;
     public final Function1 onEvent;
 
-    public ContentLambda4(final MutableState firstState, final MutableState secondState, final EditorViewModel eventHub, final ActionCallback scope, final PendingEdit pendingEdit, final AppColors colors, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final k2.a_2 stateBundle, final MutableState sixthState, final ScheduleViewModel scheduleViewModel, final RefileViewModel refileViewModel, final MutableState seventhState, final CoroutineScope2 coroutineScope, final MutableState eighthState, final Function1 onEvent) {
+    public ContentLambda4(final MutableState firstState, final MutableState secondState, final EditorViewModel eventHub, final ActionCallback scope, final PendingEdit pendingEdit, final GroveColors colors, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final k2.a_2 stateBundle, final MutableState sixthState, final ScheduleViewModel scheduleViewModel, final RefileViewModel refileViewModel, final MutableState seventhState, final qa.y_2 coroutineScope, final MutableState eighthState, final Function1 onEvent) {
         this.caseIndex = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -110,7 +109,7 @@ public final class ContentLambda4 implements Function2 {
                     // Each composableLambda key is a fixed number and must stay the same across
                     // recompositions. Several states and the colors are handed to more than one
                     // child block, so those blocks read the same state objects.
-                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(804539602, new ComposeBlock2((MutableState)this.firstState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, this.scope, (PendingEdit)this.pendingEdit, (AppColors)this.colors, (MutableState)this.thirdState, (MutableState)this.fourthState), composer), ComposableLambdas.composableLambda(573276883, new ComposableContent((AppColors)this.colors, (MutableState)this.fifthState, 7), composer), ComposableLambdas.composableLambda(238052476, new EditorContentLambda((k2.a_2)this.stateBundle, (MutableState)this.sixthState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, (ScheduleViewModel)this.scheduleViewModel, (MutableState)this.fifthState, (RefileViewModel)this.refileViewModel, (MutableState)this.firstState, (MutableState)this.seventhState, (CoroutineScope2)this.coroutineScope, (MutableState)this.thirdState, (MutableState)this.fourthState, (AppColors)this.colors, (MutableState)this.eighthState), composer), ComposableLambdas.composableLambda(110751445, new UiAction(3, (MutableState)this.seventhState, this.onEvent), composer), composer, 28080, 1);
+                    ThemeSettingsKt.SettingsRow(null, ComposableLambdas.composableLambda(804539602, new ComposeBlock2((f1.e1_2)this.firstState, (f1.e1_2)this.secondState, (EditorViewModel)this.eventHub, this.scope::invoke, (PendingEdit)this.pendingEdit, (GroveColors)this.colors, (f1.e1_2)this.thirdState, (f1.e1_2)this.fourthState), composer), ComposableLambdas.composableLambda(573276883, new ComposableContent((GroveColors)this.colors, (MutableState)this.fifthState, 7), composer), ComposableLambdas.composableLambda(238052476, new EditorContentLambda((k2.a_2)this.stateBundle, (MutableState)this.sixthState, (MutableState)this.secondState, (EditorViewModel)this.eventHub, (ScheduleViewModel)this.scheduleViewModel, (MutableState)this.fifthState, (RefileViewModel)this.refileViewModel, (MutableState)this.firstState, (MutableState)this.seventhState, (qa.y_2)this.coroutineScope, (MutableState)this.thirdState, (MutableState)this.fourthState, (GroveColors)this.colors, (MutableState)this.eighthState), composer), ComposableLambdas.composableLambda(110751445, new UiAction(3, (MutableState)this.seventhState, this.onEvent), composer), composer, 28080, 1);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -645,7 +645,7 @@ public abstract class MarkupTips {
                         getString(resources, R.string.tip_link_picker_step_2)});
                 String linkPickerKey = ComposeBox.tipKey("links", "link-picker");
                 TipItem linkPickerTip = new TipItem("link-picker", linkPickerIcon, linkPickerTitle, linkPickerBody, linkPickerSteps, linkPickerKey);
-                VectorIcon linkIdIcon = ReminderUtils.getTagIcon();
+                VectorIcon linkIdIcon = new VectorIcon(ReminderUtils.getTagIcon());
                 String linkIdTitle = getString(resources, R.string.tip_link_id_title);
                 // `appName` is the format argument here. The resource must contain a matching
                 // placeholder for the name to appear.
@@ -685,7 +685,7 @@ public abstract class MarkupTips {
                 String swipeTitle = getString(resources, R.string.tip_swipe_title);
                 String swipeBody = getString(resources, R.string.tip_swipe_body);
                 TipItem swipeTip = new TipItem("swipe", swapHoriz, swipeTitle, swipeBody, null, null, 48);
-                VectorIcon queriesIcon = ReminderUtils.getStarBorderIcon();
+                VectorIcon queriesIcon = new VectorIcon(ReminderUtils.getStarBorderIcon());
                 String queriesTitle = getString(resources, R.string.tip_queries_title);
                 String queriesBody = getString(resources, R.string.tip_queries_body);
                 List searchItems = Preconditions.listOf(new TipItem[]{swipeTip, new TipItem("queries", queriesIcon, queriesTitle, queriesBody, null, null, 48)});

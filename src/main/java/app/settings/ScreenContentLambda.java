@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier modifier = (Modifier) fourthValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BugReportUi.SectionCard(title, onChange, text, modifier, composer,
+                    BugReportUi.SectionCard(title, s -> { onChange.invoke(s); return kotlin.Unit.INSTANCE; }, text, modifier, composer,
                             ComposerUtils.updateChangedFlags(27649));
                     return unit;
                 }
