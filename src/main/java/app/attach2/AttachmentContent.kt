@@ -559,3 +559,7 @@ suspend fun decodeImageSize(
         size
     }
 }
+
+/** The image file extensions the attachment code recognises. */
+@JvmField
+val imageExtensions: Set<String> = app.attach.AttachmentReferences.IMAGE_EXTENSIONS as Set<String>
