@@ -125,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.ScrollButtonsHost(intSize, modifier2, composer9, ComposerUtils.updateChangedFlags(1), i);
+                ComposeHelpers.ScrollButtonsHost((c0.e0_2) intSize, (v1.q_2) modifier2, (f1.l0_2) composer9, ComposerUtils.updateChangedFlags(1), i);
                 return unit;
             case 9:
                 GroveColors groveColors = (GroveColors) obj4;
