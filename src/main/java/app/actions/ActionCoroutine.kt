@@ -1,6 +1,8 @@
 package app.actions
 
 import android.net.Uri
+import app.agenda3.AgendaRow
+import app.agenda3.AgendaViewModel
 import app.settings3.SettingsViewModel
 import app.widget.QuickAddTarget
 import app.widget.submitQuickAdd
@@ -12,7 +14,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Jobs its Java callers launch: exportSettings' job, which writes the settings backup (settings,
- * templates, favourites, saved searches) to a document, and the widget quick add's save (kind 4).
+ * templates, favourites, saved searches) to a document, the widget quick add's save (kind 4), and
+ * the agenda's reload after a row without a keyword was picked (ActionHandler 9).
  */
 class ActionCoroutine private constructor(
     private val job: suspend () -> Unit,
@@ -40,6 +43,10 @@ class ActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ submitQuickAdd(application, target, keyword, priority, title, timestamp) })
+
+    /** A picked agenda row without a keyword: the agenda is read again, as ReloadCoroutine does. */
+    constructor(viewModel: AgendaViewModel, @Suppress("UNUSED_PARAMETER") row: AgendaRow, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this({ viewModel.refresh() })
 
     override suspend fun invoke(scope: CoroutineScope) {
         job()

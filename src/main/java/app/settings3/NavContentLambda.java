@@ -360,7 +360,7 @@ public final class NavContentLambda implements y9.r_2 {
                 $composer.n0(it14);
             }
             y9.l_2 onRouteChange = (y9.l_2) it14;
-            AttachSheetKt.EditBlock(file2, wholeFile, null, toggleEditMode::a, 0, editModeFontSize, captilize, shouldHighlightLine, shouldShowLineNumbers, onEditAction, autoEdit, socketServerEnabled, onRouteChange, editorViewModel, $composer, 432, 0, 16);
+            AttachSheetKt.EditBlock(file2, wholeFile, null, toggleEditMode::a, 0, editModeFontSize, captilize, shouldHighlightLine, shouldShowLineNumbers, onEditAction::a, autoEdit, socketServerEnabled, onRouteChange::j, editorViewModel, $composer, 432, 0, 16);
             $composer.p(false);
         } else {
             $composer.d0(-244353453);

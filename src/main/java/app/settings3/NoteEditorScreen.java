@@ -176,7 +176,7 @@ public final class NoteEditorScreen implements Function4 {
             }
             // Until the first emission, the value is clean, has no region, has an empty file name
             // and index -1, so hasUnsavedInCurrentNote starts false.
-            ComposeState editorUiState = ComposeHelpers.collectWhileStartedDefault(ta.h_2.from((Flow) currentValue), new PendingEditKey(false, null, "", -1), existingComposer, 0);
+            ComposeState editorUiState = ComposeHelpers.collectWhileStartedDefault(ta.h_2.from((Flow) currentValue), new PendingEditKey(false, null, "", -1), (f1.l0_2) existingComposer, 0);
             
             // An unsaved edit counts only when it belongs to this note and covers the whole note
             boolean hasUnsavedInCurrentNote = false;

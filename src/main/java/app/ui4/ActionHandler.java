@@ -185,7 +185,7 @@ public final class ActionHandler implements Function1 {
                     fileName.getClass();
                     ChannelUtils.launch(p0_2.f(agendaViewModel), null, null, new ReloadCoroutine(agendaViewModel, fileName, lineIndex, null), 3);
                 } else {
-                    Function2 actionCoroutine = new ActionCoroutine(agendaViewModel, agendaRow, null);
+                    kotlin.jvm.functions.Function2 actionCoroutine = new ActionCoroutine(agendaViewModel, agendaRow, null);
                     ChannelUtils.launch(p0_2.f(agendaViewModel), null, null, actionCoroutine, 3);
                 }
                 return Unit.INSTANCE;
