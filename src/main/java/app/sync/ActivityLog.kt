@@ -29,6 +29,14 @@ class ActivityLog(private val application: GroveApplication, private val worker:
     @JvmField
     val lastResult = worker.lastSyncResult
 
+    /** The vaults the folder is opened from: none in this build, so current() is null. */
+    @JvmField
+    val vaults = Vaults()
+
+    class Vaults {
+        fun current(): e8.h2_2? = null
+    }
+
     /** The app has written text to path, for reason: the index takes the new text at once. */
     suspend fun record(path: String, text: String, reason: String) {
         worker.mutex.withLock { application.reindexNow(path, text) }

@@ -993,7 +993,7 @@ public abstract class NotebooksScreenKt {
             boolean effectInvalid = composer.h(resolvedViewModel) | composer.h(context);
             Object effect = composer.Q();
             if (effectInvalid || effect == empty) {
-                effect = new androidx.lifecycle.h0_2(resolvedViewModel, context, newNotebookDir, renameTarget,
+                effect = new NotebookRequestsEffect(resolvedViewModel, context, newNotebookDir, renameTarget,
                         renameFolderTarget, null);
                 composer.n0(effect);
             }
