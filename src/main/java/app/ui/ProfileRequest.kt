@@ -1,10 +1,14 @@
 package app.ui
 
+import android.content.Context
+import app.attach.Notebook
+import app.coroutine2.MutableState
 import app.notes2.LoadedResult
 import app.notes2.NotesListViewModel
 import app.notes2.RefileViewModel
 import app.settings3.SettingsViewModel
 import app.vault.FileRegistry
+import com.jalrivex.grove.GroveApplication
 import fenleno.AgendaItem
 import fenleno.NewNoteOptions
 import fenleno.OrgEdits
@@ -18,7 +22,9 @@ import kotlin.coroutines.Continuation
  * or already has them. 14 (PageActionHandler 0, the new notebook dialog): a notebook named [name]
  * (".org" added when missing) is made in the folder [dir] through NotesListViewModel.createNote.
  * The two-argument one (r9g2; ViewModelActions 4) is a found backup's "Cancel" (the backup page's
- * conflict dialog): the picked folder is dropped and nothing changes.
+ * conflict dialog): the picked folder is dropped and nothing changes. 16 (NotesListViewModel.loadEntries,
+ * a file of the session notebook): the plain new note options (no id, date or body). 29 (LifecycleCallback,
+ * ON_STOP): nothing is pending, so it completes.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileRequest private constructor(
@@ -47,11 +53,19 @@ class ProfileRequest private constructor(
     constructor(registry: FileRegistry, name: String, dir: String, notes: NotesListViewModel, completion: Continuation<*>?, kind: Int) :
         this(null, null, null, registry, name, dir, notes, kind)
 
+    constructor(registry: FileRegistry, name: String, notebook: Notebook, completion: Continuation<*>?, kind: Int) :
+        this(null, null, null, registry, name, null, null, kind)
+
+    constructor(context: Context, application: GroveApplication, primary: MutableState, secondary: MutableState, completion: Continuation<*>?, kind: Int) :
+        this(null, null, null, null, null, null, null, kind)
+
     override suspend fun invoke(p1: Any?): Any? {
         if (kind == 0) {
             settings!!.conflictItem.value = null
             return Unit
         }
+        if (kind == 16) return NewNoteOptions(null, null, null, 14)
+        if (kind == 29) return Unit
         if (kind == 14) {
             val base = name!!.trim().removeSuffix(".org").trim('/')
             if (base.isEmpty()) return Unit

@@ -45,6 +45,11 @@ class SettingsItems(
     }
 
     companion object {
+        /** The placeholder help (DispatchFunction2 7): the template editor's help dialog; dismissing it runs [onDismiss]. */
+        @JvmStatic
+        fun SettingsItem(onDismiss: y9.Function0, composer: f1.l0_2, changed: Int) =
+            TemplateHelpDialog.show(functions.Function0 { onDismiss.invoke() }, composer, changed)
+
         /** The placeholder help's rows: each placeholder a template expands, with its label. */
         @JvmField
         val items: List<*> = listOf(
