@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.material3.ScaffoldKt under a name of the named files: show, scaffold and render are Scaffold, as m7_2.a. */
+/** Stand-in for androidx.compose.material3.ScaffoldKt under a name of the named files: show, scaffold, render and layout are Scaffold, as m7_2.a. */
 public final class SurfaceScaffold {
     private SurfaceScaffold() {
     }
@@ -21,6 +21,14 @@ public final class SurfaceScaffold {
 
     /** Scaffold under the name DiffViewKt uses. */
     public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, runtime.ComposerImpl composer,
+            int changed, int mask) {
+        show(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content,
+                composer, changed, mask);
+    }
+
+    /** Scaffold under the name NotebookScreen uses. */
+    public static void layout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, runtime.ComposerImpl composer,
             int changed, int mask) {
         show(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content,

@@ -296,7 +296,7 @@ public final class NotebookFolderContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1778964967);
-                            IntSize listState = (IntSize) PagerDefaults.rememberState(0, 3, composer);
+                            c0.e0_2 listState = c0.h0_2.a(0, 3, (f1.l0_2) composer);
                             SizeSpec listBoxModifier = SizeModifiers.Default;
                             BoxMeasurePolicy listBoxPolicy = BoxFactory.box(center, false);
                             long listKey = composer.compositeKey;
@@ -332,7 +332,7 @@ public final class NotebookFolderContent implements Function3 {
                             CursorUtils.LazyList(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
                             // The scroll buttons share listState with the list. They sit at
                             // centre-end, with the same bottomPadding the list uses.
-                            ComposeHelpers.ScrollButtonsHost(listState, Layouts.padded(columnScope.align(modifierCompanion, Alignment.CenterEnd), 0.0F, 0.0F, 16, bottomPadding, 3), composer, 0, 0);
+                            ComposeHelpers.ScrollButtonsHost(listState, Layouts.padded(columnScope.align(modifierCompanion, Alignment.CenterEnd), 0.0F, 0.0F, 16, bottomPadding, 3), (f1.l0_2) composer, 0, 0);
                             // true closes the list box node; the following false closes the
                             // non-empty branch group.
                             composer.endGroup(true);
