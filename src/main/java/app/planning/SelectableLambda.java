@@ -37,7 +37,7 @@ public final class SelectableLambda implements y9.p_2 {
         int changed = this.changed | 1;
         changed = f1.t_2.K(changed);
 
-        ComposeHelpers.ClickableSurface(this.selected, this.onClick, this.modifier, this.durationMillis, this.content, composer, changed, this.defaultFlags);
+        ComposeHelpers.ClickableSurface(this.selected, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, this.durationMillis, this.content, composer, changed, this.defaultFlags);
 
         return i9.y_2.a;
     }
