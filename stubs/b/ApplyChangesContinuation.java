@@ -10,8 +10,8 @@ import android.app.Activity;
  * and its default creation extras hold the Application under APPLICATION_KEY.
  */
 public class ApplyChangesContinuation extends Activity
-        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, activity.BackDispatcherOwner {
-    private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+        implements androidx.lifecycle.v_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, activity.BackDispatcherOwner {
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
     private androidx.lifecycle.ViewModelStore viewModelStore;
     private final activity.Draw backDispatcher = new activity.Draw();
     private final java.util.ArrayList<c.q_2> launchers = new java.util.ArrayList<>();
@@ -68,6 +68,11 @@ public class ApplyChangesContinuation extends Activity
 
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.x_2 g() {
         return lifecycle;
     }
 

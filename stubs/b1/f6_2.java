@@ -12,7 +12,7 @@ public final class f6_2 {
 
     public static void b(v1.q_2 modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, f1.l0_2 composer, int changed) {
-        compose.Ui.node(composer, "ModalDrawerSheet", modifier, null, content);
+        compose.Ui.scoped(composer, "ModalDrawerSheet", modifier, null, content, a0.e0_2.a);
     }
 
     public static void c(Object drawerContent, v1.q_2 modifier, app.ui.n3_2 drawerState, boolean gesturesEnabled, long scrimColor,

@@ -1,7 +1,7 @@
 package composables;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name that named files use (composables.ComposableLambda is one; it extends lambdas.ComposableLambda); see p1.d_2. */
-public class RestartableLambda extends lambdas.ComposableLambda {
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name that named files use (composables.ComposableLambda is one; it extends app.runtime.ComposableLambda, so it is that name too); see p1.d_2. */
+public class RestartableLambda extends app.runtime.ComposableLambda {
     public RestartableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -32,6 +32,9 @@ public final class Handlers {
             Object first = args[0] instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) args[0]).kt() : args[0];
             return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(first, args[1]);
         }
+        if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+        }
         if (fn instanceof Runnable && args.length == 0) {
             ((Runnable) fn).run();
             return null;

@@ -52,6 +52,7 @@ public final class Host {
             v2.m1_2.h.a(new r3.c_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
             v2.m1_2.n.a(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? r3.m_2.Rtl : r3.m_2.Ltr),
             v2.m1_2.clipboard.a(new androidx.compose.ui.platform.AndroidClipboard((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))),
+            m5.i_2.a.a(context instanceof androidx.lifecycle.v_2 ? context : null),
         };
         return (composer, changed) -> {
             f1.t_2.b(values, content, (f1.l0_2) composer, 0);

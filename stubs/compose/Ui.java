@@ -25,7 +25,7 @@ public final class Ui {
 
     /** Composes a content lambda that takes a scope first (RowScope, ColumnScope, PaddingValues ...). */
     public static Node scoped(runtime.ComposerImpl composer, String kind, Object modifier, Consumer<Node> setup, Object content, Object scope) {
-        Object body = content instanceof y9.q_2 ? (y9.p_2) (c, changed) -> Handlers.call(content, scope, c, changed) : content;
+        Object body = content instanceof y9.q_2 || content instanceof kotlin.jvm.functions.Function3 ? (y9.p_2) (c, changed) -> Handlers.call(content, scope, c, changed) : content;
         return node(composer, kind, modifier, setup, body);
     }
 }
