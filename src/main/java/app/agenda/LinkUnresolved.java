@@ -75,11 +75,8 @@ public final class LinkUnresolved implements y9.p_2 {
                     drawerState = new b1.n3_2(false);
                     composer.n0(drawerState);
                 }
-                Object sheetState = composer.Q();
-                if (sheetState == empty) {
-                    sheetState = f1.t_2.z(null);
-                    composer.n0(sheetState);
-                }
+                // The main screen's notebooks state, as ComposeHelpers.MainScreen collects it.
+                Object sheetState = app.compose.ComposeHelpers.collectStateFlow(((SettingsViewModel) viewModel).getArchives(), composer);
                 Object menuState = composer.Q();
                 if (menuState == empty) {
                     menuState = f1.t_2.z(Boolean.FALSE);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * built in RouteNavigator and NavCallback, such as "preface/" plus an encoded file name, or
  * "capture/" plus a template id.
  */
-public final class NavGraphRegistration implements Function1 {
+public final class NavGraphRegistration implements y9.l_2 {
     public final SettingsViewModel viewModel;
     public final r5.q_2 navController;
     public final qa.y_2 scope;
@@ -49,6 +49,12 @@ public final class NavGraphRegistration implements Function1 {
         this.sharedState = sharedState;
         this.enabled = enabled;
         this.whatsNewState = whatsNewState;
+    }
+
+    /** The builder block as NavHost calls it (y9.l_2's j). */
+    @Override
+    public final Object j(Object o) {
+        return invoke(o);
     }
 
     @Override
