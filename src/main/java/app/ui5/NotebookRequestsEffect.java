@@ -6,15 +6,8 @@ package app.ui5;
  * requests are shown by the screen's dialogs themselves.
  */
 public final class NotebookRequestsEffect implements y9.p_2 {
-    final Object viewModel, context, newNotebookDir, renameTarget, renameFolderTarget;
-
     public NotebookRequestsEffect(Object viewModel, Object context, Object newNotebookDir, Object renameTarget,
             Object renameFolderTarget, Object continuation) {
-        this.viewModel = viewModel;
-        this.context = context;
-        this.newNotebookDir = newNotebookDir;
-        this.renameTarget = renameTarget;
-        this.renameFolderTarget = renameFolderTarget;
     }
 
     @Override
