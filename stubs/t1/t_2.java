@@ -57,6 +57,18 @@ public class t_2 extends scan.DateList {
     }
 
     @Override
+    public Object[] toArray() {
+        read();
+        return items.toArray();
+    }
+
+    /** The list's iterator is its list iterator (the callers cast it to StateListIterator). */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
     public java.util.ListIterator<Object> listIterator(int index) {
         return new a0_2(this, index);
     }

@@ -10,7 +10,10 @@ public final class v_2 implements h_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public v_2(kotlinx.coroutines.flow.Flow flow, Object action, int kind) {
-        this.delegate = kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action);
+        // The action's compiled invoke casts its continuation to the stand-in's type (n9.c_2).
+        kotlin.jvm.functions.Function2 step = (kotlin.jvm.functions.Function2) action;
+        this.delegate = kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                (value, continuation) -> step.invoke(value, n9.c_2.from((kotlin.coroutines.Continuation<?>) continuation)));
     }
 
     @Override

@@ -10,10 +10,15 @@ import fenleno.Timestamp;
  * Runs one of two null checks on the captured timestamp and passes the chosen result to the
  * callback.
  */
-public final class NullCheckAction implements Function0 {
+public final class NullCheckAction implements y9.a_2 {
     public final Timestamp state;
     public final Function1 callback;
     public final int mode;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

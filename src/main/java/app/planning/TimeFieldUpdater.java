@@ -10,10 +10,15 @@ import fenleno.Timestamp;
  * Mode 0 sets the repeater, mode 1 sets or clears the start time, and any other mode sets the
  * other time field.
  */
-public final class TimeFieldUpdater implements Function1 {
+public final class TimeFieldUpdater implements y9.l_2 {
     public final Function1 callback;
     public final Timestamp state;
     public final int mode;
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     public final Object invoke(Object value) {
