@@ -36,6 +36,9 @@ import fenleno.OrgDocument
  */
 internal class BackgroundTaskActions(val application: GroveApplication, val kind: Int) :
     FlowCollector<Any?> {
+    /** Kind 1's Java frame (ReminderScheduleStep) re-enters emit under this name. */
+    suspend fun syncReminderDigests(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

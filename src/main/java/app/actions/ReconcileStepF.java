@@ -16,7 +16,7 @@ public final class ReconcileStepF extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call for the owner's state machine.
         this.state |= Integer.MIN_VALUE;
-        return application.reindexNow((String) null, (FileEntry) null, this);
+        return application.reindexNow((String) null, (String) null, this);
     }
 
     public Object result;

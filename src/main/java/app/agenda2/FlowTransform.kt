@@ -20,6 +20,10 @@ class FlowTransform(
 	private val caseIndex: Int = 0
 ) : FlowCollector<Any?> {
 
+	/** The Java frames of this collector re-enter emit as collect and as l. */
+	suspend fun collect(value: Any?) = emit(value)
+	suspend fun l(value: Any?) = emit(value)
+
 	override suspend fun emit(value: Any?) {
 		when (caseIndex) {
 			0 -> {

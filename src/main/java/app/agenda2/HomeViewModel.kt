@@ -513,5 +513,9 @@ class HomeViewModel(
         @Suppress("UNCHECKED_CAST")
         suspend fun computeQuickstart(owner: HomeViewModel, all: List<*>, saved: List<*>) =
             owner.computeQuickstart(all as List<NoteFacets>, saved as List<TagEntry>)
+
+        /** runSearch, under the form its Java frame (SuspendStep) re-enters. */
+        @JvmStatic
+        suspend fun runSearch(owner: HomeViewModel, query: String, filters: SearchFilters) = owner.runSearch(query, filters)
     }
 }

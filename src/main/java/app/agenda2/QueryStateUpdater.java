@@ -30,10 +30,10 @@ public final class QueryStateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 Pair pair = (Pair) obj;
-                List<String> list = (List) pair.e;
+                List list = (List) pair.e;
                 List list2 = (List) pair.f;
                 HomeViewModel homeViewModel = this.viewModel;
-                homeViewModel.searchResults.i(list);
+                homeViewModel.searchResults.setValue(list);
                 Object computeQuickstart = HomeViewModel.computeQuickstart(homeViewModel, list,
                         list2, continuation);
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
