@@ -54,8 +54,9 @@ class PipelineStage(
 
     fun sizeFactor(): Int = 1
 
-    /** The Java frames of this collector (ReconcileStepB ...) re-enter emit as invoke. */
+    /** The Java frames of this collector (ReconcileStepB ...) re-enter emit as invoke and as l. */
     suspend operator fun invoke(value: Any?) = emit(value)
+    suspend fun l(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
         // Each stage casts the value to its expected type, so a mismatched upstream fails with

@@ -185,6 +185,10 @@ class EditorViewModel(
     companion object {
         @JvmField val FACTORY = ViewModelFactory(0, ModelMapper(3))
 
+        /** syncHeadlines and writeBuffer, in the form their Java frames (CaptureFailure, SuspendContinuation) re-enter. */
+        @JvmStatic suspend fun loadHeadlines(owner: EditorViewModel) = owner.syncHeadlines()
+        @JvmStatic suspend fun saveNote(owner: EditorViewModel, force: Boolean, closing: Boolean) = owner.writeBuffer(force, closing)
+
         /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
             val range = state.ownedSpan?.toIntRange()

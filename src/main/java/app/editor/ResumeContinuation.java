@@ -15,9 +15,9 @@ public final class ResumeContinuation extends p9.c_2 {
     @Override
     public final Object v(Object obj) {
         this.suspendResult = obj;
-        // Setting the sign bit marks this as a resumption, so loadHeadlinesFor continues from its
+        // Setting the sign bit marks this as a resumption, so openDocument continues from its
         // saved state rather than starting over.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.this$0.loadHeadlinesFor(null, null, this);
+        return this.this$0.openDocument(null, null, this);
     }
 }

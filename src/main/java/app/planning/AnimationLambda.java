@@ -3,7 +3,7 @@ package app.planning;
 import fenleno.Repeater;
 
 /**
- * Re-invokes repeatEditor with the captured event, offsets and callback.
+ * Re-invokes RepeaterEditor with the captured event, offsets and callback.
  */
 public final class AnimationLambda implements y9.p_2 {
 
@@ -32,7 +32,7 @@ public final class AnimationLambda implements y9.p_2 {
         int changed = this.changed | 1;
         changed = f1.t_2.K(changed);
 
-        PlanningUiKt.repeatEditor(this.event, this.startOffset, this.endOffset, this.onEvent, composer, changed);
+        PlanningUiKt.RepeaterEditor(this.event, this.startOffset, this.endOffset, this.onEvent, composer, changed);
 
         return i9.y_2.a;
     }

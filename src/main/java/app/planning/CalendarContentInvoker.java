@@ -15,7 +15,7 @@ import y9.Function1;
 import y9.Function2;
 
 /**
- * Holds every argument of PlanningUiKt.monthCalendar and replays that call when invoked with a
+ * Holds every argument of PlanningUiKt.MonthCalendar and replays that call when invoked with a
  * composer and an int.
  */
 public final class CalendarContentInvoker implements Function2 {
@@ -89,7 +89,7 @@ public final class CalendarContentInvoker implements Function2 {
         // conversion without that bit.
         final int updatedFlags = f1.t_2.K(this.flags | 0x1);
         final int updateChangedFlags = f1.t_2.K(this.changedFlags);
-        PlanningUiKt.monthCalendar(this.yearMonth, this.date, this.items, this.columns, this.flag, this.startMillis, this.endMillis, (Map) this.dateMap, this.selectedDates, this.firstDayOfWeek, this.enabled, this.header, this.footer, this.onSelect, this.content, composer, updatedFlags, updateChangedFlags);
+        PlanningUiKt.MonthCalendar(this.yearMonth, this.date, this.items, this.columns, this.flag, this.startMillis, this.endMillis, (Map) this.dateMap, this.selectedDates, this.firstDayOfWeek, this.enabled, this.header, this.footer, this.onSelect, this.content, composer, updatedFlags, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 import y9.Function2;
 
 /**
- * Holds the arguments of PlanningUiKt.dayCell and replays that call when invoked with a composer.
+ * Holds the arguments of PlanningUiKt.DayCell and replays that call when invoked with a composer.
  */
 public final class DateRangeContent implements Function2 {
     public final LocalDate startDate;
@@ -60,9 +60,9 @@ public final class DateRangeContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final f1.l0_2 composer = (f1.l0_2) o;
         ((Number) o2).intValue();
-        // The converted flags, with bit 0x1 set, are the only flags value dayCell receives.
+        // The converted flags, with bit 0x1 set, are the only flags value DayCell receives.
         final int changedFlags = f1.t_2.K(this.flags | 0x1);
-        PlanningUiKt.dayCell(this.startDate, this.endDate, this.items, this.columns, this.flag, this.startMillis, this.endMillis, (Map) this.dateMap, this.selectedDates, this.minDate, this.maxDate, composer, changedFlags);
+        PlanningUiKt.DayCell(this.startDate, this.endDate, this.items, this.columns, this.flag, this.startMillis, this.endMillis, (Map) this.dateMap, this.selectedDates, this.minDate, this.maxDate, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

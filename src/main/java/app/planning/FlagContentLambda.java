@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats PlanningUiKt.dayIndicator with the captured enabled state, colour and click action. The
+ * Repeats PlanningUiKt.ToggleSwitch with the captured enabled state, colour and click action. The
  * low bit of the captured flags is set before K.
  */
 public final class FlagContentLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class FlagContentLambda implements Function2 {
 		final f1.l0_2 composer = (f1.l0_2) inComposer;
 		((Integer) inSlotId).intValue();
 		int changed = f1.t_2.K(changedFlags | 1);
-		PlanningUiKt.dayIndicator(enabled, color, onClick, composer, changed);
+		PlanningUiKt.ToggleSwitch(enabled, color, onClick, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Captures every planningContent argument so the call can be made later with only a composer.
+ * Captures every PlanningDialog argument so the call can be made later with only a composer.
  */
 public final class FormField implements y9.p_2 {
     public final String title;
@@ -46,7 +46,7 @@ public final class FormField implements y9.p_2 {
         // The lowest bit of changed is always set before f1.t_2.K, so 0 becomes 1 and 4 becomes 5.
         // defaults is forwarded as given.
         int updatedChanged = f1.t_2.K(changed | 1);
-        PlanningUiKt.planningContent(title, start, end, options, dateType, onDismiss, onSelect, quickDates, onDelete, composer, updatedChanged, defaults);
+        PlanningUiKt.PlanningDialog(title, start, end, options, dateType, onDismiss, onSelect, quickDates, onDelete, composer, updatedChanged, defaults);
         return i9.y_2.a;
     }
 }

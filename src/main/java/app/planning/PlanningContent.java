@@ -286,7 +286,7 @@ public final class PlanningContent implements y9.p_2 {
                     y9.p_2 textStyleProvider = (y9.p_2) styleProvider;
                     long rangeStart = this.rangeStart;
                     long rangeEnd = this.rangeEnd;
-                    PlanningUiKt.monthCalendar(visibleMonth, date, selectedList, 0, false, rangeStart, rangeEnd, j9.w_2.e, days, firstDay, false,
+                    PlanningUiKt.MonthCalendar(visibleMonth, date, selectedList, 0, false, rangeStart, rangeEnd, j9.w_2.e, days, firstDay, false,
                             decrementAction, incrementAction, dragHandler, textStyleProvider, composer,
                             12610560, 28086);
                     // The help text and the toggle label both follow the current timestamp's
@@ -316,7 +316,7 @@ public final class PlanningContent implements y9.p_2 {
                     }
                     n9_2.b(toggleLabel, s.p_2.f(clickableModifier, false, null, null, (y9.a_2) moveAction, 15), toggleColor, toggleSize,
                             toggleWeight, sansFamily, 0L, q3.l_2.c, null, 0L, 0, false, 0, 0, null, composer, 819486720, 0, 261416);
-                    // detailRow gets the value read in this pass. Edits come back through the
+                    // TimeAndRepeatSection gets the value read in this pass. Edits come back through the
                     // StateUpdater, which is built only once.
                     Timestamp current = (Timestamp) timestamp.getValue();
                     Object updater = composer.Q();
@@ -324,7 +324,7 @@ public final class PlanningContent implements y9.p_2 {
                         updater = new StateUpdater(timestamp, 24);
                         composer.n0(updater);
                     }
-                    PlanningUiKt.detailRow(current, date, rangeStart, rangeEnd, (y9.l_2) updater, composer, 24576);
+                    PlanningUiKt.TimeAndRepeatSection(current, date, rangeStart, rangeEnd, (y9.l_2) updater, composer, 24576);
                     composer.p(true);
                     // A divider separates the scrolling body from the fixed bottom panel.
                     d7_2.a(null, 0.0F, colors.line, composer, 0, 3);

@@ -27,9 +27,9 @@ public final class ReminderPickerLambda implements y9.p_2 {
     public final Object f(Object obj, Object obj2) {
         f1.l0_2 composer = (f1.l0_2) obj;
         ((Integer) obj2).getClass();
-        // obj2 must be a non-null Integer, since getClass throws on null. Fields go to detailRow
+        // obj2 must be a non-null Integer, since getClass throws on null. Fields go to TimeAndRepeatSection
         // positionally, with startTime before endTime.
-        PlanningUiKt.detailRow(this.notebook, this.date, this.startTime, this.endTime, this.onChange, composer, f1.t_2.K(24577));
+        PlanningUiKt.TimeAndRepeatSection(this.notebook, this.date, this.startTime, this.endTime, this.onChange, composer, f1.t_2.K(24577));
         return i9.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import y9.Function0;
 import y9.Function2;
 
 /**
- * Holds the arguments of PlanningUiKt.eventTag and replays that call when invoked with a composer.
+ * Holds the arguments of PlanningUiKt.TabChip and replays that call when invoked with a composer.
  */
 public final class StyledTextContent implements Function2 {
     public final i2.f_2 source;
@@ -48,7 +48,7 @@ public final class StyledTextContent implements Function2 {
         ((Number) o2).intValue();
         // Only flags gets bit 0x1 and the conversion. changedFlags is passed on exactly as stored.
         final int updatedFlags = f1.t_2.K(this.flags | 0x1);
-        PlanningUiKt.eventTag(this.source, this.tag, this.style, this.enabled, this.startMillis, this.endMillis, this.label, this.content, composer, updatedFlags, this.changedFlags);
+        PlanningUiKt.TabChip(this.source, this.tag, this.style, this.enabled, this.startMillis, this.endMillis, this.label, this.content, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

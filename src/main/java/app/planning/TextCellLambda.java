@@ -7,7 +7,7 @@ import app.functions.ActionCallback;
 import app.functions.PairCallback;
 
 /**
- * Restart block that re-invokes planningLabel with the captured arguments when its scope
+ * Restart block that re-invokes UnitChip with the captured arguments when its scope
  * recomposes.
  */
 public final class TextCellLambda implements PairCallback {
@@ -32,7 +32,7 @@ public final class TextCellLambda implements PairCallback {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        PlanningUiKt.planningLabel(this.text, this.highlighted, this.color, this.onClick, composer, flags);
+        PlanningUiKt.UnitChip(this.text, this.highlighted, this.color, this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
