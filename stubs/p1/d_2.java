@@ -30,7 +30,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object f(Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((y9.p_2) block).f(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.endGroup();
         return result;
     }

@@ -90,5 +90,9 @@ abstract class HostedWidget {
     companion object {
         private val sessions = ConcurrentHashMap<GlanceId, Session>()
         private val shown = ConcurrentHashMap<GlanceId, Composition>()
+
+        /** The id of the widget that composition shows (a tap's action runs for it). */
+        @JvmStatic
+        fun idOf(composition: Composition): GlanceId? = shown.entries.firstOrNull { it.value === composition }?.key
     }
 }

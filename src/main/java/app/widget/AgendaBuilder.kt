@@ -116,16 +116,12 @@ object AgendaBuilder {
         // The filter above keeps only notes with a non-null date. The !! relies on
         // scheduledOrDueDate giving the same answer twice.
         val groupByDate: Map<LocalDate, List<NoteMeta>> = scheduledOrDue.groupBy { AgendaUtils.scheduledOrDueDate(it)!! }
-        // Every day in range gets a section, even an empty one.
+        // Each day in range is built by AgendaStep 1 (its planned, repeating and timed entries, and
+        // the past scheduled notes on today); a day without entries gets no section.
+        val step = app.agenda2.AgendaStep(today, n, LinkedHashMap(groupByDate), ArrayList(visible), visible, settings)
         val forwardFlat = generateSequence(today) { it.plusDays(1) }
             .takeWhile { !it.isAfter(endDate) }
-            .map { date ->
-                val dayNotes = groupByDate[date].orEmpty() + if (date == today) n else emptyList()
-                val rows = dayNotes
-                    .map { buildRow(it, today, overdue = false, settings = settings, date = date) }
-                    .sortedWith(Channel)
-                Section(date, null, rows.size, ArrayList(rows))
-            }
+            .mapNotNull { date -> step.j(date) as Section? }
             .toList()
 
         // The overdue section comes first, and only when it has items.

@@ -37,11 +37,13 @@ class GroveWidget : GlanceAppWidget() {
             items.active,
             labels
         )
-        // The agenda is only loaded when no view is selected.
+        // The agenda is only loaded when no view is selected: the planned rows that
+        // AgendaWidgets.showAgenda goes on reading from the same DAO.
         val agendaItems = if (view != null) {
             emptyList()
         } else {
-            application.database.notebookDao.agendaItems().first()
+            @Suppress("UNCHECKED_CAST")
+            (application.database.plannedNoteDao().observeAll().first() as List<app.notes3.PlannedNoteRow>)
         }
         // Searching here lets WidgetContent show results at once instead of waiting for its own
         // flow.

@@ -1,3 +1,4 @@
+@file:JvmName("WidgetContentUi")
 package app.widget
 
 
@@ -46,7 +47,7 @@ fun WidgetContent(
     labels: SettingsStore,
     context: Context,
     appWidgetId: Int,
-    agendaItems: List<NoteMeta>,
+    agendaItems: List<app.notes3.PlannedNoteRow>,
     cachedResults: List<NoteMeta>?,
     cachedView: SearchItem?
 ) {
