@@ -1,7 +1,7 @@
 package app.attach;
 
 import app.functions.DispatchFunction;
-import java.util.function.Predicate$_CC;
+import j$.util.function.Predicate$_CC;
 import java.util.function.Predicate;
 
 public final class FilterPredicate implements Predicate {

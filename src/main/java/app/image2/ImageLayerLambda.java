@@ -7,7 +7,7 @@ import app.coroutine2.RecomposeScope;
 import app.coroutine2.ResultHolder;
 import app.coroutines3.GestureUtils;
 import app.coroutines3.TransformState;
-import b2.IntSize;
+import unit.IntSize;
 import c2.ColorsKt;
 import c2.GraphicsLayerScope;
 import c2.PathDefaults;

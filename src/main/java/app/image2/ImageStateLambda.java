@@ -3,7 +3,7 @@ package app.image2;
 import app.compose.ComposeHelpers;
 import app.coroutine2.MutableState;
 import app.coroutine2.RecomposeScope;
-import b2.IntSize;
+import unit.IntSize;
 import i9.Unit;
 import r3.Size;
 import y9.Function1;

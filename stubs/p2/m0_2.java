@@ -1,0 +1,12 @@
+package p2;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its R8
+ * name, as pointer-input blocks read their scope: a is the density, R0 awaitPointerEventScope(block).
+ * The node tree dispatches no pointer events, so nothing makes one here.
+ */
+public interface m0_2 extends b0_2 {
+    float a();
+
+    Object R0(Object block, kotlin.coroutines.Continuation continuation);
+}
