@@ -26,13 +26,13 @@ public final class AttachmentCaption implements y9.p_2 {
             case 0:
                 {
                     int changed = f1.t_2.K(1);
-                    AttachmentContent.imageError($text, $modifier, composer, changed);
+                    AttachmentContent.AttachmentImageError($text, $modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = f1.t_2.K(1);
-                    AttachmentContent.imageMissing($text, $modifier, composer, changed);
+                    AttachmentContent.AttachmentImageMissing($text, $modifier, composer, changed);
                     break;
                 }
         }

@@ -27,7 +27,7 @@ public final class FlagContentLambda implements Function2 {
 		final f1.l0_2 composer = (f1.l0_2) inComposer;
 		((Integer) inSlotId).intValue();
 		int changed = f1.t_2.K(changedFlags | 1);
-		PlanningUiKt.ToggleSwitch(enabled, color, onClick, composer, changed);
+		PlanningUiKt.ToggleSwitch(enabled, color, (y9.a_2) onClick, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,14 +3,13 @@ package app.planning;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item to onSelect, with the cast chosen by kind: 0 file hit, 1 heading hit, 2
  * LocalDate, 3 String, otherwise a heading's index (the refile picker drills into it: SettingsViewModel.locationDrillInto). A mismatched item throws.
  */
-public final class HeadingSelectAction implements Function0 {
+public final class HeadingSelectAction implements y9.a_2 {
 
 	public final kotlin.Function onSelect;
 	public final Object item;
@@ -38,7 +37,7 @@ public final class HeadingSelectAction implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (kind) {
 			case 0:
 				((Function1) (z9.i_2) onSelect).invoke((app.editor.LinkFileHit) item);

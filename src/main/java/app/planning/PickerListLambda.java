@@ -111,7 +111,7 @@ public final class PickerListLambda implements Function4 {
 							rememberedValue = new HeadingSelectAction((Function1) callback, fileHit);
 							composer.n0(rememberedValue);
 						}
-						NoteComposables.DetailRow(false, icon, title, null, crumb, subtitle, (Function0) rememberedValue, composer, 0, 9);
+						NoteComposables.detailRow(false, icon, title, null, crumb, subtitle, (y9.a_2) rememberedValue, composer, 0, 9);
 						composer.p(false);
 					} else {
 						// Only file and heading hits are handled. Any other entry reaches
@@ -137,7 +137,7 @@ public final class PickerListLambda implements Function4 {
 							rememberedValue = new HeadingSelectAction((Function1) callback, headingHit);
 							composer.n0(rememberedValue);
 						}
-						NoteComposables.DetailRow(true, null, title, selectedText, crumb, metaText, (Function0) rememberedValue, composer, 6, 2);
+						NoteComposables.detailRow(true, null, title, selectedText, crumb, metaText, (y9.a_2) rememberedValue, composer, 6, 2);
 						composer.p(false);
 					}
 					composer.p(false);

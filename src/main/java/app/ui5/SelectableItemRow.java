@@ -36,7 +36,7 @@ public final class SelectableItemRow implements y9.p_2 {
         f1.l0_2 tryComposable = (f1.l0_2) obj;
         int changed = ((Number) obj2).intValue();
         AgendaItem item = this.item;
-        int itemId = item.id;
+        int itemId = item.index;
         // The parameters are reported unchanged, so recomposition is skipped and the row is left
         // as it was.
         if (tryComposable.T(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class SelectableItemRow implements y9.p_2 {
                 next = new SelectionToggleAction(item, selectedIds, 0);
                 tryComposable.n0(next);
             }
-            OutlineScreenKt.OutlineHeadingRow(this.settings, this.title, item, isSelected, isExpanded, (y9.a_2) next, this.highlighted, this.callbacks, alpha, tryComposable, 0);
+            OutlineScreenKt.HeadingRow(this.settings, this.title, item, isSelected, isExpanded, (y9.a_2) next, this.highlighted, this.callbacks, alpha, tryComposable, 0);
         } else {
             tryComposable.W();
         }
