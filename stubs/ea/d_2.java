@@ -1,7 +1,7 @@
 package ea;
 
 /** Stand-in for kotlin.ranges.IntRange: an IntProgression of step 1; h is the empty range. */
-public class d_2 extends app.ranges.MatchRange {
+public class d_2 extends app.ranges.MatchRange implements ranges.YearRange {
     public static final d_2 h = new d_2(1, 0, 1);
 
     public d_2(int start, int endInclusive, int step) {
