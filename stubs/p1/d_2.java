@@ -46,7 +46,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object q(Object p1, Object p2, Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((y9.r_2) block).q(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         c.endGroup();
         return result;
     }

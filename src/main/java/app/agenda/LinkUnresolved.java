@@ -89,7 +89,7 @@ public final class LinkUnresolved implements y9.p_2 {
                 }
                 Object onBack = composer.Q();
                 if (onBack == empty) {
-                    onBack = (y9.a_2) () -> {
+                    onBack = (functions.ActionCallback) () -> {
                         activity.finish();
                         return i9.y_2.a;
                     };

@@ -636,7 +636,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun composable(builder: r5.o_2, route: String, deepLinks: List<Any?>, content: p1.d_2) {
             val wrapped = app.layout.ComposableLambdaTwo(content, 2)
-            val lambda = p1.d_2(wrapped, true, 1457879137)
+            val lambda = app.composable.ComposableLambda(wrapped, true, 1457879137)
             val provider = builder.f
             val navigator = provider.b(k9.d_2.D(s5.i_2::class.java)) as s5.i_2
             val destination = s5.j_2(navigator, route, lambda)
@@ -654,7 +654,7 @@ abstract class ComposeHelpers {
             // carry no query part of its own.
             val routeWithHighlight = route + "?highlight={highlight}"
             val wrapped = app.layout.ComposableLambdaTwo(content, 1)
-            val lambda = p1.d_2(wrapped, true, -1660781418)
+            val lambda = app.composable.ComposableLambda(wrapped, true, -1660781418)
             composable(builder, routeWithHighlight, emptyList<Any?>(), lambda)
         }
 

@@ -25,7 +25,7 @@ import app.settings3.SyncCoroutine;
 import qa.b0_2;
 
 // One-argument function reference: forwards to a settings setter chosen by kind, or to a vector's add.
-public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
+public final class SettingsSetterFunction extends z9.a_2 implements functions.Function1 {
     /**
      * Picks both the name and signature reported to the superclass and the branch j takes. 0 is
      * set only by the vector constructor, and kinds 1 and 16 both report setVaultTreeUri and both
@@ -174,6 +174,11 @@ public final class SettingsSetterFunction extends z9.a_2 implements y9.l_2 {
      * unboxing. Every branch returns the same y_2.a, so nothing a setter starts is handed back to
      * the caller.
      */
+    @Override
+    public final Object invoke(Object p0) {
+        return j(p0);
+    }
+
     @Override
     public final Object j(Object p0) {
         switch (kind) {
