@@ -15,7 +15,7 @@ public final class Compare {
      */
     public static void showPermissionPrompt(int pending, int changed, runtime.ComposerImpl composer, Object modifier) {
         if (pending > 0) {
-            compose.Ui.node(composer, "PermissionPrompt", modifier, null, Integer.valueOf(pending));
+            compose.Ui.node(composer, "PermissionPrompt", modifier, n -> n.text = String.valueOf(pending), null);
         }
     }
 }

@@ -56,6 +56,7 @@ public class StartApp {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
+        settle();
         screen(activity, "start");
         String steps = System.getProperty("grove.steps", "");
         for (String step : steps.split(";")) {
@@ -63,8 +64,9 @@ public class StartApp {
                 continue;
             }
             step(activity, step.trim());
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            settle();
             answerPicker(activity);
+            settle();
             screen(activity, step.trim());
         }
     }
@@ -140,6 +142,14 @@ public class StartApp {
                 break;
             default:
                 System.out.println("!! unknown step " + step + " (tap:, longtap:, type:X=V, back)");
+        }
+    }
+
+    /** Runs the main looper for a second, so work that the app's background threads hand back to it is done. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
         }
     }
 

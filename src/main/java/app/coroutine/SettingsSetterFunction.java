@@ -25,7 +25,7 @@ import app.settings3.SyncCoroutine;
 import qa.b0_2;
 
 // One-argument function reference: forwards to a settings setter chosen by kind, or to a vector's add.
-public final class SettingsSetterFunction extends z9.a_2 implements functions.Function1 {
+public final class SettingsSetterFunction extends z9.a_2 implements app.functions.Function1 {
     /**
      * Picks both the name and signature reported to the superclass and the branch j takes. 0 is
      * set only by the vector constructor, and kinds 1 and 16 both report setVaultTreeUri and both

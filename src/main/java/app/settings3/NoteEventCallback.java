@@ -6,7 +6,7 @@ import app.agenda2.SettingsIntContinuation;
 import app.notes3.FavoriteNote;
 
 import coroutines.ChannelUtils;
-import functions.Function2;
+import app.functions.Function2;
 import lang.Unit;
 
 /**

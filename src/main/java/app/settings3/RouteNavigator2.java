@@ -7,13 +7,18 @@ import java.net.URLEncoder;
  * router. Kinds 1 to 4 percent-encode the value first, while kind 0 and the default pass it as is
  * to deeplink.UrlBuilder.
  */
-public final class RouteNavigator2 implements y9.l_2 {
+public final class RouteNavigator2 implements app.functions.Function1 {
     public final int kind;
     public final r5.q_2 router;
 
     public RouteNavigator2(r5.q_2 navController, int kind) {
         this.kind = kind;
         this.router = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 
     @Override

@@ -10,7 +10,7 @@ package app.ui;
  * folder keeps its access across restarts and becomes the notes folder; the flag goes back to false,
  * so a cancelled pick offers the request again.
  */
-public final class z5_2 implements y9.l_2 {
+public final class z5_2 implements app.functions.Function1 {
     public final n3_2 drawerState;
     public final qa.y_2 scope;
     public final r5.q_2 navController;
@@ -55,6 +55,11 @@ public final class z5_2 implements y9.l_2 {
         this.targetHolder = targetHolder;
         this.context = null;
         this.viewModel = null;
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return j(route);
     }
 
     @Override
