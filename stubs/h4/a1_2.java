@@ -12,6 +12,8 @@ public class a1_2 extends y5.y_2 {
     }
 
     private void appearance(int flag, boolean light) {
+        // the controller is the decor view's: WindowInsetsControllerCompat(window, window.getDecorView()) installs it first
+        window.getDecorView();
         window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
     }
 

@@ -28,7 +28,7 @@ class SelectOptionLambda(
                     val id = option.searchId
                     if (id == null) prefs.remove(key) else prefs[key] = id
                 }
-                GroveWidget().provideGlance(application, glanceId)
+                GroveWidget().update(application, glanceId)
             }
         }
         onDismiss.a()

@@ -5,7 +5,8 @@ import y9.Function1;
 
 /**
  * Reads one note-settings field of GroveSettings; kind picks the field (the settings registry's
- * switches and the new-note cursor choice).
+ * switches and the new-note cursor choice). Kind 16 is the overdue view's term for one active
+ * keyword (AgendaUtils.toQueryString joins them with OR).
  */
 public final class SwitchFunction implements Function1 {
 
@@ -24,6 +25,8 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.valueOf(((GroveSettings) obj).addIdToNewNotes);
             case 2:
                 return Boolean.valueOf(((GroveSettings) obj).addCreatedToNewNotes);
+            case 16:
+                return "i." + ((String) obj).toLowerCase(java.util.Locale.ROOT) + " d.overdue";
             default:
                 return ((GroveSettings) obj).newNoteCursor;
         }
