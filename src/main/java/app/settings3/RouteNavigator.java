@@ -12,14 +12,13 @@ import deeplink.UrlBuilder;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callback whose behaviour depends on kind. Each case casts the argument to its own
  * expected type, so pairing a kind with the wrong argument throws ClassCastException. Any kind
  * above 17 falls to the default case.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements functions.Function1 {
     public final int kind;
     public final r5.q_2 navController;
 
