@@ -88,23 +88,29 @@ public final class CaptureScreensKt {
 
     /**
      * The capture screen: a page titled with the picker's title and a back button running onBack;
-     * one row per template of viewModel (when given), a tap opening it through onOpenTemplate; and
-     * a button that manages the templates.
+     * one row per template of viewModel (by default the one of the current view model store owner,
+     * made by CaptureViewModelFactory 0), a tap opening it through onOpenTemplate; and a button
+     * that manages the templates.
      */
     public static final void CaptureScreen(y9.a_2 onBack, y9.l_2 onOpenTemplate, y9.a_2 onManageTemplates, AttachmentViewModel viewModel,
             app.coroutine2.Composer composer, int changed) {
         android.content.res.Resources res = composer.resources();
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+            viewModel = (AttachmentViewModel) k9.d_2.c0(z9.x_2.a(AttachmentViewModel.class), owner, new CaptureViewModelFactory(0), extras, composer);
+        }
+        f1.e1_2 templates = app.coroutine2.ComposerUtils.collectAsState(viewModel.getUiState(), composer);
         compose.Ui.node(composer, "Page", null, node -> node.text = res.getString(com.jalrivex.grove.R.string.capture_picker_title), (y9.p_2) (c, ch) -> {
             runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
             button(inner, "Back", onBack, true);
-            if (viewModel != null) {
-                for (CaptureTemplate template : viewModel.getUiState().getValue()) {
-                    compose.Ui.node(inner, "TemplateRow", null, node -> {
-                        node.text = template.name;
-                        node.tag = "template:" + template.id;
-                        node.onClick = (y9.a_2) () -> onOpenTemplate.j(template);
-                    }, null);
-                }
+            for (CaptureTemplate template : (List<CaptureTemplate>) templates.getValue()) {
+                compose.Ui.node(inner, "TemplateRow", null, node -> {
+                    node.text = template.name;
+                    node.tag = "template:" + template.id;
+                    node.onClick = (y9.a_2) () -> onOpenTemplate.j(template);
+                }, null);
             }
             button(inner, res.getString(com.jalrivex.grove.R.string.capture_picker_manage), onManageTemplates, true);
             return i9.y_2.a;

@@ -1,0 +1,40 @@
+package com.jalrivex.grove;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import app.capture.BottomLocation;
+import app.capture.CaptureTemplate;
+import app.capture.NoteMode;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The capture link opens MainActivity on the capture screen, which lists the capture templates; a tap opens one. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureLinkTest {
+    @Test
+    public void captureLinkListsTheTemplatesToCaptureWith() throws Exception {
+        GroveApplication app = (GroveApplication) RuntimeEnvironment.getApplication();
+        CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(Collections.singletonList(reading), cont));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("grove://capture"))).setup().get();
+        for (int i = 0; i < 40 && compose.Host.tree(activity).find("Reading list") == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(compose.Host.tree(activity).find("Capture to…"));
+        compose.Host.tree(activity).find("Reading list").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(compose.Host.tree(activity).find("template:reading"));
+    }
+}
