@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +38,15 @@ public class ShareReceiverActivityTest {
     public void pickNotesFolder() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
         set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
+    }
+
+    /** The settings store lives as long as the test process: the next test starts as a first run. */
+    @After
+    public void forgetSettings() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
+            prefs.clear();
+            return Unit.INSTANCE;
+        }, cont));
     }
 
     @Test
