@@ -19,7 +19,8 @@ class ReminderDaoTest {
 
     @Test
     fun upsertReplacesAndDeleteRemovesOneKey() = runBlocking {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path
+        // A file of its own: the app under test runs its reminder passes on grove-index.db.
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("reminder-dao-test.db").path
         val db = Room.databaseBuilder(path) { SettingKeysTest.Database() }
             .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
         val dao = ReminderDao(db)
