@@ -340,10 +340,9 @@ suspend fun submitQuickAdd(
     val path = file.fileName
     // Suspends until file storage is available, skipping null values.
     val storage = application.fileStore.filterNotNull().first()
-    // A null read is taken as a missing file, which is created empty so the insert has a file to
-    // work on.
-    if (storage.readText(path) == null) {
-        storage.createFile(path)
+    // A missing file is created empty so the insert has a file to work on.
+    if (storage.stat(path) == null) {
+        storage.writeText(path, "")
     }
     val settings = application.settingsStore.settings.first()
     val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords)

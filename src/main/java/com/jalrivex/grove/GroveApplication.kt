@@ -269,12 +269,14 @@ class GroveApplication : Application(), g7.u_2 {
         return ResolvedAttachment(root.uriFor(path), cacheKey(entry))
     }
 
-    /** The quick-add sheet's keywords (the active TODO states) and its target from settings, null without a target file. */
+    /** The quick-add sheet's keywords (the active TODO states) and its target: the settings' quick-add file, else the first capture template's. */
     suspend fun loadQuickAddOptions(): Pair<List<String>, QuickAddTarget?> {
         val settings = settingsStore.settings.first()
         // The sheet takes the first keyword, so the list is never empty.
         val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords).active.map { it.toString() }.ifEmpty { listOf("TODO") }
-        val file = settings.quickAddTargetFile ?: return keywords to null
+        // Without a quick-add file the first capture template's target is taken (WidgetContentKt.resolveTarget).
+        val file = settings.quickAddTargetFile
+            ?: return keywords to noteCreator.templates.first().firstOrNull()?.let { app.widget.WidgetContentKt.resolveTarget(it) }
         // The heading path is split on '/' with empty segments dropped, as for capture templates.
         return keywords to QuickAddTarget(file, settings.quickAddHeadingPath.orEmpty().split('/').filter { it.isNotEmpty() })
     }

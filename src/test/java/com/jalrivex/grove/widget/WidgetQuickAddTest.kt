@@ -1,0 +1,53 @@
+package com.jalrivex.grove.widget
+
+import android.content.Intent
+import android.os.Looper
+import app.settings2.SettingsKeys
+import com.jalrivex.grove.GroveApplication
+import compose.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+
+/** The widget's quick add, with a title typed and sent, writes the task (scheduled today) to the quick-add file of the notes folder and closes. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetQuickAddTest {
+    @get:Rule val notes = TemporaryFolder()
+
+    @Test
+    fun quickAddSavesANote() {
+        val app = RuntimeEnvironment.getApplication() as GroveApplication
+        runBlocking {
+            app.settingsStore.editSettings {
+                it[SettingsKeys.VAULT_TREE_URI] = notes.root.path
+                it[SettingsKeys.QUICK_ADD_TARGET_FILE] = "tasks.org"
+            }
+        }
+        val activity = Robolectric.buildActivity(WidgetQuickAddActivity::class.java, Intent(app, WidgetQuickAddActivity::class.java)).setup().get()
+        waitFor { Host.tree(activity)?.find("tasks.org") != null }
+        Host.tree(activity).find("New task").parent.parent.type("Buy milk")
+        Host.tree(activity).find("↑").click()
+        waitFor { File(notes.root, "tasks.org").let { it.exists() && it.length() > 0 } }
+        assertTrue(activity.isFinishing)
+        val saved = File(notes.root, "tasks.org").readText()
+        assertTrue(saved, saved.startsWith("* TODO Buy milk\nSCHEDULED: <${LocalDate.now()} "))
+        assertTrue(saved, saved.contains("\n:PROPERTIES:\n:CREATED: ["))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+}
