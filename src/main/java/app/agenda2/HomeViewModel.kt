@@ -267,6 +267,9 @@ class HomeViewModel(
      * The query is applied in memory after an unfiltered search; a blank expression counts every
      * task found.
      */
+    /** countMatches, under the name its Java frame (SearchFiltersContinuation) re-enters. */
+    suspend fun searchFor(tqExpr: String) = countMatches(tqExpr)
+
     private suspend fun countMatches(tqExpr: String): Int {
         val cfg = if (tqExpr.isBlank()) null else OrgSupport.parseQuery(tqExpr)
         val found = searchTasks(cfg, SearchFilters())

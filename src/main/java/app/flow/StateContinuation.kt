@@ -35,6 +35,9 @@ class StateContinuation(
     @JvmField val zone: Any?
 ) : FlowCollector<Any?> {
 
+    /** The Java frame of this collector (GroupSearchState) re-enters emit as invoke. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     /**
      * Label 8 falls to the else branch. It runs the action on each value, waits for it to finish,
      * then forwards the same value.

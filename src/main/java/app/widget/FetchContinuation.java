@@ -8,7 +8,7 @@ import com.jalrivex.grove.GroveApplication;
 import java.util.List;
 
 /**
- * Holds fetchRows' locals and resume state between suspensions.
+ * Holds searchTasks' locals and resume state between suspensions.
  */
 public final class FetchContinuation extends p9.c_2 {
     public GroveApplication application;
@@ -28,9 +28,9 @@ public final class FetchContinuation extends p9.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // The sign bit marks this call as a resume, so fetchRows reads its saved fields instead of
+        // The sign bit marks this call as a resume, so searchTasks reads its saved fields instead of
         // the null arguments.
         this.label |= 0x80000000;
-        return this.builder.fetchRows(null, null, null, this);
+        return this.builder.searchTasks(null, null, null, this);
     }
 }

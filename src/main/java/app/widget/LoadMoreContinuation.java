@@ -26,6 +26,6 @@ public final class LoadMoreContinuation extends p9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the action with this object as its continuation, and the other arguments are
         // null.
-        return this.action.a(null, null, null, this);
+        return this.action.onAction(null, null, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class LoadWidgetContinuation extends p9.c_2 {
         // flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         // The call's return value is ignored, and this method always returns COROUTINE_SUSPENDED.
-        this.widget.u(null, null, this);
+        this.widget.provideGlance(null, null, this);
         return o9.a_2.COROUTINE_SUSPENDED;
     }
 }

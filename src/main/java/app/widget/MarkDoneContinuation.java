@@ -6,7 +6,7 @@ import app.vault.FileRegistry;
 import com.jalrivex.grove.GroveApplication;
 import com.jalrivex.grove.widget.MarkDoneAction;
 import fenleno.OrgDocument;
-import fenleno.OrgHeading;
+import fenleno.AgendaItem;
 
 /**
  * Keeps the locals of a suspended MarkDoneAction call, such as the document, heading, text and
@@ -19,7 +19,7 @@ public final class MarkDoneContinuation extends p9.c_2 {
     public GroveApplication application;
     public FileRegistry registry;
     public OrgDocument document;
-    public OrgHeading heading;
+    public AgendaItem heading;
     public String text;
     public Object pending;
     public int index;
@@ -39,6 +39,6 @@ public final class MarkDoneContinuation extends p9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the action with this object as its continuation, and the other three arguments
         // are null.
-        return this.action.a(null, null, null, this);
+        return this.action.onAction(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.widget;
 import app.coroutine.SuspendFrame;
 
 /**
- * Resume frame for searchTasksSafely. Each resume re-enters that method with this frame as its
+ * Resume frame for searchTasksOrEmpty. Each resume re-enters that method with this frame as its
  * last argument.
  */
 public final class SuspendContinuation extends SuspendFrame {
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends SuspendFrame {
         this.result = object;
         // mark the frame as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.searchTasksSafely(null, null, null, this);
+        return this.owner.searchTasksOrEmpty(null, null, null, this);
     }
 }
