@@ -21,9 +21,9 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        // Sign bit marks this call as re-entering onUpdate through this frame.
-        this.stateMachine.onUpdate(null, null, this);
-        // Reports suspension to the caller whatever onUpdate returned.
+        // Sign bit marks this call as re-entering provideGlance through this frame.
+        this.stateMachine.provideGlance(null, null, this);
+        // Reports suspension to the caller whatever provideGlance returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
