@@ -53,8 +53,9 @@ public final class WorkManagerImpl extends v6.s_2 {
         this.c = new UniqueWorkDatabase();
     }
 
+    /** One a process, that is one an application: a test's new application gets a new one. */
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerImpl(context.getApplicationContext());
         }
         return instance;

@@ -109,6 +109,15 @@ class NoteRepository(val db: RoomDatabase) {
         }
     }
 
+    /** Marks fileName with the conflict copy a sync found beside it, or clears the mark with null. */
+    suspend fun updateConflict(fileName: String, conflictFileName: String?) = performSuspending(db, false, true) { conn ->
+        conn.prepare("UPDATE notebooks SET conflictFileName = ? WHERE fileName = ?").use { stmt ->
+            stmt.bindTextOrNull(1, conflictFileName)
+            stmt.bindText(2, fileName)
+            stmt.step()
+        }
+    }
+
     suspend fun refreshFile(fileName: String) {
         // Runs all of syncFile's deletes inside one transaction, so they take effect together.
         performInTransactionSuspending(db) {

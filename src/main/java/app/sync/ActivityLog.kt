@@ -74,8 +74,8 @@ class ActivityLog(private val application: GroveApplication, private val worker:
 
     /**
      * Settles the conflict copy of fileName: keep the current file, take the copy's text, or keep
-     * both texts merged into the file. The copy is deleted and the file indexed again. False when
-     * there is no folder or no copy.
+     * both texts merged into the file. The copy is deleted, the file's conflict mark cleared and
+     * the file indexed again. False when there is no folder or no copy.
      */
     suspend fun resolve(fileName: String, strategy: ConflictStrategy): Boolean {
         val localStorage = application.registryState.value ?: return false
@@ -94,6 +94,7 @@ class ActivityLog(private val application: GroveApplication, private val worker:
         worker.mutex.withLock {
             if (merged != null) localStorage.saveDocument(localName, merged)
             localStorage.removeFile(remoteName)
+            application.database.notebookDao.updateConflict(localName, null)
         }
         lockedSync(localName)
         worker.publishLog(listOf("conflict of $localName resolved: $strategy"))

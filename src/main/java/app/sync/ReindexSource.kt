@@ -8,7 +8,7 @@ import app.vault.VaultStorage
 /**
  * Syncs the index with one notes folder: every notebook file whose version key ("mtime:size")
  * differs from the one indexed is read and indexed again, the rows of files gone from the folder
- * are dropped, and the folder's conflict copies are reported by the file they belong to. clock
+ * are dropped, and each file's row names the conflict copy found beside it (reported too). clock
  * gives the time stamped on each result.
  */
 class ReindexSource(
@@ -43,10 +43,16 @@ class ReindexSource(
             seen.add(file.name)
             val revision = "${file.lastModified}:${file.size}"
             val before = known[file.name]
-            if (before != null && before.isIndexed && before.revision == revision) continue
-            indexer.g(file.name, revision, storage.readText(file.name) as String, file.lastModified, before?.revision)
-            pulled.add(file.name)
-            log("pulled ${file.name}")
+            var marked = before?.conflictFileName
+            if (before == null || !before.isIndexed || before.revision != revision) {
+                indexer.g(file.name, revision, storage.readText(file.name) as String, file.lastModified, before?.revision)
+                pulled.add(file.name)
+                log("pulled ${file.name}")
+                // The indexed row is written without a conflict mark.
+                marked = null
+            }
+            // The notebooks list shows a file's conflict by the copy its row names.
+            if (conflicts[file.name] != marked) repository.updateConflict(file.name, conflicts[file.name])
         }
         for (name in known.keys) {
             if (name in seen) continue
