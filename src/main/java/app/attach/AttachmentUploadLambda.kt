@@ -4,6 +4,8 @@ import android.net.Uri
 import app.editor.EditorViewModel
 import app.editor.ViewScope
 import app.ui.ImageImporter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class AttachmentUploadLambda(
@@ -14,11 +16,16 @@ class AttachmentUploadLambda(
     private val folder: String,
     private val fileName: String,
     private var stage: Int = 0,
-) {
+) : app.functions.Function2 {
     /** The edit sheet's upload (AttachSheetKt): the editor variant for [fileName] under [folder] in [scope]. */
     constructor(notifyOnly: Boolean, vm: EditorViewModel, folder: String, fileName: String, scope: ViewScope, stage: Int,
-        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(1, vm, notifyOnly, scope, folder, fileName, stage)
+
+    /** As the edit sheet's LaunchedEffect starts it: the scope and the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 copies the URIs into the importer. Any other variant opens the file in the

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * [registry] unless a file of that name exists; [options] seed it as a new heading's are seeded
  * (OrgEdits.buildNewHeading): a property drawer with its ID and CREATED (cut to the minute) when
  * given, then a non-blank body. The file is recorded in the activity log. [parent] (the dialog's
- * flag) is not read here.
+ * flag) is not read here. The view model's signal (2) closes the new notebook dialog.
  */
 class NotebookDeleteLambda(
     val registry: FileRegistry,
@@ -40,5 +40,6 @@ class NotebookDeleteLambda(
         val text = lines.joinToString("\n")
         if (text.isNotEmpty()) registry.saveDocument(fileName, text)
         viewModel.repository.record(fileName, text, "notebook created")
+        viewModel.sortedRequests.emit(2)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The notes list's folder rename (PageActionHandler 3): the notebooks below [trimmedPath] move to
  * the sibling folder [newName] (FileRegistry.listChildren); when any moved, the index follows by a
- * sync of the folder.
+ * sync of the folder, and the signal (0) closes the dialog.
  */
 class RenameFolder(
     val viewModel: NotesListViewModel,
@@ -20,6 +20,7 @@ class RenameFolder(
     override suspend fun invoke(scope: CoroutineScope) {
         if (registry.listChildren(trimmedPath, newName.trim().trim('/')) != null) {
             viewModel.repository.record("folder renamed")
+            viewModel.sortedRequests.emit(0)
         }
     }
 }

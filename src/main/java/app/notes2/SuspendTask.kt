@@ -79,10 +79,11 @@ class SuspendTask(
             }
             13 -> {
                 // The file at c is renamed to d (a the notes list's view model, b its registry);
-                // the index follows by a sync of the folder.
+                // the index follows by a sync of the folder, and the signal closes the dialog.
                 val viewModel = a as NotesListViewModel
                 if ((b as app.vault.FileRegistry).renameFile(c as String, d as String)) {
                     viewModel.repository.record("file renamed")
+                    viewModel.sortedRequests.emit(1)
                 }
             }
             25 -> {

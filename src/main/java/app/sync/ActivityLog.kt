@@ -29,12 +29,12 @@ class ActivityLog(private val application: GroveApplication, private val worker:
     @JvmField
     val lastResult = worker.lastSyncResult
 
-    /** The vaults the folder is opened from: none in this build, so current() is null. */
+    /** The vault the notes are opened from: current() is the picked folder's, null while none is picked. */
     @JvmField
     val vaults = Vaults()
 
-    class Vaults {
-        fun current(): e8.h2_2? = null
+    inner class Vaults {
+        fun current(): e8.h2_2? = application.fileStore.value?.let { e8.h2_2() }
     }
 
     /** The app has written text to path, for reason: the index takes the new text at once. */

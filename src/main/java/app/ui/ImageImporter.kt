@@ -58,7 +58,7 @@ class ImageImporter {
     @JvmField val converter: Any?
     @JvmField val storage: Any?
     @JvmField val repository: Any?
-    /** The SettingsStore whose context opens the sources' uris (UriStreamOpener); set by whoever creates this importer. */
+    /** The SettingsStore whose context opens the sources' uris (UriStreamOpener); GroveApplication.attachWorker sets it. */
     @JvmField var scope: Any? = null
     /** The popup host's dismiss callback and options (ScreenContent.Content); no constructor here sets them. */
     @JvmField var source: Any? = null

@@ -248,7 +248,11 @@ class GroveApplication : Application(), g7.u_2 {
      * built at the first read, null while no folder is picked then.
      */
     @JvmField val attachWorker = lazy {
-        fileStore.value?.let { app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))) }
+        fileStore.value?.let {
+            // The importer opens the picked uris through the application (UriStreamOpener reads its scope).
+            app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))
+                .apply { scope = app.actions.SettingsStore(this@GroveApplication) })
+        }
     }
 
     /** What the main screen's status effect shows (PageLoadCoroutine 1); nothing sets one yet. */
