@@ -23,7 +23,8 @@ public final class LazyScope extends app.lazylist.LazyScope {
 
     /** Composes every item, each in a group keyed by its key, so that its remembered values follow it. */
     public void composeAll(runtime.ComposerImpl composer) {
-        c0.e_2 itemScope = new c0.e_2();
+        // The program's LazyItemScopeImpl (app.layout.AnchorState) is the item scope its content casts to.
+        c0.e_2 itemScope = new app.layout.AnchorState();
         int position = 0;
         for (Object[] item : items) {
             Object key = item[0] != null ? item[0] : position;

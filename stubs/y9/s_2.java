@@ -6,6 +6,11 @@ public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // A suspend lambda called by Kotlin code (a flow's combine ...) gets a real Continuation,
+        // which the program's k casts to n9.c_2.
+        if (p5 instanceof kotlin.coroutines.Continuation && !(p5 instanceof n9.c_2)) {
+            p5 = n9.c_2.from((kotlin.coroutines.Continuation<?>) p5);
+        }
         return k(p1, p2, p3, p4, p5);
     }
 }

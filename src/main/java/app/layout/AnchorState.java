@@ -5,7 +5,7 @@ import app.coroutine2.IndexHolder;
 /**
  * Holds the minimum and maximum anchors as index holders.
  */
-public final class AnchorState {
+public final class AnchorState extends c0.e_2 {
 
     public IndexHolder minAnchor;
 

@@ -17,7 +17,7 @@ public final class ContentStateContinuation extends p9.i_2 implements y9.t_2 {
     @Override
     public final Object invoke(Object loaded, Object syncFilter, Object lastResult, Object pendingReminders, Object tick, Object continuation) {
         // Each call gets a fresh instance holding that call's inputs, as FolderContentsContinuation does.
-        ContentStateContinuation contentStateContinuation = new ContentStateContinuation((n9.c_2) continuation);
+        ContentStateContinuation contentStateContinuation = new ContentStateContinuation(n9.c_2.from((kotlin.coroutines.Continuation<?>) continuation));
         contentStateContinuation.state = (LoadedState2) loaded;
         contentStateContinuation.filter = (SyncState) syncFilter;
         contentStateContinuation.selected = (SyncResult) lastResult;

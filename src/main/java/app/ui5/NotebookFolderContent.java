@@ -36,7 +36,7 @@ import app.node.NodeFactory;
 import app.node.NodeInit;
 import app.node.NodeSetter;
 import app.notes2.DrillLevel;
-import app.notes2.ErrorState2;
+import app.notes2.AttachContinuation;
 import app.notes2.FolderNode;
 import app.notes2.LoadedState2;
 import app.notes2.NotebookSort;
@@ -188,9 +188,9 @@ public final class NotebookFolderContent implements Function3 {
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             ComposeState uiState = this.uiState;
             NotesUiState state = (NotesUiState) uiState.getValue();
-            // In the error state, the empty-state view gets a retry action. It is remembered and
-            // rebuilt only when the scope instance changes.
-            boolean isError = state instanceof ErrorState2;
+            // Before the notebooks have loaded, the empty-state view gets a retry action. It is
+            // remembered and rebuilt only when the scope instance changes.
+            boolean isError = state instanceof AttachContinuation;
             MutableState folderPath = ScreenActionRef;
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.notes2.NotebookItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSubmitAction implements Function0 {

@@ -1,0 +1,50 @@
+package app.ui5
+
+import android.os.Looper
+import app.functions.Function1 as Fn1
+import app.settings2.SettingsKeys
+import com.jalrivex.grove.GroveApplication
+import compose.Host
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The notebooks screen's rename dialog: the notebook's file moves and the dialog closes. */
+@RunWith(RobolectricTestRunner::class)
+class NotebookDialogsTest {
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+    private val folder = File(app.filesDir, "notes").apply { mkdirs(); File(this, "inbox.org").writeText("* Call the plumber\n") }
+    private val activity = Robolectric.buildActivity(b.ApplyChangesContinuation::class.java).setup().get()
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what:\n" + Host.print(activity) }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun renamedNotebookMovesAndItsDialogCloses() {
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
+        Host.setContent(activity, y9.p_2 { composer, _ ->
+            NotebooksScreenKt.NotebooksScreen({ Unit }, { Unit }, { Unit }, Fn1 { Unit }, Fn1 { Unit }, null, composer as f1.l0_2, 0)
+            Unit
+        })
+        until("notebook") { Host.tree(activity).find("inbox.org") != null }
+        Host.tree(activity).find("notebook_row").longClick()
+        Host.tree(activity).find("Rename").click()
+        Host.tree(activity).find("name").type("calls")
+        Host.tree(activity).find("Rename").click()
+        until("rename") { Host.tree(activity).find("Rename inbox.org") == null }
+        assertEquals(listOf("calls.org"), folder.list()!!.toList())
+        until("renamed notebook") { Host.tree(activity).find("calls.org") != null }
+    }
+}
