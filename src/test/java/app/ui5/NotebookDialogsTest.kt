@@ -7,6 +7,9 @@ import com.jalrivex.grove.GroveApplication
 import compose.Host
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,14 @@ class NotebookDialogsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The picked folder is forgotten (the settings outlive the test's app) and the app's jobs end with the test. */
+    @After
+    fun stopApp() = runBlocking {
+        app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) }
+        app.appScope.coroutineContext.job.cancelAndJoin()
+        app.notifier.scope.coroutineContext.job.cancelAndJoin()
     }
 
     @Test
