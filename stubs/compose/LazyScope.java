@@ -23,7 +23,6 @@ public final class LazyScope extends app.lazylist.LazyScope {
 
     /** Composes every item, each in a group keyed by its key, so that its remembered values follow it. */
     public void composeAll(runtime.ComposerImpl composer) {
-        // The program's LazyItemScopeImpl (app.layout.AnchorState) is the item scope its content casts to.
         c0.e_2 itemScope = new app.layout.AnchorState();
         int position = 0;
         for (Object[] item : items) {
