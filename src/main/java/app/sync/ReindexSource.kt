@@ -6,7 +6,7 @@ import app.vault.FileEntry
 import app.vault.VaultStorage
 
 /**
- * Syncs the index with one notes folder: every notebook file whose version key ("mtime:size")
+ * Syncs the index with one notes folder: every .org file whose version key ("mtime:size")
  * differs from the one indexed is read and indexed again, the rows of files gone from the folder
  * are dropped, and each file's row names the conflict copy found beside it (reported too). clock
  * gives the time stamped on each result.
@@ -38,8 +38,8 @@ class ReindexSource(
         val removed = ArrayList<String>()
         val seen = HashSet<String>()
         for (file in files) {
-            // A conflict copy is no notebook of its own.
-            if (file.name in copies) continue
+            // Only .org files are notebooks; a conflict copy is no notebook of its own.
+            if (!file.name.endsWith(".org") || file.name in copies) continue
             seen.add(file.name)
             val revision = "${file.lastModified}:${file.size}"
             val before = known[file.name]

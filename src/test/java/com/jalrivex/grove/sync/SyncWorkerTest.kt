@@ -4,10 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import app.settings2.SettingsKeys
 import app.sync.ConflictStrategy
-import app.sync.SyncIdle
 import com.jalrivex.grove.GroveApplication
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,19 +33,26 @@ class SyncWorkerTest {
     /** The notebooks list's rows: each file with the conflict copy it is marked with. */
     private fun notebooks() = runBlocking { app.database.notebookDao.loadNotebooks() }.map { it.fileName to it.conflictFileName }
 
-    /** Runs the main looper (WorkManager's scheduler) until the sync, on its own threads, has written what is expected. */
+    /**
+     * Runs the main looper (WorkManager's scheduler) until the sync, on its own threads, has written
+     * what is expected; for up to 30 s of real time (TimeUnit's sleep is not the shadowed clock's).
+     * A sync empties the index before it reads the folder again, so each read is judged once.
+     */
     private fun <T> await(expected: T, actual: () -> T) {
-        val end = System.currentTimeMillis() + 30_000
-        while (actual() != expected && System.currentTimeMillis() < end) {
+        var read = actual()
+        for (i in 0 until 1500) {
+            if (read == expected) break
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            TimeUnit.MILLISECONDS.sleep(20)
+            read = actual()
         }
-        assertEquals(expected, actual())
+        assertEquals(expected, read)
     }
 
-    /** The folder as onboarding keeps it, synced periodically as the sync settings choose. */
+    /** The folder as onboarding keeps it, synced periodically as the sync settings choose; only its .org files are notebooks. */
     private fun pickFolder() {
         File(folder, "inbox.org").writeText("* TODO Buy milk\n* Ideas\n** Garden plan\n")
+        File(folder, "readme.txt").writeText("Notes synced from the laptop")
         runBlocking {
             app.settingsStore.editSettings {
                 it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString()
@@ -75,11 +82,13 @@ class SyncWorkerTest {
     /** Keeping the current file settles the conflict: the copy goes and the notebook is no longer marked. */
     @Test
     fun resolvedConflictIsNoLongerMarked() {
+        // No sync but the one below reads the folder: the mark must go with the resolution itself.
+        app.notifier.scope.cancel()
         copy.writeText("* TODO Buy milk\n")
         pickFolder()
-        await(listOf("inbox.org" to copy.name)) { notebooks().takeIf { app.notifier.syncState.value == SyncIdle } }
-        // No later sync may read the folder again: the mark must go with the resolution itself.
-        app.notifier.scope.cancel()
+        await(true) { app.notifier.reindexSource != null }
+        runBlocking { app.activityLog.sync("manual") }
+        assertEquals(listOf("inbox.org" to copy.name), notebooks())
         assertTrue(runBlocking { app.activityLog.resolve("inbox.org", ConflictStrategy.KEEP_CURRENT) })
         assertFalse(copy.exists())
         assertEquals(listOf("inbox.org" to null), notebooks())
