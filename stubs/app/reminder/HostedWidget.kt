@@ -69,7 +69,8 @@ abstract class HostedWidget {
             (composer as runtime.ComposerImpl).pushLocals(mapOf(androidx.glance.LocalState to state))
             @Suppress("UNCHECKED_CAST")
             if (content is y9.p_2) content.f(composer, changed)
-            else if (content is Function2<*, *, *>) compose.Handlers.call(content, composer, changed) // a @Composable lambda
+            else if (content is androidx.compose.runtime.internal.ComposableLambda) compose.Handlers.call(content, composer, changed) // a @Composable lambda
+            else if (content is Function2<*, *, *>) (content as Function2<Any?, Any?, Any?>).invoke(composer, changed) // a program's Java content, on this composer
             else (content as Function0<*>).invoke()
             composer.popLocals()
             i9.y_2.a

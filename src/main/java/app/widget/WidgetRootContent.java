@@ -81,7 +81,7 @@ public final class WidgetRootContent implements Function2 {
                     LayoutModifier n = ReminderUtils.applyDp(modifierBuilder.then(sizeModifier), 17);
                     ColorPair buttonColors = new ColorPair(ColorsKt.color(4290800238L), ColorsKt.color(4293634210L));
                     LayoutModifier decoratedModifier = AttachmentUiKt.withTouchHandler(n, buttonColors);
-                    LayoutModifier paddingModifier = k1_2.O(UiHelpers.withPointerListener(decoratedModifier, ActionProvider.startActivity(intent)), 14, 0);
+                    app.modifier.WidgetModifier paddingModifier = k1_2.O(UiHelpers.withPointerListener(decoratedModifier, ActionProvider.startActivity(intent)), 14, 0);
 
                     NoteSupport.composeLayoutBox(paddingModifier, 1, 1, ComposableLambdas.rememberLambda(1513793917, new ComposeContentLambda2(3, iconColors, context), composer), composer, 3072, 0);
                 } else {
