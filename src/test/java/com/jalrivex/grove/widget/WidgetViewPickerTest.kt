@@ -27,17 +27,17 @@ class WidgetViewPickerTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ledger })
         widgets.setAllowedToBindAppWidgets(true)
-        AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(7, ledger)
+        AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(12, ledger)
 
-        val intent = Intent(app, WidgetViewPickerActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
+        val intent = Intent(app, WidgetViewPickerActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12)
         val activity = Robolectric.buildActivity(WidgetViewPickerActivity::class.java, intent).setup().get()
         waitFor { Host.tree(activity)?.find("Open tasks") != null }
         assertTrue(Host.tree(activity).texts().containsAll(listOf("Choose a view", "Agenda", "Current view", "Overdue", "i.todo d.overdue OR i.in-progress d.overdue")))
 
         Host.tree(activity).find("Open tasks").click()
         assertTrue(activity.isFinishing)
-        waitFor { GroveWidget().tree(AppWidgetId(7))?.find("Open tasks") != null }
-        assertEquals("Open tasks", GroveWidget().tree(AppWidgetId(7))!!.texts()[0])
+        waitFor { GroveWidget().tree(AppWidgetId(12))?.find("Open tasks") != null }
+        assertEquals("Open tasks", GroveWidget().tree(AppWidgetId(12))!!.texts()[0])
     }
 
     private fun waitFor(condition: () -> Boolean) {
