@@ -2,6 +2,7 @@ package com.jalrivex.grove.reminders
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
 import app.notes3.ReminderEntity
@@ -38,15 +39,18 @@ class RemindersTest {
     private lateinit var inbox: File
     private lateinit var alarms: ShadowAlarmManager
 
-    /** Starts the app on a notes folder with [text] as inbox.org and waits for its reminder alarms. */
-    private fun start(text: String, alarmCount: Int) {
+    /**
+     * Starts the app on a new notes folder with [text] as its one file and waits for the file's
+     * reminders and alarms (the settings may still name an earlier test's folder at the start).
+     */
+    private fun start(text: String, reminders: Int, alarmCount: Int) {
         app = RuntimeEnvironment.getApplication() as GroveApplication
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val folder = Files.createTempDirectory("notes").toFile()
-        inbox = File(folder, "inbox.org").apply { writeText(text) }
+        inbox = File(folder, "${folder.name}.org").apply { writeText(text) }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
-        waitFor { reminderAlarms().size == alarmCount }
+        waitFor { rows().size == reminders && reminderAlarms().size == alarmCount }
     }
 
     /** The test's app stops its work, so that none of it acts in the next test's app. */
@@ -65,24 +69,27 @@ class RemindersTest {
     }
 
     private fun alarmsFor(receiver: Class<*>) = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
-    private fun reminderAlarms() = alarmsFor(ReminderAlarmReceiver::class.java)
+    private fun reminderAlarms() = alarmsFor(ReminderAlarmReceiver::class.java).filter { shadowOf(it.operation).savedIntent.getStringExtra("key")!!.startsWith(inbox.name) }
+
+    /** The system delivers the alarm's (or action's) intent, as the app built it, to the app. */
+    private fun deliver(operation: PendingIntent) = app.sendBroadcast(shadowOf(operation).savedIntent)
     private fun at(day: LocalDate) = day.atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     @Suppress("UNCHECKED_CAST")
-    private fun rows() = runBlocking { app.database.noteDao.queryAll() } as List<ReminderEntity>
+    private fun rows() = (runBlocking { app.database.noteDao.queryAll() } as List<ReminderEntity>).filter { it.fileName == inbox.name }
 
     /** Time passes: the stored reminder is due now (its alarm would go off now). */
     private fun due(row: ReminderEntity) = runBlocking { app.database.noteDao.upsert(ReminderEntity.copy(row, System.currentTimeMillis() - 1000, false, null, 0x300)) }
 
     @Test
     fun alarmPostsTheReminderAndDoneMarksTheHeadingDone() {
-        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n", 1)
+        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n", 1, 1)
         val alarm = reminderAlarms().single()
         assertEquals(at(today.plusDays(1)), alarm.triggerAtTime)
 
         due(rows().single())
-        alarms.fireAlarm(alarm)
+        deliver(alarm.operation!!)
         waitFor { notifications().isNotEmpty() }
         val posted = shadowOf(notifications().single())
         assertEquals("Call Ann" to "Due now", posted.contentTitle.toString() to posted.contentText.toString())
@@ -90,7 +97,7 @@ class RemindersTest {
         assertEquals(listOf("Done", "Reschedule"), actions.map { it.title.toString() })
         assertEquals(RescheduleActivity::class.java.name, shadowOf(actions[1].actionIntent).savedIntent.component!!.className)
 
-        actions[0].actionIntent.send()
+        deliver(actions[0].actionIntent)
         waitFor { notifications().isEmpty() }
         assertTrue(inbox.readText(), inbox.readText().startsWith("* DONE Call Ann\n"))
         assertEquals(0, notifications().size)
@@ -98,7 +105,7 @@ class RemindersTest {
 
     @Test
     fun bootSetsTheAlarmsAgainAndNotifiesTheMissedOne() {
-        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n* TODO Pay rent\nDEADLINE: <${today.plusDays(2)} 09:00>\n", 2)
+        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n* TODO Pay rent\nDEADLINE: <${today.plusDays(2)} 09:00>\n", 2, 2)
         // The device restarts: its alarms are gone, and Call Ann's time passed while it was off.
         reminderAlarms().forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
         due(rows().first { it.headingTitle == "Call Ann" })
@@ -111,18 +118,22 @@ class RemindersTest {
 
     @Test
     fun digestCountsTodaysRemindersAndComesBackTomorrow() {
-        start("* TODO Water plants\nSCHEDULED: <$today 00:00>\n* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n", 1)
+        start("* TODO Water plants\nSCHEDULED: <$today 00:00>\n* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n", 2, 1)
         waitFor { alarmsFor(ReminderDigestReceiver::class.java).isNotEmpty() }
-        alarms.fireAlarm(alarmsFor(ReminderDigestReceiver::class.java).single())
+        // The digest alarm goes off, and so is no longer set.
+        val digest = alarmsFor(ReminderDigestReceiver::class.java).single().operation!!
+        app.getSystemService(AlarmManager::class.java)!!.cancel(digest)
+        deliver(digest)
         waitFor { notifications().isNotEmpty() }
         assertEquals("1 reminder due", shadowOf(notifications().single()).contentTitle.toString())
+        waitFor { alarmsFor(ReminderDigestReceiver::class.java).isNotEmpty() }
         val next = alarmsFor(ReminderDigestReceiver::class.java).single().triggerAtTime
         assertTrue(next > System.currentTimeMillis() && next <= System.currentTimeMillis() + 86_400_000L)
     }
 
     @Test
     fun rescheduleScreenShowsThePlanningAndMovesTheAlarm() {
-        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(2)} 09:00>\n", 1)
+        start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(2)} 09:00>\n", 1, 1)
         val intent = Intent(app, RescheduleActivity::class.java).putExtra("key", rows().single().key)
         val activity = Robolectric.buildActivity(RescheduleActivity::class.java, intent).setup().get()
         waitFor { compose.Host.tree(activity).find("Apply dates") != null }
