@@ -164,7 +164,7 @@ abstract class TextLayoutUtils {
             val token = sb.toString()
             val node: Any = when {
                 hasPhrase.e -> WordToken(token, hasPrefix.e)
-                token.equals("", ignoreCase = true) -> OrToken
+                token.equals("OR", ignoreCase = true) -> OrToken
                 token.equals("AND", ignoreCase = true) -> AndToken
                 else -> WordToken(token, false)
             }

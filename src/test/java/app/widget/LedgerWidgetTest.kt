@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.protobuf.ProtoUtil
 import app.notes3.NoteEntity
 import app.notes3.NoteRepository
 import app.notes3.NotebookEntity
@@ -23,9 +24,9 @@ import java.time.LocalDate
 /** The ledger widget, updated as the launcher updates it, lists the indexed notes by day; a tap opens the note or the view picker. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerWidgetTest {
-    @Test
-    fun updateListsTheAgendaAndTapsOpenTheNoteAndThePicker() {
-        val app = RuntimeEnvironment.getApplication() as GroveApplication
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+
+    private fun saveNotes() {
         val today = LocalDate.now()
         fun note(title: String, line: Int, day: LocalDate) =
             NoteEntity("my inbox.org", line, 1, title, "TODO", null, "", "", "<$day>", null, null, null, null, null, null, "", false, 5L, null, null)
@@ -33,6 +34,11 @@ class LedgerWidgetTest {
             NoteRepository.saveNotes(app.database.notebookDao, NotebookEntity("my inbox.org", "r1", 1, 5L, null, "Inbox", null, null, null, true),
                 arrayListOf(note("Call the plumber", 3, today), note("Pay the rent", 7, today.plusDays(1))))
         }
+    }
+
+    @Test
+    fun updateListsTheAgendaAndTapsOpenTheNoteAndThePicker() {
+        saveNotes()
         val receiver = LedgerWidgetReceiver()
         receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .setComponent(ComponentName(app, LedgerWidgetReceiver::class.java))
@@ -53,5 +59,16 @@ class LedgerWidgetTest {
         val picker = shadowOf(app).nextStartedActivity
         assertEquals(WidgetViewPickerActivity::class.java.name, picker.component!!.className)
         assertEquals(7, picker.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+    }
+
+    /** A widget showing a saved view lists that view's search results; the open-tasks view ORs the active keywords. */
+    @Test
+    fun selectedViewListsItsSearchResults() {
+        saveNotes()
+        runBlocking { ProtoUtil.updateAppWidget(app, AppWidgetId(21)) { it[AgendaWidgets.viewSavedSearchIdKey.key] = "quickstart-open-tasks" } }
+        val widget = GroveWidget()
+        widget.update(app, AppWidgetId(21))
+        assertEquals(listOf("Open tasks", "▾", "2 results", "TODO", "Call the plumber", "Today", "TODO", "Pay the rent", "Tomorrow"),
+            widget.tree(AppWidgetId(21))!!.texts().filter { text -> text.any { !it.isDigit() } }) // less the list items' keys
     }
 }
