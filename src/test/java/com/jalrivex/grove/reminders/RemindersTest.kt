@@ -53,9 +53,13 @@ class RemindersTest {
         waitFor { rows().size == reminders && reminderAlarms().size == alarmCount }
     }
 
-    /** The test's app stops its work, so that none of it acts in the next test's app. */
+    /**
+     * The test's app stops its work and leaves the settings (one store a process) as a new app
+     * finds them, so that none of it acts in the next test's app.
+     */
     @After
     fun stop() {
+        runBlocking { app.settingsStore.editSettings { it.clear() } }
         app.appScope.cancel()
         app.notifier.scope.cancel()
     }
