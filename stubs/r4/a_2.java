@@ -33,11 +33,14 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    /** getValue of the delegated Context property. */
+    private Context owner;
+
+    /** getValue of the delegated Context property: one store a process, that is an application (a test's new application gets its own). */
     public DataStore<Preferences> a(Context thisRef, KProperty property) {
         synchronized (this) {
-            if (instance == null) {
-                Context applicationContext = thisRef.getApplicationContext();
+            Context applicationContext = thisRef.getApplicationContext();
+            if (instance == null || owner != applicationContext) {
+                owner = applicationContext;
                 instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
                         () -> j9.j0_2.W(applicationContext, name));
             }

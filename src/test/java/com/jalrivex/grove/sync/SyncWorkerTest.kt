@@ -7,7 +7,6 @@ import app.sync.ConflictStrategy
 import com.jalrivex.grove.GroveApplication
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,7 +34,7 @@ class SyncWorkerTest {
 
     /**
      * Runs the main looper (WorkManager's scheduler) until the sync, on its own threads, has written
-     * what is expected; for up to 30 s of real time (TimeUnit's sleep is not the shadowed clock's).
+     * what is expected, for up to 30 s.
      * A sync empties the index before it reads the folder again, so each read is judged once.
      */
     private fun <T> await(expected: T, actual: () -> T) {
@@ -43,7 +42,7 @@ class SyncWorkerTest {
         for (i in 0 until 1500) {
             if (read == expected) break
             shadowOf(Looper.getMainLooper()).idle()
-            TimeUnit.MILLISECONDS.sleep(20)
+            Thread.sleep(20)
             read = actual()
         }
         assertEquals(expected, read)
