@@ -24,7 +24,8 @@ public final class a_2 {
     public final String a;
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
-    private DataStore<Preferences> instance;
+    /** One store an application: one a process, as the real delegate keeps it; a test's new application gets its own. */
+    private final java.util.Map<Context, DataStore<Preferences>> instances = new java.util.HashMap<>();
 
     public a_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -33,18 +34,12 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    private Context owner;
-
-    /** getValue of the delegated Context property: one store a process, that is an application (a test's new application gets its own). */
+    /** getValue of the delegated Context property. */
     public DataStore<Preferences> a(Context thisRef, KProperty property) {
         synchronized (this) {
             Context applicationContext = thisRef.getApplicationContext();
-            if (instance == null || owner != applicationContext) {
-                owner = applicationContext;
-                instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
-                        () -> j9.j0_2.W(applicationContext, name));
-            }
-            return instance;
+            return instances.computeIfAbsent(applicationContext, app -> PreferenceDataStoreFactory.INSTANCE.create(null,
+                    (List) produceMigrations.invoke(app), scope, () -> j9.j0_2.W(app, name)));
         }
     }
 }

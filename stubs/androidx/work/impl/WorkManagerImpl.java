@@ -42,7 +42,7 @@ import workdb.BuildOneContinuation;
 import workdb.DependencyStore;
 
 public final class WorkManagerImpl extends v6.s_2 {
-    private static WorkManagerImpl instance;
+    private static final Map<Context, WorkManagerImpl> instances = new HashMap<>();
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,12 +53,9 @@ public final class WorkManagerImpl extends v6.s_2 {
         this.c = new UniqueWorkDatabase();
     }
 
-    /** One a process, that is one an application: a test's new application gets a new one. */
+    /** One a process, that is one an application: a test's new application gets its own. */
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new WorkManagerImpl(context.getApplicationContext());
-        }
-        return instance;
+        return instances.computeIfAbsent(context.getApplicationContext(), WorkManagerImpl::new);
     }
 
     @Override
