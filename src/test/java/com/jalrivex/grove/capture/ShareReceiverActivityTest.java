@@ -38,15 +38,26 @@ public class ShareReceiverActivityTest {
     public void pickNotesFolder() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
         set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
+        // The files are read through the registry of that folder, which follows the settings.
+        for (int i = 0; i < 200 && !isRegistryOf(app.getRegistryState().getValue(), notes.getRoot()); i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    private static boolean isRegistryOf(app.vault.FileRegistry registry, File folder) {
+        return registry != null && registry.getStore() instanceof app.vault.FileVault && ((app.vault.FileVault) registry.getStore()).root.equals(folder);
     }
 
     /** The settings store lives as long as the test process: the next test starts as a first run. */
     @After
     public void forgetSettings() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
-            prefs.clear();
-            return Unit.INSTANCE;
-        }, cont));
+        edit(prefs -> prefs.clear());
+        for (int i = 0; i < 200 && app.getRegistryState().getValue() != null; i++) {
+            Thread.sleep(10);
+        }
+        // The saves' follow-up work (index, widget updates) ends with this test's application.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(app.getNotifier().getScope(), null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(app.appScope, null);
     }
 
     @Test
@@ -87,8 +98,12 @@ public class ShareReceiverActivityTest {
     }
 
     private void set(Preferences.Key<?> key, Object value) throws Exception {
+        edit(prefs -> prefs.set((Preferences.Key<Object>) key, value));
+    }
+
+    private void edit(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> change) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
-            prefs.set((Preferences.Key<Object>) key, value);
+            change.accept(prefs);
             return Unit.INSTANCE;
         }, cont));
         // The share reads the settings the store last published.
