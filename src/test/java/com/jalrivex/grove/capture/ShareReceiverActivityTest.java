@@ -55,9 +55,11 @@ public class ShareReceiverActivityTest {
         for (int i = 0; i < 200 && app.getRegistryState().getValue() != null; i++) {
             Thread.sleep(10);
         }
-        // The saves' follow-up work (index, widget updates) ends with this test's application.
+        // The saves' follow-up work (index, widget updates) ends with this test's application; the
+        // applications of earlier tests follow the store too, and are given time to settle.
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.getNotifier().getScope(), null);
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.appScope, null);
+        Thread.sleep(1000);
     }
 
     @Test
