@@ -25,6 +25,7 @@ public final class a_2 {
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     private DataStore<Preferences> instance;
+    private Context owner;
 
     public a_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -33,11 +34,15 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    /** getValue of the delegated Context property. */
+    /**
+     * getValue of the delegated Context property. One store per application: a process has one, and
+     * each test under Robolectric has its own, with its own files.
+     */
     public DataStore<Preferences> a(Context thisRef, KProperty property) {
         synchronized (this) {
-            if (instance == null) {
-                Context applicationContext = thisRef.getApplicationContext();
+            Context applicationContext = thisRef.getApplicationContext();
+            if (instance == null || owner != applicationContext) {
+                owner = applicationContext;
                 instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
                         () -> j9.j0_2.W(applicationContext, name));
             }

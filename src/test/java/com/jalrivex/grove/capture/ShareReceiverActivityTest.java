@@ -38,28 +38,13 @@ public class ShareReceiverActivityTest {
     public void pickNotesFolder() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
         set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
-        // The files are read through the registry of that folder, which follows the settings.
-        for (int i = 0; i < 200 && !isRegistryOf(app.getRegistryState().getValue(), notes.getRoot()); i++) {
-            Thread.sleep(10);
-        }
     }
 
-    private static boolean isRegistryOf(app.vault.FileRegistry registry, File folder) {
-        return registry != null && registry.getStore() instanceof app.vault.FileVault && ((app.vault.FileVault) registry.getStore()).root.equals(folder);
-    }
-
-    /** The settings store lives as long as the test process: the next test starts as a first run. */
+    /** The saves' follow-up work (index, widget updates) ends with this test's application. */
     @After
-    public void forgetSettings() throws Exception {
-        edit(prefs -> prefs.clear());
-        for (int i = 0; i < 200 && app.getRegistryState().getValue() != null; i++) {
-            Thread.sleep(10);
-        }
-        // The saves' follow-up work (index, widget updates) ends with this test's application; the
-        // applications of earlier tests follow the store too, and are given time to settle.
+    public void endBackgroundWork() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.getNotifier().getScope(), null);
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.appScope, null);
-        Thread.sleep(1000);
     }
 
     @Test
@@ -100,12 +85,8 @@ public class ShareReceiverActivityTest {
     }
 
     private void set(Preferences.Key<?> key, Object value) throws Exception {
-        edit(prefs -> prefs.set((Preferences.Key<Object>) key, value));
-    }
-
-    private void edit(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> change) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
-            change.accept(prefs);
+            prefs.set((Preferences.Key<Object>) key, value);
             return Unit.INSTANCE;
         }, cont));
         // The share reads the settings the store last published.
