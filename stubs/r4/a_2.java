@@ -25,7 +25,6 @@ public final class a_2 {
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     private DataStore<Preferences> instance;
-    private Context owner;
 
     public a_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -34,15 +33,11 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    /**
-     * getValue of the delegated Context property. One store per application: a process has one, and
-     * each test under Robolectric has its own, with its own files.
-     */
+    /** getValue of the delegated Context property. */
     public DataStore<Preferences> a(Context thisRef, KProperty property) {
         synchronized (this) {
-            Context applicationContext = thisRef.getApplicationContext();
-            if (instance == null || owner != applicationContext) {
-                owner = applicationContext;
+            if (instance == null) {
+                Context applicationContext = thisRef.getApplicationContext();
                 instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(applicationContext), scope,
                         () -> j9.j0_2.W(applicationContext, name));
             }

@@ -36,5 +36,7 @@ public class CaptureLinkTest {
         compose.Host.tree(activity).find("Reading list").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(compose.Host.tree(activity).find("template:reading"));
+        // The templates store lives as long as the test process: the built-in list goes back.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
     }
 }

@@ -38,13 +38,30 @@ public class ShareReceiverActivityTest {
     public void pickNotesFolder() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
         set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
+        // The files are read through the registry of that folder, which follows the settings.
+        for (int i = 0; i < 200 && !isRegistryOf(app.getRegistryState().getValue(), notes.getRoot()); i++) {
+            Thread.sleep(10);
+        }
     }
 
-    /** The saves' follow-up work (index, widget updates) ends with this test's application. */
+    private static boolean isRegistryOf(app.vault.FileRegistry registry, File folder) {
+        return registry != null && registry.getStore() instanceof app.vault.FileVault && ((app.vault.FileVault) registry.getStore()).root.equals(folder);
+    }
+
+    /**
+     * The settings store lives as long as the test process: the next test starts as a first run. The
+     * saves' follow-up work (index, widget updates) ends with this test's application; the
+     * applications of earlier tests follow the store too, and are given time to settle.
+     */
     @After
-    public void endBackgroundWork() {
+    public void forgetSettings() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
+            prefs.clear();
+            return Unit.INSTANCE;
+        }, cont));
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.getNotifier().getScope(), null);
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.appScope, null);
+        Thread.sleep(1000);
     }
 
     @Test
