@@ -66,10 +66,13 @@ companion object {
         compose.Back.handler(composer, (mask and 1) != 0 || enabled, onBack)
     }
 
-    /** pluralStringResource(id, count). */
+    /**
+     * The count label of a plural (its callers all show count_notes / count_headings with nothing
+     * else to fill in): pluralStringResource(id, count, count), so "%d notes" reads "3 notes".
+     */
     @JvmStatic
     fun t(id: Int, count: Int, composer: f1.l0_2, changed: Int): String =
-        composer.resources().getQuantityString(id, count)
+        composer.resources().getQuantityString(id, count, count)
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,

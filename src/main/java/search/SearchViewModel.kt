@@ -8,7 +8,6 @@ import app.agenda2.DateRange
 import app.agenda2.SearchResult
 import android.database.SQLException
 import android.util.Log
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomRawQuery
 import app.notebook.SnackMessage
@@ -81,7 +80,7 @@ class SearchViewModel(
 	private val webSource: StateFlow<OrgKeywords>,
 	private val settingsRepository: SettingsRepository,
 	private val dispatchers: AppDispatchers
-): ViewModel() {
+): androidx.lifecycle.w0_2() {
 
 	// ── State Flows ─────────────────────────────────────────────────────
 

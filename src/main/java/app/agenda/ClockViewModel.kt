@@ -1,6 +1,5 @@
 package app.agenda
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes2.OutlineSnackResult
 import app.notes2.ViewModelFactory
@@ -24,7 +23,7 @@ class SessionDialogState(@JvmField val entry: ClockEntry)
 class ClockViewModel(
     private val fileLocations: StateFlow<FileRegistry?>,
     private val changeLog: ActivityLog,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
     private val _sessionState = MutableStateFlow<ClockState>(ClockIdle)
     @JvmField val sessionState: StateFlow<ClockState> = _sessionState
 

@@ -1,7 +1,6 @@
 package app.agenda2
 
 import androidx.glance.appwidget.protobuf.k1_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import activity.ActivityResultHolder
 import app.actions.ConnectionStore
@@ -66,7 +65,7 @@ class HomeViewModel(
     private val settingsStore: SettingsStore,
     private val scopes: ConnectionStore,
     private val taskActions: ActivityResultHolder,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     private val uiFlow = MutableStateFlow(
         SearchUiState(

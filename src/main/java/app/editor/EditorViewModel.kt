@@ -1,6 +1,5 @@
 package app.editor
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrivex.grove.R
 import activity.ActivityResultHolder
@@ -78,7 +77,7 @@ class EditorViewModel(
     private val headlineRepository: AttachmentRepository,
     private val fileStore: AttachmentStore,
     private val attachmentFiles: AttachmentState,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     var pendingOpen: OpenTarget? = null
 

@@ -1,6 +1,5 @@
 package app.editor
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.capture.CaptureTemplate
 import app.capture.CreatedItemRef
@@ -45,7 +44,7 @@ class OrgEditorViewModel(
     private val fileStore: StateFlow<FileSyncManager?>,
     private val dispatchers: AppDispatchers,
     itemStore: ItemStore,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     private var errorCounter: Long = 0L
 

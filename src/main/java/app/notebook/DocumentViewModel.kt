@@ -1,7 +1,6 @@
 package app.notebook
 
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
@@ -52,7 +51,7 @@ class DocumentViewModel(
     val networkClient: ItemOrderEditor,
     val dispatchers: AppDispatchers,
     val application: GroveApplication,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     /** Holds either [LoadState] or the [LoadedDocument] currently shown. */
     val documentState = MutableStateFlow<Any>(LoadState)

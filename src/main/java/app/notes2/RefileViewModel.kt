@@ -2,7 +2,6 @@ package app.notes2
 
 import androidx.glance.appwidget.protobuf.k1_2
 import androidx.glance.appwidget.protobuf.SelectionActionMessage as k_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.AttachFollowState as ActivityKind
 import app.attach.AttachmentInventory
@@ -85,7 +84,7 @@ class RefileViewModel(
     val dispatchers: ConnectionStore,
     val application: GroveApplication,
     val outlineHost: suspend (Int) -> List<String>
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
     /** The vault under the name the Java callers read. */
     @JvmField val sessionState: ta.b1_2 = ta.b1_2.from(vault)
 

@@ -1,7 +1,6 @@
 package app.schedule
 
 import capture.ui.SwitchLambda
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes2.NotesSuspendLambda
 import app.notes2.ViewModelFactory
@@ -31,7 +30,7 @@ class ScheduleViewModel(
     val noteStorage: ConnectionStore,
     val dayLoader: FileWatcher?,
     val suggestionProvider: suspend (Int) -> List<String>,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     var selectedSchedule: DailiesUiState? = null
     var selectedDate: LocalDate? = null

@@ -73,7 +73,7 @@ class SettingsViewModel(
     },
     private val scheduleAutoBackup: suspend (Boolean) -> Unit = { runNow -> app.scheduleAutoBackup(runNow) },
     private val cancelAutoBackup: suspend () -> Unit = { app.cancelAutoBackup() },
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     @JvmField var pendingFileName: String? = null
     var lastRefresh = 0L

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,19 +44,32 @@ class StartTest {
         assertNotNull(Host.tree(launch()).find("Choose your org folder"))
     }
 
-    @Test
-    fun theFolderPickedInOnboardingIsListedInNotebooks() {
+    /** Onboarding's folder pick, answered with a folder holding inbox.org. */
+    private fun pickNotesFolder(activity: MainActivity) {
         val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "inbox.org").writeText("* TODO Buy milk\n* Project ideas\n")
-        val activity = launch()
-
+        File(folder, "inbox.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         settle()
+    }
 
-        assertNotNull(Host.tree(activity).find("inbox.org"))
+    @Test
+    fun theFolderPickedInOnboardingIsListedInNotebooks() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "inbox.org" in texts && texts.any { it.startsWith("3 notes · ") })
+    }
+
+    @Test
+    fun aNotebookOpensToItsOutline() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        Host.tree(activity).find("inbox.org")!!.click()
+        settle()
+        listOf("Buy milk", "Project ideas", "Garden plan").forEach { assertNotNull(it, Host.tree(activity).find(it)) }
     }
 }
