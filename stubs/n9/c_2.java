@@ -11,16 +11,13 @@ public interface c_2 extends Continuation, coroutines.Continuation, app.coroutin
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new c_2() {
+        // A ContinuationImpl that hands each result on, so that it is also the continuations.Continuation
+        // that suspend lambdas cast their completion to.
+        return new continuations.Continuation((kotlin.coroutines.Continuation<Object>) continuation) {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
             }
         };
     }

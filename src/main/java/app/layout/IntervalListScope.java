@@ -2,8 +2,6 @@ package app.layout;
 
 import app.composition.ComposableLambda;
 
-import app.coroutines2.ScopeBase;
-
 import app.foundation.ValueLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ import app.intervals.IntervalList;
 
 import app.state.PendingState;
 
-public final class IntervalListScope extends ScopeBase {
+public class IntervalListScope extends app.lazylist.LazyScope {
     public final IntervalList intervals = new IntervalList();
     public PendingState pendingState;
 
@@ -37,6 +35,18 @@ public final class IntervalListScope extends ScopeBase {
         // A single item always takes exactly one index. A null key leaves keyScope null, so getKey
         // for that index has no key lambda to draw on.
         this.intervals.add(1, new ItemKeyPair(keyScope, contentType, composableLambda));
+    }
+
+    /** item(key, contentType, content), the LazyListScope member. */
+    @Override
+    public final void p(Object key, Object contentType, Object content) {
+        addItem(key, (String) contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent), the LazyListScope member. */
+    @Override
+    public final void q(int count, Object key, Object contentType, Object itemContent) {
+        addIntervalBlock(count, (Function1) key, (Function1) contentType, (lambdas.ContentLambda) itemContent);
     }
 
     public final void addIntervalBlock(int size, Function1 key, Function1 contentType, lambdas.ContentLambda content) {

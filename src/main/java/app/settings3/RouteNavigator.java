@@ -12,7 +12,7 @@ import deeplink.UrlBuilder;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 /**
  * Navigation callback whose behaviour depends on kind. Each case casts the argument to its own

@@ -6,13 +6,18 @@ import app.settings2.BackupLambda;
  * Index selects one action: 0, 2, 19 to 28 and any other value call d(); 1 goes to notebooks; 3 to
  * 18 each open a settings route.
  */
-public final class SettingsNavigation implements y9.a_2 {
+public final class SettingsNavigation implements app.function.Function0 {
     public final int index;
     public final r5.q_2 navigator;
 
     public SettingsNavigation(r5.q_2 navController, int index) {
         this.index = index;
         this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
