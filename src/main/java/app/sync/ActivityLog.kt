@@ -29,12 +29,12 @@ class ActivityLog(private val application: GroveApplication, private val worker:
     @JvmField
     val lastResult = worker.lastSyncResult
 
-    /** The vaults the folder is opened from: none in this build, so current() is null. */
+    /** The vault the notes are opened from: current() is the picked folder's, null while none is picked. */
     @JvmField
     val vaults = Vaults()
 
-    class Vaults {
-        fun current(): e8.h2_2? = null
+    inner class Vaults {
+        fun current(): e8.h2_2? = application.fileStore.value?.let { e8.h2_2() }
     }
 
     /** The app has written text to path, for reason: the index takes the new text at once. */
@@ -74,8 +74,8 @@ class ActivityLog(private val application: GroveApplication, private val worker:
 
     /**
      * Settles the conflict copy of fileName: keep the current file, take the copy's text, or keep
-     * both texts merged into the file. The copy is deleted and the file indexed again. False when
-     * there is no folder or no copy.
+     * both texts merged into the file. The copy is deleted, the file's conflict mark cleared and
+     * the file indexed again. False when there is no folder or no copy.
      */
     suspend fun resolve(fileName: String, strategy: ConflictStrategy): Boolean {
         val localStorage = application.registryState.value ?: return false
@@ -94,6 +94,7 @@ class ActivityLog(private val application: GroveApplication, private val worker:
         worker.mutex.withLock {
             if (merged != null) localStorage.saveDocument(localName, merged)
             localStorage.removeFile(remoteName)
+            application.database.notebookDao.updateConflict(localName, null)
         }
         lockedSync(localName)
         worker.publishLog(listOf("conflict of $localName resolved: $strategy"))

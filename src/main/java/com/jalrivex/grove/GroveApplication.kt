@@ -248,7 +248,11 @@ class GroveApplication : Application(), g7.u_2 {
      * built at the first read, null while no folder is picked then.
      */
     @JvmField val attachWorker = lazy {
-        fileStore.value?.let { app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))) }
+        fileStore.value?.let {
+            // The importer opens the picked uris through the application (UriStreamOpener reads its scope).
+            app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))
+                .apply { scope = app.actions.SettingsStore(this@GroveApplication) })
+        }
     }
 
     /** What the main screen's status effect shows (PageLoadCoroutine 1); nothing sets one yet. */
@@ -269,12 +273,14 @@ class GroveApplication : Application(), g7.u_2 {
         return ResolvedAttachment(root.uriFor(path), cacheKey(entry))
     }
 
-    /** The quick-add sheet's keywords (the active TODO states) and its target from settings, null without a target file. */
+    /** The quick-add sheet's keywords (the active TODO states) and its target: the settings' quick-add file, else the first capture template's. */
     suspend fun loadQuickAddOptions(): Pair<List<String>, QuickAddTarget?> {
         val settings = settingsStore.settings.first()
         // The sheet takes the first keyword, so the list is never empty.
         val keywords = CommonUtils.parseSpaceSeparatedPair(settings.todoKeywords).active.map { it.toString() }.ifEmpty { listOf("TODO") }
-        val file = settings.quickAddTargetFile ?: return keywords to null
+        // Without a quick-add file the first capture template's target is taken (WidgetContentKt.resolveTarget).
+        val file = settings.quickAddTargetFile
+            ?: return keywords to noteCreator.templates.first().firstOrNull()?.let { app.widget.WidgetContentKt.resolveTarget(it) }
         // The heading path is split on '/' with empty segments dropped, as for capture templates.
         return keywords to QuickAddTarget(file, settings.quickAddHeadingPath.orEmpty().split('/').filter { it.isNotEmpty() })
     }
