@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import compose.Host
 import java.io.File
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +28,14 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    /** The settings store lives as long as the test process: each test starts as a first run and leaves no notes folder. */
+    @After
+    fun forgetNotesFolder() = runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+
     private fun launch(): MainActivity {
-        // The settings store lives as long as the test process: start each test as a first run.
-        runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).setOnboardingCompleted(false) }
+        runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }
     }
@@ -44,10 +51,10 @@ class StartTest {
         assertNotNull(Host.tree(launch()).find("Choose your org folder"))
     }
 
-    /** Onboarding's folder pick, answered with a folder holding inbox.org. */
+    /** Onboarding's folder pick, answered with a folder holding garden.org. */
     private fun pickNotesFolder(activity: MainActivity) {
         val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "inbox.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -61,14 +68,14 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity)
         val texts = Host.tree(activity).texts()
-        assertTrue(texts.toString(), "inbox.org" in texts && texts.any { it.startsWith("3 notes · ") })
+        assertTrue(texts.toString(), "garden.org" in texts && texts.any { it.startsWith("3 notes · ") })
     }
 
     @Test
     fun aNotebookOpensToItsOutline() {
         val activity = launch()
         pickNotesFolder(activity)
-        Host.tree(activity).find("inbox.org")!!.click()
+        Host.tree(activity).find("garden.org")!!.click()
         settle()
         listOf("Buy milk", "Project ideas", "Garden plan").forEach { assertNotNull(it, Host.tree(activity).find(it)) }
     }
