@@ -60,6 +60,8 @@ class RemindersTest {
     @After
     fun stop() {
         runBlocking { app.settingsStore.editSettings { it.clear() } }
+        // The widgets' records store (one a process) was made in this app's files: the next app makes its own.
+        synchronized(widget.WidgetManager.lock) { widget.WidgetManager.instance = null }
         app.appScope.cancel()
         app.notifier.scope.cancel()
     }
