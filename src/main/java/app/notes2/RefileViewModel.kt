@@ -85,7 +85,7 @@ class RefileViewModel(
     val dispatchers: ConnectionStore,
     val application: GroveApplication,
     val outlineHost: suspend (Int) -> List<String>
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
     /** The vault under the name the Java callers read. */
     @JvmField val sessionState: ta.b1_2 = ta.b1_2.from(vault)
 

@@ -25,7 +25,7 @@ import app.flow.Lazy;
 /**
  * Serializes Favorites as a structure with one required element, favorites.
  */
-public final class FavoritesWrapperSerializer implements GeneratedSerializer {
+public final class FavoritesWrapperSerializer implements GeneratedSerializer<Object>, ab.a_2 {
 
     public static final FavoritesWrapperSerializer INSTANCE = new FavoritesWrapperSerializer();
     private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import fenleno.OrgDocument;
 
 /**
  * HeadingRow's row (in the layout direction): the styled title, clickable (onClick), marked
- * selected, with its child count when it has children.
+ * selected, with its keyword and tags (as rowStyle says) and its child count when it has children.
  */
 public final class ItemRowLambda implements y9.p_2 {
     public final v1.q_2 rowModifier;
@@ -50,10 +50,19 @@ public final class ItemRowLambda implements y9.p_2 {
                 node.text = styled.f;
                 node.onClick = onClick;
                 node.selected = selected;
-            }, hasChildren ? (y9.p_2) (cc, ch) -> {
-                compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = String.valueOf(childCount), null);
+            }, (y9.p_2) (cc, ch) -> {
+                // The keyword and the tags show as the outline's display flags say.
+                if (rowStyle.keywords && heading.todo != null) {
+                    compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = heading.todo, null);
+                }
+                if (rowStyle.tags && !heading.tags.isEmpty()) {
+                    compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = ":" + String.join(":", (java.util.List<String>) heading.tags) + ":", null);
+                }
+                if (hasChildren) {
+                    compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = String.valueOf(childCount), null);
+                }
                 return i9.y_2.a;
-            } : null);
+            });
         } else {
             c.W();
         }

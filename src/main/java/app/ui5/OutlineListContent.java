@@ -109,7 +109,7 @@ public final class OutlineListContent implements y9.l_2 {
         scope.q(visible.size(), null, null, new p1.d_2((y9.r_2) (item, index, composer, changed) -> {
             AgendaItem heading = (AgendaItem) visible.get((Integer) index);
             OutlineScreenKt.HeadingRow(document, path, heading, heading == focused, false,
-                    () -> onHeadingClick.j(heading), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
+                    (app.function.ActionCallback) () -> onHeadingClick.j(heading), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
                     0.0F, (f1.l0_2) composer, 0);
             return i9.y_2.a;
         }, true, -1002));

@@ -81,13 +81,16 @@ import java.util.Set;
 
 public abstract class OutlineScreenKt {
     /**
-     * The outline list under the screen's bars (SettingsScreenContent is its scaffold content): each
-     * visible heading's title, in order.
+     * The outline list under the screen's bars (SettingsScreenContent is its scaffold content): the
+     * name SettingsScreenContent calls OutlineContent by, with the same 54 values.
      */
     public static void OutlineListContent(List entries, boolean editing, boolean searching, AgendaItem focusedItem, Integer scrollTarget, f1.e1_2 expandedState, f1.e1_2 menuState, c0.e0_2 listState, q.d_2 scrollAnimation, boolean readOnly, List visibleEntries, RefileViewModel viewModel, kotlin.jvm.functions.Function3 itemContent, String filePath, android.content.res.Resources resources, kotlin.jvm.functions.Function4 onItemAction, qa.y_2 scope, GroveColors colors, kotlin.jvm.functions.Function1 onToggle, f1.e1_2 editingState, f1.e1_2 editTextState, f1.e1_2 selectionState, f1.e1_2 confirmState, kotlin.jvm.functions.Function1 onSelect, f1.e1_2 renameState, kotlin.jvm.functions.Function1 onRename, int maxItems, kotlin.jvm.functions.Function1 onOpen, java.util.Set collapsedIds, java.util.Set selectedIds, SwipeLabels strings, i2.f_2 titleFocus, i2.f_2 bodyFocus, i2.f_2 searchFocus, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onMove, f1.e1_2 draggingState, OutlineDisplayFlags dragState, f1.e1_2 dragIndexState, f1.e1_2 dropIndexState, f1.e1_2 dragOffsetState, f1.v2_2 dragOffset, f1.e1_2 hoverState, f1.e1_2 autoScrollState, f1.v2_2 autoScroll, f1.e1_2 swipeState, f1.e1_2 swipeOffsetState, f1.e1_2 swipeTargetState, f1.v2_2 swipeOffset, f1.e1_2 highlightState, f1.v2_2 highlight, a0.f2_2 paddingValues, f1.l0_2 composer, int changed) {
-        for (Object entry : visibleEntries) {
-            app.planning.NoteComposables.show(((AgendaItem) entry).title, null, composer, 0);
-        }
+        OutlineContent(entries, editing, searching, focusedItem, scrollTarget, expandedState, menuState, listState, scrollAnimation, readOnly,
+                visibleEntries, viewModel, (y9.q_2) itemContent, filePath, resources, (y9.r_2) onItemAction, scope, colors, (y9.l_2) onToggle,
+                editingState, editTextState, selectionState, confirmState, (y9.l_2) onSelect, renameState, (y9.l_2) onRename, maxItems,
+                (y9.l_2) onOpen, collapsedIds, selectedIds, strings, titleFocus, bodyFocus, searchFocus, (y9.l_2) onDelete, (y9.l_2) onMove,
+                draggingState, dragState, dragIndexState, dropIndexState, dragOffsetState, dragOffset, hoverState, autoScrollState, autoScroll,
+                swipeState, swipeOffsetState, swipeTargetState, swipeOffset, highlightState, highlight, paddingValues, composer, changed);
     }
 
     /** The setter R8 outlined for a remembered Boolean state (`var x by remember { mutableStateOf(false) }`). */
