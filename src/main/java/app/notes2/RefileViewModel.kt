@@ -2,7 +2,6 @@ package app.notes2
 
 import androidx.glance.appwidget.protobuf.k1_2
 import androidx.glance.appwidget.protobuf.SelectionActionMessage as k_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attach.AttachFollowState as ActivityKind
 import app.attach.AttachmentInventory
