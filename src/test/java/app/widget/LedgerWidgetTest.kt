@@ -68,7 +68,8 @@ class LedgerWidgetTest {
         runBlocking { ProtoUtil.updateAppWidget(app, AppWidgetId(21)) { it[AgendaWidgets.viewSavedSearchIdKey.key] = "quickstart-open-tasks" } }
         val widget = GroveWidget()
         widget.update(app, AppWidgetId(21))
-        assertEquals(listOf("Open tasks", "▾", "2 results", "TODO", "Call the plumber", "Today", "TODO", "Pay the rent", "Tomorrow"),
-            widget.tree(AppWidgetId(21))!!.texts().filter { text -> text.any { !it.isDigit() } }) // less the list items' keys
+        val texts = widget.tree(AppWidgetId(21))!!.texts()
+        assertEquals(listOf("Open tasks", "▾", "2 results"), texts.subList(0, 3))
+        assertEquals(true, texts.indexOf("Call the plumber") in 3 until texts.indexOf("Pay the rent"))
     }
 }

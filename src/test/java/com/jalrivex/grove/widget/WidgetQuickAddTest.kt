@@ -41,6 +41,8 @@ class WidgetQuickAddTest {
         val saved = File(notes.root, "tasks.org").readText()
         assertTrue(saved, saved.startsWith("* TODO Buy milk\nSCHEDULED: <${LocalDate.now()} "))
         assertTrue(saved, saved.contains("\n:PROPERTIES:\n:CREATED: ["))
+        // the settings store outlives the test: the folder (deleted after it) is picked no more
+        runBlocking { app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI); it.remove(SettingsKeys.QUICK_ADD_TARGET_FILE) } }
     }
 
     private fun waitFor(condition: () -> Boolean) {
