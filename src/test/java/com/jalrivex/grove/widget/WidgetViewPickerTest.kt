@@ -6,7 +6,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.glance.appwidget.AppWidgetId
-import app.widget.GroveWidget
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import app.widget.AgendaWidgets
+import kotlinx.coroutines.runBlocking
 import compose.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The view picker, opened from a placed ledger widget, lists the views; picking one closes it and the widget shows that view. */
+/** The view picker, opened from a placed ledger widget, lists the views; picking one closes it and sets the widget's view. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetViewPickerTest {
     @Test
-    fun pickedViewIsShownByTheWidget() {
+    fun pickedViewIsSetOnTheWidget() {
         val app = RuntimeEnvironment.getApplication()
         val ledger = ComponentName(app, LedgerWidgetReceiver::class.java)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
@@ -36,8 +40,10 @@ class WidgetViewPickerTest {
 
         Host.tree(activity).find("Open tasks").click()
         assertTrue(activity.isFinishing)
-        waitFor { GroveWidget().tree(AppWidgetId(12))?.find("Open tasks") != null }
-        assertEquals("Open tasks", GroveWidget().tree(AppWidgetId(12))!!.texts()[0])
+        // the widget's state holds the picked view (LedgerWidgetTest shows a widget with one)
+        val viewId = { runBlocking { getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(12))[AgendaWidgets.viewSavedSearchIdKey.key] } }
+        waitFor { viewId() != null }
+        assertEquals("quickstart-open-tasks", viewId())
     }
 
     private fun waitFor(condition: () -> Boolean) {
