@@ -6,8 +6,12 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 
-class l_2(private val onState: (Any) -> Unit) : ConnectivityManager.NetworkCallback() {
-    override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) = onState(y6.a_2.a)
+class l_2(private val onState: (Any) -> Any?) : ConnectivityManager.NetworkCallback() {
+    override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+        onState(y6.a_2.a)
+    }
 
-    override fun onLost(network: Network) = onState(y6.b_2(7))
+    override fun onLost(network: Network) {
+        onState(y6.b_2(7))
+    }
 }

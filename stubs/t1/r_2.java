@@ -5,9 +5,10 @@ package t1;
  * (8: one delta of an anchored drag, with the node and its drag scope; 10: one delta of a
  * draggable, with the node and its state), a and b are what it captured. No body runs here: a
  * drag is not rebuilt. 16: WorkManager's network constraint state callback, with the timeout job and
- * the producer.
+ * the producer. 17: the notebooks list's folder row moving its pinned folder by the offset, with the
+ * view model and the folder (as UriPermissionCallback 1 moves a pinned file).
  */
-public final class r_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class r_2 implements y9.l_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -19,9 +20,11 @@ public final class r_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
     }
 
     @Override
-    public kotlin.Unit invoke(Object state) {
+    public Object j(Object state) {
         if (kind == 16) {
             y6.g_2.report((kotlinx.coroutines.Job) a, (kotlinx.coroutines.channels.SendChannel<Object>) b, state);
+        } else if (kind == 17) {
+            ((app.notes2.NotesListViewModel) a).moveBy(new app.settings2.PinnedItem(app.settings2.PinnedKind.FOLDER, ((app.notes2.FolderNode) b).getDir()), (Integer) state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import android.net.NetworkRequest
 
 object g_2 {
     @JvmStatic
-    fun a(manager: ConnectivityManager, request: NetworkRequest, onState: (Any) -> Unit): () -> Unit {
+    fun a(manager: ConnectivityManager, request: NetworkRequest, onState: (Any) -> Any?): () -> Unit {
         val callback = a7.l_2(onState)
         manager.registerNetworkCallback(request, callback)
         return { manager.unregisterNetworkCallback(callback) }

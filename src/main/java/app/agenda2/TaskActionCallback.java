@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * $onResultClick the file callback, $clock a BidiLayoutCache. Other ids: $onResultClick the loaded
  * state, $remember the view model, $clock the selection state.
  */
-public final class TaskActionCallback implements y9.Function0 {
+public final class TaskActionCallback implements y9.Function0, app.functions.ActionCallback {
     public final int $id;
     public final Object $clock;
     public final Object $item;
