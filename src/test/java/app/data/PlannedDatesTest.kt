@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 /** The date picker's planned days: the scheduled and the deadline days of the notes, as one set that follows the table. */
 @RunWith(RobolectricTestRunner::class)
 class PlannedDatesTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path) { SettingKeysTest.Database() }
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("test-index.db").path) { SettingKeysTest.Database() }
         .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
     private val notebook = NotebookEntity("inbox.org", "r1", 1, 5L, null, "Inbox", null, null, null, true)
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 /** A file's notebook and notes saved through the notebook DAO are read back; saving it again replaces them. */
 @RunWith(RobolectricTestRunner::class)
 class NoteRepositoryTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path) { SettingKeysTest.Database() }
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("test-index.db").path) { SettingKeysTest.Database() }
         .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
     private val repository = NoteRepository(db)
     private val notebook = NotebookEntity("inbox.org", "r1", 1, 5L, null, "Inbox", null, null, null, true)

@@ -19,7 +19,8 @@ class ReminderDaoTest {
 
     @Test
     fun upsertReplacesAndDeleteRemovesOneKey() = runBlocking {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path
+        // A file of its own: the app started for the test keeps its index (grove-index.db) in sync with its reminders meanwhile.
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("test-index.db").path
         val db = Room.databaseBuilder(path) { SettingKeysTest.Database() }
             .setDriver(AndroidSQLiteDriver()).setQueryCoroutineContext(Dispatchers.IO).build()
         val dao = ReminderDao(db)

@@ -31,7 +31,7 @@ class SettingKeysTest {
 
     @Test
     fun noteSurvivesReopen() = runBlocking {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("grove-index.db").path
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("test-index.db").path
         val first = open(path)
         performSuspending(first, false, true) { connection ->
             connection.prepare("INSERT INTO notes (fileName, lineIndex, level, title, tags, inheritedTags, body, isDone, lastModified) VALUES (?, ?, 1, ?, '', '', '', 0, 0)").use {

@@ -4,13 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import compose.Host
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -30,6 +33,14 @@ class StartTest {
         runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }
+    }
+
+    /** The picked folder is forgotten (the settings outlive the test's app) and the app's jobs end with the test. */
+    @After
+    fun stopApp() {
+        runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        (app as GroveApplication).appScope.cancel()
+        app.notifier.scope.cancel()
     }
 
     /** Background work (settings, the database, the folder scan) hands its results to the main looper. */

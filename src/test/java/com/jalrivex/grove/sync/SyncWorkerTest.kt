@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import app.settings2.SettingsKeys
 import app.sync.ConflictStrategy
+import app.vault.FileVault
 import com.jalrivex.grove.GroveApplication
 import java.io.File
 import java.time.Duration
@@ -61,9 +62,10 @@ class SyncWorkerTest {
         }
     }
 
-    /** The app's jobs outlive the test otherwise, and would go on syncing its folder during the next tests. */
+    /** The app's jobs and the settings (the picked folder) outlive the test otherwise, and would go on syncing its folder during the next tests. */
     @After
     fun stopJobs() {
+        runBlocking { app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI); it.remove(SettingsKeys.SYNC_MODE) } }
         app.notifier.scope.cancel()
         app.appScope.cancel()
     }
@@ -86,7 +88,7 @@ class SyncWorkerTest {
         app.notifier.scope.cancel()
         copy.writeText("* TODO Buy milk\n")
         pickFolder()
-        await(true) { app.notifier.reindexSource != null }
+        await(folder) { (app.notifier.reindexSource?.storage as? FileVault)?.root }
         runBlocking { app.activityLog.sync("manual") }
         assertEquals(listOf("inbox.org" to copy.name), notebooks())
         assertTrue(runBlocking { app.activityLog.resolve("inbox.org", ConflictStrategy.KEEP_CURRENT) })
