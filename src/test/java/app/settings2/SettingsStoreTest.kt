@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import app.agenda3.StepCoroutine
 import app.settings3.ModelLauncher
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,12 @@ import org.robolectric.RuntimeEnvironment
 class SettingsStoreTest {
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
     private val store = SettingsStore(RuntimeEnvironment.getApplication(), scope)
+
+    /** The settings store lives as long as the test process: the next test starts with nothing set. */
+    @After
+    fun forgetSettings() {
+        runBlocking { store.editSettings { it.clear() } }
+    }
 
     @Test
     fun settingsWrittenAreReadBack() = runBlocking {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import compose.Host
 import java.io.File
@@ -35,10 +34,10 @@ class StartTest {
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }
     }
 
-    /** The picked folder is forgotten (the settings outlive the test's app) and the app's jobs end with the test. */
+    /** The picked folder and the onboarding are forgotten (the settings outlive the test's app) and the app's jobs end with the test. */
     @After
     fun stopApp() {
-        runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).editSettings { it.clear() } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
     }

@@ -6,6 +6,7 @@ import app.settings2.SettingsKeys
 import com.jalrivex.grove.GroveApplication
 import compose.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -41,6 +42,12 @@ class WidgetQuickAddTest {
         val saved = File(notes.root, "tasks.org").readText()
         assertTrue(saved, saved.startsWith("* TODO Buy milk\nSCHEDULED: <${LocalDate.now()} "))
         assertTrue(saved, saved.contains("\n:PROPERTIES:\n:CREATED: ["))
+    }
+
+    /** The settings store lives as long as the test process: the next test starts with no folder picked. */
+    @After
+    fun forgetSettings() {
+        runBlocking { (RuntimeEnvironment.getApplication() as GroveApplication).settingsStore.editSettings { it.clear() } }
     }
 
     private fun waitFor(condition: () -> Boolean) {
