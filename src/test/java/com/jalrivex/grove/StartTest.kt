@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,10 +41,9 @@ class StartTest {
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }
     }
 
-    /** The picked folder and the onboarding are forgotten (the settings outlive the test's app) and the app's jobs end with the test. */
+    /** The app's jobs end with the test: they would go on following the settings during the next tests. */
     @After
     fun stopApp() {
-        runBlocking { SettingsStore(app, CoroutineScope(Dispatchers.IO)).editSettings { it.clear() } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
     }
