@@ -42,6 +42,8 @@ class WidgetQuickAddTest {
         val saved = File(notes.root, "tasks.org").readText()
         assertTrue(saved, saved.startsWith("* TODO Buy milk\nSCHEDULED: <${LocalDate.now()} "))
         assertTrue(saved, saved.contains("\n:PROPERTIES:\n:CREATED: ["))
+        // the settings store outlives the test: the folder (deleted after it) is picked no more
+        runBlocking { app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI); it.remove(SettingsKeys.QUICK_ADD_TARGET_FILE) } }
     }
 
     /** The settings store lives as long as the test process: the next test starts with no folder picked. */
