@@ -11,6 +11,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,6 +39,13 @@ class StartTest {
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }
+    }
+
+    /** The app's jobs end with the test: they would go on following the settings during the next tests. */
+    @After
+    fun stopApp() {
+        (app as GroveApplication).appScope.cancel()
+        app.notifier.scope.cancel()
     }
 
     /** Background work (settings, the database, the folder scan) hands its results to the main looper. */

@@ -6,6 +6,7 @@ import app.settings2.SettingsKeys
 import com.jalrivex.grove.GroveApplication
 import compose.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -43,6 +44,12 @@ class WidgetQuickAddTest {
         assertTrue(saved, saved.contains("\n:PROPERTIES:\n:CREATED: ["))
         // the settings store outlives the test: the folder (deleted after it) is picked no more
         runBlocking { app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI); it.remove(SettingsKeys.QUICK_ADD_TARGET_FILE) } }
+    }
+
+    /** The settings store lives as long as the test process: the next test starts with no folder picked. */
+    @After
+    fun forgetSettings() {
+        runBlocking { (RuntimeEnvironment.getApplication() as GroveApplication).settingsStore.editSettings { it.clear() } }
     }
 
     private fun waitFor(condition: () -> Boolean) {
