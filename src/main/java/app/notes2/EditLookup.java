@@ -48,7 +48,7 @@ public final class EditLookup implements q_2 {
                 if (mapItem != null) {
                     // Builds the new heading at the end of the mapped heading's subtree, after its
                     // children.
-                    pair = OrgEdits.buildNewHeading(orgDocument, orgDocument.subtreeEnd(mapItem), mapItem.endLine, "", newNoteOptions);
+                    pair = OrgEdits.buildNewHeading(orgDocument, orgDocument.subtreeEnd(mapItem), mapItem.level, "", newNoteOptions);
                 }
                 return pair;
             }
@@ -62,8 +62,8 @@ public final class EditLookup implements q_2 {
                 AgendaItem mapItem = indexMapper.mapItem(agendaItem);
                 pair = null;
                 if (mapItem != null) {
-                    // Builds the new heading at the mapped heading's own startLine.
-                    pair = OrgEdits.buildNewHeading(orgDocument, mapItem.startLine, mapItem.endLine, "", newNoteOptions);
+                    // Builds the new heading at the mapped heading's own line.
+                    pair = OrgEdits.buildNewHeading(orgDocument, mapItem.line, mapItem.level, "", newNoteOptions);
                 }
                 return pair;
             }

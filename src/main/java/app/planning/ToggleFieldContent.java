@@ -7,7 +7,7 @@ import lang.Unit;
 import ui.Modifier;
 
 /**
- * Re-runs ColorLegendItem with the captured arguments. The stored changed flags get bit 0 set, and
+ * Re-runs ColorUtils.nameTile with the captured arguments. The stored changed flags get bit 0 set, and
  * edgeToEdge follows them as the trailing argument.
  */
 public final class ToggleFieldContent implements Function2 {
@@ -36,7 +36,7 @@ public final class ToggleFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ColorUtils.ColorLegendItem(this.$label, this.$hint, this.$modifier, this.$sizePx, this.$tileSizeDp, this.$fullscreen, this.$selectAllOnFocus, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$edgeToEdge);
+        ColorUtils.nameTile(this.$label, this.$hint, this.$modifier, this.$sizePx, this.$tileSizeDp, this.$fullscreen, this.$selectAllOnFocus, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$edgeToEdge);
         return Unit.INSTANCE;
     }
 }
