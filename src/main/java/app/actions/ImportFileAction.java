@@ -75,7 +75,7 @@ public final class ImportFileAction extends SuspendLambda implements Function5<O
         // Without an AttachConfig there is no PathMatch, and the result is null even if a file or
         // URI is supplied.
         if (source != null) {
-            String normalized = Preconditions.normalizePath(ha.m_2.e1(source.idDir).toString());
+            String normalized = Preconditions.normalize(ha.m_2.e1(source.idDir).toString());
             // An empty directory or "data" means no id directory is set.
             String idDir = normalized == null || normalized.length() <= 0 || normalized.equals("data") ? null : normalized;
             pathMatch = new PathMatch(idDir, source.isAbsoluteIdDir());

@@ -23,6 +23,6 @@ public final class NoteSuspendFunction extends Continuation {
         // Sets the top bit of label while keeping the step in the lower bits, then re-enters
         // importFromUri with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.importFromUri(this.viewModel, null, this);
+        return this.viewModel.importFromUri(null, this);
     }
 }

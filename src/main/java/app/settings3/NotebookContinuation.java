@@ -24,6 +24,6 @@ public final class NotebookContinuation extends Continuation {
         // Setting the sign bit of resultState marks this as a resumption before hasFileChanged is
         // re-entered with this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return SettingsViewModel.hasFileChanged(this.repository, null, this);
+        return this.repository.hasFileChanged(null, this);
     }
 }
