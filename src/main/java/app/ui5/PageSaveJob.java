@@ -47,10 +47,10 @@ public final class PageSaveJob extends p9.i_2 implements y9.p_2 {
             return i9.y_2.a;
         }
         OrgDocument orgDocument = this.document;
-        String path = orgDocument != null ? orgDocument.path() : null;
+        String path = orgDocument != null ? orgDocument.getId() : null;
         RefsManager refsManager = this.viewModel.searchController;
         String target = this.target;
-        // Without a path, any running job is cancelled and dropped, and the state is set to EMPTY.
+        // Without an ID, any running job is cancelled and dropped, and the state is set to EMPTY.
         if (path == null) {
             qa.l1_2 runningJob = refsManager.job;
             if (runningJob != null) {
