@@ -34,7 +34,7 @@ class WidgetQuickAddTest {
             }
         }
         val activity = Robolectric.buildActivity(WidgetQuickAddActivity::class.java, Intent(app, WidgetQuickAddActivity::class.java)).setup().get()
-        waitFor { Host.tree(activity)?.find("tasks.org") != null }
+        waitFor { Host.tree(activity)?.find("tasks") != null } // the target file, shown without .org
         Host.tree(activity).find("New task").parent.parent.type("Buy milk")
         Host.tree(activity).find("↑").click()
         waitFor { File(notes.root, "tasks.org").let { it.exists() && it.length() > 0 } }
