@@ -6,7 +6,7 @@ import r3.Density;
 import r3.Dp;
 import r3.IntOffset;
 
-import y9.Function1;
+import app.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. value is read at call time, so each call uses

@@ -76,7 +76,7 @@ public final class ScreenContent implements y9.q_2 {
         y9.l_2 pickState = result -> { stateTarget.setValue(result); return i9.y_2.a; };
         y9.l_2 schedule = result -> { dateTarget.setValue(result); return i9.y_2.a; };
         BidiLayoutCache actions = new BidiLayoutCache(onOpenResult, reveal, pickState, schedule, pickState);
-        app.functions.Action1 onShowMore = path -> { expanded.put(path, Boolean.TRUE); return i9.y_2.a; };
+        app.functions.Function1 onShowMore = path -> { expanded.put(path, Boolean.TRUE); return i9.y_2.a; };
         SearchScreensKt.groupedResults(listState, (List) state.groups, state.matchedTerms, expanded, onShowMore, actions,
                 composer, 0);
         return i9.y_2.a;

@@ -4,7 +4,7 @@ import app.agenda3.AgendaComposablesKt;
 import app.coroutine2.MutableState;
 import i9.Unit;
 import java.util.List;
-import y9.Function1;
+import app.functions.Function1;
 import z9.Equality;
 
 // Toggles whether [value] is the selected string held in [state]: selecting

@@ -15,7 +15,7 @@ import i2.FontFamily;
 import i9.Unit;
 import p1.ComposableLambda;
 import y9.Function0;
-import y9.Function1;
+import app.functions.Function1;
 import y9.Function2;
 
 /**

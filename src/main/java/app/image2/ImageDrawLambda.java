@@ -12,7 +12,7 @@ import e2.DrawScope;
 import h2.Painter;
 import i9.Unit;
 import r3.Bounds;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

@@ -13,7 +13,7 @@ import c2.GraphicsLayerScope;
 import c2.PathDefaults;
 import i9.Unit;
 import r3.Size;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

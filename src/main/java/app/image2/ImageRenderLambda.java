@@ -3,7 +3,7 @@ package app.image2;
 import i9.Unit;
 import s2.Canvas;
 import s2.Placeable;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

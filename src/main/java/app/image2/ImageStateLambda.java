@@ -6,7 +6,7 @@ import app.coroutine2.RecomposeScope;
 import unit.IntSize;
 import i9.Unit;
 import r3.Size;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

@@ -7,7 +7,7 @@ import c3.PreferencesEditor;
 import fa.PreferenceKey;
 import i9.Unit;
 import r3.Size;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import app.coroutine2.RecomposeScope;
 import i4.Logger2;
-import y9.Function1;
+import app.functions.Function1;
 import z9.AbstractLambda;
 
 /**

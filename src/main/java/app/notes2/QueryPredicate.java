@@ -5,7 +5,7 @@ import app.notes3.NoteOutlineRow;
 import java.util.ArrayList;
 import java.util.List;
 
-import y9.Function1;
+import app.functions.Function1;
 
 /**
  * Heading-hit predicate (zero): whether an entry lies in [label] within one of the ranges;

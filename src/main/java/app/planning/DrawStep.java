@@ -10,7 +10,7 @@ import r3.LayoutDirection;
 
 import java.util.List;
 
-import y9.Function1;
+import app.functions.Function1;
 
 /**
  * Kind 0 draws column dividers, kind 1 draws dashed lines for a RepeaterSentence, and any other

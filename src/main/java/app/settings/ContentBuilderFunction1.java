@@ -12,7 +12,7 @@ import java.util.List;
 import fenleno.OrgDocument;
 import p1.d_2;
 import y9.Function0;
-import y9.Function1;
+import app.functions.Function1;
 import y9.Function2;
 import y9.Function3;
 

@@ -4,7 +4,7 @@ import app.notes.NoteSupport;
 import app.settings2.GroveSettings;
 import app.settings2.SettingsKeys;
 import kotlin.Unit;
-import y9.Function1;
+import app.functions.Function1;
 import fenleno.LinkTargetClassifier;
 import fenleno.TokenKind;
 import app.notes2.SharedCaches;

@@ -4,10 +4,10 @@ import app.attachments.SuspendBlock;
 import app.settings2.SortOrder;
 import app.settings3.SettingsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 /** Reference to SettingsViewModel.setNewNoteCursor that launches the update in the view model's scope. */
-public final class SetNewNoteCursorFunction extends z9.a_2 implements Function2<Object, Object, Object> {
+public final class SetNewNoteCursorFunction extends z9.a_2 implements Function2 {
     public static final SetNewNoteCursorFunction setNewNoteCursorRef = new SetNewNoteCursorFunction(2,
             SettingsViewModel.class, "setNewNoteCursor", "setNewNoteCursor(Lcom/example/grove/settings/NewNoteCursor;)Lkotlinx/coroutines/Job;", 8);
 

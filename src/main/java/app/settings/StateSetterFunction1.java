@@ -5,7 +5,7 @@ import app.agenda3.AgendaRow;
 import app.image2.ImageDisposer;
 import i9.Unit;
 import java.util.List;
-import y9.Function1;
+import app.functions.Function1;
 
 /**
  * One Function1 per kind over a single f1.e1_2. Most kinds null-check p1 and store it, while a few

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.settings2.GroveSettings;
-import y9.Function1;
+import app.functions.Function1;
 
 /**
  * Reads one note-settings field of GroveSettings; kind picks the field (the settings registry's

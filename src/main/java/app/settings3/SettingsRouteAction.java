@@ -3,13 +3,18 @@ package app.settings3;
 /**
  * Every index calls navigator.d() except 10, which opens the settings/synclog route instead.
  */
-public final class SettingsRouteAction implements y9.a_2 {
+public final class SettingsRouteAction implements app.function.Function0 {
     public final int index;
     public final r5.q_2 navigator;
 
     public SettingsRouteAction(r5.q_2 navController, int index) {
         this.index = index;
         this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

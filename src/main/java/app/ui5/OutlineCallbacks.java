@@ -7,7 +7,7 @@ import app.vault.FileRegistry;
 import java.util.List;
 
 import kotlin.Unit;
-import y9.Function1;
+import app.functions.Function1;
 
 import fenleno.AgendaItem;
 
