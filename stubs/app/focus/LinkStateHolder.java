@@ -5,7 +5,7 @@ package app.focus;
  * scheduled): flush runs the pending action once and clears it; clear drops it unrun. It is the
  * FocusRequester (a2.y_2) that the editor's content and the date fields take.
  */
-public final class LinkStateHolder extends a2.y_2 {
+public class LinkStateHolder extends a2.y_2 {
     public Runnable pending;
 
     public static void flush(LinkStateHolder holder) {

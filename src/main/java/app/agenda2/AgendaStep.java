@@ -127,7 +127,7 @@ public final class AgendaStep implements y9.l_2 {
                     // Only a stored Boolean.TRUE counts. A missing entry or FALSE leaves the flag
                     // false, and the item rows below are emitted only when it is false.
                     boolean expanded = z9.j_2.b(propertyStore.get(str), Boolean.TRUE);
-                    p1.d_2 composableLambda = new p1.d_2(new BlockRenderer(fileResult, expanded, (scan.PropertyStore) propertyStore), true, 205380230);
+                    p1.d_2 composableLambda = new lambdas.ComposableLambda(new BlockRenderer(fileResult, expanded, (scan.PropertyStore) propertyStore), true, 205380230);
                     String fileKey = t.a_2.e("file-", str);
                     // Registers the file row as a sticky header at the current item index.
                     a4.d_2 intervalSlot = intervalListScope.c;

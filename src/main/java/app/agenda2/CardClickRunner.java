@@ -6,7 +6,7 @@ import y9.Function1;
 
 // Runs one of the host's three item callbacks, chosen by variant, with the
 // captured search result.
-public final class CardClickRunner implements ActionCallback {
+public final class CardClickRunner implements y9.a_2 {
     public final int variant;
     public final BidiLayoutCache host;
     public final SearchResult item;
@@ -24,6 +24,11 @@ public final class CardClickRunner implements ActionCallback {
      * Variant 0 calls bidiCache, 1 calls buffer, and any other calls flags. The chosen field must
      * hold a Function1, or the cast throws.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.variant;

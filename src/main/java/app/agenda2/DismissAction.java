@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissAction implements y9.ActionCallback {
+public final class DismissAction implements y9.a_2 {
     public final int $id;
     public final BidiLayoutCache $clock;
     public final NoteRef2 $item;
@@ -20,6 +20,11 @@ public final class DismissAction implements y9.ActionCallback {
      * Id 0 passes the item to the lineEnds callback of $clock. Any other id passes it to layout.
      * Both fields must hold a Function1.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (this.$id) {

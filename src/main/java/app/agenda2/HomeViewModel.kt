@@ -236,7 +236,9 @@ class HomeViewModel(
             searchResults.value = results
             uiFlow.value = SearchUiState.copy(uiFlow.value, null,
                 filters,
-                ka.a_2.X(if (results == previousDays) previousDays else results), null, 0, 0,
+                // The list shows the hits grouped under their file.
+                ka.a_2.X((if (results == previousDays) previousDays else results).groupBy { it.fileName }
+                    .map { (file, rows) -> SearchFileGroup(file, ka.a_2.X(rows.map { HeadingItem(it) }), null, false) }), null, 0, 0,
                 false, null, null, null, null, 1977,
             )
         }

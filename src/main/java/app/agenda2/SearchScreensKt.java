@@ -2505,7 +2505,7 @@ public abstract class SearchScreensKt {
                 remembered = RuntimeKt.derivedStateOf(new DelegatingAction(7, onOpen));
                 composer.updateRememberedValue(remembered);
             }
-            ComposeState swipeEnabled = (ComposeState) remembered;
+            app.coroutine2.DerivedState swipeEnabled = (app.coroutine2.DerivedState) remembered;
             String stateLabel = Res.string(R.string.search_swipe_state, composer);
             long deadlineText = palette.amber;
             long deadlineBackground = palette.amberSoft;

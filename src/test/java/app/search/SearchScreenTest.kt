@@ -1,0 +1,66 @@
+package app.search
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.settings2.SettingsKeys
+import app.settings2.SettingsStore
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The drawer's Search: a query typed into its field shows the matching heading. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    @After
+    fun stopApp() {
+        runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        (app as GroveApplication).appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    @Test
+    fun searchFindsTheHeading() {
+        runBlocking { store.setOnboardingCompleted(false) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        Host.tree(activity).find("Choose your org folder")!!.click()
+        settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        settle()
+        Host.tree(activity).find("Search")!!.click()
+        settle()
+        println(Host.tree(activity))
+        val results = Host.tree(activity).find("search_results_list")!!
+        results.parent.children.first { it.onValueChange != null }.type("garden")
+        settle()
+        assertNotNull(Host.tree(activity).find("search_results_list")!!.find("Garden plan"))
+    }
+}
