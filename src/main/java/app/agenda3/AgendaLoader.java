@@ -6,7 +6,7 @@ import app.util.Preconditions;
 
 import core.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fenleno.OrgKeywords;
 

@@ -9,6 +9,7 @@ import app.settings2.SettingsStore
 import compose.Host
 import java.io.File
 import java.nio.file.Files
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -60,9 +61,9 @@ class StartTest {
     }
 
     /** Onboarding's folder pick, answered with a folder holding garden.org. */
-    private fun pickNotesFolder(activity: MainActivity) {
+    private fun pickNotesFolder(activity: MainActivity, org: String = "* TODO Buy milk\n* Project ideas\n** Garden plan\n") {
         val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        File(folder, "garden.org").writeText(org)
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -86,5 +87,16 @@ class StartTest {
         Host.tree(activity).find("garden.org")!!.click()
         settle()
         listOf("Buy milk", "Project ideas", "Garden plan").forEach { assertNotNull(it, Host.tree(activity).find(it)) }
+    }
+
+    @Test
+    fun theAgendaShowsAHeadingScheduledForTomorrow() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("Upcoming")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
     }
 }
