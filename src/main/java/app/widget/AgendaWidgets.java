@@ -86,7 +86,7 @@ public abstract class AgendaWidgets {
         // Reading LinkBuilder.schemes forces LinkBuilder's static initialization before the keys
         // below are created.
         List routes = LinkBuilder.schemes;
-        agendaUri = Uri.parse("grove://agenda");
+        agendaUri = Uri.parse("bloom://agenda");
         viewSavedSearchIdKey = new PreferenceKey("view_saved_search_id");
         expansionViewKey = new PreferenceKey("expansion_view");
         expansionPagesKey = new PreferenceKey("expansion_pages");
@@ -274,7 +274,7 @@ public abstract class AgendaWidgets {
             // Reading LinkBuilder.schemes forces LinkBuilder's static initialization before the URI
             // is built.
             List routes = LinkBuilder.schemes;
-            Uri uri = Uri.parse("grove://note/" + notePath + "?mode=read&isNew=false");
+            Uri uri = Uri.parse("bloom://note/" + notePath + "?mode=read&isNew=false");
             // setClass makes the intent explicit, so only MainActivity receives it.
             Intent intent = new Intent("android.intent.action.VIEW", uri).setClass(context, MainActivity.class);
             // Metrics are recomputed only when f2's slot reads "changed" or nothing is remembered.

@@ -33,7 +33,7 @@ public final class MoreRowLambda implements y9.q_2 {
     @Override
     public Object e(Object scope, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("grove://" + UrlBuilder.searchUrl(2, view.query, null))).setClass(context, MainActivity.class);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("bloom://" + UrlBuilder.searchUrl(2, view.query, null))).setClass(context, MainActivity.class);
         AgendaWidgets.showClickableRow(context, colors, plan, view.id, intent, scale, composer, 3072);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class WidgetRootContent implements Function2 {
                     List schemes = LinkBuilder.schemes;
                     // The capture URI is built from a fixed scheme and sent explicitly to
                     // MainActivity.
-                    Uri parse = Uri.parse("grove://".concat("capture"));
+                    Uri parse = Uri.parse("bloom://".concat("capture"));
                     Intent intent = new Intent("android.intent.action.VIEW", parse).setClass(context, MainActivity.class);
                     intent.getClass();
                     // The icon and button colors are fixed values, not taken from the theme, so

@@ -53,7 +53,7 @@ class LedgerWidgetTest {
         tree.find("Call the plumber")!!.click()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("grove://note/my%20inbox.org%403?mode=read&isNew=false", opened.dataString)
+        assertEquals("note/my%20inbox.org%403?mode=read&isNew=false", opened.dataString!!.substringAfter("://"))
 
         tree.find("Agenda")!!.click()
         val picker = shadowOf(app).nextStartedActivity

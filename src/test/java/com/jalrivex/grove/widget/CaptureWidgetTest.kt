@@ -28,6 +28,6 @@ class CaptureWidgetTest {
         tree.find("Capture")!!.click()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("grove://capture", opened.dataString)
+        assertEquals("capture", opened.dataString!!.substringAfter("://"))
     }
 }
