@@ -10,7 +10,6 @@ import f1.w2;
 public final class CompositionLocals {
     public static final w2 localDensity = m1_2.h;
     public static final w2 localLayoutDirection = m1_2.n;
-    public static final w2 localClipboard = new w2((y9.a_2) () -> null);
 
     private CompositionLocals() {
     }

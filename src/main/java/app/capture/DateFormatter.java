@@ -4,12 +4,11 @@ import app.coroutine2.ComposerUtils;
 import app.util.Preconditions;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind renders one part of the same date.
  */
-public final class DateFormatter implements Function0 {
+public final class DateFormatter implements y9.Func0 {
     public final int kind;
     public final LocalDate $date;
 

@@ -987,8 +987,8 @@ class RefileViewModel(
     private val _jumpIndex = MutableStateFlow<Int?>(null)
     @JvmField val indexState: StateFlow<Int?> = _jumpIndex
     @JvmField val conflictFlow: ta.d1_2 = ta.d1_2.from(_jumpIndex)
-    /** The link state the dailies screen hands its link sheet; nothing sets one yet. */
-    @JvmField val linkStatus: StateFlow<LinkStatus?> = MutableStateFlow(null)
+    /** The day page's linked references (its backlinks chip and sheet); nothing loads them yet, so none. */
+    @JvmField val linkStatus: StateFlow<LinkedReferencesResult> = MutableStateFlow(LinkedReferencesResult.EMPTY)
 
     /**
      * Adds the heading [build] makes ((IndexMapper, document, options) -> (the new text, the new

@@ -3,10 +3,10 @@ package app.planning;
 import androidx.glance.appwidget.protobuf.k1_2;
 import app.coroutine2.IndexHolder;
 import app.coroutine2.MutableState;
-import app.dailynote.DailyNoteScreenKt;
 import app.editor.EditorViewModel;
 import app.notes2.RefileViewModel;
-import dailies.DailiesViewModel;
+import app.schedule.ScheduleViewModel;
+import app.ui.util.UiHelpers;
 import functions.Function1;
 import java.time.LocalDate;
 import lang.Unit;
@@ -15,7 +15,7 @@ import scan.DateList;
 
 /**
  * Function reference with two kinds. Kind 0 is the planning screen's tapDay and forwards to
- * addTimeSlot. Kind 1 forwards to DailyNoteScreenKt.navigateDate.
+ * addTimeSlot. Kind 1 is the dailies screen's navigateDate, UiHelpers.onDateSelected.
  */
 public final class DateNavigationHandler
         extends FunctionReference2 implements Function1 {
@@ -41,11 +41,11 @@ public final class DateNavigationHandler
     }
 
     /**
-     * Kind 1 puts the DailiesViewModel in $displayedMonth and the document view model (RefileViewModel,
+     * Kind 1 puts the ScheduleViewModel in $displayedMonth and the document view model (RefileViewModel,
      * as the daily screen AttachmentSection passes it) in $docVm.
      * invoke casts these Object fields by kind, so each must hold the type its kind expects.
      */
-    public DateNavigationHandler(EditorViewModel editorViewModel, DailiesViewModel dailiesViewModel,
+    public DateNavigationHandler(EditorViewModel editorViewModel, ScheduleViewModel dailiesViewModel,
                                  RefileViewModel documentViewModel, MutableState screenState,
                                  MutableState scheduleState, MutableState expandedState,
                                  MutableState listState) {
@@ -87,11 +87,11 @@ public final class DateNavigationHandler
             default: {
                 LocalDate localDate = (LocalDate) obj;
                 EditorViewModel editorViewModel = (EditorViewModel) this.$editorVm;
-                DailiesViewModel dailiesViewModel = (DailiesViewModel) this.$displayedMonth;
+                ScheduleViewModel dailiesViewModel = (ScheduleViewModel) this.$displayedMonth;
                 RefileViewModel documentViewModel = (RefileViewModel) this.$docVm;
                 // The view models go first and the tapped date last. The four state holders keep
                 // the order in which they were stored.
-                DailyNoteScreenKt.navigateDate(editorViewModel, dailiesViewModel, documentViewModel, this.$screenState, this.$scheduleVm, this.$isExpanded, this.$listState, localDate);
+                UiHelpers.onDateSelected(editorViewModel, dailiesViewModel, documentViewModel, this.$screenState, this.$scheduleVm, this.$isExpanded, this.$listState, localDate);
                 return Unit.INSTANCE;
             }
         }

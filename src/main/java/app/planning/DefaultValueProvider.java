@@ -11,7 +11,6 @@ import i9.Unit;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import y9.Function0;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -20,7 +19,7 @@ import java.util.ServiceConfigurationError;
 /**
  * Supplies a default value selected by {@link #kind}; kinds without a default throw.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements app.functions.ActionCallback {
     /**
      * Holds the selected kind. The constructor taking a kind does not range-check it, so values
      * outside 0..25 take the default branch.

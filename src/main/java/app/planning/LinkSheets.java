@@ -1,6 +1,6 @@
 package app.planning;
 
-import app.notes2.LinkStatus;
+import app.notes2.LinkedReferencesResult;
 import compose.Ui;
 import runtime.ComposerImpl;
 
@@ -10,7 +10,7 @@ public final class LinkSheets {
     }
 
     /** A sheet titled with the server name; a pick goes to onSubmit, its close to onHide. */
-    public static final void linkSheet(String server, LinkStatus status, y9.Func3 onSubmit, y9.Func0 onHide,
+    public static final void linkSheet(String server, LinkedReferencesResult status, y9.Func3 onSubmit, y9.Func0 onHide,
             ComposerImpl composer, int changed) {
         Ui.node(composer, "Sheet", null, node -> {
             node.text = server;

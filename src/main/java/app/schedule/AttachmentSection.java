@@ -1,13 +1,13 @@
 package app.schedule;
 
-import app.agenda.a1_2;
-import app.agenda.e3_2;
-import app.agenda.f2_2;
-import app.agenda.m0_2;
-import app.agenda.s2_2;
-import app.agenda.v1_2;
-import app.agenda.w2;
-import app.agenda.x1_2;
+import a0.a1_2;
+import a0.e3_2;
+import a0.f2_2;
+import a0.m0_2;
+import a0.s2_2;
+import a0.v1_2;
+import a0.w2;
+import a0.x1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -23,15 +23,12 @@ import app.editor.AttachSheetKt;
 import app.editor.AttachmentCapture;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
-import app.editor.LinkDialogState;
+import app.editor.LinkIdChoice;
 import app.editor.LinkPickerUiState;
 import app.editor.OrgPatterns;
 import app.editor.WordAtCursor;
 
-import app.input.KeyboardAction;
-import app.input.TimeSelectedAction;
 
-import app.link.LinkPickerCallback;
 
 import app.notes2.ErrorResult;
 import app.notes2.LoadResult;
@@ -55,7 +52,6 @@ import app.settings3.ViewModelRefreshAction;
 
 import app.editor.SyncSession;
 
-import app.tasks.TaskUpdater;
 
 import app.widget.StateAction;
 
@@ -63,15 +59,14 @@ import app.ui.n9_2;
 
 import com.jalrivex.grove.R;
 
-import app.coroutine2.e1_2;
-import app.coroutine2.l0_2;
-import app.coroutine2.v0_2;
-import app.coroutine2.v2_2;
+import f1.e1_2;
+import f1.l0_2;
+import f1.v0_2;
+import f1.v2_2;
 
-import app.convert.q0_2;
+import app.convert.TextDefaults;
 
 import fenleno.DateFormats;
-import fenleno.OrgErrors;
 import fenleno.OrgKeywords;
 import fenleno.OrgParser;
 import fenleno.Timestamp;
@@ -90,7 +85,7 @@ import java.time.LocalDateTime;
  * except through these fields and the three arguments of e.
  */
 public final class AttachmentSection implements y9.q_2 {
-    public final Event callbacks;
+    public final ScheduleViewModel callbacks;
     public final e1_2 date;
     public final RefileViewModel navigator;
     public final e1_2 pendingLink;
@@ -117,7 +112,7 @@ public final class AttachmentSection implements y9.q_2 {
     public final e1_2 uiState;
     public final e1_2 searchResult;
 
-    public AttachmentSection(e1_2 attachment, e1_2 uiState, EditorViewModel viewModel, Event callbacks, e1_2 date, RefileViewModel navigator, e1_2 selectedItem, e1_2 pendingLink, PendingEdit sourceFilter, qa.y_2 dispatcher, e1_2 mode, DetailRequest modifier, GroveColors colors, boolean expanded, DetailRequest extraModifier, boolean enabled, boolean visible, boolean compact, e1_2 showSyncFolder, e1_2 linkPickerState, e1_2 searchResult, y9.l_2 onSearch, y9.l_2 onSelect, y9.p_2 onAction, boolean isRoam, boolean isNew) {
+    public AttachmentSection(e1_2 attachment, e1_2 uiState, EditorViewModel viewModel, ScheduleViewModel callbacks, e1_2 date, RefileViewModel navigator, e1_2 selectedItem, e1_2 pendingLink, PendingEdit sourceFilter, qa.y_2 dispatcher, e1_2 mode, DetailRequest modifier, GroveColors colors, boolean expanded, DetailRequest extraModifier, boolean enabled, boolean visible, boolean compact, e1_2 showSyncFolder, e1_2 linkPickerState, e1_2 searchResult, y9.l_2 onSearch, y9.l_2 onSelect, y9.p_2 onAction, boolean isRoam, boolean isNew) {
         this.attachment = attachment;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -151,7 +146,7 @@ public final class AttachmentSection implements y9.q_2 {
         e1_2 attachment = this.attachment;
         e1_2 uiState = this.uiState;
         EditorViewModel viewModel = this.viewModel;
-        Event callbacks = this.callbacks;
+        ScheduleViewModel callbacks = this.callbacks;
         e1_2 date = this.date;
         RefileViewModel navigator = this.navigator;
         e1_2 selectedItem = this.selectedItem;
@@ -195,7 +190,7 @@ public final class AttachmentSection implements y9.q_2 {
             return unit;
         }
         // Read before the box is built because the action-bar check at the end depends on it.
-        v2_2 keyboardVisible = NoteComposables.keyboardVisible(composer);
+        v2_2 keyboardVisible = app.keyboard.KeyboardKt.rememberKeyboardVisible(composer);
         // Every "read slot, compare with emptyMarker, store with n0" block in this method follows
         // one rule. The value is built once while the slot is empty, and rebuilt only when one of
         // the inputs checked just before it changed.
@@ -208,7 +203,7 @@ public final class AttachmentSection implements y9.q_2 {
             composer.n0(remembered);
         }
         e1_2 mutableState = (e1_2) remembered;
-        AgendaState agendaState = (AgendaState) attachment.getValue();
+        DailiesNavState agendaState = (DailiesNavState) attachment.getValue();
         v1.n_2 companion = v1.n_2.e;
         m0_2 fillMaxSize = s2_2.c;
         v1.q_2 padded = x1_2.w(fillMaxSize, sizeProvider);
@@ -217,7 +212,7 @@ public final class AttachmentSection implements y9.q_2 {
         a0.b_2 bottomInsets = a1_2.f(composer).c;
         w2 insets = new w2(topInsets, bottomInsets);
         v1.q_2 insetPadded = x1_2.H(padded, new v1_2(insets, 32));
-        AgendaState agendaState2 = (AgendaState) attachment.getValue();
+        DailiesNavState agendaState2 = (DailiesNavState) attachment.getValue();
         LocalDate localDate = null;
         if (agendaState2 != null) {
             localDate = agendaState2.date;
@@ -227,7 +222,7 @@ public final class AttachmentSection implements y9.q_2 {
         boolean changed = composer.f(attachment) | composer.f(uiState) | composer.h(viewModel) | composer.h(callbacks) | composer.f(date) | composer.h(navigator);
         Object swipeHandler = composer.Q();
         if (changed || swipeHandler == emptyMarker) {
-            swipeHandler = new DaySwipeHandler(navigator, attachment, date, uiState, selectedItem, pendingLink, callbacks, viewModel);
+            swipeHandler = new DailiesPointerHandler(navigator, (state.MutableValue) attachment, (state.MutableValue) date, (state.MutableValue) uiState, (state.MutableValue) selectedItem, (state.MutableValue) pendingLink, callbacks, viewModel);
             composer.n0(swipeHandler);
         }
         // The agenda date, or null, is passed together with the handler.
@@ -302,8 +297,8 @@ public final class AttachmentSection implements y9.q_2 {
             }
             composer.p(false);
         } else {
-            boolean modified = agendaState.modified;
-            String path = agendaState.path;
+            boolean modified = agendaState.exists;
+            String path = agendaState.fileName;
             // Read mode without a pending edit shows the plain read-only view.
             if (!modified && (z9.j_2.b((String) mode.getValue(), "read") && sourceFilter == null)) {
                 composer.d0(-712506856);
@@ -312,16 +307,16 @@ public final class AttachmentSection implements y9.q_2 {
                 boolean changed2 = composer.h(viewModel) | composer.f(date) | composer.h(dispatcher) | composer.h(callbacks) | composer.f(mode) | composer.h(agendaState);
                 Object readAction = composer.Q();
                 if (changed2 || readAction == emptyMarker) {
-                    readAction = new ReadAction(agendaState, viewModel, dispatcher, linkPickerState, date, callbacks, mode, 0);
+                    readAction = new DispatchAction(agendaState, viewModel, dispatcher, linkPickerState, date, callbacks, mode, 0);
                     composer.n0(readAction);
                 }
-                SyncSession.readView(path, (y9.a_2) readAction, composer, 0);
+                app.ui.util.UiHelpers.dailiesEmptyState(path, (y9.Func0) readAction, composer, 0);
                 composer.p(false);
             } else if (z9.j_2.b((String) mode.getValue(), "read")) {
                 composer.d0(-612610322);
                 LoadResult loadResult = (LoadResult) searchResult.getValue();
                 // A loaded result for another file is ignored.
-                if (loadResult instanceof LoadedResult && !z9.j_2.b(((LoadedResult) loadResult).path, path)) {
+                if (loadResult instanceof LoadedResult && !z9.j_2.b(((LoadedResult) loadResult).fileName, path)) {
                     loadResult = null;
                 }
                 // A load error is shown as centered text in the secondary ink colour.
@@ -342,15 +337,15 @@ public final class AttachmentSection implements y9.q_2 {
                     f1.t_2.I(composer, localMap3, setLocalMap);
                     t.a_2.i(compositeKey3, composer, setCompositeKey, composer, setCompositeKeyHash);
                     f1.t_2.I(composer, materialized3, setModifier);
-                    String errorMessage = OrgErrors.message(((ErrorResult) loadResult).error, composer);
+                    String errorMessage = fenleno.EncoderBase.asString(((ErrorResult) loadResult).message, composer);
                     j3.n_2 font2 = AppFonts.sansFamily;
                     n9_2.b(errorMessage, null, colors.ink2, 0L, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262010);
                     composer.p(true);
                     composer.p(false);
                 } else if (loadResult instanceof LoadedResult) {
                     composer.d0(-612023554);
-                    LoadedContent loadedContent = new LoadedContent(agendaState, (LoadedResult) loadResult, navigator, onSearch, onSelect, onAction, isRoam, isNew, viewModel, date, dispatcher, callbacks, mode, linkPickerState);
-                    ba.a_2.a(modifier, p1.j_2.d(1415447316, loadedContent, composer), composer, 48);
+                    ContentLayout loadedContent = new ContentLayout(agendaState, (LoadedResult) loadResult, navigator, onSearch, onSelect, onAction, isRoam, isNew, viewModel, date, dispatcher, callbacks, mode, linkPickerState);
+                    app.time.CommonUtils.renderAdaptiveContent(modifier, (lambdas.ComposableLambda) p1.j_2.d(1415447316, loadedContent, composer), composer, 48);
                     composer.p(false);
                 } else {
                     composer.d0(-609482546);
@@ -368,7 +363,7 @@ public final class AttachmentSection implements y9.q_2 {
                 if (remembered2 == emptyMarker) {
                     // These three null-initialized states are shared by the insert-link action,
                     // the link picker callbacks and the link dialog. The third holds the open
-                    // LinkDialogState, or null when no dialog is shown.
+                    // LinkIdChoice, or null when no dialog is shown.
                     remembered2 = f1.t_2.z(null);
                     composer.n0(remembered2);
                 }
@@ -411,7 +406,7 @@ public final class AttachmentSection implements y9.q_2 {
                 e1_2 mutableState7 = (e1_2) remembered7;
                 Object remembered8 = composer.Q();
                 if (remembered8 == emptyMarker) {
-                    remembered8 = new a2.y_2();
+                    remembered8 = new app.focus.LinkStateHolder();
                     composer.n0(remembered8);
                 }
                 a2.y_2 focusRequester = (a2.y_2) remembered8;
@@ -426,10 +421,10 @@ public final class AttachmentSection implements y9.q_2 {
                     composer.n0(remembered9);
                 }
                 OrgPatterns orgPatterns = (OrgPatterns) remembered9;
-                v2_2 completions = ka.a_2.C(viewModel.completions, composer);
+                v2_2 completions = ka.a_2.C(viewModel.linkIndex, composer);
                 v2_2 propertyKeyCounts = ka.a_2.C(viewModel.propertyKeyCounts, composer);
                 v2_2 tags = ka.a_2.C(viewModel.tags, composer);
-                String text = ((EditorUiState) uiState.getValue()).text;
+                String text = ((EditorUiState) uiState.getValue()).buffer;
                 boolean loading = ((EditorUiState) uiState.getValue()).loading;
                 boolean changed4 = composer.f(text) | composer.g(loading);
                 Object remembered10 = composer.Q();
@@ -440,7 +435,7 @@ public final class AttachmentSection implements y9.q_2 {
                     boolean z8 = false;
                     if (!((EditorUiState) uiState.getValue()).loading) {
                         OrgParser orgParser = OrgParser.INSTANCE;
-                        if (OrgParser.parse(((EditorUiState) uiState.getValue()).content, ((EditorUiState) uiState.getValue()).keywords).firstHeading() != null) {
+                        if (OrgParser.parse(((EditorUiState) uiState.getValue()).buffer, ((EditorUiState) uiState.getValue()).keywords).nodes.isEmpty() == false) {
                             z8 = true;
                         }
                     }
@@ -455,10 +450,10 @@ public final class AttachmentSection implements y9.q_2 {
                 }
                 e1_2 mutableState8 = (e1_2) remembered11;
                 WordAtCursor wordAtCursor = (WordAtCursor) mutableState8.getValue();
-                q0_2 cursorRange = null;
+                TextDefaults cursorRange = null;
                 if (wordAtCursor != null) {
                     long range = wordAtCursor.range;
-                    cursorRange = new q0_2(range);
+                    cursorRange = new TextDefaults(range);
                 }
                 boolean rangeChanged = composer.f(cursorRange);
                 Object remembered12 = composer.Q();
@@ -470,7 +465,7 @@ public final class AttachmentSection implements y9.q_2 {
                 }
                 e1_2 mutableState9 = (e1_2) remembered12;
                 WordAtCursor wordAtCursor2 = (WordAtCursor) mutableState8.getValue();
-                String str3 = wordAtCursor2 != null ? wordAtCursor2.word : null;
+                String str3 = wordAtCursor2 != null ? wordAtCursor2.text : null;
                 ka.c_2 completionIndex = (ka.c_2) completions.getValue();
                 boolean changed5 = composer.f(str3) | composer.f(completionIndex);
                 Object remembered13 = composer.Q();
@@ -480,7 +475,7 @@ public final class AttachmentSection implements y9.q_2 {
                 if (changed5 || remembered13 == emptyMarker) {
                     ka.c_2 completionIndex2 = (ka.c_2) completions.getValue();
                     WordAtCursor wordAtCursor3 = (WordAtCursor) mutableState8.getValue();
-                    String str4 = wordAtCursor3 != null ? wordAtCursor3.word : null;
+                    String str4 = wordAtCursor3 != null ? wordAtCursor3.text : null;
                     remembered13 = (completionIndex2 != null && str4 != null) ? AttachSheetKt.completionsFor(str4, completionIndex2) : j9.v_2.e;
                     composer.n0(remembered13);
                 }
@@ -506,11 +501,11 @@ public final class AttachmentSection implements y9.q_2 {
                 // changes.
                 f1.t_2.h(path, valueOf3, (y9.p_2) remembered15, composer);
                 Boolean loadingKey = ((EditorUiState) uiState.getValue()).loading;
-                Long savedAt = ((EditorUiState) uiState.getValue()).savedAt;
+                LocalDateTime savedAt = ((EditorUiState) uiState.getValue()).lastSavedAt;
                 boolean changed8 = composer.f(uiState) | composer.h(agendaState) | composer.f(mutableState6) | composer.f(editorState);
                 Object remembered16 = composer.Q();
                 if (changed8 || remembered16 == emptyMarker) {
-                    remembered16 = new b1.a1_2(agendaState, editorState, uiState, mutableState6, mutableState7, null);
+                    remembered16 = new app.ui.BackgroundJob(agendaState, editorState, uiState, mutableState6, mutableState7, null);
                     composer.n0(remembered16);
                 }
                 // Keyed on the loading flag and the save time. The block is rebuilt when the UI
@@ -519,14 +514,14 @@ public final class AttachmentSection implements y9.q_2 {
                 boolean changed9 = composer.f(editorState) | composer.f(mutableState6) | composer.h(viewModel);
                 Object remembered17 = composer.Q();
                 if (changed9 || remembered17 == emptyMarker) {
-                    remembered17 = new EditorSyncEffect(editorState, viewModel, mutableState6, mutableState7, null, 0);
+                    remembered17 = new app.outline.ViewModelScrollEffect(editorState, viewModel, mutableState6, mutableState7, null, 0);
                     composer.n0(remembered17);
                 }
                 // Keyed on the constant unit, so changing the key never restarts this effect. Only
                 // a rebuilt block, after the editor state, per-path flag or view model changes, is
                 // passed.
                 f1.t_2.f(composer, unit, (y9.p_2) remembered17);
-                String str5 = agendaState.path;
+                String str5 = agendaState.fileName;
                 boolean booleanValue2 = (Boolean) mutableState6.getValue();
                 boolean changed10 = composer.h(viewModel);
                 Object remembered18 = composer.Q();
@@ -543,10 +538,10 @@ public final class AttachmentSection implements y9.q_2 {
                 EditorUiState editorUiState = (EditorUiState) uiState.getValue();
                 Set set = (Set) mutableState9.getValue();
                 WordAtCursor wordAtCursor4 = (WordAtCursor) mutableState8.getValue();
-                q0_2 selection = null;
+                TextDefaults selection = null;
                 if (wordAtCursor4 != null) {
                     long range2 = wordAtCursor4.range;
-                    selection = new q0_2(range2);
+                    selection = new TextDefaults(range2);
                 }
                 boolean keyboardShown = (Boolean) keyboardVisible.getValue();
                 float bottomPadding = 80;
@@ -559,7 +554,7 @@ public final class AttachmentSection implements y9.q_2 {
                 boolean changed11 = composer.h(viewModel);
                 Object remembered19 = composer.Q();
                 if (changed11 || remembered19 == emptyMarker) {
-                    ViewStateRefresh viewStateRefresh = new ViewStateRefresh(0, viewModel, EditorViewModel.class, "loadPropertyKeyCounts", "loadPropertyKeyCounts()V", 0, 0, 4);
+                    Object viewStateRefresh = new app.state.BoundReference(0, viewModel, EditorViewModel.class, "loadPropertyKeyCounts", "loadPropertyKeyCounts()V", 0, 0, 16);
                     composer.n0(viewStateRefresh);
                     remembered19 = viewStateRefresh;
                 }
@@ -586,7 +581,7 @@ public final class AttachmentSection implements y9.q_2 {
                 y9.l_2 function13 = (y9.l_2) remembered21;
                 Object remembered22 = composer.Q();
                 if (remembered22 == emptyMarker) {
-                    remembered22 = new LinkStateHolder(mutableState8, 3);
+                    remembered22 = new StateSetter(mutableState8, 3);
                     composer.n0(remembered22);
                 }
                 y9.a_2 actionCallback = (y9.a_2) remembered22;
@@ -613,20 +608,20 @@ public final class AttachmentSection implements y9.q_2 {
                 boolean changed16 = composer.f(editorState) | composer.h(keyboardController);
                 Object remembered26 = composer.Q();
                 if (changed16 || remembered26 == emptyMarker) {
-                    remembered26 = new KeyboardAction(editorState, keyboardController, 1);
+                    remembered26 = new sheet.TextFieldLambda(editorState, keyboardController, 1);
                     composer.n0(remembered26);
                 }
                 y9.a_2 actionCallback5 = (y9.a_2) remembered26;
                 boolean changed17 = composer.f(editorState) | composer.h(viewModel);
                 Object remembered27 = composer.Q();
                 if (changed17 || remembered27 == emptyMarker) {
-                    remembered27 = new InsertLinkAction(editorState, viewModel, mutableState2, mutableState3);
+                    remembered27 = new app.state.EditorStateAction(viewModel, editorState, mutableState2, mutableState3);
                     composer.n0(remembered27);
                 }
                 y9.a_2 actionCallback6 = (y9.a_2) remembered27;
                 Object remembered28 = composer.Q();
                 if (remembered28 == emptyMarker) {
-                    remembered28 = new LinkStateHolder(mutableState5, 0);
+                    remembered28 = new StateSetter(mutableState5, 0);
                     composer.n0(remembered28);
                 }
                 y9.a_2 actionCallback7 = (y9.a_2) remembered28;
@@ -639,7 +634,13 @@ public final class AttachmentSection implements y9.q_2 {
                     remembered29 = new StateUpdater((app.coroutine2.MutableState) mutableState, 25);
                     composer.n0(remembered29);
                 }
-                AttachSheetKt.Editor(editorUiState, editorState, scrollState, orgPatterns, focusRequester, list, set, selection, function13, actionCallback, actionCallback2, actionCallback3, extraModifier, enabled, visible, compact, false, false, 0, 0, actionCallback4, keyboardShown, actionCallback5, fillMaxSize, actionCallback6, actionCallback7, bottomPadding, true, z9, list2, completionIndex3, map, function14, function15, (y9.l_2) remembered29, 2, attachmentCapture, toolbarHeight, composer, 805330944, 920125440, 14355462, 12804096, 0, 0);
+                AttachSheetKt.EditorScreen(editorUiState, editorState, scrollState, orgPatterns, (app.focus.LinkStateHolder) focusRequester, list, set, selection,
+                        (app.functions.Callback1) function13, (app.functions.ActionCallback) actionCallback, (app.functions.ActionCallback) actionCallback2,
+                        (app.functions.ActionCallback) actionCallback3, extraModifier, enabled, visible, compact, false, false, 0, 0,
+                        (app.functions.ActionCallback) actionCallback4, keyboardShown, (app.functions.ActionCallback) actionCallback5, fillMaxSize,
+                        (app.functions.ActionCallback) actionCallback6, (app.functions.ActionCallback) actionCallback7, bottomPadding, true, z9, list2,
+                        (List) completionIndex3, map, (app.functions.ActionCallback) function14, (app.functions.Callback3) function15,
+                        (app.functions.Callback1) remembered29, 2, attachmentCapture, toolbarHeight, composer, 805330944, 920125440, 14355462, 12804096, 0, 0);
                 LinkPickerUiState linkPickerUiState = (LinkPickerUiState) linkPicker.getValue();
                 // The link picker appears only while the view model exposes a non-null picker
                 // state.
@@ -675,7 +676,7 @@ public final class AttachmentSection implements y9.q_2 {
                     boolean changed21 = composer.h(viewModel);
                     Object remembered33 = composer.Q();
                     if (changed21 || remembered33 == emptyMarker) {
-                        ViewStateRefresh viewStateRefresh2 = new ViewStateRefresh(0, viewModel, EditorViewModel.class, "linkPickerBack", "linkPickerBack()V", 0, 0, 2);
+                        Object viewStateRefresh2 = new app.outline.ViewModelAction(viewModel, 8);
                         composer.n0(viewStateRefresh2);
                         remembered33 = viewStateRefresh2;
                     }
@@ -683,7 +684,7 @@ public final class AttachmentSection implements y9.q_2 {
                     boolean changed22 = composer.h(viewModel);
                     Object remembered34 = composer.Q();
                     if (changed22 || remembered34 == emptyMarker) {
-                        ViewStateRefresh viewStateRefresh3 = new ViewStateRefresh(0, viewModel, EditorViewModel.class, "linkPickerCancel", "linkPickerCancel()V", 0, 0, 3);
+                        Object viewStateRefresh3 = new app.outline.ViewModelAction(viewModel, 9);
                         composer.n0(viewStateRefresh3);
                         remembered34 = viewStateRefresh3;
                     }
@@ -701,7 +702,7 @@ public final class AttachmentSection implements y9.q_2 {
                     boolean changed24 = composer.h(viewModel);
                     Object remembered36 = composer.Q();
                     if (changed24 || remembered36 == emptyMarker) {
-                        TaskUpdater taskUpdater = new TaskUpdater(2, viewModel, EditorViewModel.class, "linkPickerSelectSearchResult", "linkPickerSelectSearchResult(Lcom/example/grove/ui/editor/LinkSearchItem;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 16);
+                        Object taskUpdater = new app.handlers.ValueChangeHandler(viewModel);
                         composer.n0(taskUpdater);
                         remembered36 = taskUpdater;
                     }
@@ -709,14 +710,14 @@ public final class AttachmentSection implements y9.q_2 {
                     boolean changed25 = composer.h(viewModel) | composer.h(agendaState) | composer.f(editorState);
                     Object remembered37 = composer.Q();
                     if (changed25 || remembered37 == emptyMarker) {
-                        LinkPickerCallback linkPickerCallback = new LinkPickerCallback(viewModel, agendaState, mutableState3, editorState, mutableState2, mutableState4, 4);
+                        Object linkPickerCallback = new app.dialog.EditDialogSubmit(viewModel, agendaState, mutableState3, editorState, mutableState2, mutableState4, 4);
                         composer.n0(linkPickerCallback);
                         remembered37 = linkPickerCallback;
                     }
                     AttachSheetKt.EditorLinkSection(linkPickerUiState, function16, function17, function18, actionCallback10, actionCallback11, actionCallback12, function2, (y9.q_2) remembered37, composer, 0);
                     composer.p(false);
                 }
-                LinkDialogState linkDialogState = (LinkDialogState) mutableState4.getValue();
+                LinkIdChoice linkDialogState = (LinkIdChoice) mutableState4.getValue();
                 // Neither branch closes its own group here. The shared p(false) after the if/else
                 // closes whichever group was opened, so a close must not be added inside a branch.
                 if (linkDialogState == null) {
@@ -729,24 +730,24 @@ public final class AttachmentSection implements y9.q_2 {
                         // Two actions over the same dialog and states, differing only in their
                         // last argument. Both are rebuilt when the editor state or the dialog
                         // state changes.
-                        remembered38 = new DispatchPendingContinuation(linkDialogState, mutableState4, editorState, mutableState2, mutableState3, 0);
+                        remembered38 = new app.outline.ConfirmRequestAction(linkDialogState, mutableState4, editorState, mutableState2, mutableState3, 0);
                         composer.n0(remembered38);
                     }
                     y9.a_2 actionCallback14 = (y9.a_2) remembered38;
                     boolean changed27 = composer.f(editorState) | composer.f(linkDialogState);
                     Object remembered39 = composer.Q();
                     if (changed27 || remembered39 == emptyMarker) {
-                        remembered39 = new DispatchPendingContinuation(linkDialogState, mutableState4, editorState, mutableState2, mutableState3, 1);
+                        remembered39 = new app.outline.ConfirmRequestAction(linkDialogState, mutableState4, editorState, mutableState2, mutableState3, 1);
                         composer.n0(remembered39);
                     }
                     y9.a_2 actionCallback15 = (y9.a_2) remembered39;
                     Object remembered40 = composer.Q();
                     if (remembered40 == emptyMarker) {
                         // Built once, since it only captures the dialog state holder.
-                        remembered40 = new LinkStateHolder(mutableState4, 1);
+                        remembered40 = new StateSetter(mutableState4, 1);
                         composer.n0(remembered40);
                     }
-                    AttachSheetKt.LinkDialog(linkDialogState, actionCallback14, actionCallback15, (y9.a_2) remembered40, composer, 3072);
+                    AttachSheetKt.EditorConfirmDialog(linkDialogState, actionCallback14, actionCallback15, (y9.a_2) remembered40, composer, 3072);
                 }
                 composer.p(false);
                 // The schedule dialog opens only while its flag is true. Its label comes from the
@@ -761,14 +762,14 @@ public final class AttachmentSection implements y9.q_2 {
                         // time rather than moving with the clock. Seconds and nanoseconds are
                         // zeroed: 14:37:52.123 becomes 14:37.
                         LocalDateTime now = LocalDateTime.now();
-                        Timestamp initialTime = new Timestamp(Objects.requireNonNull(now.e()), now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
+                        Timestamp initialTime = new Timestamp(Objects.requireNonNull(now.toLocalDate()), now.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                         composer.n0(initialTime);
                         remembered41 = initialTime;
                     }
                     Timestamp timestamp = (Timestamp) remembered41;
                     Object remembered42 = composer.Q();
                     if (remembered42 == emptyMarker) {
-                        remembered42 = new LinkStateHolder(mutableState5, 2);
+                        remembered42 = new StateSetter(mutableState5, 2);
                         composer.n0(remembered42);
                     }
                     y9.a_2 dismissDialog = (y9.a_2) remembered42;
@@ -776,10 +777,10 @@ public final class AttachmentSection implements y9.q_2 {
                     Object remembered43 = composer.Q();
                     if (changed28 || remembered43 == emptyMarker) {
                         // Rebuilt when the editor state changes. It also receives the dialog flag.
-                        remembered43 = new TimeSelectedAction(editorState, mutableState5, 5);
+                        remembered43 = new app.sheet.TimeEntrySaved(editorState, mutableState5, 5);
                         composer.n0(remembered43);
                     }
-                    PlanningUiKt.ScheduleDialog(dateLabel, timestamp, dismissDialog, (y9.l_2) remembered43, composer, 432);
+                    PlanningUiKt.TimestampEditorDialog(dateLabel, timestamp, dismissDialog, (y9.l_2) remembered43, composer, 432);
                     composer.p(false);
                 } else {
                     composer.d0(-636761616);
@@ -795,7 +796,7 @@ public final class AttachmentSection implements y9.q_2 {
             composer.d0(-711982022);
             // The agenda is read again here because this block runs after the content branches. A
             // null agenda shows no actions.
-            AgendaState agendaState3 = (AgendaState) attachment.getValue();
+            DailiesNavState agendaState3 = (DailiesNavState) attachment.getValue();
             if (agendaState3 == null) {
                 composer.d0(-596606201);
                 composer.p(false);
@@ -810,7 +811,7 @@ public final class AttachmentSection implements y9.q_2 {
                     composer.n0(dateNavigationHandler);
                     remembered44 = dateNavigationHandler;
                 }
-                SyncSession.dayActions(agendaState3, (y9.l_2) (z9.i_2) remembered44, composer, 6);
+                app.ui.util.UiHelpers.dateRangeHeader(agendaState3, (y9.Func1) remembered44, composer, 6);
                 composer.p(false);
             }
         } else {
@@ -821,7 +822,7 @@ public final class AttachmentSection implements y9.q_2 {
         // The toast overlay is composed only in read mode.
         if (z9.j_2.b((String) mode.getValue(), "read")) {
             composer.d0(-596376304);
-            SurfaceContainer.render((OutlineToast) ka.a_2.C(navigator.toast, composer).getValue(), x1_2.B(boxScope.a(companion, v1.b_2.l), 0.0F, 0.0F, 0.0F, 62, 7), false, composer, 0, 4);
+            SurfaceContainer.show((OutlineToast) ka.a_2.C(navigator.toastState, composer).getValue(), x1_2.B(boxScope.a(companion, v1.b_2.l), 0.0F, 0.0F, 0.0F, 62, 7), false, composer, 0, 4);
         } else {
             composer.d0(-636761616);
         }

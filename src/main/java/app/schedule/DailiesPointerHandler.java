@@ -2,7 +2,6 @@ package app.schedule;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import callbacks.GestureCallback;
 
 import core.UnitValue;
 
@@ -16,7 +15,7 @@ import app.agenda3.UiAction;
 
 import input.PointerScope;
 
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import markers.SuspendMarker;
 
@@ -26,10 +25,10 @@ import scan.RefileDrillCallback;
 
 import state.MutableValue;
 
-import tracking.DragTracker;
 
 /**
- * Pointer handler that forwards drag start, drag and end to callbacks sharing per-gesture state.
+ * The day page's horizontal swipe: drag start, end and each drag share the dragged distance and the
+ * velocity tracker of one gesture; the end turns to the day before or after.
  */
 public final class DailiesPointerHandler implements PointerInputEventHandler {
     public final MutableValue navController;
@@ -62,14 +61,14 @@ public final class DailiesPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
         // Both holders are created on each invoke, so every gesture detection starts from empty
         // state shared by its three callbacks.
-        final ObjectHolder holderA = new ObjectHolder();
-        final DragTracker holderB = new DragTracker();
+        final FloatRef holderA = new FloatRef();
+        final q2.e_2 holderB = new q2.e_2();
         Object objH = DragGestures.detectDrag(pointerInputScope,
                 new RefileDrillCallback(4, holderA, holderB),
-                new UiAction(holderB, holderA, pointerInputScope,
+                new SwipeNavigationAction(holderB, holderA, pointerInputScope,
                         this.navController, this.onClick, this.state, this.modifier,
                         this.dispatcher, this.onLongClick, this.onDrag, this.onDragEnd),
-                new GestureCallback(5, holderA, holderB), continuation);
+                new UiAction(5, holderA, holderB), continuation);
         // Returns the suspension marker unchanged so the caller suspends, otherwise Unit once
         // detection finishes.
         return objH == SuspendMarker.COROUTINE_SUSPENDED ? objH : UnitValue.INSTANCE;

@@ -4,14 +4,13 @@ import i9.y_2;
 
 import java.time.LocalDate;
 
-import y9.a_2;
 import y9.l_2;
 
 /**
  * Sends an adjacent date to callback: loadingState 0 sends previousDate, and any other value sends
  * nextDate.
  */
-public final class DateSelectAction implements a_2 {
+public final class DateSelectAction implements y9.Func0 {
     public final l_2 callback;
     public final DailiesNavState controller;
     public final int loadingState;
@@ -23,7 +22,7 @@ public final class DateSelectAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.loadingState) {
             case 0:
                 // The date is read from the nav state when a() runs, not when this action is

@@ -32,18 +32,6 @@ public final class ScreenContent implements p_2 {
     public final e1_2 pageState;
     public final e1_2 loadingState;
 
-    /** The day page's body (selector 2): the day's note text under the scaffold's bars. */
-    public ScreenContent(Object dayState, app.coroutine2.MutableState editorState, EditorViewModel editor, Object schedule, Object selectedDate,
-            Object refile, Object pendingAction, Object showDiscardDialog, Object pendingEdit, Object scope, Object mode, Object primaryMode,
-            GroveColors colors, boolean showTags, Object secondaryMode, boolean showTodos, boolean showProperties, boolean showDrawers,
-            Object entriesState, Object loading, Object remoteState, Object onLinkAction, Object onNoteAction, Object onSearch,
-            boolean showPriority, boolean showScheduled) {
-        this(editor, null, null, colors, 2);
-        this.editorState = editorState;
-    }
-
-    public app.coroutine2.MutableState editorState;
-
     public ScreenContent(EditorViewModel editorViewModel, e1_2 pageState, e1_2 loadingState, GroveColors groveColors, int selector) {
         this.selector = selector;
         this.viewModel = editorViewModel;
@@ -55,9 +43,6 @@ public final class ScreenContent implements p_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         switch (this.selector) {
-            case 2:
-                app.planning.NoteComposables.show(((app.editor.EditorUiState) this.editorState.getValue()).buffer, null, (app.coroutine2.Composer) arg1, 0);
-                return y_2.a;
             case 0:
                 l0_2 composer = (l0_2) arg1;
                 int flags = (Integer) arg2;

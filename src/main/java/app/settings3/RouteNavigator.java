@@ -18,7 +18,7 @@ import kotlin.Unit;
  * expected type, so pairing a kind with the wrong argument throws ClassCastException. Any kind
  * above 17 falls to the default case.
  */
-public final class RouteNavigator implements app.functions.Function1 {
+public final class RouteNavigator implements app.functions.Function1, app.function.Function1 {
     public final int kind;
     public final r5.q_2 navController;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callback; the index picks which action runs.
-public final class StateAction implements y9.a_2 {
+public final class StateAction implements functions.ActionCallback {
     /**
      * What each field holds depends on index. Index 0 is quick add, 1 resets, 2 submits a
      * link-picker edit, 3 applies today's date, 4 toggles edit mode, and any other value opens a

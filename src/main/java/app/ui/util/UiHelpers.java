@@ -8,7 +8,7 @@ import app.agenda.SizeModifiers;
 
 import app.focus.SharedUtils;
 
-import app.settings.DayPageContent;
+import app.settings.ContentLambda4;
 
 import android.os.Build;
 import android.view.View;
@@ -56,7 +56,6 @@ import d7.SerialExecutor;
 import e3.ToggleState;
 
 import app.notes2.EditEffect;
-import app.notes2.LinkStatus;
 import app.notes2.LoadResult;
 import app.notes2.LoadedResult;
 import app.notes2.PendingEdit;
@@ -146,7 +145,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import k2.Clipboard;
 
 import k9.ComposeBridge;
 
@@ -259,8 +257,9 @@ import app.schedule.DayScreenRestarter;
 import app.schedule.HideSheet;
 import app.schedule.LinkSubmitter;
 import app.schedule.ScheduleViewModel;
+import app.schedule.AttachmentSection;
 import app.schedule.ScreenContent;
-import app.schedule.TopBarActions;
+import app.schedule.PagedContentComposable;
 
 import ua.ChannelFlowMarker;
 import ua.ContextContinuation;
@@ -1055,7 +1054,7 @@ public abstract class UiHelpers {
             editorViewModel = editor;
 
             GroveColors colors = (GroveColors) composer.consume(ColorPalettes.schemeCache);
-            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.localClipboard);
+            k2.a_2 haptics = (k2.a_2) composer.consume(v2.m1_2.l);
             MutableState dayState = KotlinSupport.collectAsState(schedule.dayState, composer);
             MutableState entriesState = KotlinSupport.collectAsState(schedule.isLoading, composer);
 
@@ -1246,15 +1245,16 @@ public abstract class UiHelpers {
             long background = colors.bg;
             InsetsValues insets = Layouts.insets(0, 14);
             ComposableLambda topBar = Lambdas.composableLambda(669872471,
-                    new DayPageContent(mode, editorState, editor, onBack, pendingEdit, colors, pendingAction, showDiscardDialog,
-                            selectedDate, clipboard, showDatePicker, schedule, refile, dayState, scope, loading, onNoteAction),
+                    new ContentLambda4(mode, editorState, editor, (app.function.ActionCallback) onBack, pendingEdit, colors, pendingAction,
+                            showDiscardDialog, selectedDate, haptics, showDatePicker, schedule, refile, dayState, (qa.y_2) scope, loading,
+                            (app.function.Function1) onNoteAction),
                     composer);
             ComposableLambda actions = Lambdas.composableLambda(-1948071498,
-                    new TopBarActions(showLinkAction, signedIn, linkStatus, showLinkSheet, 0), composer);
-            ScreenContent content = new ScreenContent(dayState, editorState, editor, schedule, selectedDate, refile, pendingAction,
-                    showDiscardDialog, pendingEdit, scope, mode, primaryMode, colors, showTags, secondaryMode, showTodos,
-                    showProperties, showDrawers, entriesState, loading, remoteState, onLinkAction, onNoteAction, onSearch,
-                    showPriority, showScheduled);
+                    new PagedContentComposable(showLinkAction, signedIn, (app.coroutine2.ComposeState) linkStatus, (state.MutableComposeState) showLinkSheet, 0), composer);
+            AttachmentSection content = new AttachmentSection((f1.e1_2) dayState, (f1.e1_2) editorState, editor, schedule,
+                    (f1.e1_2) selectedDate, refile, (f1.e1_2) pendingAction, (f1.e1_2) showDiscardDialog, pendingEdit, (qa.y_2) scope, (f1.e1_2) mode,
+                    primaryMode, colors, showTags, secondaryMode, showTodos, showProperties, showDrawers, (f1.e1_2) entriesState,
+                    (f1.e1_2) loading, (f1.e1_2) remoteState, onLinkAction, onNoteAction, onSearch, showPriority, showScheduled);
             State dayValue = dayState;
             Scaffolds.scaffold(null, topBar, actions, null, null, 0, background, 0L, insets,
                     Lambdas.composableLambda(-1579908948, content, composer), composer, 805306800, 185);
@@ -1360,7 +1360,7 @@ public abstract class UiHelpers {
                         server = "";
                     }
                 }
-                LinkStatus status = (LinkStatus) linkStatus.getValue();
+                app.notes2.LinkedReferencesResult status = (app.notes2.LinkedReferencesResult) linkStatus.getValue();
                 // (dirty1 & 0x380) == 256 means onLinkAction was reported changed.
                 boolean linkChanged = (dirty1 & 0x380) == 256;
                 Object submit = composer.rememberedValue();

@@ -1,0 +1,64 @@
+package app.schedule
+
+import android.net.Uri
+import android.os.Looper
+import app.settings2.SettingsKeys
+import app.settings2.SettingsStore
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The drawer's Dailies: today's page shows the headings of today's daily file. */
+@RunWith(RobolectricTestRunner::class)
+class DayPageTest {
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    @After
+    fun stopApp() {
+        runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI); it.remove(SettingsKeys.ROAM_FEATURES_ENABLED) } }
+        app.appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    @Test
+    fun todaysPageShowsItsHeadings() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "${LocalDate.now()}.org").writeText("#+title: Today\n* Morning review\n* TODO Call the plumber\n")
+        runBlocking {
+            store.setOnboardingCompleted(true)
+            store.editSettings {
+                it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString()
+                it[SettingsKeys.ROAM_FEATURES_ENABLED] = true
+            }
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        Host.tree(activity).find("Dailies")!!.click()
+        settle()
+        println(Host.tree(activity))
+        assertNotNull(Host.tree(activity).find("Morning review"))
+        assertNotNull(Host.tree(activity).find("Call the plumber"))
+    }
+}
