@@ -64,8 +64,10 @@ public final class d_2 {
     public static void d(String name, java.util.List pairs, boolean expanded, kotlin.jvm.functions.Function0 onToggle, v1.q_2 modifier,
             kotlin.jvm.functions.Function0 onEdit, f1.l0_2 composer, int changed, int mask) {
         java.util.List lines = new java.util.ArrayList();
+        // Its pairs come as kotlin.Pair or as the pair stand-in i9.j_2 (one type here).
         for (Object pair : pairs) {
-            lines.add(((kotlin.Pair) pair).getFirst() + " " + ((kotlin.Pair) pair).getSecond());
+            lines.add(pair instanceof i9.j_2 ? ((i9.j_2) pair).e + " " + ((i9.j_2) pair).f
+                    : ((kotlin.Pair) pair).getFirst() + " " + ((kotlin.Pair) pair).getSecond());
         }
         drawer(name, lines, expanded, onToggle, modifier, onEdit, composer);
     }

@@ -166,7 +166,7 @@ public final class ComposeContent implements p_2 {
                         rememberedGesture = new DailiesListLambda(dailiesNavState, editorViewModel, scope, (state.MutableValue) pendingState, (state.MutableValue) dataState, scheduleViewModel, (state.MutableValue) stateO, 0);
                         composer.n0(rememberedGesture);
                     }
-                    ArchiveActions.ShowFileContent(orgDocument, fileName, listState, enabled, active, j9.v_2.e, (app.functions.ActionCallback) editAction::a, (app.functions.UnaryCallback) submitAction::j, (app.functions.BinaryCallback) textStyleSpec::f, (app.functions.UnaryCallback) firstSwitch::j, (app.functions.UnaryCallback) secondSwitch::j, (app.functions.UnaryCallback) thirdSwitch::j, (app.functions.BinaryCallback) visibilityToggle::f, (app.modifier.UiModifier) p2.h0_2.b(a0.s2_2.c, y_2.a, (PointerInputEventHandler) rememberedGesture), composer, 906166272, 54);
+                    ArchiveActions.ShowFileContent(orgDocument, fileName, listState, enabled, active, j9.v_2.e, (app.functions.ActionCallback) editAction::a, (app.functions.Callback1) submitAction::j, (app.functions.BinaryCallback) textStyleSpec::f, (app.functions.Callback1) firstSwitch::j, (app.functions.Callback1) secondSwitch::j, (app.functions.Callback1) thirdSwitch::j, (app.functions.BinaryCallback) visibilityToggle::f, (app.modifier.UiModifier) p2.h0_2.b(a0.s2_2.c, y_2.a, (PointerInputEventHandler) rememberedGesture), composer, 906166272, 54);
                 } else {
                     composer.W();
                 }
@@ -214,7 +214,7 @@ public final class ComposeContent implements p_2 {
                     }
                     // onToggle and callbacksAction take the positions that selector 0 fills with
                     // the second and third switch lambdas.
-                    ArchiveActions.ShowFileContent(orgDocument2, fileName2, listState2, enabled2, active2, list, (app.functions.ActionCallback) action::a, (app.functions.UnaryCallback) onSuccess2::j, (app.functions.BinaryCallback) styleCallback::f, (app.functions.UnaryCallback) drillAction::j, (app.functions.UnaryCallback) this.onToggle::j, (app.functions.UnaryCallback) callbacksAction::j, (app.functions.BinaryCallback) visibilityToggle2::f, (app.modifier.UiModifier) p2.h0_2.b(a0.s2_2.c, y_2.a, (PointerInputEventHandler) rememberedGesture2), composer2, 0, 0);
+                    ArchiveActions.ShowFileContent(orgDocument2, fileName2, listState2, enabled2, active2, list, (app.functions.ActionCallback) action::a, (app.functions.Callback1) onSuccess2::j, (app.functions.BinaryCallback) styleCallback::f, (app.functions.Callback1) drillAction::j, (app.functions.Callback1) this.onToggle::j, (app.functions.Callback1) callbacksAction::j, (app.functions.BinaryCallback) visibilityToggle2::f, (app.modifier.UiModifier) p2.h0_2.b(a0.s2_2.c, y_2.a, (PointerInputEventHandler) rememberedGesture2), composer2, 0, 0);
                 } else {
                     composer2.W();
                 }

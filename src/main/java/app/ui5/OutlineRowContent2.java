@@ -90,9 +90,9 @@ public final class OutlineRowContent2 implements ChipContentFunction {
             EmptyMarker emptyMarker = Composables.ComposerEmpty;
             // The highlight flag is recomputed on first composition or when item, x0 or y0
             // changed; otherwise the cached value is reused. It is true when the item is in x0 or
-            // its id is in y0.
+            // its line is in y0 (the favourites without a custom id, by line).
             if (f2 || Q == emptyMarker) {
-                Q = Boolean.valueOf(Preconditions.contains(this.x0, item) || set.contains(Integer.valueOf(item.id)));
+                Q = Boolean.valueOf(Preconditions.contains(this.x0, item) || set.contains(Integer.valueOf(item.line)));
                 composer.updateRememberedValue(Q);
             }
             boolean booleanValue = ((Boolean) Q).booleanValue();

@@ -21,7 +21,7 @@ import java.util.Set;
  * Fills the outline list in a fixed order: file properties, preface, intro, one row per block,
  * then a bottom spacer.
  */
-public final class OutlineScreenContent implements Function1 {
+public final class OutlineScreenContent implements app.functions.UnaryCallback {
     public final boolean showFileProps;
     public final boolean showPreface;
     public final OrgDocument document;

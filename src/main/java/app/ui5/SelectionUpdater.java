@@ -12,7 +12,7 @@ import app.coroutine2.MutableState;
  * Drag callback whose three variants have identical bodies. It maps the event offset through
  * sourceState's UiState and stores the string with the result in targetState.
  */
-public final class SelectionUpdater implements Function3 {
+public final class SelectionUpdater implements app.functions.TernaryCallback {
     public final int variant;
     public final MutableState sourceState;
     public final MutableState targetState;

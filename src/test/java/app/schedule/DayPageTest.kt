@@ -57,7 +57,7 @@ class DayPageTest {
         settle()
         Host.tree(activity).find("Dailies")!!.click()
         settle()
-        println(Host.tree(activity))
+        println(Host.print(activity))
         assertNotNull(Host.tree(activity).find("Morning review"))
         assertNotNull(Host.tree(activity).find("Call the plumber"))
     }
