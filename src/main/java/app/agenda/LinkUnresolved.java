@@ -101,7 +101,8 @@ public final class LinkUnresolved implements y9.p_2 {
                 boolean isTablet = configuration.screenWidthDp >= 600;
                 r5.d_2 entry = ((r5.q_2) navController).getCurrentBackStackEntry();
                 String route = entry == null ? null : entry.f.f.e;
-                MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) menuState, (f1.e1_2) dialogState);
+                // The Boolean flag goes last: it becomes the nav graph's sharedState, the note editor's flag.
+                MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) dialogState, (f1.e1_2) menuState);
                 AppTheme.ThemedText(app.util.Preconditions.resolveTheme(settings.themeSelection, composer), p1.j_2.d(-1150337610, screen, composer), (app.coroutine2.l0_2) composer, 48);
                 // Handles each new intent once; the lock callback has nothing to release here.
                 Intent intent = (Intent) activity.intentState.getValue();

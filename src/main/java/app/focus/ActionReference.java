@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Zero-argument bound function reference. Its kind chooses which receiver action a() performs.
  */
-public final class ActionReference extends z9.i_2 implements y9.a_2 {
+public final class ActionReference extends z9.i_2 implements functions.ActionCallback {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {
@@ -119,7 +119,7 @@ public final class ActionReference extends z9.i_2 implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 FocusSession focusSession = (FocusSession) this.f;

@@ -127,8 +127,8 @@ public final class NoteEditorScreen implements Function4 {
             currentValue = new StateSetterFunction1((f1.e1_2) editorState, 27);
             existingComposer.updateValue(currentValue);
         }
-        // The key is the constant Unit, so it never changes between passes.
-        ComposerUtils.launchedEffect(unit, (Function1) currentValue, existingComposer);
+        // A DisposableEffect keyed on the constant Unit: set up once, disposed when the screen leaves.
+        ComposerUtils.disposableEffect(unit, currentValue, existingComposer);
         
         Activity act = this.activity;
         // This uses a non-short-circuit | so both checks run on every pass. With || the second
@@ -403,14 +403,14 @@ public final class NoteEditorScreen implements Function4 {
                     currentValue = new ActionRouter(editorViewModel, 29);
                     existingComposer.updateValue(currentValue);
                 }
-                FunctionReference2 contentReference = (FunctionReference2) currentValue;
+                z9.i_2 contentReference = (z9.i_2) currentValue;
                 changed = existingComposer.changedInstance(editorViewModel);
                 currentValue = existingComposer.nextSlot();
                 if (changed || currentValue == emptyMarker) {
                     currentValue = new ActionReference(editorViewModel, 24);
                     existingComposer.updateValue(currentValue);
                 }
-                FunctionReference2 metadataReference = (FunctionReference2) currentValue;
+                z9.i_2 metadataReference = (z9.i_2) currentValue;
                 boolean readModeToggle = noteSettings.roamFeaturesEnabled && noteSettings.roamShowBacklinks;
                 DetailRequest readFontSize = noteSettings.readModeFontSize;
                 // The filter reruns only when the full list or this note's file name changes.

@@ -10,7 +10,7 @@ import y9.l_2;
  * Stores the callback on every call, then either raises one of two states or runs the callback at
  * once.
  */
-public final class VisibilityUpdater implements l_2 {
+public final class VisibilityUpdater implements functions.Function1 {
     public final EditorViewModel checker;
     public final boolean fallbackEnabled;
     public final boolean flagEnabled;
@@ -29,7 +29,7 @@ public final class VisibilityUpdater implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 callback = (a_2) obj;
 
         // A null callback throws here, before anything is stored.

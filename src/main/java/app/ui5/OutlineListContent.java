@@ -12,7 +12,8 @@ import fenleno.OrgDocument;
 
 /**
  * The outline's lazy list content: the preface card first when shown (its click opens the preface
- * for editing), then one HeadingRow a visible heading; a row's click goes to onHeadingClick, the
+ * for editing), then one HeadingRow a visible heading; a row's click opens its note (onNavigate with
+ * the heading's NoteRef2; onHeadingClick takes a heading index, not a heading), the
  * focused heading is drawn selected and a heading among favoriteLines shows its star.
  */
 public final class OutlineListContent implements y9.l_2 {
@@ -109,7 +110,7 @@ public final class OutlineListContent implements y9.l_2 {
         scope.q(visible.size(), null, null, new p1.d_2((y9.r_2) (item, index, composer, changed) -> {
             AgendaItem heading = (AgendaItem) visible.get((Integer) index);
             OutlineScreenKt.HeadingRow(document, path, heading, heading == focused, false,
-                    (app.function.ActionCallback) () -> onHeadingClick.j(heading), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
+                    (app.function.ActionCallback) () -> onNavigate.j(new app.notes2.NoteRef2(heading.line, path, null)), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
                     0.0F, (f1.l0_2) composer, 0);
             return i9.y_2.a;
         }, true, -1002));

@@ -87,4 +87,16 @@ class StartTest {
         settle()
         listOf("Buy milk", "Project ideas", "Garden plan").forEach { assertNotNull(it, Host.tree(activity).find(it)) }
     }
+
+    @Test
+    fun aHeadingTappedInTheOutlineOpensItsNote() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "Project ideas" in texts && "Buy milk" !in texts)
+    }
 }
