@@ -15,8 +15,9 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
         this.key = key;
     }
 
+    /** A Kotlin-compiled composable hands its content compose.KtComposer: the body gets the stand-in under it. */
     private static runtime.ComposerImpl start(Object composer, int key) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl c = composer instanceof compose.KtComposer ? ((compose.KtComposer) composer).standIn : (runtime.ComposerImpl) composer;
         c.startGroup(key);
         return c;
     }
@@ -30,7 +31,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object f(Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endGroup();
         return result;
     }
@@ -38,7 +39,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.endGroup();
         return result;
     }
@@ -46,7 +47,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
     @Override
     public Object q(Object p1, Object p2, Object composer, Object changed) {
         runtime.ComposerImpl c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.endGroup();
         return result;
     }

@@ -348,7 +348,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     // Composition locals.
 
+    /** A local of the Kotlin sources (the real runtime's CompositionLocal) is read as compose.KtComposer reads it. */
     public Object consume(Object local) {
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return compose.KtLocals.read((androidx.compose.runtime.CompositionLocal<?>) local, locals.peek());
+        }
         return ((f1.w2) local).read(locals.peek());
     }
 

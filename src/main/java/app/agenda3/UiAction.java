@@ -35,7 +35,6 @@ import v1.Modifier;
 import w.t2_2;
 import y9.Function0;
 import y9.Function1;
-import y9.Function2;
 import y9.Function3;
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -44,7 +43,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * Composer and an Integer. Kinds 2, 5, 9, 10 and 13 cast the receivers to other types, so a
  * mismatched kind fails with ClassCastException. Any kind above 13 renders the log screen.
  */
-public final class UiAction implements Function2 {
+public final class UiAction implements app.functions.Callback2 {
     public final Object first;
     public final Object second;
     public final int kind;

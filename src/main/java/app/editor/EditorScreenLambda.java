@@ -198,7 +198,7 @@ public final class EditorScreenLambda implements Function2 {
                         composer.recordSlot(rememberedHandler);
                     }
                     Modifier modifierDragTarget = DragHelpers.dragTarget(SizeModifiers.Default, unit, (PointerInputEventHandler) rememberedHandler);
-                    String orgId = noteRef.customId;
+                    String fileName = noteRef.fileName;
                     RepeatAdvance value = (RepeatAdvance) repeatState.getValue();
                     // isChangedInstance compares by identity, so the bound method is rebuilt only
                     // for a different view-model object.
@@ -230,7 +230,7 @@ public final class EditorScreenLambda implements Function2 {
                     }
                     Function2 visibilityToggle = (Function2) rememberedToggle;
                     Function1 clearRepeat = (Function1) rememberedClear;
-                    ArchiveActions.noteList(document, item, orgId, onLongPress, onSelect, content, outlineTextCallback, visibilityToggle, listState, modifierDragTarget, this.enabled, rows, value, clearRepeat, (f1.l0_2) composer, 0);
+                    ArchiveActions.noteList(document, item, fileName, onLongPress, onSelect, content, outlineTextCallback, visibilityToggle, listState, modifierDragTarget, this.enabled, rows, value, clearRepeat, (f1.l0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

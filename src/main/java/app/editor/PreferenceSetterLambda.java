@@ -4,7 +4,7 @@ package app.editor;
  * One-argument callback whose action depends on kind. Most kinds null-check p1 with getClass() and
  * store it into state.
  */
-public final class PreferenceSetterLambda implements y9.l_2 {
+public final class PreferenceSetterLambda implements app.functions.Callback1 {
 
 	public PreferenceSetterLambda(f1.e1_2 state, int kind) {
 		this.kind=kind;
@@ -12,7 +12,7 @@ public final class PreferenceSetterLambda implements y9.l_2 {
 	}
 
 	@Override
-	public Object j(Object p1) {
+	public Object invoke(Object p1) {
 		switch (this.kind) {
 			case 0: { // kind 0
 

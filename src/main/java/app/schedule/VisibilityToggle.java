@@ -19,7 +19,7 @@ import y9.p_2;
  * Two-argument handler. arg1 is the Integer passed to ChecklistToggleJob, and arg2 is a Boolean
  * that picks which DispatchFunction is used.
  */
-public final class VisibilityToggle implements p_2 {
+public final class VisibilityToggle implements app.functions.Function2 {
     public final RefileViewModel controller;
     public final int request;
 
@@ -29,7 +29,7 @@ public final class VisibilityToggle implements p_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Every request value runs the same logic, including values not listed. request only
         // chooses between identical branches.
         switch (this.request) {

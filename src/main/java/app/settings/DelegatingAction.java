@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Wraps one callback. kind decides whether a null callback is tolerated and what invoke returns.
  */
-public final class DelegatingAction implements ActionCallback {
+public final class DelegatingAction implements app.functions.ActionCallback {
     public final int kind;
     public final ActionCallback onAllDocuments;
 

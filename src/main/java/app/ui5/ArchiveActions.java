@@ -217,7 +217,7 @@ import app.notes2.LoadResult;
 import app.notes2.NoteRef2;
 import app.notes2.OutlineSnackResult;
 import app.settings.ItemCardLambda;
-import app.ui.pa_2;
+import app.ui.StateLambda2;
 import android.content.res.Configuration;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -3251,7 +3251,7 @@ public abstract class ArchiveActions {
             // input changed or the slot still holds emptyMarker. Otherwise the stored object is
             // reused.
             if (indexChanged || indexEffect == emptyMarker) {
-                indexEffect = new pa_2(pane, steps, onComplete, null, 26);
+                indexEffect = new StateLambda2(pane, steps, onComplete, null, 26);
                 composer.n0(indexEffect);
             }
             f1.t_2.f(composer, index, (y9.p_2) indexEffect);

@@ -4,7 +4,7 @@ import app.notes3.FavoriteNote;
 import app.notes2.NoteRef2;
 import deeplink.UrlBuilder;
 
-public final class ItemClickAction implements y9.a_2 {
+public final class ItemClickAction implements app.functions.ActionCallback {
     public final y9.l_2 onClick;
     public final Object item;
 
@@ -22,7 +22,7 @@ public final class ItemClickAction implements y9.a_2 {
      * whichever type its variant sends.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 FavoriteNote fav = (FavoriteNote) item;

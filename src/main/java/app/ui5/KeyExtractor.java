@@ -4,14 +4,13 @@ import app.notes2.FolderNode;
 import app.notes2.NotebookItem;
 import app.notes2.RefileTarget;
 import app.notes3.SyncLogEntity;
-import kotlin.jvm.functions.Function1;
 import fenleno.AgendaItem;
 
 /**
  * Maps a list element to its key. Kind selects the element type; an element of the wrong type
  * throws ClassCastException, and a null element throws NullPointerException at getClass().
  */
-public final class KeyExtractor implements Function1 {
+public final class KeyExtractor implements functions.Function1 {
 
     public final int kind;
 

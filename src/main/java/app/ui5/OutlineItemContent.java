@@ -111,9 +111,9 @@ public final class OutlineItemContent implements Function4 {
             Object highlight = composer.rememberedValue();
             EmptyMarker empty = Composables.Empty;
             if (highlightChanged || highlight == empty) {
-                // Highlighted when the item is in matchedItems or its id is in matchedIds. The
+                // Highlighted when the item is in matchedItems or its line is in matchedIds. The
                 // result is cached until the item or either set changes.
-                highlight = Preconditions.containsItem(matchedItems, item) || matchedIds.contains(Integer.valueOf(item.id));
+                highlight = Preconditions.containsItem(matchedItems, item) || matchedIds.contains(Integer.valueOf(item.line));
                 composer.updateRememberedValue(highlight);
             }
             boolean highlighted = (Boolean) highlight;

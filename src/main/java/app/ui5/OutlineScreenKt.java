@@ -63,7 +63,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.d7_2;
 import app.ui.n9_2;
-import app.ui.pa_2;
+import app.ui.StateLambda2;
 import app.ui.v5_2;
 import app.ui.y5_2;
 import app.ui.z5_2;
@@ -1544,7 +1544,7 @@ public abstract class OutlineScreenKt {
                             | (pathBits != 4 ? false : always);
                     Object effect = composer.Q();
                     if (effectChanged || effect == empty) {
-                        effect = new pa_2(onLargeFile, path, handled, null, 25);
+                        effect = new StateLambda2(onLargeFile, path, handled, null, 25);
                         composer.n0(effect);
                     }
                     // The effect is keyed on path, so it is launched once per path rather than on

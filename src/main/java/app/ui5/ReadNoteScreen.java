@@ -2,14 +2,19 @@ package app.ui5;
 
 import java.util.List;
 
+import app.notes2.LoadResult;
+import app.notes2.LoadedResult;
 import app.notes2.NoteRef2;
 import app.notes2.RefileViewModel;
 import app.palette.GroveColors;
+import app.query.Queries;
 import app.settings2.DetailRequest;
+import fenleno.AgendaItem;
+import fenleno.OrgDocument;
 
 /**
- * The read screen's body (the scaffold's content): a progress indicator while loading, else a
- * column of the header, the note's content and the footer.
+ * The read screen's body (the scaffold's content): the loaded note's heading and body. Its three
+ * two-argument callbacks open an attachment (content), a block (header) and a drawer (footer).
  */
 public final class ReadNoteScreen implements y9.q_2 {
     public final NoteRef2 editorState;
@@ -62,16 +67,20 @@ public final class ReadNoteScreen implements y9.q_2 {
         f1.l0_2 c = (f1.l0_2) composer;
         int flags = (Integer) changed;
         if (c.T(flags & 1, (flags & 0x13) != 18)) {
-            if (Boolean.TRUE.equals(isLoading.getValue())) {
-                compose.Ui.node(c, "CircularProgressIndicator", null, null, null);
-            } else {
-                compose.Ui.node(c, "Column", null, null, (y9.p_2) (cc, ch) -> {
-                    header.f(cc, 0);
-                    content.f(cc, 0);
-                    footer.f(cc, 0);
-                    return i9.y_2.a;
-                });
+            // The body stays empty until the file is loaded and the ref's heading is found in it.
+            LoadResult result = (LoadResult) pendingState.getValue();
+            OrgDocument document = result instanceof LoadedResult ? ((LoadedResult) result).document : null;
+            AgendaItem item = document == null ? null : Queries.headingForRef(document, editorState);
+            c.d0(item == null ? -90416567 : -89923667);
+            if (item != null) {
+                // The note's heading and body, with its attachments' images; footer opens a drawer, header a
+                // block (file name, line), content an attachment.
+                new capture.ui.ScreenContent(editorState, document, item, (functions.Function1) onDrill::j,
+                        (functions.Function1) onLink::j, (functions.Function2) content::f, (functions.Function1) onSelect::j,
+                        refileViewModel, (functions.Function2) footer::f, (functions.Function2) header::f,
+                        c0.h0_2.a(0, 3, c), showHints, searchResults, (app.coroutine2.ComposeState) refileTarget).invoke(c, 1);
             }
+            c.p(false);
         } else {
             c.W();
         }

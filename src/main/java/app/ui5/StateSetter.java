@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class StateSetter implements y9.a_2 {
+public final class StateSetter implements app.functions.ActionCallback {
     // Selects which state operation is performed.
     public final int variant;
     public final f1.e1_2 state;
@@ -11,7 +11,7 @@ public final class StateSetter implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 2 and 3 return the state's value cast to f3.n0_2 instead of the unit value.
         // Every variant outside 0 to 4, negatives included, sets FALSE.
         switch (this.variant) {

@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         range = CommonUtils.until(aiState.line, context.subtreeEnd(aiState));
                         composer.updateRememberedValue(range);
                     }
-                    AttachmentContent.AttachmentImageProvider(target, context, ((Match) range).toIntRange(), (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function1) onUrlChanged, (kotlin.jvm.functions.Function2) onTagFilterPress, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-937005364, new EditorScreenLambda(warn::invoke, ref, nav, context, aiState, onDismiss::invoke, onAttachScrollChange::invoke, modelName::invoke, (c0.e0_2) routine, this.enabled, allTagItems, mapState), composer), composer, 1572864);
+                    AttachmentContent.AttachmentImageProvider(target, context, ((Match) range).toIntRange(), (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function1) onUrlChanged, (kotlin.jvm.functions.Function2) onTagFilterPress, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-937005364, new EditorScreenLambda((app.functions.Callback1) warn::invoke, ref, nav, context, aiState, (app.functions.Callback1) onDismiss::invoke, onAttachScrollChange::invoke, modelName::invoke, (c0.e0_2) routine, this.enabled, allTagItems, mapState), composer), composer, 1572864);
                 }
                 break;
             default:

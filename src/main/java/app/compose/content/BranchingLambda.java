@@ -33,7 +33,7 @@ import fenleno.AgendaItem;
 import w.n3_2;
 
 /** One-argument callback whose behaviour is picked by {@code branch}. */
-public final class BranchingLambda implements y9.l_2 {
+public final class BranchingLambda implements app.functions.Callback1 {
     /**
      * Picks which case of j runs. The typed constructor always sets 1; the six-argument
      * constructor takes it as given.
@@ -58,7 +58,7 @@ public final class BranchingLambda implements y9.l_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // Each case casts arg1..arg5 to the types its constructor call stored, so a branch paired
         // with other arguments throws ClassCastException.
         switch (branch) {

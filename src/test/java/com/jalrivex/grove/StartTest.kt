@@ -62,7 +62,7 @@ class StartTest {
     /** Onboarding's folder pick, answered with a folder holding garden.org. */
     private fun pickNotesFolder(activity: MainActivity) {
         val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\nSeeds in March\n** Garden plan\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -97,6 +97,6 @@ class StartTest {
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         val texts = Host.tree(activity).texts()
-        assertTrue(texts.toString(), "Project ideas" in texts && "Buy milk" !in texts)
+        assertTrue(texts.toString(), "Project ideas" in texts && "Seeds in March" in texts && "Buy milk" !in texts)
     }
 }
