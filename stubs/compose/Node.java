@@ -18,6 +18,8 @@ public final class Node {
     public boolean enabled = true;
     public Boolean checked;
     public boolean selected;
+    /** What an Image node shows: the decoded android.graphics.Bitmap, once loaded. */
+    public Object image;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     /** The composition that built this node; clicks and typing recompose it. */
@@ -143,6 +145,10 @@ public final class Node {
         }
         if (tag != null) {
             sb.append(" #").append(tag);
+        }
+        if (image instanceof android.graphics.Bitmap) {
+            sb.append(" (").append(((android.graphics.Bitmap) image).getWidth()).append('x')
+                    .append(((android.graphics.Bitmap) image).getHeight()).append(" image)");
         }
         if (onClick != null) {
             sb.append(" [click]");

@@ -2,42 +2,51 @@ package g7
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
-import java.io.File
+import android.graphics.drawable.BitmapDrawable
+import app.cache.CacheKey
+import app.coroutines.ProviderTask
+import app.image.decode.DecodePipeline
+import app.image.decode.DecodeStage
+import app.image.decode.ExecuteResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Stand-in for coil3.ImageLoader: decodes local files (File, file:// or content:// Uri, path)
- * with Android's BitmapFactory, keeping decoded images by their memory cache key.
+ * Stand-in for coil3.ImageLoader: runs a request through the image engine (app.image.decode's
+ * DecodePipeline, which reads local files and content Uris and decodes them with Android's
+ * BitmapFactory) and keeps the decoded images by their memory cache key in the memory cache that
+ * Coil's builder makes by default (a strong cache in front of a weak one, app.cache).
  */
 open class s_2(val context: Context) {
-    private val memoryCache = HashMap<String, Bitmap>()
+    /** ProviderTask kind 16 is the builder's default: a share of the app's memory class; null if that share is out of range. */
+    private val memoryCache: r7.c_2? by lazy { ProviderTask(16, n_2(context)).a() as r7.c_2? }
+    private val engine = DecodePipeline(context, images.ComponentRegistry(emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
 
     /** execute */
     suspend fun b(request: s7.h_2): s7.ImageResult = withContext(Dispatchers.IO) {
-        val key = request.memoryCacheKey
-        val cached = key?.let { synchronized(memoryCache) { memoryCache[it] } }
-        if (cached != null) return@withContext s7.q_2(cached, request)
+        val cache = memoryCache
+        val key = request.memoryCacheKey?.let { CacheKey(it, emptyMap<Any, Any>()) }
+        val cached = if (key != null && cache != null) cache.get2(key) else null
+        if (cached != null) return@withContext s7.q_2(bitmapOf(cached.image), request)
         try {
-            val bitmap = decode(request.data) ?: throw IllegalStateException("Unable to decode " + request.data)
-            if (key != null) synchronized(memoryCache) { memoryCache[key] = bitmap }
-            s7.q_2(bitmap, request)
+            val chain = object : DecodeStage() {
+                override fun request() = request
+                override suspend fun proceed(): Any? = engine.intercept(this)
+            }
+            val result = engine.intercept(chain) as ExecuteResult
+            val image = result.image as images.Image
+            val bitmap = bitmapOf(image)
+            if (key != null && cache != null) {
+                synchronized(cache.lock) {
+                    cache.memoryCache.put(key, image, emptyMap<Any, Any>(), bitmap.allocationByteCount.toLong())
+                }
+            }
+            s7.q_2(bitmap, request, result.diskCacheKey)
         } catch (e: Exception) {
             s7.c_2(null, request, e)
         }
     }
 
-    private fun decode(data: Any?): Bitmap? = when (data) {
-        is File -> BitmapFactory.decodeFile(data.path)
-        is String -> decode(Uri.parse(data))
-        is Uri -> if (data.scheme == null || data.scheme == "file") {
-            BitmapFactory.decodeFile(data.path)
-        } else {
-            context.contentResolver.openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
-        }
-        null -> throw IllegalArgumentException("The request's data is null.")
-        else -> throw IllegalArgumentException("Unsupported data: " + data.javaClass.name)
-    }
+    private fun bitmapOf(image: images.Image): Bitmap = ((image as o_2.DrawableImage).drawable as BitmapDrawable).bitmap
 }

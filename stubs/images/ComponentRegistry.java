@@ -1,7 +1,7 @@
 package images;
 
-/** Stand-in for coil3.ComponentRegistry: interceptors, mappers, keyers, fetcher and decoder factories. */
-public final class ComponentRegistry {
+/** Stand-in for coil3.ComponentRegistry: interceptors, mappers, keyers, fetcher and decoder factories; one type with images.DecodeKey. */
+public final class ComponentRegistry implements DecodeKey {
     public final java.util.List interceptors;
     public final java.util.List mappers;
     public final java.util.List keyers;

@@ -13,7 +13,11 @@ public final class e_2 {
 
     public static i_2 b(e_2 decoder) {
         try (p_2 source = decoder.a) {
-            return new i_2(g7.o_2.c(new BitmapDrawable(null, BitmapFactory.decodeStream(source.n().O()))), false);
+            android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(source.n().O());
+            if (bitmap == null) {
+                throw new IllegalStateException("BitmapFactory returned a null bitmap: the data is not an image it can decode.");
+            }
+            return new i_2(g7.o_2.c(new BitmapDrawable(null, bitmap)), false);
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }

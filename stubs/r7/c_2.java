@@ -1,12 +1,8 @@
 package r7;
 
-/** Stand-in for coil3.memory.RealMemoryCache under its R8 name: the strong cache in front of the weak one. */
-public final class c_2 {
-    public final f_2 strongMemoryCache;
-    public final d0.s_2 weakMemoryCache;
-
+/** Stand-in for coil3.memory.RealMemoryCache under its R8 name: one type with app.cache.CacheManager, the strong cache in front of the weak one. */
+public final class c_2 extends app.cache.CacheManager {
     public c_2(f_2 strongMemoryCache, d0.s_2 weakMemoryCache) {
-        this.strongMemoryCache = strongMemoryCache;
-        this.weakMemoryCache = weakMemoryCache;
+        super(strongMemoryCache, weakMemoryCache);
     }
 }

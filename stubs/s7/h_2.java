@@ -2,8 +2,8 @@ package s7;
 
 import android.content.Context;
 
-/** Stand-in for coil3.request.ImageRequest: what to load and under which cache key. */
-public final class h_2 {
+/** Stand-in for coil3.request.ImageRequest: what to load and under which cache key; one type with requests.DecodeHelper. */
+public final class h_2 implements requests.DecodeHelper {
     public final Context a;
     public final Object data;
     public final String memoryCacheKey;

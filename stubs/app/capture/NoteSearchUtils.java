@@ -4,11 +4,21 @@ import android.view.Window;
 
 /**
  * Stand-in for library helpers under this name: androidx.core.view.WindowInsetsControllerCompat's
- * implementation before API 30 (the light-status-bar flag of the decor view, h4.y0_2's X), and
- * Glance's Text (ComposeTextField).
+ * implementation before API 30 (the light-status-bar flag of the decor view, h4.y0_2's X),
+ * Glance's Text (ComposeTextField) and the image engine's transformation step (process).
  */
 public final class NoteSearchUtils {
     private NoteSearchUtils() {
+    }
+
+    /**
+     * The image engine's transformation step (coil3's EngineInterceptor.transform) under this name:
+     * applies the request's transformations to the decoded image. The stand-in's requests carry
+     * none, so the result comes back as it is, without suspending.
+     */
+    public static Object process(app.image.decode.ExecuteResult result, requests.DecodeHelper request,
+            images.DecodeOptions options, requests.DecodeSource listener, kotlin.coroutines.Continuation continuation) {
+        return result;
     }
 
     public static void setLightStatusBars(Window window, boolean light) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  *                       entries.
  * @property weakCache The "weak memory cache" that receives entries evicted from the "strong memory cache".
  */
-public final class CacheManager {
+public class CacheManager {
     public final MemoryCache memoryCache;
     public final MemoryHelper weakCache;
     /**

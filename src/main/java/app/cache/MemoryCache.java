@@ -13,7 +13,7 @@ import java.util.Map;
  * @param maxSize The maximum total size of the entries.
  * @param fallback Receives values that are too large to be added to this class and entries evicted from it.
  */
-public final class MemoryCache {
+public class MemoryCache {
     public final long maxSize;
     public final MemoryHelper fallback;
     public final SizedLruMap lru;

@@ -1,37 +1,22 @@
 package app.cache;
 
-import events.ChangeEvent;
-
 import logging.Logger2;
 
 import app.flow2.ListUtils;
-
-import state.UiState;
-
-import sources.NoopSource;
-
-import reminders.ClockProvider;
-import reminders.DailiesDefaults;
-import reminders.DailiesListLambda;
-import reminders.Alignment;
-import reminders.NotebookRowFactory;
-import reminders.ReminderPolicy;
-import reminders.ScheduleUtils;
-import reminders.TaskDate;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Size-bounded LRU map of [SizedEntry] values. The second constructor uses the same fields for the
- * [ClockProvider] role instead.
+ * Size-bounded LRU map of [SizedEntry] values. (R8 had merged a second, unrelated class into this
+ * one, with its own constructor over the same fields; nothing in the program makes it and its types
+ * stand nowhere, so it was taken out.)
  */
-public final class SizedLruMap implements ClockProvider {
+public final class SizedLruMap {
     /**
-     * As a cache: map is an access-ordered LinkedHashMap, owner the MemoryCache, and length the
-     * total size, or -1 when it must be recounted. In the ClockProvider role, map is a NoopSource
-     * and owner a TaskDate.
+     * map is an access-ordered LinkedHashMap, owner the MemoryCache, and length the total size, or
+     * -1 when it must be recounted.
      */
     public final Object map;
     public final Object owner;
@@ -116,98 +101,5 @@ public final class SizedLruMap implements ClockProvider {
             }
             break;
         }
-    }
-
-    @Override // reminders.ClockProvider
-    public boolean drop(long j, DailiesListLambda dailiesListLambda, int i) {
-        UiState uiState = (UiState) ((NoopSource) this.map).peek();
-        if (uiState != null) {
-            TaskDate taskDate = (TaskDate) this.owner;
-            long j2 = this.length;
-            if (uiState.isReady()) {
-                ReminderPolicy reminderPolicy = (ReminderPolicy) taskDate;
-                Alignment alignment = reminderPolicy.listener;
-                if (alignment != null) {
-                    alignment.dispatch(Boolean.FALSE, uiState, new ChangeEvent(j), dailiesListLambda);
-                }
-                this.maxSize = j;
-                return ScheduleUtils.checkWindow(reminderPolicy, j2);
-            }
-        }
-        return false;
-    }
-
-    @Override // reminders.ClockProvider
-    public boolean fit(long j) {
-        UiState uiState = (UiState) ((NoopSource) this.map).peek();
-        if (uiState != null) {
-            TaskDate taskDate = (TaskDate) this.owner;
-            long j2 = this.length;
-            if (uiState.isReady() && ScheduleUtils.checkWindow(taskDate, j2)) {
-                long j3 = this.maxSize;
-                DailiesListLambda dailiesListLambda = DailiesDefaults.defaultLambda;
-                if (((ReminderPolicy) taskDate).apply(uiState, j, j3, dailiesListLambda, false)) {
-                    this.maxSize = j;
-                }
-            } else {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override // reminders.ClockProvider
-    public void clear() {
-        NotebookRowFactory notebookRowFactory = ((ReminderPolicy) this.owner).rowFactory;
-        if (notebookRowFactory != null) {
-            notebookRowFactory.reset();
-        }
-    }
-
-    @Override // reminders.ClockProvider
-    public boolean replace(long j, DailiesListLambda dailiesListLambda) {
-        UiState uiState = (UiState) ((NoopSource) this.map).peek();
-        if (uiState != null) {
-            TaskDate taskDate = (TaskDate) this.owner;
-            long j2 = this.length;
-            if (uiState.isReady() && ScheduleUtils.checkWindow(taskDate, j2)) {
-                long j3 = this.maxSize;
-                if (((ReminderPolicy) taskDate).apply(uiState, j, j3, dailiesListLambda, false)) {
-                    this.maxSize = j;
-                }
-            } else {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override // reminders.ClockProvider
-    public boolean touch(long j) {
-        UiState uiState = (UiState) ((NoopSource) this.map).peek();
-        if (uiState != null) {
-            TaskDate taskDate = (TaskDate) this.owner;
-            long j2 = this.length;
-            if (uiState.isReady()) {
-                long j3 = this.maxSize;
-                DailiesListLambda dailiesListLambda = DailiesDefaults.defaultLambda;
-                ReminderPolicy reminderPolicy = (ReminderPolicy) taskDate;
-                if (reminderPolicy.apply(uiState, j, j3, dailiesListLambda, false)) {
-                    this.maxSize = j;
-                }
-                return ScheduleUtils.checkWindow(reminderPolicy, j2);
-            }
-        }
-        return false;
-    }
-
-    /**
-     * No limit check here: length takes the given value and maxSize starts at 0.
-     */
-    public SizedLruMap(NoopSource noopSource, TaskDate taskDate, long j) {
-        this.map = noopSource;
-        this.owner = taskDate;
-        this.length = j;
-        this.maxSize = 0;
     }
 }
