@@ -5,7 +5,7 @@ package a0;
  * put WindowInsetsHolder.current() here as f (layout.WindowInsetsState).
  */
 public class a1_2 extends compose.Named implements layout.VerticalArrangement, layout.HorizontalArrangement,
-        app.agenda.ArrangementHorizontal, app.agenda.VerticalArrangement, layout.ArrangementSpec {
+        app.agenda.ArrangementHorizontal, app.agenda.VerticalArrangement, layout.ArrangementSpec, agenda.Measurer, agenda.Placer {
     public a1_2(String name) {
         super(name);
     }

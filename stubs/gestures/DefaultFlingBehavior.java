@@ -1,5 +1,5 @@
 package gestures;
 
 /** Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior. */
-public final class DefaultFlingBehavior implements FlingBehavior {
+public final class DefaultFlingBehavior implements FlingBehavior, Slots {
 }
