@@ -1,16 +1,19 @@
 // Stand-in for coil3.request.ImageRequest for Kotlin sources: what to load, the memory-cache key of
-// its placeholder and the listener told of the load's end (nothing is loaded in the stand-in's tree).
+// its placeholder and the listener told of the load's end; one type with s7.h_2, the request the
+// image loader stand-in (g7.s_2) runs.
 package coil3.request
 
 import android.content.Context
 import coil3.memory.MemoryCache
 
 class ImageRequest private constructor(
-    val context: Context,
-    val data: Any?,
+    context: Context,
+    data: Any?,
     val placeholderMemoryCacheKey: MemoryCache.Key?,
     val listener: Listener?,
-) {
+) : s7.h_2(context, data, null) {
+    val context: Context get() = a
+
     interface Listener {
         fun onError(request: ImageRequest, result: ErrorResult) {}
     }
