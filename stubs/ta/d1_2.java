@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * current value; h(expected, value) is compareAndSet (the update loop's step).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableStateFlow {
+public interface d1_2 extends MutableStateFlow<Object>, b1_2, flows.MutableStateFlow, app.flow.MutableStateFlow {
     @Override
     Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
