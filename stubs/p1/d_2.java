@@ -15,7 +15,7 @@ public class d_2 implements y9.p_2, y9.q_2, y9.r_2, lambdas.ContentLambda, funct
         this.key = key;
     }
 
-    /** A Kotlin-compiled caller hands the real runtime's Composer over the stand-in (compose.KtComposer): the body gets the stand-in. */
+    /** A Kotlin-compiled composable hands its content compose.KtComposer: the body gets the stand-in under it. */
     private static runtime.ComposerImpl start(Object composer, int key) {
         runtime.ComposerImpl c = composer instanceof compose.KtComposer ? ((compose.KtComposer) composer).standIn : (runtime.ComposerImpl) composer;
         c.startGroup(key);

@@ -90,6 +90,18 @@ class StartTest {
     }
 
     @Test
+    fun aHeadingTappedInTheOutlineOpensItsNote() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\nSeeds in March\n** Garden plan\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "Project ideas" in texts && "Seeds in March" in texts && "Buy milk" !in texts)
+    }
+
+    @Test
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
