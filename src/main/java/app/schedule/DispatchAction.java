@@ -8,13 +8,12 @@ import app.coroutine2.e1_2;
 
 import i9.y_2;
 
-import y9.a_2;
 
 /**
  * Deferred edit request: when a() runs, it passes all captured states and view models to
  * UiHelpers.requestEdit.
  */
-public final class DispatchAction implements a_2 {
+public final class DispatchAction implements y9.Func0 {
     public final DailiesNavState args;
     public final e1_2 dataState;
     public final e1_2 flagState;
@@ -36,7 +35,7 @@ public final class DispatchAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int selector = this.selector;
         DailiesNavState dailiesNavState = this.args;
         e1_2 visibleState = this.visibleState;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The drawer's Dailies: today's page shows the headings of today's daily file. */
+/** The drawer's Dailies: today's page shows the headings of today's daily file; the next day, without a file, offers to create it. */
 @RunWith(RobolectricTestRunner::class)
 class DayPageTest {
     private val app = RuntimeEnvironment.getApplication() as GroveApplication
@@ -56,9 +56,19 @@ class DayPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
         Host.tree(activity).find("Dailies")!!.click()
-        settle()
-        println(Host.print(activity))
+        for (i in 0 until 20) {
+            if (Host.tree(activity).find("Morning review") != null) break
+            settle()
+        }
         assertNotNull(Host.tree(activity).find("Morning review"))
         assertNotNull(Host.tree(activity).find("Call the plumber"))
+        // The next day has no file yet: its page offers to create it.
+        val tomorrow = LocalDate.now().plusDays(1)
+        Host.tree(activity).find("${tomorrow.dayOfMonth} " + tomorrow.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " ›")!!.click()
+        for (i in 0 until 20) {
+            if (Host.tree(activity).find("No daily page for $tomorrow.org yet.") != null) break
+            settle()
+        }
+        assertNotNull(Host.tree(activity).find("No daily page for $tomorrow.org yet."))
     }
 }
