@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    lambdas.ContentLambda content = (lambdas.ContentLambda) thirdValue;
                     LayoutScope scope = (LayoutScope) firstValue;
                     NavBackStackEntry entry = (NavBackStackEntry) secondValue;
                     Composer composer = (Composer) arg;

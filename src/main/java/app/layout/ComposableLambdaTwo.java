@@ -70,7 +70,7 @@ public final class ComposableLambdaTwo implements ChipContentFunction {
                 // The highlight argument is null when the entry has no arguments.
                 String string = arguments != null ? arguments.getString("highlight") : null;
                 // Provides the highlight value to the content through a local.
-                ComposerUtils.provideLocal(provider.provides(string), ComposableLambdas.rememberLambda(-1758060586, new ComposeContentLambda(this.content, layoutScope, entry, 13), composer2), composer2, 56);
+                ComposerUtils.provideLocal(provider.provides(string), ComposableLambdas.rememberLambda(-1758060586, new ComposeContentLambda(layoutScope, entry, this.content, 13), composer2), composer2, 56);
                 break;
             default:
                 LayoutScope layoutScope2 = (LayoutScope) obj;

@@ -104,7 +104,7 @@ public final class DialogContent2 implements Function2 {
                     // The literal "org-attach-id-dir" is inserted into the translated hint with a
                     // span that sets only the monospace family. The rest of the hint keeps the
                     // sans family given to richText below.
-                    AnnotatedString annotatedString = StringFormatter.formatTemplate(hint, new LabeledSpan("org-attach-id-dir", (f3.i0_2) spanStyle));
+                    AnnotatedString annotatedString = StringFormatter.formatTemplate(hint, new LabeledSpan("org-attach-id-dir", spanStyle));
                     FontFamily fontFamily = AppFonts.sansFamily;
                     long size = ComposeBox.toSp(12);
                     Text.richText(annotatedString, null, colors.ink2, size, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 12607488, 0, 524138);

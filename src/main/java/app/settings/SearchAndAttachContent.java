@@ -265,7 +265,7 @@ public final class SearchAndAttachContent implements Function3 {
                     long sublineSize = ComposeBox.spDouble(12.5d);
                     long sublineColor = groveColors.ink2;
                     Text.text(subline, Layouts.paddingEdges(modifierCompanion, padding, 6, padding, 14), sublineColor, sublineSize, null, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 12607488, 0, 261992);
-                    AnnotatedString body = StringFormatter.formatTemplate(CommonUtils.getStringResource(R.string.settings_attach_move_body, composer3), new LabeledSpan(str4, (f3.i0_2) StringFormatter.defaultTextStyle(composer3)));
+                    AnnotatedString body = StringFormatter.formatTemplate(CommonUtils.getStringResource(R.string.settings_attach_move_body, composer3), new LabeledSpan(str4, StringFormatter.defaultTextStyle(composer3)));
                     long bodySize = ComposeBox.sp(13);
                     long lineHeight = ComposeBox.spDouble(19.5d);
                     long bodyColor = groveColors.ink2;

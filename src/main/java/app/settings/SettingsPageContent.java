@@ -240,7 +240,7 @@ public final class SettingsPageContent implements y9.p_2 {
                     boolean swipeLeftChanged = composer.f(onSwipeLeftChange);
                     Object swipeLeftCallback = composer.Q();
                     if (swipeLeftChanged || swipeLeftCallback == empty) {
-                        swipeLeftCallback = new ValueForwarder((functions.Function1) onSwipeLeftChange, 0);
+                        swipeLeftCallback = new ValueForwarder(onSwipeLeftChange, 0);
                         composer.n0(swipeLeftCallback);
                     }
                     ThemeSettingsKt.Dropdown(arrayList, swipeLeftSelected, (y9.l_2) swipeLeftCallback, a0.s2_2.e(modifier, 1.0F), composer, 3072);
@@ -295,7 +295,7 @@ public final class SettingsPageContent implements y9.p_2 {
                         // The integer argument differs from the left-side forwarder. Copying this
                         // block for another setting means choosing that argument to match the
                         // target setting.
-                        swipeRightCallback = new ValueForwarder((functions.Function1) onSwipeRightChange, 1);
+                        swipeRightCallback = new ValueForwarder(onSwipeRightChange, 1);
                         composer.n0(swipeRightCallback);
                     }
                     ThemeSettingsKt.Dropdown(arrayList2, swipeRightSelected, (y9.l_2) swipeRightCallback, a0.s2_2.e(modifier, 1.0F), composer, 3072);
@@ -474,7 +474,7 @@ public final class SettingsPageContent implements y9.p_2 {
                     boolean weekStartChanged = composer.f(onWeekStartChange);
                     Object rememberedValue = composer.Q();
                     if (weekStartChanged || rememberedValue == empty) {
-                        rememberedValue = new ValueForwarder((functions.Function1) onWeekStartChange, 2);
+                        rememberedValue = new ValueForwarder(onWeekStartChange, 2);
                         composer.n0(rememberedValue);
                     }
                     ThemeSettingsKt.Dropdown(arrayList3, indexOf, (y9.l_2) rememberedValue, a0.s2_2.e(modifier, 1.0F), composer, 3072);
@@ -695,7 +695,7 @@ public final class SettingsPageContent implements y9.p_2 {
                         if (leadTimeChanged || rememberedValue == empty) {
                             // Like the other ValueForwarder blocks, this one is rebuilt only when
                             // the handler changes or the slot is empty.
-                            rememberedValue = new ValueForwarder((functions.Function1) onLeadTimeChange, 17);
+                            rememberedValue = new ValueForwarder(onLeadTimeChange, 17);
                             composer.n0(rememberedValue);
                         }
                         ThemeSettingsKt.Dropdown(arrayList4, ordinal, (y9.l_2) rememberedValue, a0.s2_2.e(modifier, 1.0F), composer, 3072);

@@ -571,7 +571,7 @@ public final class SettingsPages {
         c.q_2 launcher = v6.u_2.V(new g.b_2(), new app.agenda.LambdaDispatcher(6, context, (app.functions.Callback1) onVaultTreeUri::j),
                 composer);
         AppScreen(composer.resources().getString(R.string.settings_page_sync_title), onBack, null, p1.j_2.d(-1766283717,
-                new ContentLambda3(settings, launcher, colors(composer), onSyncMode, onOpenLog, onInterval, 0), composer),
+                new ContentLambda3(settings, launcher, onOpenLog, colors(composer), onSyncMode, onInterval, 0), composer),
                 composer, 0, 4);
         restart(composer, new ComposeBlock(settings, onBack, onSyncMode, onInterval, onOpenLog, onVaultTreeUri, changed));
     }

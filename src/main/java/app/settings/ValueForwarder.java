@@ -15,7 +15,7 @@ import app.time.CommonUtils;
 import app.util.Preconditions;
 import core.Unit;
 import enums.EntryList;
-import functions.Function1;
+import app.functions.Function1;
 import pointer.ChangeEvent;
 
 /**

@@ -326,7 +326,7 @@ public final class SettingsPickerContent implements y9.r_2 {
                         composer.n0(slot6);
                     }
                     y9.l_2 setter5 = (y9.l_2) slot6;
-                    AppearanceScreens.renderAppearance(settings, onBack::a, setter1::j, setter2::j, setter3::j, setter4::j, setter5::j, composer, 0);
+                    AppearanceScreens.renderAppearance(settings, (functions.ActionCallback) onBack, (functions.Function1) setter1, (functions.Function1) setter2, (functions.Function1) setter3, (functions.Function1) setter4, (functions.Function1) setter5, composer, 0);
                     return unit;
                 }
             // Preferences page: back is SettingsNavigation(27), and the six setters are
