@@ -13,7 +13,7 @@ public final class d_2 extends navigation.NavBackStackEntry implements androidx.
     public android.app.Application application;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    public final m_2 f;
+    public m_2 f;
     public c_2 l;
     public final String id = java.util.UUID.randomUUID().toString();
 

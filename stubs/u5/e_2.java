@@ -56,7 +56,10 @@ public final class e_2 {
     /** setGraph: the back stack read back from saved state (e), else the graph and its start destination. */
     public void setGraph(n_2 graph) {
         if (this.graph != null && sameGraph(this.graph, graph)) {
-            // An equal graph (same start, routes and deep links) keeps the back stack, as NavGraph.equals lets it.
+            // An equal graph (same start, routes and deep links) keeps the back stack, as NavGraph.equals lets it;
+            // its entries take the new graph's destinations, so a rebuilt graph's content shows.
+            for (d_2 entry : f) entry.f = entry.f instanceof n_2 ? graph : graph.j.a(entry.f.f.a);
+            this.graph = graph;
             return;
         }
         this.graph = graph;

@@ -18,7 +18,7 @@ import app.coroutine2.ComposerUtils;
 import app.coroutine2.ContextKey;
 import app.coroutine2.StaticContextKey;
 import app.coroutines.ChannelUtils;
-import app.function.ActionCallback;
+import app.function.Function0;
 import c0.e0_2;
 import app.image.FadeSpecs28;
 import app.image.FadeSpecsDefault;
@@ -41,7 +41,7 @@ import java.util.UUID;
  * Supplies a default value chosen by caseIndex. Any index without a case, that is below 0 or above
  * 28, returns ResultMapper.INSTANCE.
  */
-public final class DefaultValueSupplier implements ActionCallback {
+public final class DefaultValueSupplier implements Function0 {
 
     public final int caseIndex;
 

@@ -28,7 +28,7 @@ import java.util.UUID;
 /**
  * A no-argument function whose body is selected by {@link #kind} and which works on two captured values.
  */
-public final class TaggedLambda implements y9.a_2 {
+public final class TaggedLambda implements app.function.Function0 {
     /**
      * Selects the branch in a(). Any value not matched by a case, including a negative one, runs
      * the default branch.
@@ -60,6 +60,11 @@ public final class TaggedLambda implements y9.a_2 {
         this.kind = 1;
         this.extra = launcher;
         this.payload = permission;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

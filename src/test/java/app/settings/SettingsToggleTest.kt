@@ -1,0 +1,65 @@
+package app.settings
+
+import android.os.Looper
+import app.settings2.SettingsStore
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings from the drawer: a switch flipped on the Notes page is stored and shown by a new activity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsToggleTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    @After
+    fun stopApp() {
+        runBlocking { store.editSettings { it.clear() } }
+        (app as GroveApplication).appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun openNotesSettings(): android.app.Activity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        Host.tree(activity).find("Settings")!!.click()
+        settle()
+        Host.tree(activity).find("Notes")!!.click()
+        settle()
+        return activity
+    }
+
+    private fun addIdSwitch(activity: android.app.Activity) =
+        Host.tree(activity).find("Add an ID")!!.children.first { it.checked != null }
+
+    @Test
+    fun flippedSwitchPersists() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openNotesSettings()
+        assertEquals(false, addIdSwitch(activity).checked)
+        addIdSwitch(activity).click()
+        settle()
+        assertTrue(runBlocking { store.loadSettings().addIdToNewNotes })
+        assertEquals(true, addIdSwitch(activity).checked)
+        assertEquals(true, addIdSwitch(openNotesSettings()).checked)
+    }
+}
