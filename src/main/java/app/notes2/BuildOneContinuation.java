@@ -74,7 +74,7 @@ public final class BuildOneContinuation extends SuspendLambda implements Functio
             // Seconds and nanoseconds are zeroed, so the stamp holds the current minute. For
             // example, 14:37:52.8 becomes 14:37.
             final Timestamp stamp = new Timestamp(
-                Objects.requireNonNull(value.e()),
+                Objects.requireNonNull(value.toLocalDate()),
                 value.toLocalTime().withSecond(0).withNano(0),
                 null,
                 false,
@@ -89,8 +89,8 @@ public final class BuildOneContinuation extends SuspendLambda implements Functio
                 item,
                 ha.m_2.e1(label).toString(),
                 stamp);
-            // The new text is parsed with the current document's own parseContext.
-            return new Pair(text, OrgParser.parseDocument(text, manager.context.document.parseContext));
+            // The new text is parsed with the current document's own settings.
+            return new Pair(text, OrgParser.parse(text, manager.context.document.settings));
         }
         else if (sequence == 1) {
             v6.u_2.c0(result);
@@ -102,8 +102,8 @@ public final class BuildOneContinuation extends SuspendLambda implements Functio
             final String propertyValue = OrgEdits.setPropertyValue(manager.context.document, item, "ID", label);
             return new Pair(
                 propertyValue,
-                OrgParser.parseDocument(propertyValue,
-                manager.context.document.parseContext));
+                OrgParser.parse(propertyValue,
+                manager.context.document.settings));
         }
     }
 }

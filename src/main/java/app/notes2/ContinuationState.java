@@ -8,8 +8,8 @@ public final class ContinuationState extends p9.c_2 {
   public VaultStorage L$1;
   public Object result;
   public int label;
-  public final Controller this$0;
-  public ContinuationState(Controller $receiver, p9.c_2 $continuation) {
+  public final RefileViewModel this$0;
+  public ContinuationState(RefileViewModel $receiver, p9.c_2 $continuation) {
     super($continuation);
     this$0 = $receiver;
   }
@@ -17,9 +17,9 @@ public final class ContinuationState extends p9.c_2 {
   @Override
   public final Object v(Object $result) {
     result = $result;
-    // This sets the sign bit of label so handleAttachResult treats the call as a resumption and
+    // This sets the sign bit of label so openAttachment treats the call as a resumption and
     // reuses this state.
     label |= (int)-2147483648/* MIN_VALUE */;
-    return Controller.handleAttachResult(this$0, null, null, null, null, null, this);
+    return this$0.openAttachment(null, null, null, null, null, this);
   }
 }

@@ -9,24 +9,24 @@ import app.vault.FileRegistry;
 import fenleno.OrgDocument;
 import p9.ContinuationImpl;
 
-/** Resumable state for [applyRefileBatch]. */
+/** Resumable state for [finishBatchMove]. */
 public final class ExportContinuation extends ContinuationImpl {
     /**
-     * The fields keep the inputs and progress of applyRefileBatch, including its iterator and
+     * The fields keep the inputs and progress of finishBatchMove, including its iterator and
      * counter.
      */
-    public ExportContinuation(Controller controller, ContinuationImpl completion) {
+    public ExportContinuation(RefileViewModel controller, ContinuationImpl completion) {
         super(completion);
         this.owner = controller;
     }
-    public final Controller owner;
+    public final RefileViewModel owner;
     public List notes;
     public UiText options;
     public Iterator iterator;
     public int label;
     public int counter;
     public Object result;
-    public NoopSource index;
+    public LoadedResult index;
     public String first;
     public List files;
     public FileRegistry folder;
@@ -38,10 +38,10 @@ public final class ExportContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Re-enters applyRefileBatch with null arguments and this object, so on resume its state
+        // Re-enters finishBatchMove with null arguments and this object, so on resume its state
         // comes from these fields.
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.applyRefileBatch(null, null, null, null, null, null, null, null, null, this);
+        return this.owner.finishBatchMove(null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import n9.Continuation;
 import p9.ContinuationImpl;
 
 /**
- * Holds the locals and label of a suspended showFileLocation call between resumptions.
+ * Holds the locals and label of a suspended pickLocation call between resumptions.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public PickableEntry entry;
@@ -22,9 +22,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption. showFileLocation is then re-entered
+        // Setting the sign bit marks this as a resumption. pickLocation is then re-entered
         // with null and this object, and takes its state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.showFileLocation(null, this);
+        return this.viewModel.pickLocation(null, this);
     }
 }

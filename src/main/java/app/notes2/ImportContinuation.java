@@ -26,9 +26,9 @@ public final class ImportContinuation extends p9.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // The sign bit marks a resume before completeRefile is re-entered. The fields above stay
+        // The sign bit marks a resume before moveHeading is re-entered. The fields above stay
         // on this object between calls.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.completeRefile(null, null, null, null, false, null, false, null, this);
+        return this.owner.moveHeading(null, null, null, null, false, null, false, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class LoadContinuation2 extends c_2 {
         // Sets the sign bit of label to mark a resumption before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         // All state comes from this continuation, so the arguments are passed as null.
-        return RefileViewModel.resolveByName(null, null, null, this);
+        return RefileViewModel.resolveDenoteFile(null, null, null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class LookupContinuation extends p9.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.lookupFile(null, null, this);
+        return this.owner.resolveFile(null, null, this);
     }
 }

@@ -169,6 +169,16 @@ class RefileViewModel(
         @JvmField val FACTORY = ViewModelFactory(0, ArgumentDecoder(0))
         /** FACTORY, under the name the notebook screen reads. */
         @JvmField val INITIAL_STATE = FACTORY
+
+        /**
+         * The current file's directory is passed along. A file with no '/' gives "", and "notes/a.org"
+         * gives "notes".
+         */
+        @JvmStatic
+        suspend fun resolveDenoteFile(identifier: String, fileName: String, dao: NoteIndexDao): String? {
+            val files = dao.allFiles().map { FileCandidate(it.modified, it.size, it.path) }
+            return FileResolver.resolveDenote(identifier, files, fileName.substringBeforeLast('/', ""))?.path
+        }
     }
 
     /**
@@ -572,15 +582,6 @@ class RefileViewModel(
         }
         val message = if (archive) R.string.refile_snack_archived_to else R.string.refile_snack_refiled_to
         showSnack(ResourceText(message, listOf(result.label)))
-    }
-
-    /**
-     * The current file's directory is passed along. A file with no '/' gives "", and "notes/a.org"
-     * gives "notes".
-     */
-    suspend fun resolveDenoteFile(identifier: String, fileName: String, dao: NoteIndexDao): String? {
-        val files = dao.allFiles().map { FileCandidate(it.modified, it.size, it.path) }
-        return FileResolver.resolveDenote(identifier, files, fileName.substringBeforeLast('/', ""))?.path
     }
 
     suspend fun resolveFile(dao: NoteIndexDao, name: String): String? {

@@ -15,8 +15,8 @@ public final class RenameContinuation extends p9.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume before lookupFileInTree is re-entered with this object.
+        // The sign bit marks a resume before resolveLink is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.lookupFileInTree(null, null, null, this);
+        return this.owner.resolveLink(null, null, null, this);
     }
 }

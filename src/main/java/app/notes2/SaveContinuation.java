@@ -19,6 +19,6 @@ public final class SaveContinuation extends c_2 {
         // Sets the sign bit of label to mark a resumption.
         this.label |= Integer.MIN_VALUE;
         // The view model and paths come from this continuation, so the arguments are null.
-        return RefileViewModel.resolveByPath(null, null, null, null, this);
+        return this.viewModel.resolveHeadingIn(null, null, null, this);
     }
 }

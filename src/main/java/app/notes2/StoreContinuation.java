@@ -21,8 +21,6 @@ public final class StoreContinuation extends p9.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // resolveLinkTarget is static, so the owner is passed explicitly along with this resumed
-        // object.
-        return RefileViewModel.resolveLinkTarget(this.owner, null, null, null, this);
+        return this.owner.resolveCustomIdIn(null, null, null, this);
     }
 }
