@@ -59,10 +59,10 @@ public final class CaptureContentLoader implements y9.p_2 {
                     f1.t_2.I(composer, Integer.valueOf(hash), u2.h_2.g);
                     f1.t_2.E(composer, u2.h_2.h);
                     f1.t_2.I(composer, modifier, u2.h_2.d);
-                    // mode is read from settings on every pass, while the lambdas below are
-                    // reused. A change to mode therefore reaches renderBlocks, but the lambdas
+                    // bodyStart is read from settings on every pass, while the lambdas below are
+                    // reused. A change to bodyStart therefore reaches renderBlocks, but the lambdas
                     // stay as first built.
-                    int mode = this.settings.mode;
+                    int bodyStart = this.settings.bodyStart;
                     // Each lambda is built only when Q() returns the f1.n_2.a sentinel, and is
                     // then stored with n0. Otherwise the stored instance is reused.
                     Object remembered = composer.Q();
@@ -92,7 +92,7 @@ public final class CaptureContentLoader implements y9.p_2 {
                     y9.a_2 function0 = (y9.a_2) remembered4;
                     // The fourth lambda is DefaultProviderFactory(12) in both branches, and the
                     // trailing numbers are the same too.
-                    ArchiveActions.renderBlocks(this.attachments, mode, function2, function1, function3, function0, null, composer, 224640, 64);
+                    ArchiveActions.renderBlocks(this.attachments, bodyStart, function2, function1, function3, function0, null, composer, 224640, 64);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -122,7 +122,7 @@ public final class CaptureContentLoader implements y9.p_2 {
                     f1.t_2.I(composer2, Integer.valueOf(hash2), u2.h_2.g);
                     f1.t_2.E(composer2, u2.h_2.h);
                     f1.t_2.I(composer2, modifier2, u2.h_2.d);
-                    int mode2 = this.settings.mode;
+                    int bodyStart2 = this.settings.bodyStart;
                     Object remembered5 = composer2.Q();
                     f1.v0_2 empty2 = f1.n_2.a;
                     if (remembered5 == empty2) {
@@ -148,7 +148,7 @@ public final class CaptureContentLoader implements y9.p_2 {
                         composer2.n0(remembered8);
                     }
                     y9.a_2 function02 = (y9.a_2) remembered8;
-                    ArchiveActions.renderBlocks(this.attachments, mode2, function22, function12, function32, function02, null, composer2, 224640, 64);
+                    ArchiveActions.renderBlocks(this.attachments, bodyStart2, function22, function12, function32, function02, null, composer2, 224640, 64);
                     composer2.p(true);
                 } else {
                     composer2.W();

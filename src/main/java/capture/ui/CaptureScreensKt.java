@@ -254,18 +254,13 @@ public final class CaptureScreensKt {
     /** text with each %^{NAME} prompt replaced by its answer (an empty one when unanswered); unchanged before the answers are in. */
     public static final String applyPropertiesToText(f1.e1_2 answers, String text) {
         java.util.Map values = (java.util.Map) answers.getValue();
-        if (values == null) {
-            return text;
-        }
-        return java.util.regex.Pattern.compile("%\\^\\{([^}]*)\\}").matcher(text)
-                .replaceAll(match -> java.util.regex.Matcher.quoteReplacement(String.valueOf(values.getOrDefault(match.group(1), ""))));
+        return values == null ? text : androidx.glance.appwidget.protobuf.k1_2.d0(text, values);
     }
 
     /** context with the prompt answers as its prompt values (none before they are in). */
     public static final app.capture.CaptureContext applyPropertiesToEntry(app.capture.CaptureContext context, f1.e1_2 answers) {
         java.util.Map values = (java.util.Map) answers.getValue();
-        return new app.capture.CaptureContext(context.now, context.clipboard, context.sharedText, context.sharedUrl,
-                values != null ? values : java.util.Map.of(), context.id, context.extraIds);
+        return androidx.glance.appwidget.protobuf.k1_2.c0(context, values != null ? values : java.util.Map.of());
     }
 
     private static void button(runtime.ComposerImpl composer, String text, y9.a_2 onClick, boolean enabled) {

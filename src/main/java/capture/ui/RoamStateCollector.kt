@@ -21,6 +21,6 @@ class RoamStateCollector(
         // Follows the editor's state and feeds every change to the lookup.
         val spanFlow = snapshotFlow(OrgParseLambda(editor, if (mode == 0) 2 else 8))
         // This never completes on its own; it ends only when the coroutine is cancelled.
-        spanFlow.collect(SpanLookupFunction(query, waitingState, mode))
+        spanFlow.collect(SpanLookupFunction(query as f1.e1_2, waitingState as f1.e1_2, mode))
     }
 }

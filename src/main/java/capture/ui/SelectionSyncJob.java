@@ -5,7 +5,7 @@ import app.ui.IndexEditAction;
 import app.util.Preconditions;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import n9.Continuation;
 import functions.Function2;
 import intrinsics.Equality;
 import app.coroutine2.MutableState;

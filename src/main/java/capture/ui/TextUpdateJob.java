@@ -6,7 +6,7 @@ import app.editor.EditorUiState;
 import app.util.Preconditions;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import n9.Continuation;
 import functions.Function2;
 import intrinsics.Equality;
 import app.coroutine2.MutableState;

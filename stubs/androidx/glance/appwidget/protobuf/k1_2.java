@@ -17,6 +17,18 @@ public final class k1_2 {
     private k1_2() {
     }
 
+    /** The program's own d0, merged here: text with each %^{NAME} prompt replaced by its answer (an empty one when unanswered). */
+    public static String d0(String text, java.util.Map answers) {
+        return java.util.regex.Pattern.compile("%\\^\\{([^}]*)\\}").matcher(text)
+                .replaceAll(match -> java.util.regex.Matcher.quoteReplacement(String.valueOf(answers.getOrDefault(match.group(1), ""))));
+    }
+
+    /** The program's own c0, merged here: the capture context with these prompt answers as its prompt values. */
+    public static app.capture.CaptureContext c0(app.capture.CaptureContext context, java.util.Map answers) {
+        return new app.capture.CaptureContext(context.now, context.clipboard, context.sharedText, context.sharedUrl,
+                answers, context.id, context.extraIds);
+    }
+
     /** The program's own J, merged here: the refile selection's source lines from the notebook cache (app.notes2.ContinuationRunner is its frame). */
     public static Object J(app.notes3.NotebookCache cache, kotlin.coroutines.Continuation<? super app.collections.NameList> continuation) {
         return cache.sourceLines(continuation);
