@@ -6,7 +6,9 @@ package t1;
  * draggable, with the node and its state), a and b are what it captured. No body runs here: a
  * drag is not rebuilt. 16: WorkManager's network constraint state callback, with the timeout job and
  * the producer. 17: the notebooks list's folder row moving its pinned folder by the offset, with the
- * view model and the folder (as UriPermissionCallback 1 moves a pinned file).
+ * view model and the folder (as UriPermissionCallback 1 moves a pinned file). 5: the note editor's
+ * page (an AttachmentCapture) listening to the importer's outcomes for its org file (b) while it is
+ * shown (SyncSession.rememberPageState's DisposableEffect).
  */
 public final class r_2 implements y9.l_2 {
     public final int kind;
@@ -21,7 +23,11 @@ public final class r_2 implements y9.l_2 {
 
     @Override
     public Object j(Object state) {
-        if (kind == 16) {
+        if (kind == 5) {
+            app.editor.AttachmentCapture capture = (app.editor.AttachmentCapture) a;
+            if (capture.session == null) return (f1.d0_2) () -> { };
+            return (f1.d0_2) capture.session.listen((String) b, new app.editor.ModelHolder(capture))::close;
+        } else if (kind == 16) {
             y6.g_2.report((kotlinx.coroutines.Job) a, (kotlinx.coroutines.channels.SendChannel<Object>) b, state);
         } else if (kind == 17) {
             ((app.notes2.NotesListViewModel) a).moveBy(new app.settings2.PinnedItem(app.settings2.PinnedKind.FOLDER, ((app.notes2.FolderNode) b).getDir()), (Integer) state);

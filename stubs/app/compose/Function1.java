@@ -1,7 +1,7 @@
 package app.compose;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under another name; one type with y9.l_2 and functions.Function1 (it extends that one). */
-public interface Function1 extends functions.Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under another name; one type with y9.l_2, functions.Function1 and app.functions.Callback1 (it extends those). */
+public interface Function1 extends app.functions.Callback1 {
     @Override
     Object invoke(Object p1);
 

@@ -8,7 +8,7 @@ package scan;
  * and 20 (the dailies drag start, the capture text action's result, the refile picker's drill) are
  * not written yet.
  */
-public final class RefileDrillCallback implements y9.Function1 {
+public final class RefileDrillCallback implements app.functions.Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import app.work.Worker;
 import java.time.LocalDate;
 
 /* Function reference whose target is chosen by kind. */
-public final class DispatchFunction extends z9.i_2 implements y9.p_2, functions.Function2 {
+public final class DispatchFunction extends intrinsics.FunctionReference2 implements app.functions.Function2 {
     /**
      * Selects the branch in f, and that branch decides the receiver type. A kind that does not
      * match the receiver fails with a ClassCastException.

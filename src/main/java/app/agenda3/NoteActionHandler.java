@@ -54,7 +54,7 @@ import qa.l1_2;
  * One function object for many view-model actions, chosen by kind. The receiver type must match
  * the kind, or the cast in j throws ClassCastException.
  */
-public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
+public final class NoteActionHandler extends intrinsics.FunctionReference2 implements app.functions.Callback1 {
     public final int kind;
 
     public NoteActionHandler(EditorViewModel viewModel, int kind) {
@@ -113,7 +113,7 @@ public final class NoteActionHandler extends z9.i_2 implements y9.l_2 {
      * and 9 return their call's result, and kind 16 can return null.
      */
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         i9.y_2 result = null;
         i9.y_2 unit = i9.y_2.a;

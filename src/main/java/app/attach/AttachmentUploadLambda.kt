@@ -14,11 +14,11 @@ class AttachmentUploadLambda(
     private val notifyOnly: Boolean,
     private val target: Any,
     private val folder: String,
-    private val fileName: String,
+    private val fileName: String?,
     private var stage: Int = 0,
 ) : app.functions.Function2 {
-    /** The edit sheet's upload (AttachSheetKt): the editor variant for [fileName] under [folder] in [scope]. */
-    constructor(notifyOnly: Boolean, vm: EditorViewModel, folder: String, fileName: String, scope: ViewScope, stage: Int,
+    /** The edit sheet's upload (AttachSheetKt): the editor variant for [folder]'s region [fileName] (null: the whole scope) in [scope]. */
+    constructor(notifyOnly: Boolean, vm: EditorViewModel, folder: String, fileName: String?, scope: ViewScope, stage: Int,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(1, vm, notifyOnly, scope, folder, fileName, stage)
 
@@ -36,7 +36,7 @@ class AttachmentUploadLambda(
                 val uris = source as List<Uri>
                 val target = target as ImageImporter
 
-                ImageImporter.copyFiles(uris, notifyOnly, target, folder, fileName, null)
+                ImageImporter.copyFiles(uris, notifyOnly, target, folder, fileName!!, null)
             }
 
             else -> {

@@ -52,7 +52,7 @@ import app.ui.input.WidgetActionCoroutine;
 /**
  * Click handler shared by several screens; {@code caseIndex} selects which action runs.
  */
-public final class ActionRunner implements y9.a_2 {
+public final class ActionRunner implements app.functions.Function0 {
     /**
      * caseIndex picks the branch in a(): 0 to 7 have their own case and any other value runs the
      * default branch. The type and meaning of valueA to valueE depend on the case, so a
@@ -79,7 +79,7 @@ public final class ActionRunner implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.caseIndex;
         i9.y_2 unit = i9.y_2.a;
         Object valueA = this.valueA;

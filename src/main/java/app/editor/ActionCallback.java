@@ -9,7 +9,7 @@ import app.lang.Unit;
  * Kind 0 reports whether any activity handles image capture. Kind 1 cancels a pending import. Any
  * other kind clears the error state.
  */
-public final class ActionCallback implements functions.ActionCallback {
+public final class ActionCallback implements app.functions.ActionCallback {
     public final int kind;
 
     public final AttachmentCapture capture;

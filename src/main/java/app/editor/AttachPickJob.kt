@@ -19,7 +19,7 @@ import uitext.DynamicText
  * The import of what a camera or picker that [pending] started returned ([uris], or the camera's
  * photo): each becomes an AttachSource; the owner is the heading on the pending line of the page's
  * text (the file before its first heading); its folder the first the attachment store offers for
- * it, else one for a new ID; the page listens to the import, so the names go in under the owner.
+ * it, else one for a new ID; the pages open on the file (rememberPageState's listener) put the names in under the owner.
  */
 class AttachPickJob(private val capture: AttachmentCapture, private val pending: PendingAttach, private val uris: List<*>) :
     suspend (CoroutineScope) -> Any? {
@@ -39,7 +39,7 @@ class AttachPickJob(private val capture: AttachmentCapture, private val pending:
         val autoTag = (capture.autoTagLoader as suspend () -> Any?).invoke() as String? ?: ""
         val request = AttachRequest(capture.path, owner, newId, autoTag, dir, PickerSource.valueOf(pending.kind), sources,
             DynamicText(owner.label() ?: capture.path), false, pending.onDisk)
-        importer.listen(capture.path, ModelHolder(capture)).use { AttachmentImporter.importAttachment(importer, request) }
+        AttachmentImporter.importAttachment(importer, request)
         return Unit
     }
 }

@@ -1163,8 +1163,8 @@ public abstract class AttachSheetKt {
         // The scope is null when nothing read during this composition can trigger a restart.
         // Otherwise the restart lambda re-invokes with the original flag words.
         if (scope != null) {
-            scope.block = new RegionEditorContent(fileId, blockKind, regionId, (app.functions.ActionCallback) onBack, currentPosition, request,
-                    editable, focusOnOpen, showHeader, (app.functions.ActionCallback) currentOnSaved, currentExpanded, currentScrollToEnd,
+            scope.block = new RegionEditorContent(fileId, blockKind, regionId, onBack, currentPosition, request,
+                    editable, focusOnOpen, showHeader, currentOnSaved, currentExpanded, currentScrollToEnd,
                     currentOnFileChosen, currentViewModel, changed, changed1, defaults);
         }
     }

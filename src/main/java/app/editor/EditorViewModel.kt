@@ -404,8 +404,8 @@ class EditorViewModel(
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
-                true, fileName, headline?.line ?: line, null, scope, null, null,
-                doc.source, null, revision, doc.settings, null, null, 20841,
+                false, fileName, headline?.line ?: line, null, scope, null, null,
+                doc.source, null, revision, doc.settings, null, null, 20840,
             )
         }
     }
@@ -777,8 +777,8 @@ class EditorViewModel(
             val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
-                true, request.fileName, 0, null, request.scope, null, null, doc.source,
-                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20845,
+                false, request.fileName, 0, null, request.scope, null, null, doc.source,
+                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20844,
             )
         }
     }

@@ -9,7 +9,7 @@ import app.notes2.RefsManager;
  * Coroutine that fills the editor from the loaded document state, and in WHOLE_FILE mode also
  * resolves the title link and the linked references.
  */
-public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
+public final class LoadDocumentJob extends p9.i_2 implements app.functions.Function2 {
    public final ViewScope $mode;
    public final String $title;
    public final EditorViewModel $repository;
@@ -32,7 +32,7 @@ public final class LoadDocumentJob extends p9.i_2 implements y9.p_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       LoadDocumentJob job = (LoadDocumentJob)this.s((qa.y_2)scope, (n9.c_2)continuation);
       i9.y_2 unit = i9.y_2.a;
       job.v(unit);

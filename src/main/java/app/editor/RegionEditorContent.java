@@ -2,7 +2,7 @@ package app.editor;
 
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerUtils;
-import app.functions.ActionCallback;
+import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.settings2.DetailRequest;
@@ -19,7 +19,7 @@ public final class RegionEditorContent implements Function2 {
 
     public final String subtitle;
 
-    public final ActionCallback onAction;
+    public final Function0 onAction;
 
     public final int level;
 
@@ -31,7 +31,7 @@ public final class RegionEditorContent implements Function2 {
 
     public final boolean flagC;
 
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean flagD;
 
@@ -47,7 +47,7 @@ public final class RegionEditorContent implements Function2 {
 
     public final int mask;
 
-    public RegionEditorContent(String str, ViewScope viewScope, String str2, ActionCallback actionCallback, int i, DetailRequest detailRequest, boolean z, boolean z2, boolean z3, ActionCallback actionCallback2, boolean z4, boolean z5, Function1 function1, EditorViewModel editorViewModel, int i2, int i3, int i4) {
+    public RegionEditorContent(String str, ViewScope viewScope, String str2, Function0 actionCallback, int i, DetailRequest detailRequest, boolean z, boolean z2, boolean z3, Function0 actionCallback2, boolean z4, boolean z5, Function1 function1, EditorViewModel editorViewModel, int i2, int i3, int i4) {
         this.title = str;
         this.scope = viewScope;
         this.subtitle = str2;

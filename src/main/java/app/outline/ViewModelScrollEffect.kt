@@ -17,7 +17,7 @@ class ViewModelScrollEffect(
     private val pending: f1.e1_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : app.functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val collector = SelectionCollector(viewModel, editingActive as state.MutableComposeState, pending as state.MutableComposeState, kind)
         val body: suspend () -> Unit = {

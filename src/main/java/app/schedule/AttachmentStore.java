@@ -10,7 +10,7 @@ import intrinsics.FunctionReference2;
  * the receiver that invoke calls (5 AttachmentCapture.close, 6 AttachmentCapture.loadMore,
  * 0 and 15 EditorViewModel.acknowledgeAttachDirNotice, 17 GroveApplication.attachmentLifecycle).
  */
-public final class AttachmentStore extends FunctionReference2 implements app.functions.Function0 {
+public final class AttachmentStore extends FunctionReference2 implements app.functions.ActionCallback {
     public final int kind;
 
     public AttachmentStore(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {

@@ -13,7 +13,7 @@ import app.ui.x8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import fenleno.EncoderBase;
 import scan.RefileDrillCallback;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.convert.ScrollState;
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import lang.Unit;
 
 /**

@@ -47,7 +47,7 @@ import app.editor.c4_2;
  * One no-argument action whose meaning depends on kind. The types of receiver and argument are
  * fixed per kind, and a mismatch fails with ClassCastException in a().
  */
-public final class ActionTask implements y9.a_2, functions.ActionCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionTask implements y9.a_2, app.functions.ActionCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

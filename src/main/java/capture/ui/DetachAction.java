@@ -6,7 +6,7 @@ import app.editor.AttachmentCapture;
  * Every classId runs the same steps: it runs the cleanup callback if one was given, then captures
  * at the cursor. The classId only records which constructor argument was passed.
  */
-public final class DetachAction implements y9.a_2 {
+public final class DetachAction implements app.functions.ActionCallback {
     public final int classId;
     public final AttachmentCapture intent;
     public final v2.n2_2 outcome;
@@ -18,7 +18,7 @@ public final class DetachAction implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // A null cleanup reference is allowed. Only the cleanup call is skipped, and the

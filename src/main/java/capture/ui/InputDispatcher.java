@@ -5,10 +5,10 @@ import app.editor.AttachSheetKt;
 import app.planning.AnnotatedTextAction;
 import app.ui.IndexEditAction;
 import core.Unit;
-import functions.Function1;
+import app.functions.Callback1;
 
 /** Applies one edit to the editor, picked by {@code kind} and built from the received argument. */
-public final class InputDispatcher implements Function1 {
+public final class InputDispatcher implements Callback1 {
     /**
      * The runtime type of the argument must match the kind. Kinds 0, 3 and 7 take a Character, 1,
      * 4 and the default take a String, and 2, 5 and 6 take an Integer. A mismatch throws

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * No-argument lambda adapter over an editor text state; {@link #a()} dispatches on caseIndex.
  */
-public final class OrgParseLambda implements y9.a_2 {
+public final class OrgParseLambda implements app.functions.ActionCallback {
     private final int caseIndex;
     private final r0.h_2 host;
 
@@ -28,7 +28,7 @@ public final class OrgParseLambda implements y9.a_2 {
     /**
      * Any caseIndex outside 0..13 runs invoke14.
      */
-    @Override public Object a() {
+    @Override public Object invoke() {
         int __i = caseIndex;
         switch (__i) {
             case 0: return invoke0();

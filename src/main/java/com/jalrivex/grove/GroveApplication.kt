@@ -178,6 +178,8 @@ class GroveApplication : Application(), g7.u_2 {
         super.onCreate()
         // creates the app state flow at startup
         val appState = appStateFlow.value as StateFlow<*>
+        // Follows the attachment folder setting from the start, so attachments() has it when a page asks.
+        attachmentIndexRepository.index
         val previousHandler = DateFormats.fallbackProvider
         // Installed before any job is launched, so parsing done in those jobs uses this handler.
         DateFormats.fallbackProvider = LogSink(3)

@@ -1,0 +1,79 @@
+package app.attach
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.coroutine2.Composer
+import app.editor.AttachSheetKt
+import app.editor.ViewScope
+import app.functions.Function0
+import app.settings2.DetailRequest
+import app.settings2.SettingsKeys
+import com.jalrivex.grove.GroveApplication
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The editor's attach sheet: a photo picked for the heading at the cursor. */
+@RunWith(RobolectricTestRunner::class)
+class AttachImageTest {
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+    private val folder = Files.createTempDirectory("notes").toFile().apply {
+        File(this, "inbox.org").writeText("* TODO Call the plumber :home:\nSome text\n* Groceries\n")
+    }
+
+    @After
+    fun stopApp() {
+        runBlocking { app.settingsStore.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        app.appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    @Test
+    fun aPickedPhotoIsCopiedIntoTheHeadingsFolderAndLinkedUnderIt() {
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
+        val activity = Robolectric.buildActivity(b.ApplyChangesContinuation::class.java).setup().get()
+        // The whole-file editor, as the block and file routes compose it.
+        Host.setContent(activity, y9.p_2 { composer, _ ->
+            AttachSheetKt.EditBlock("inbox.org", ViewScope.WHOLE_FILE, null, Function0 { Unit }, 0, DetailRequest.MEDIUM,
+                false, false, false, null, false, false, null, null, composer as Composer, 432, 0, 15872)
+            Unit
+        })
+        settle()
+        // The user taps into the text (the cursor on the first heading): the keyboard shows, and the toolbar above it.
+        layout.WindowInsetsState.current(null).ime.d.value = true
+        settle()
+        Host.tree(activity).find("editor_attach")!!.click()
+        settle()
+        Host.tree(activity).find("Photos")!!.click()
+        settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(Files.createTempDirectory("photos").toFile(), "sketch.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle()
+
+        val text = Host.tree(activity).texts().first { it.startsWith("* TODO Call the plumber") }
+        val id = Regex(":ID: (\\S+)").find(text)!!.groupValues[1]
+        assertTrue(text, text.startsWith("* TODO Call the plumber  :home:ATTACH:\n:PROPERTIES:\n:ID: $id\n:END:\nSome text\n[[attachment:sketch.png]]\n"))
+        // The ID's folder: data/ and its first two characters.
+        assertArrayEquals(photo.readBytes(), File(folder, "data/${id.take(2)}/${id.drop(2)}/sketch.png").readBytes())
+        assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
+    }
+}
