@@ -8,7 +8,7 @@ package scan;
  * day page's drag start (the dragged distance back to 0, the velocity tracker emptied). Kinds 15
  * and 20 (the capture text action's result, the refile picker's drill) are not written yet.
  */
-public final class RefileDrillCallback implements app.functions.Function1 {
+public final class RefileDrillCallback implements app.functions.Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
