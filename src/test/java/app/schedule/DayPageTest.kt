@@ -60,6 +60,7 @@ class DayPageTest {
             if (Host.tree(activity).find("Morning review") != null) break
             settle()
         }
+        if (Host.tree(activity).find("Morning review") == null) println(Host.print(activity))
         assertNotNull(Host.tree(activity).find("Morning review"))
         assertNotNull(Host.tree(activity).find("Call the plumber"))
         // The next day has no file yet: its page offers to create it.
