@@ -1,13 +1,12 @@
 package app.settings;
 
 import i9.Unit;
-import y9.Function0;
 
 /**
  * target is declared a2.n_2, but invoke always casts it to a2.s_2, so any other target type throws
  * ClassCastException on the first call.
  */
-public final class InvokeThenRunFunction0 implements Function0 {
+public final class InvokeThenRunFunction0 implements app.functions.ActionCallback {
 
     public final a2.n_2 target;
 

@@ -1,0 +1,65 @@
+package capture.ui
+
+import android.net.Uri
+import android.os.Looper
+import app.settings2.SettingsKeys
+import app.settings2.SettingsStore
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings → Capture templates → New template opens the template editor: its name, target file and location fields. */
+@RunWith(RobolectricTestRunner::class)
+class TemplateEditorTest {
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    @After
+    fun stopApp() {
+        runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        app.appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    @Test
+    fun newTemplateOpensTheEditor() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "inbox.org").writeText("* Ideas\n")
+        runBlocking {
+            store.setOnboardingCompleted(true)
+            store.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() }
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        Host.tree(activity).find("Settings")!!.click()
+        settle()
+        Host.tree(activity).find("Capture templates")!!.click()
+        settle()
+        Host.tree(activity).find("New template")!!.click()
+        settle()
+        val editor = Host.tree(activity)
+        assertNotNull(editor.find("Template name"))
+        assertNotNull(editor.find("inbox.org"))
+        assertNotNull(editor.find("Under a heading"))
+    }
+}
