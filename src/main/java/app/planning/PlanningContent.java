@@ -7,7 +7,7 @@ import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.settings.StateValueEmitter;
 import app.settings3.ActionTask;
-import app.text.spec.TextStyleSpec;
+import content.TextStyleSpec;
 
 import app.ui.c9_2;
 import app.ui.d7_2;

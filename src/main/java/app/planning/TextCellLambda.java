@@ -2,7 +2,6 @@ package app.planning;
 
 import app.core.UnitValue;
 import app.coroutine2.ComposerUtils;
-import app.coroutine2.UiComposer;
 import app.functions.ActionCallback;
 import app.functions.PairCallback;
 
@@ -29,7 +28,7 @@ public final class TextCellLambda implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unused. Only the stored change flags, with the lowest bit set,
         // are passed on.
-        UiComposer composer = (UiComposer) obj;
+        f1.l0_2 composer = (f1.l0_2) obj;
         ((Integer) obj2).intValue();
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         PlanningUiKt.UnitChip(this.text, this.highlighted, this.color, this.onClick, composer, flags);

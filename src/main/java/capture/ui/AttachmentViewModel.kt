@@ -65,7 +65,7 @@ data class AttachmentFileState(
 class AttachmentViewModel(
     templateRepository: NoteCreatorDeps,
     private val database: GroveDatabase,
-    private val activityLog: ActivityLog,
+    @JvmField val activityLog: ActivityLog,
     private val fileRegistry: StateFlow<FileRegistry?>,
     private val settingsStore: SettingsStore,
     private val dispatchers: AppDispatchers,
@@ -85,7 +85,7 @@ class AttachmentViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Save status: Idle, Saving or an ErrorResult
-    private val _headings = MutableStateFlow<Any?>(Idle)
+    @JvmField val _headings = MutableStateFlow<Any?>(Idle)
     @JvmField val headings: ta.d1_2 = ta.d1_2.from(_headings)
 
     private val _searchResults = MutableStateFlow<Any?>(emptyList<String>())
@@ -122,20 +122,21 @@ class AttachmentViewModel(
      * lastAttachmentInsertion and attachmentFileState, so two rewrites can't interleave and leave
      * a stale insertion.
      */
-    private val operationMutex = Mutex()
+    @JvmField val operationMutex = Mutex()
 
     private var saveJob: Job? = null
 
     /** The running load (ActionReference starts one only while none runs). */
     @JvmField var session: qa.l1_2? = null
 
-    private var saveScheduled = false
+    /** Set once the capture is saved; a later draft save then writes nothing. */
+    @JvmField var captureSaved = false
 
-    private var lastAttachmentInsertion: Insertion? = null
+    @JvmField var lastAttachmentInsertion: Insertion? = null
 
     private var attachmentFileState: AttachmentFileState? = null
 
-    private suspend fun saveAttachment(
+    suspend fun saveAttachment(
         captureTemplate: CaptureTemplate,
         content: String,
         capturedContext: CaptureContext,
@@ -268,12 +269,7 @@ class AttachmentViewModel(
         if (content.isBlank()) return
 
         viewModelScope.launch {
-            saveAttachment(
-                captureTemplate,
-                content,
-                context,
-                isExpiringNote
-            )
+            CaptureSaveTask().saveCapture(this@AttachmentViewModel, captureTemplate, content, context, isExpiringNote)
         }
     }
 
@@ -404,10 +400,7 @@ class AttachmentViewModel(
         // Saving is set before the coroutine starts, so the state changes at once.
         _headings.value = Saving
         viewModelScope.launch {
-            saveAttachment(
-                captureTemplate, content, capturedContext,
-                isExpiringNote
-            )
+            CaptureSaveTask().saveAndPublish(this@AttachmentViewModel, captureTemplate, content, capturedContext, isExpiringNote)
         }
     }
 

@@ -2,7 +2,8 @@ package capture.ui
 
 import app.capture.CaptureContext
 import app.capture.CaptureTemplate
-import app.sync.ActivityLog
+import app.notes2.ErrorResult
+import uitext.DynamicText
 import kotlinx.coroutines.sync.withLock
 
 class CaptureSaveTask {
@@ -18,7 +19,7 @@ class CaptureSaveTask {
         forceFlag: Boolean,
     ) {
         try {
-            repository.mutex.withLock {
+            repository.operationMutex.withLock {
                 // The flag is checked inside the lock, so it is read only while no other save
                 // holding this mutex runs.
                 if (!repository.captureSaved) {
@@ -42,25 +43,25 @@ class CaptureSaveTask {
         metaRef: CaptureContext,
         forceFlag: Boolean,
     ) {
-        val targetStateFlow = repository.headings
+        val targetStateFlow = repository._headings
         try {
-            val (targetPath, savedName) = repository.mutex.withLock {
+            val (targetPath, savedName) = repository.operationMutex.withLock {
                 val saved = repository.saveAttachment(sourceRef, keyName, metaRef, forceFlag)
 
                 // Clear the pending insertion and mark the capture as saved
-                repository.currentResult = null
+                repository.lastAttachmentInsertion = null
                 repository.captureSaved = true
                 saved
             }
 
             // Record the save in the activity log
-            (repository.repository as ActivityLog).record(targetPath, savedName, "capture saved")
+            repository.activityLog.record(targetPath, savedName, "capture saved")
 
             targetStateFlow.value = SavedFilePath(targetPath)
 
         } catch (e: Exception) {
             // Publish the failure
-            targetStateFlow.value = ErrorResult(e.toCaptureError())
+            targetStateFlow.value = ErrorResult(DynamicText(e.message ?: e.toString()))
         }
     }
 }
