@@ -69,7 +69,8 @@ class AttachImageTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle()
 
-        val text = Host.tree(activity).texts().first { it.startsWith("* TODO Call the plumber") }
+        // The editor saves its text to the note.
+        val text = File(folder, "inbox.org").readText()
         val id = Regex(":ID: (\\S+)").find(text)!!.groupValues[1]
         assertTrue(text, text.startsWith("* TODO Call the plumber  :home:ATTACH:\n:PROPERTIES:\n:ID: $id\n:END:\nSome text\n[[attachment:sketch.png]]\n"))
         // The ID's folder: data/ and its first two characters.
