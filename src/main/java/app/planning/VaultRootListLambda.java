@@ -60,7 +60,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                             0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), h0.e_2.a(13)), appColors.surface, shapeValue), spacing),
                             0.0F, 176, 1), s.p_2.k(c), true);
                     a0.d0_2 measurePolicy = a0.c0_2.a(a0.l_2.g(2), v1.b_2.q, c, 6);
-                    long compoundKey = app.ui2.T;
+                    long compoundKey = c.T;
                     // Folds the 64-bit key into an int by XORing its high half into its low half.
                     // For example, 0x1_00000002 becomes 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -71,7 +71,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     c.h0();
                     // Whichever call this picks, the five f1.t_2 calls below always run
                     // afterwards, in this order.
-                    if (app.ui2.S) {
+                    if (c.S) {
                         c.k(applier);
                     } else {
                         c.q0();
@@ -89,7 +89,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                     float cornerRadius = 9;
                     v1.q_2 fillWithContext = z1.g_2.b(rowLayout, h0.e_2.a(cornerRadius));
                     boolean changed = c.f(function1);
-                    Object remembered = app.ui2.Q();
+                    Object remembered = c.Q();
                     // The click action is rebuilt only when the onSelect check reports a change or
                     // the slot still holds the `companion` sentinel. Otherwise the stored
                     // ActionLambda is reused.
@@ -111,7 +111,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                         v1.q_2 rowShape = z1.g_2.b(a0.s2_2.e(modifierCompanion, 1.0F), h0.e_2.a(cornerRadius));
                         // `|` rather than `||`, so both c.f calls run for every row.
                         boolean changed2 = c.f(function1) | c.f(str);
-                        Object task = app.ui2.Q();
+                        Object task = c.Q();
                         if (changed2 || task == companion) {
                             task = new DispatchTask(function1, str, mutableState, 1);
                             c.n0(task);
@@ -138,14 +138,14 @@ public final class VaultRootListLambda implements y9.q_2 {
                             0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), h0.e_2.a(13)), appColors.surface, shapeValue), spacing),
                             0.0F, 176, 1), s.p_2.k(c), true);
                     a0.d0_2 measurePolicy = a0.c0_2.a(a0.l_2.g(2), v1.b_2.q, c, 6);
-                    long compoundKey = app.ui2.T;
+                    long compoundKey = c.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     p1.h_2 compositionContext = c.l();
                     v1.q_2 semanticTag2 = k9.d_2.M(c, clip);
                     u2.i_2.d.getClass();
                     u2.g_2 applier2 = u2.h_2.b;
                     c.h0();
-                    if (app.ui2.S) {
+                    if (c.S) {
                         c.k(applier2);
                     } else {
                         c.q0();
@@ -163,7 +163,7 @@ public final class VaultRootListLambda implements y9.q_2 {
                         // The literal 9 matches cornerRadius in the root-list branch.
                         v1.q_2 rowShape = z1.g_2.b(a0.s2_2.e(modifierCompanion, 1.0F), h0.e_2.a(9));
                         boolean changed = c.f(function1) | c.f(str2);
-                        Object task = app.ui2.Q();
+                        Object task = c.Q();
                         if (changed || task == companion) {
                             // The last argument is 2 here and 1 in the root-list branch.
                             task = new DispatchTask(function1, str2, mutableState, 2);

@@ -37,14 +37,14 @@ class RoamDelayedCheck(
                             target,
                             dryRun,
                             repo,
-                            linkState,
-                            searchQuery,
+                            linkState as f1.e1_2,
+                            searchQuery as f1.v2_2,
                             timestamp,
                             pending,
-                            variables,
+                            variables as f1.e1_2,
                             scope,
-                            store,
-                            listState,
+                            store as f1.e1_2,
+                            listState as f1.e1_2,
                     )
             // Saves at once when the variables are known, else defers it to a new coroutine.
             if (variables.value != null) {

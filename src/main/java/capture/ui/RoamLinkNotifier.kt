@@ -9,7 +9,7 @@ import app.capture.CaptureTemplate
 import app.capture.Created
 import app.capture.Link
 import app.capture.Linked
-import app.capture.formatWikiLink
+import app.capture.TextLayoutUtils
 import app.editor.EditorViewModel
 import com.jalrivex.grove.R
 
@@ -29,7 +29,7 @@ class RoamLinkNotifier(
         val link =
                 when (mode) {
                     0 -> (result as AttachmentViewModel).createEntry(target, title)
-                    1 -> (result as EditorViewModel).createNote(target, title)
+                    1 -> (result as EditorViewModel).createOrLinkRoamNode(target, title)
                     else -> (result as suspend (CaptureTemplate, String) -> Link?).invoke(target, title)
                 }
                         ?: return
@@ -37,7 +37,7 @@ class RoamLinkNotifier(
         // a selection of 3..9 becomes 3..5.
         val start = selection.start.coerceIn(0, editor.text.length)
         val end = selection.end.coerceIn(start, editor.text.length)
-        val linkText = link.formatWikiLink()
+        val linkText = TextLayoutUtils.formatWikiLink(link)
         // Replaces the selection with the link and puts the cursor after it.
         editor.edit {
             replace(start, end, linkText)
@@ -56,13 +56,13 @@ class RoamLinkNotifier(
                             },
                             link.title,
                     )
-                    is Created -> resources.getString(
+                    else -> resources.getString(
                             if (mode == 0) {
                                 R.string.capture_roam_created
                             } else {
                                 R.string.editor_roam_created
                             },
-                            link.title,
+                            (link as Created).title,
                     )
                 }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
