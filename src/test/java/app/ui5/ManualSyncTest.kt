@@ -1,0 +1,70 @@
+package app.ui5
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.settings2.SettingsStore
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The notebooks list's pull to refresh: a manual sync indexes a file added to the folder, and the sync status tells it. */
+@RunWith(RobolectricTestRunner::class)
+class ManualSyncTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    @After
+    fun stopApp() {
+        runBlocking { store.editSettings { it.clear() } }
+        (app as GroveApplication).appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun pullBox(node: compose.Node): compose.Node? =
+        if (node.kind == "PullToRefreshBox") node else node.children.firstNotNullOfOrNull { pullBox(it) }
+
+    @Test
+    fun pullSyncsTheFolder() {
+        runBlocking { store.setOnboardingCompleted(false) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "garden.org").writeText("* TODO Buy milk\n")
+        Host.tree(activity).find("Choose your org folder")!!.click()
+        settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        settle()
+        File(folder, "work.org").writeText("* Plan\n")
+        pullBox(Host.tree(activity))!!.click()
+        settle()
+        assertNotNull(Host.tree(activity).find("work.org"))
+        // The top bar's sync status tells when the last sync ran.
+        Host.tree(activity).find("close")!!.parent.children.last().click()
+        assertEquals("Synced 0 minutes ago", ShadowToast.getTextOfLatestToast())
+    }
+}
