@@ -873,7 +873,7 @@ public final class SettingsPages {
         }
         restart(composer, new ContentLambda4(onBack::a, fn(onExport), fn(onImport), importing, fn(onConfirmImport),
                 onCancelImport::a, autoBackup, vaultTreeUri, fn(onAutoBackupEnabled), fn(onAutoBackupFolder), onRunBackup::a,
-                onRestore::a, conflict, onReplaceBackup::a, onRestoreBackup::a, onCancelConflict::a, onDone::a, changed));
+                onRestore::a, conflict, onReplaceBackup::a, onRestoreBackup::a, onCancelConflict::a, onDone == null ? null : onDone::a, changed));
     }
 
     /** The roam page's hints under its dailies rows (location, file name format, note template). */

@@ -9,7 +9,7 @@ import app.actions.ConnectionStore
 import app.notes3.SearchStore as ArchiveRepository
 import app.actions.StepRouter
 import app.backup.BackupHelper
-import app.backupstate.BackupUiState
+import app.settings.AutoBackupUiState
 import app.capture.ImportCoordinator
 import app.capture.NoteCreatorDeps
 import app.sync.ActivityLog
@@ -170,22 +170,21 @@ class SettingsViewModel(
     // Bumped to force the backup status to be recomputed; the backup page bumps it each time it opens.
     @JvmField val reloadTrigger: ta.d1_2 = ta.m_2.c(0)
 
-    // distinctUntilChanged keeps an unchanged URI from re-reading the file, while bumping
-    // reloadTrigger still forces a recheck. mapLatest cancels a check still running when a newer
-    // URI or trigger arrives.
+    // The auto backup as the backup page shows it (StepRouter 18 reads it from the settings), with
+    // whether its folder holds a backup to restore. distinctUntilChanged keeps an unchanged state
+    // from re-reading the folder, while bumping reloadTrigger still forces a recheck. mapLatest
+    // cancels a check still running when a newer state or trigger arrives.
     @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField val searchState: StateFlow<BackupUiState> =
+    @JvmField val searchState: StateFlow<AutoBackupUiState> =
         combine(
-            this.repository.settings.map { it.autoBackupTreeUri }.distinctUntilChanged(),
+            StepRouter(this.repository.settings, 18).distinctUntilChanged(),
             reloadTrigger,
-        ) { uri, _ -> uri }
-            .mapLatest { uri ->
-                if (uri == null) {
-                    BackupUiState()
-                } else {
-                    BackupUiState(hasFile = true, fileUri = uri, hasChanges = hasFileChanged(uri))
-                }
-            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), BackupUiState())
+        ) { state, _ -> state as AutoBackupUiState }
+            .mapLatest { state ->
+                val uri = state.treeUri
+                val fileExists = uri != null && withContext(this.fileAccess.io) { resolveBackupUri(uri) } != null
+                AutoBackupUiState(state.enabled, uri, state.lastSuccessAt, state.error, fileExists)
+            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AutoBackupUiState(false, null, null, false, 15))
 
     private val _exportJson = MutableStateFlow<String?>(null)
     val exportJson: StateFlow<String?> = _exportJson

@@ -37,13 +37,13 @@ class SettingsToggleTest {
         Thread.sleep(25)
     }
 
-    private fun openNotesSettings(): android.app.Activity {
+    private fun openSettingsPage(page: String): android.app.Activity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
         Host.tree(activity).find("Settings")!!.click()
         settle()
-        Host.tree(activity).find("Notes")!!.click()
+        Host.tree(activity).find(page)!!.click()
         settle()
         return activity
     }
@@ -54,12 +54,21 @@ class SettingsToggleTest {
     @Test
     fun flippedSwitchPersists() {
         runBlocking { store.setOnboardingCompleted(true) }
-        val activity = openNotesSettings()
+        val activity = openSettingsPage("Notes")
         assertEquals(false, addIdSwitch(activity).checked)
         addIdSwitch(activity).click()
         settle()
         assertTrue(runBlocking { store.loadSettings().addIdToNewNotes })
         assertEquals(true, addIdSwitch(activity).checked)
-        assertEquals(true, addIdSwitch(openNotesSettings()).checked)
+        assertEquals(true, addIdSwitch(openSettingsPage("Notes")).checked)
+    }
+
+    /** The backup page reads the auto backup's state from the settings: no folder, nothing to restore. */
+    @Test
+    fun backupPageShowsAutoBackup() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val page = Host.tree(openSettingsPage("Backup"))
+        assertEquals(false, page.find("Automatic backup")!!.children.first { it.checked != null }.checked)
+        assertEquals(false, page.find("auto_backup_restore")!!.enabled)
     }
 }
