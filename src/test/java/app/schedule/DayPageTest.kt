@@ -54,7 +54,11 @@ class DayPageTest {
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        settle()
+        // The day is read through the folder's registry, which the app sets up from the settings.
+        for (i in 0 until 20) {
+            if (app.registryState.value != null) break
+            settle()
+        }
         Host.tree(activity).find("Dailies")!!.click()
         for (i in 0 until 20) {
             if (Host.tree(activity).find("Morning review") != null) break
