@@ -10,10 +10,15 @@ package r0
  */
 class h_2(initialText: String, initialSelection: Long) : app.session.EditorSession, app.editor.EditorSession {
     private val value = f1.o1_2(c_2(initialText, initialSelection, null), null)
+    /** The value again as the runtime's snapshot state, so that snapshotFlow { text } sees each edit. */
+    private val snapshot = androidx.compose.runtime.mutableStateOf(value.getValue())
     private var editing = false
 
     /** The text, selection and composition now. */
-    override fun d(): c_2 = value.getValue() as c_2
+    override fun d(): c_2 {
+        snapshot.value
+        return value.getValue() as c_2
+    }
 
     /** TextFieldState.text */
     val text: CharSequence get() = d()
@@ -42,6 +47,7 @@ class h_2(initialText: String, initialSelection: Long) : app.session.EditorSessi
         val textChanged = buffer.b().f.g > 0
         if (textChanged || buffer.i != old.h || buffer.j != old.i) {
             value.value = c_2(buffer.g.toString(), buffer.i, buffer.j)
+            snapshot.value = value.getValue()
         }
     }
 

@@ -6,7 +6,9 @@ package t1;
  * draggable, with the node and its state), a and b are what it captured. No body runs here: a
  * drag is not rebuilt. 16: WorkManager's network constraint state callback, with the timeout job and
  * the producer. 17: the notebooks list's folder row moving its pinned folder by the offset, with the
- * view model and the folder (as UriPermissionCallback 1 moves a pinned file).
+ * view model and the folder (as UriPermissionCallback 1 moves a pinned file). 5: the note editor's
+ * DisposableEffect on its AttachmentCapture (a) for the note's path (b): the open attach sheet closes
+ * when the editor leaves.
  */
 public final class r_2 implements y9.l_2 {
     public final int kind;
@@ -21,6 +23,9 @@ public final class r_2 implements y9.l_2 {
 
     @Override
     public Object j(Object state) {
+        if (kind == 5) {
+            return (f1.d0_2) () -> ((app.editor.AttachmentCapture) a).close();
+        }
         if (kind == 16) {
             y6.g_2.report((kotlinx.coroutines.Job) a, (kotlinx.coroutines.channels.SendChannel<Object>) b, state);
         } else if (kind == 17) {

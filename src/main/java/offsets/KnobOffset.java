@@ -12,7 +12,7 @@ public final class KnobOffset implements y9.l_2 {
 
     @Override
     public final Object j(Object density) {
-        int x = Math.round(((r3.c_2) density).D((Float) offset.getValue()));
+        int x = Math.round(((r3.c_2) density).D(((r3.f_2) offset.getValue()).e));
         return new r3.IntOffset((long) x << 32);
     }
 }

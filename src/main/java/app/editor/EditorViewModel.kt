@@ -324,7 +324,8 @@ class EditorViewModel(
             return false
         }
         var savedRange: IntRange? = null
-        val content = if (start.region == ViewScope.WHOLE_FILE) {
+        // A buffer not narrowed to a span (openFile loads the whole file) is the whole file.
+        val content = if (start.region == ViewScope.WHOLE_FILE || start.ownedSpan == null) {
             bufferText
         } else {
             // A narrowed buffer is spliced back into the file around it.
@@ -404,8 +405,8 @@ class EditorViewModel(
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
-                true, fileName, headline?.line ?: line, null, scope, null, null,
-                doc.source, null, revision, doc.settings, null, null, 20841,
+                false, fileName, headline?.line ?: line, null, scope, null, null,
+                doc.source, null, revision, doc.settings, null, null, 20840,
             )
         }
     }
@@ -777,8 +778,8 @@ class EditorViewModel(
             val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
-                true, request.fileName, 0, null, request.scope, null, null, doc.source,
-                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20845,
+                false, request.fileName, 0, null, request.scope, null, null, doc.source,
+                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20844,
             )
         }
     }

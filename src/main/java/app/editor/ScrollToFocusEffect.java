@@ -4,8 +4,9 @@ import app.settings2.SortOrder;
 
 /**
  * The note editor's first focus, keyed on the loading flag: once a note that was not loaded yet has
- * loaded, its text goes into the field with the cursor at initialCursor (else at the end), and a
- * new note, or one opened on its body, takes the focus for editing.
+ * loaded, its text goes into the field with the cursor at initialCursor (else at the end), the
+ * field's edits go to the view model from then on, and a new note, or one opened on its body, takes
+ * the focus.
  */
 public final class ScrollToFocusEffect extends p9.i_2 implements y9.p_2 {
     public final boolean isNewNote;
@@ -70,8 +71,9 @@ public final class ScrollToFocusEffect extends p9.i_2 implements y9.p_2 {
                 this.session.c();
             }
         }
+        // The field holds the note now: its edits go to the view model (ViewModelScrollEffect).
+        this.editingActive.setValue(Boolean.TRUE);
         if (this.isNewNote || this.initialFocus == SortOrder.BODY) {
-            this.editingActive.setValue(Boolean.TRUE);
             a2.y_2.b(this.focusRequester);
         }
         return i9.y_2.a;

@@ -12,7 +12,7 @@ import y9.a_2;
  * Runs one fixed action chosen by selector on a single state holder. Each call either writes a
  * Boolean or null and returns y_2.a, or reads the value back.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements app.functions.ActionCallback {
     public final int selector;
     public final e1_2 state;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y_2 unit = y_2.a;
         e1_2 mutableState = this.state;
         // Writes TRUE for 0, 17, 18, 22 and 28, and null for 1, 3, 12, 14 and 21. Every other

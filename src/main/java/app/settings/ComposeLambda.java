@@ -26,7 +26,7 @@ import java.util.Map;
  * cast to that branch's type, so pairing a kind with the wrong captured type fails with
  * ClassCastException on invoke.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements functions.Function3 {
     public final int kind;
     public final Object captured;
 

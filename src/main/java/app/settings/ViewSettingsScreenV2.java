@@ -5,9 +5,9 @@ import app.notes2.NoteRef2;
 import app.palette.GroveColors;
 
 /**
- * The read screen's top bar: the note's file name as its title, with a back button (onNavigateUp).
- * The remaining captures (the close, select, open-notebook and retry actions) are the bar's menu,
- * kept for the callers.
+ * The read screen's top bar: the note's file name as its title, with a back button (onNavigateUp) and
+ * an edit button (onSelect). The remaining captures (the close, open-notebook and retry actions) are
+ * the bar's menu, kept for the callers.
  */
 public final class ViewSettingsScreenV2 implements y9.p_2 {
     public final y9.a_2 onNavigateUp;
@@ -42,6 +42,11 @@ public final class ViewSettingsScreenV2 implements y9.p_2 {
                 compose.Ui.node((f1.l0_2) cc, "IconButton", null, node -> {
                     node.tag = "back";
                     node.onClick = onNavigateUp;
+                }, null);
+                // Edit opens the editor on this note (onSelect takes the cursor's line; none: its default).
+                compose.Ui.node((f1.l0_2) cc, "IconButton", null, node -> {
+                    node.tag = "edit";
+                    node.onClick = (y9.a_2) () -> onSelect.j(null);
                 }, null);
                 return i9.y_2.a;
             });

@@ -13,7 +13,7 @@ import functions.ActionCallback;
 /**
  * Both ids behave the same.
  */
-public final class FinishActivityAction implements ActionCallback {
+public final class FinishActivityAction implements app.functions.ActionCallback {
     public final int $id$;
     public final Activity activity;
     public final MutableState flag;

@@ -7,7 +7,7 @@ package app.widget;
  * empty both: the template editor's heading picker and its pick mode when the picker closes (kind
  * 7), the month grid's hovered and focused dates when a drag is cancelled (kind 8).
  */
-public final class PairAdapter implements y9.a_2 {
+public final class PairAdapter implements app.functions.ActionCallback {
     public final app.coroutine2.MutableState first;
     public final app.coroutine2.MutableState second;
     public final int kind;
@@ -19,7 +19,7 @@ public final class PairAdapter implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
             case 5:

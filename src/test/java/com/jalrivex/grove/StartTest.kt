@@ -60,8 +60,8 @@ class StartTest {
         assertNotNull(Host.tree(launch()).find("Choose your org folder"))
     }
 
-    /** Onboarding's folder pick, answered with a folder holding garden.org. */
-    private fun pickNotesFolder(activity: MainActivity, org: String = "* TODO Buy milk\n* Project ideas\n** Garden plan\n") {
+    /** Onboarding's folder pick, answered with a folder holding garden.org; gives the folder. */
+    private fun pickNotesFolder(activity: MainActivity, org: String = "* TODO Buy milk\n* Project ideas\n** Garden plan\n"): File {
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText(org)
         Host.tree(activity).find("Choose your org folder")!!.click()
@@ -70,6 +70,7 @@ class StartTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         settle()
+        return folder
     }
 
     @Test
@@ -99,6 +100,24 @@ class StartTest {
         settle()
         val texts = Host.tree(activity).texts()
         assertTrue(texts.toString(), "Project ideas" in texts && "Seeds in March" in texts && "Buy milk" !in texts)
+    }
+
+    @Test
+    fun aNoteEditedOnItsScreenIsSavedToItsFile() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_field")!!.type("* Project ideas\nSeeds in April\n")
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        assertEquals("* Project ideas\nSeeds in April\n", File(folder, "garden.org").readText())
+        assertNotNull(Host.tree(activity).find("Seeds in April"))
     }
 
     @Test
