@@ -7,8 +7,8 @@ package t1;
  * drag is not rebuilt. 16: WorkManager's network constraint state callback, with the timeout job and
  * the producer. 17: the notebooks list's folder row moving its pinned folder by the offset, with the
  * view model and the folder (as UriPermissionCallback 1 moves a pinned file). 5: the note editor's
- * DisposableEffect on its AttachmentCapture (a) for the note's path (b): the open attach sheet closes
- * when the editor leaves.
+ * page (an AttachmentCapture) listening to the importer's outcomes for its org file (b) while it is
+ * shown (SyncSession.rememberPageState's DisposableEffect).
  */
 public final class r_2 implements y9.l_2 {
     public final int kind;
@@ -24,9 +24,10 @@ public final class r_2 implements y9.l_2 {
     @Override
     public Object j(Object state) {
         if (kind == 5) {
-            return (f1.d0_2) () -> ((app.editor.AttachmentCapture) a).close();
-        }
-        if (kind == 16) {
+            app.editor.AttachmentCapture capture = (app.editor.AttachmentCapture) a;
+            if (capture.session == null) return (f1.d0_2) () -> { };
+            return (f1.d0_2) capture.session.listen((String) b, new app.editor.ModelHolder(capture))::close;
+        } else if (kind == 16) {
             y6.g_2.report((kotlinx.coroutines.Job) a, (kotlinx.coroutines.channels.SendChannel<Object>) b, state);
         } else if (kind == 17) {
             ((app.notes2.NotesListViewModel) a).moveBy(new app.settings2.PinnedItem(app.settings2.PinnedKind.FOLDER, ((app.notes2.FolderNode) b).getDir()), (Integer) state);

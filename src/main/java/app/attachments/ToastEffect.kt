@@ -3,13 +3,12 @@ package app.attachments
 import app.editor.AttachmentCapture
 import app.notes2.OutlineToast
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
  * Takes the attach sheet's toast away after 4 s (as app.ui.MessageTimeout does the refile
- * view model's messages), unless a newer one has replaced it (compared by its id). A suspend block
- * in the Function2 (scope, continuation) form that SyncSession's LaunchedEffect takes.
+ * view model's messages), unless a newer one has replaced it (compared by its id).
+ * The LaunchedEffect's block (p1 its scope, p2 the continuation).
  */
 class ToastEffect(
     private val toast: OutlineToast?,
@@ -17,15 +16,16 @@ class ToastEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : y9.p_2 {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun f(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
-        if (toast == null) return
-        delay(4_000)
-        if ((capture.resultState.value as OutlineToast?)?.id == toast.id) {
-            capture.resultState.value = null
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            if (toast != null) {
+                delay(4_000)
+                if ((capture.resultState.value as OutlineToast?)?.id == toast.id) {
+                    capture.resultState.value = null
+                }
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 }
