@@ -16,7 +16,7 @@ class UriProducer(
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as f1.t1_2
         val body: suspend () -> Unit = {
-            scope.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { resolveUri.f(file, it) })
+            scope.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { resolveUri.f(file, n9.c_2.from(it)) })
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)

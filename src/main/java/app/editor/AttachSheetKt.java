@@ -3873,9 +3873,9 @@ public abstract class AttachSheetKt {
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             GroveColors palette = (GroveColors) $composer.consume(ColorPalettes.schemeCache);
             String name = file.name;
-            // name2 feeds the type, the label and the button tags. The row's own test tag still
-            // uses file.name.
-            String name2 = strings.StringUtils.substringBeforeLast(name, '/', name);
+            // name2, the name after the folder, feeds the type, the label and the button tags. The
+            // row's own test tag still uses file.name.
+            String name2 = strings.StringUtils.substringAfterLast(name, '/', name);
             AttachmentKind fileCategory = NoteSupport.fileCategory(NoteSupport.fileExtension(name2));
             // The pair holds the label colour first and the badge background second.
             i9.j_2 originalRange = selectionRangeFor(palette, fileCategory);

@@ -135,22 +135,9 @@ public final class AttachmentCapture extends EditorServices {
         new app.agenda3.NoteActionHandler(1, this, AttachmentCapture.class, "selectScope", "", 0, 0, 18).j(scope);
     }
 
-    /** Lists a scope's rows: the files in the sheet's folder, newest first, kept for the scope and shown when it is the current one. */
+    /** Lists a scope's rows (AttachRowsJob) in the page's scope: kept for the scope and shown when it is the current one. */
     public final void loadTab(AttachScope tab) {
-        AttachSheetModel sheet = getCaptureState();
-        if (sheet == null || sheet.dir == null) return;
-        File[] files = new File(sheet.dir).listFiles(File::isFile);
-        List rows = new ArrayList();
-        if (files != null) {
-            java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-            for (File file : files) {
-                rows.add(new app.attach.ScopedAttachment(new FileEntry(file.getName(), file.lastModified(), file.length()), sheet.dir, path, sheet.title, tab.name()));
-            }
-        }
-        scopeRows.put(tab, rows);
-        if (sheet.scope == tab) {
-            setCaptureState(AttachSheetModel.copy$default(sheet, null, null, rows, 10, 40));
-        }
+        qa.b0_2.x(scope, null, null, new AttachRowsJob(this, tab), 3);
     }
 
     public final void openWith(FileEntry entry) {
@@ -228,6 +215,8 @@ public final class AttachmentCapture extends EditorServices {
                 : List.of(AttachScope.FILE, AttachScope.VAULT);
         setCaptureState(new AttachSheetModel(owner, heading != null ? "*".repeat(heading.level) : "",
                 heading != null ? heading.title : path, scopes, (AttachScope) scopes.get(0), null, 512));
+        scopeRows.clear();
+        loadTab((AttachScope) scopes.get(0));
     }
 
     /** Inserts link at the cursor, which then stands after it. */

@@ -6,7 +6,7 @@ import app.vault.FileEntry;
  * An attachment row's action on its file: kind 0 is the sheet's onDismiss and kind 1 its onRemove,
  * each handed the row's file.
  */
-public final class FileEntryCallback implements y9.a_2 {
+public final class FileEntryCallback implements app.functions.ActionCallback {
     public final y9.l_2 action;
     public final FileEntry file;
     public final int kind;
@@ -18,7 +18,7 @@ public final class FileEntryCallback implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.action.j(this.file);
         return i9.y_2.a;
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The editor's attach sheet: a photo picked for the heading at the cursor. */
+/** The editor's attach sheet: a photo picked for the heading at the cursor, and the sheet listing it. */
 @RunWith(RobolectricTestRunner::class)
 class AttachImageTest {
     private val app = RuntimeEnvironment.getApplication() as GroveApplication
@@ -76,5 +77,9 @@ class AttachImageTest {
         // The ID's folder: data/ and its first two characters.
         assertArrayEquals(photo.readBytes(), File(folder, "data/${id.take(2)}/${id.drop(2)}/sketch.png").readBytes())
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
+        // The sheet opened again lists the heading's attachments.
+        Host.tree(activity).find("editor_attach")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")?.find("sketch.png"))
     }
 }
