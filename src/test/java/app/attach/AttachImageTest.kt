@@ -68,9 +68,10 @@ class AttachImageTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         val photo = File(Files.createTempDirectory("photos").toFile(), "sketch.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle()
 
-        // The editor saves its text to the note.
+        // The import runs in the background; then the editor saves its text to the note.
+        val end = System.currentTimeMillis() + 10_000
+        while (!File(folder, "inbox.org").readText().contains("[[attachment:") && System.currentTimeMillis() < end) settle()
         val text = File(folder, "inbox.org").readText()
         val id = Regex(":ID: (\\S+)").find(text)!!.groupValues[1]
         assertTrue(text, text.startsWith("* TODO Call the plumber  :home:ATTACH:\n:PROPERTIES:\n:ID: $id\n:END:\nSome text\n[[attachment:sketch.png]]\n"))
