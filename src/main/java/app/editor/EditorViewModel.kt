@@ -324,7 +324,8 @@ class EditorViewModel(
             return false
         }
         var savedRange: IntRange? = null
-        val content = if (start.region == ViewScope.WHOLE_FILE) {
+        // A buffer not narrowed to a span (openFile loads the whole file) is the whole file.
+        val content = if (start.region == ViewScope.WHOLE_FILE || start.ownedSpan == null) {
             bufferText
         } else {
             // A narrowed buffer is spliced back into the file around it.
