@@ -15,7 +15,7 @@ import java.util.Objects;
  * Several kinds pass equal values: 12 and 19 pass -1, 13 and 20 pass 1, 14 and 21 pass '*', 18 and
  * 25 pass the same string. Callers still depend on the exact kind number.
  */
-public final class DefaultValueProvider implements y9.a_2 {
+public final class DefaultValueProvider implements app.function.Function0 {
 
     // selects which value invoke hands to the action
     public final int kind;

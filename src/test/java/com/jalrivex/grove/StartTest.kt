@@ -111,4 +111,17 @@ class StartTest {
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
     }
+
+    @Test
+    fun theAgendaGroupsItsHeadingsByPriority() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("⇅")!!.click()
+        settle()
+        Host.tree(activity).find("Priority")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("NO PRIORITY"))
+    }
 }
