@@ -18,6 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The editor's attach sheet: a photo picked for the heading at the cursor. */
+/** The editor's attach sheet: a photo picked for the heading at the cursor, and the sheet listing it. */
 @RunWith(RobolectricTestRunner::class)
 class AttachImageTest {
     private val app = RuntimeEnvironment.getApplication() as GroveApplication
@@ -67,14 +68,19 @@ class AttachImageTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         val photo = File(Files.createTempDirectory("photos").toFile(), "sketch.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle()
 
-        // The editor saves its text to the note.
+        // The import runs in the background; then the editor saves its text to the note.
+        val end = System.currentTimeMillis() + 10_000
+        while (!File(folder, "inbox.org").readText().contains("[[attachment:") && System.currentTimeMillis() < end) settle()
         val text = File(folder, "inbox.org").readText()
         val id = Regex(":ID: (\\S+)").find(text)!!.groupValues[1]
         assertTrue(text, text.startsWith("* TODO Call the plumber  :home:ATTACH:\n:PROPERTIES:\n:ID: $id\n:END:\nSome text\n[[attachment:sketch.png]]\n"))
         // The ID's folder: data/ and its first two characters.
         assertArrayEquals(photo.readBytes(), File(folder, "data/${id.take(2)}/${id.drop(2)}/sketch.png").readBytes())
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
+        // The sheet opened again lists the heading's attachments.
+        Host.tree(activity).find("editor_attach")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")?.find("sketch.png"))
     }
 }
