@@ -18,7 +18,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +85,29 @@ class AttachImageTest {
         Host.tree(activity).find("editor_attach")!!.click()
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")?.find("sketch.png"))
+    }
+
+    /** The import of the picked folder: two picks with one name get distinct names; a pick that cannot be read undoes the import and the folder it made. */
+    @Test
+    fun anImportNumbersCollidingNamesAndRollsBackWhenASourceFails() {
+        // Nothing imports before a folder is picked; the picked one is where imports go.
+        assertNull(app.attachWorker.value)
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
+        val end = System.currentTimeMillis() + 10_000
+        while (app.fileStore.value == null && System.currentTimeMillis() < end) settle()
+        val importer = app.attachWorker.value!!.importer
+        val picks = Files.createTempDirectory("picks").toFile()
+        val sources = listOf("a", "b").map { dir ->
+            val file = File(picks, "$dir/Note.txt").apply { parentFile.mkdirs(); writeText(dir) }
+            AttachSource(Uri.fromFile(file).toString(), "Note.txt", null, null)
+        }
+        val ok = runBlocking { importer.importFiles("data/ab/one", sources, "ab/one", false, null) {} } as Success
+        assertEquals(listOf("Note.txt", "Note-1.txt"), ok.names)
+        assertEquals("b", File(folder, "data/ab/one/Note-1.txt").readText())
+
+        val missing = AttachSource(Uri.fromFile(File(picks, "gone.png")).toString(), "gone.png", null, null)
+        val failed = runBlocking { importer.importFiles("data/cd/two", listOf(sources[0], missing), "cd/two", false, null) {} } as Failed
+        assertEquals(AttachFailure.SourceUnavailable, failed.failure)
+        assertFalse(File(folder, "data/cd").exists())
     }
 }

@@ -246,15 +246,20 @@ class GroveApplication : Application(), g7.u_2 {
     }
 
     /**
-     * The attachment import of the notes folder (the editor's attach pages import through it);
-     * built at the first read, null while no folder is picked then.
+     * The attachment import of the notes folder (the editor's attach pages import through it):
+     * null while no folder is picked, built for each folder picked (so one picked after the first
+     * read, or another one, is where imports go).
      */
-    @JvmField val attachWorker = lazy {
-        fileStore.value?.let {
-            // The importer opens the picked uris through the application (UriStreamOpener reads its scope).
-            app.attach.AttachmentImporter(app.ui.ImageImporter(it, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))
-                .apply { scope = app.actions.SettingsStore(this@GroveApplication) })
-        }
+    @JvmField val attachWorker: Lazy<app.attach.AttachmentImporter?> = object : Lazy<app.attach.AttachmentImporter?> {
+        private var made: Pair<FileStore, app.attach.AttachmentImporter>? = null
+        override val value: app.attach.AttachmentImporter?
+            @Synchronized get() = fileStore.value?.let { store ->
+                made?.takeIf { it.first === store }?.second
+                    // The importer opens the picked uris through the application (UriStreamOpener reads its scope).
+                    ?: app.attach.AttachmentImporter(app.ui.ImageImporter(store, app.attach.AttachConfig.DEFAULT, app.attach.AttachmentFileWriter(cacheDir))
+                        .apply { scope = app.actions.SettingsStore(this@GroveApplication) }).also { made = store to it }
+            }
+        override fun isInitialized() = made != null
     }
 
     /** What the main screen's status effect shows (PageLoadCoroutine 1); nothing sets one yet. */
