@@ -118,14 +118,65 @@ public final class CaptureScreensKt {
     }
 
     /**
-     * The capture editor of the template templateId: a page tagged with it and a back button
-     * running onBack, drawn at the edit-mode size with the given display settings.
+     * The capture editor of the template templateId: a page tagged with it and titled with the
+     * template's name, a back button running onBack, the entry's text field, the save status's
+     * error and the save button. Save hands the text to viewModel (by default the one of the current
+     * view model store owner, made by CaptureViewModelFactory 0), which writes it into the
+     * template's file; once the file is saved, onSaved gets its path.
      */
     public static final void TemplateEditor(String templateId, y9.a_2 onBack, y9.l_2 onSaved, app.settings2.DetailRequest fontSize,
             boolean capitalizeHeadings, boolean highlightCurrentLine, boolean roamSuggestions, y9.p_2 onOpenLink, AttachmentViewModel viewModel,
             app.coroutine2.Composer composer, int changed) {
-        compose.Ui.node(composer, "TemplateEditor", null, node -> node.tag = "template:" + templateId, (y9.p_2) (c, ch) -> {
-            button((runtime.ComposerImpl) c, "Back", onBack, true);
+        runtime.ComposerImpl outer = (runtime.ComposerImpl) composer;
+        android.content.res.Resources res = composer.resources();
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+            viewModel = (AttachmentViewModel) k9.d_2.c0(z9.x_2.a(AttachmentViewModel.class), owner, new CaptureViewModelFactory(0), extras, composer);
+        }
+        AttachmentViewModel model = viewModel;
+        f1.e1_2 templates = app.coroutine2.ComposerUtils.collectAsState(model.getUiState(), composer);
+        Object status = app.coroutine2.ComposerUtils.collectAsState(model.headings, composer).getValue();
+        Object remembered = outer.rememberedValue();
+        if (remembered == f1.n_2.a) {
+            remembered = new compose.StateCell("");
+            outer.updateRememberedValue(remembered);
+        }
+        compose.StateCell text = (compose.StateCell) remembered;
+        CaptureTemplate template = null;
+        for (CaptureTemplate each : (List<CaptureTemplate>) templates.getValue()) {
+            if (each.id.equals(templateId)) {
+                template = each;
+            }
+        }
+        CaptureTemplate target = template;
+        if (status instanceof SavedFilePath saved) {
+            f1.t_2.launched(outer, new Object[] {saved}, (y9.p_2) (scope, continuation) -> onSaved.j(saved.filePath));
+        }
+        compose.Ui.node(outer, "TemplateEditor", null, node -> {
+            node.tag = "template:" + templateId;
+            node.text = target != null ? target.name : null;
+        }, (y9.p_2) (c, ch) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            button(inner, "Back", onBack, true);
+            compose.Ui.node(inner, "TextField", null, node -> {
+                node.tag = "capture:text";
+                node.text = (String) text.getValue();
+                node.onValueChange = (y9.l_2) value -> {
+                    text.setValue(value);
+                    return i9.y_2.a;
+                };
+            }, null);
+            if (status instanceof app.notes2.ErrorResult error) {
+                String message = fenleno.EncoderBase.asString(error.message, inner);
+                compose.Ui.node(inner, "Text", null, node -> node.text = message, null);
+            }
+            saveButton(true, status instanceof LoadSettingsContinuation, target != null, (y9.a_2) () -> {
+                model.saveWithValidation(target, (String) text.getValue(), new app.capture.CaptureContext(java.time.LocalDateTime.now(), "", "", "",
+                        java.util.Map.of(), "", List.of()), false);
+                return i9.y_2.a;
+            }, null, (app.coroutine2.Composer) c, 0);
             return i9.y_2.a;
         });
     }

@@ -3,6 +3,8 @@ package capture.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import app.capture.BottomLocation;
 import app.capture.CaptureContext;
@@ -10,6 +12,7 @@ import app.capture.CaptureTemplate;
 import app.capture.NoteMode;
 import app.settings2.SettingsKeys;
 import com.jalrivex.grove.GroveApplication;
+import com.jalrivex.grove.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,43 +26,65 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The capture's save writes the entry to the template's file and publishes where it went; the draft save then writes nothing more. */
+/** The capture link of a template opens its editor; the text typed there is saved into the template's file. A draft save after the save writes nothing more. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSaveTest {
     @Rule public TemporaryFolder notes = new TemporaryFolder();
     private GroveApplication app;
 
     @Test
-    public void savePublishesThePathAndLaterDraftSavesWriteNothing() throws Exception {
+    public void typedTextIsSavedIntoTheTemplatesFile() throws Exception {
+        pickNotesFolderAndTemplate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("grove://capture/reading"))).setup().get();
+        for (int i = 0; i < 40 && compose.Host.tree(activity).find("capture:text") == null; i++) {
+            idle();
+        }
+        compose.Host.tree(activity).find("capture:text").type("Dune");
+        compose.Host.tree(activity).find("Save").click();
+        for (int i = 0; i < 400 && read("reading.org").isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("* Dune\n", read("reading.org"));
+    }
+
+    @Test
+    public void aDraftSaveAfterTheSaveWritesNothing() throws Exception {
+        AttachmentViewModel viewModel = pickNotesFolderAndTemplate();
+        CaptureContext context = new CaptureContext(LocalDateTime.of(2026, 3, 1, 9, 30), "", "", "", Collections.emptyMap(), "", Collections.emptyList());
+        viewModel.saveWithValidation(reading, "Dune", context, false);
+        for (int i = 0; i < 400 && !(viewModel._headings.getValue() instanceof SavedFilePath); i++) {
+            idle();
+        }
+        assertEquals(new SavedFilePath("reading.org"), viewModel._headings.getValue());
+        viewModel.launchSave(reading, "Dune, edited", context, false);
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals("* Dune\n", read("reading.org"));
+    }
+
+    private final CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
+
+    private AttachmentViewModel pickNotesFolderAndTemplate() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
             prefs.set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
             return Unit.INSTANCE;
         }, cont));
-        // The view model as the capture screen makes it (CaptureViewModelFactory 0).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(Collections.singletonList(reading), cont));
+        // The view model as the capture screens make it (CaptureViewModelFactory 0).
         o5.c_2 extras = new o5.c_2() { };
         extras.a.put(androidx.lifecycle.x0.e, app);
-        AttachmentViewModel viewModel = (AttachmentViewModel) new CaptureViewModelFactory(0).b(AttachmentViewModel.class, extras);
-        CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
-        CaptureContext context = new CaptureContext(LocalDateTime.of(2026, 3, 1, 9, 30), "", "", "", Collections.emptyMap(), "", Collections.emptyList());
+        return (AttachmentViewModel) new CaptureViewModelFactory(0).b(AttachmentViewModel.class, extras);
+    }
 
-        viewModel.saveWithValidation(reading, "Dune", context, false);
-        for (int i = 0; i < 400 && !(viewModel._headings.getValue() instanceof SavedFilePath); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(new SavedFilePath("reading.org"), viewModel._headings.getValue());
-        assertEquals("* Dune\n", read("reading.org"));
-
-        viewModel.launchSave(reading, "Dune, edited", context, false);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("* Dune\n", read("reading.org"));
+    private static void idle() throws InterruptedException {
+        Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The settings store lives as long as the test process: the next test starts as a first run. */
@@ -69,6 +94,8 @@ public class CaptureSaveTest {
             prefs.clear();
             return Unit.INSTANCE;
         }, cont));
+        // The templates store lives as long as the test process: the built-in list goes back.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.appScope, null);
         Thread.sleep(1000);
     }
