@@ -172,7 +172,12 @@ public final class e_2 {
     private boolean popTo(int index, boolean inclusive) {
         int keep = inclusive ? index : index + 1;
         if (keep >= f.size()) return false;
-        while (f.size() > keep) f.removeLast().getViewModelStore().clear();
+        // As NavHost does, a popped entry's view models are cleared once its exit transition (700 ms) is over,
+        // so work its screen started on leaving (a template's save) can finish.
+        while (f.size() > keep) {
+            androidx.lifecycle.ViewModelStore store = f.removeLast().getViewModelStore();
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 700);
+        }
         // Only graph entries left: the stack is empty.
         boolean onlyGraphs = true;
         for (d_2 e : f) onlyGraphs &= e.f instanceof n_2;

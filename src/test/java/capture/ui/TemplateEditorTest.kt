@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings → Capture templates → New template opens the template editor: its name, target file and location fields. */
+/** Settings → Capture templates → New template opens the template editor (name, target file, location); Save lists the template. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateEditorTest {
     private val app = RuntimeEnvironment.getApplication() as GroveApplication
@@ -61,5 +61,10 @@ class TemplateEditorTest {
         assertNotNull(editor.find("Template name"))
         assertNotNull(editor.find("inbox.org"))
         assertNotNull(editor.find("Under a heading"))
+        editor.find("Template name")!!.parent.type("Reading list")
+        settle()
+        Host.tree(activity).find("Save")!!.click()
+        settle()
+        assertNotNull(Host.tree(activity).find("Reading list"))
     }
 }
