@@ -2,13 +2,22 @@ package app.attachments
 
 import app.agenda3.AgendaViewModel
 import app.notes2.OutlineSnackResult
+import app.settings2.ChainedComparator
+import app.settings2.Controller
+import app.settings2.DispatchDueContinuation
+import app.settings2.Item
+import app.settings2.RemoveExcludedContinuation
+import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
+import app.settings2.SortOrder
+import app.settings2.ThemeSelection
+import app.settings3.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The agenda view model's launched jobs. Kind 25 (view model, message): the message stays 4.2 s,
+ * The agenda and settings view models' launched jobs. Kind 25 (view model, message): the message stays 4.2 s,
  * then it is cleared unless a newer one has replaced it. The block form (block, view model) runs
  * the block on the view model's settings store, as the other version's settings jobs do.
  */
@@ -35,6 +44,18 @@ class SuspendBlock private constructor(
                     state.value = null
                 }
             }
+            // The settings view model's setters (SettingsSetterFunction and its kin): the value's key
+            // under the setting's preference key, as SettingsStore reads it back.
+            21 -> (first as SettingsViewModel).repository.updateThemeSelection { ThemeSelection.copy(it, second as Item, null, null, 6) }
+            12 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NOTE_OPEN_MODE] = (second as ChainedComparator).key }
+            13 -> (first as SettingsViewModel).repository.runOnIo { prefs ->
+                val priority = second as Char?
+                if (priority == null) prefs.remove(SettingsKeys.DEFAULT_PRIORITY) else prefs[SettingsKeys.DEFAULT_PRIORITY] = priority.toString()
+            }
+            15 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NEW_NOTE_CURSOR] = (second as SortOrder).key }
+            16 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NOTEBOOK_DISPLAY_NAME_MODE] = (second as RemoveExcludedContinuation).key }
+            17 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NOTEBOOK_SORT_KEY] = (second as DispatchDueContinuation).key }
+            20 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.SYNC_MODE] = (second as Controller).key }
             else -> (first as suspend (SettingsStore) -> Any?)((second as AgendaViewModel).prefs)
         }
         return Unit
