@@ -1,6 +1,7 @@
 package app.settings
 
 import android.os.Looper
+import app.settings2.Item
 import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import com.jalrivex.grove.GroveApplication
@@ -28,7 +29,7 @@ class SettingsToggleTest {
 
     @After
     fun stopApp() {
-        runBlocking { store.editSettings { it.remove(SettingsKeys.ADD_ID_TO_NEW_NOTES) } }
+        runBlocking { store.editSettings { it.remove(SettingsKeys.ADD_ID_TO_NEW_NOTES); it.remove(SettingsKeys.THEME_MODE) } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
     }
@@ -71,5 +72,14 @@ class SettingsToggleTest {
         val page = Host.tree(openSettingsPage("Backup"))
         assertEquals(false, page.find("Automatic backup")!!.children.first { it.checked != null }.checked)
         assertEquals(false, page.find("auto_backup_restore")!!.enabled)
+    }
+
+    /** A choice on a settings page (the theme mode) is written to the store. */
+    @Test
+    fun chosenThemeModeIsStored() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        Host.tree(openSettingsPage("Appearance")).find("dark")!!.click()
+        settle()
+        assertEquals(Item.DARK, runBlocking { store.loadSettings().themeSelection.mode })
     }
 }
