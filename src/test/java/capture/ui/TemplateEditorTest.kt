@@ -2,6 +2,7 @@ package capture.ui
 
 import android.net.Uri
 import android.os.Looper
+import app.capture.NoteCreatorDeps
 import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import com.jalrivex.grove.GroveApplication
@@ -30,7 +31,10 @@ class TemplateEditorTest {
 
     @After
     fun stopApp() {
-        runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+        runBlocking {
+            store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) }
+            NoteCreatorDeps(app).replaceAll(emptyList())
+        }
         app.appScope.cancel()
         app.notifier.scope.cancel()
     }
