@@ -46,19 +46,25 @@ class ManualSyncTest {
     private fun pullBox(node: compose.Node): compose.Node? =
         if (node.kind == "PullToRefreshBox") node else node.children.firstNotNullOfOrNull { pullBox(it) }
 
-    @Test
-    fun pullSyncsTheFolder() {
+    /** Starts the app and picks folder, holding garden.org, in onboarding. */
+    private fun start(folder: File): Activity {
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
-        val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText("* TODO Buy milk\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         settle()
+        return activity
+    }
+
+    @Test
+    fun pullSyncsTheFolder() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        val activity = start(folder)
         File(folder, "work.org").writeText("* Plan\n")
         pullBox(Host.tree(activity))!!.click()
         settle()
@@ -66,5 +72,15 @@ class ManualSyncTest {
         // The top bar's sync status tells when the last sync ran.
         Host.tree(activity).find("close")!!.parent.children.last().click()
         assertEquals("Synced 0 minutes ago", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The sync issue the program itself finds: a conflict copy beside a notebook is the status, and its toast counts the files. */
+    @Test
+    fun conflictFoundBySyncIsTheStatus() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "garden.sync-conflict-20261216-120000-ABC123.org").writeText("* TODO Buy oat milk\n")
+        val activity = start(folder)
+        Host.tree(activity).find("Conflicts to resolve")!!.click()
+        assertEquals("Synced 0 minutes ago · 1 file changed both here and in the folder", ShadowToast.getTextOfLatestToast())
     }
 }
