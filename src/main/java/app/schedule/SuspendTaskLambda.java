@@ -16,7 +16,7 @@ import functions.Lambda0;
 import functions.Lambda2;
 import app.notes2.NoteRef2;
 import app.notes2.ScreenState;
-import app.notes2.LoadedState;
+import app.notes2.EmptyState;
 import app.notes2.NotesViewModel;
 import app.notes2.RefileViewModel;
 import fenleno.OrgDocument;
@@ -207,9 +207,9 @@ public final class SuspendTaskLambda extends SuspendBlock implements Lambda2 {
 				ResultChecks.throwOnFailure(obj);
 				MutableComposeState mutableState = (MutableComposeState) obj2;
 				RegexPattern dispatcherKey = DiffViewKt.HUNK_HEADER;
-				// The callback runs only once the notes are in the loaded state; any other load
-				// state skips it.
-				if (((ScreenState) mutableState.getValue()) instanceof LoadedState) {
+				// The callback (back) runs once no conflict copy is left, after a resolution; any
+				// other state skips it.
+				if (((ScreenState) mutableState.getValue()) instanceof EmptyState) {
 					((Lambda0) this.first).invoke();
 				}
 				return unit;

@@ -16,7 +16,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The notebooks list's pull to refresh: a manual sync indexes a file added to the folder, and the sync status tells it. */
+/** The notebooks list's pull to refresh and sync status: a manual sync indexes a file added to the folder, a conflict copy found shows and is resolved. */
 @RunWith(RobolectricTestRunner::class)
 class ManualSyncTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -82,5 +84,22 @@ class ManualSyncTest {
         val activity = start(folder)
         Host.tree(activity).find("Conflicts to resolve")!!.click()
         assertEquals("Synced 0 minutes ago · 1 file changed both here and in the folder", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The conflict screen opened from the notebook's mark: keeping the copy writes its text, deletes it and goes back, unmarked. */
+    @Test
+    fun keepingTheCopyResolvesTheConflict() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        val copy = File(folder, "garden.sync-conflict-20261216-120000-ABC123.org").apply { writeText("* TODO Buy oat milk\n") }
+        val activity = start(folder)
+        Host.tree(activity).find("Conflict")!!.click()
+        settle()
+        assertNotNull(Host.tree(activity).find("+* TODO Buy oat milk"))
+        Host.tree(activity).find("Keep the copy")!!.click()
+        settle()
+        assertEquals("* TODO Buy oat milk\n", File(folder, "garden.org").readText())
+        assertFalse(copy.exists())
+        assertNotNull(Host.tree(activity).find("garden.org"))
+        assertNull(Host.tree(activity).find("Conflict"))
     }
 }
