@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Merged composable body of (composer, changed); kind picks it. Kind 7 is an agenda row's content
- * inside its swipe row (NoteRowComposable): the row's title, and a tap opens the row (onOpen).
+ * inside its swipe row (NoteRowComposable): check, keyword, title and meta, the check toggling the
+ * row (the swipe row's own tap opens it).
  * Other kinds are not written yet.
  */
 public final class c0_2 implements y9.p_2 {
@@ -21,14 +22,12 @@ public final class c0_2 implements y9.p_2 {
         switch (kind) {
             case 7: {
                 app.agenda3.AgendaRow row = (app.agenda3.AgendaRow) first;
-                y9.l_2 onOpen = (y9.l_2) second;
+                y9.l_2 onCheck = (y9.l_2) second;
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    compose.Ui.node(composer, "Row", null, node -> {
-                        node.text = row.title;
-                        node.onClick = (y9.a_2) () -> onOpen.j(row);
-                    }, null);
+                    // The row as the overdue block draws it: its check toggles the row (onCheck).
+                    app.agenda3.AgendaComposablesKt.OverdueItem(row, new app.agenda3.ItemCallback(onCheck, row, 1), composer, 0);
                 } else {
                     composer.W();
                 }

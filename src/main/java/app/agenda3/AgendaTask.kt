@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The agenda's edit of one heading, [fileName] at [lineIndex]: [update] (document, heading) gives
- * the file's new text, which is saved; then the agenda reloads. Mode 0 adds a note (NoteSave),
+ * the file's new text, which is saved and indexed; then the agenda reloads. Mode 0 adds a note (NoteSave),
  * 1 sets planning dates (ComposeBlockLambda 7). A missing folder, file or heading ends it silently.
  */
 class AgendaTask(
@@ -28,6 +28,8 @@ class AgendaTask(
         val edit = update as (OrgDocument, AgendaItem) -> Any?
         val content = withContext(viewModel.dispatchers.background) { edit(document, heading) as String }
         registry.saveDocument(fileName, content)
+        // Indexed again: the agenda reads its rows from the index.
+        viewModel.taskSource.record(fileName, content, "agenda edit")
         viewModel.refresh()
         return Unit
     }

@@ -463,7 +463,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          boolean itemActionInvalid = composer.h(viewModel);
          Object itemAction = composer.Q();
          if (itemActionInvalid || itemAction == f1.n_2.a) {
-            itemAction = new n0.r_2(9, viewModel);
+            itemAction = new app.ui4.ActionHandler(9, viewModel);
             composer.n0(itemAction);
          }
 

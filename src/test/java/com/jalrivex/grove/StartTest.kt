@@ -143,4 +143,33 @@ class StartTest {
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("NO PRIORITY"))
     }
+
+    @Test
+    fun aHeadingCheckedInTheAgendaIsDoneInItsFileUntilUndone() {
+        val activity = launch()
+        val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
+        val folder = pickNotesFolder(activity, org)
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("agenda_checkbox")!!.click()
+        settle()
+        val done = File(folder, "garden.org").readText()
+        assertTrue(done, done.startsWith("* DONE Water the seedlings\nSCHEDULED: <${LocalDate.now()} ") && "CLOSED: [" in done)
+        assertTrue(Host.print(activity), Host.tree(activity).find("Water the seedlings") == null)
+        Host.tree(activity).find("Undo")!!.click()
+        settle()
+        assertEquals(org, File(folder, "garden.org").readText())
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
+    }
+
+    @Test
+    fun aHeadingTappedInTheAgendaOpensItsNote() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Pay rent\nDEADLINE: <${LocalDate.now()}>\nCall the landlord\n")
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("Pay rent")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
+    }
 }
