@@ -10,7 +10,6 @@ import app.notes.NoteSupport;
 import com.jalrivex.grove.R;
 import app.notes2.OutlineToast;
 import app.vault.FileEntry;
-import java.io.File;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -144,7 +143,7 @@ public final class AttachmentCapture extends EditorServices {
         new app.agenda3.NoteActionHandler(1, this, AttachmentCapture.class, "openWith", "", 0, 0, 19).j(entry);
     }
 
-    /** The thumbnail's Uri: the file in the sheet's folder, or null when it is not there. */
+    /** The thumbnail's Uri: the file in the notes folder, or null when it is not there. */
     public final Object thumbnailUri(FileEntry entry, p9.c_2 continuation) {
         app.work.Worker worker = sheetWorker();
         return worker == null ? null : worker.thumbnailUri(entry);
@@ -153,7 +152,8 @@ public final class AttachmentCapture extends EditorServices {
     @Override
     protected final app.work.Worker sheetWorker() {
         AttachSheetModel sheet = getCaptureState();
-        return sheet == null || sheet.dir == null ? null : new app.work.Worker(new File(sheet.dir));
+        files.FileStore store = (files.FileStore) vault.a();
+        return sheet == null || sheet.dir == null || store == null ? null : new app.work.Worker(store);
     }
 
     /**

@@ -2,19 +2,22 @@ package app.work;
 
 import android.net.Uri;
 import app.vault.FileEntry;
-import java.io.File;
+import files.FileStore;
 
-/** The attach sheet's thumbnails of one folder (app.agenda2.DispatchFunction 17 runs it on the IO dispatcher). */
+/** The attach sheet's thumbnails from the notes folder (app.agenda2.DispatchFunction 17 runs it on the IO dispatcher). */
 public final class Worker {
-    public final File dir;
+    public final FileStore store;
 
-    public Worker(File dir) {
-        this.dir = dir;
+    public Worker(FileStore store) {
+        this.store = store;
     }
 
-    /** The file in the folder as a Uri, or null when it is not there. */
+    /** The file as a Uri of the notes folder (its name is the path there), or null when it is not there. */
     public final Uri thumbnailUri(WorkItem item) {
-        File file = new File(dir, ((FileEntry) item).name);
-        return file.exists() ? Uri.fromFile(file) : null;
+        try {
+            return store.uriFor(((FileEntry) item).name);
+        } catch (Exception missing) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.attach
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import app.coroutine2.Composer
@@ -69,7 +70,9 @@ class AttachImageTest {
         Host.tree(activity).find("Photos")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(Files.createTempDirectory("photos").toFile(), "sketch.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        val photo = File(Files.createTempDirectory("photos").toFile(), "sketch.png").apply {
+            outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         // The import runs in the background; then the editor saves its text to the note.
@@ -81,10 +84,12 @@ class AttachImageTest {
         // The ID's folder: data/ and its first two characters.
         assertArrayEquals(photo.readBytes(), File(folder, "data/${id.take(2)}/${id.drop(2)}/sketch.png").readBytes())
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
-        // The sheet opened again lists the heading's attachments.
+        // The sheet opened again lists the heading's attachments, the image with its thumbnail.
         Host.tree(activity).find("editor_attach")!!.click()
         settle()
-        assertNotNull(Host.print(activity), Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")?.find("sketch.png"))
+        val row = Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")
+        assertNotNull(Host.print(activity), row?.find("sketch.png"))
+        assertEquals(Host.print(activity), 6, (row!!.find("attach_thumb_sketch.png")?.image as Bitmap?)?.width)
     }
 
     /** The import of the picked folder: two picks with one name get distinct names; a pick that cannot be read undoes the import and the folder it made. */

@@ -35,7 +35,7 @@ class AttachThumbnailTest {
         val png = File(dir, "bed.png")
         png.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val entry = FileEntry("bed.png", png.lastModified(), png.length())
-        val resolveUri = y9.p_2 { file, _ -> Worker(dir).thumbnailUri(file as FileEntry) }
+        val resolveUri = y9.p_2 { file, _ -> Worker(app.vault.FileVault(dir, null, null)).thumbnailUri(file as FileEntry) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         app.ui2.AttachViewModel.setContent(activity, p1.ComposableLambda(y9.p_2 { composer, _ ->
