@@ -40,6 +40,9 @@ public class Mod implements app.modifier.Modifier {
             case "selected":
                 node.selected = Boolean.TRUE.equals(value);
                 break;
+            case "background":
+                node.background = (Long) value;
+                break;
             case "toggleable":
                 node.checked = Boolean.TRUE.equals(value);
                 node.onValueChange = extra;

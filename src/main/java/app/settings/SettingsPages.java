@@ -22,38 +22,39 @@ public final class SettingsPages {
     private static final i9.y_2 UNIT = i9.y_2.a;
 
     /**
-     * The notes settings page: NotesSettingsPage's cards (tasks with the TODO keywords, whose
-     * draft starts as the saved keywords, display, new notes and archiving) with a back button;
-     * the fifteen setters and onClearArchive go to the cards in the order given.
+     * The notes settings page: NotesSettingsPage's cards (tasks: the TODO keywords, whose draft
+     * starts as the saved keywords, and the default priority; display; new notes; archiving) with
+     * a back button. The fifteen setters go to NotesSettingsPage in the order given, which hands
+     * them to the cards' rows in that order (SettingsPickerContent 4 builds them).
      */
-    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
-            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
-            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
-            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+    public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onDefaultPriority,
+            y9.l_2 onNoteOpenMode, y9.l_2 onReadFontSize, y9.l_2 onEditFontSize, y9.l_2 onShowPreface,
+            y9.l_2 onShowDrawers, y9.l_2 onAddId, y9.l_2 onAddCreated, y9.l_2 onNewNoteCursor, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onAutoArchive,
             y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
         composer.startRestartGroup(R.string.settings_page_notes_title);
         f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
         AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
                 p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
-                        fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor),
-                        fn(onDefaultFolder), fn(onNewNoteAction), fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat),
-                        fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave), fn(onArchiveAfter),
+                        fn(onDefaultPriority), fn(onNoteOpenMode), fn(onReadFontSize), fn(onEditFontSize), fn(onShowPreface),
+                        fn(onShowDrawers), fn(onAddId), fn(onAddCreated), fn(onNewNoteCursor), fn(onAutoSave),
+                        fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onAutoArchive),
                         (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
-        restart(composer, new ComponentLambda(settings, onBack::a, fn(onTodoKeywords), fn(onAutoSave), fn(onCapitalize),
-                fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor), fn(onDefaultFolder), fn(onNewNoteAction),
-                fn(onNoteTitle), fn(onNoteSort), fn(onNoteFormat), fn(onLineHeight), fn(onNoteTemplate), fn(onNoteTemplateSave),
-                fn(onArchiveAfter), onClearArchive::a, changed));
+        restart(composer, new ComponentLambda(settings, onBack::a, fn(onTodoKeywords), fn(onDefaultPriority), fn(onNoteOpenMode),
+                fn(onReadFontSize), fn(onEditFontSize), fn(onShowPreface), fn(onShowDrawers), fn(onAddId),
+                fn(onAddCreated), fn(onNewNoteCursor), fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers),
+                fn(onAutoArchive), onClearArchive::a, changed));
     }
 
     /** The notes page under the settings list's name; as NotesPage. */
-    public static final void ArchivePage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onAutoSave,
-            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onNewNoteCursor,
-            y9.l_2 onDefaultFolder, y9.l_2 onNewNoteAction, y9.l_2 onNoteTitle, y9.l_2 onNoteSort, y9.l_2 onNoteFormat,
-            y9.l_2 onLineHeight, y9.l_2 onNoteTemplate, y9.l_2 onNoteTemplateSave, y9.l_2 onArchiveAfter,
+    public static final void ArchivePage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onDefaultPriority,
+            y9.l_2 onNoteOpenMode, y9.l_2 onReadFontSize, y9.l_2 onEditFontSize, y9.l_2 onShowPreface,
+            y9.l_2 onShowDrawers, y9.l_2 onAddId, y9.l_2 onAddCreated, y9.l_2 onNewNoteCursor, y9.l_2 onAutoSave,
+            y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onAutoArchive,
             y9.a_2 onClearArchive, f1.l0_2 composer, int changed) {
-        NotesPage(settings, onBack, onTodoKeywords, onAutoSave, onCapitalize, onHighlightLine, onLineNumbers, onNewNoteCursor,
-                onDefaultFolder, onNewNoteAction, onNoteTitle, onNoteSort, onNoteFormat, onLineHeight, onNoteTemplate,
-                onNoteTemplateSave, onArchiveAfter, onClearArchive, composer, changed);
+        NotesPage(settings, onBack, onTodoKeywords, onDefaultPriority, onNoteOpenMode, onReadFontSize, onEditFontSize, onShowPreface,
+                onShowDrawers, onAddId, onAddCreated, onNewNoteCursor, onAutoSave, onCapitalize, onHighlightLine,
+                onLineNumbers, onAutoArchive, onClearArchive, composer, changed);
     }
 
     /**

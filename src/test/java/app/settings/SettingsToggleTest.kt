@@ -1,12 +1,14 @@
 package app.settings
 
 import android.os.Looper
+import app.settings2.AttachViewModel
 import app.settings2.Item
 import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import com.jalrivex.grove.GroveApplication
 import com.jalrivex.grove.MainActivity
 import compose.Host
+import fenleno.DispatchPendingContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,7 +31,9 @@ class SettingsToggleTest {
 
     @After
     fun stopApp() {
-        runBlocking { store.editSettings { it.remove(SettingsKeys.ADD_ID_TO_NEW_NOTES); it.remove(SettingsKeys.THEME_MODE) } }
+        val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
+            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH)
+        runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
     }
@@ -81,5 +85,29 @@ class SettingsToggleTest {
         Host.tree(openSettingsPage("Appearance")).find("dark")!!.click()
         settle()
         assertEquals(Item.DARK, runBlocking { store.loadSettings().themeSelection.mode })
+    }
+
+    /** The default priority chosen on the Notes page is stored, and the new activity shows it chosen. */
+    @Test
+    fun chosenDefaultPriorityPersists() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        Host.tree(openSettingsPage("Notes")).find("A")!!.click()
+        settle()
+        assertEquals('A', runBlocking { store.loadSettings().defaultPriority })
+        val page = Host.tree(openSettingsPage("Notes"))
+        // a segment is its Box (the label's grandparent); only the chosen one is painted
+        assertEquals(listOf("A"), listOf("None", "A", "B", "C").filter { page.find(it)!!.parent!!.parent!!.background != 0L })
+    }
+
+    /** Pickers whose setters run through SettingsSetterRef: the share placement and the inline image width are stored. */
+    @Test
+    fun otherPickersAreStored() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        Host.tree(openSettingsPage("Sharing")).find("At the top")!!.click()
+        Host.tree(openSettingsPage("Attachments")).find("Fixed width")!!.click()
+        settle()
+        val settings = runBlocking { store.loadSettings() }
+        assertEquals(DispatchPendingContinuation.TOP, settings.shareInsertPlacement)
+        assertEquals(AttachViewModel.FIXED, settings.attachImageWidth)
     }
 }
