@@ -41,7 +41,7 @@ public class Mod implements app.modifier.Modifier {
                 node.selected = Boolean.TRUE.equals(value);
                 break;
             case "background":
-                node.background = (Long) value;
+                node.background = value;
                 break;
             case "toggleable":
                 node.checked = Boolean.TRUE.equals(value);

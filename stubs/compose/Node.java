@@ -19,7 +19,7 @@ public final class Node {
     public Boolean checked;
     public boolean selected;
     /** The colour a background modifier paints the node with (a segmented row's chosen segment). */
-    public Long background;
+    public Object background;
     /** What an Image node shows: the decoded android.graphics.Bitmap, once loaded. */
     public Object image;
     public Node parent;
