@@ -32,14 +32,14 @@ public final class PlanningViews {
 
     /**
      * A result's headline: its keyword, priority and title in one line (checked when closed), with
-     * meta (when given) under it.
+     * meta (when given) in a column under it.
      */
     public static final void headline(String keyword, boolean isClosed, String priority, StyledText title, Modifier modifier,
             app.fonts.Weights titleWeight, ComposableLambda meta, Composer composer, int changed) {
         compose.Ui.node(composer, "Headline", modifier, node -> {
             node.text = (keyword != null ? keyword + " " : "") + (priority != null ? "[#" + priority + "] " : "") + title.text;
             node.checked = isClosed;
-        }, meta);
+        }, meta == null ? null : (y9.p_2) (c, ch) -> meta.e(a0.e0_2.a, c, ch));
     }
 
     /**

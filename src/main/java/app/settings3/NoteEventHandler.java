@@ -11,7 +11,7 @@ import functions.Function1;
 import lang.Unit;
 
 /**
- * Kind 0 takes a TagEntry and every other kind takes a FavoriteNote. Both launch work on a scope
+ * Kind 0 takes a SavedSearch (removed by its id) and every other kind takes a FavoriteNote. Both launch work on a scope
  * obtained from the view model.
  */
 public final class NoteEventHandler implements Function1 {
@@ -29,10 +29,10 @@ public final class NoteEventHandler implements Function1 {
         int id = this.kind;
         if (id == 0) {
             SavedSearch tagEntry = (SavedSearch) object;
-            // getClass() throws NullPointerException on a null entry or name, before anything is
+            // getClass() throws NullPointerException on a null entry or id, before anything is
             // launched.
             tagEntry.getClass();
-            String tagName = tagEntry.name;
+            String tagName = tagEntry.id;
             tagName.getClass();
             SettingsViewModel viewModel = this.viewModel;
             ChannelUtils.launch(p0_2.f(viewModel), null, null, new ActionHandler2(viewModel, tagName, null, 1), 3);

@@ -5,7 +5,7 @@ package app.ui;
  * navigation drawer's onNavigate: it closes the drawer, then opens the route it is given. The stand-in
  * drawer does not animate, so closing it is setting it closed, and scope has nothing to run.
  * Kinds 8 and 9 are the drawer's rename dialogs' confirm (a saved search, a favorite): the new name
- * goes to the rename callback with the target, then the dialog's target holder is cleared.
+ * goes to the rename callback with the search's id or the favorite, then the dialog's target holder is cleared.
  * Kind 4 is the main screen's folder re-grant result (context, view model, launched flag): a picked
  * folder keeps its access across restarts and becomes the notes folder; the flag goes back to false,
  * so a cancelled pick offers the request again.
@@ -75,7 +75,7 @@ public final class z5_2 implements app.functions.Function1 {
             return i9.y_2.a;
         }
         if (this.kind == 8 || this.kind == 9) {
-            this.onRename.f(this.target, route);
+            this.onRename.f(this.kind == 8 ? ((app.notes3.SavedSearch) this.target).id : this.target, route);
             this.targetHolder.setValue(null);
             return i9.y_2.a;
         }

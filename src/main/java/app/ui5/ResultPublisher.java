@@ -7,7 +7,7 @@ import app.notes3.SavedSearch;
 import deeplink.UrlBuilder;
 
 /**
- * With type 0, the callback receives a search URL string built from the entry's name. Any other
+ * With type 0, the callback receives a search URL string built from the entry's query. Any other
  * type passes the SavedSearch itself, so one callback can receive different argument types.
  */
 public final class ResultPublisher implements ActionCallback {
@@ -25,7 +25,7 @@ public final class ResultPublisher implements ActionCallback {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                String searchUrl = UrlBuilder.searchUrl(2, this.entry.name, null);
+                String searchUrl = UrlBuilder.searchUrl(2, this.entry.query, null);
                 Function1 function1 = this.callback;
                 function1.invoke(searchUrl);
                 break;
