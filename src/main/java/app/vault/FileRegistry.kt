@@ -1,8 +1,11 @@
 package app.vault
 
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -93,8 +96,9 @@ class FileRegistry(
             }
             f
         }
-        // Non-owners wait on the owner's result, and get its exception if the load fails.
-        if (!isOwner) return fetch.await()
+        // Non-owners wait on the owner's result, and get its exception if the load fails. An owner
+        // that was cancelled (its caller went away) fails no one: a waiter still active loads again.
+        if (!isOwner) return try { fetch.await() } catch (e: CancellationException) { currentCoroutineContext().ensureActive(); getOrFetchFile(entry) }
 
         try {
             val doc = withContext(dispatcher) {

@@ -53,8 +53,7 @@ class DayPageTest {
             }
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         // The day is read through the folder's registry, which the app sets up from the settings.
         for (i in 0 until 20) {
             if (app.registryState.value != null) break
@@ -63,9 +62,6 @@ class DayPageTest {
         Host.tree(activity).find("Dailies")!!.click()
         for (i in 0 until 20) {
             if (Host.tree(activity).find("Morning review") != null) break
-            // The page reads its day on the screen's lifecycle events; when that first read came too
-            // early (the app still starting), the user's return to the screen reads it again.
-            if (i == 10) controller.pause().resume()
             settle()
         }
         if (Host.tree(activity).find("Morning review") == null) println(Host.print(activity))
