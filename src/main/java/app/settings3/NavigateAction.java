@@ -7,7 +7,7 @@ import app.settings2.BackupLambda;
  * Kind 0 opens the outline for fileName; any other kind opens search with fileName as the third
  * route argument.
  */
-public final class NavigateAction implements y9.a_2 {
+public final class NavigateAction implements app.functions.ActionCallback {
     public final int kind;
     public final r5.q_2 settings;
     public final String fileName;
@@ -19,7 +19,7 @@ public final class NavigateAction implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String outlineUrl = UrlBuilder.outlineUrl(this.fileName, null, null, 14);

@@ -9,7 +9,7 @@ import w.g3_2;
  * Bound function reference on e. Kind 0 toggles a setting; other kinds handle scroll stops on a
  * g3_2.
  */
-public final class ScrollStoppedRef extends z9.a_2 implements y9.p_2 {
+public final class ScrollStoppedRef extends z9.a_2 implements app.functions.Function2 {
     public final int kind;
 
     public ScrollStoppedRef(g3_2 scrollLogic, int kind) {
@@ -28,7 +28,7 @@ public final class ScrollStoppedRef extends z9.a_2 implements y9.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.kind) {
             case 0:

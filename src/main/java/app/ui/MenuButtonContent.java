@@ -23,8 +23,8 @@ public final class MenuButtonContent implements Function2 {
                 menuOpen.setValue(Boolean.TRUE);
                 return i9.y_2.a;
             };
-            Function2 icon = (c, ch) -> {
-                IconView.draw(new i2.f_2("Filled.MoreVert"), null, null, 0L, (f1.l0_2) c, 0, 12);
+            y9.p_2 icon = (c, ch) -> {
+                IconView.draw(new i2.f_2("Filled.MoreVert"), "More", null, 0L, (f1.l0_2) c, 0, 12);
                 return Unit.INSTANCE;
             };
             d7_2.b(open, null, false, null, null, icon, composer, 0, 30);

@@ -49,7 +49,7 @@ public final class NotebookDrillContent implements Function2 {
 
     public final String title;
 
-    public final MutableState menuExpanded;
+    public final MutableState loadState;
 
     public final Function0 onSearch;
 
@@ -65,7 +65,7 @@ public final class NotebookDrillContent implements Function2 {
 
     public final Function2 onFlagsChange;
 
-    public NotebookDrillContent(RefileViewModel viewModel, CoroutineScope2 scope, MutableState selectedIds, MutableState selectionAnchor, MutableState confirmDialog, MutableState confirmTarget, MutableState confirmResult, AgendaItem currentItem, Function0 onBack, Function0 onClose, GroveColors colors, String title, MutableState menuExpanded, Function0 onSearch, List breadcrumb, MutableState filterState, int depth, Function1 onNavigate, OutlineDisplayFlags displayFlags, Function2 onFlagsChange) {
+    public NotebookDrillContent(RefileViewModel viewModel, CoroutineScope2 scope, MutableState selectedIds, MutableState selectionAnchor, MutableState confirmDialog, MutableState confirmTarget, MutableState confirmResult, AgendaItem currentItem, Function0 onBack, Function0 onClose, GroveColors colors, String title, MutableState loadState, Function0 onSearch, List breadcrumb, MutableState filterState, int depth, Function1 onNavigate, OutlineDisplayFlags displayFlags, Function2 onFlagsChange) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.selectedIds = selectedIds;
@@ -78,7 +78,7 @@ public final class NotebookDrillContent implements Function2 {
         this.onClose = onClose;
         this.colors = colors;
         this.title = title;
-        this.menuExpanded = menuExpanded;
+        this.loadState = loadState;
         this.onSearch = onSearch;
         this.breadcrumb = breadcrumb;
         this.filterState = filterState;
@@ -137,8 +137,8 @@ public final class NotebookDrillContent implements Function2 {
                 // The three slots are keyed by fixed ids. Their content objects are built fresh on
                 // each pass and passed to rememberLambda.
                 TopBars.topBar(null, ComposableLambdas.rememberLambda(-1556556317, new TopBarSlot(currentItem, onBack, onClose, colors), composer),
-                        ComposableLambdas.rememberLambda(-1292535452, new TopBarSlot(title, colors, currentItem, menuExpanded), composer),
-                        ComposableLambdas.rememberLambda(-1941166963, new TopBarActions(onSearch, menuExpanded, breadcrumb, filterState, colors, depth, onNavigate, title, displayFlags, onFlagsChange), composer), null, composer, 3504, 17);
+                        ComposableLambdas.rememberLambda(-1292535452, new TopBarSlot(title, colors, currentItem, loadState), composer),
+                        ComposableLambdas.rememberLambda(-1941166963, new OutlineContent((app.functions.ActionCallback) onSearch, loadState, breadcrumb, filterState, colors, depth, (app.functions.Function1) onNavigate, title, displayFlags, (app.functions.Function2) onFlagsChange), composer), null, composer, 3504, 17);
                 composer.endGroup(false);
             }
         } else {

@@ -121,6 +121,21 @@ class StartTest {
     }
 
     @Test
+    fun theOutlineMenuHidesTheTags() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Buy milk :home:\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("More")!!.click()
+        settle()
+        Host.tree(activity).find("Tags")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        runBlocking { store.editSettings { it.remove(SettingsKeys.SHOW_TAGS_IN_OUTLINE) } }
+        assertTrue(texts.toString(), "Buy milk" in texts && ":home:" !in texts)
+    }
+
+    @Test
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
