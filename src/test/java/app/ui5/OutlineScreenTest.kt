@@ -1,6 +1,9 @@
 package app.ui5
 
 import android.os.Looper
+import app.functions.ActionCallback
+import app.functions.Function1
+import app.functions.Function2
 import app.settings2.SettingsKeys
 import com.jalrivex.grove.GroveApplication
 import compose.Host
@@ -38,9 +41,10 @@ class OutlineScreenTest {
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
         val none1 = y9.l_2 { Unit }
         Host.setContent(activity, y9.p_2 { composer, _ ->
-            OutlineScreenKt.OutlineScreen("inbox.org", { Unit }, none1, none1, null, null, { Unit }, none1, { Unit },
+            OutlineScreenKt.OutlineScreen("inbox.org", { Unit }, none1, none1, null, null, { Unit }, none1, ActionCallback { Unit },
                 y9.r_2 { _, _, _, _ -> Unit }, y9.q_2 { _, _, _ -> Unit }, emptyList<Any>(), OutlineDisplayFlags(true, true, true),
-                y9.p_2 { _, _ -> Unit }, true, true, false, none1, none1, none1, 0, false, none1, null, composer as f1.l0_2, 0)
+                Function2 { _, _ -> Unit }, true, true, false, none1, none1, Function1 { _ -> Unit }, 0, false, none1, null,
+                composer as f1.l0_2, 0)
             Unit
         })
         val end = System.currentTimeMillis() + 10_000
