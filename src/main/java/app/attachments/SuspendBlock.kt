@@ -11,6 +11,7 @@ import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import app.settings2.SortOrder
 import app.settings2.ThemeSelection
+import app.settings3.CaptureSavedSnack
 import app.settings3.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
@@ -18,8 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The agenda and settings view models' launched jobs. Kind 25 (view model, message): the message stays 4.2 s,
- * then it is cleared unless a newer one has replaced it. The block form (block, view model) runs
- * the block on the view model's settings store, as the other version's settings jobs do.
+ * then it is cleared unless a newer one has replaced it; kind 23 does the same for the settings view model's
+ * snack. The block form (block, view model) runs the block on the view model's settings store, as the other
+ * version's settings jobs do.
  */
 class SuspendBlock private constructor(
     private val first: Any?,
@@ -42,6 +44,16 @@ class SuspendBlock private constructor(
                 val shown = state.value as OutlineSnackResult?
                 if (shown != null && shown.snackId == message.snackId) {
                     state.value = null
+                }
+            }
+            // The template editor's "saved" snack, cleared the same way.
+            23 -> {
+                val viewModel = first as SettingsViewModel
+                val snack = second as CaptureSavedSnack
+                delay(4200L)
+                val shown = viewModel.snackState.value as CaptureSavedSnack?
+                if (shown != null && shown.id == snack.id) {
+                    viewModel.snackState.value = null
                 }
             }
             // The settings view model's setters (SettingsSetterFunction and its kin): the value's key
