@@ -2,10 +2,14 @@ package app.attachments
 
 import app.agenda3.AgendaViewModel
 import app.notes2.OutlineSnackResult
+import app.settings2.ActionsKt
+import app.settings2.Alignment
+import app.settings2.AttachViewModel
 import app.settings2.ChainedComparator
 import app.settings2.Controller
 import app.settings2.DispatchDueContinuation
 import app.settings2.Item
+import app.settings2.ReminderMode
 import app.settings2.RemoveExcludedContinuation
 import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
@@ -13,6 +17,8 @@ import app.settings2.SortOrder
 import app.settings2.ThemeSelection
 import app.settings3.CaptureSavedSnack
 import app.settings3.SettingsViewModel
+import fenleno.DispatchPendingContinuation
+import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,6 +74,12 @@ class SuspendBlock private constructor(
             16 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NOTEBOOK_DISPLAY_NAME_MODE] = (second as RemoveExcludedContinuation).key }
             17 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.NOTEBOOK_SORT_KEY] = (second as DispatchDueContinuation).key }
             20 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.SYNC_MODE] = (second as Controller).key }
+            10 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.ATTACH_IMAGE_WIDTH] = (second as AttachViewModel).key }
+            11 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.ATTACH_PHOTO_SIZE] = (second as ActionsKt).key }
+            14 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.DEFAULT_REMINDER_TIME] = (second as LocalTime).toString() }
+            18 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.REMINDER_LEAD_TIME] = (second as ReminderMode).key }
+            19 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.SHARE_INSERT_PLACEMENT] = (second as DispatchPendingContinuation).key }
+            22 -> (first as SettingsViewModel).repository.runOnIo { it[SettingsKeys.WEEK_START] = (second as Alignment).key }
             else -> (first as suspend (SettingsStore) -> Any?)((second as AgendaViewModel).prefs)
         }
         return Unit
