@@ -121,6 +121,21 @@ class StartTest {
     }
 
     @Test
+    fun theOutlineMenuHidesTheTags() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Buy milk :home:\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("More")!!.click()
+        settle()
+        Host.tree(activity).find("Tags")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        runBlocking { store.editSettings { it.remove(SettingsKeys.SHOW_TAGS_IN_OUTLINE) } }
+        assertTrue(texts.toString(), "Buy milk" in texts && ":home:" !in texts)
+    }
+
+    @Test
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
@@ -142,5 +157,34 @@ class StartTest {
         Host.tree(activity).find("Priority")!!.click()
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("NO PRIORITY"))
+    }
+
+    @Test
+    fun aHeadingCheckedInTheAgendaIsDoneInItsFileUntilUndone() {
+        val activity = launch()
+        val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
+        val folder = pickNotesFolder(activity, org)
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("agenda_checkbox")!!.click()
+        settle()
+        val done = File(folder, "garden.org").readText()
+        assertTrue(done, done.startsWith("* DONE Water the seedlings\nSCHEDULED: <${LocalDate.now()} ") && "CLOSED: [" in done)
+        assertTrue(Host.print(activity), Host.tree(activity).find("Water the seedlings") == null)
+        Host.tree(activity).find("Undo")!!.click()
+        settle()
+        assertEquals(org, File(folder, "garden.org").readText())
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
+    }
+
+    @Test
+    fun aHeadingTappedInTheAgendaOpensItsNote() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Pay rent\nDEADLINE: <${LocalDate.now()}>\nCall the landlord\n")
+        Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("Pay rent")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
     }
 }
