@@ -15,13 +15,17 @@ import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
 import app.settings2.SortOrder
 import app.settings2.ThemeSelection
+import app.settings3.AttachFolderMove
 import app.settings3.CaptureSavedSnack
 import app.settings3.SettingsViewModel
+import app.vault.EntryLookup
+import app.vault.VaultStorage
 import fenleno.DispatchPendingContinuation
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The agenda and settings view models' launched jobs. Kind 25 (view model, message): the message stays 4.2 s,
@@ -62,6 +66,20 @@ class SuspendBlock private constructor(
                     viewModel.snackState.value = null
                 }
             }
+            // The attachment-folder move the sheet's Move starts: each per-note folder's files go to the same
+            // place under the new folder, the emptied folders are removed, and the sheet closes.
+            9 -> {
+                val move = first as AttachFolderMove
+                val viewModel = second as SettingsViewModel
+                val storage = viewModel.app.fileStore.value
+                if (storage != null) withContext(viewModel.fileAccess.io) {
+                    for (root in move.found.roots) {
+                        moveTree(storage, root as String, move.to.trim('/'))
+                        storage.listEntries(root)
+                    }
+                }
+                viewModel.selectedLocation.value = null
+            }
             // The settings view model's setters (SettingsSetterFunction and its kin): the value's key
             // under the setting's preference key, as SettingsStore reads it back.
             21 -> (first as SettingsViewModel).repository.updateThemeSelection { ThemeSelection.copy(it, second as Item, null, null, 6) }
@@ -83,5 +101,15 @@ class SuspendBlock private constructor(
             else -> (first as suspend (SettingsStore) -> Any?)((second as AgendaViewModel).prefs)
         }
         return Unit
+    }
+}
+
+/** Moves every file under the folder [from] to the same path under [to]. */
+private suspend fun moveTree(storage: VaultStorage, from: String, to: String) {
+    for (entry in storage.exists2(from)) {
+        storage.copyFile(entry.name, EntryLookup.joinPath(to, entry.name.substringAfterLast('/')))
+    }
+    for (name in storage.openStream(from)) {
+        moveTree(storage, EntryLookup.joinPath(from, name), EntryLookup.joinPath(to, name))
     }
 }

@@ -239,13 +239,13 @@ public final class SettingsPages {
     }
 
     /**
-     * A setting's row: the definition's title, the hint (or the definition's own hint), the value
-     * content under the title, trailing content, and the setting's control below; a tap runs
-     * onClick when given.
+     * A setting's row: the definition's title, the hint (or the definition's own hint, unless the
+     * value content under the title, its composed description, stands in for it), trailing
+     * content, and the setting's control below; a tap runs onClick when given.
      */
     public static final void SettingsRow(SettingDefinition definition, String hint, y9.p_2 value, y9.p_2 trailing,
             y9.a_2 onClick, boolean highlighted, y9.p_2 content, ComposerImpl composer, int changed, int defaults) {
-        String text = hint != null ? hint : resolveText(definition, composer);
+        String text = hint != null ? hint : value != null ? null : resolveText(definition, composer);
         Ui.node(composer, "Row", null, node -> {
             node.text = resolveLabel(definition, composer);
             node.selected = highlighted;
