@@ -50,7 +50,8 @@ class SettingsToggleTest {
         Host.tree(activity).find("Settings")!!.click()
         settle()
         Host.tree(activity).find(page)!!.click()
-        settle()
+        // the page shows once the settings are read, which takes longer on a busy machine
+        repeat(10) { if (Host.tree(activity).find("Back") == null) settle() }
         return activity
     }
 
