@@ -1,6 +1,7 @@
 package app.actions
 
 import android.net.Uri
+import app.agenda2.ReloadCoroutine
 import app.agenda3.AgendaRow
 import app.agenda3.AgendaViewModel
 import app.settings3.SettingsViewModel
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 /**
  * Jobs its Java callers launch: exportSettings' job, which writes the settings backup (settings,
  * templates, favourites, saved searches) to a document, the widget quick add's save (kind 4), and
- * the agenda's reload after a row without a keyword was picked (ActionHandler 9).
+ * the agenda's check of a row without a keyword (ActionHandler 9).
  */
 class ActionCoroutine private constructor(
     private val job: suspend () -> Unit,
@@ -44,9 +45,9 @@ class ActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ submitQuickAdd(application, target, keyword, priority, title, timestamp) })
 
-    /** A picked agenda row without a keyword: the agenda is read again, as ReloadCoroutine does. */
-    constructor(viewModel: AgendaViewModel, @Suppress("UNUSED_PARAMETER") row: AgendaRow, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
-        this({ viewModel.refresh() })
+    /** The check of an agenda row without a keyword: its repeating timestamp moves on (ReloadCoroutine.advance). */
+    constructor(viewModel: AgendaViewModel, row: AgendaRow, continuation: Continuation<*>?) :
+        this({ ReloadCoroutine(viewModel, row.fileName, row.lineIndex, continuation).advance(row) })
 
     override suspend fun invoke(scope: CoroutineScope) {
         job()

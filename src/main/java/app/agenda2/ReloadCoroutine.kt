@@ -1,13 +1,17 @@
 package app.agenda2
 
 import androidx.glance.appwidget.protobuf.k1_2
+import app.agenda3.AgendaRow
 import app.agenda3.AgendaViewModel
+import app.agenda3.TaskStatus
 import app.capture.TextLayoutUtils
 import app.vault.ArchiveSupport
 import app.vault.ArchivedEntry
 import app.vault.FileRegistry
 import app.vault.PlainEntry
 import com.jalrivex.grove.R
+import fenleno.OrgEdits
+import fenleno.OrgParser
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
@@ -20,6 +24,7 @@ import uitext.ResourceText
  * keyword): a done keyword reopens it with the first open keyword, any other completes it with the
  * first done keyword (archiving it when the settings say so). The files' old texts become the
  * view model's selection, which the undo (ActionReference 28, the second constructor) writes back.
+ * A row without a keyword that repeats (ActionCoroutine) has its repeating timestamp advanced.
  */
 class ReloadCoroutine private constructor(
     private val viewModel: AgendaViewModel,
@@ -34,6 +39,22 @@ class ReloadCoroutine private constructor(
     /** The undo of the last toggle: [selection] holds (file, old text) pairs. */
     constructor(viewModel: AgendaViewModel, selection: List<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(viewModel, "", 0, selection, true)
+
+    /** Moves the repeating timestamp of [row], a row without a keyword, on to its next date. */
+    suspend fun advance(row: AgendaRow) {
+        val registry = viewModel.filterFlow.value as FileRegistry? ?: return
+        val document = registry.getFile(row.fileName) ?: return
+        val heading = document.nodes.firstOrNull { it.line == row.lineIndex } ?: return
+        val active = row.activeTs
+        val kind = TaskStatus.resolveStatus(row)
+        val text = (if (active != null) OrgEdits.updateTimestampForDate(document, heading, active.startDate, LocalDateTime.now())
+            else if (kind != null) OrgEdits.setPlanningStamp(document, heading, kind, LocalDateTime.now()) else null) ?: return
+        write(registry, row.fileName, text, "agenda advance repeater")
+        viewModel.selection = listOf(row.fileName to document.source)
+        val updated = OrgParser.parse(text, document.settings).nodes.firstOrNull { it.line == row.lineIndex }
+        val nextDate = if (updated != null) TextLayoutUtils.intersectDates(heading, updated) else null
+        AgendaViewModel.postMessage(viewModel, k1_2.K(nextDate, LocalDate.now()))
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         val registry = viewModel.filterFlow.value as FileRegistry? ?: return

@@ -69,7 +69,9 @@ public final class AgendaBuilder implements Function1 {
             AnimationSpecs.bottomSheet(intervalListScope, "empty", new ComposableLambda(composeContentLambda2, true, -1601617322), 2);
         }
         if (!data.overdue.isEmpty()) {
-            FilterTagContent filterTagContent = new FilterTagContent(data, this.overdueSource, this.onOverdue, this.onHead, 5);
+            // The Object form of the constructor keeps its fourth argument as the rows' tap (onOverdue,
+            // the open) and its third as their check (onHead), the order OverdueSection takes them in.
+            FilterTagContent filterTagContent = new FilterTagContent(data, this.overdueSource, this.onHead, this.onOverdue, 5);
             AnimationSpecs.bottomSheet(intervalListScope, "overdue", new ComposableLambda(filterTagContent, true, -1417173121), 2);
         }
         // Item keys are built from group.key. Group keys must stay distinct, or two groups would

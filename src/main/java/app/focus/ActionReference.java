@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Zero-argument bound function reference. Its kind chooses which receiver action a() performs.
  */
-public final class ActionReference extends z9.i_2 implements functions.ActionCallback {
+public final class ActionReference extends z9.i_2 implements app.function.Function0 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {

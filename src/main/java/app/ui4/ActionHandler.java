@@ -176,9 +176,9 @@ public final class ActionHandler implements Function1 {
                 AgendaViewModel agendaViewModel = (AgendaViewModel) this.target;
                 AgendaRow agendaRow = (AgendaRow) obj;
                 agendaRow.getClass();
-                // Rows with a keyword reload that file and line. All other rows launch an
-                // ActionCoroutine. Both are launched on the scope p0_2.f returns for the view
-                // model.
+                // Rows with a keyword toggle their done state at that file and line. All other
+                // rows launch an ActionCoroutine, which advances their repeater. Both are launched
+                // on the scope p0_2.f returns for the view model.
                 if (agendaRow.keyword != null) {
                     String fileName = agendaRow.fileName;
                     int lineIndex = agendaRow.lineIndex;

@@ -163,10 +163,12 @@ class StartTest {
     }
 
     @Test
-    fun aHeadingTappedInTheAgendaOpensItsNote() {
+    fun anOverdueHeadingTappedInTheAgendaOpensItsNote() {
         val activity = launch()
-        pickNotesFolder(activity, "* TODO Pay rent\nDEADLINE: <${LocalDate.now()}>\nCall the landlord\n")
+        pickNotesFolder(activity, "* TODO Pay rent\nSCHEDULED: <${LocalDate.now().minusDays(3)}>\nCall the landlord\n")
         Host.tree(activity).find("Agenda")!!.click()
+        settle()
+        Host.tree(activity).find("1 overdue")!!.click()
         settle()
         Host.tree(activity).find("Pay rent")!!.click()
         settle()
