@@ -119,8 +119,9 @@ public final class CaptureScreensKt {
 
     /**
      * The capture editor of the template templateId: a page tagged with it and titled with the
-     * template's name, a back button running onBack, the entry's text field, the save status's
-     * error and the save button. Save hands the text to viewModel (by default the one of the current
+     * template's name, a back button running onBack, the entry's text field, a field for each of the
+     * template's prompts (their answers go into the capture's context), the save status's error and
+     * the save button. Save hands the text to viewModel (by default the one of the current
      * view model store owner, made by CaptureViewModelFactory 0), which writes it into the
      * template's file; once the file is saved, onSaved gets its path.
      */
@@ -144,6 +145,12 @@ public final class CaptureScreensKt {
             outer.updateRememberedValue(remembered);
         }
         compose.StateCell text = (compose.StateCell) remembered;
+        Object rememberedAnswers = outer.rememberedValue();
+        if (rememberedAnswers == f1.n_2.a) {
+            rememberedAnswers = new compose.StateCell(java.util.Map.of());
+            outer.updateRememberedValue(rememberedAnswers);
+        }
+        compose.StateCell answers = (compose.StateCell) rememberedAnswers;
         CaptureTemplate template = null;
         for (CaptureTemplate each : (List<CaptureTemplate>) templates.getValue()) {
             if (each.id.equals(templateId)) {
@@ -168,13 +175,29 @@ public final class CaptureScreensKt {
                     return i9.y_2.a;
                 };
             }, null);
+            // One field for each %^{NAME} prompt of the template, labelled with its name.
+            for (Object name : target != null ? app.capture.TemplateUtils.findBracedPlaceholders(target.template) : List.of()) {
+                compose.Ui.node(inner, "TextField", null, node -> {
+                    node.tag = "prompt:" + name;
+                    node.text = (String) ((java.util.Map) answers.getValue()).getOrDefault(name, "");
+                    node.onValueChange = (y9.l_2) value -> {
+                        java.util.Map next = new java.util.LinkedHashMap((java.util.Map) answers.getValue());
+                        next.put(name, value);
+                        answers.setValue(next);
+                        return i9.y_2.a;
+                    };
+                }, (y9.p_2) (c2, ch2) -> {
+                    compose.Ui.node((runtime.ComposerImpl) c2, "Text", null, label -> label.text = String.valueOf(name), null);
+                    return i9.y_2.a;
+                });
+            }
             if (status instanceof app.notes2.ErrorResult error) {
                 String message = fenleno.EncoderBase.asString(error.message, inner);
                 compose.Ui.node(inner, "Text", null, node -> node.text = message, null);
             }
             saveButton(true, status instanceof LoadSettingsContinuation, target != null, (y9.a_2) () -> {
                 model.saveWithValidation(target, (String) text.getValue(), new app.capture.CaptureContext(java.time.LocalDateTime.now(), "", "", "",
-                        java.util.Map.of(), "", List.of()), false);
+                        (java.util.Map) answers.getValue(), "", List.of()), false);
                 return i9.y_2.a;
             }, null, (app.coroutine2.Composer) c, 0);
             return i9.y_2.a;

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The capture link with no template: Manage → New template → Save; the new template then captures
- * into its file from the dock's Capture, and the "Saved to" snack goes after a few seconds.
+ * into its file from the dock's Capture, its title prompt answered, and the "Saved to" snack goes after a few seconds.
  */
 @RunWith(RobolectricTestRunner::class)
 class CaptureNewTemplateTest {
@@ -66,7 +66,6 @@ class CaptureNewTemplateTest {
             settle()
         }
         Host.tree(activity).find("Template name")!!.parent.type("Reading list")
-        Host.tree(activity).find("* %^{Title}\n%cursor")!!.type("* %cursor")
         settle()
         Host.tree(activity).find("Save")!!.click()
         settle()
@@ -77,10 +76,12 @@ class CaptureNewTemplateTest {
             Host.tree(activity).find(step)!!.click()
             settle()
         }
-        Host.tree(activity).find("capture:text")!!.type("Dune")
+        // The new template's body asks for a title (%^{Title}); the text goes under it.
+        Host.tree(activity).find("prompt:Title")!!.type("Dune")
+        Host.tree(activity).find("capture:text")!!.type("by Frank Herbert")
         Host.tree(activity).find("Save")!!.click()
         settle()
-        assertEquals("* Ideas\n* Dune\n", File(folder, "inbox.org").readText())
+        assertEquals("* Ideas\n* Dune\nby Frank Herbert\n", File(folder, "inbox.org").readText())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertNull(Host.print(activity), Host.tree(activity).find("Saved to inbox.org"))
     }
