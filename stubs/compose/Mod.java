@@ -2,7 +2,8 @@ package compose;
 
 /**
  * One modifier of the Compose stand-in, chained after outer (and, for then(), before inner):
- * kind says what it sets on a node (tag, click, long-click, selected, toggle ...); the rest
+ * kind says what it sets on a node (tag, click, long-click, selected, toggle, a pointerInput block's
+ * tap callbacks ...); the rest
  * (sizes, padding, colours) is kept by name only.
  */
 public class Mod implements app.modifier.Modifier {
@@ -42,6 +43,9 @@ public class Mod implements app.modifier.Modifier {
                 break;
             case "background":
                 node.background = value;
+                break;
+            case "pointerInput":
+                NodePointerScope.run(value, node);
                 break;
             case "toggleable":
                 node.checked = Boolean.TRUE.equals(value);

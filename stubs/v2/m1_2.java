@@ -10,10 +10,10 @@ import f1.w2;
 public final class m1_2 {
     public static final w2 h = new app.coroutine2.ContextKey(null);
     public static final w2 n = new w2(null);
-    /** LocalClipboard (androidx.compose.ui.platform.AndroidClipboard), which the host provides. */
+    /** LocalClipboard (androidx.compose.ui.platform.AndroidClipboard), which the host provides; f is its R8 name. */
     public static final w2 clipboard = new w2(null);
     public static final w2 c = new w2((y9.a_2) () -> null);
-    public static final w2 f = new w2((y9.a_2) () -> null);
+    public static final w2 f = clipboard;
     public static final w2 l = new w2((y9.a_2) () -> new k2.c_2());
     public static final w2 q = new w2((y9.a_2) () -> null);
     public static final w2 t = new w2((y9.a_2) () -> null);

@@ -6,7 +6,7 @@ import app.notes2.NoteRef2;
  * Runs callback with argument when invoked. Every kind passes the string unchanged except kind 13,
  * which wraps it in a NoteRef2 first.
  */
-public final class CallbackAction implements y9.a_2 {
+public final class CallbackAction implements app.functions.ActionCallback {
     public final int kind;
     public final y9.l_2 callback;
     public final String argument;
@@ -18,7 +18,7 @@ public final class CallbackAction implements y9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.j(this.argument);

@@ -1037,8 +1037,8 @@ class RefileViewModel(
 
     fun addFavorite(heading: AgendaItem, onId: (String?) -> Unit) = resolveHeadingLink(heading, onId)
 
-    /** A short notice (the org id copied) through the error line. */
-    fun postErrorText(text: String) = showErrorText(text)
+    /** A short notice of the outline (the org id copied, the line limit) in its snackbar, which the outline shows. */
+    fun postErrorText(text: String) = showMessage(text)
 
     /** Selects [items] (by their indices in the loaded document). */
     fun selectItems(items: List<AgendaItem>) {

@@ -4,7 +4,7 @@ import app.notes2.RefileViewModel;
 import android.content.res.Resources;
 import com.jalrivex.grove.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Posts the org-id-copied text through RefileViewModel.postErrorText. Both kinds do the same

@@ -13,8 +13,8 @@ import fenleno.OrgDocument;
 /**
  * The outline's lazy list content: the preface card first when shown (its click opens the preface
  * for editing), then one HeadingRow a visible heading; a row's click opens its note (onNavigate with
- * the heading's NoteRef2; onHeadingClick takes a heading index, not a heading), the
- * focused heading is drawn selected and a heading among favoriteLines shows its star.
+ * the heading's NoteRef2; onHeadingClick takes a heading index, not a heading), a long press selects
+ * it, the focused heading is drawn selected and a heading among favoriteLines shows its star.
  */
 public final class OutlineListContent implements y9.l_2 {
     public final boolean showProperties;
@@ -109,9 +109,20 @@ public final class OutlineListContent implements y9.l_2 {
         }
         scope.q(visible.size(), null, null, new p1.d_2((y9.r_2) (item, index, composer, changed) -> {
             AgendaItem heading = (AgendaItem) visible.get((Integer) index);
-            OutlineScreenKt.HeadingRow(document, path, heading, heading == focused, false,
-                    (app.function.ActionCallback) () -> onNavigate.j(new app.notes2.NoteRef2(heading.line, path, null)), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
-                    0.0F, (f1.l0_2) composer, 0);
+            // A long press selects the heading: the selection bar and its sheet act on it.
+            v1.q_2 longPress = p2.h0_2.b(v1.n_2.e, heading, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                @Override
+                public Object invoke(p2.b0_2 scope, n9.c_2 continuation) {
+                    return app.gestures.TapGestures.detectTapGestures(scope, null,
+                            (y9.l_2) offset -> { viewModel.selectItems(List.of(heading)); return i9.y_2.a; }, null, continuation, 13);
+                }
+            });
+            compose.Ui.node((f1.l0_2) composer, "Box", longPress, null, (y9.p_2) (c, ch) -> {
+                OutlineScreenKt.HeadingRow(document, path, heading, heading == focused, false,
+                        (app.function.ActionCallback) () -> onNavigate.j(new app.notes2.NoteRef2(heading.line, path, null)), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
+                        0.0F, (f1.l0_2) c, 0);
+                return i9.y_2.a;
+            });
             return i9.y_2.a;
         }, true, -1002));
         return i9.y_2.a;

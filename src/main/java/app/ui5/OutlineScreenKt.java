@@ -1463,10 +1463,10 @@ public abstract class OutlineScreenKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.e1_2 loadState = ka.a_2.C(model.documentState, composer);
             f1.e1_2 selectedIds = ka.a_2.C(model.getSelection(), composer);
-            f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
+            f1.e1_2 tagOptions = ka.a_2.C(model.tagOptions, composer);
             f1.e1_2 snackbar = ka.a_2.C(model.getSnackbar(), composer);
+            f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
             f1.e1_2 refileRequest = ka.a_2.C(model.getRefileState(), composer);
-            f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
             boolean modelChanged = composer.h(model);
             // pathBits is path's field. 4 is the value set when composer.f(path) was true, and
             // path-dependent values below are rebuilt then.
@@ -1568,7 +1568,7 @@ public abstract class OutlineScreenKt {
             }
             composer.d0(-36535921);
             composer.p(false);
-            f1.e1_2 tagOptions = ka.a_2.C(model.tagOptions, composer);
+            f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
             Object rememberedFlag = composer.Q();
             if (rememberedFlag == empty) {
                 rememberedFlag = f1.t_2.z(Boolean.FALSE);
@@ -1861,13 +1861,13 @@ public abstract class OutlineScreenKt {
                             new NotebookScreen2(colors, model, scope, selectedIds, flagStateA, flagStateB,
                                     nullableStateG, nullableStateF, focused, onSearch, onBack, path, loadState,
                                     onSettings, headings, collapsed, lineLimit, onExport, rowStyle, onShare, readOnly,
-                                    tagOptions, propertiesExpanded, onOpenLink, showPreface, showProperties,
+                                    exportRequest, propertiesExpanded, onOpenLink, showPreface, showProperties,
                                     scrollIndex, savedStateC, listState, highlightAnim, noSelection, favorites,
                                     onRemoveFavorite, resources, onAddFavorite, onOpenFile, nullableStateB,
                                     nullableStateA, savedStateB, onEditPreface, savedStateA, onEditProperties,
                                     favoriteKeys, favoriteLines, swipeLabels, noteIcon, starFilledIcon, starIcon,
-                                    onHeadingSelected, nullableStateD, nullableStateC, nullableStateE, refileRequest,
-                                    snackbar, undoState, exportRequest),
+                                    onHeadingSelected, nullableStateD, nullableStateC, nullableStateE, undoState,
+                                    snackbar, tagOptions, refileRequest),
                             composer),
                     composer, 48);
         } else {

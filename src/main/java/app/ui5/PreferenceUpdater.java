@@ -3,7 +3,7 @@ package app.ui5;
 import app.notes2.RefileViewModel;
 import app.notes2.SuspendTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.detectTapGestures, written after the library's loop
 // over each gesture with the press waits of TapGestures.kt: a pointer that goes down and comes up is a
-// tap. Long presses and double taps are not told apart from it (the node tree sends no pointer events).
+// tap. Long presses and double taps are not told apart from it (the node tree sends no pointer events);
+// on the stand-in's node scope, onTap and onLongPress become the node's click and long click.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -11,6 +12,10 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    if (this is compose.NodePointerScope) {
+        onTap?.let { tap -> node.onClick = y9.a_2 { tap(Offset.Zero) } }
+        onLongPress?.let { press -> node.onLongClick = y9.a_2 { press(Offset.Zero) } }
+    }
     awaitEachGesture {
         awaitFirstDown()
         val up = waitForUpOrCancellation()

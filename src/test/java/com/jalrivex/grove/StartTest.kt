@@ -136,6 +136,23 @@ class StartTest {
     }
 
     @Test
+    fun aLongPressedHeadingsDetailsCopyItsId() {
+        val activity = launch()
+        pickNotesFolder(activity, "* Project ideas\n:PROPERTIES:\n:ID: abc-123\n:END:\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.longClick()
+        settle()
+        Host.tree(activity).find("Details")!!.click()
+        settle()
+        Host.tree(activity).find("Copy ID")!!.click()
+        settle()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("abc-123", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNotNull(Host.print(activity), Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_copied)))
+    }
+
+    @Test
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
