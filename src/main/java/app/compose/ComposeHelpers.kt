@@ -148,7 +148,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun filterByKey(key: String, items: List<Any?>): ArrayList<Any?> =
-            items.filterTo(ArrayList()) { (it as h8.c_2).a == key }
+            items.filterTo(ArrayList()) { (it as app.notes3.FavoriteNote).fileName == key }
 
         @JvmStatic
         fun findViewTreeParent(view: View): ViewParent? {

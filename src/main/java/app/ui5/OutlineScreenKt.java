@@ -2429,21 +2429,21 @@ public abstract class OutlineScreenKt {
                         boolean actionAChanged = composer.h(viewModel) | composer.h(single);
                         Object actionA = composer.Q();
                         if (actionAChanged || actionA == empty) {
-                            actionA = new OutlineCallbacks(viewModel, single, 0);
+                            actionA = new OutlineCallbacks(viewModel, single, 3);
                             composer.n0(actionA);
                         }
                         y9.l_2 headingActionA = (y9.l_2) actionA;
                         boolean actionBChanged = composer.h(viewModel) | composer.h(single);
                         Object actionB = composer.Q();
                         if (actionBChanged || actionB == empty) {
-                            actionB = new OutlineCallbacks(viewModel, single, 1);
+                            actionB = new OutlineCallbacks(viewModel, single, 0);
                             composer.n0(actionB);
                         }
                         y9.l_2 headingActionB = (y9.l_2) actionB;
                         boolean actionCChanged = composer.h(viewModel) | composer.h(single);
                         Object actionC = composer.Q();
                         if (actionCChanged || actionC == empty) {
-                            actionC = new OutlineCallbacks(viewModel, single, 2);
+                            actionC = new OutlineCallbacks(viewModel, single, 1);
                             composer.n0(actionC);
                         }
                         y9.l_2 headingActionC = (y9.l_2) actionC;
@@ -2457,7 +2457,7 @@ public abstract class OutlineScreenKt {
                         boolean actionDChanged = composer.h(viewModel) | composer.h(single);
                         Object actionD = composer.Q();
                         if (actionDChanged || actionD == empty) {
-                            actionD = new OutlineCallbacks(viewModel, single, 3);
+                            actionD = new OutlineCallbacks(viewModel, single, 2);
                             composer.n0(actionD);
                         }
                         y9.l_2 headingActionD = (y9.l_2) actionD;

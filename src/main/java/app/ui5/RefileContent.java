@@ -314,21 +314,21 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue2 = composer.Q();
                     if (zChanged || rememberedValue2 == companion) {
-                        rememberedValue2 = new OutlineCallbacks(this.refileViewModel, linkTarget, 0);
+                        rememberedValue2 = new OutlineCallbacks(this.refileViewModel, linkTarget, 3);
                         composer.n0(rememberedValue2);
                     }
                     y9.l_2 function1 = (y9.l_2) rememberedValue2;
                     boolean zChanged2 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue3 = composer.Q();
                     if (zChanged2 || rememberedValue3 == companion) {
-                        rememberedValue3 = new OutlineCallbacks(this.refileViewModel, linkTarget, 1);
+                        rememberedValue3 = new OutlineCallbacks(this.refileViewModel, linkTarget, 0);
                         composer.n0(rememberedValue3);
                     }
                     y9.l_2 function12 = (y9.l_2) rememberedValue3;
                     boolean zChanged3 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue4 = composer.Q();
                     if (zChanged3 || rememberedValue4 == companion) {
-                        rememberedValue4 = new OutlineCallbacks(this.refileViewModel, linkTarget, 2);
+                        rememberedValue4 = new OutlineCallbacks(this.refileViewModel, linkTarget, 1);
                         composer.n0(rememberedValue4);
                     }
                     y9.l_2 function13 = (y9.l_2) rememberedValue4;
@@ -342,7 +342,7 @@ public final class RefileContent implements y9.p_2 {
                     boolean zChanged5 = composer.h(this.refileViewModel) | composer.h(linkTarget);
                     Object rememberedValue6 = composer.Q();
                     if (zChanged5 || rememberedValue6 == companion) {
-                        rememberedValue6 = new OutlineCallbacks(this.refileViewModel, linkTarget, 3);
+                        rememberedValue6 = new OutlineCallbacks(this.refileViewModel, linkTarget, 2);
                         composer.n0(rememberedValue6);
                     }
                     y9.l_2 function14 = (y9.l_2) rememberedValue6;

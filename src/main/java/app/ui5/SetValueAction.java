@@ -3,7 +3,7 @@ package app.ui5;
 import app.notes3.FavoriteNote;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Both variants store the same captured FavoriteNote into state, so variant changes nothing. A
