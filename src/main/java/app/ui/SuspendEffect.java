@@ -2,13 +2,12 @@ package app.ui;
 
 import app.coroutine2.MutableState;
 import app.notes2.RefileViewModel;
-import app.schedule.DailiesNavState;
 import app.schedule.ScheduleViewModel;
-import kotlin.Unit;
 
 /**
- * The dailies screen's load effect (kind 22; written from its caller, UiHelpers.dayScreen): an
- * existing day's file is opened in the outline view.
+ * The dailies screen's load effect (kind 22; its caller is UiHelpers.dayScreen): StateLambda2's
+ * body 22, under the name the caller gives it. An existing day's page is shown from the schedule's
+ * page cache when it holds it, and its file is opened in the outline view.
  */
 public final class SuspendEffect implements y9.Func2 {
     public final RefileViewModel refile;
@@ -25,10 +24,6 @@ public final class SuspendEffect implements y9.Func2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DailiesNavState day = (DailiesNavState) this.dayState.getValue();
-        if (day != null && day.exists) {
-            this.refile.openFile(day.fileName);
-        }
-        return Unit.INSTANCE;
+        return new StateLambda2(this.refile, this.schedule, (f1.e1_2) this.dayState, null, this.kind).f(scope, continuation);
     }
 }
