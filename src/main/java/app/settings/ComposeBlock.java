@@ -426,7 +426,7 @@ public final class ComposeBlock implements y9.p_2 {
           if (composer.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
             String vaultTreeUri = settings.vaultTreeUri;
             Controller syncMode = settings.syncMode;
-            SettingDefinition def = SettingsCatalog.appearanceTheme;
+            SettingDefinition def = SettingsCatalog.syncFolder;
             boolean bChanged = composer.h(launcher);
             Object obj = composer.Q();
             if (bChanged || obj == emptyMarker) {
@@ -493,7 +493,7 @@ public final class ComposeBlock implements y9.p_2 {
             }
             composer.p(false);
             SettingsPages.SectionDivider(0, composer);
-            SettingDefinition def2 = SettingsCatalog.syncFolder;
+            SettingDefinition def2 = SettingsCatalog.syncAuto;
             v1.q_2 modifierPaddingAll = a0.x1_2.y(ScreenHelpers.toModifier(def2), 15, 10);
             a0.d0_2 columnPolicy = a0.c0_2.a(a0.l_2.c, v1.b_2.q, composer, 0);
             long j2 = composer.T;

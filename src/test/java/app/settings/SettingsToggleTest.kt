@@ -15,6 +15,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,5 +112,17 @@ class SettingsToggleTest {
         val settings = runBlocking { store.loadSettings() }
         assertEquals(DispatchPendingContinuation.TOP, settings.shareInsertPlacement)
         assertEquals(AttachViewModel.FIXED, settings.attachImageWidth)
+    }
+
+    /** The Sync page: its rows are the notes folder and auto-sync (not the theme), and View sync log opens the log. */
+    @Test
+    fun syncPageOpensTheSyncLog() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openSettingsPage("Sync")
+        assertNotNull(Host.tree(activity).find("Auto-sync"))
+        assertNull(Host.tree(activity).find("Theme"))
+        Host.tree(activity).find("View sync log")!!.click()
+        settle()
+        assertNotNull(Host.tree(activity).find("Sync log"))
     }
 }
