@@ -16,7 +16,7 @@ class BackupDocuments(@JvmField val resolver: ContentResolver) {
     fun findChildDocument(treeUri: String, name: String): String? {
         val tree = Uri.parse(treeUri)
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
-        resolver.query(children, arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME), null, null, null)?.use {
+        resolver.query(children, arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME), null, null, null, null)?.use {
             while (it.moveToNext()) {
                 if (it.getString(1) == name) return DocumentsContract.buildDocumentUriUsingTree(tree, it.getString(0)).toString()
             }

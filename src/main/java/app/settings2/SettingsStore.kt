@@ -46,12 +46,100 @@ class SettingsStore(
     runOnIo { prefs -> block(prefs) }
   }
 
+  /** Writes the settings [transform] makes of the stored ones: every setting a backup carries. */
   suspend fun updateSettings(transform: (GroveSettings) -> GroveSettings) {
     runOnIo { prefs ->
       val updated = transform(readSettings(prefs))
       writeColors(prefs, updated.themeSelection)
       writeStringList(prefs, updated.pinnedItems)
+      writeBackedUp(prefs, updated)
     }
+  }
+
+  private fun <T> put(prefs: MutablePreferences, key: Preferences.Key<T>, value: T?) {
+    if (value == null) prefs.remove(key) else prefs[key] = value
+  }
+
+  private fun writeBackedUp(prefs: MutablePreferences, s: GroveSettings) {
+    prefs[SettingsKeys.SYNC_APP_ICON_WITH_THEME] = s.syncAppIconWithTheme
+    prefs[SettingsKeys.APP_FONT_SIZE] = s.appFontSize.key
+    prefs[SettingsKeys.READ_MODE_FONT_SIZE] = s.readModeFontSize.key
+    prefs[SettingsKeys.EDIT_MODE_FONT_SIZE] = s.editModeFontSize.key
+    prefs[SettingsKeys.NOTE_OPEN_MODE] = s.defaultNoteOpenMode.key
+    prefs[SettingsKeys.SYNC_MODE] = s.syncMode.key
+    prefs[SettingsKeys.PERIODIC_SYNC_MINUTES] = s.periodicSyncMinutes
+    put(prefs, SettingsKeys.TODO_KEYWORDS, s.todoKeywords)
+    put(prefs, SettingsKeys.IGNORE_LIST, s.ignoreList)
+    put(prefs, SettingsKeys.DEFAULT_PRIORITY, s.defaultPriority?.toString())
+    prefs[SettingsKeys.ADD_ID_TO_NEW_NOTES] = s.addIdToNewNotes
+    prefs[SettingsKeys.ADD_CREATED_TO_NEW_NOTES] = s.addCreatedToNewNotes
+    prefs[SettingsKeys.NEW_NOTE_CURSOR] = s.newNoteCursor.key
+    prefs[SettingsKeys.AUTO_SAVE_NOTES] = s.autoSaveNotes
+    prefs[SettingsKeys.CAPITALIZE_HEADINGS] = s.capitalizeHeadings
+    prefs[SettingsKeys.HIGHLIGHT_CURRENT_LINE] = s.highlightCurrentLine
+    prefs[SettingsKeys.SHOW_LINE_NUMBERS] = s.showLineNumbers
+    @Suppress("UNCHECKED_CAST")
+    prefs[SettingsKeys.NOTEBOOK_MODES] = encodeMap(s.notebookModes as Map<String, String>)
+    @Suppress("UNCHECKED_CAST")
+    prefs[SettingsKeys.NOTEBOOK_COLORS] = encodeMap(s.notebookColors as Map<String, String>)
+    @Suppress("UNCHECKED_CAST")
+    prefs[SettingsKeys.FOLDER_COLORS] = encodeMap(s.folderColors as Map<String, String>)
+    prefs[SettingsKeys.CAPTURE_NOTIFICATION] = s.captureNotification
+    put(prefs, SettingsKeys.SHARE_TARGET_FILE, s.shareTargetFile)
+    put(prefs, SettingsKeys.SHARE_TARGET_HEADING_PATH, s.shareTargetHeadingPath)
+    prefs[SettingsKeys.SHARE_INSERT_PLACEMENT] = s.shareInsertPlacement.key
+    prefs[SettingsKeys.FETCH_SHARED_LINK_TITLES] = s.fetchSharedLinkTitles
+    prefs[SettingsKeys.SHOW_TAGS_IN_OUTLINE] = s.showTagsInOutline
+    prefs[SettingsKeys.SHOW_TIMESTAMPS_IN_OUTLINE] = s.showTimestampsInOutline
+    prefs[SettingsKeys.SHOW_KEYWORDS_IN_OUTLINE] = s.showKeywordsInOutline
+    prefs[SettingsKeys.SHOW_PREFACE] = s.showPreface
+    prefs[SettingsKeys.SHOW_PROPERTY_DRAWERS] = s.showPropertyDrawers
+    prefs[SettingsKeys.NOTEBOOK_DISPLAY_NAME_MODE] = s.notebookDisplayNameMode.key
+    prefs[SettingsKeys.SHOW_NOTEBOOK_FILE_ICONS] = s.showNotebookFileIcons
+    prefs[SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS] = s.flattenNotebookFolders
+    prefs[SettingsKeys.NOTEBOOK_SORT_KEY] = s.notebookSortKey.key
+    prefs[SettingsKeys.NOTEBOOK_SORT_ASCENDING] = s.notebookSortAscending
+    put(prefs, SettingsKeys.LAST_REFILE_FILE, s.lastRefileFile)
+    put(prefs, SettingsKeys.LAST_REFILE_HEADING_PATH, s.lastRefileHeadingPath)
+    prefs[SettingsKeys.AUTO_ARCHIVE_DONE_ITEMS] = s.autoArchiveDoneItems
+    put(prefs, SettingsKeys.AUTO_ARCHIVE_FILE, s.autoArchiveFile)
+    put(prefs, SettingsKeys.AUTO_ARCHIVE_HEADING_PATH, s.autoArchiveHeadingPath)
+    prefs[SettingsKeys.REMINDERS_ENABLED] = s.remindersEnabled
+    prefs[SettingsKeys.MORNING_BRIEF_ENABLED] = s.morningBriefEnabled
+    prefs[SettingsKeys.NOTIFY_UNTIMED_TASKS] = s.notifyUntimedTasks
+    prefs[SettingsKeys.DEFAULT_REMINDER_TIME] = s.defaultReminderTime.toString()
+    prefs[SettingsKeys.REMINDER_LEAD_TIME] = s.reminderLeadTime.key
+    prefs[SettingsKeys.AGENDA_SWIPE_LEFT_ACTION] = s.agendaSwipeLeftAction.key
+    prefs[SettingsKeys.AGENDA_SWIPE_RIGHT_ACTION] = s.agendaSwipeRightAction.key
+    prefs[SettingsKeys.AGENDA_GROUPING_TODAY] = s.agendaGroupingToday.key
+    prefs[SettingsKeys.AGENDA_GROUPING_UPCOMING] = s.agendaGroupingUpcoming.key
+    prefs[SettingsKeys.AGENDA_STATE_FILTER_TODAY] = s.agendaStateFilterToday.key()
+    prefs[SettingsKeys.AGENDA_STATE_FILTER_UPCOMING] = s.agendaStateFilterUpcoming.key()
+    prefs[SettingsKeys.AGENDA_SHOW_TAGS] = s.agendaShowTags
+    prefs[SettingsKeys.AGENDA_SHOW_FILE] = s.agendaShowFile
+    prefs[SettingsKeys.AGENDA_SHOW_TIMESTAMPS] = s.agendaShowTimestamps
+    prefs[SettingsKeys.AGENDA_DEADLINE_WARNING_DAYS] = s.agendaDeadlineWarningDays
+    prefs[SettingsKeys.WEEK_START] = s.weekStart.key
+    prefs[SettingsKeys.AGENDA_WIDGET_TRANSPARENCY] = s.agendaWidgetTransparency
+    prefs[SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD] = s.agendaWidgetDaysAhead
+    prefs[SettingsKeys.AGENDA_WIDGET_SHOW_FILE_NAME] = s.agendaWidgetShowFileName
+    prefs[SettingsKeys.AGENDA_WIDGET_SHOW_TAGS] = s.agendaWidgetShowTags
+    prefs[SettingsKeys.AGENDA_WIDGET_SHOW_PRIORITY] = s.agendaWidgetShowPriority
+    prefs[SettingsKeys.AGENDA_WIDGET_FONT_SIZE] = s.agendaWidgetFontSize.key
+    put(prefs, SettingsKeys.QUICK_ADD_TARGET_FILE, s.quickAddTargetFile)
+    put(prefs, SettingsKeys.QUICK_ADD_HEADING_PATH, s.quickAddHeadingPath)
+    prefs[SettingsKeys.ROAM_FEATURES_ENABLED] = s.roamFeaturesEnabled
+    prefs[SettingsKeys.ROAM_SHOW_BACKLINKS] = s.roamShowBacklinks
+    prefs[SettingsKeys.ROAM_SHOW_SUGGESTIONS] = s.roamShowSuggestions
+    prefs[SettingsKeys.ROAM_OPEN_WHOLE_FILE] = s.roamOpenWholeFile
+    put(prefs, SettingsKeys.DAILIES_DIRECTORY, s.dailiesDirectory)
+    put(prefs, SettingsKeys.DAILIES_FILENAME_PATTERN, s.dailiesFilenamePattern)
+    put(prefs, SettingsKeys.DAILIES_HEADER_TEMPLATE, s.dailiesHeaderTemplate)
+    prefs[SettingsKeys.ATTACH_PHOTO_SIZE] = s.attachPhotoSize.key
+    prefs[SettingsKeys.ATTACH_IMAGE_WIDTH] = s.attachImageWidth.key
+    prefs[SettingsKeys.ATTACH_IMAGE_WIDTH_PX] = s.attachImageWidthPx
+    put(prefs, SettingsKeys.ATTACH_FOLDER, s.attachFolder)
+    put(prefs, SettingsKeys.ATTACH_AUTO_TAG, s.attachAutoTag)
   }
 
   // The theme pickers' change of the selection (ModelLauncher sets the light or the dark theme).

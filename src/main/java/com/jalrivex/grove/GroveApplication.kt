@@ -353,19 +353,22 @@ class GroveApplication : Application(), g7.u_2 {
     /**
      * Keeps the settings backup file in the picked folder up to date: while auto backup is on, each
      * change of the settings' backup content is written there. runNow writes the current content
-     * at once, even when it matches the last backup.
+     * at once, even when it matches the last backup; without it the content as it stands is left
+     * unwritten (a folder's backup that is about to be restored is not overwritten first).
      */
     fun scheduleAutoBackup(runNow: Boolean) {
         cancelAutoBackup()
         autoBackupJob = appScope.launch {
             var force = runNow
+            var standing: String? = null
             settingsStore.settings.collect { settings ->
                 val treeUri = settings.autoBackupTreeUri
                 if (!settings.autoBackupEnabled || treeUri == null) return@collect
                 val content = SettingsJson.encodeSettings(settings, null, null, null)
                 val hash = MessageDigest.getInstance("SHA-256").digest(content.toByteArray())
                     .joinToString("") { "%02x".format(it) }
-                if (!force && hash == settings.autoBackupLastHash) return@collect
+                if (!runNow && standing == null) standing = hash
+                if (!force && (hash == settings.autoBackupLastHash || hash == standing)) return@collect
                 force = false
                 val written = BackupHelper.write(contentResolver, treeUri, settings).isSuccess
                 settingsStore.editSettings {

@@ -1,0 +1,97 @@
+package app.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.DocumentsContract
+import app.settings2.SettingsKeys
+import app.vault.SafFileSystemTest
+import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.MainActivity
+import compose.Host
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings -> Backup: the export through the document picker, and a picked folder's backup restored. */
+@RunWith(RobolectricTestRunner::class)
+class BackupPageTest {
+    private val app = RuntimeEnvironment.getApplication() as GroveApplication
+
+    @After
+    fun stopApp() {
+        runBlocking { app.settingsStore.editSettings { it.clear() } }
+        app.appScope.cancel()
+        app.notifier.scope.cancel()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun openBackupPage(): Activity {
+        runBlocking { app.settingsStore.setOnboardingCompleted(true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .setup().get()
+        settle()
+        Host.tree(activity).find("Settings")!!.click()
+        settle()
+        Host.tree(activity).find("Backup")!!.click()
+        repeat(10) { if (Host.tree(activity).find("Back") == null) settle() }
+        return activity
+    }
+
+    /** The picker the tap started is answered with [uri]. */
+    private fun answerPicker(activity: Activity, action: String, uri: Uri): Intent {
+        settle()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(action, request.action)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        repeat(3) { settle() }
+        return request
+    }
+
+    @Test
+    fun exportWritesTheSettingsAndSavedSearchesWhereThePickerSays() {
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.ADD_ID_TO_NEW_NOTES] = true } }
+        val activity = openBackupPage()
+        Host.tree(activity).find("Export backup")!!.click()
+        val file = File(Files.createTempDirectory("export").toFile(), "backup.json")
+        val request = answerPicker(activity, Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
+        assertEquals("grove-backup-grove.json", request.getStringExtra(Intent.EXTRA_TITLE))
+        val text = file.readText()
+        assertTrue(text, text.contains("\"addIdToNewNotes\": true") && text.contains("\"notebookModes\": {}")
+            && text.contains("\"name\": \"All TODO\""))
+    }
+
+    /** A folder that already holds a backup: "Restore from it" brings its settings back before anything is written there. */
+    @Test
+    fun aFoldersBackupIsRestoredAndKeptCurrent() {
+        val folder = Files.createTempDirectory("backups").toFile()
+        File(folder, "grove-settings.json").writeText("{\"version\": 19, \"addIdToNewNotes\": true}")
+        SafFileSystemTest().open(folder, null)
+        val activity = openBackupPage()
+        Host.tree(activity).find("Backup folder")!!.click()
+        answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri("test.documents", "root"))
+        assertTrue(Host.tree(activity).texts().contains("This folder already holds a Grove backup."))
+        Host.tree(activity).find("Restore from it")!!.click()
+        repeat(3) { settle() }
+        val settings = runBlocking { app.settingsStore.loadSettings() }
+        assertTrue(settings.addIdToNewNotes && settings.autoBackupEnabled)
+        // the restored settings are the folder's backup from now on
+        assertTrue(File(folder, "grove-settings.json").readText().contains("\"addIdToNewNotes\": true,"))
+        assertTrue(Host.print(activity), Host.tree(activity).find("Back up now")!!.enabled)
+    }
+}
