@@ -1517,13 +1517,19 @@ public abstract class ThemeSettingsKt {
     }
 
     /**
-     * A screen's scaffold on the palette's background: the top bar, the bottom bar and the floating
-     * button around content (defaults bits 0 and 2 leave out the modifier and the bottom bar).
+     * A page's top bar (the topBar slot of its scaffold): the navigation icon, the title and the
+     * actions, each (composer, changed) (defaults bits 0 and 2 leave out the modifier and the slot
+     * between).
      */
-    public static final void ScreenLayout(v1.q_2 modifier, y9.p_2 topBar, y9.p_2 bottomBar, y9.p_2 floatingButton,
-            y9.q_2 content, f1.l0_2 composer, int changed, int defaults) {
-        GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
-        app.ui.m7_2.a(modifier, topBar, bottomBar, null, floatingButton, 0, colors.bg, colors.ink, null, content, composer,
-                changed, defaults);
+    public static final void ScreenLayout(v1.q_2 modifier, y9.p_2 navigationIcon, y9.p_2 unused, y9.p_2 actions,
+            y9.p_2 title, f1.l0_2 composer, int changed, int defaults) {
+        compose.Ui.node(composer, "TopAppBar", modifier, null, (y9.p_2) (c, ch) -> {
+            for (y9.p_2 slot : new y9.p_2[] {navigationIcon, title, actions}) {
+                if (slot != null) {
+                    slot.f(c, 0);
+                }
+            }
+            return i9.y_2.a;
+        });
     }
 }

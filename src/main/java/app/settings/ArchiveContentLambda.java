@@ -3,10 +3,10 @@ package app.settings;
 import app.archive.ArchiveController;
 
 /**
- * NotebookSettingsScreen 5's content under the scaffold's padding: contentState's text as a field
- * (typing hands the new text to onChange), a tap on it runs onOpen.
+ * NotebookSettingsScreen 5's top bar title: contentState's text as a field (typing hands the new
+ * text to onChange), a tap on it runs onOpen.
  */
-public final class ArchiveContentLambda implements y9.q_2 {
+public final class ArchiveContentLambda implements y9.p_2 {
     public final f1.e1_2 contentState;
     public final ArchiveController controller;
     public final y9.l_2 onChange;
@@ -22,7 +22,7 @@ public final class ArchiveContentLambda implements y9.q_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object c, Object changed) {
+    public final Object f(Object c, Object changed) {
         Object value = contentState.getValue();
         compose.Ui.node((f1.l0_2) c, "TextField", null, node -> {
             node.text = value == null ? "" : value.toString();

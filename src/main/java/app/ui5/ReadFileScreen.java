@@ -185,7 +185,7 @@ public final class ReadFileScreen implements y9.q_2 {
                 t.a_2.i(id3, currentComposer, setCompositeKeyHash, currentComposer, reconcile);
                 f1.t_2.I(currentComposer, modifier3, setModifier);
                 p1.d_2 composableLambda = p1.j_2.d(-1393625338,
-                    new PageScreen(this.filePath, document, this.onRetry::invoke, this.onDismiss::invoke, this.onAction::invoke, rememberState3, this.showHeader, this.isLoading, this.items, this.onClose::invoke, this.onSelect::invoke, this.onChange::invoke, this.onSubmit::invoke, this.onCancel::invoke, this.sideEffect),
+                    new PageScreen(this.filePath, document, this.onRetry::invoke, this.onDismiss::invoke, this.onAction::invoke, rememberState3, this.showHeader, this.isLoading, this.items, (app.function.Function0) this.onClose::invoke, this.onSelect::invoke, this.onChange::invoke, this.onSubmit::invoke, this.onCancel::invoke, this.sideEffect),
                     currentComposer);
                 CommonUtils.renderAdaptiveContent(this.scaffoldState, (composables.ComposableLambda) composableLambda, currentComposer, 48);
                 // The scroll buttons are added after the content, in the same box.

@@ -1,6 +1,7 @@
 package capture.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The capture link of a template opens its editor; the text typed there is saved into the template's file. A draft save after the save writes nothing more. */
+/** The capture link of a template opens its editor; the text typed there is saved into the template's file, which Visit file opens. A draft save after the save writes nothing more. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSaveTest {
     @Rule public TemporaryFolder notes = new TemporaryFolder();
@@ -49,6 +50,15 @@ public class CaptureSaveTest {
             idle();
         }
         assertEquals("* Dune\n", read("reading.org"));
+        // The "Saved to" snack's Visit file opens the file's page.
+        for (int i = 0; i < 40 && compose.Host.tree(activity).find("Visit file") == null; i++) {
+            idle();
+        }
+        compose.Host.tree(activity).find("Visit file").click();
+        for (int i = 0; i < 40 && compose.Host.tree(activity).find("read_file_scroll") == null; i++) {
+            idle();
+        }
+        assertNotNull(compose.Host.print(activity), compose.Host.tree(activity).find("read_file_scroll").find("Dune"));
     }
 
     @Test
