@@ -40,7 +40,8 @@ public class CaptureSaveTest {
     public void typedTextIsSavedIntoTheTemplatesFile() throws Exception {
         pickNotesFolderAndTemplate();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("grove://capture/reading"))).setup().get();
-        for (int i = 0; i < 40 && compose.Host.tree(activity).find("capture:text") == null; i++) {
+        // The editor is titled with the template's name once the templates store is read; Save is enabled only then.
+        for (int i = 0; i < 400 && compose.Host.tree(activity).find("Reading list") == null; i++) {
             idle();
         }
         compose.Host.tree(activity).find("capture:text").type("Dune");
