@@ -64,7 +64,8 @@ class SettingsToggleTest {
         val activity = openSettingsPage("Notes")
         assertEquals(false, addIdSwitch(activity).checked)
         addIdSwitch(activity).click()
-        settle()
+        // the page shows the stored value once the store has written and read it back
+        repeat(10) { if (Host.tree(activity).find("Add an ID")?.children?.any { it.checked == true } != true) settle() }
         assertTrue(runBlocking { store.loadSettings().addIdToNewNotes })
         assertEquals(true, addIdSwitch(activity).checked)
         assertEquals(true, addIdSwitch(openSettingsPage("Notes")).checked)

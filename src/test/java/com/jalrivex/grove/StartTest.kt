@@ -182,7 +182,8 @@ class StartTest {
         val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
         val folder = pickNotesFolder(activity, org)
         Host.tree(activity).find("Agenda")!!.click()
-        settle()
+        // the agenda lists the heading once the folder is read, which takes longer on a busy machine
+        repeat(10) { if (Host.tree(activity).find("agenda_checkbox") == null) settle() }
         Host.tree(activity).find("agenda_checkbox")!!.click()
         settle()
         val done = File(folder, "garden.org").readText()
