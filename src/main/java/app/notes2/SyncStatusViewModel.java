@@ -1,6 +1,5 @@
 package app.notes2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.jalrivex.grove.data.GroveDatabase;
 import app.time.CommonUtils;
@@ -12,7 +11,7 @@ import streams.MutableStream;
 import streams.SharingPolicy;
 import streams.StateStream;
 
-public final class SyncStatusViewModel extends ViewModel {
+public final class SyncStatusViewModel extends androidx.lifecycle.w0_2 {
 
     public static final ViewModelFactory sharedPool;
 

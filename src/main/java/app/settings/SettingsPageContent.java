@@ -32,7 +32,7 @@ import java.util.List;
 import fenleno.OrgDocument;
 
 // Composable content for the settings pages and a few other screens, chosen by pageId.
-public final class SettingsPageContent implements y9.p_2 {
+public final class SettingsPageContent implements y9.p_2, y9.q_2 {
     /**
      * The roles of these eight fields depend on pageId: each constructor stores its arguments into
      * different slots, and each case of f casts them back to the types that constructor received.
@@ -138,6 +138,12 @@ public final class SettingsPageContent implements y9.p_2 {
         this.onValueChange = onChangeDefaultFilterMode;
         this.content = onAddFilter;
         this.extra = modifier;
+    }
+
+    /** The agenda page (0) as the settings page's content, which AppScreen calls with its scroll state first. */
+    @Override
+    public final Object e(Object scroll, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     /**

@@ -24,26 +24,30 @@ public final class SettingsPages {
     /**
      * The notes settings page: NotesSettingsPage's cards (tasks: the TODO keywords, whose draft
      * starts as the saved keywords, and the default priority; display; new notes; archiving) with
-     * a back button. The fifteen setters go to NotesSettingsPage in the order given, which hands
-     * them to the cards' rows in that order (SettingsPickerContent 4 builds them).
+     * a back button. SettingsPickerContent 4 hands the setters in the order of its setter kinds;
+     * NotesSettingsPage takes them in the order its cards read them: the display card
+     * (SettingsPageContent 2) as show preface, show drawers, note open mode, read and edit font
+     * size, the new-notes card (ComposeBlock2 1) as add ID, add CREATED, auto save, capitalize,
+     * highlight line, line numbers, then the new-note cursor; the archiving card the auto archive
+     * switch, with onPickArchiveLocation opening its picker.
      */
     public static final void NotesPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onTodoKeywords, y9.l_2 onDefaultPriority,
             y9.l_2 onNoteOpenMode, y9.l_2 onReadFontSize, y9.l_2 onEditFontSize, y9.l_2 onShowPreface,
             y9.l_2 onShowDrawers, y9.l_2 onAddId, y9.l_2 onAddCreated, y9.l_2 onNewNoteCursor, y9.l_2 onAutoSave,
             y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onAutoArchive,
-            y9.a_2 onClearArchive, ComposerImpl composer, int changed) {
+            y9.a_2 onPickArchiveLocation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(R.string.settings_page_notes_title);
         f1.e1_2 keywords = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(settings.todoKeywords));
         AppScreen(composer.resources().getString(R.string.settings_page_notes_title), onBack, null,
                 p1.j_2.d(-1051880418, new NotesSettingsPage(colors((f1.l0_2) composer), keywords, fn(onTodoKeywords), settings,
-                        fn(onDefaultPriority), fn(onNoteOpenMode), fn(onReadFontSize), fn(onEditFontSize), fn(onShowPreface),
-                        fn(onShowDrawers), fn(onAddId), fn(onAddCreated), fn(onNewNoteCursor), fn(onAutoSave),
-                        fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers), fn(onAutoArchive),
-                        (functions.ActionCallback) onClearArchive::a), (f1.l0_2) composer), composer, 0, 4);
+                        fn(onDefaultPriority), fn(onShowPreface), fn(onShowDrawers), fn(onNoteOpenMode), fn(onReadFontSize),
+                        fn(onEditFontSize), fn(onAddId), fn(onAddCreated), fn(onAutoSave), fn(onCapitalize),
+                        fn(onHighlightLine), fn(onLineNumbers), fn(onNewNoteCursor), fn(onAutoArchive),
+                        (functions.ActionCallback) onPickArchiveLocation::a), (f1.l0_2) composer), composer, 0, 4);
         restart(composer, new ComponentLambda(settings, onBack::a, fn(onTodoKeywords), fn(onDefaultPriority), fn(onNoteOpenMode),
                 fn(onReadFontSize), fn(onEditFontSize), fn(onShowPreface), fn(onShowDrawers), fn(onAddId),
                 fn(onAddCreated), fn(onNewNoteCursor), fn(onAutoSave), fn(onCapitalize), fn(onHighlightLine), fn(onLineNumbers),
-                fn(onAutoArchive), onClearArchive::a, changed));
+                fn(onAutoArchive), onPickArchiveLocation::a, changed));
     }
 
     /** The notes page under the settings list's name; as NotesPage. */
@@ -51,10 +55,10 @@ public final class SettingsPages {
             y9.l_2 onNoteOpenMode, y9.l_2 onReadFontSize, y9.l_2 onEditFontSize, y9.l_2 onShowPreface,
             y9.l_2 onShowDrawers, y9.l_2 onAddId, y9.l_2 onAddCreated, y9.l_2 onNewNoteCursor, y9.l_2 onAutoSave,
             y9.l_2 onCapitalize, y9.l_2 onHighlightLine, y9.l_2 onLineNumbers, y9.l_2 onAutoArchive,
-            y9.a_2 onClearArchive, f1.l0_2 composer, int changed) {
+            y9.a_2 onPickArchiveLocation, f1.l0_2 composer, int changed) {
         NotesPage(settings, onBack, onTodoKeywords, onDefaultPriority, onNoteOpenMode, onReadFontSize, onEditFontSize, onShowPreface,
                 onShowDrawers, onAddId, onAddCreated, onNewNoteCursor, onAutoSave, onCapitalize, onHighlightLine,
-                onLineNumbers, onAutoArchive, onClearArchive, composer, changed);
+                onLineNumbers, onAutoArchive, onPickArchiveLocation, composer, changed);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.settings
 
 import android.os.Looper
 import app.settings2.AttachViewModel
+import app.settings2.ChainedComparator
 import app.settings2.Item
 import app.settings2.SettingsKeys
 import app.settings2.SettingsStore
@@ -32,7 +33,7 @@ class SettingsToggleTest {
     @After
     fun stopApp() {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
-            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH)
+            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -55,8 +56,10 @@ class SettingsToggleTest {
         return activity
     }
 
-    private fun addIdSwitch(activity: android.app.Activity) =
-        Host.tree(activity).find("Add an ID")!!.children.first { it.checked != null }
+    private fun addIdSwitch(activity: android.app.Activity): compose.Node {
+        repeat(10) { if (Host.tree(activity).find("Add an ID") == null) settle() }
+        return Host.tree(activity).find("Add an ID")!!.children.first { it.checked != null }
+    }
 
     @Test
     fun flippedSwitchPersists() {
@@ -100,14 +103,19 @@ class SettingsToggleTest {
         assertEquals(listOf("A"), listOf("None", "A", "B", "C").filter { page.find(it)!!.parent!!.parent!!.background != 0L })
     }
 
-    /** Pickers whose setters run through SettingsSetterRef: the share placement and the inline image width are stored. */
+    /**
+     * Other pickers are stored: the Notes page's display card (its setters reach it in another order than the
+     * page's), and those run through SettingsSetterRef: the share placement and the inline image width.
+     */
     @Test
     fun otherPickersAreStored() {
         runBlocking { store.setOnboardingCompleted(true) }
+        Host.tree(openSettingsPage("Notes")).find("Edit")!!.click()
         Host.tree(openSettingsPage("Sharing")).find("At the top")!!.click()
         Host.tree(openSettingsPage("Attachments")).find("Fixed width")!!.click()
         settle()
         val settings = runBlocking { store.loadSettings() }
+        assertEquals(ChainedComparator.EDIT, settings.defaultNoteOpenMode)
         assertEquals(DispatchPendingContinuation.TOP, settings.shareInsertPlacement)
         assertEquals(AttachViewModel.FIXED, settings.attachImageWidth)
     }

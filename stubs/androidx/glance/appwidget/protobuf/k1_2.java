@@ -273,10 +273,13 @@ public final class k1_2 {
         return app.notes2.RefileUiState.copy(state, null, fileName, document, ka.a_2.X(path), null, null, null, 0x1C4);
     }
 
-    /** The headings being moved: those of document at indices. */
+    /**
+     * The headings being moved: those of document at indices; none without a document (the settings'
+     * location pickers move nothing).
+     */
     public static java.util.List<fenleno.AgendaItem> S(fenleno.OrgDocument document, Iterable indices) {
         java.util.ArrayList<fenleno.AgendaItem> headings = new java.util.ArrayList<>();
-        for (Object index : indices) {
+        for (Object index : document == null ? java.util.List.of() : indices) {
             fenleno.AgendaItem heading = fenleno.CursorUtils.headingAt(document, (Integer) index);
             if (heading != null) {
                 headings.add(heading);
