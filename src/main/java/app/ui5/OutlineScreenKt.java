@@ -1463,10 +1463,10 @@ public abstract class OutlineScreenKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             f1.e1_2 loadState = ka.a_2.C(model.documentState, composer);
             f1.e1_2 selectedIds = ka.a_2.C(model.getSelection(), composer);
-            f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
+            f1.e1_2 tagOptions = ka.a_2.C(model.tagOptions, composer);
             f1.e1_2 snackbar = ka.a_2.C(model.getSnackbar(), composer);
+            f1.e1_2 undoState = ka.a_2.C(model.undoState, composer);
             f1.e1_2 refileRequest = ka.a_2.C(model.getRefileState(), composer);
-            f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
             boolean modelChanged = composer.h(model);
             // pathBits is path's field. 4 is the value set when composer.f(path) was true, and
             // path-dependent values below are rebuilt then.
@@ -1568,7 +1568,7 @@ public abstract class OutlineScreenKt {
             }
             composer.d0(-36535921);
             composer.p(false);
-            f1.e1_2 tagOptions = ka.a_2.C(model.tagOptions, composer);
+            f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
             Object rememberedFlag = composer.Q();
             if (rememberedFlag == empty) {
                 rememberedFlag = f1.t_2.z(Boolean.FALSE);
@@ -1861,13 +1861,13 @@ public abstract class OutlineScreenKt {
                             new NotebookScreen2(colors, model, scope, selectedIds, flagStateA, flagStateB,
                                     nullableStateG, nullableStateF, focused, onSearch, onBack, path, loadState,
                                     onSettings, headings, collapsed, lineLimit, onExport, rowStyle, onShare, readOnly,
-                                    tagOptions, propertiesExpanded, onOpenLink, showPreface, showProperties,
+                                    exportRequest, propertiesExpanded, onOpenLink, showPreface, showProperties,
                                     scrollIndex, savedStateC, listState, highlightAnim, noSelection, favorites,
                                     onRemoveFavorite, resources, onAddFavorite, onOpenFile, nullableStateB,
                                     nullableStateA, savedStateB, onEditPreface, savedStateA, onEditProperties,
                                     favoriteKeys, favoriteLines, swipeLabels, noteIcon, starFilledIcon, starIcon,
-                                    onHeadingSelected, nullableStateD, nullableStateC, nullableStateE, refileRequest,
-                                    snackbar, undoState, exportRequest),
+                                    onHeadingSelected, nullableStateD, nullableStateC, nullableStateE, undoState,
+                                    snackbar, tagOptions, refileRequest),
                             composer),
                     composer, 48);
         } else {
@@ -2429,21 +2429,21 @@ public abstract class OutlineScreenKt {
                         boolean actionAChanged = composer.h(viewModel) | composer.h(single);
                         Object actionA = composer.Q();
                         if (actionAChanged || actionA == empty) {
-                            actionA = new OutlineCallbacks(viewModel, single, 0);
+                            actionA = new OutlineCallbacks(viewModel, single, 3);
                             composer.n0(actionA);
                         }
                         y9.l_2 headingActionA = (y9.l_2) actionA;
                         boolean actionBChanged = composer.h(viewModel) | composer.h(single);
                         Object actionB = composer.Q();
                         if (actionBChanged || actionB == empty) {
-                            actionB = new OutlineCallbacks(viewModel, single, 1);
+                            actionB = new OutlineCallbacks(viewModel, single, 0);
                             composer.n0(actionB);
                         }
                         y9.l_2 headingActionB = (y9.l_2) actionB;
                         boolean actionCChanged = composer.h(viewModel) | composer.h(single);
                         Object actionC = composer.Q();
                         if (actionCChanged || actionC == empty) {
-                            actionC = new OutlineCallbacks(viewModel, single, 2);
+                            actionC = new OutlineCallbacks(viewModel, single, 1);
                             composer.n0(actionC);
                         }
                         y9.l_2 headingActionC = (y9.l_2) actionC;
@@ -2457,7 +2457,7 @@ public abstract class OutlineScreenKt {
                         boolean actionDChanged = composer.h(viewModel) | composer.h(single);
                         Object actionD = composer.Q();
                         if (actionDChanged || actionD == empty) {
-                            actionD = new OutlineCallbacks(viewModel, single, 3);
+                            actionD = new OutlineCallbacks(viewModel, single, 2);
                             composer.n0(actionD);
                         }
                         y9.l_2 headingActionD = (y9.l_2) actionD;
