@@ -184,6 +184,7 @@ class StartTest {
         Host.tree(activity).find("Agenda")!!.click()
         // the agenda lists the heading once the folder is read, which takes longer on a busy machine
         repeat(10) { if (Host.tree(activity).find("agenda_checkbox") == null) settle() }
+        assertNotNull(Host.print(activity), Host.tree(activity).find("agenda_checkbox"))
         Host.tree(activity).find("agenda_checkbox")!!.click()
         settle()
         val done = File(folder, "garden.org").readText()
