@@ -458,15 +458,15 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        SettingsPages.switchItem(SettingsCatalog.backupAuto, settings.autoBackupEnabled, null, null, onToggle,
+                        SettingsPages.switchItem(SettingsCatalog.notesAutoArchive, settings.autoArchiveDoneItems, null, null, onToggle,
                                 composer, 0, 12);
-                        // The dependent option row and its spacer exist only while autoBackupEnabled
-                        // is true. Both branches open a replace group with distinct keys, and the
-                        // shared endGroup below closes either one.
-                        if (settings.autoBackupEnabled) {
+                        // The dependent archive location row and its spacer exist only while
+                        // autoArchiveDoneItems is true. Both branches open a replace group with
+                        // distinct keys, and the shared endGroup below closes either one.
+                        if (settings.autoArchiveDoneItems) {
                             composer.startReplaceGroup(1372020633);
                             SettingsPages.sectionSpacer(0, composer);
-                            SettingsPages.settingItem(SettingsCatalog.backupFolder, null, null, null, onOpen, false,
+                            SettingsPages.settingItem(SettingsCatalog.notesArchiveLocation, null, null, null, onOpen, false,
                                     ComposableLambdas.rememberLambda(-2110443392,
                                             new SettingsItemContent(settings, colors, 3), composer),
                                     composer, 1572864, 46);
