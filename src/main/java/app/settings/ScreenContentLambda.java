@@ -460,9 +460,9 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         SettingsPages.switchItem(SettingsCatalog.notesAutoArchive, settings.autoArchiveDoneItems, null, null, onToggle,
                                 composer, 0, 12);
-                        // The dependent archive location row and its spacer exist only while
-                        // autoArchiveDoneItems is true. Both branches open a replace group with
-                        // distinct keys, and the shared endGroup below closes either one.
+                        // The dependent option row and its spacer exist only while autoArchiveDoneItems
+                        // is true. Both branches open a replace group with distinct keys, and the
+                        // shared endGroup below closes either one.
                         if (settings.autoArchiveDoneItems) {
                             composer.startReplaceGroup(1372020633);
                             SettingsPages.sectionSpacer(0, composer);
