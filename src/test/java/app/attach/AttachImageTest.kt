@@ -51,6 +51,16 @@ class AttachImageTest {
         Thread.sleep(25)
     }
 
+    /** Settles until [done] holds (background work: the import, the save, the thumbnail), up to 30 s on a busy machine. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
     @Test
     fun aPickedPhotoIsCopiedIntoTheHeadingsFolderAndLinkedUnderIt() {
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
@@ -64,9 +74,9 @@ class AttachImageTest {
         settle()
         // The user taps into the text (the cursor on the first heading): the keyboard shows, and the toolbar above it.
         layout.WindowInsetsState.current(null).ime.d.value = true
-        settle()
+        until("toolbar") { Host.tree(activity).find("editor_attach") != null }
         Host.tree(activity).find("editor_attach")!!.click()
-        settle()
+        until("sheet") { Host.tree(activity).find("Photos") != null }
         Host.tree(activity).find("Photos")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -76,8 +86,7 @@ class AttachImageTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         // The import runs in the background; then the editor saves its text to the note.
-        val end = System.currentTimeMillis() + 10_000
-        while (!File(folder, "inbox.org").readText().contains("[[attachment:") && System.currentTimeMillis() < end) settle()
+        until("saved link") { File(folder, "inbox.org").readText().contains("[[attachment:") && Host.tree(activity).texts().contains("Attached to Call the plumber") }
         val text = File(folder, "inbox.org").readText()
         val id = Regex(":ID: (\\S+)").find(text)!!.groupValues[1]
         assertTrue(text, text.startsWith("* TODO Call the plumber  :home:ATTACH:\n:PROPERTIES:\n:ID: $id\n:END:\nSome text\n[[attachment:sketch.png]]\n"))
@@ -86,7 +95,7 @@ class AttachImageTest {
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
         // The sheet opened again lists the heading's attachments, the image with its thumbnail.
         Host.tree(activity).find("editor_attach")!!.click()
-        settle()
+        until("thumbnail") { Host.tree(activity).find("attach_thumb_sketch.png")?.image != null }
         val row = Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")
         assertNotNull(Host.print(activity), row?.find("sketch.png"))
         assertEquals(Host.print(activity), 6, (row!!.find("attach_thumb_sketch.png")?.image as Bitmap?)?.width)
@@ -98,8 +107,7 @@ class AttachImageTest {
         // Nothing imports before a folder is picked; the picked one is where imports go.
         assertNull(app.attachWorker.value)
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (app.fileStore.value == null && System.currentTimeMillis() < end) settle()
+        until("folder") { app.fileStore.value != null }
         val importer = app.attachWorker.value!!.importer
         val picks = Files.createTempDirectory("picks").toFile()
         val sources = listOf("a", "b").map { dir ->

@@ -55,6 +55,16 @@ class StartTest {
         Thread.sleep(25)
     }
 
+    /** Settles until [done] holds (the file written and shown by background work), up to 30 s on a busy machine. */
+    private fun until(activity: MainActivity, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what:\n" + Host.print(activity) }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
     @Test
     fun theApplicationStartsAndMainActivityShowsItsFirstScreen() {
         assertNotNull(Host.tree(launch()).find("Choose your org folder"))
@@ -182,14 +192,16 @@ class StartTest {
         val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
         val folder = pickNotesFolder(activity, org)
         Host.tree(activity).find("Agenda")!!.click()
-        settle()
+        until(activity, "checkbox") { Host.tree(activity).find("agenda_checkbox") != null }
         Host.tree(activity).find("agenda_checkbox")!!.click()
-        settle()
+        // The file is written in the background; the agenda and its Undo follow it.
+        until(activity, "write") { File(folder, "garden.org").readText().startsWith("* DONE") && Host.tree(activity).find("Undo") != null
+            && Host.tree(activity).find("Water the seedlings") == null }
         val done = File(folder, "garden.org").readText()
         assertTrue(done, done.startsWith("* DONE Water the seedlings\nSCHEDULED: <${LocalDate.now()} ") && "CLOSED: [" in done)
         assertTrue(Host.print(activity), Host.tree(activity).find("Water the seedlings") == null)
         Host.tree(activity).find("Undo")!!.click()
-        settle()
+        until(activity, "undo") { File(folder, "garden.org").readText() == org && Host.tree(activity).find("Water the seedlings") != null }
         assertEquals(org, File(folder, "garden.org").readText())
         assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
     }
