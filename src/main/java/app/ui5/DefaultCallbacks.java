@@ -5,5 +5,5 @@ public final class DefaultCallbacks {
     private DefaultCallbacks() {
     }
 
-    public static final callbacks.Callback1 onPathChange = path -> i9.y_2.a;
+    public static final app.function.Function1 onPathChange = path -> i9.y_2.a;
 }
