@@ -1,8 +1,9 @@
 package a2;
 
 /**
- * Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt: z is onFocusChanged; and
- * FocusRequesterModifierKt, merged here: k is focusRequester; kept by name (nothing takes focus in the node tree).
+ * Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt: z is onFocusChanged, whose callback
+ * hears when its field gains or loses the focus (compose.Focus); and FocusRequesterModifierKt, merged
+ * here: k is focusRequester, kept by name.
  */
 public final class d_2 {
     private d_2() {

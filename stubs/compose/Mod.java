@@ -3,7 +3,7 @@ package compose;
 /**
  * One modifier of the Compose stand-in, chained after outer (and, for then(), before inner):
  * kind says what it sets on a node (tag, click, long-click, selected, toggle, a pointerInput block's
- * tap callbacks ...); the rest
+ * tap callbacks, focus callbacks, what a swipe runs ...); the rest
  * (sizes, padding, colours) is kept by name only.
  */
 public class Mod implements app.modifier.Modifier {
@@ -46,6 +46,12 @@ public class Mod implements app.modifier.Modifier {
                 break;
             case "pointerInput":
                 NodePointerScope.run(value, node);
+                break;
+            case "onFocusChanged":
+                node.onFocusChanged.add(value);
+                break;
+            case "swipe":
+                node.onSwipe = (Node.Swipe) value;
                 break;
             case "toggleable":
                 node.checked = Boolean.TRUE.equals(value);

@@ -22,6 +22,14 @@ public final class Node {
     public Object background;
     /** What an Image node shows: the decoded android.graphics.Bitmap, once loaded. */
     public Object image;
+    /** Off screen (a closed drawer's sheet): steps find nothing under it, the printer shows none of it. */
+    public boolean offscreen;
+    /** The onFocusChanged callbacks of the node's modifier (see Focus). */
+    public final List<Object> onFocusChanged = new ArrayList<>();
+    /** A text field's keyboard action for Done (KeyboardActions.onDone), if it has one. */
+    public Object onDone;
+    /** What a horizontal swipe over the node runs: its draggable modifier or the drag detector of its pointer input. */
+    public Swipe onSwipe;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     /** The composition that built this node; clicks and typing recompose it. */
@@ -50,6 +58,9 @@ public final class Node {
     }
 
     private Node findWhere(String s, boolean exact) {
+        if (offscreen) {
+            return null;
+        }
         if (exact ? s.equals(text) || s.equals(tag) : text != null && text.contains(s)) {
             return this;
         }
@@ -70,6 +81,9 @@ public final class Node {
     }
 
     private static void collect(Node node, List<String> out) {
+        if (node.offscreen) {
+            return;
+        }
         if (node.text != null) {
             out.add(node.text);
         }
@@ -87,6 +101,9 @@ public final class Node {
         if (n == null) {
             throw new IllegalStateException("nothing clickable at " + this);
         }
+        if (!Focus.holds(n)) {
+            Focus.clear();
+        }
         Handlers.call(n.onClick);
         Composition.flushAll();
     }
@@ -99,18 +116,70 @@ public final class Node {
         if (n == null) {
             throw new IllegalStateException("nothing long-clickable at " + this);
         }
+        Focus.clear();
         Handlers.call(n.onLongClick);
         Composition.flushAll();
     }
 
-    /** Hands text to the value-change handler of this node or of the nearest one under it. */
+    /** Hands text to the value-change handler of this node or of the nearest one under it, which takes the focus first. */
     public void type(String value) {
         Node n = firstWith(this);
         if (n == null) {
             throw new IllegalStateException("no text field at " + this);
         }
+        n = Focus.take(n);
         Handlers.call(n.onValueChange, value);
         Composition.flushAll();
+    }
+
+    /**
+     * A horizontal swipe across the screen over this node (or the nearest swipeable node around it), to
+     * the right or the left. As a finger's, its events come one per turn of the main looper, so that what
+     * one of them launches there runs before the next: the swipe is done once the main looper is idle.
+     */
+    public void swipe(boolean right) {
+        Node n = this;
+        while (n != null && n.onSwipe == null) {
+            n = n.parent;
+        }
+        if (n == null) {
+            throw new IllegalStateException("nothing swipeable at " + this);
+        }
+        Focus.clear();
+        Swipe swipe = n.onSwipe;
+        qa.y_2 scope = qa.y_2.from(n.composition.scope());
+        float width = ((android.content.Context) n.composition.context()).getResources().getDisplayMetrics().widthPixels;
+        float step = (right ? width : -width) / SWIPE_STEPS;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.post(() -> {
+            swipe.start(scope);
+            drag(main, swipe, scope, step, SWIPE_STEPS);
+        });
+    }
+
+    private static final int SWIPE_STEPS = 10;
+
+    private static void drag(android.os.Handler main, Swipe swipe, qa.y_2 scope, float step, int left) {
+        main.post(() -> {
+            Composition.flushAll();
+            if (left > 0) {
+                swipe.drag(step);
+                drag(main, swipe, scope, step, left - 1);
+            } else {
+                // one step a frame: the velocity in pixels a second
+                swipe.end(scope, step * 60);
+                Composition.flushAll();
+            }
+        });
+    }
+
+    /** The handlers a swipe runs: at its start, for each step's change of position (in pixels), at its end. */
+    public interface Swipe {
+        void start(qa.y_2 scope);
+
+        void drag(float delta);
+
+        void end(qa.y_2 scope, float velocity);
     }
 
     private static Node firstWith(Node node) {
@@ -134,6 +203,9 @@ public final class Node {
 
     private void print(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(this).append('\n');
+        if (offscreen) {
+            return;
+        }
         for (Node child : children) {
             child.print(sb, depth + 1);
         }
@@ -160,6 +232,15 @@ public final class Node {
         }
         if (onValueChange != null) {
             sb.append(" [input]");
+        }
+        if (onSwipe != null) {
+            sb.append(" [swipe]");
+        }
+        if (Focus.holds(this)) {
+            sb.append(" [focused]");
+        }
+        if (offscreen) {
+            sb.append(" (off screen)");
         }
         if (checked != null) {
             sb.append(checked ? " [checked]" : " [unchecked]");

@@ -40,7 +40,7 @@ public final class t_2 {
      * BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox): a "TextField" node showing value; typing into
-     * it hands the new text to onValueChange. Nothing is laid out or drawn.
+     * it hands the new text to onValueChange, the keyboard's Done runs the keyboard actions' onDone. Nothing is laid out or drawn.
      */
     public static void a(String value, y9.l_2 onValueChange, v1.q_2 modifier, boolean enabled, f3.r0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -50,6 +50,7 @@ public final class t_2 {
             n.text = value;
             n.enabled = (mask & 0x8) != 0 || enabled;
             n.onValueChange = onValueChange;
+            n.onDone = keyboardActions instanceof g1_2 ? ((g1_2) keyboardActions).onDone : null;
         }, null);
     }
 

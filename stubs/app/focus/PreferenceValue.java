@@ -1,6 +1,6 @@
 package app.focus;
 
-/** Stand-in for androidx.compose.ui.focus.FocusState under another name: what onFocusChanged hands on (nothing takes focus in the node tree). */
+/** Stand-in for androidx.compose.ui.focus.FocusState under another name: what onFocusChanged hands on. */
 public interface PreferenceValue {
     boolean isFocused();
 

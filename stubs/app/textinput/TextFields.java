@@ -2,7 +2,7 @@ package app.textinput;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextField(value: String, ...) under the name
- * SearchScreensKt uses: a "TextField" node holding the value and the value-change handler, with
+ * SearchScreensKt uses: a "TextField" node holding the value, the value-change handler and the Done action, with
  * the decoration composed around an empty inner field, as the Kotlin BasicTextField stand-in does.
  */
 public final class TextFields {
@@ -16,6 +16,7 @@ public final class TextFields {
         compose.Ui.node(composer, "TextField", modifier, n -> {
             n.text = value;
             n.onValueChange = onValueChange;
+            n.onDone = keyboardActions instanceof KeyboardActionsSpec ? ((KeyboardActionsSpec) keyboardActions).onDone : null;
         }, decorationBox == null ? null : (y9.p_2) (c, ch) -> {
             compose.Handlers.call(decorationBox, (y9.p_2) (inner, innerChanged) -> i9.y_2.a, c, 0);
             return i9.y_2.a;

@@ -6,10 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
+import app.vault.SafFileSystemTest;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
  *   mvn -q test -Dtest=StartApp -Dgrove.start
  *     -Dgrove.action=android.intent.action.VIEW -Dgrove.data=grove://capture -Dgrove.extras=key=value,...
  *     -Dgrove.notes=FOLDER        (answers the app's folder picker with this folder of .org files)
- *     -Dgrove.steps="tap:Notebooks;type:Search=todo;longtap:#tag;back"
+ *     -Dgrove.pick=FILE           (answers the app's requests to open or create a document with this file)
+ *     -Dgrove.steps="tap:Notebooks;type:Search=todo;done;swipe:Pay rent=left;longtap:#tag;back"
  *
- * Without an action the manifest's launcher intent starts the app. Each step taps, long-taps or
- * types into the node with that visible text or test tag, and the screen is printed after it.
+ * Without an action the manifest's launcher intent starts the app. Each step taps, long-taps, types
+ * into or swipes the node with that visible text or test tag (or presses the keyboard's Done, or
+ * back); after it the toasts and the activities that the app started are printed, and the screen.
+ * The folder and the file are served by a documents provider (SafFileSystemTest's), so that the
+ * app gets the content URIs that Android's pickers give.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,9 +66,11 @@ public class StartApp {
             System.out.println(intent.getComponent().getClassName() + " is not in the build (see out-of-build.txt)");
             return;
         }
+        serveDocuments();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
         settle();
+        started(activity);
         screen(activity, "start");
         String steps = System.getProperty("grove.steps", "");
         for (String step : steps.split(";")) {
@@ -65,9 +79,21 @@ public class StartApp {
             }
             step(activity, step.trim());
             settle();
-            answerPicker(activity);
-            settle();
+            started(activity);
             screen(activity, step.trim());
+        }
+    }
+
+    /** The notes folder (or the picked file's folder), served by a documents provider as a phone's storage is. */
+    private static Uri tree;
+
+    private static void serveDocuments() {
+        String notes = System.getProperty("grove.notes");
+        String pick = System.getProperty("grove.pick");
+        File folder = notes != null ? new File(notes) : pick != null ? new File(pick).getAbsoluteFile().getParentFile() : null;
+        if (folder != null) {
+            folder = folder.getAbsoluteFile();
+            tree = SafFileSystemTest.FolderProvider.serve(folder, "primary:" + folder.getName());
         }
     }
 
@@ -114,11 +140,15 @@ public class StartApp {
             activity.onBackPressed();
             return;
         }
+        if (step.equals("done")) {
+            Class.forName("compose.Focus").getMethod("done").invoke(null);
+            return;
+        }
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String value = null;
-        if (verb.equals("type")) {
+        if (verb.equals("type") || verb.equals("swipe")) {
             int eq = arg.indexOf('=');
             value = eq < 0 ? "" : arg.substring(eq + 1);
             arg = eq < 0 ? arg : arg.substring(0, eq);
@@ -140,36 +170,95 @@ public class StartApp {
             case "type":
                 node.getClass().getMethod("type", String.class).invoke(node, value);
                 break;
+            case "swipe":
+                if (!value.equals("left") && !value.equals("right")) {
+                    System.out.println("!! swipe:X=left or swipe:X=right");
+                    return;
+                }
+                node.getClass().getMethod("swipe", boolean.class).invoke(node, value.equals("right"));
+                break;
             default:
-                System.out.println("!! unknown step " + step + " (tap:, longtap:, type:X=V, back)");
+                System.out.println("!! unknown step " + step + " (tap:, longtap:, type:X=V, swipe:X=left|right, done, back)");
         }
     }
 
-    /** Runs the main looper for a second, so work that the app's background threads hand back to it is done. */
+    /**
+     * Runs the main looper until it and the app's background threads are idle (quiet for a fifth of
+     * a second), up to 30 s on a loaded machine.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
+        long end = System.currentTimeMillis() + 30_000;
+        for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < end; ) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            main.idle();
+            quiet = main.isIdle() && !busy() ? quiet + 1 : 0;
+            Thread.sleep(10);
         }
     }
 
-    /** When the app asks the user to pick a folder, the notes folder of the properties is picked. */
-    private static void answerPicker(Activity activity) {
-        String notes = System.getProperty("grove.notes");
+    /** Whether a thread of the app's background work (coroutine workers, executors' pools) is running a task. */
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith("kotlinx.coroutines.") || frame.getClassName().startsWith("java.util.concurrent.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int toastsShown;
+
+    /**
+     * Prints the toasts shown and the activities started since the last look. A request for a
+     * result is answered as the pickers would: a document tree with the notes folder, a document
+     * to open or create with the file of grove.pick; any other is left unanswered.
+     */
+    private static void started(Activity activity) throws Exception {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
+            System.out.println("== toast: " + ReflectionHelpers.getField(toast, "mText"));
+        }
+        toastsShown = toasts.size();
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null) {
-            return;
+        List<Intent> forResult = new ArrayList<>();
+        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            forResult.add(request.intent);
+            Intent answer = answer(request.intent);
+            if (answer == null) {
+                System.out.println("== the app asked for a result: " + request.intent + " (not answered)");
+                continue;
+            }
+            System.out.println("== " + request.intent.getAction() + " answered with " + answer.getData());
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, answer);
+            settle();
         }
-        String action = request.intent.getAction();
-        if (notes != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action)) {
-            Uri folder = Uri.fromFile(new File(notes).getAbsoluteFile());
-            System.out.println("== folder picker answered with " + folder);
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(folder));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        } else {
-            System.out.println("== the app started " + request.intent + " (not answered)");
+        for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+            if (forResult.stream().noneMatch(started::filterEquals)) {
+                System.out.println("== the app started " + started + (started.getExtras() == null ? "" : " extras " + started.getExtras()));
+            }
         }
+    }
+
+    private static Intent answer(Intent request) throws Exception {
+        int granted = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        String action = request.getAction();
+        String pick = System.getProperty("grove.pick");
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action) && System.getProperty("grove.notes") != null) {
+            return new Intent().setData(tree).addFlags(granted);
+        }
+        if ((Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_CREATE_DOCUMENT.equals(action)) && pick != null) {
+            File file = new File(pick).getAbsoluteFile();
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(action) && !file.exists() && !file.createNewFile()) {
+                return null;
+            }
+            return new Intent().setData(SafFileSystemTest.FolderProvider.documentUri(file)).addFlags(granted);
+        }
+        return null;
     }
 
     private static Object tree(Activity activity) throws Exception {

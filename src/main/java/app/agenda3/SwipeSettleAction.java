@@ -25,8 +25,8 @@ public final class SwipeSettleAction implements y9.a_2 {
         z9.t_2 offset = this.offset;
         float current = offset.e;
         float threshold = this.threshold;
-        AgendaQuery target = AgendaQuery.UPCOMING;
-        AgendaQuery today = AgendaQuery.TODAY;
+        AgendaTab target = AgendaTab.UPCOMING;
+        AgendaTab today = AgendaTab.TODAY;
         v2_2 queryState = this.queryState;
         // Swiping left from today shows upcoming; swiping right from upcoming returns to today.
         settle: {
@@ -34,14 +34,14 @@ public final class SwipeSettleAction implements y9.a_2 {
             // upcoming, and +80 on upcoming switches to today. Anything between leaves the query
             // unchanged.
             if (current <= -threshold) {
-                float swipeThreshold = AgendaSwipes.threshold;
-                if ((AgendaQuery) queryState.getValue() == today) {
+                float swipeThreshold = AgendaComposablesKt.DEFAULT_HEIGHT;
+                if ((AgendaTab) queryState.getValue() == today) {
                     break settle;
                 }
             }
             if (offset.e >= threshold) {
-                float swipeThreshold = AgendaSwipes.threshold;
-                if ((AgendaQuery) queryState.getValue() == target) {
+                float swipeThreshold = AgendaComposablesKt.DEFAULT_HEIGHT;
+                if ((AgendaTab) queryState.getValue() == target) {
                     target = today;
                 } else {
                     target = null;
@@ -53,7 +53,7 @@ public final class SwipeSettleAction implements y9.a_2 {
         // The query is set before refresh.
         if (target != null) {
             AgendaViewModel viewModel = this.viewModel;
-            viewModel.query = target;
+            viewModel.viewMode = target;
             viewModel.refresh();
         }
         return i9.y_2.a;

@@ -436,7 +436,7 @@ public final class SettingsContentLambda implements y9.q_2 {
          boolean gestureInvalid = composer.f(tabState) | composer.h(viewModel);
          Object gestureHandler = composer.Q();
          if (gestureInvalid || gestureHandler == f1.n_2.a) {
-            gestureHandler = new i0.u0_2(1, viewModel, tabState);
+            gestureHandler = new app.compose.content.PointerGestureHandler(1, viewModel, tabState);
             composer.n0(gestureHandler);
          }
 

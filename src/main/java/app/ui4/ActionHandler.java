@@ -28,7 +28,6 @@ import app.compose.DrawScope;
 import app.compose.EditorState;
 import app.compose.Equality;
 import app.errors.ErrorHandler;
-import app.compose.FloatHolder;
 import app.compose.Function1;
 import app.compose.Function2;
 import app.compose.LocalResources;
@@ -190,8 +189,9 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                FloatHolder floatHolder = (FloatHolder) this.target;
-                floatHolder.value = 0.0f;
+                // the agenda's tab swipe starting: its offset, shared with the drag and settle handlers, goes back to 0
+                z9.t_2 offset = (z9.t_2) this.target;
+                offset.e = 0.0f;
                 return Unit.INSTANCE;
             case 11:
                 NavTransformer navTransformer = (NavTransformer) this.target;

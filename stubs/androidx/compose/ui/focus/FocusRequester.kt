@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester, FocusState and the focusRequester and
-// onFocusChanged modifiers: the node tree holds no focus, so requestFocus has nothing to move and the
-// focus callback is kept on the modifier chain, never called (a2.y_2, R8's name, extends FocusRequester).
+// onFocusChanged modifiers: requestFocus moves nothing, and the focus callback hears when its field
+// gains or loses the focus (compose.Focus: typing, a tap elsewhere, Done) (a2.y_2, R8's name, extends FocusRequester).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier

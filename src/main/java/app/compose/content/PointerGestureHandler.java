@@ -9,8 +9,8 @@ import app.agenda3.SwipeSettleAction;
 import app.notes2.StepSuspendLambda;
 import app.ui.CallbackAdapter;
 import app.ui4.ActionHandler;
-import app.compose.content.m1_2;
-import app.compose.content.r1_2;
+import i0.m1_2;
+import i0.r1_2;
 
 /**
  * kind picks the handler; first and second are cast per case, so they must match the kind they
@@ -55,9 +55,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    float threshold = AgendaComposablesKt.SWIPE_THRESHOLD;
-                    // The threshold is scaled by the scope's a(). Example: threshold 0.3 and a()
-                    // 400 give 120.
+                    float threshold = AgendaComposablesKt.DEFAULT_HEIGHT;
+                    // The threshold is in dp, scaled by the scope's density a(): 56 at density 2
+                    // gives 112 pixels.
                     float f = ((p2.m0_2) awaitPointerEventScope).a() * threshold;
                     // One shared ref lets the callback, the settle action and the offset updater
                     // see the same value.
