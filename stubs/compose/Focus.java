@@ -4,11 +4,12 @@ package compose;
  * The focus of the Compose stand-in. A text field takes it when it is typed into, and loses it when
  * another node is tapped, swiped or typed into, or the keyboard's Done is pressed (done), as on a
  * phone; the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
- * each pass, so the field is kept by its composition and its place in the tree.
+ * each pass, so the field is kept by its composition and its place in the tree (at each level its kind
+ * and how many nodes of that kind come before it, so that a placeholder going away moves nothing).
  */
 public final class Focus {
     private static Composition composition;
-    private static int[] place;
+    private static String place;
 
     private Focus() {
     }
@@ -47,34 +48,42 @@ public final class Focus {
     }
 
     static boolean holds(Node node) {
-        return place != null && node.composition == composition && java.util.Arrays.equals(place, placeOf(node));
+        return place != null && node.composition == composition && place.equals(placeOf(node));
     }
 
     /** The focused field in its composition's tree now, or null when it is gone. */
     private static Node focused() {
-        if (composition == null || composition.root() == null) {
-            return null;
-        }
-        Node node = composition.root();
-        for (int index : place) {
-            if (index >= node.children.size()) {
-                return null;
-            }
-            node = node.children.get(index);
-        }
-        return node;
+        return composition == null || composition.root() == null ? null : at(composition.root(), "");
     }
 
-    private static int[] placeOf(Node node) {
-        int depth = 0;
-        for (Node n = node; n.parent != null; n = n.parent) {
-            depth++;
+    private static Node at(Node node, String placed) {
+        if (placed.equals(place)) {
+            return node;
         }
-        int[] at = new int[depth];
-        for (Node n = node; n.parent != null; n = n.parent) {
-            at[--depth] = n.parent.children.indexOf(n);
+        java.util.Map<String, Integer> kinds = new java.util.HashMap<>();
+        for (Node child : node.children) {
+            String step = placed + "/" + child.kind + "." + kinds.merge(child.kind, 1, Integer::sum);
+            if (place.startsWith(step + "/") || place.equals(step)) {
+                return at(child, step);
+            }
         }
-        return at;
+        return null;
+    }
+
+    private static String placeOf(Node node) {
+        if (node.parent == null) {
+            return "";
+        }
+        int same = 0;
+        for (Node sibling : node.parent.children) {
+            if (java.util.Objects.equals(sibling.kind, node.kind)) {
+                same++;
+            }
+            if (sibling == node) {
+                break;
+            }
+        }
+        return placeOf(node.parent) + "/" + node.kind + "." + same;
     }
 
     private static void tell(Node field, boolean focused) {

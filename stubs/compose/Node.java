@@ -121,9 +121,15 @@ public final class Node {
         Composition.flushAll();
     }
 
-    /** Hands text to the value-change handler of this node or of the nearest one under it, which takes the focus first. */
+    /**
+     * Hands text to the value-change handler of this node or of the nearest one under it (or, for a
+     * label or placeholder, under the nodes around it), which takes the focus first.
+     */
     public void type(String value) {
-        Node n = firstWith(this);
+        Node n = null;
+        for (Node around = this; n == null && around != null; around = around.parent) {
+            n = firstWith(around);
+        }
         if (n == null) {
             throw new IllegalStateException("no text field at " + this);
         }

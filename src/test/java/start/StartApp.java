@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -221,7 +222,7 @@ public class StartApp {
     private static void started(Activity activity) throws Exception {
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
-            System.out.println("== toast: " + ReflectionHelpers.getField(toast, "mText"));
+            System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
         toastsShown = toasts.size();
         ShadowActivity shadow = shadowOf(activity);

@@ -3,7 +3,6 @@ package app.planning;
 import app.concurrency.ChannelUtils;
 import app.concurrency.CoroutineScope2;
 import app.core.UnitValue;
-import app.functions.ActionCallback;
 import app.functions.TripleCallback;
 import app.functions.ValueCallback;
 import app.motion.ModifierHolder;
@@ -80,7 +79,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
         if (value >= threshold && actionEnd != null) {
             ShelfLayoutKt.launchScroll(scope, onSettled, offset);
             if (dismissEnd != null) {
-                ActionCallback actionCallback = (ActionCallback) dismissEnd.onClick;
+                y9.a_2 actionCallback = dismissEnd.onClick;
                 if (actionCallback != null) {
                     actionCallback.invoke();
                 }
@@ -91,7 +90,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
             if (value <= -threshold && actionStart != null) {
                 ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                 if (dismissStart != null) {
-                    ActionCallback actionCallback = (ActionCallback) dismissStart.onClick;
+                    y9.a_2 actionCallback = dismissStart.onClick;
                     if (actionCallback != null) {
                         actionCallback.invoke();
                     }
@@ -110,7 +109,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
                     } else if (value >= peekPx) {
                         ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                         if (dismissEnd != null) {
-                            ActionCallback actionCallback = (ActionCallback) dismissEnd.onClick;
+                            y9.a_2 actionCallback = dismissEnd.onClick;
                             if (actionCallback != null) {
                                 actionCallback.invoke();
                             }
@@ -118,7 +117,7 @@ public final class SwipeDismissAction extends SuspendBlock implements TripleCall
                     } else if (value <= negativePeek) {
                         ShelfLayoutKt.launchScroll(scope, onSettled, offset);
                         if (dismissStart != null) {
-                            ActionCallback actionCallback = (ActionCallback) dismissStart.onClick;
+                            y9.a_2 actionCallback = dismissStart.onClick;
                             if (actionCallback != null) {
                                 actionCallback.invoke();
                             }
