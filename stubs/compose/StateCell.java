@@ -10,7 +10,7 @@ import java.util.Set;
  * (component1/component2 hand on to the value). Each read and change also goes through a snapshot
  * state of the real runtime (version), so that snapshotFlow and other snapshot observers see them.
  */
-public class StateCell implements f1.e1_2, app.coroutine2.MutableComposeState, state.MutableComposeState, app.coroutine2.MutableState, app.coroutine2.ObservableState,
+public class StateCell implements f1.e1_2, app.coroutine2.o1_2, app.coroutine2.MutableComposeState, state.MutableComposeState, app.coroutine2.MutableState, app.coroutine2.ObservableState,
         androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();

@@ -2,7 +2,8 @@ package q;
 
 /**
  * Stand-in for androidx.compose.animation.core.AnimationScope: e holds the animated value, a()
- * is cancelAnimation (app.animation.AnimationScope, which it extends, under its named files' names).
+ * is cancelAnimation, b() the velocity (app.animation.AnimationScope, which it extends, under its named
+ * files' names; motion.AnimationStep reads it under this name).
  * The stand-in animations run in one frame, so a scope sees the end value.
  */
 public class j_2 extends app.animation.AnimationScope {
@@ -15,5 +16,9 @@ public class j_2 extends app.animation.AnimationScope {
 
     public void a() {
         cancelAnimation();
+    }
+
+    public Object b() {
+        return getVelocity();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import app.motion.j_2;
+import q.j_2;
 
 import w.o_2;
 import w.t2_2;
@@ -52,12 +52,12 @@ public final class AnimationStep implements Function1 {
                 if (abs >= abs2) {
                     // Stop once the animated value reaches the bound.
                     float clampToBound = ComposeHelpers.clampToBound(((Number) resultHolder.getValue()).floatValue(), f2);
-                    ComposeHelpers.applyDelta(animationScope, scrollScope, function1, clampToBound - floatHolder.element);
+                    ComposeHelpers.snapToTarget(animationScope, scrollScope, function1, clampToBound - floatHolder.element);
                     animationScope.a();
                     floatHolder.element = clampToBound;
                 } else {
                     // With offset 30 and value 45, a delta of 15 is passed and offset becomes 45.
-                    ComposeHelpers.applyDelta(animationScope, scrollScope, function1, ((Number) resultHolder.getValue()).floatValue() - floatHolder.element);
+                    ComposeHelpers.snapToTarget(animationScope, scrollScope, function1, ((Number) resultHolder.getValue()).floatValue() - floatHolder.element);
                     floatHolder.element = ((Number) resultHolder.getValue()).floatValue();
                 }
                 break;

@@ -1482,7 +1482,7 @@ abstract class ComposeHelpers {
             val consumed = Ref.FloatRef()
             // The animation runs as sequential only when the state already has a nonzero velocity.
             val sequential = !((animationState.a() as Number).toFloat() == 0f)
-            val step = x.i_2(targetOffset, consumed, scrollScope, onAnimationStep, 0)
+            val step = motion.AnimationStep(targetOffset, consumed, scrollScope, onAnimationStep, 0)
             q.e_2.g(animationState, decaySpec, sequential, step)
             return x.a_2(targetOffset - consumed.element, animationState)
         }
@@ -1493,7 +1493,7 @@ abstract class ComposeHelpers {
             val initialVelocity = (animationState.a() as Number).toFloat()
             val target: Float = targetOffset
             val sequential = !((animationState.a() as Number).toFloat() == 0f)
-            val step = x.i_2(cancelOffset, consumed, scrollScope, onAnimationStep, 1)
+            val step = motion.AnimationStep(cancelOffset, consumed, scrollScope, onAnimationStep, 1)
             q.e_2.i(animationState, target, animationSpec, sequential, step)
             // Clamping against the starting velocity means the reported velocity never exceeds the
             // initial one in the same direction. A velocity of the opposite sign passes through
