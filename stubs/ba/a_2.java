@@ -4,7 +4,8 @@ package ba;
  * Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt, kotlin.text.RegexKt and kotlin.LazyKt
  * (H), handing on to them, for androidx.savedstate's getSavedStateList (E), Compose's stringResource (U) and
  * androidx.core's ConfigurationCompat.getLocales (D, handing on to compat.CompatUtils), Preconditions.checkNotNull (m) and
- * Room's createFlow (w, handing on to androidx.room.coroutines.FlowUtil), which stand under the same name.
+ * Room's createFlow (w, handing on to androidx.room.coroutines.FlowUtil), which stand under the same name;
+ * and Compose text's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, mask) (c).
  */
 public final class a_2 {
     private a_2() {
@@ -124,5 +125,24 @@ public final class a_2 {
             }
             return ka.a_2.X(kept);
         };
+    }
+
+    /**
+     * Paragraph(text, style, constraints, density, fontFamilyResolver, ..., maxLines) with its default
+     * mask: the text laid out with android.graphics.Paint at the style's font size (14 sp when the
+     * style leaves it unspecified), up to maxLines lines; nothing wraps, so the constraints are not read.
+     */
+    public static f3.a_2 c(String text, f3.r0_2 style, long constraints, r3.c_2 density, j3.j_2 fontFamilyResolver, int maxLines, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        long fontSize = style.fontSize;
+        boolean isSp = (fontSize & 0xFF00000000L) == 0x100000000L;
+        paint.setTextSize(isSp ? density.h0(fontSize) : 14f * density.fontScale * density.density);
+        String[] lines = text.split("\n", -1);
+        int count = Math.max(1, Math.min(maxLines, lines.length));
+        float width = 0f;
+        for (int line = 0; line < count; line++) {
+            width = Math.max(width, paint.measureText(lines[line]));
+        }
+        return new f3.a_2(width, paint.getFontSpacing() * count);
     }
 }
