@@ -17,6 +17,30 @@ public final class Modifiers {
             applyTo(((glancelayout.Chain) modifier).inner, node);
         } else if (modifier instanceof x4.ActionElement) {
             node.onClick = (Runnable) () -> ((x4.ActionElement) modifier).run(node);
+        } else if (modifier instanceof nodes.NodeElement) {
+            applyNode(((nodes.NodeElement) modifier).create(), node);
+        }
+    }
+
+    /**
+     * A modifier node element's node: a clickable node (selectable, toggleable) gives the tree node
+     * its click, enabled flag and the selected or toggleable state its semantics report.
+     */
+    private static void applyNode(Object elementNode, Node node) {
+        if (elementNode instanceof app.agenda.ClickableNodeBase) {
+            app.agenda.ClickableNodeBase clickable = (app.agenda.ClickableNodeBase) elementNode;
+            node.onClick = clickable.onClickAction;
+            node.enabled = clickable.clickEnabled;
+            app.entry.Bundle2 semantics = new app.entry.Bundle2();
+            clickable.applySemantics(semantics);
+            Object selected = semantics.props.get(c3.SemanticsProperties.selected);
+            if (selected != null) {
+                node.selected = Boolean.TRUE.equals(selected);
+            }
+            Object toggled = semantics.props.get(c3.SemanticsProperties.toggleableState);
+            if (toggled != null) {
+                node.checked = Boolean.TRUE.equals(toggled);
+            }
         }
     }
 }
