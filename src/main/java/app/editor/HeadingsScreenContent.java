@@ -52,12 +52,14 @@ public final class HeadingsScreenContent implements y9.p_2 {
             y9.a_2 callback = this.onConfirm;
             GroveColors theme = this.theme;
             // onConfirm is given to the body, the EditorLambda slot and the c1.n1_2 slot, so all
-            // three run the same callback.
+            // three run the same callback. A page opened as a route has no onConfirm: its Done
+            // leaves as the page's back does (ActionRunner 7: asks while unsaved, else saves and closes).
+            y9.a_2 done = callback != null ? callback : new app.attach2.ActionRunner(null, navigator, this.onCancel, pendingText, this.visibleState, 7);
             ThemeSettingsKt.SettingsRow(
                     null,
                     p1.j_2.d(-1179486612, new WidgetContentLambda(callback, pendingText, navigator, this.onCancel, this.time, theme, this.resources, this.colors, this.context, this.visibleState), composer),
                     p1.j_2.d(1696156653, new EditorLambda(callback, theme, title, 0), composer),
-                    p1.j_2.d(2068904214, new c1.n1_2(2, callback), composer),
+                    p1.j_2.d(2068904214, new c1.n1_2(2, done), composer),
                     p1.j_2.d(-1142491409, new ContentHandler(this.subtitle, theme, 9), composer),
                     composer,
                     28080,

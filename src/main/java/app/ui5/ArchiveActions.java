@@ -1137,7 +1137,7 @@ public abstract class ArchiveActions {
             boolean itemsDocumentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (itemsDocumentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.nodes);
+                itemsValue = CollectionUtils.toList(orgDocument.getBodyLines());
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;
@@ -1406,7 +1406,7 @@ public abstract class ArchiveActions {
             boolean documentChanged = composer.changed(orgDocument);
             Object itemsValue = composer.rememberedValue();
             if (documentChanged || itemsValue == empty) {
-                itemsValue = CollectionUtils.toList(orgDocument.nodes);
+                itemsValue = CollectionUtils.toList(orgDocument.getBodyLines());
                 composer.updateRememberedValue(itemsValue);
             }
             List documentItems = (List) itemsValue;

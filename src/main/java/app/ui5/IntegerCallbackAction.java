@@ -5,10 +5,15 @@ import fenleno.AgendaItem;
 /**
  * Forwards a holder's id to a one-argument callback when invoked.
  */
-public final class IntegerCallbackAction implements y9.a_2 {
+public final class IntegerCallbackAction implements app.function.Function0 {
     public final int mode;
     public final y9.l_2 callback;
     public final AgendaItem holder;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     @Override
     public final Object a() {
