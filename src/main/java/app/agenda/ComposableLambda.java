@@ -94,7 +94,7 @@ import unit.Constraints;
 import widgetkit.EmptyWidgetModifier;
 import w4.WidgetModifier;
 import widgetlayout.Alignment;
-import widgettext.TextStyle2;
+import app.text.TextStyle2;
 
 import com.jalrivex.grove.R;
 import com.jalrivex.grove.widget.MarkDoneAction;
