@@ -27,7 +27,8 @@ class LoadMoreAction : DateSpec {
         val settings = OrgSettings(viewKey, listKey)
         // Stored before the re-render below so that it draws the new list state.
         ProtoUtil.updateAppWidget(context, glanceId, settings)
-        // Re-render the widget with the new list state
-        GroveWidget().provideGlance(context, glanceId)
+        // Re-render the widget with the new list state, as Glance does: its update for this id
+        // (provideGlance needs the Glance session that update starts)
+        GroveWidget().update(context, glanceId)
     }
 }
