@@ -17,8 +17,9 @@ import app.ui.util.UiHelpers;
 import androidx.glance.appwidget.protobuf.k1_2;
 
 /**
- * Content of AgendaWidgets.showNoteItem: the keyword badge (bold, 9.5), the title (13, ink3 once
- * done) that opens the note through the intent, and the row's labels, offset by the row metrics.
+ * Content of AgendaWidgets.showNoteItem: the done box (app.agenda.ComposableLambda 23, whose tap
+ * runs MarkDoneAction), the keyword badge (bold, 9.5), the title (13, ink3 once done) that opens the
+ * note through the intent, and the row's labels, offset by the row metrics.
  */
 public final class BuildOneContinuation implements kotlin.jvm.functions.Function3 {
     public final LedgerRowMetrics metrics;
@@ -40,6 +41,10 @@ public final class BuildOneContinuation implements kotlin.jvm.functions.Function
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // the done box in a 14-wide box, then 9 of space
+            app.notes.NoteSupport.composeContainer(new WidthSpec(new app.layout.DpValue(14)), widgetlayout.Alignment.CENTER_VERTICAL,
+                    composables.ComposableLambdas.rememberLambda(2064747362, new app.agenda.ComposableLambda(23, row, colors), composer), composer, 384, 0);
+            k1_2.f(new WidthSpec(new app.layout.Spacing(9)), composer, 0);
             if (row.keyword != null) {
                 TextStyle2 badge = new TextStyle2(new ColorValue(colors.ink2), new Dimension2(AgendaWidgets.toTextUnit(9.5f, scale)), new TextWeight(700), 120);
                 NoteSearchUtils.ComposeTextField(row.keyword, k1_2.P(new WidthSpec(ThemeColors.DEFAULT), 0, metrics.chipPaddingTop + metrics.chipOffset, 0, metrics.chipPaddingBottom), badge, 1, composer, 0, 0);
