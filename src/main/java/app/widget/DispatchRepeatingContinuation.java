@@ -15,11 +15,13 @@ import app.sizes.Dimension2;
 import app.text.TextStyle2;
 import app.ui.util.UiHelpers;
 
+import com.jalrivex.grove.widget.WidgetQuickAddActivity;
 import com.jalrivex.grove.widget.WidgetViewPickerActivity;
 
 /**
  * Content of AgendaWidgets.showNameRow: the view's title with its caret, which opens the view
- * picker for this widget (config.size is the appWidgetId), and the subtitle under it (ink3, 11).
+ * picker for this widget (config.size is the appWidgetId), the subtitle under it (ink3, 11), and the
+ * quick-add button (a "+" on the accent, app.settings.DialogContent2 18) that opens WidgetQuickAddActivity.
  */
 public final class DispatchRepeatingContinuation implements kotlin.jvm.functions.Function3 {
     public final GroveColors colors;
@@ -48,6 +50,9 @@ public final class DispatchRepeatingContinuation implements kotlin.jvm.functions
                     ContentLambdas.create(-1431655766, new WidgetSectionContent(colors, scale, title, context), composer), composer, 3072, 6);
             TextStyle2 style = new TextStyle2(new ColorValue(colors.ink3), new Dimension2(AgendaWidgets.toTextUnit(11.0f, scale)), null, 124);
             NoteSearchUtils.ComposeTextField(subtitle, null, style, 1, composer, 0, 2);
+            w4.WidgetModifier button = app.attach2.AttachmentUiKt.background(sizing.SizeModifiers.height(app.org.WidgetLayouts.padding(widgetkit.EmptyWidgetModifier.INSTANCE, 30), 10), new ColorValue(colors.accent));
+            NoteSupport.composeContainer(clickable.Clickables.clickable(button, z4.g_2.a(new Intent(context, WidgetQuickAddActivity.class))), widgetlayout.Alignment.CENTER_VERTICAL,
+                    composables.ComposableLambdas.rememberLambda(-1035810596, new app.settings.DialogContent2(colors, 18), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
