@@ -10,13 +10,15 @@ import java.util.Set;
 /**
  * A composition of the Compose stand-in: runs its content through one composer into a fresh
  * tree of {@link Node}s, keeps the remembered values between runs, and runs the content again
- * when a state read while composing changes.
+ * when a state read while composing changes. One thread at a time runs it (a widget's session
+ * composes on a worker while the main looper may recompose it).
  */
 public final class Composition implements app.lambdas.CompositionContext, app.locals.CompositionContext,
         app.composition.CompositionContext, composition.CompositionContext, app.runtime.CompositionContext,
         app.compose.CompositionContext, composable.CompositionContext, lambdas.CompositionContext, app.coroutine2.CompositionContext {
-    private static final Set<Composition> live = new LinkedHashSet<>();
-    private static Composition current;
+    private static final Set<Composition> live = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The composition that each thread is running. */
+    private static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
     private final Object content;
     private final f1.l0_2 composer = new app.coroutine2.l0_2(this);
@@ -62,9 +64,12 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
         return root;
     }
 
-    public Node compose() {
-        Composition outer = current;
-        current = this;
+    public synchronized Node compose() {
+        if (disposed) {
+            return root;
+        }
+        Composition outer = current.get();
+        current.set(this);
         dirty = false;
         backHandlers.clear();
         Node fresh = new Node("Root");
@@ -74,7 +79,7 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
             KtSnapshots.observe(this, () -> Handlers.call(content, composer, 0));
             composer.finish();
         } finally {
-            current = outer;
+            current.set(outer);
         }
         root = fresh;
         return root;
@@ -82,7 +87,7 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
 
     /** The composition running now, if any: states read now notify it. */
     static Composition current() {
-        return current;
+        return current.get();
     }
 
     void invalidate() {
@@ -106,7 +111,7 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
         for (int round = 0; round < 100; round++) {
             KtSnapshots.sendApplyNotifications();
             List<Composition> todo = new ArrayList<>();
-            for (Composition c : live) {
+            for (Composition c : live.toArray(new Composition[0])) {
                 if (c.dirty && !c.disposed) {
                     todo.add(c);
                 }
@@ -120,7 +125,7 @@ public final class Composition implements app.lambdas.CompositionContext, app.lo
         }
     }
 
-    public void dispose() {
+    public synchronized void dispose() {
         disposed = true;
         live.remove(this);
         composer.dispose();

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * and a change to one of them recomposes it, as the real Recomposer does.
  */
 final class KtSnapshots {
-    private static final Map<Composition, Set<Object>> reads = new WeakHashMap<>();
+    private static final Map<Composition, Set<Object>> reads = Collections.synchronizedMap(new WeakHashMap<>());
     private static boolean registered;
     private static boolean posted;
 
@@ -24,7 +24,7 @@ final class KtSnapshots {
     /** Runs composing for composition, noting the snapshot states that it reads. */
     static void observe(Composition composition, Runnable composing) {
         register();
-        Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         reads.put(composition, read);
         // As the real Recomposer: composing runs in a snapshot that is applied after, which also
         // advances the global snapshot, so that later writes to states made now are seen as changes.
@@ -50,13 +50,17 @@ final class KtSnapshots {
         }
     }
 
-    private static void register() {
+    private static synchronized void register() {
         if (registered) {
             return;
         }
         registered = true;
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            for (Map.Entry<Composition, Set<Object>> e : reads.entrySet().toArray(new Map.Entry[0])) {
+            Map.Entry<Composition, Set<Object>>[] entries;
+            synchronized (reads) {
+                entries = reads.entrySet().toArray(new Map.Entry[0]);
+            }
+            for (Map.Entry<Composition, Set<Object>> e : entries) {
                 for (Object state : changed) {
                     if (e.getValue().contains(state)) {
                         e.getKey().invalidate();
