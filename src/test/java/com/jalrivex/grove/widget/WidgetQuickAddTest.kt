@@ -1,7 +1,10 @@
 package com.jalrivex.grove.widget
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.glance.appwidget.AppWidgetId
 import app.settings2.SettingsKeys
 import com.jalrivex.grove.GroveApplication
 import compose.Host
@@ -17,9 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
-/** The widget's quick add, with a title typed and sent, writes the task (scheduled today) to the quick-add file of the notes folder and closes. */
+/** The widget's quick add, opened from the ledger widget, with a title typed and sent, writes the task (scheduled today) to the quick-add file of the notes folder and closes. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetQuickAddTest {
     @get:Rule val notes = TemporaryFolder()
@@ -33,7 +37,15 @@ class WidgetQuickAddTest {
                 it[SettingsKeys.QUICK_ADD_TARGET_FILE] = "tasks.org"
             }
         }
-        val activity = Robolectric.buildActivity(WidgetQuickAddActivity::class.java, Intent(app, WidgetQuickAddActivity::class.java)).setup().get()
+        // opened from the ledger widget's "+", as the launcher shows the widget
+        val ledger = LedgerWidgetReceiver()
+        ledger.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(app, LedgerWidgetReceiver::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(5)))
+        ledger.appWidget.tree(AppWidgetId(5))!!.find("+")!!.click()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(WidgetQuickAddActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(WidgetQuickAddActivity::class.java, opened).setup().get()
         waitFor { Host.tree(activity)?.find("tasks") != null } // the target file, shown without .org
         Host.tree(activity).find("New task").parent.parent.type("Buy milk")
         Host.tree(activity).find("↑").click()
