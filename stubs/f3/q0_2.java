@@ -4,8 +4,9 @@ package f3;
  * Stand-in for androidx.compose.ui.text.TextRange under its R8 name. c is the static field that R8's
  * code reads only to have the class initialised; the program uses no value of it. A range is packed
  * in a long, start in the high half and end in the low half: c is its equals, i its toString.
+ * One type with text.SelectionRange, the name that AttachSheetKt reads the editor's kept selection by.
  */
-public class q0_2 {
+public class q0_2 extends text.SelectionRange {
     public static final int c = 0;
 
     /** TextRange.Zero, packed as the long the program keeps. */
@@ -20,6 +21,7 @@ public class q0_2 {
     }
 
     public q0_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -518,6 +518,10 @@ class HomeViewModel(
         suspend fun computeQuickstart(owner: HomeViewModel, all: List<*>, saved: List<*>) =
             owner.computeQuickstart(all as List<NoteFacets>, saved as List<TagEntry>)
 
+        /** matchOptions, under the form its Java frame (CoroutineState, which keeps the keywords' list) re-enters. */
+        @JvmStatic
+        suspend fun loadTodayStatus(owner: HomeViewModel) = owner.matchOptions()
+
         /** runSearch, under the form its Java frame (SuspendStep) re-enters. */
         @JvmStatic
         suspend fun runSearch(owner: HomeViewModel, query: String, filters: SearchFilters) = owner.runSearch(query, filters)

@@ -11,7 +11,7 @@ import p9.c_2;
  */
 public final class ImportContinuation extends c_2 {
     public Iterator L$0;
-    public AttachItem L$1;
+    public Candidate L$1;
     public Object result;
     public int label;
     public final Session session;

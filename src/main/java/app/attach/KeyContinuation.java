@@ -7,7 +7,7 @@ import p9.c_2;
 
 public final class KeyContinuation extends c_2 {
     public String L$0;
-    public AttachAsset L$1;
+    public LocatedItem L$1;
     public Object result;
     public int label;
     public final Session session;

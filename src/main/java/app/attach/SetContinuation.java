@@ -16,7 +16,7 @@ public final class SetContinuation extends c_2 {
     public HashSet L$0;
     public List L$1;
     public Iterator L$2;
-    public CollectedEntry L$3;
+    public Owner L$3;
     public String L$4;
     public Object result;
     public int label;

@@ -662,6 +662,9 @@ class EditorViewModel(
         _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 122879) }
     }
 
+    /** loadCaptureTargets, in the form its Java frame (ProbeContinuation) re-enters. */
+    suspend fun loadSettings() = loadCaptureTargets()
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadCaptureTargets(): ImmutableList<CaptureTarget> {
         val snapshot = database.dao.loadIndex()

@@ -11,7 +11,7 @@ import uitext.UiText;
 import app.notes2.NoteRef2;
 import app.agenda.ClockViewModel;
 import app.state.BoundReference;
-import app.state.EditorStateAction;
+import app.schedule.SelectionTextUpdater;
 import app.schedule.StateSetter;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -383,7 +383,7 @@ public final class ScrollableToolbar implements y9.q_2 {
                     boolean zF7 = composer.f(textState) | composer.h(editorViewModel);
                     Object objQ12 = composer.Q();
                     if (zF7 || objQ12 == emptyMarker) {
-                        objQ12 = new EditorStateAction(editorViewModel, textState, pinState, sortState);
+                        objQ12 = new SelectionTextUpdater(editorViewModel, textState, pinState, sortState);
                         composer.n0(objQ12);
                     }
                     y9.a_2 action6 = (y9.a_2) objQ12;

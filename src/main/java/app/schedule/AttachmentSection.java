@@ -615,7 +615,7 @@ public final class AttachmentSection implements y9.q_2 {
                 boolean changed17 = composer.f(editorState) | composer.h(viewModel);
                 Object remembered27 = composer.Q();
                 if (changed17 || remembered27 == emptyMarker) {
-                    remembered27 = new app.state.EditorStateAction(viewModel, editorState, mutableState2, mutableState3);
+                    remembered27 = new SelectionTextUpdater(editorState, viewModel, mutableState2, mutableState3);
                     composer.n0(remembered27);
                 }
                 y9.a_2 actionCallback6 = (y9.a_2) remembered27;

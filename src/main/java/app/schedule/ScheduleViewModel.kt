@@ -173,6 +173,9 @@ class ScheduleViewModel(
         return state
     }
 
+    /** The selected schedule's state for [date] (dayFetchCoroutine), in the form its Java frame (LoadDayPageContinuation) re-enters. */
+    suspend fun loadDayPage(date: LocalDate) = selectedSchedule?.let { dayFetchCoroutine(date, it, it.settings) }
+
     companion object {
         // Creates instances of this view model.
         @JvmField val FACTORY = ViewModelFactory(0, SwitchLambda(20))

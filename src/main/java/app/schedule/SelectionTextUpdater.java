@@ -39,9 +39,9 @@ public final class SelectionTextUpdater implements y9.a_2 {
                     // moment.
                     String text = q0_2.d(range) ? null : source.d().g.subSequence(q0_2.g(range), q0_2.f(range)).toString();
                     selectedText.setValue(text);
-                    // Both states are set before this call, so onSelectionCaptured already sees
+                    // Both states are set before this call, so the link picker already sees
                     // the new range and text.
-                    editorState.onSelectionCaptured();
+                    editorState.openLinkPicker();
                     break;
                 }
             // Every kind other than 0 takes this branch, which repeats the first one step for
@@ -54,7 +54,7 @@ public final class SelectionTextUpdater implements y9.a_2 {
                     textState.setValue(selection);
                     String text = q0_2.d(range) ? null : source.d().g.subSequence(q0_2.g(range), q0_2.f(range)).toString();
                     selectedText.setValue(text);
-                    editorState.onSelectionCaptured();
+                    editorState.openLinkPicker();
                     break;
                 }
         }

@@ -505,7 +505,17 @@ class SettingsViewModel(
         }
     }
 
+    /** locationSelectSearchResult, in the form its Java frame (ResponseContinuation, which keeps the picked entry) re-enters. */
+    suspend fun refileTo(file: PickableEntry) = locationSelectSearchResult(file)
+
+    /** persistSetting, in the form its Java frame (NavGraphContinuation, which keeps importFirst) re-enters. */
+    suspend fun reload(uri: String, importFirst: Boolean) = persistSetting(uri, importFirst)
+
     companion object {
         val Factory = androidx.lifecycle.o0_2(2)
+
+        /** restorePendingFile, in the form its Java frame (NavGraphSuspendContinuation, which keeps the pending name) re-enters. */
+        @JvmStatic
+        suspend fun refresh(owner: SettingsViewModel) = owner.restorePendingFile()
     }
 }
