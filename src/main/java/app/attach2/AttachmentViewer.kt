@@ -395,7 +395,8 @@ private fun BoxScope.OverlayPill(
 }
 
 @Composable
-private fun ApplySystemBars(
+@JvmName("applySystemBars")
+internal fun ApplySystemBars(
     lightIcons: Boolean,
 ) {
     val view: View = LocalView.current

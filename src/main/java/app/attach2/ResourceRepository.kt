@@ -141,3 +141,7 @@ class ResourceRepository(
         }
     }
 }
+
+/** The uri that opens [path] of the repository's notes folder (loadState's uriFlow); null when the folder gives none. */
+internal fun resolveUri(repository: ResourceRepository, path: String): android.net.Uri? =
+    (repository.config as? files.FileStore)?.uriFor(path)

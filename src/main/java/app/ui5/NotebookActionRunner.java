@@ -28,10 +28,10 @@ public final class NotebookActionRunner implements y9.a_2 {
             case 0: {
                 // Start a selection containing only this entry
                 RefileViewModel vm = (RefileViewModel) target;
-                int noteId = notebookEntry.id;
-                ta.d1_2 state = vm.selection;
+                int noteId = notebookEntry.index;
+                ta.d1_2 state = vm.selectedIdsFlow;
                 Set selection = j9.j0_2.Y(noteId);
-                // Throws NullPointerException if vm.selection is null, before the selection is
+                // Throws NullPointerException if vm.selectedIdsFlow is null, before the selection is
                 // replaced.
                 state.getClass();
                 state.j(null, selection);
@@ -48,7 +48,7 @@ public final class NotebookActionRunner implements y9.a_2 {
             }
             default: {
                 y9.l_2 onDirSelected = (y9.l_2) target;
-                int folderId = notebookEntry.id;
+                int folderId = notebookEntry.index;
                 // The folder id is autoboxed to an Integer before the callback receives it.
                 onDirSelected.j(folderId);
                 break;

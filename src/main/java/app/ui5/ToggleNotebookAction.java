@@ -25,15 +25,15 @@ public final class ToggleNotebookAction implements y9.a_2 {
 
     /**
      * Whether to toggle is decided from selectedIds, but the set that is read and replaced is
-     * notebookStore.selection.
+     * notebookStore.selectedIdsFlow.
      */
     @Override
     public final Object a() {
-        int id = notebookEntry.id;
+        int id = notebookEntry.index;
         Set selection = (Set) selectedIds.getValue();
         // While a selection is active a click toggles the entry, otherwise it opens it
         if (!((Collection) selection).isEmpty()) {
-            ta.d1_2 state = notebookStore.selection;
+            ta.d1_2 state = notebookStore.selectedIdsFlow;
             Set current = (Set) state.getValue();
             Integer boxedId = id;
             Set newSet;

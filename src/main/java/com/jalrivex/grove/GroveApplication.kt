@@ -314,6 +314,9 @@ class GroveApplication : Application(), g7.u_2 {
     }
 
 
+    /** reindexNow, in the form its Java frame (GroveAppSuspend, which keeps the two names and the stat) re-enters. */
+    suspend fun openFileEntry(exportType: String, destFilename: String?) = reindexNow(exportType, destFilename)
+
     suspend fun reindexNow(exportType: String, destFilename: String?)
     {
         // Only paths ending in ".org" are reindexed; everything else returns silently.
