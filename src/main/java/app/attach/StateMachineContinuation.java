@@ -3,7 +3,7 @@ package app.attach;
 import app.ui.input.Session;
 import coroutines.Continuation;
 
-public final class StateMachineContinuation extends Continuation {
+public final class StateMachineContinuation extends coroutines.SuspendFrame {
     public int label;
     public Object result;
     public final Session stateMachine;

@@ -8,7 +8,7 @@ import coroutines.Continuation;
  * Holds the locals of resolveWithFallback across suspension; the sign bit set in label on resume
  * marks a continuation rather than a new call.
  */
-public final class SuspendLinkContinuation extends Continuation {
+public final class SuspendLinkContinuation extends coroutines.SuspendFrame {
     public int index;
     public Iterator iterator;
     public LocalAttachment owner;

@@ -426,6 +426,12 @@ class ImageImporter {
         return Success(written.toList(), renamed)
     }
 
+    /** copyToFile, in the form its Java frame (StreamReader, which keeps the stream, its closer, the path and the progress callback) re-enters. */
+    suspend fun writeStream(openSource: () -> InputStream?, path: String, onProgress: (Long) -> Unit) = copyToFile(openSource, path, onProgress)
+
+    /** planMoves, in the form its Java frame (SyncState, which keeps its outline store, heading index, counts, moves and kinds) re-enters. */
+    suspend fun collectEntries(notePath: String, targets: List<LocatedItem>, document: OrgDocument) = planMoves(notePath, targets, document)
+
     suspend fun runExclusive(priority: n1_2, block: suspend Any?.() -> Unit) {
         coroutineScope(v_2(this, priority, block, null))
     }
@@ -446,6 +452,10 @@ class ImageImporter {
             counts[dir] = count
             return count > 0
         }
+
+        /** isReferenced, in the form its Java frame (MapState, which keeps the counts and the folder) re-enters. */
+        @JvmStatic
+        suspend fun isImported(counts: MutableMap<String, Int>, owner: ImageImporter, dir: String) = isReferenced(counts, owner, dir)
 
         /** Removes what an interrupted import left behind. */
         @JvmStatic
