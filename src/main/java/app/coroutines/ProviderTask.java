@@ -108,8 +108,8 @@ public final class ProviderTask implements y9.a_2 {
                 }
             case 10:
                 {
-                    cb.f_2 descriptor = (cb.f_2) this.database;
-                    return o0_2.f(descriptor, descriptor.k);
+                    app.schema.SerialClassDescriptor descriptor = (app.schema.SerialClassDescriptor) this.database;
+                    return o0_2.f(descriptor, descriptor.typeParameters);
                 }
             case 11:
                 {
