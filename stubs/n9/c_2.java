@@ -3,7 +3,7 @@ package n9;
 /** Stand-in for kotlin.coroutines.Continuation; one type with n9.Continuation. */
 public interface c_2 extends Continuation, coroutines.Continuation, app.coroutines.Continuation, coroutines.Resumable,
         continuation.Continuation, continuation.ContinuationHandle, app.async.Resumable, app.continuation.Continuation, app.continuations.Continuation, app.suspend.Continuation, Resumable,
-        app.resume.ResumeHandle {
+        app.resume.ResumeHandle, resumption.ResumeHandle {
 
     /** The continuation itself when it is one already, else one that hands on to it. */
     @SuppressWarnings("unchecked")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import androidx.work.CoroutineWorker
@@ -32,10 +34,10 @@ class CoroutineWorkerJob(
                 val done = NoValue
                 // The step raises before it can suspend, so the result is never used and NoValue
                 // is returned.
-                job.invokeSuspend(done)
+                job.invokeSuspend(Result.success(done))
                 return done
             }
-            else -> return (create(scope, continuation) as CoroutineWorkerJob).invokeSuspend(NoValue)
+            else -> return (create(scope, continuation) as CoroutineWorkerJob).invokeSuspend(Result.success(NoValue))
         }
     }
 
@@ -47,8 +49,8 @@ class CoroutineWorkerJob(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result: Any? = o.value
         when (mode) {
             0 -> {
                 val state = label
