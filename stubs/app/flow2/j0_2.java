@@ -3,7 +3,8 @@ package app.flow2;
 /**
  * Stand-in for androidx.compose.ui.unit.TextUnitKt under this name: L gives sp, G em, handing on to j9.j0_2.
  * Also d, lifecycle-runtime-compose's LifecycleEventEffect, and D, Constraints(minWidth, maxWidth,
- * minHeight, maxHeight) (units.Constraints packs it), merged under this name.
+ * minHeight, maxHeight) (units.Constraints packs it), merged under this name; and t, P, v,
+ * kotlinx.collections.immutable's checkElementIndex, indexSegment and checkPositionIndex.
  */
 public final class j0_2 {
     private j0_2() {
@@ -41,5 +42,20 @@ public final class j0_2 {
 
     public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return units.Constraints.of(minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    /** checkElementIndex(index, size) */
+    public static void t(int index, int size) {
+        ComposeBox.checkElementIndex(index, size);
+    }
+
+    /** indexSegment(index, shift): the 5 bits of index at shift. */
+    public static int P(int index, int shift) {
+        return ComposeBox.indexAtLevel(index, shift);
+    }
+
+    /** checkPositionIndex(index, size) */
+    public static void v(int index, int size) {
+        ComposeBox.checkPositionIndex(index, size);
     }
 }

@@ -30,7 +30,7 @@ public final class TriePersistentVector extends PersistentListBase {
    }
 
    @Override
-   public final int size() {
+   public final int getSize() {
       return this.size;
    }
 
