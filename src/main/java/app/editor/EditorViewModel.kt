@@ -91,8 +91,8 @@ class EditorViewModel(
     /** File the [knownHeadlines] snapshot was taken from. */
     private var headlinesFile: String? = null
 
-    /** Buffer text as of the last closing save. */
-    private var savedText: String? = null
+    /** Buffer text as of the last closing save (or load: NoteLoader). */
+    internal var savedText: String? = null
     private var hasIntermediateSave = false
     private var hasFinalSave = false
     private var eventCounter = 0L
@@ -190,7 +190,8 @@ class EditorViewModel(
 
         /** The selected subtree range, if it still belongs to [revision] and fits inside [doc]. */
         fun validSubtree(doc: OrgDocument, state: EditorUiState, revision: String?): IntRange? {
-            val range = state.ownedSpan?.toIntRange()
+            // A region (preface, drawer, block) stands where the note's subtree would.
+            val range = (state.ownedSpan ?: state.regionRange)?.toIntRange()
             // The range must belong to the same revision and lie within the document's lines.
             if (range != null && revision == state.loadedRevision && range.first >= 0 && range.last < doc.lines.size) {
                 return range
@@ -324,8 +325,8 @@ class EditorViewModel(
             return false
         }
         var savedRange: IntRange? = null
-        // A buffer not narrowed to a span (openFile loads the whole file) is the whole file.
-        val content = if (start.region == ViewScope.WHOLE_FILE || start.ownedSpan == null) {
+        // A buffer not narrowed to a note or region is the whole file.
+        val content = if (start.region == ViewScope.WHOLE_FILE || (start.ownedSpan ?: start.regionRange) == null) {
             bufferText
         } else {
             // A narrowed buffer is spliced back into the file around it.
@@ -397,16 +398,25 @@ class EditorViewModel(
     fun openFile(fileName: String, headlineId: String?, scope: ViewScope?, line: Int) {
         _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
+            // A scope is one region of the file (the editors of the preface, drawers and blocks).
+            if (scope != null) {
+                NoteLoader(this@EditorViewModel, fileName, scope, headlineId, line)(this)
+                return@launch
+            }
             val folder = fileLocations.value ?: return@launch
             val revision = folder.getFileLocation(fileName)
             val doc = folder.getFile(fileName) ?: return@launch
             rememberHeadlines(fileName, doc)
             val headline = headlineId?.let { doc.findNodeById(it) }
+            val noteLine = headline?.line ?: line
+            // The note is its heading with the subtree under it; the buffer holds only those lines.
+            val note = doc.nodes.firstOrNull { it.line == noteLine }
+            val span = note?.let { Match(it.line, doc.subtreeEnd(it) - 1) }
             // The state is replaced whole, so dirty and conflict flags from the previous file are
             // dropped.
             _state.value = EditorUiState(
-                false, fileName, headline?.line ?: line, null, scope, null, null,
-                doc.source, null, revision, doc.settings, null, null, 20840,
+                false, fileName, noteLine, null, scope, null, span,
+                if (span != null) OrgEdits.getLinesInRange(doc, span) else doc.source, null, revision, doc.settings, null, null, 20776,
             )
         }
     }
@@ -917,7 +927,8 @@ class EditorViewModel(
 
     /** Writes [entry]'s CLOCK line into the heading's logbook in the buffer, then saves it. */
     fun addClockEntry(entry: ClockEntry) {
-        updateText(ClockViewModel.withClockLine(_state.value.buffer, entry.line, entry.toOrgLine()))
+        val current = _state.value
+        updateText(ClockViewModel.withClockLine(current.buffer, entry.line - (current.ownedSpan?.line ?: 0), entry.toOrgLine()))
         save()
     }
 
@@ -925,7 +936,8 @@ class EditorViewModel(
     fun deleteNote(onDone: () -> Unit) {
         val current = _state.value
         val doc = OrgParser.parse(current.buffer, current.keywords)
-        val heading = doc.nodes.firstOrNull { it.line == current.lineIndex } ?: return
+        // The buffer holds the note from its heading's line on.
+        val heading = doc.nodes.firstOrNull { it.line == current.lineIndex - (current.ownedSpan?.line ?: 0) } ?: return
         val lines = doc.lines.filterIndexed { i, _ -> i < heading.line || i >= doc.subtreeEnd(heading) }
         updateText(lines.joinToString("\n"))
         save(closing = true, force = true, onDone = onDone)

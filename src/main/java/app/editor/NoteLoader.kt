@@ -1,17 +1,17 @@
 package app.editor
 
-import app.data.findHeading
-import app.document.DocumentSections
-import app.document.parseHeadingId
+import app.query.findNode
+import app.ranges.Match
+import fenleno.EncoderBase
+import fenleno.OrgEdits
 import uitext.ResourceText
-import app.util.fullRange
 import com.jalrivex.grove.R
 import kotlinx.coroutines.CoroutineScope
 
 class NoteLoader(
     private val viewModel: EditorViewModel,
     private val filePath: String,
-    private val section: SectionKind,
+    private val section: ViewScope,
     private val headingId: String?,
     private val blockIndex: Int,
 ) {
@@ -21,112 +21,105 @@ class NoteLoader(
         // Each failure publishes an error state with loading off and returns before any view model
         // field is changed.
         if (vault == null) {
-            sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_vault, listOf()))
+            sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_no_vault, listOf<Any>()))
             return
         }
 
         val doc = vault.readDocument(filePath)
         if (doc == null) {
-            sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_file_not_found, listOf(filePath)))
+            sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_file_not_found, listOf(filePath)))
             return
         }
 
-        // Picks the edited text, its range in the file and the base heading level for the section.
+        // Picks the edited text, its range in the file and the base line (a heading drawer's heading) for the section.
         val level: Int
         val (text, range) =
             when (section.ordinal) {
                 0 -> {
-                    val found = DocumentSections.noteRange(doc)
+                    val found = OrgEdits.findSubtreeEnd(doc)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_gone, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_note_gone, listOf<Any>()))
                         return
                     }
                     level = 0
-                    DocumentSections.textIn(doc, found) to found
+                    OrgEdits.getLinesInRange(doc, found) to found
                 }
                 1 -> {
-                    val found = DocumentSections.prefaceRange(doc)
+                    val found = OrgEdits.findLastContentRange(doc)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_preface, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_no_preface, listOf<Any>()))
                         return
                     }
                     level = 0
-                    DocumentSections.textIn(doc, found) to found
+                    OrgEdits.getLinesInRange(doc, found) to found
                 }
                 2 -> {
-                    val found = doc.fileDrawerRange()
+                    val found = doc.getPropertyDrawer()
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_no_file_drawer, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_no_file_drawer, listOf<Any>()))
                         return
                     }
                     level = 0
-                    DocumentSections.textIn(doc, found) to found
+                    OrgEdits.getLinesInRange(doc, found) to found
                 }
                 // Both heading drawer kinds share this path; HEADING_LOGBOOK picks the logbook
                 // drawer and the other picks the properties drawer.
                 3, 4 -> {
                     // A missing or unparsable id and an id with no matching heading report the
                     // same error.
-                    val id = headingId?.let { parseHeadingId(it) }
+                    val id = headingId?.let { EncoderBase.parseResourceRef(it) }
                     if (id == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf<Any>()))
                         return
                     }
-                    val heading = findHeading(doc, id)
+                    val heading = findNode(doc, id)
                     if (heading == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_note_not_found, listOf<Any>()))
                         return
                     }
-                    val drawerName = if (section == SectionKind.HEADING_LOGBOOK) ":LOGBOOK:" else ":PROPERTIES:"
-                    val found = DocumentSections.drawerRange(doc, heading, drawerName)
+                    val drawerName = if (section == ViewScope.HEADING_LOGBOOK) ":LOGBOOK:" else ":PROPERTIES:"
+                    val found = OrgEdits.findDrawerRange(doc, heading, drawerName)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_drawer_gone, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_drawer_gone, listOf<Any>()))
                         return
                     }
-                    // Only heading drawers get a nonzero base level, taken from the heading
-                    // itself.
-                    level = heading.level
-                    DocumentSections.textIn(doc, found) to found
+                    // Only heading drawers get a nonzero base line, the heading's own.
+                    level = heading.line
+                    OrgEdits.getLinesInRange(doc, found) to found
                 }
                 5 -> {
-                    val found = DocumentSections.blockRange(doc, blockIndex)
+                    val found = OrgEdits.findKeywordBlockAt(doc, blockIndex)
                     if (found == null) {
-                        sink.value = EditorState(loading = false, error = ResourceText(R.string.editor_error_block_gone, listOf()))
+                        sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_block_gone, listOf<Any>()))
                         return
                     }
                     level = 0
-                    DocumentSections.textIn(doc, found) to found
+                    OrgEdits.getLinesInRange(doc, found) to found
                 }
                 6 -> {
                     // The whole file is edited: the text is the document content and the range
                     // spans the full source.
                     level = 0
-                    doc.content to fullRange(doc.source)
+                    doc.source to Match(0, doc.lines.size - 1)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
 
         // Reached only once a range was found, so failed loads leave the remembered document and
         // flags as they were.
-        viewModel.rememberDocument(filePath, doc)
-        viewModel.originalContent = text
+        viewModel.openDocument(filePath, doc)
+        viewModel.savedText = text
         // The freshly loaded text is the new baseline, so no edits or saves are pending yet.
-        viewModel.hasChanges = false
+        viewModel.isModified = false
         viewModel.isSaving = false
 
         // The checksum is read at load time and kept in the state beside the loaded text.
-        val checksum = vault.checksum(filePath)
-        val options = viewModel.documentOptions.value
+        val checksum = vault.getFileLocation(filePath)
+        val options = viewModel.fileInfo.value
         sink.value =
-            EditorState(
-                loading = false,
-                filePath = filePath,
-                baseLevel = level,
-                section = section,
-                range = range,
-                originalContent = text,
-                checksum = checksum,
-                options = options,
+            EditorUiState(
+                false, filePath, level, null, section, Match(range.e, range.f), null, text, null, checksum, options, null, null,
+                if (options == null) 21832 else 20808,
             )
     }
 }
