@@ -111,7 +111,7 @@ public class StartApp {
 
     private static void step(Activity activity, String step) throws Exception {
         if (step.equals("back")) {
-            activity.onBackPressed();
+            compose.Host.back(activity);
             return;
         }
         int colon = step.indexOf(':');

@@ -12,7 +12,7 @@ import lang.Unit;
  * Every kind first sets expanded to false, which closes the menu or dialog, and then hands off to
  * the view model.
  */
-public final class NoteActionCallback implements ActionCallback {
+public final class NoteActionCallback implements ActionCallback, app.functions.ActionCallback {
     
     public final int kind;
     public final EditorViewModel noteViewModel;
