@@ -138,7 +138,7 @@ public class StartApp {
 
     private static void step(Activity activity, String step) throws Exception {
         if (step.equals("back")) {
-            activity.onBackPressed();
+            compose.Host.back(activity);
             return;
         }
         if (step.equals("done")) {
