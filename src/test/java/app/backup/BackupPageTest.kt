@@ -46,6 +46,8 @@ class BackupPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setup().get()
         settle()
+        repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Settings")!!.click()
         settle()
         Host.tree(activity).find("Backup")!!.click()

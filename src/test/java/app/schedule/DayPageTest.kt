@@ -59,6 +59,7 @@ class DayPageTest {
             if (app.registryState.value != null) break
             settle()
         }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Dailies")!!.click()
         for (i in 0 until 20) {
             if (Host.tree(activity).find("Morning review") != null) break

@@ -70,6 +70,7 @@ class SavedSearchTest {
     @Test
     fun aSavedSearchTappedListsTheHeadingsItsQueryMatches() {
         val activity = start()
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Scheduled Today")!!.click()
         settle()
         val results = Host.tree(activity).find("search_results_list")!!
@@ -80,6 +81,7 @@ class SavedSearchTest {
     @Test
     fun aSavedSearchsMenuDeletesAndRenamesIt() {
         val activity = start()
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("All TODO")!!.longClick()
         settle()
         Host.tree(activity).find("Delete")!!.click()

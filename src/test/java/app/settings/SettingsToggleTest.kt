@@ -35,7 +35,7 @@ class SettingsToggleTest {
     @After
     fun stopApp() {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
-            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE)
+            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE, SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -50,6 +50,8 @@ class SettingsToggleTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
+        repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Settings")!!.click()
         settle()
         Host.tree(activity).find(page)!!.click()
@@ -133,5 +135,17 @@ class SettingsToggleTest {
         Host.tree(activity).find("View sync log")!!.click()
         settle()
         assertNotNull(Host.tree(activity).find("Sync log"))
+    }
+
+    /** A number typed into the Widgets page's days-ahead field is stored once the field loses the focus (a tap on Back), and shown again. */
+    @Test
+    fun daysAheadTypedIsStoredWhenTheFieldLosesFocus() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openSettingsPage("Widgets")
+        Host.tree(activity).find("Days ahead")!!.type("5")
+        Host.tree(activity).find("Back")!!.click()
+        settle()
+        assertEquals(5, runBlocking { store.loadSettings().agendaWidgetDaysAhead })
+        assertEquals("5", Host.tree(openSettingsPage("Widgets")).find("Days ahead")!!.children.first { it.kind == "TextField" }.text)
     }
 }

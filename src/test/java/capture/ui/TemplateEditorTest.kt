@@ -55,6 +55,8 @@ class TemplateEditorTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
+        repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Settings")!!.click()
         settle()
         Host.tree(activity).find("Capture templates")!!.click()

@@ -166,6 +166,7 @@ class StartTest {
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("Upcoming")!!.click()
@@ -177,6 +178,7 @@ class StartTest {
     fun theAgendaGroupsItsHeadingsByPriority() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("⇅")!!.click()
@@ -191,6 +193,7 @@ class StartTest {
         val activity = launch()
         val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
         val folder = pickNotesFolder(activity, org)
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Agenda")!!.click()
         until(activity, "checkbox") { Host.tree(activity).find("agenda_checkbox") != null }
         Host.tree(activity).find("agenda_checkbox")!!.click()
@@ -206,10 +209,23 @@ class StartTest {
         assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
     }
 
+    /** A swipe to the left over an agenda row runs the left swipe's action, marking the heading done in its file. */
+    @Test
+    fun aHeadingSwipedLeftInTheAgendaIsDoneInItsFile() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        Host.tree(activity).find("Agenda")!!.click()
+        until(activity, "row") { Host.tree(activity).find("Water the seedlings") != null }
+        Host.tree(activity).find("Water the seedlings")!!.swipe(false)
+        until(activity, "write") { File(folder, "garden.org").readText().startsWith("* DONE Water the seedlings\n") }
+    }
+
     @Test
     fun anOverdueHeadingTappedInTheAgendaOpensItsNote() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Pay rent\nSCHEDULED: <${LocalDate.now().minusDays(3)}>\nCall the landlord\n")
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("1 overdue")!!.click()
