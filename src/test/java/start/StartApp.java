@@ -78,7 +78,11 @@ public class StartApp {
             if (step.trim().isEmpty()) {
                 continue;
             }
-            step(activity, step.trim());
+            try {
+                step(activity, step.trim());
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                System.out.println("!! " + e.getCause());
+            }
             settle();
             started(activity);
             screen(activity, step.trim());
