@@ -25,9 +25,10 @@ import fenleno.Timestamp;
 /**
  * Arity-3 callable reference whose receiver is f. invoke dispatches on kind, not on the name or
  * signature strings given to super. The kind-0 constructor declares "reconcileFileReminders", yet
- * invoke calls scheduleReminders.
+ * invoke calls scheduleReminders. It is the most derived Function3 name (the day page reads it as y9.q_2 and
+ * app.functions.Callback3).
  */
-public final class ReconcileFunctionRef extends z9.i_2 implements Function3<Object, Object, Object, Object> {
+public final class ReconcileFunctionRef extends z9.i_2 implements app.functions.TernaryCallback {
     public final int kind;
 
     public ReconcileFunctionRef(GroveApplication groveApplication) {

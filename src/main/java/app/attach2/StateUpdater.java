@@ -36,7 +36,7 @@ import java.util.Set;
  * kind selects how the argument updates state. Most kinds store the argument as-is. Some add it to
  * a set, append it, or derive a value from it.
  */
-public final class StateUpdater implements app.functions.Function1 {
+public final class StateUpdater implements app.compose.Function1 {
     public final int kind;
     public final MutableState state;
 

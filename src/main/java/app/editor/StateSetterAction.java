@@ -8,13 +8,18 @@ import app.ui5.NotebooksScreenKt;
  * Several variants share an effect. Any value not listed, including negatives, falls to the
  * default, which matches variant 22.
  */
-public final class StateSetterAction implements y9.a_2 {
+public final class StateSetterAction implements app.function.Function0 {
     public final int variant;
     public final f1.e1_2 state;
 
     public StateSetterAction(f1.e1_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

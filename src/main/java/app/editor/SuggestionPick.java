@@ -5,7 +5,7 @@ package app.editor;
  * replaces the word under completion (range) in the editor's text, the cursor goes after it, then
  * onDone closes the suggestions. spaceAfter adds a space after the suggestion.
  */
-public final class SuggestionPick implements y9.l_2 {
+public final class SuggestionPick implements app.compose.Function1 {
     public final int kind;
     public final f3.q0_2 range;
     public final r0.h_2 session;
@@ -18,6 +18,11 @@ public final class SuggestionPick implements y9.l_2 {
         this.session = session;
         this.onDone = onDone;
         this.spaceAfter = spaceAfter;
+    }
+
+    @Override
+    public final Object invoke(Object suggestion) {
+        return j(suggestion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.editor.LinkIdChoice;
  * The link-id choice dialog's buttons: kind 2 inserts the link with the id, kind 3 the plain one;
  * both at the held caret of the note's text, after the choice is cleared.
  */
-public final class ConfirmRequestAction implements y9.a_2 {
+public final class ConfirmRequestAction implements app.function.Function0 {
     public final LinkIdChoice choice;
     public final f1.e1_2 choiceState;
     public final r0.h_2 session;
@@ -22,6 +22,11 @@ public final class ConfirmRequestAction implements y9.a_2 {
         this.caret = caret;
         this.linkText = linkText;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

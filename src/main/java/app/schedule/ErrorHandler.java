@@ -13,7 +13,7 @@ import y9.q_2;
  * Three-argument handler that resets a flag state and passes on a NoteRef2. Both selector values
  * behave the same.
  */
-public final class ErrorHandler implements q_2 {
+public final class ErrorHandler implements app.functions.TernaryCallback {
     public final l_2 callback;
     public final int loadingState;
     public final e1_2 request;
@@ -22,6 +22,11 @@ public final class ErrorHandler implements q_2 {
         this.loadingState = loadingState;
         this.callback = callback;
         this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        return e(arg1, arg2, arg3);
     }
 
     @Override

@@ -57,7 +57,7 @@ import fenleno.TableModel;
  * One lambda serves many call sites. The id picks the branch in j, and each branch casts
  * first..fourth to its own types, so the constructor and id must match what that branch expects.
  */
-public final class ActionLambda implements y9.l_2 {
+public final class ActionLambda implements app.compose.Function1 {
     public final int id;
     public final Object first;
     public final Object third;
@@ -74,6 +74,11 @@ public final class ActionLambda implements y9.l_2 {
         this.third = third;
         this.fourth = fourth;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
     }
 
     @Override

@@ -45,7 +45,7 @@ import java.util.LinkedHashSet;
  * color.
  */
 public final class DispatchingFunction
-        implements Function1 {
+        implements app.compose.Function1 {
     public final int kind;
     public final long value;
 

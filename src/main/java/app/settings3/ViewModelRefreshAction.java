@@ -2,13 +2,18 @@ package app.settings3;
 
 import app.editor.EditorViewModel;
 
-public final class ViewModelRefreshAction implements y9.a_2 {
+public final class ViewModelRefreshAction implements app.function.Function0 {
     public final int tag;
     public final EditorViewModel $viewModel;
 
     public ViewModelRefreshAction(EditorViewModel viewModel, int i) {
         this.tag = i;
         this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.editor.EditorViewModel;
  * kept in caret and the selected text in linkText, for the link the picker then inserts there
  * (AttachSheetKt.insertLink), and the link picker opens.
  */
-public final class EditorStateAction implements y9.a_2 {
+public final class EditorStateAction implements app.function.Function0 {
     public final EditorViewModel viewModel;
     public final r0.h_2 field;
     public final f1.e1_2 caret;
@@ -18,6 +18,11 @@ public final class EditorStateAction implements y9.a_2 {
         this.field = field;
         this.caret = caret;
         this.linkText = linkText;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
