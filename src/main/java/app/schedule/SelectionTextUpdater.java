@@ -10,7 +10,7 @@ import app.convert.q0_2;
  * Both constructors take the same values in a different order, and both kinds run identical steps.
  * kind only records which constructor was used.
  */
-public final class SelectionTextUpdater implements y9.a_2 {
+public final class SelectionTextUpdater implements app.function.Function0 {
     public final int kind;
     public final r0.h_2 selectionSource;
     public final EditorViewModel editorState;
@@ -22,6 +22,10 @@ public final class SelectionTextUpdater implements y9.a_2 {
     public SelectionTextUpdater(EditorViewModel editorState, r0.h_2 selectionSource, e1_2 textState, e1_2 selectedText) {
         kind = 1;
         this.editorState = editorState; this.selectionSource = selectionSource; this.textState = textState; this.selectedText = selectedText;
+    }
+
+    @Override public final Object invoke() {
+        return a();
     }
 
     // Stores the current selection range and its text, or null when the selection is collapsed.
@@ -39,9 +43,9 @@ public final class SelectionTextUpdater implements y9.a_2 {
                     // moment.
                     String text = q0_2.d(range) ? null : source.d().g.subSequence(q0_2.g(range), q0_2.f(range)).toString();
                     selectedText.setValue(text);
-                    // Both states are set before this call, so onSelectionCaptured already sees
+                    // Both states are set before this call, so the link picker already sees
                     // the new range and text.
-                    editorState.onSelectionCaptured();
+                    editorState.openLinkPicker();
                     break;
                 }
             // Every kind other than 0 takes this branch, which repeats the first one step for
@@ -54,7 +58,7 @@ public final class SelectionTextUpdater implements y9.a_2 {
                     textState.setValue(selection);
                     String text = q0_2.d(range) ? null : source.d().g.subSequence(q0_2.g(range), q0_2.f(range)).toString();
                     selectedText.setValue(text);
-                    editorState.onSelectionCaptured();
+                    editorState.openLinkPicker();
                     break;
                 }
         }
