@@ -416,8 +416,11 @@ class SettingsViewModel(
         // The file list and heading titles load independently, and both become empty when no
         // folder is set.
         viewModelScope.launch {
-            this@SettingsViewModel._refileFiles.value =
-                this@SettingsViewModel.orgFolderStore.value?.listFiles().orEmpty()
+            val files = this@SettingsViewModel.orgFolderStore.value?.listFiles().orEmpty()
+            this@SettingsViewModel._refileFiles.value = files
+            // The picker lists the notebooks its state holds (as RefileLoadTask fills the refile picker's).
+            val state = this@SettingsViewModel.selectionState.value ?: return@launch
+            this@SettingsViewModel.selectionState.value = RefileUiState.copy(state, ka.a_2.X(files), null, null, null, null, null, null, 0x1F8)
         }
         viewModelScope.launch {
             this@SettingsViewModel._refileSearchResults.value =

@@ -21,7 +21,7 @@ public final class WidgetContent implements y9.q_2 {
         f1.l0_2 c = (f1.l0_2) composer;
         int flags = (Integer) changed;
         if (c.T(flags & 1, (flags & 17) != 16)) {
-            ArchiveActions.newFileRow((y9.a_2) () -> {
+            ArchiveActions.newFileRow((y9.Function0) () -> {
                 newFileState.setValue(Boolean.TRUE);
                 return i9.y_2.a;
             }, c, 0);
