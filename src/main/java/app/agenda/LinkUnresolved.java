@@ -1,7 +1,6 @@
 package app.agenda;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 
 import app.palette.AppTheme;
 import app.settings2.GroveSettings;
@@ -82,11 +81,15 @@ public final class LinkUnresolved implements y9.p_2 {
                     menuState = f1.t_2.z(Boolean.FALSE);
                     composer.n0(menuState);
                 }
-                Object dialogState = composer.Q();
-                if (dialogState == empty) {
-                    dialogState = f1.t_2.z(null);
-                    composer.n0(dialogState);
+                // The bundled changelog's releases, which the what's-new page lists, and their one load
+                // (ResetCoroutine 0), as ComposeHelpers.MainScreen collects and starts them.
+                Object dialogState = app.compose.ComposeHelpers.collectStateFlow(((SettingsViewModel) viewModel).changelog, composer);
+                Object loadChangelog = composer.Q();
+                if (loadChangelog == empty) {
+                    loadChangelog = new app.settings3.ResetCoroutine(0, (SettingsViewModel) viewModel, null);
+                    composer.n0(loadChangelog);
                 }
+                f1.t_2.f(composer, i9.y_2.a, loadChangelog);
                 Object onBack = composer.Q();
                 if (onBack == empty) {
                     onBack = (functions.ActionCallback) () -> {
@@ -96,13 +99,13 @@ public final class LinkUnresolved implements y9.p_2 {
                     composer.n0(onBack);
                 }
                 qa.y_2 scope = f1.t_2.p(composer);
-                Configuration configuration = (Configuration) composer.j(v2.l0_2.a);
-                // Two panes from 600 dp of width on.
-                boolean isTablet = configuration.screenWidthDp >= 600;
+                // The settings' what's-new row shows until this build's changelog was seen (as MainScreen's showWhatsNew).
+                Integer lastSeenBuild = settings.lastSeenChangelogBuild;
+                boolean showWhatsNew = lastSeenBuild == null || lastSeenBuild != 11700;
                 r5.d_2 entry = ((r5.q_2) navController).getCurrentBackStackEntry();
                 String route = entry == null ? null : entry.f.f.e;
                 // The Boolean flag goes last: it becomes the nav graph's sharedState, the note editor's flag.
-                MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, isTablet, (f1.e1_2) dialogState, (f1.e1_2) menuState);
+                MainScreenContent screen = new MainScreenContent(route, (b1.n3_2) drawerState, settings, (SettingsViewModel) viewModel, scope, (r5.q_2) navController, (f1.e1_2) sheetState, (y9.a_2) onBack, activity, showWhatsNew, (f1.e1_2) dialogState, (f1.e1_2) menuState);
                 AppTheme.ThemedText(app.util.Preconditions.resolveTheme(settings.themeSelection, composer), p1.j_2.d(-1150337610, screen, composer), (app.coroutine2.l0_2) composer, 48);
                 // Handles each new intent once; the lock callback has nothing to release here.
                 Intent intent = (Intent) activity.intentState.getValue();

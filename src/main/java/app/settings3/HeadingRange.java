@@ -3,9 +3,9 @@ package app.settings3;
 /**
  * A route's back action, merged over the nav controller: every index pops the back stack. Indexes
  * its callers use: 0 (what's new), 19 (drawer editor), 29 (block editor); the editors take it as
- * app.functions.Function0, which it is.
+ * app.functions.Function0, which it is (the fullest of the Function0 names).
  */
-public final class HeadingRange implements app.functions.Function0 {
+public final class HeadingRange implements app.functions.ActionCallback {
     public final int index;
     public final r5.q_2 navigator;
 
