@@ -446,7 +446,8 @@ public final class ComposableLambda implements Function2 {
                             composer.startReplaceGroup(1777440898);
                         } else {
                             composer.startReplaceGroup(1777440899);
-                            app.ui5.OutlineScreenKt.SectionHeader(header, (f1.l0_2) composer, 0);
+                            // The tip's new-feature key (the anchor of TipRow's "new" dot): shown, it counts as seen.
+                            x8.AnalyticsLogger.track(header, composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         // A tip is shown expanded when its id is in the selected set.

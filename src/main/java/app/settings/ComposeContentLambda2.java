@@ -114,10 +114,10 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                     f1.t_2.E(composer, update);
                     u2.f_2 setModifier = u2.h_2.d;
                     f1.t_2.I(composer, materialized, setModifier);
-                    String title = tipItem.title;
+                    String body = tipItem.body;
                     List lines = tipItem.lines;
-                    MarkupTips.renderMarkup(title, groveColors.ink2, j9.j0_2.G(1.62), composer, 384);
-                    // With no lines, only the title is emitted. The two branches pass different
+                    MarkupTips.renderMarkup(body, groveColors.ink2, j9.j0_2.G(1.62), composer, 384);
+                    // With no lines, only the body is emitted. The two branches pass different
                     // constants to d0; keep them distinct. The empty branch closes its group at
                     // once with p(false).
                     if (!lines.isEmpty()) {
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                                     null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                             composer.p(true);
                             a0.x1_2.e(composer, a0.s2_2.p(baseModifier, 10));
-                            // Each line is drawn at 1.5 in ink, while the title above uses 1.62 in
+                            // Each line is drawn at 1.5 in ink, while the body above uses 1.62 in
                             // ink2.
                             MarkupTips.renderMarkup(line, groveColors.ink, j9.j0_2.G(1.5), composer, 384);
                             composer.p(true);
