@@ -14,7 +14,7 @@ import runtime.MutableValue;
 /**
  * The settings search screen's body (the scaffold's content): the query field; with no query the
  * settings pages (each opening its page) and the help and about rows (the extras row when shown,
- * then reset hints); with a query the matching settings, by title.
+ * then reset hints); with a query the matching settings, by title, each opening its page.
  */
 public final class SettingsSearchBody implements y9.q_2 {
     public final MutableValue queryState;
@@ -81,7 +81,11 @@ public final class SettingsSearchBody implements y9.q_2 {
             } else {
                 for (Object item : results) {
                     String title = ba.a_2.U(((app.settings.SettingDefinition) item).title, c);
-                    compose.Ui.node(c, "ListItem", null, node -> node.text = title, null);
+                    // A result opens its setting's page (the route function, RouteNavigator 1).
+                    compose.Ui.node(c, "ListItem", null, node -> {
+                        node.text = title;
+                        node.onClick = (y9.a_2) () -> onSettingChange.invoke(item);
+                    }, null);
                 }
             }
         } else {
