@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,7 +38,8 @@ class SettingsToggleTest {
     @After
     fun stopApp() {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
-            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE)
+            SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE,
+            SettingsKeys.VAULT_TREE_URI, SettingsKeys.SHARE_TARGET_FILE, SettingsKeys.SHARE_TARGET_HEADING_PATH)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -133,5 +137,49 @@ class SettingsToggleTest {
         Host.tree(activity).find("View sync log")!!.click()
         settle()
         assertNotNull(Host.tree(activity).find("Sync log"))
+    }
+
+    /** A notes folder holding [count] notebooks, set as the app's folder (as onboarding's pick stores it). */
+    private fun notesFolder(count: Int) = Files.createTempDirectory("notes").toFile().also { folder ->
+        repeat(count) { File(folder, "note$it.org").writeText("* Heading $it\n") }
+        runBlocking { store.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
+    }
+
+    /** Settles until [text] shows, up to 30 s on a busy machine. */
+    private fun waitFor(activity: android.app.Activity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (Host.tree(activity).find(text) == null) {
+            check(System.currentTimeMillis() < end) { "no $text:\n" + Host.print(activity) }
+            settle()
+        }
+    }
+
+    /** Sharing's target picker lists the folder's notebooks; the one picked is stored as the shared content target. */
+    @Test
+    fun sharedContentTargetPickedIsStored() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        notesFolder(2)
+        val activity = openSettingsPage("Sharing")
+        Host.tree(activity).find("Shared content target")!!.click()
+        waitFor(activity, "note1")
+        Host.tree(activity).find("note1")!!.click()
+        waitFor(activity, "Save to this file")
+        Host.tree(activity).find("Save to this file")!!.click()
+        waitFor(activity, "note1.org")
+        assertEquals("note1.org", runBlocking { store.loadSettings().shareTargetFile })
+    }
+
+    /** The sync log lists the rows of the sync that ran at start, 50 at first; Load more shows the rest. */
+    @Test
+    fun syncLogListsItsRowsAndLoadsMore() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        notesFolder(49)
+        val activity = openSettingsPage("Sync")
+        Host.tree(activity).find("View sync log")!!.click()
+        // 51 rows: started, 49 pulled, done
+        waitFor(activity, "Load 1 more entry")
+        Host.tree(activity).find("Load 1 more entry")!!.click()
+        waitFor(activity, "sync started (folder configured)")
+        assertNull(Host.tree(activity).find("Load 1 more entry"))
     }
 }

@@ -39,4 +39,20 @@ public class CaptureLinkTest {
         // The templates store lives as long as the test process: the built-in list goes back.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
     }
+
+    /** A template's capture link (as its editor shows it), fired by another app, reaches MainActivity through the manifest and opens that template's capture. */
+    @Test
+    public void aTemplatesCaptureLinkOpensItsCapture() throws Exception {
+        GroveApplication app = (GroveApplication) RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink.LinkBuilder.captureUri("reading")));
+        android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(link, 0);
+        assertNotNull(target);
+        link.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        for (int i = 0; i < 40 && compose.Host.tree(activity).find("template:reading") == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(compose.Host.tree(activity).find("template:reading"));
+    }
 }
