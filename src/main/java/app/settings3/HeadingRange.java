@@ -3,7 +3,7 @@ package app.settings3;
 /**
  * A route's back action, merged over the nav controller: every index pops the back stack. Indexes
  * its callers use: 0 (what's new), 19 (drawer editor), 29 (block editor); the editors take it as
- * app.functions.Function0, which it is (the fullest of the Function0 names).
+ * app.functions.Function0 and what's new as app.callbacks.ActionCallback: app.functions.ActionCallback is both.
  */
 public final class HeadingRange implements app.functions.ActionCallback {
     public final int index;
