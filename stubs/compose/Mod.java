@@ -47,6 +47,9 @@ public class Mod implements app.modifier.Modifier {
             case "pointerInput":
                 NodePointerScope.run(value, node);
                 break;
+            case "onGloballyPositioned":
+                ((kotlin.jvm.functions.Function1) value).invoke(androidx.compose.ui.layout.OnGloballyPositionedKt.getWindowPlacement());
+                break;
             case "toggleable":
                 node.checked = Boolean.TRUE.equals(value);
                 node.onValueChange = extra;

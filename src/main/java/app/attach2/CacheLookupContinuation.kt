@@ -22,7 +22,8 @@ internal suspend fun cacheLookup(
     val vaultName = repository.name
     val source = repository.source
     val root = (source.a()) as OrgDocument
-    val document = (repository.pageFlow.a()) as IndexRange?
+    // The note's line range, as AttachmentImageProvider hands it on (a kotlin IntRange).
+    val document = (repository.pageFlow.a() as IntRange?)?.let { IndexRange(it.first, it.last) }
     if (invalidate) {
         // Cache keys join vault, resource and revision with NUL separators
         val key = vaultName + "\u0000" + resourceName + "\u0000" + revision!!

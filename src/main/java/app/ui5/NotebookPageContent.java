@@ -11,9 +11,10 @@ import app.planning.OwnerSnapshot;
 
 /**
  * The read-note list's own item (ScreenScaffold, key "own"): the note's heading (its keyword and
- * title) and then its body lines, rendered as blocks from the body's first line: image clicks go
- * to imageClick, link clicks to linkClick, a text selection to showPopup and a source block's
- * click to blockClick.
+ * title) and then its body lines, rendered as blocks from the body's first line: a checkbox's
+ * toggle goes to replyDispatcher (line, checked), a link's click to keywordMenuPosition (its
+ * target), a text selection to showPopup, a long press to linkClick (the editor) and a source
+ * block's click to blockClick (its line). An image's tap opens it through the image loader.
  */
 public final class NotebookPageContent implements y9.p_2 {
     public final AgendaItem item;
@@ -72,7 +73,9 @@ public final class NotebookPageContent implements y9.p_2 {
                 node.text = heading;
                 node.tag = "read_note_heading";
             }, null);
-            ArchiveActions.renderBlocks(bodyLines, bodyStart, imageClick, linkClick, showPopup, null, blockClick, c, 0, 0);
+            // A long press on the body opens the editor (linkClick: the edit index, null for none).
+            app.functions.ActionCallback onLongPress = () -> linkClick.j(null);
+            ArchiveActions.renderBlocks(bodyLines, bodyStart, replyDispatcher, keywordMenuPosition, showPopup, onLongPress, blockClick, c, 0, 0);
         } else {
             c.W();
         }
