@@ -1,12 +1,13 @@
 package app.geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset boxed, under another name: packedValue holds x and y as float bits, x in the high half. */
-public final class ChangeEvent {
+/** Stand-in for androidx.compose.ui.geometry.Offset boxed, under another name: packedValue holds x and y as float bits, x in the high half; one type with b2.b_2, which it extends. */
+public final class ChangeEvent extends b2.b_2 {
     public final long packedValue;
     /** The same packed value, under the name a drag's amount is read by (ComposeContentLambda 18). */
     public final long delta;
 
     public ChangeEvent(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.delta = packedValue;
     }

@@ -24,3 +24,7 @@ suspend fun PointerInputScope.detectTapGestures(
         }
     }
 }
+
+/** A tap callback of the R8-named Java code: it takes the offset boxed as app.geometry.ChangeEvent (a b2.b_2). */
+fun boxedOffsetCallback(callback: Function1<Any?, Any?>?): ((Offset) -> Unit)? =
+    callback?.let { { offset: Offset -> it.invoke(app.geometry.ChangeEvent(offset.packedValue)) } }
