@@ -1,6 +1,6 @@
 package app.attach2;
 
-import app.chips.ChipViews;
+import app.compose.ComposeHelpers;
 
 import app.palette.AppFonts;
 import app.palette.GroveColors;
@@ -38,7 +38,7 @@ public final class ChipSpanContent implements y9.q_2 {
                 f1.l0_2 composer = (f1.l0_2) object2;
                 int n = (Integer) object3;
                 if (composer.T(n & 1, (n & 0x11) != 16)) {
-                    ChipViews.attachChip(chip.getLink(), this.$text, this.$isHidden, styles, composer, 0);
+                    ComposeHelpers.PreviewChip(chip.getLink(), this.$text, this.$isHidden, styles, composer, 0);
                 } else {
                     composer.W();
                 }
