@@ -3,7 +3,8 @@ package a0;
 /**
  * Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its R8 name: one kind of
  * window insets (name) and whether it shows, d (visible under the name named files read). The node
- * tree has no window, so no insets show. layout.InsetsValue is its WindowInsets.
+ * tree has no window and no bars: only the ime insets show, while a text field holds the focus
+ * (compose.Focus sets d). layout.InsetsValue is its WindowInsets.
  */
 public final class b_2 implements layout.InsetsValue {
     public final String name;

@@ -1,11 +1,13 @@
 package compose;
 
 /**
- * The focus of the Compose stand-in. A text field takes it when it is typed into, and loses it when
- * another node is tapped, swiped or typed into, or the keyboard's Done is pressed (done), as on a
- * phone; the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
+ * The focus of the Compose stand-in. A text field takes it when it is typed into or tapped, and loses
+ * it when another node is tapped, swiped or typed into, the keyboard's Done is pressed (done) or back
+ * hides the keyboard, as on a phone; the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
  * each pass, so the field is kept by its composition and its place in the tree (at each level its kind
  * and how many nodes of that kind come before it, so that a placeholder going away moves nothing).
+ * The soft keyboard shows while a field holds the focus, as Android shows the IME for a focused
+ * editable field: the window's ime insets (layout.WindowInsetsState) follow it.
  */
 public final class Focus {
     private static Composition composition;
@@ -19,9 +21,13 @@ public final class Focus {
         if (holds(field)) {
             return field;
         }
-        clear();
+        Node before = focused();
         composition = field.composition;
         place = placeOf(field);
+        if (before != null) {
+            tell(before, false);
+        }
+        keyboard(true);
         tell(field, true);
         Node now = focused();
         return now != null ? now : field;
@@ -32,9 +38,20 @@ public final class Focus {
         Node field = focused();
         composition = null;
         place = null;
+        keyboard(false);
         if (field != null) {
             tell(field, false);
         }
+        Composition.flushAll();
+    }
+
+    /** Whether a field holds the focus, so that the keyboard shows. */
+    public static boolean held() {
+        return place != null;
+    }
+
+    private static void keyboard(boolean shown) {
+        layout.WindowInsetsState.current(null).ime.d.setValue(shown);
     }
 
     /** The keyboard's Done: runs the focused field's Done action, if it has one, and moves the focus off the field. */

@@ -72,8 +72,15 @@ public final class Host {
         return root == null ? "(nothing shown)\n" : root.print();
     }
 
-    /** A back press: the newest BackHandler of what activity shows, else the activity's own. */
+    /**
+     * A back press: while a text field holds the focus, the keyboard takes it and hides (the field
+     * loses the focus); else the newest BackHandler of what activity shows, else the activity's own.
+     */
     public static void back(Activity activity) {
+        if (Focus.held()) {
+            Focus.clear();
+            return;
+        }
         Composition c = shown.get(activity);
         if (c == null || !Back.press(c)) {
             activity.onBackPressed();

@@ -92,8 +92,15 @@ public final class Node {
         }
     }
 
-    /** Runs the click handler of this node or of the nearest clickable ancestor, then recomposes. */
+    /**
+     * Runs the click handler of this node or of the nearest clickable ancestor, then recomposes. A tap
+     * on a text field (one with no click of its own) gives it the focus instead.
+     */
     public void click() {
+        if (onValueChange != null && onClick == null && enabled) {
+            Focus.take(this);
+            return;
+        }
         Node n = this;
         while (n != null && (n.onClick == null || !n.enabled)) {
             n = n.parent;

@@ -1761,7 +1761,7 @@ public abstract class AttachSheetKt {
             // text when the path is empty, and otherwise a path joined with " › ".
             if (doc == null) {
                 header = CursorCloser.stringInGroup(composer, -1194709648, R.string.editor_link_choose, composer, false);
-            } else if (((j9.a_2) pathIndices).isEmpty()) {
+            } else if (((java.util.List) pathIndices).isEmpty()) {
                 composer.d0(-1194706779);
                 if (fileName != null) {
                     fileLabel = ha.m_2.P0(fileName, ".org");

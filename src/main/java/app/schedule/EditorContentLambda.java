@@ -460,7 +460,7 @@ public final class EditorContentLambda implements y9.q_2 {
                         // The confirm label says "link to file" only when the heading path is
                         // empty and a document is present. In every other case, including an empty
                         // path with no document, it says "link to heading".
-                        String confirmText = ba.a_2.U(((j9.a_2) state.path).isEmpty() && document != null ? R.string.editor_link_to_file
+                        String confirmText = ba.a_2.U(state.path.isEmpty() && document != null ? R.string.editor_link_to_file
                                 : R.string.editor_link_to_heading, composer);
                         // Reuses weightSign from the list weight; that check passes for the same
                         // reason.
