@@ -6,7 +6,7 @@ package compose;
  * hides the keyboard, as on a phone; the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
  * each pass, so the field is kept by its composition and its place in the tree (at each level its kind
  * and how many nodes of that kind come before it, so that a placeholder going away moves nothing).
- * The soft keyboard shows while a field holds the focus, as Android shows the IME for a focused
+ * The soft keyboard shows while a text field holds the focus, as Android shows the IME for a focused
  * editable field: the window's ime insets (layout.WindowInsetsState) follow it.
  */
 public final class Focus {
@@ -27,7 +27,7 @@ public final class Focus {
         if (before != null) {
             tell(before, false);
         }
-        keyboard(true);
+        keyboard("TextField".equals(field.kind));
         tell(field, true);
         Node now = focused();
         return now != null ? now : field;
@@ -45,9 +45,9 @@ public final class Focus {
         Composition.flushAll();
     }
 
-    /** Whether a field holds the focus, so that the keyboard shows. */
-    public static boolean held() {
-        return place != null;
+    /** Whether the keyboard shows (a text field holds the focus). */
+    public static boolean keyboardShown() {
+        return place != null && Boolean.TRUE.equals(layout.WindowInsetsState.current(null).ime.d.getValue());
     }
 
     private static void keyboard(boolean shown) {

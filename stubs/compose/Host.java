@@ -77,7 +77,7 @@ public final class Host {
      * loses the focus); else the newest BackHandler of what activity shows, else the activity's own.
      */
     public static void back(Activity activity) {
-        if (Focus.held()) {
+        if (Focus.keyboardShown()) {
             Focus.clear();
             return;
         }

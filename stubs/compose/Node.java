@@ -97,7 +97,7 @@ public final class Node {
      * on a text field (one with no click of its own) gives it the focus instead.
      */
     public void click() {
-        if (onValueChange != null && onClick == null && enabled) {
+        if ("TextField".equals(kind) && onValueChange != null && onClick == null && enabled) {
             Focus.take(this);
             return;
         }

@@ -8,4 +8,10 @@ public final class CachedSpan extends field.CachedSpan {
         super(annotatedString, selection, composition);
         this.annotatedString = annotatedString;
     }
+
+    /** TextFieldValue(text, selection) with Kotlin's default mask (see input.CachedSpan). */
+    public CachedSpan(long selection, int mask, String text) {
+        super(selection, mask, text);
+        this.annotatedString = new app.convert.AnnotatedText(a.text, a.ranges);
+    }
 }

@@ -4965,7 +4965,8 @@ public abstract class AttachSheetKt {
         session.getClass();
         String md = session.d().g.toString();
         long selection = session.d().h;
-        k3.a0_2 cachedSpan = (k3.a0_2) update.j(new k3.a0_2(selection, 4, md));
+        // The value goes in as the fullest TextFieldValue name its readers cast to (CharInsertAction's app.editor.CachedSpan).
+        k3.a0_2 cachedSpan = (k3.a0_2) update.j(new app.editor.CachedSpan(selection, 4, md));
         // A null result means there is nothing to apply.
         if (cachedSpan == null) {
             return;

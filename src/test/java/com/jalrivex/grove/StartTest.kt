@@ -130,6 +130,30 @@ class StartTest {
         assertNotNull(Host.tree(activity).find("Seeds in April"))
     }
 
+    /** The editor's toolbar shows while the keyboard does (a tap on the field); its link button's long press picks a heading, whose link reaches the file. */
+    @Test
+    fun aHeadingLinkedFromTheEditorsToolbarIsSavedToTheNote() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_field")!!.click()
+        settle()
+        Host.tree(activity).find("[[]]")!!.longClick()
+        settle()
+        Host.tree(activity).find("garden")!!.click()
+        settle()
+        Host.tree(activity).find("Reading")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        assertEquals("* Project ideas\nSeeds in March[[*Reading][Reading]]\n* Reading\n", File(folder, "garden.org").readText())
+    }
+
     @Test
     fun theOutlineMenuHidesTheTags() {
         val activity = launch()
