@@ -9,9 +9,9 @@ public final class InvalidPlaceholder {
 
     public final String token;
 
-    public final a9.d_2 range;
+    public final ea.d_2 range;
 
-    public InvalidPlaceholder(a9.d_2 range, String token) {
+    public InvalidPlaceholder(ea.d_2 range, String token) {
         // Only range is null-checked at construction. The token is stored as given.
         range.getClass();
         this.token = token;

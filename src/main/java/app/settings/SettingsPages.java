@@ -698,7 +698,7 @@ public final class SettingsPages {
     /**
      * The attachments page: the photo size and image width card (SettingsLambda kind 0), and the
      * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog that
-     * saves to onFolder or onAutoTag.
+     * saves through TextChangeCallback (the folder normalized, the tag checked) to onFolder or onAutoTag.
      */
     public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
             y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
@@ -711,8 +711,10 @@ public final class SettingsPages {
             ContentCard(new ScreenContentLambda(editingFolder, editingTag, colors, settings, 0), (ComposerImpl) c, 6);
             return UNIT;
         }, composer, 0, 4);
-        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder, onFolder);
-        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag, onAutoTag);
+        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder,
+                new TextChangeCallback(settings, onFolder, editingFolder, 0));
+        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag,
+                new TextChangeCallback(settings, onAutoTag, editingTag, 1));
         restart(composer, new FolderActionContent(settings, onBack::a, onPhotoSize::j, onWidthMode::j, onFixedWidth::j,
                 onFolder::j, onAutoTag::j, changed, 2));
     }

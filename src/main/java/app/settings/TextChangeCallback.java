@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.messages.ValidationMessage;
+import uitext.ResourceText;
 import app.notes.NoteSupport;
 import app.settings2.GroveSettings;
 import app.settings2.SettingsKeys;
@@ -50,7 +50,7 @@ public final class TextChangeCallback implements y9.l_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 boolean blank = ha.m_2.I0(rawTag);
                 String tag = null;
-                ValidationMessage error;
+                ResourceText error;
                 TokenKind tokenKind;
                 // Blank input skips classification and counts as valid. A non-null token kind is
                 // turned into an error message, and a non-null error drops the value.

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ToggleState {
     public final boolean enabled;
     public final AtomicReference pending;
-    public final c1.l1_2 progress;
+    public final f1.k1_2 progress;
 
     public ToggleState(boolean z) {
         this.enabled = z;
         this.pending = new AtomicReference(null);
-        this.progress = new c1.l1_2(0.0f);
+        this.progress = new f1.k1_2(0.0f);
     }
 }
