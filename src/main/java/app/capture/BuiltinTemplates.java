@@ -10,5 +10,5 @@ public abstract class BuiltinTemplates {
      * The ids carry a "builtin-" prefix. The journal template files into a date tree; the other
      * two append at the end of the file.
      */
-    public static final List<CaptureTemplate> templates = CollectionsKt.listOf(new CaptureTemplate[]{new CaptureTemplate("builtin-journal", "Journal Entry", "journal.org", DatetreeDatetime.INSTANCE, "%U %cursor"), new CaptureTemplate("builtin-quick-note", "Quick Note", "inbox.org", BottomOfFile.INSTANCE, "* %cursor"), new CaptureTemplate("builtin-todo", "TODO", "tasks.org", BottomOfFile.INSTANCE, "* TODO %^{Title}\n%cursor")});
+    public static final List<CaptureTemplate> templates = CollectionsKt.listOf(new CaptureTemplate[]{new CaptureTemplate("builtin-journal", "Journal Entry", "journal.org", new Datetree(), "%U %cursor"), new CaptureTemplate("builtin-quick-note", "Quick Note", "inbox.org", BottomLocation.INSTANCE, "* %cursor"), new CaptureTemplate("builtin-todo", "TODO", "tasks.org", BottomLocation.INSTANCE, "* TODO %^{Title}\n%cursor")});
 }

@@ -28,7 +28,7 @@ public final class CaptureSupplier implements Function0 {
     switch (this.mode) {
       case 0: {
         // Default templates, with the name replaced by its localized title where one exists.
-        Iterable templates = NoopSource.defaultTemplates;
+        Iterable templates = BuiltinTemplates.templates;
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
         for (Object item : templates) {
           CaptureTemplate it = (CaptureTemplate) item;

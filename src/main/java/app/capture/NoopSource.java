@@ -1,15 +1,13 @@
 package app.capture;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 /**
- * The capture templates a new install starts with (CaptureSupplier 0), and by template id the
- * string resource of each one's localized name. None ship: the user writes their own.
+ * By template id, the string resource of a default template's localized name (CaptureSupplier 0;
+ * the defaults are BuiltinTemplates). No file names one, so the defaults keep their names.
  */
 public final class NoopSource {
-    public static final List defaultTemplates = Collections.emptyList();
     public static final Map titleResourceIds = Collections.emptyMap();
 
     private NoopSource() {

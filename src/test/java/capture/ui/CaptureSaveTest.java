@@ -2,6 +2,7 @@ package capture.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -76,6 +77,24 @@ public class CaptureSaveTest {
             idle();
         }
         assertEquals("* Dune\n", read("reading.org"));
+    }
+
+    /** A new install's templates are the built-in ones: the journal entry goes under today's heading of journal.org's date tree. */
+    @Test
+    public void builtInJournalFilesUnderToday() throws Exception {
+        pickNotesFolderAndTemplate();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("grove://capture/builtin-journal"))).setup().get();
+        for (int i = 0; i < 400 && compose.Host.tree(activity).find("Journal Entry") == null; i++) {
+            idle();
+        }
+        compose.Host.tree(activity).find("capture:text").type("Walked by the river");
+        compose.Host.tree(activity).find("Save").click();
+        for (int i = 0; i < 400 && read("journal.org").isEmpty(); i++) {
+            idle();
+        }
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(read("journal.org"), read("journal.org").matches("(?s)\\* \\d{4}\n\\*\\* .*\n\\*\\*\\* " + today + " \\w+\n\\*\\*\\*\\* \\[" + today + " \\w+ \\d\\d:\\d\\d\\] Walked by the river\n"));
     }
 
     private final CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
