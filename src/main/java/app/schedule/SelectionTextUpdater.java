@@ -10,7 +10,7 @@ import app.convert.q0_2;
  * Both constructors take the same values in a different order, and both kinds run identical steps.
  * kind only records which constructor was used.
  */
-public final class SelectionTextUpdater implements y9.a_2 {
+public final class SelectionTextUpdater implements app.function.Function0 {
     public final int kind;
     public final r0.h_2 selectionSource;
     public final EditorViewModel editorState;
@@ -22,6 +22,10 @@ public final class SelectionTextUpdater implements y9.a_2 {
     public SelectionTextUpdater(EditorViewModel editorState, r0.h_2 selectionSource, e1_2 textState, e1_2 selectedText) {
         kind = 1;
         this.editorState = editorState; this.selectionSource = selectionSource; this.textState = textState; this.selectedText = selectedText;
+    }
+
+    @Override public final Object invoke() {
+        return a();
     }
 
     // Stores the current selection range and its text, or null when the selection is collapsed.
