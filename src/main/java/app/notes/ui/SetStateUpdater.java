@@ -2,13 +2,13 @@ package app.notes.ui;
 
 import java.util.Set;
 
-public final class SetStateUpdater implements u8.a_2 {
+public final class SetStateUpdater implements y9.a_2 {
     public final int kind;
     public final boolean useEmpty;
     public final Set items;
-    public final c1.f1_2 state;
+    public final f1.e1_2 state;
 
-    public SetStateUpdater(boolean z, Set set, c1.f1_2 mutableState, int i) {
+    public SetStateUpdater(boolean z, Set set, f1.e1_2 mutableState, int i) {
         this.kind = i;
         this.useEmpty = z;
         this.items = set;
@@ -19,17 +19,17 @@ public final class SetStateUpdater implements u8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // When useEmpty is true, h8.w_2.d is stored and items is never read. Both kinds
+                // When useEmpty is true, j9.x_2.e is stored and items is never read. Both kinds
                 // behave the same.
-                Set selection = this.useEmpty ? h8.w_2.d : this.items;
-                c1.f1_2 mutableState = this.state;
+                Set selection = this.useEmpty ? j9.x_2.e : this.items;
+                f1.e1_2 mutableState = this.state;
                 mutableState.setValue(selection);
-                return g8.z_2.a;
+                return i9.y_2.a;
             default:
-                Set selection2 = this.useEmpty ? h8.w_2.d : this.items;
-                c1.f1_2 mutableState2 = this.state;
+                Set selection2 = this.useEmpty ? j9.x_2.e : this.items;
+                f1.e1_2 mutableState2 = this.state;
                 mutableState2.setValue(selection2);
-                return g8.z_2.a;
+                return i9.y_2.a;
         }
     }
 }
