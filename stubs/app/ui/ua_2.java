@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.material3.TimePickerState: e the hour (0..23), f the minute, as picked; one type with app.ui.ActionState. */
+/** Stand-in for androidx.compose.material3.TimePickerState: e the hour (0..23), f the minute, as picked (set through the hour and minute setters); one type with app.ui.ActionState. */
 public class ua_2 extends ActionState {
     private final f1.l1_2 hour;
     private final f1.l1_2 minute;
@@ -18,5 +18,13 @@ public class ua_2 extends ActionState {
 
     public int f() {
         return minute.h();
+    }
+
+    public void setHour(int value) {
+        hour.i(value);
+    }
+
+    public void setMinute(int value) {
+        minute.i(value);
     }
 }

@@ -719,7 +719,7 @@ public final class SettingsPages {
 
     /**
      * The reminders page: one card (SettingsPageContent page 3) with the reminder switches, the
-     * lead time and the send-at row, which opens a time dialog that saves to onSendAt.
+     * lead time and the send-at row, which opens the time picker dialog that saves to onSendAt.
      */
     public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
             y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onSendAt, y9.l_2 onLeadTime, f1.l0_2 composer, int changed) {
@@ -727,8 +727,20 @@ public final class SettingsPages {
         f1.e1_2 pickingTime = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         cardPage(composer, R.string.settings_page_reminders_title, onBack, new SettingsPageContent(settings, onRemindersEnabled,
                 onNotifyUntimed, onMorningBrief, colors(composer), onLeadTime, pickingTime, 3));
-        textDialog(composer, pickingTime, resolveLabel(SettingsCatalog.remindersSendAt, composer),
-                String.valueOf(settings.defaultReminderTime), text -> onSendAt.j(java.time.LocalTime.parse((String) text)));
+        // The time picker shows while pickingTime holds true; Set stores the picked time and closes it.
+        if ((Boolean) pickingTime.getValue()) {
+            composer.d0(1291986697);
+            app.planning.PickerDialogsKt.TimePickerDialog(settings.defaultReminderTime, () -> {
+                pickingTime.setValue(false);
+                return UNIT;
+            }, time -> {
+                pickingTime.setValue(false);
+                return onSendAt.j(time);
+            }, null, composer, 48, 8);
+        } else {
+            composer.d0(1286907347);
+        }
+        composer.p(false);
         restart(composer, new FolderActionContent(settings, onBack::a, onRemindersEnabled::j, onMorningBrief::j,
                 onNotifyUntimed::j, onSendAt::j, onLeadTime::j, changed, 1));
     }

@@ -39,7 +39,8 @@ class SettingsToggleTest {
     fun stopApp() {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
             SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE, SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD,
-            SettingsKeys.VAULT_TREE_URI, SettingsKeys.SHARE_TARGET_FILE, SettingsKeys.SHARE_TARGET_HEADING_PATH)
+            SettingsKeys.VAULT_TREE_URI, SettingsKeys.SHARE_TARGET_FILE, SettingsKeys.SHARE_TARGET_HEADING_PATH,
+            SettingsKeys.DEFAULT_REMINDER_TIME)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -151,6 +152,20 @@ class SettingsToggleTest {
         settle()
         assertEquals(5, runBlocking { store.loadSettings().agendaWidgetDaysAhead })
         assertEquals("5", Host.tree(openSettingsPage("Widgets")).find("Days ahead")!!.children.first { it.kind == "TextField" }.text)
+    }
+
+    /** Reminders' Send at opens the time picker; the hour and minute set there are stored as the default reminder time. */
+    @Test
+    fun sendAtTimePickedIsStored() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openSettingsPage("Reminders")
+        Host.tree(activity).find("Send at")!!.click()
+        Host.tree(activity).find("Hour")!!.type("19")
+        Host.tree(activity).find("Minute")!!.type("5")
+        Host.tree(activity).find("Set")!!.click()
+        settle()
+        assertEquals(java.time.LocalTime.of(19, 5), runBlocking { store.loadSettings().defaultReminderTime })
+        assertNull(Host.tree(activity).find("Hour"))
     }
 
     /** A notes folder holding [count] notebooks, set as the app's folder (as onboarding's pick stores it). */
