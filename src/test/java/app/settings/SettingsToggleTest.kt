@@ -40,7 +40,7 @@ class SettingsToggleTest {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
             SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE, SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD,
             SettingsKeys.VAULT_TREE_URI, SettingsKeys.SHARE_TARGET_FILE, SettingsKeys.SHARE_TARGET_HEADING_PATH,
-            SettingsKeys.DEFAULT_REMINDER_TIME)
+            SettingsKeys.DEFAULT_REMINDER_TIME, SettingsKeys.LAST_SEEN_CHANGELOG_BUILD)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -166,6 +166,15 @@ class SettingsToggleTest {
         settle()
         assertEquals(java.time.LocalTime.of(19, 5), runBlocking { store.loadSettings().defaultReminderTime })
         assertNull(Host.tree(activity).find("Hour"))
+    }
+
+    /** What's new (the settings' extras row, shown until this build's changelog is seen) lists the bundled changelog's entry for this build. */
+    @Test
+    fun whatsNewListsThisBuild() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openSettingsPage("extras")
+        waitFor(activity, "1.17.0")
+        assertNotNull(Host.tree(activity).find("Installed"))
     }
 
     /** A notes folder holding [count] notebooks, set as the app's folder (as onboarding's pick stores it). */
