@@ -163,7 +163,7 @@ class SettingsToggleTest {
         Host.tree(activity).find("Hour")!!.type("19")
         Host.tree(activity).find("Minute")!!.type("5")
         Host.tree(activity).find("Set")!!.click()
-        settle()
+        waitFor(activity, "7:05") // the row shows the time once the store has written and read it back
         assertEquals(java.time.LocalTime.of(19, 5), runBlocking { store.loadSettings().defaultReminderTime })
         assertNull(Host.tree(activity).find("Hour"))
     }
