@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Two effects of the dailies screen (written from their caller, UiHelpers.dayScreen). Kind 6: a
  * loaded document is shown in the outline view. Kind 7: after a save the selected day is evicted
- * and loaded again.
+ * and loaded again (StepSuspendLambda 7).
  */
 public final class SyncEffect implements y9.Func2 {
     public final Object first;
@@ -34,11 +34,10 @@ public final class SyncEffect implements y9.Func2 {
                 ((RefileViewModel) this.fourth).showDocument(loaded.document, loaded.fileName);
             }
         } else {
-            EditorUiState state = (EditorUiState) ((MutableState) this.third).getValue();
-            LocalDate date = (LocalDate) ((MutableState) this.fourth).getValue();
-            if (state.lastSavedAt != null && date != null) {
-                ((ScheduleViewModel) this.first).evictAndReload(state.fileName, date);
-            }
+            // Kind 7 is the program's StepSuspendLambda 7 under this name: it also has the refile
+            // view read the saved file again, which the day page shows.
+            return new StepSuspendLambda((ScheduleViewModel) this.first, (RefileViewModel) this.second, (f1.e1_2) this.third,
+                    (f1.e1_2) this.fourth, null, 7).invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

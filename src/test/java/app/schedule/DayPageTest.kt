@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,10 +42,8 @@ class DayPageTest {
         Thread.sleep(25)
     }
 
-    @Test
-    fun todaysPageShowsItsHeadings() {
-        val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "${LocalDate.now()}.org").writeText("#+title: Today\n* Morning review\n* TODO Call the plumber\n")
+    /** Starts the app on [folder] with the Roam features (and so Dailies) on and opens today's page from the drawer. */
+    private fun openDailies(folder: File): MainActivity {
         runBlocking {
             store.setOnboardingCompleted(true)
             store.editSettings {
@@ -64,6 +63,14 @@ class DayPageTest {
             if (Host.tree(activity).find("Morning review") != null) break
             settle()
         }
+        return activity
+    }
+
+    @Test
+    fun todaysPageShowsItsHeadings() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "${LocalDate.now()}.org").writeText("#+title: Today\n* Morning review\n* TODO Call the plumber\n")
+        val activity = openDailies(folder)
         if (Host.tree(activity).find("Morning review") == null) println(Host.print(activity))
         assertNotNull(Host.tree(activity).find("Morning review"))
         assertNotNull(Host.tree(activity).find("Call the plumber"))
@@ -75,5 +82,24 @@ class DayPageTest {
             settle()
         }
         assertNotNull(Host.tree(activity).find("No daily page for $tomorrow.org yet."))
+    }
+
+    @Test
+    fun todaysPageEditedIsWritten() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        val today = File(folder, "${LocalDate.now()}.org").apply { writeText("#+title: Today\n* Morning review\n") }
+        val activity = openDailies(folder)
+        Host.tree(activity).find("read_edit_toggle")!!.click()
+        settle()
+        Host.tree(activity).find("Morning review")!!.type("#+title: Today\n* Morning review\nCoffee first\n")
+        // The page saves as it is typed; reading again shows what was saved.
+        settle()
+        Host.tree(activity).find("read_edit_toggle")!!.click()
+        for (i in 0 until 20) {
+            if (today.readText().endsWith("Coffee first\n") && Host.tree(activity).find("Coffee first") != null) break
+            settle()
+        }
+        assertEquals("#+title: Today\n* Morning review\nCoffee first\n", today.readText())
+        assertNotNull(Host.print(activity), Host.tree(activity).find("Coffee first"))
     }
 }

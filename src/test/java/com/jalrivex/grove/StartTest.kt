@@ -218,4 +218,77 @@ class StartTest {
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
     }
+
+    /** The first node of [kind] under [node], depth-first (nodes that carry no text or tag, as an icon button). */
+    private fun firstOf(node: compose.Node, kind: String): compose.Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { firstOf(it, kind) }
+
+    /** Opens garden.org's file view from its outline's More menu. */
+    private fun viewFile(activity: MainActivity) {
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("More")!!.click()
+        settle()
+        Host.tree(activity).find("outline_view_file")!!.click()
+        settle()
+    }
+
+    /** Types [edit] of the page's text into its field and presses Done. */
+    private fun editAndDone(activity: MainActivity, edit: (String) -> String) {
+        val field = firstOf(Host.tree(activity), "TextField")!!
+        field.type(edit(field.text))
+        settle()
+        Host.tree(activity).find("Done")!!.click()
+    }
+
+    @Test
+    fun theFileViewShowsAndEditsTheWholeFile() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "Seeds in March\n* TODO Plan\nDig the beds\n")
+        viewFile(activity)
+        assertTrue(Host.print(activity), listOf("Seeds in March", "Plan", "Dig the beds").all { Host.tree(activity).find(it) != null })
+        // The top bar's edit button.
+        firstOf(Host.tree(activity), "IconButton")!!.click()
+        settle()
+        editAndDone(activity) { it.replace("March", "April") }
+        until(activity, "write") { File(folder, "garden.org").readText() == "Seeds in April\n* TODO Plan\nDig the beds\n"
+            && Host.tree(activity).find("Seeds in April") != null }
+    }
+
+    @Test
+    fun thePrefaceTappedInTheOutlineIsSavedOnItsPage() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "#+TITLE: Garden\nSeeds in March\n* Plan\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Seeds in March")!!.click()
+        settle()
+        editAndDone(activity) { it.trimEnd() + "\nWater daily\n" }
+        until(activity, "write") { File(folder, "garden.org").readText().let { "Water daily\n" in it && it.endsWith("\n* Plan\n") }
+            && Host.tree(activity).find("outline_list") != null }
+    }
+
+    @Test
+    fun aDrawerLongTappedInTheFileViewIsSavedOnItsPage() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, ":PROPERTIES:\n:CATEGORY: garden\n:END:\n* Plan\n")
+        viewFile(activity)
+        Host.tree(activity).find(":PROPERTIES:")!!.longClick()
+        settle()
+        editAndDone(activity) { it.replace(":END:", ":EFFORT: 1h\n:END:") }
+        until(activity, "write") { File(folder, "garden.org").readText() == ":PROPERTIES:\n:CATEGORY: garden\n:EFFORT: 1h\n:END:\n* Plan\n"
+            && Host.tree(activity).find("read_file_scroll") != null }
+    }
+
+    @Test
+    fun aBlockTappedInTheFileViewIsSavedOnItsPage() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Plan\n#+BEGIN_SRC sh\necho hello\n#+END_SRC\n")
+        viewFile(activity)
+        Host.tree(activity).find("note_block")!!.click()
+        settle()
+        editAndDone(activity) { it.replace("hello", "bye") }
+        until(activity, "write") { File(folder, "garden.org").readText() == "* Plan\n#+BEGIN_SRC sh\necho bye\n#+END_SRC\n"
+            && Host.tree(activity).find("read_file_scroll") != null }
+    }
 }

@@ -109,6 +109,20 @@ class RemindersTest {
         assertEquals(0, notifications().size)
     }
 
+    /** A tap on the notification opens the app at the reminder's page, which shows the heading's note. */
+    @Test
+    fun tappingTheNotificationOpensTheHeading() {
+        start("* Errands\n** TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\nAsk about the keys\n", 1, 1)
+        runBlocking { app.settingsStore.setOnboardingCompleted(true) }
+        due(rows().single())
+        deliver(reminderAlarms().single().operation!!)
+        waitFor { notifications().isNotEmpty() }
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(com.jalrivex.grove.MainActivity::class.java, tap).setup().get()
+        waitFor { compose.Host.tree(activity).find("Ask about the keys") != null }
+        assertTrue(compose.Host.print(activity), compose.Host.tree(activity).find("Ask about the keys") != null)
+    }
+
     @Test
     fun bootSetsTheAlarmsAgainAndNotifiesTheMissedOne() {
         start("* TODO Call Ann\nSCHEDULED: <${today.plusDays(1)} 09:00>\n* TODO Pay rent\nDEADLINE: <${today.plusDays(2)} 09:00>\n", 2, 2)
