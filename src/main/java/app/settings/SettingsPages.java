@@ -698,7 +698,7 @@ public final class SettingsPages {
     /**
      * The attachments page: the photo size and image width card (SettingsLambda kind 0), and the
      * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog that
-     * saves to onFolder or onAutoTag.
+     * saves through TextChangeCallback (the folder normalized, the tag checked) to onFolder or onAutoTag.
      */
     public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
             y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
@@ -711,15 +711,17 @@ public final class SettingsPages {
             ContentCard(new ScreenContentLambda(editingFolder, editingTag, colors, settings, 0), (ComposerImpl) c, 6);
             return UNIT;
         }, composer, 0, 4);
-        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder, onFolder);
-        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag, onAutoTag);
+        textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder,
+                new TextChangeCallback(settings, onFolder, editingFolder, 0));
+        textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag,
+                new TextChangeCallback(settings, onAutoTag, editingTag, 1));
         restart(composer, new FolderActionContent(settings, onBack::a, onPhotoSize::j, onWidthMode::j, onFixedWidth::j,
                 onFolder::j, onAutoTag::j, changed, 2));
     }
 
     /**
      * The reminders page: one card (SettingsPageContent page 3) with the reminder switches, the
-     * lead time and the send-at row, which opens a time dialog that saves to onSendAt.
+     * lead time and the send-at row, which opens the time picker dialog that saves to onSendAt.
      */
     public static final void OptionsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onRemindersEnabled,
             y9.l_2 onMorningBrief, y9.l_2 onNotifyUntimed, y9.l_2 onSendAt, y9.l_2 onLeadTime, f1.l0_2 composer, int changed) {
@@ -727,8 +729,20 @@ public final class SettingsPages {
         f1.e1_2 pickingTime = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(false));
         cardPage(composer, R.string.settings_page_reminders_title, onBack, new SettingsPageContent(settings, onRemindersEnabled,
                 onNotifyUntimed, onMorningBrief, colors(composer), onLeadTime, pickingTime, 3));
-        textDialog(composer, pickingTime, resolveLabel(SettingsCatalog.remindersSendAt, composer),
-                String.valueOf(settings.defaultReminderTime), text -> onSendAt.j(java.time.LocalTime.parse((String) text)));
+        // The time picker shows while pickingTime holds true; Set stores the picked time and closes it.
+        if ((Boolean) pickingTime.getValue()) {
+            composer.d0(1291986697);
+            app.planning.PickerDialogsKt.TimePickerDialog(settings.defaultReminderTime, () -> {
+                pickingTime.setValue(false);
+                return UNIT;
+            }, time -> {
+                pickingTime.setValue(false);
+                return onSendAt.j(time);
+            }, null, composer, 48, 8);
+        } else {
+            composer.d0(1286907347);
+        }
+        composer.p(false);
         restart(composer, new FolderActionContent(settings, onBack::a, onRemindersEnabled::j, onMorningBrief::j,
                 onNotifyUntimed::j, onSendAt::j, onLeadTime::j, changed, 1));
     }

@@ -56,7 +56,7 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int opType = this.opType;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = n9.c_2.from((kotlin.coroutines.Continuation) obj2);
+        Continuation continuation = (Continuation) n9.c_2.from((kotlin.coroutines.Continuation) obj2);
         switch (opType) {
             case 0:
                 return ((VaultFileOps) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
