@@ -73,7 +73,7 @@ class AttachImageTest {
         })
         settle()
         // The user taps into the text (the cursor on the first heading): the keyboard shows, and the toolbar above it.
-        layout.WindowInsetsState.current(null).ime.d.value = true
+        Host.tree(activity).find("Some text")!!.click()
         until("toolbar") { Host.tree(activity).find("editor_attach") != null }
         Host.tree(activity).find("editor_attach")!!.click()
         until("sheet") { Host.tree(activity).find("Photos") != null }
@@ -93,7 +93,8 @@ class AttachImageTest {
         // The ID's folder: data/ and its first two characters.
         assertArrayEquals(photo.readBytes(), File(folder, "data/${id.take(2)}/${id.drop(2)}/sketch.png").readBytes())
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
-        // The sheet opened again lists the heading's attachments, the image with its thumbnail.
+        // The sheet opened again (the toolbar shows again with a tap into the text) lists the heading's attachments, the image with its thumbnail.
+        Host.tree(activity).find("Some text")!!.click()
         Host.tree(activity).find("editor_attach")!!.click()
         until("thumbnail") { Host.tree(activity).find("attach_thumb_sketch.png")?.image != null }
         val row = Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")
