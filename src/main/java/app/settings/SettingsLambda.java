@@ -42,13 +42,33 @@ import com.jalrivex.grove.R;
  * arguments into these fields in its own order, and invoke casts them back per kind. A constructor
  * and its case must agree, or the cast fails with ClassCastException on the first invoke.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements Function2, y9.l_2 {
     public final int kind;
     public final Object state;
     public final Object onChange;
     public final Object content;
     public final Object context;
     public final Object action;
+
+    /**
+     * Builds kind 17, the settings search field's query setter (SettingsSearchBody): each edit's
+     * text becomes the query state's value. Written from that caller.
+     */
+    public SettingsLambda(app.coroutine2.e1_2 queryState, int kind) {
+        this.kind = kind;
+        this.state = queryState;
+        this.onChange = null;
+        this.content = null;
+        this.context = null;
+        this.action = null;
+    }
+
+    /** Kind 17: the one body taking a single argument, the field's new text. */
+    @Override
+    public final Object j(Object text) {
+        ((app.coroutine2.e1_2) this.state).setValue(text);
+        return Unit.INSTANCE;
+    }
 
     /**
      * Builds kind 9. editorState goes to context and items to state, matching the casts in case 9.

@@ -4079,33 +4079,33 @@ public abstract class ArchiveActions {
             List results = (List) resultsValue;
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusManager);
             ScreenTracker.track("settings.search", composer, 6);
-            SettingsPageEntry appearance = new SettingsPageEntry(R.string.settings_page_appearance_title,
+            SettingsPage appearance = new SettingsPage(R.string.settings_page_appearance_title,
                     R.string.settings_page_appearance_summary, onAppearance, appearanceIcon);
-            SettingsPageEntry notebooks = new SettingsPageEntry(R.string.settings_page_notebooks_title,
+            SettingsPage notebooks = new SettingsPage(R.string.settings_page_notebooks_title,
                     R.string.settings_page_notebooks_summary, onNotebooks, notebooksIcon);
-            SettingsPageEntry captureTemplates = new SettingsPageEntry(R.string.settings_page_capture_templates_title,
+            SettingsPage captureTemplates = new SettingsPage(R.string.settings_page_capture_templates_title,
                     R.string.settings_page_capture_templates_summary, onCaptureTemplates, captureTemplatesIcon);
-            SettingsPageEntry sync = new SettingsPageEntry(R.string.settings_page_sync_title,
+            SettingsPage sync = new SettingsPage(R.string.settings_page_sync_title,
                     R.string.settings_page_sync_summary, onSync, null);
-            SettingsPageEntry notes = new SettingsPageEntry(R.string.settings_page_notes_title,
+            SettingsPage notes = new SettingsPage(R.string.settings_page_notes_title,
                     R.string.settings_page_notes_summary, onNotes, notesIcon);
-            SettingsPageEntry agenda = new SettingsPageEntry(R.string.settings_page_agenda_title,
+            SettingsPage agenda = new SettingsPage(R.string.settings_page_agenda_title,
                     R.string.settings_page_agenda_summary, onAgenda, agendaIcon);
-            SettingsPageEntry widget = new SettingsPageEntry(R.string.settings_page_widget_title,
+            SettingsPage widget = new SettingsPage(R.string.settings_page_widget_title,
                     R.string.settings_page_widget_summary, onWidget, widgetIcon);
-            SettingsPageEntry reminders = new SettingsPageEntry(R.string.settings_page_reminders_title,
+            SettingsPage reminders = new SettingsPage(R.string.settings_page_reminders_title,
                     R.string.settings_page_reminders_summary, onReminders, remindersIcon);
             composer.startReplaceGroup(-1641682111);
             composer.end(false);
             GroveColors colorsRef;
-            ArrayList pages = ArrayOps.nonNullList(new SettingsPageEntry[]{appearance, notebooks, captureTemplates,
+            ArrayList pages = ArrayOps.nonNullList(new SettingsPage[]{appearance, notebooks, captureTemplates,
                     sync, notes, agenda, widget, reminders, null,
-                    new SettingsPageEntry(R.string.settings_page_attachments_title,
+                    new SettingsPage(R.string.settings_page_attachments_title,
                     R.string.settings_page_attachments_summary, onAttachments,
                     ComposableBlocks.remember(1726827564, new NotebookMenuAction(colorsRef = colors, 16), composer)),
-                    new SettingsPageEntry(R.string.settings_page_sharing_title, R.string.settings_page_sharing_summary,
+                    new SettingsPage(R.string.settings_page_sharing_title, R.string.settings_page_sharing_summary,
                     onSharing, sharingIcon),
-                    new SettingsPageEntry(R.string.settings_page_backup_title, R.string.settings_page_backup_summary,
+                    new SettingsPage(R.string.settings_page_backup_title, R.string.settings_page_backup_summary,
                     onBackup, backupIcon)});
             long background = colorsRef.bg;
             SurfaceScaffold.scaffold(null,

@@ -1,104 +1,175 @@
 package app.ui5;
 
+import com.jalrivex.grove.R;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.palette.GroveColors;
-import app.settings2.GroveSettings;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import com.jalrivex.grove.R;
+import app.attach2.AttachmentListContent;
+import app.attach2.SettingsDialogContent;
 import focus.FocusController;
-import runtime.MutableValue;
+import app.palette.GroveColors;
+import app.planning.NoteComposables;
+import app.scan.SearchResultClick;
+import app.settings.HelpSectionContent;
+import app.settings.SettingsLambda;
+import app.settings.SettingsPages;
+import app.settings2.GroveSettings;
 
-/**
- * The settings search screen's body (the scaffold's content): the query field; with no query the
- * settings pages (each opening its page) and the help and about rows (the extras row when shown,
- * then reset hints); with a query the matching settings, by title, each opening its page.
- */
 public final class SettingsSearchBody implements y9.q_2 {
-    public final MutableValue queryState;
-    public final List results;
-    public final GroveSettings settings;
-    public final Map settingValues;
-    public final FocusController focusController;
-    public final Callback1 onSettingChange;
-    public final List pages;
-    public final GroveColors colors;
-    public final Callback0 onHelp;
-    public final Callback0 onAbout;
-    public final boolean showExtras;
-    public final Callback0 onExtras;
-    public final Callback0 onResetHints;
+    public final runtime.MutableValue searchText;
+    public final List sections;
+    public final GroveSettings settingsRepository;
+    public final Map preferences;
+    public final FocusController viewModel;
+    public final y9.l_2 onNavigate;
+    public final ArrayList helpItems;
+    public final GroveColors aboutLinks;
+    public final y9.a_2 onRate;
+    public final y9.a_2 onShare;
+    public final boolean showAbout;
+    public final y9.a_2 onLicense;
 
-    public SettingsSearchBody(MutableValue queryState, List results, GroveSettings settings, Map settingValues,
-            FocusController focusController, Callback1 onSettingChange, List pages, GroveColors colors, Callback0 onHelp,
-            Callback0 onAbout, boolean showExtras, Callback0 onExtras, Callback0 onResetHints) {
-        this.queryState = queryState;
-        this.results = results;
-        this.settings = settings;
-        this.settingValues = settingValues;
-        this.focusController = focusController;
-        this.onSettingChange = onSettingChange;
-        this.pages = pages;
-        this.colors = colors;
-        this.onHelp = onHelp;
-        this.onAbout = onAbout;
-        this.showExtras = showExtras;
-        this.onExtras = onExtras;
-        this.onResetHints = onResetHints;
+    public SettingsSearchBody(
+                         runtime.MutableValue searchText,
+                         List sections,
+                         GroveSettings settingsRepository,
+                         Map preferences,
+                         FocusController viewModel,
+                         y9.l_2 onNavigate,
+                         ArrayList helpItems,
+                         GroveColors aboutLinks,
+                         y9.a_2 onRate,
+                         y9.a_2 onShare,
+                         boolean showAbout,
+                         y9.a_2 onLicense,
+                         y9.a_2 ignored) {
+        this.searchText = searchText;
+        this.sections = sections;
+        this.settingsRepository = settingsRepository;
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.helpItems = helpItems;
+        this.aboutLinks = aboutLinks;
+        this.onRate = onRate;
+        this.onShare = onShare;
+        this.showAbout = showAbout;
+        this.onLicense = onLicense;
     }
 
     @Override
-    public final Object e(Object padding, Object composer, Object changed) {
+    public final Object e(Object provider, Object composer, Object i) {
+        a0.f2_2 sizeProvider = (a0.f2_2) provider;
         f1.l0_2 c = (f1.l0_2) composer;
-        int flags = (Integer) changed;
-        if (c.T(flags & 1, (flags & 0x13) != 18)) {
-            String query = (String) queryState.getValue();
-            compose.Ui.node(c, "TextField", null, node -> {
-                node.text = query;
-                node.tag = "settings_search";
-                node.onValueChange = (y9.l_2) value -> {
-                    queryState.setValue(value);
-                    return i9.y_2.a;
-                };
-            }, null);
-            if (query == null || query.trim().isEmpty()) {
-                for (Object item : pages) {
-                    SettingsPageEntry page = (SettingsPageEntry) item;
-                    String title = ba.a_2.U(page.titleRes, c);
-                    compose.Ui.node(c, "ListItem", null, node -> {
-                        node.text = title;
-                        node.onClick = page.onClick;
-                    }, null);
-                }
-                row(c, ba.a_2.U(R.string.settings_section_help, c), "help", onHelp);
-                row(c, ba.a_2.U(R.string.settings_section_about, c), "about", onAbout);
-                if (showExtras) {
-                    row(c, null, "extras", onExtras);
-                }
-                row(c, null, "reset_hints", onResetHints);
+        int flags = (Integer) i;
+        sizeProvider.getClass();
+        // If neither bit 1 nor bit 2 is set (mask 6), one is filled in from c.f(sizeProvider): 4
+        // if it reports true, 2 otherwise. So flags 0 becomes 4 or 2, and flags 6 is left as it
+        // is.
+        if ((flags & 6) == 0) {
+            flags |= c.f(sizeProvider) ? 4 : 2;
+        }
+        // Mask 19 covers bits 0, 1 and 4. The second test is false only when bits 4 and 1 are set
+        // and bit 0 is clear, e.g. 18. Flags 19 or 20 keep it true.
+        if (c.T(flags & 1, (flags & 19) != 18)) {
+            float verticalPadding = 12;
+            int horizontalPadding = 16;
+            v1.q_2 contentModifier = a0.x1_2.y(s.p_2.l(
+                            a0.x1_2.w(a0.s2_2.c, sizeProvider),
+                            s.p_2.k(c),
+                            true),
+                    horizontalPadding, verticalPadding);
+            a0.d0_2 columnMeasure = a0.c0_2.a(a0.l_2.c, v1.b_2.q, c, 0);
+            int compositeKeyHash = (int) (c.T ^ (c.T >>> 32));
+            p1.h_2 compositionContext = c.l();
+            v1.q_2 update = k9.d_2.M(c, contentModifier);
+            u2.i_2.d.getClass();
+            u2.g_2 constructor = u2.h_2.b;
+            c.h0();
+            if (c.S) {
+                c.k(constructor);
             } else {
-                for (Object item : results) {
-                    String title = ba.a_2.U(((app.settings.SettingDefinition) item).title, c);
-                    // A result opens its setting's page (the route function, RouteNavigator 1).
-                    compose.Ui.node(c, "ListItem", null, node -> {
-                        node.text = title;
-                        node.onClick = (y9.a_2) () -> onSettingChange.invoke(item);
-                    }, null);
-                }
+                c.q0();
             }
+
+
+            f1.t_2.I(c, columnMeasure, u2.h_2.f);
+            f1.t_2.I(c, compositionContext, u2.h_2.e);
+            f1.t_2.I(c, compositeKeyHash, u2.h_2.g);
+            f1.t_2.E(c, u2.h_2.h);
+            f1.t_2.I(c, update, u2.h_2.d);
+            runtime.MutableValue value = searchText;
+            String value1 = (String) value.getValue();
+            String title = ba.a_2.U(R.string.settings_search_placeholder, c);
+
+            v1.q_2 modifier = v2.j0_2.t(v1.n_2.e, "settings_search_field");
+            // The SettingsLambda is keyed on the searchText holder, not on its current text, so
+            // typing a query does not rebuild it.
+            boolean b = c.f(value);
+            Object update2 = c.Q();
+            if (b || update2 == f1.n_2.a) {
+                update2 = new SettingsLambda(value, 17);
+                c.n0(update2);
+            }
+            NoteComposables.SearchBar(value1, (y9.l_2) update2, modifier, null, title, c, 0x180, 8);
+            // A 12-unit gap separates the search field from the results or sections below.
+            a0.x1_2.e(c, a0.s2_2.g(v1.n_2.e, 12));
+            // A non-blank query shows search results instead of the sections
+            if (!ha.m_2.I0((String) value.getValue())) {
+                c.d0(177980850);
+                String title2 = (String) value.getValue();
+                FocusController viewModel = this.viewModel;
+                // viewModel is checked with c.h and onNavigate with c.f, joined by | so both
+                // checks run. SearchResultClick is rebuilt only when one of them changes, or on
+                // first use.
+                boolean b1 = c.h(viewModel);
+                y9.l_2 onNavigate = this.onNavigate;
+                b1 |= c.f(onNavigate);
+                Object update3 = c.Q();
+                if (b1 || update3 == f1.n_2.a) {
+                    update3 = new SearchResultClick(21, viewModel, onNavigate);
+                    c.n0(update3);
+                }
+                y9.l_2 onClick = (y9.l_2) update3;
+                // Only this branch reads sections, settingsRepository and preferences. Only the
+                // other branch reads helpItems, onRate, onShare, showAbout and onLicense.
+                SettingsPages.B(title2, sections, settingsRepository, preferences, onClick, c, 0);
+                c.p(false);
+            } else {
+                // The order here is the help-items block, then the Help heading and its rows, then
+                // the About heading and its rows, with 10-unit gaps between them.
+                c.d0(178585722);
+                SettingsPages.s(
+                        p1.j_2.d(-2017987136, new AttachmentListContent(helpItems, aboutLinks, 1), c),
+                        c, 6);
+                a0.x1_2.e(c, a0.s2_2.g(v1.n_2.e, 10));
+                String title3 = ba.a_2.U(R.string.settings_section_help, c);
+                SettingsPages.n(title3, null, c, 0, 2);
+                SettingsPages.s(
+                        p1.j_2.d(-1678331031,
+                                new HelpSectionContent(onRate, onShare, aboutLinks, 2), c),
+                        c, 6);
+                a0.x1_2.e(c, a0.s2_2.g(v1.n_2.e, 10));
+                String title4 = ba.a_2.U(R.string.settings_section_about, c);
+                SettingsPages.n(title4, null, c, 0, 2);
+                SettingsPages.s(
+                        p1.j_2.d(-1719286392,
+                                new SettingsDialogContent(showAbout, (functions.ActionCallback) onLicense, aboutLinks, 1), c),
+                        c, 6);
+                // This d0 is closed by the first p(false). The second p(false) closes the d0
+                // opened at the start of this branch.
+                c.d0(169748397);
+                c.p(false);
+                c.p(false);
+            }
+            // This runs after either branch, so the 24-unit trailing element follows search
+            // results and sections alike.
+            u6.h0_2.O(v1.n_2.e, 24, c, true);
         } else {
             c.W();
         }
         return i9.y_2.a;
-    }
-
-    private static void row(f1.l0_2 c, String text, String tag, Callback0 onClick) {
-        compose.Ui.node(c, "ListItem", null, node -> {
-            node.text = text;
-            node.tag = tag;
-            node.onClick = onClick;
-        }, null);
     }
 }

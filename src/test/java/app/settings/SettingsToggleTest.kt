@@ -50,7 +50,7 @@ class SettingsToggleTest {
         Thread.sleep(25)
     }
 
-    private fun openSettingsPage(page: String): android.app.Activity {
+    private fun openSettingsPage(page: String?): android.app.Activity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
@@ -58,6 +58,7 @@ class SettingsToggleTest {
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
         Host.tree(activity).find("Settings")!!.click()
         settle()
+        if (page == null) return activity // the settings list
         Host.tree(activity).find(page)!!.click()
         // the page shows once the settings are read, which takes longer on a busy machine
         repeat(10) { if (Host.tree(activity).find("Back") == null) settle() }
@@ -139,6 +140,18 @@ class SettingsToggleTest {
         Host.tree(activity).find("View sync log")!!.click()
         settle()
         assertNotNull(Host.tree(activity).find("Sync log"))
+    }
+
+    /** The settings search: a query lists the matching settings, and a tap on one opens its page. */
+    @Test
+    fun searchedSettingOpensItsPage() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val activity = openSettingsPage(null)
+        Host.tree(activity).find("search")!!.type("priority")
+        settle()
+        Host.tree(activity).find("Default priority")!!.click()
+        repeat(10) { if (Host.tree(activity).find("TODO keywords") == null) settle() }
+        assertNotNull(Host.tree(activity).find("TODO keywords"))
     }
 
     /** A number typed into the Widgets page's days-ahead field is stored once the field loses the focus (a tap on Back), and shown again. */
