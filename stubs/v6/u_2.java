@@ -42,9 +42,13 @@ public final class u_2 {
         return builder.build();
     }
 
-    /** Iterable.contains(element). */
-    public static boolean o(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
+    /**
+     * Not library code: the program's favourite-key check that R8 merged here (NotebookListContent3,
+     * beside K): the heading's CUSTOM_ID among the favourites' keys (the outline's favoriteKeys hold
+     * the favourites' custom ids, as Preconditions.isSameNote matches them).
+     */
+    public static boolean o(java.util.Set keys, fenleno.AgendaItem heading) {
+        return heading.getAlias() != null && keys.contains(heading.getAlias());
     }
 
     /** createListBuilder(). */

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class OffsetDragHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class OffsetDragHandler extends SuspendLambda implements y9.q_2 {
 
 	public final q.d_2 dragState;
 	public final float thresholdPx;
@@ -30,6 +29,11 @@ public final class OffsetDragHandler extends SuspendLambda implements Function3<
 		this.negativeOffset = negativeOffset;
 		this.scope = scope;
 		this.onDragChanged = onDragChanged;
+	}
+
+	@Override
+	public final Object e(Object channelScope, Object velocity, Object completion) {
+		return invoke(channelScope, velocity, completion);
 	}
 
 	@Override

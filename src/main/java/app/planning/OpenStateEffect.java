@@ -1,7 +1,7 @@
 package app.planning;
 
 /**
- * The swipe row's effect keyed on its layout (mirror, or the dual lists' widthMatchesParent): a
+ * The two-section swipe row's effect keyed on its layout (mirror): a
  * changed layout closes the drawer.
  */
 public final class OpenStateEffect implements y9.p_2 {

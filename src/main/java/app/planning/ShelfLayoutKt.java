@@ -1118,7 +1118,7 @@ public abstract class ShelfLayoutKt {
             boolean key = (flags & 0x1c00) == 2048 | composer.h(drawer);
             Object effect = composer.Q();
             if (key || effect == empty) {
-                effect = new OpenStateEffect(widthMatchesParent, drawer, null);
+                effect = new d8.r_2(widthMatchesParent, drawer, null);
                 composer.n0(effect);
             }
             f1.t_2.f(composer, effectKey, (y9.p_2) effect);

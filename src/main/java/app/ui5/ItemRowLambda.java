@@ -5,16 +5,19 @@ import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 
 /**
- * HeadingRow's row (in the layout direction): the styled title, clickable (onClick), marked
- * selected, with its keyword and tags (as rowStyle says) and its child count when it has children.
+ * HeadingRow's row (in the layout direction), written in place of the first commit's
+ * ArticleBodyContent (out: see out-of-build.txt) and following what that body shows: the styled
+ * title, its keyword and tags (as rowStyle says), the collapse toggle (#outline_toggle, which runs
+ * onToggle and is clickable only when the heading has children) and, while the heading is
+ * collapsed, its child count. The row itself takes no tap: its caller's swipeable row does.
  */
 public final class ItemRowLambda implements y9.p_2 {
     public final v1.q_2 rowModifier;
     public final AgendaItem heading;
     public final boolean hasChildren;
-    public final y9.a_2 onClick;
+    public final y9.a_2 onToggle;
     public final GroveColors colors;
-    public final boolean selected;
+    public final boolean collapsed;
     public final OrgDocument document;
     public final String path;
     public final OutlineDisplayFlags rowStyle;
@@ -23,15 +26,15 @@ public final class ItemRowLambda implements y9.p_2 {
     public final boolean isDone;
     public final f3.g_2 styled;
 
-    public ItemRowLambda(v1.q_2 rowModifier, AgendaItem heading, boolean hasChildren, y9.a_2 onClick,
-            GroveColors colors, boolean selected, OrgDocument document, String path, OutlineDisplayFlags rowStyle,
+    public ItemRowLambda(v1.q_2 rowModifier, AgendaItem heading, boolean hasChildren, y9.a_2 onToggle,
+            GroveColors colors, boolean collapsed, OrgDocument document, String path, OutlineDisplayFlags rowStyle,
             int childCount, boolean showFavorite, boolean isDone, f3.g_2 styled) {
         this.rowModifier = rowModifier;
         this.heading = heading;
         this.hasChildren = hasChildren;
-        this.onClick = onClick;
+        this.onToggle = onToggle;
         this.colors = colors;
-        this.selected = selected;
+        this.collapsed = collapsed;
         this.document = document;
         this.path = path;
         this.rowStyle = rowStyle;
@@ -46,11 +49,13 @@ public final class ItemRowLambda implements y9.p_2 {
         f1.l0_2 c = (f1.l0_2) composer;
         int flags = (Integer) changed;
         if (c.T(flags & 1, (flags & 3) != 2)) {
-            compose.Ui.node(c, "Row", rowModifier, node -> {
-                node.text = styled.f;
-                node.onClick = onClick;
-                node.selected = selected;
-            }, (y9.p_2) (cc, ch) -> {
+            compose.Ui.node(c, "Row", rowModifier, node -> node.text = styled.f, (y9.p_2) (cc, ch) -> {
+                compose.Ui.node((f1.l0_2) cc, "Box", null, node -> {
+                    node.tag = "outline_toggle";
+                    if (hasChildren) {
+                        node.onClick = onToggle;
+                    }
+                }, null);
                 // The keyword and the tags show as the outline's display flags say.
                 if (rowStyle.keywords && heading.todo != null) {
                     compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = heading.todo, null);
@@ -58,7 +63,7 @@ public final class ItemRowLambda implements y9.p_2 {
                 if (rowStyle.tags && !heading.tags.isEmpty()) {
                     compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = ":" + String.join(":", (java.util.List<String>) heading.tags) + ":", null);
                 }
-                if (hasChildren) {
+                if (collapsed && childCount > 0) {
                     compose.Ui.node((f1.l0_2) cc, "Text", null, node -> node.text = String.valueOf(childCount), null);
                 }
                 return i9.y_2.a;

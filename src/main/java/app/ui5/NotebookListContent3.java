@@ -43,7 +43,7 @@ public final class NotebookListContent3 implements y9.r_2 {
     public final q.d_2 modifier;
     public final OrgDocument toolbar;
     public final f1.e1_2 dragState;
-    public final DragState listener;
+    public final OutlineDisplayFlags listener;
     public final f1.e1_2 scrollState;
 
     @Override
@@ -71,9 +71,9 @@ public final class NotebookListContent3 implements y9.r_2 {
             // ShowNotebookScreen.
             AgendaItem item = (AgendaItem) this.notebooks.get(index);
             composer.d0(-1656763522);
-            int id = item.id;
-            String filePath = item.getFilePath();
-            String headline = item.getHeadline();
+            int id = item.line;
+            String filePath = item.getAlias();
+            String headline = item.getName();
             boolean idChanged = composer.d(id);
             // Non-short-circuit | makes every composer.d/f/g/h call run on each pass, keeping
             // their sequence fixed; with || later calls would be skipped once an earlier key
@@ -142,7 +142,7 @@ public final class NotebookListContent3 implements y9.r_2 {
                 SwipeAction noteAction = new SwipeAction(null, noteLabel, green, greenSoft, noteIcon, noteToggle, 1);
                 // The fourth action swaps label and icon with marked: unmark with fontB, mark with
                 // fontC.
-                String markLabel = marked ? labels.unmark : labels.mark;
+                String markLabel = marked ? labels.unfav : labels.fav;
                 long accent = colors.accent;
                 long accentSoft = colors.accentSoft;
                 i2.f_2 markIcon = marked ? this.fontB : this.fontC;
@@ -155,7 +155,7 @@ public final class NotebookListContent3 implements y9.r_2 {
             AgendaItem selection = this.selection;
             boolean isSelectedItem;
             // A null selection means no row counts as selected.
-            if (selection != null && id == selection.id) {
+            if (selection != null && id == selection.line) {
                 isSelectedItem = true;
             } else {
                 isSelectedItem = false;
@@ -173,30 +173,30 @@ public final class NotebookListContent3 implements y9.r_2 {
                     long neutral = colors.ink2;
                     long neutralSoft = colors.surface2;
                     y9.l_2 onSelect = this.onSelect;
-                    OutlineActions refile = new OutlineActions(onSelect, item, 2);
+                    NotebookActionRunner refile = new NotebookActionRunner(onSelect, item, 2);
                     refileAction = new SwipeAction("\u2192 \u2190", refileLabel, neutral, neutralSoft, null, refile, 16);
                 }
-                String aboveLabel = labels.insertAbove;
+                String aboveLabel = labels.above;
                 long amber = colors.amber;
                 long amberSoft = colors.amberSoft;
                 y9.l_2 onOpen = this.onOpen;
                 // Modes 0, 1 and 2 go with the above, below and child labels here.
-                InsertItemAction insertAbove = new InsertItemAction(repository, item, onOpen, query, 0);
+                OutlineActions insertAbove = new OutlineActions(repository, item, onOpen, query, 0);
                 SwipeAction aboveAction = new SwipeAction("\u2191+", aboveLabel, amber, amberSoft, null, insertAbove, 16);
-                String belowLabel = labels.insertBelow;
+                String belowLabel = labels.below;
                 long blue = colors.blue;
                 long blueSoft = colors.blueSoft;
-                InsertItemAction insertBelow = new InsertItemAction(repository, item, onOpen, query, 1);
+                OutlineActions insertBelow = new OutlineActions(repository, item, onOpen, query, 1);
                 SwipeAction belowAction = new SwipeAction("\u2193+", belowLabel, blue, blueSoft, null, insertBelow, 16);
-                String childLabel = labels.insertChild;
+                String childLabel = labels.sub;
                 long green = colors.green;
                 long greenSoft = colors.greenSoft;
-                InsertItemAction insertChild = new InsertItemAction(repository, item, onOpen, query, 2);
+                OutlineActions insertChild = new OutlineActions(repository, item, onOpen, query, 2);
                 SwipeAction childAction = new SwipeAction("\u21b3", childLabel, green, greenSoft, null, insertChild, 16);
-                String moveLabel = labels.move;
+                String moveLabel = labels.narrow;
                 long accent = colors.accent;
                 long accentSoft = colors.accentSoft;
-                OutlineActions move = new OutlineActions(repository, item, 1);
+                NotebookActionRunner move = new NotebookActionRunner(repository, item, 1);
                 // Right order is refile, above, below, child, move.
                 rightValue = j9.n_2.s0(new SwipeAction[]{refileAction, aboveAction, belowAction, childAction,
                         new SwipeAction("\u279c", moveLabel, accent, accentSoft, null, move, 16)});
@@ -245,7 +245,7 @@ public final class NotebookListContent3 implements y9.r_2 {
             boolean clickKeysChanged = composer.h(repository) | composer.h(item);
             Object clickValue = composer.Q();
             if (clickKeysChanged || clickValue == empty) {
-                clickValue = new OutlineActions(repository, item, 0);
+                clickValue = new NotebookActionRunner(repository, item, 0);
                 composer.n0(clickValue);
             }
             y9.a_2 onClick = (y9.a_2) clickValue;
@@ -255,14 +255,14 @@ public final class NotebookListContent3 implements y9.r_2 {
             // Only a row in the selection gets the extra modifier; others use the companion as is.
             v1.q_2 rowModifier = selected ? v1.a_2.a(modifierCompanion, 1.0F) : modifierCompanion;
             h0.d_2 shape = h0.e_2.a(12);
-            DragState listener = this.listener;
+            OutlineDisplayFlags listener = this.listener;
             f1.e1_2 scrollState = this.scrollState;
             q.d_2 modifier = this.modifier;
             OrgDocument toolbar = this.toolbar;
             f1.e1_2 dragState = this.dragState;
-            ShelfLayoutKt.SwipeableRow(leftActions, rightActions, selectionEmpty, open, onOpenChange, onToggle, onClick,
+            ShelfLayoutKt.renderDualLists(leftActions, rightActions, selectionEmpty, open, onOpenChange, onToggle, onClick,
                     rowModifier, shape,
-                    p1.j_2.d(-197150767, new AgendaRowContent(item, modifier, toolbar, query, dragState, marked, listener,
+                    p1.j_2.d(-197150767, new SelectableItemRow(item, modifier, toolbar, query, dragState, marked, listener,
                             inSelection, scrollState), composer),
                     composer, 805306368);
             // Closes the group opened at the top of this branch.
@@ -277,7 +277,7 @@ public final class NotebookListContent3 implements y9.r_2 {
             String query, RefileViewModel repository, Resources resources, y9.r_2 parentContent, GroveColors colors,
             SwipeLabels strings, AgendaItem selection, f1.e1_2 searchState, y9.l_2 onLoad, i2.f_2 fontA, i2.f_2 fontB,
             i2.f_2 fontC, f1.e1_2 hoverState, f1.e1_2 pressState, f1.e1_2 focusState, y9.l_2 onSelect, y9.l_2 onOpen,
-            f1.e1_2 menuState, q.d_2 modifier, OrgDocument toolbar, f1.e1_2 dragState, DragState listener,
+            f1.e1_2 menuState, q.d_2 modifier, OrgDocument toolbar, f1.e1_2 dragState, OutlineDisplayFlags listener,
             f1.e1_2 scrollState) {
         this.notebooks = notebooks;
         this.selectedIds = selectedIds;

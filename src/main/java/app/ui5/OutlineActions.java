@@ -11,7 +11,7 @@ import fenleno.AgendaItem;
  * Asks the store for a target location. The chosen index comes back through SelectItemCallback as
  * a Heading for path.
  */
-public final class OutlineActions implements Function0 {
+public final class OutlineActions implements y9.a_2 {
     public final String path;
     public final RefileViewModel store;
     public final Function1 callback;
@@ -26,6 +26,11 @@ public final class OutlineActions implements Function0 {
         notebook = agendaItem;
         callback = function1;
         path = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

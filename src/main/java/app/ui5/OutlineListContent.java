@@ -12,9 +12,10 @@ import fenleno.OrgDocument;
 
 /**
  * The outline's lazy list content: the preface card first when shown (its click opens the preface
- * for editing), then one HeadingRow a visible heading; a row's click opens its note (onNavigate with
- * the heading's NoteRef2; onHeadingClick takes a heading index, not a heading), a long press selects
- * it, the focused heading is drawn selected and a heading among favoriteLines shows its star.
+ * for editing), then one row a visible heading, the first commit's NotebookListContent3 (its
+ * 28 values in the order it takes them): a swipeable row whose tap opens the heading's note
+ * (onNavigate) or, while a selection is active, toggles it, whose long press starts a selection,
+ * with the heading's swipe actions on either side.
  */
 public final class OutlineListContent implements y9.l_2 {
     public final boolean showProperties;
@@ -107,24 +108,12 @@ public final class OutlineListContent implements y9.l_2 {
                 return i9.y_2.a;
             }, true, -1001));
         }
-        scope.q(visible.size(), null, null, new p1.d_2((y9.r_2) (item, index, composer, changed) -> {
-            AgendaItem heading = (AgendaItem) visible.get((Integer) index);
-            // A long press selects the heading: the selection bar and its sheet act on it.
-            v1.q_2 longPress = p2.h0_2.b(v1.n_2.e, heading, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
-                @Override
-                public Object invoke(p2.b0_2 scope, n9.c_2 continuation) {
-                    return app.gestures.TapGestures.detectTapGestures(scope, null,
-                            (y9.l_2) offset -> { viewModel.selectItems(List.of(heading)); return i9.y_2.a; }, null, continuation, 13);
-                }
-            });
-            compose.Ui.node((f1.l0_2) composer, "Box", longPress, null, (y9.p_2) (c, ch) -> {
-                OutlineScreenKt.HeadingRow(document, path, heading, heading == focused, false,
-                        (app.function.ActionCallback) () -> onNavigate.j(new app.notes2.NoteRef2(heading.line, path, null)), favoriteLines.contains(Integer.valueOf(heading.line)), rowStyle,
-                        0.0F, (f1.l0_2) c, 0);
-                return i9.y_2.a;
-            });
-            return i9.y_2.a;
-        }, true, -1002));
+        // One row a visible heading: the first commit's swipeable row (NotebookListContent3).
+        scope.q(visible.size(), null, null, new p1.d_2(new NotebookListContent3(visible, favoriteKeys, favoriteLines,
+                favorites, onRemoveFavorite, path, viewModel, resources, onAddFavorite, colors, swipeLabels, focused,
+                menuSelection, onNavigate, noteIcon, starFilledIcon, starIcon, stateTargetState, planningTargetState,
+                noteTargetState, onHeadingClick, onHeadingLongClick, scrollReset, highlightAnim, document, collapsed,
+                rowStyle, scrollDone), true, -1002));
         return i9.y_2.a;
     }
 }

@@ -8,8 +8,10 @@ import fenleno.OrgDocument;
 
 /**
  * The outline's effect keyed on scrollIndex: once per request, the list scrolls to the heading with
- * that index among the visible headings (after the headerCount rows ahead of them), the heading is
- * marked highlighted and scrollDone set.
+ * that index among the visible headings (after the headerCount rows ahead of them); the heading's
+ * index goes to scrollDone, the state the rows compare their index with to show the highlight
+ * (NotebookListContent3's scroll state, read as an Integer by SelectableItemRow), and the highlighted
+ * state is set to true, so the scroll is made once.
  */
 public final class ScrollToHeadingEffect implements y9.p_2 {
     public final Integer scrollIndex;
@@ -38,18 +40,18 @@ public final class ScrollToHeadingEffect implements y9.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        if (scrollIndex == null || Boolean.TRUE.equals(scrollDone.getValue())) {
+        if (scrollIndex == null || Boolean.TRUE.equals(highlighted.getValue())) {
             return i9.y_2.a;
         }
         List visible = OutlineScreenKt.visibleHeadings(headings, (Set) collapsed.getValue());
         for (int i = 0; i < visible.size(); i++) {
             if (((AgendaItem) visible.get(i)).index == scrollIndex.intValue()) {
                 listState.scrollTo(headerCount + i, (kotlin.coroutines.Continuation) continuation);
-                highlighted.setValue(scrollIndex);
+                scrollDone.setValue(scrollIndex);
                 break;
             }
         }
-        scrollDone.setValue(Boolean.TRUE);
+        highlighted.setValue(Boolean.TRUE);
         return i9.y_2.a;
     }
 }

@@ -7,10 +7,12 @@ import kotlin.jvm.functions.Function0;
 import fenleno.AgendaItem;
 
 /**
- * Six actions on item.lineIndex, chosen by type. selectedState holds a Set of Integer for modes 0
- * and 2, an Integer for 1, 3 and the default, and a Pair for mode 4.
+ * Six actions on the item, chosen by type. selectedState holds a Set of Integer for modes 0 and 2
+ * (the collapsed headings and the selection, keyed by the heading's index as visibleHeadings and
+ * the selection's other writers key them), an Integer line for 1, 3 and the default, and a Pair
+ * for mode 4.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements app.function.ActionCallback {
     public final int type;
     public final AgendaItem item;
     public final f1.e1_2 selectedState;
@@ -27,7 +29,7 @@ public final class SelectionToggleAction implements Function0 {
             case 0:
                 f1.e1_2 selection = this.selectedState;
                 Set current = (Set) selection.getValue();
-                int lineIdx = this.item.line;
+                int lineIdx = this.item.index;
                 // The stored set is replaced with a new value chosen by whether lineIdx is already
                 // present.
                 selection.setValue(current.contains(Integer.valueOf(lineIdx)) ? j9.i0_2.d0((Set) selection.getValue(), Integer.valueOf(lineIdx)) : j9.i0_2.g0((Set) selection.getValue(), Integer.valueOf(lineIdx)));
@@ -38,7 +40,7 @@ public final class SelectionToggleAction implements Function0 {
                 // line equals this item's line.
                 return Boolean.valueOf(startLine == null || startLine.intValue() != this.item.line);
             case 2:
-                return Boolean.valueOf(((Set) this.selectedState.getValue()).contains(this.item.line));
+                return Boolean.valueOf(((Set) this.selectedState.getValue()).contains(this.item.index));
             case 3:
                 f1.e1_2 mutableState = this.selectedState;
                 int i = this.item.line;

@@ -47,8 +47,9 @@ public final class ToggleNotebookAction implements y9.a_2 {
             state.j(null, newSet);
         } else {
             // With no selection active, the entry is opened by passing onChange a NoteRef2 of
-            // title and id.
-            NoteRef2 note = new NoteRef2(title, id);
+            // title and the heading's line (a NoteRef2 names its heading by line; the selection
+            // above is keyed by index).
+            NoteRef2 note = new NoteRef2(title, notebookEntry.line);
             onChange.j(note);
         }
         return i9.y_2.a;

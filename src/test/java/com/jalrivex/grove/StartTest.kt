@@ -209,6 +209,33 @@ class StartTest {
         assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
     }
 
+    /** A swipe to the right over an outline row shows the row's actions; State opens the state picker. */
+    @Test
+    fun anOutlineRowSwipedRightOffersItsStateAction() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Buy milk")!!.swipe(true)
+        settle()
+        Host.tree(activity).find("State")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("state_picker"))
+    }
+
+    /** A heading's collapse toggle in the outline hides its children and shows how many there are. */
+    @Test
+    fun aCollapsedHeadingHidesItsChildren() {
+        val activity = launch()
+        pickNotesFolder(activity, "* Project ideas\n** Garden plan\n** Seeds\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("outline_toggle")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "Project ideas" in texts && "Garden plan" !in texts && "2" in texts)
+    }
+
     /** A swipe to the left over an agenda row runs the left swipe's action, marking the heading done in its file. */
     @Test
     fun aHeadingSwipedLeftInTheAgendaIsDoneInItsFile() {
