@@ -185,7 +185,7 @@ class SettingsToggleTest {
     @Test
     fun whatsNewListsThisBuild() {
         runBlocking { store.setOnboardingCompleted(true) }
-        val activity = openSettingsPage("extras")
+        val activity = openSettingsPage("What’s New")
         waitFor(activity, "1.17.0")
         assertNotNull(Host.tree(activity).find("Installed"))
     }
