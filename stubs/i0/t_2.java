@@ -6,7 +6,8 @@ import compose.Ui;
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its R8 name. b is the static
  * field that R8's code reads only to have the class initialised; the program uses no value of it.
  * c is BasicTextField(state, ...): a "TextField" node showing the state's text; typing into it is
- * the user's edit of the state, run through the input transformation before it is committed.
+ * the user's edit of the state, run through the input transformation before it is committed. a and
+ * b are BasicTextField over a String and over a TextFieldValue.
  */
 public final class t_2 {
     public static final int b = 0;
@@ -50,6 +51,25 @@ public final class t_2 {
             n.text = value;
             n.enabled = (mask & 0x8) != 0 || enabled;
             n.onValueChange = onValueChange;
+        }, null);
+    }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, ...), the parameters as in a: a "TextField"
+     * node showing value's text; typing into it hands onValueChange the typed text with the cursor at
+     * its end.
+     */
+    public static void b(k3.a0_2 value, y9.l_2 onValueChange, v1.q_2 modifier, boolean enabled, f3.r0_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, y9.l_2 onTextLayout, Object interactionSource, Object cursorBrush,
+            y9.q_2 decorationBox, f1.l0_2 composer, int changed, int changed1, int mask) {
+        Ui.node(composer, "TextField", modifier, n -> {
+            n.text = value.a.f;
+            n.enabled = (mask & 0x8) != 0 || enabled;
+            n.onValueChange = (y9.l_2) typed -> {
+                String text = (String) typed;
+                return onValueChange.j(new k3.a0_2(new f3.g_2(text), v6.u_2.f(text.length(), text.length()), null));
+            };
         }, null);
     }
 

@@ -3,13 +3,14 @@ package textinput;
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name ActionRouter reads it by
  * (k3.a0_2 is one): text its annotated text, selection its packed range. copy is TextFieldValue.copy
- * with Kotlin's default mask (bit 2: the composition is kept).
+ * with Kotlin's default mask (bit 2: the composition is kept). It is a spans.CachedSpan.
  */
-public abstract class CachedSpan {
+public abstract class CachedSpan extends spans.CachedSpan {
     public final Object text;
     public final long selection;
 
     protected CachedSpan(Object text, long selection) {
+        super((app.convert.AnnotatedString) text);
         this.text = text;
         this.selection = selection;
     }

@@ -1,7 +1,7 @@
 package app.agenda2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * caseIndex 0 only empties the query text. Any other value calls clearSearch.

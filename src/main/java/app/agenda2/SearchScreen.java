@@ -2,7 +2,7 @@ package app.agenda2;
 
 import app.agenda.l2_2;
 import app.agenda.n2_2;
-import app.agenda.p2_2;
+import a0.p2_2;
 import app.agenda.s2_2;
 
 import app.compose.AgendaLink;
@@ -15,8 +15,8 @@ import app.notes2.OutlineSnackResult;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 
-import app.planning.SurfaceContainer;
 import app.planning.ThemeSettingsKt;
+import components.SnackbarComposables;
 
 import app.settings.ActionRouter;
 import app.settings.FunctionAdapter;
@@ -36,7 +36,7 @@ import java.util.List;
 
 // Scaffold content of the search screen: search bar, result summary, results, scrollbar and undo snackbar.
 public final class SearchScreen implements y9.q_2 {
-    public final AppContext viewModel;
+    public final HomeViewModel viewModel;
     public final f1.e1_2 uiState;
     public final y9.l_2 onItemClick;
     public final y9.l_2 onItemLongClick;
@@ -55,7 +55,7 @@ public final class SearchScreen implements y9.q_2 {
     public final f1.e1_2 filterExpanded;
     public final v2_2 undoHistory;
 
-    public SearchScreen(AppContext viewModel, f1.e1_2 uiState, y9.l_2 onItemClick, y9.l_2 onItemLongClick,
+    public SearchScreen(HomeViewModel viewModel, f1.e1_2 uiState, y9.l_2 onItemClick, y9.l_2 onItemLongClick,
             y9.a_2 onBack, GroveColors colors, a2.y_2 focusRequester, f1.e1_2 queryState, f1.e1_2 showSaveDialog,
             f1.e1_2 savedSearches, f1.e1_2 isFilterVisible, f1.e1_2 onOpenResult, f1.e1_2 onOpenNotebook,
             c0.e0_2 listState, t1.w_2 listHelper, y9.l_2 onResultSelected, f1.e1_2 filterExpanded,
@@ -168,9 +168,9 @@ public final class SearchScreen implements y9.q_2 {
             f1.t_2.I(composer, compositionContext3, u2.h_2.e);
             t.a_2.i(i3, composer, u2.h_2.g, composer, u2.h_2.h);
             f1.t_2.I(composer, modifierComposed3, u2.h_2.d);
-            List presets = ThemeSettingsKt.items;
+            List presets = ThemeSettingsKt.themes;
             i2.f_2 painterG0 = v6.u_2.g0(R.drawable.ic_search, composer);
-            long j4 = colors.iconTint;
+            long j4 = colors.ink3;
             // The value 16 sizes the search icon and is reused as the scrollbar inset and the
             // snackbar's bottom padding.
             float f6 = 16;
@@ -189,7 +189,7 @@ public final class SearchScreen implements y9.q_2 {
             c2.x0 solidColorA = new c2.x0(colors.accent);
             v1.q_2 mTestTag = v2.j0_2.t(a2.d_2.k(columnSizeModifiers.a(companion2, 1.0F, true), this.focusRequester),
                     "search_field");
-            AppContext viewModel = this.viewModel;
+            HomeViewModel viewModel = this.viewModel;
             // A new adapter is built only when h(viewModel) is true or Q returns the empty marker;
             // otherwise the object from Q is reused. Every viewModel-bound callback below follows
             // the same rule.
@@ -197,7 +197,7 @@ public final class SearchScreen implements y9.q_2 {
             Object objQ = composer.Q();
             f1.v0_2 emptyMarker = f1.n_2.a;
             if (zH || objQ == emptyMarker) {
-                objQ = new EditorAdapter(viewModel, mutableState, 1);
+                objQ = new ReportLineHandler(viewModel, mutableState, 1);
                 composer.n0(objQ);
             }
             i0.t_2.b(cachedSpanA, (y9.l_2) objQ, mTestTag, false, resolvedTextStyle, null, null, true, 0, 0, null, null,
@@ -210,12 +210,12 @@ public final class SearchScreen implements y9.q_2 {
                 composer.d0(35111184);
                 j3.n_2 fontFamily3 = AppFonts.sansFamily;
                 long j7 = j9.j0_2.M(15);
-                long j8 = colors.iconTint;
+                long j8 = colors.ink3;
                 v1.q_2 mRounded = z1.g_2.b(companion2, h0.e_2.a(f4));
                 boolean zHClear = composer.h(viewModel);
                 Object objQClear = composer.Q();
                 if (zHClear || objQClear == emptyMarker) {
-                    objQClear = new PurgeOrphansState(viewModel, 0);
+                    objQClear = new SearchClearAction(viewModel, 0);
                     composer.n0(objQClear);
                 }
                 v1.q_2 mClickable = s.p_2.f(mRounded, false, null, null, (y9.a_2) objQClear, 15);
@@ -268,11 +268,11 @@ public final class SearchScreen implements y9.q_2 {
                     boolean zH2 = composer.h(viewModel);
                     Object objQ4 = composer.Q();
                     if (zH2 || objQ4 == emptyMarker) {
-                        objQ4 = new FunctionReference2(2, viewModel, AppContext.class, "saveOrOverwriteSearch",
+                        objQ4 = new DispatchFunction(2, viewModel, HomeViewModel.class, "saveOrOverwriteSearch",
                                 "saveOrOverwriteSearch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                         composer.n0(objQ4);
                     }
-                    SearchScreenKt.SaveSearchDialog(list, actionCallback, (y9.p_2) objQ4, composer, 48);
+                    SearchScreensKt.saveSearchDialog(list, actionCallback, (y9.p_2) objQ4, composer, 48);
                 } else {
                     composer.d0(447875207);
                 }
@@ -302,7 +302,7 @@ public final class SearchScreen implements y9.q_2 {
             // When showSuggestions is true, this row holds only a spacer instead of the counts,
             // and the box below shows suggestions instead of results. Both reads must stay in
             // step.
-            if (((SearchUiState) mutableState2.getValue()).showSuggestions) {
+            if (((SearchUiState) mutableState2.getValue()).isBlank) {
                 composer.d0(398848366);
                 a0.x1_2.e(composer, columnSizeModifiers.a(companion2, 1.0F, true));
                 composer.p(false);
@@ -331,7 +331,7 @@ public final class SearchScreen implements y9.q_2 {
                 objQ5 = new StateSetAction(mutableState4, 19);
                 composer.n0(objQ5);
             }
-            SearchScreenKt.FilterToggle(zBooleanValue, (y9.a_2) objQ5, composer, 48);
+            SearchScreensKt.advancedChip(zBooleanValue, (y9.a_2) objQ5, composer, 48);
             composer.p(true);
             if ((Boolean) mutableState4.getValue()) {
                 composer.d0(-1744512055);
@@ -340,10 +340,10 @@ public final class SearchScreen implements y9.q_2 {
                 boolean zH3 = composer.h(viewModel) | composer.f(mutableState2);
                 Object objQ6 = composer.Q();
                 if (zH3 || objQ6 == emptyMarker) {
-                    objQ6 = new EditorAdapter(viewModel, mutableState2, 0);
+                    objQ6 = new ReportLineHandler(viewModel, mutableState2, 0);
                     composer.n0(objQ6);
                 }
-                SearchScreenKt.FilterPanel((y9.l_2) objQ6, composer, 0);
+                SearchScreensKt.searchOperatorsSection((y9.l_2) objQ6, composer, 0);
             } else {
                 composer.d0(-1758983444);
             }
@@ -368,7 +368,7 @@ public final class SearchScreen implements y9.q_2 {
             }
             // Built anew on every pass. GroupedResults and ResultList both receive this same
             // handler set.
-            ClockProvider clockProvider = new ClockProvider(this.onItemClick, this.onItemLongClick, function1,
+            BidiLayoutCache clockProvider = new BidiLayoutCache(this.onItemClick, this.onItemLongClick, function1,
                     function12, (y9.l_2) objQ9);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -391,15 +391,15 @@ public final class SearchScreen implements y9.q_2 {
             f1.t_2.I(composer, modifierComposed6, u2.h_2.d);
             // This is the same flag as in the summary row. Results are composed only when it is
             // false.
-            if (((SearchUiState) mutableState2.getValue()).showSuggestions) {
+            if (((SearchUiState) mutableState2.getValue()).isBlank) {
                 composer.d0(1955057838);
-                ActionsKt actionsKt = ((SearchUiState) mutableState2.getValue()).filters;
-                AgendaLink suggestions = ((SearchUiState) mutableState2.getValue()).suggestions;
+                QuickCounts actionsKt = ((SearchUiState) mutableState2.getValue()).quickCounts;
+                AgendaLink suggestions = ((SearchUiState) mutableState2.getValue()).activeStates;
                 List list2 = (List) this.savedSearches.getValue();
                 boolean zH5 = composer.h(viewModel);
                 Object objQ10 = composer.Q();
                 if (zH5 || objQ10 == emptyMarker) {
-                    objQ10 = new ActionRouter(1, viewModel, AppContext.class, "applyQuickFilter",
+                    objQ10 = new ActionRouter(1, viewModel, HomeViewModel.class, "applyQuickFilter",
                             "applyQuickFilter(Lcom/example/grove/ui/search/SearchFilters;)V", 0, 0, 9);
                     composer.n0(objQ10);
                 }
@@ -407,7 +407,7 @@ public final class SearchScreen implements y9.q_2 {
                 boolean zH6 = composer.h(viewModel);
                 Object objQ11 = composer.Q();
                 if (zH6 || objQ11 == emptyMarker) {
-                    objQ11 = new ActionRouter(1, viewModel, AppContext.class, "applyQuickQuery",
+                    objQ11 = new ActionRouter(1, viewModel, HomeViewModel.class, "applyQuickQuery",
                             "applyQuickQuery(Ljava/lang/String;)V", 0, 0, 10);
                     composer.n0(objQ11);
                 }
@@ -415,7 +415,7 @@ public final class SearchScreen implements y9.q_2 {
                 boolean zH7 = composer.h(viewModel);
                 Object objQ12 = composer.Q();
                 if (zH7 || objQ12 == emptyMarker) {
-                    objQ12 = new ActionRouter(1, viewModel, AppContext.class, "submit", "submit(Ljava/lang/String;)V", 0,
+                    objQ12 = new ActionRouter(1, viewModel, HomeViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0,
                             0, 11);
                     composer.n0(objQ12);
                 }
@@ -423,7 +423,7 @@ public final class SearchScreen implements y9.q_2 {
                 boolean zH8 = composer.h(viewModel);
                 Object objQ13 = composer.Q();
                 if (zH8 || objQ13 == emptyMarker) {
-                    objQ13 = new FunctionReference2(2, viewModel, AppContext.class, "renameSavedSearch",
+                    objQ13 = new DispatchFunction(2, viewModel, HomeViewModel.class, "renameSavedSearch",
                             "renameSavedSearch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.n0(objQ13);
                 }
@@ -431,39 +431,39 @@ public final class SearchScreen implements y9.q_2 {
                 boolean zH9 = composer.h(viewModel);
                 Object objQ14 = composer.Q();
                 if (zH9 || objQ14 == emptyMarker) {
-                    objQ14 = new ActionRouter(1, viewModel, AppContext.class, "deleteSavedSearch",
+                    objQ14 = new ActionRouter(1, viewModel, HomeViewModel.class, "deleteSavedSearch",
                             "deleteSavedSearch(Ljava/lang/String;)V", 0, 0, 12);
                     composer.n0(objQ14);
                 }
-                SearchScreenKt.SearchSuggestions(actionsKt, suggestions, list2, onApplyQuickFilter, onApplyQuickQuery,
+                SearchScreensKt.quickStartSection(actionsKt, suggestions, list2, onApplyQuickFilter, onApplyQuickQuery,
                         onSubmit, onRenameSavedSearch, (y9.l_2) objQ14, composer, 0);
                 composer.p(false);
             } else {
-                AgendaLink list3 = ((SearchUiState) mutableState2.getValue()).groupedResults;
+                AgendaLink list3 = ((SearchUiState) mutableState2.getValue()).days;
                 // When groupedResults is null, the flat results list decides emptiness. Otherwise
                 // the grouped list does, even if results holds items.
-                if (((j9.a_2) (list3 == null ? ((SearchUiState) mutableState2.getValue()).results : list3)).isEmpty()) {
+                if (((j9.a_2) (list3 == null ? ((SearchUiState) mutableState2.getValue()).groups : list3)).isEmpty()) {
                     composer.d0(1955077398);
                     Object objQ15 = composer.Q();
                     if (objQ15 == emptyMarker) {
                         objQ15 = new StateSetAction(this.filterExpanded, 15);
                         composer.n0(objQ15);
                     }
-                    SearchScreenKt.EmptyResults((y9.a_2) objQ15, composer, 6);
+                    SearchScreensKt.noResults((y9.Function0) objQ15, composer, 6);
                     composer.p(false);
-                } else if (((SearchUiState) mutableState2.getValue()).groupedResults != null) {
+                } else if (((SearchUiState) mutableState2.getValue()).days != null) {
                     composer.d0(1955080806);
-                    AgendaLink dayList = ((SearchUiState) mutableState2.getValue()).groupedResults;
+                    AgendaLink dayList = ((SearchUiState) mutableState2.getValue()).days;
                     // The value is re-read from state after the check, and getClass() throws
                     // NullPointerException if it came back null.
                     dayList.getClass();
-                    SearchScreenKt.GroupedResults(this.listState, dayList,
-                            ((SearchUiState) mutableState2.getValue()).highlights, clockProvider, composer, 0);
+                    SearchScreensKt.dayGroupedResults((app.lazylist.ListState) this.listState, dayList,
+                            ((SearchUiState) mutableState2.getValue()).matchedTerms, clockProvider, composer, 0);
                     composer.p(false);
                 } else {
                     composer.d0(1955089340);
-                    SearchScreenKt.ResultList(this.listState, ((SearchUiState) mutableState2.getValue()).results,
-                            ((SearchUiState) mutableState2.getValue()).highlights, this.listHelper,
+                    SearchScreensKt.groupedResults((app.lazylist.ListState) this.listState, ((SearchUiState) mutableState2.getValue()).groups,
+                            ((SearchUiState) mutableState2.getValue()).matchedTerms, (app.snapshot.StateMap) this.listHelper,
                             this.onResultSelected, clockProvider, composer, 3072);
                     composer.p(false);
                 }
@@ -471,28 +471,28 @@ public final class SearchScreen implements y9.q_2 {
             a0.y_2 boxScope = a0.y_2.a;
             // Scrollbar takes the same listState as the list, so it follows whichever of
             // GroupedResults or ResultList was composed.
-            ComposeHelpers.Scrollbar(this.listState, a0.x1_2.x(boxScope.a(companion2, v1.b_2.m), f6), composer, 0, 0);
+            ComposeHelpers.ScrollButtonsHost(this.listState, a0.x1_2.x(boxScope.a(companion2, v1.b_2.m), f6), composer, 0, 0);
             OutlineSnackResult snackState = (OutlineSnackResult) this.undoHistory.getValue();
             boolean zH10 = composer.h(viewModel);
             Object objQ16 = composer.Q();
             if (zH10 || objQ16 == emptyMarker) {
-                objQ16 = new ActionReference(0, viewModel, AppContext.class, "undo", "undo()V", 0, 0, 3);
+                objQ16 = new ActionReference(0, viewModel, HomeViewModel.class, "undo", "undo()V", 0, 0, 3);
                 composer.n0(objQ16);
             }
             y9.a_2 onUndo = (y9.a_2) objQ16;
             // The snackbar is aligned to the box's bottom with 16 below it, inside the same box as
             // the list and scrollbar.
             v1.q_2 mAlign = a0.x1_2.B(boxScope.a(companion2, v1.b_2.l), 0.0F, 0.0F, 0.0F, f6, 7);
-            SurfaceContainer.UndoSnackbar(snackState, onUndo, mAlign, composer, 0);
+            SnackbarComposables.undoSnackbar(snackState, onUndo, mAlign, composer, 0);
             composer.p(true);
             // The banner receives only the count from indexStatus.
-            int iB = ((SearchUiState) mutableState2.getValue()).indexStatus.count();
+            int iB = ((SearchUiState) mutableState2.getValue()).filters.activeFilterCount();
             Object objQ17 = composer.Q();
             if (objQ17 == emptyMarker) {
                 objQ17 = new StateSetAction(this.filterExpanded, 16);
                 composer.n0(objQ17);
             }
-            SearchScreenKt.StatusBanner(iB, (y9.a_2) objQ17, composer, 48);
+            SearchScreensKt.filtersBar(iB, (y9.a_2) objQ17, composer, 48);
             composer.p(true);
         } else {
             // Runs only when the bit test above chose to skip the body.

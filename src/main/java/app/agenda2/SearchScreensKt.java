@@ -2994,9 +2994,10 @@ public abstract class SearchScreensKt {
             Lists.backHandler(backEnabled, (Action0) remembered15, composer, 0, 0);
             long background = palette.bg;
             MutableComposeState currentUiState;
-            ScreenContent content = new ScreenContent(model, currentUiState = uiState, onOpenResult, onOpenNotebook,
-                    handleBack, palette, currentFocus, fieldValue, searchFocused, savedSearches, menuOpen, stateTarget,
-                    dateTarget, listState, expanded, onOpenFile, filtersOpen, tagNames);
+            // The scaffold's content; its last state is the undo snackbar's.
+            SearchScreen content = new SearchScreen(model, currentUiState = uiState, onOpenResult, onOpenNotebook,
+                    (y9.a_2) handleBack, palette, currentFocus, fieldValue, searchFocused, savedSearches, menuOpen, stateTarget,
+                    dateTarget, listState, expanded, onOpenFile, filtersOpen, UiKit.collectAsState(model.getSnackbar(), composer));
             ComposeState screenState = currentUiState;
             SurfaceScaffold.show(null, null, null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(-489834656, content, composer), composer, 805306368, 447);

@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.FunctionAction;
 import core.Unit;
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.Function1;
 import app.coroutine2.MutableState;
 import screen.UiState;

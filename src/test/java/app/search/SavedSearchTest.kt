@@ -95,4 +95,21 @@ class SavedSearchTest {
         val texts = Host.tree(activity).texts()
         assertTrue(texts.toString(), "Next days" in texts && "This Week" !in texts && "Scheduled Today" in texts)
     }
+
+    @Test
+    fun aSearchSavedOnTheSearchScreenShowsInTheDrawer() {
+        val activity = start()
+        Host.tree(activity).find("Search")!!.click()
+        settle()
+        Host.tree(activity).find("search_field")!!.type("seeds")
+        settle()
+        Host.tree(activity).find("\u2606")!!.click()
+        settle()
+        Host.tree(activity).find("Name this search")!!.parent.type("Sowing")
+        settle()
+        Host.tree(activity).find("Save as \u201cSowing\u201d")!!.click()
+        settle()
+        val drawer = Host.tree(activity).find("SAVED SEARCHES")!!.parent
+        assertNotNull(Host.print(activity), drawer.find("Sowing"))
+    }
 }
