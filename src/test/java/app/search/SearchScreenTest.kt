@@ -57,9 +57,7 @@ class SearchScreenTest {
         settle()
         Host.tree(activity).find("Search")!!.click()
         settle()
-        println(Host.tree(activity))
-        val results = Host.tree(activity).find("search_results_list")!!
-        results.parent.children.first { it.onValueChange != null }.type("garden")
+        Host.tree(activity).find("search_field")!!.type("garden")
         settle()
         assertNotNull(Host.tree(activity).find("search_results_list")!!.find("Garden plan"))
     }

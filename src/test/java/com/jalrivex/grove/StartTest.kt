@@ -131,6 +131,39 @@ class StartTest {
     }
 
     @Test
+    fun aNotesEditorHoldsOnlyTheNoteAndEmptyingItLeavesTheRestOfTheFile() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Garden plan\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        assertEquals("* Project ideas\nSeeds in March", Host.tree(activity).find("edit_note_field")!!.text)
+        Host.tree(activity).find("edit_note_field")!!.type("")
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        assertEquals("* Garden plan", File(folder, "garden.org").readText().trim())
+    }
+
+    @Test
+    fun anImageLinkedInANoteShowsAndOpensInTheViewer() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Garden plan\nBeds: [[file:beds.png]]\n")
+        File(folder, "beds.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Garden plan")!!.click()
+        until(activity, "image") { Host.tree(activity).find("attachment_image")?.children?.isNotEmpty() == true }
+        Host.tree(activity).find("attachment_image")!!.click()
+        until(activity, "viewer") { Host.tree(activity).find("attachment_viewer_image")?.image != null }
+    }
+
+    @Test
     fun theOutlineMenuHidesTheTags() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk :home:\n")
