@@ -41,7 +41,7 @@ public final class t_2 {
      * BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox): a "TextField" node showing value; typing into
-     * it hands the new text to onValueChange. Nothing is laid out or drawn.
+     * it hands the new text to onValueChange, the keyboard's Done runs the keyboard actions' onDone. Nothing is laid out or drawn.
      */
     public static void a(String value, y9.l_2 onValueChange, v1.q_2 modifier, boolean enabled, f3.r0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -51,13 +51,14 @@ public final class t_2 {
             n.text = value;
             n.enabled = (mask & 0x8) != 0 || enabled;
             n.onValueChange = onValueChange;
+            n.onDone = keyboardActions instanceof g1_2 ? ((g1_2) keyboardActions).onDone : null;
         }, null);
     }
 
     /**
      * BasicTextField(value: TextFieldValue, onValueChange, ...), the parameters as in a: a "TextField"
      * node showing value's text; typing into it hands onValueChange the typed text with the cursor at
-     * its end.
+     * its end (a spans.CachedSpan, the TextFieldValue under the name the search field's handler reads).
      */
     public static void b(k3.a0_2 value, y9.l_2 onValueChange, v1.q_2 modifier, boolean enabled, f3.r0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -68,7 +69,7 @@ public final class t_2 {
             n.enabled = (mask & 0x8) != 0 || enabled;
             n.onValueChange = (y9.l_2) typed -> {
                 String text = (String) typed;
-                return onValueChange.j(new k3.a0_2(new f3.g_2(text), v6.u_2.f(text.length(), text.length()), null));
+                return onValueChange.j(new spans.CachedSpan(new f3.g_2(text), v6.u_2.f(text.length(), text.length()), null));
             };
         }, null);
     }

@@ -1,13 +1,14 @@
 package spans;
 
 /**
- * Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name ReportLineHandler reads
- * it by: source is its annotated text. textinput.CachedSpan (and so k3.a0_2) is one, extending it.
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name (one type with
+ * input.CachedSpan, which it extends): source is its annotated text.
  */
-public abstract class CachedSpan {
+public class CachedSpan extends input.CachedSpan {
     public final app.convert.AnnotatedString source;
 
-    protected CachedSpan(app.convert.AnnotatedString source) {
-        this.source = source;
+    public CachedSpan(app.convert.AnnotatedString annotatedText, long selection, Object composition) {
+        super(annotatedText, selection, composition);
+        this.source = annotatedText;
     }
 }

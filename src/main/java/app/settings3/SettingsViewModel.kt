@@ -416,8 +416,11 @@ class SettingsViewModel(
         // The file list and heading titles load independently, and both become empty when no
         // folder is set.
         viewModelScope.launch {
-            this@SettingsViewModel._refileFiles.value =
-                this@SettingsViewModel.orgFolderStore.value?.listFiles().orEmpty()
+            val files = this@SettingsViewModel.orgFolderStore.value?.listFiles().orEmpty()
+            this@SettingsViewModel._refileFiles.value = files
+            // The picker lists the notebooks its state holds (as RefileLoadTask fills the refile picker's).
+            val state = this@SettingsViewModel.selectionState.value ?: return@launch
+            this@SettingsViewModel.selectionState.value = RefileUiState.copy(state, ka.a_2.X(files), null, null, null, null, null, null, 0x1F8)
         }
         viewModelScope.launch {
             this@SettingsViewModel._refileSearchResults.value =
@@ -505,7 +508,17 @@ class SettingsViewModel(
         }
     }
 
+    /** locationSelectSearchResult, in the form its Java frame (ResponseContinuation, which keeps the picked entry) re-enters. */
+    suspend fun refileTo(file: PickableEntry) = locationSelectSearchResult(file)
+
+    /** persistSetting, in the form its Java frame (NavGraphContinuation, which keeps importFirst) re-enters. */
+    suspend fun reload(uri: String, importFirst: Boolean) = persistSetting(uri, importFirst)
+
     companion object {
         val Factory = androidx.lifecycle.o0_2(2)
+
+        /** restorePendingFile, in the form its Java frame (NavGraphSuspendContinuation, which keeps the pending name) re-enters. */
+        @JvmStatic
+        suspend fun refresh(owner: SettingsViewModel) = owner.restorePendingFile()
     }
 }
