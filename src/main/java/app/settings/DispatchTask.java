@@ -184,13 +184,14 @@ public final class DispatchTask implements ActionCallback {
                 return unit;
             case 5:
                 HomeViewModel viewModel = (HomeViewModel) obj4;
-                ActionCallback onSearchBack = (ActionCallback) obj3;
+                // Read as the Function0 every back callback is (the search route hands a SettingsRouteAction).
+                y9.a_2 onSearchBack = (y9.a_2) obj3;
                 // A non-blank search is cleared first. The back callback runs only once the search
                 // is already blank, so leaving takes two presses.
                 if (!((SearchUiState) ((MutableState) obj2).getValue()).isBlank) {
                     viewModel.clearSearch();
                 } else {
-                    onSearchBack.run();
+                    onSearchBack.a();
                 }
                 return unit;
             case 6:

@@ -111,6 +111,12 @@ class SavedSearchTest {
         settle()
         Host.tree(activity).find("Save as \u201cSowing\u201d")!!.click()
         settle()
+        repeat(2) { // the first back clears the query, the second leaves the search
+            Host.tree(activity).find("\u2190")!!.click()
+            settle()
+        }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        settle()
         val drawer = Host.tree(activity).find("SAVED SEARCHES")!!.parent
         assertNotNull(Host.print(activity), drawer.find("Sowing"))
     }
