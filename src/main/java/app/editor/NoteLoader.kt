@@ -35,8 +35,10 @@ class NoteLoader(
         val level: Int
         val (text, range) =
             when (section.ordinal) {
+                // The intro is the file's keyword lines; the preface its text before the first
+                // heading (the outline's preface card).
                 0 -> {
-                    val found = OrgEdits.findSubtreeEnd(doc)
+                    val found = OrgEdits.findLastContentRange(doc)
                     if (found == null) {
                         sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_note_gone, listOf<Any>()))
                         return
@@ -45,7 +47,7 @@ class NoteLoader(
                     OrgEdits.getLinesInRange(doc, found) to found
                 }
                 1 -> {
-                    val found = OrgEdits.findLastContentRange(doc)
+                    val found = OrgEdits.findSubtreeEnd(doc)
                     if (found == null) {
                         sink.value = EditorUiState(isLoading = false, error = ResourceText(R.string.editor_error_no_preface, listOf<Any>()))
                         return

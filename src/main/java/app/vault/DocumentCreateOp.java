@@ -12,7 +12,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import text.StringKtx;
 
@@ -40,7 +40,8 @@ public final class DocumentCreateOp extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int opType = this.opType;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        // A completion of the real coroutines library (withContext starting the block undispatched) is handed on through n9.c_2.
+        Continuation continuation = n9.c_2.from((kotlin.coroutines.Continuation) obj2);
         switch (opType) {
             case 0:
                 return ((DocumentCreateOp) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import logging.Logger;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import text.StringKtx;
 
@@ -56,7 +56,8 @@ public final class VaultFileOps extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int opType = this.opType;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        // A completion of the real coroutines library (withContext starting the block undispatched) is handed on through n9.c_2.
+        Continuation continuation = n9.c_2.from((kotlin.coroutines.Continuation) obj2);
         switch (opType) {
             case 0:
                 return ((VaultFileOps) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
