@@ -155,6 +155,39 @@ class StartTest {
     }
 
     @Test
+    fun aNotesEditorHoldsOnlyTheNoteAndEmptyingItLeavesTheRestOfTheFile() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Garden plan\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        assertEquals("* Project ideas\nSeeds in March", Host.tree(activity).find("edit_note_field")!!.text)
+        Host.tree(activity).find("edit_note_field")!!.type("")
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        assertEquals("* Garden plan", File(folder, "garden.org").readText().trim())
+    }
+
+    @Test
+    fun anImageLinkedInANoteShowsAndOpensInTheViewer() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Garden plan\nBeds: [[file:beds.png]]\n")
+        File(folder, "beds.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Garden plan")!!.click()
+        until(activity, "image") { Host.tree(activity).find("attachment_image")?.children?.isNotEmpty() == true }
+        Host.tree(activity).find("attachment_image")!!.click()
+        until(activity, "viewer") { Host.tree(activity).find("attachment_viewer_image")?.image != null }
+    }
+
+    @Test
     fun theOutlineMenuHidesTheTags() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk :home:\n")
@@ -231,6 +264,33 @@ class StartTest {
         until(activity, "undo") { File(folder, "garden.org").readText() == org && Host.tree(activity).find("Water the seedlings") != null }
         assertEquals(org, File(folder, "garden.org").readText())
         assertNotNull(Host.print(activity), Host.tree(activity).find("Water the seedlings"))
+    }
+
+    /** A swipe to the right over an outline row shows the row's actions; State opens the state picker. */
+    @Test
+    fun anOutlineRowSwipedRightOffersItsStateAction() {
+        val activity = launch()
+        pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Buy milk")!!.swipe(true)
+        settle()
+        Host.tree(activity).find("State")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("state_picker"))
+    }
+
+    /** A heading's collapse toggle in the outline hides its children and shows how many there are. */
+    @Test
+    fun aCollapsedHeadingHidesItsChildren() {
+        val activity = launch()
+        pickNotesFolder(activity, "* Project ideas\n** Garden plan\n** Seeds\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("outline_toggle")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "Project ideas" in texts && "Garden plan" !in texts && "2" in texts)
     }
 
     /** A swipe to the left over an agenda row runs the left swipe's action, marking the heading done in its file. */
