@@ -50,6 +50,13 @@ public final class Focus {
         return place != null && Boolean.TRUE.equals(layout.WindowInsetsState.current(null).ime.d.getValue());
     }
 
+    /** A new window shows (an activity's content is set): an earlier window's field no longer has the keyboard. */
+    static void newWindow() {
+        composition = null;
+        place = null;
+        keyboard(false);
+    }
+
     private static void keyboard(boolean shown) {
         layout.WindowInsetsState.current(null).ime.d.setValue(shown);
     }

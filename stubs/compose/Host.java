@@ -22,6 +22,7 @@ public final class Host {
         if (old != null) {
             old.dispose();
         }
+        Focus.newWindow();
         Composition composition = compose(activity, content);
         shown.put(activity, composition);
         return composition;
