@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The outline's heading sheet "refile" action: the sheet closes (its state cleared) and the refile
+ * The outline's heading sheet "refile" action: the sheet closes (its visibility set false) and the refile
  * picker opens. Kind 4 holds one heading, kind 5 the indices of the selected headings.
  */
 public final class o_2 implements y9.a_2 {
@@ -28,7 +28,7 @@ public final class o_2 implements y9.a_2 {
 
     @Override
     public final Object a() {
-        this.sheetState.setValue(null);
+        this.sheetState.setValue(Boolean.FALSE);
         if (this.kind == 4) {
             this.viewModel.startRefile(Collections.singletonList((AgendaItem) this.target));
         } else if (this.viewModel.documentState.getValue() instanceof LoadedResult) {
