@@ -1,6 +1,6 @@
 package app.agenda2;
 
-public final class AddIfAbsentTask implements y9.a_2 {
+public final class AddIfAbsentTask implements app.function.Function0 {
     public final t1.t_2 set;
     public final y9.l_2 sink;
     public final int kind;
@@ -11,6 +11,11 @@ public final class AddIfAbsentTask implements y9.a_2 {
         this.set = seen;
         this.value = value;
         this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

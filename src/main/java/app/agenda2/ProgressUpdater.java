@@ -1,6 +1,6 @@
 package app.agenda2;
 
-public final class ProgressUpdater implements y9.a_2 {
+public final class ProgressUpdater implements app.function.Function0 {
     public final f1.l1_2 progress;
     public final SearchCatalog source;
     public final int kind;
@@ -9,6 +9,11 @@ public final class ProgressUpdater implements y9.a_2 {
         this.kind = i;
         this.source = catalog;
         this.progress = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

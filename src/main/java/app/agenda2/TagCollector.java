@@ -7,7 +7,7 @@ import scan.DateList;
 /**
  * Function1 that records each incoming tag in a DateList and then passes it on to next.
  */
-public final class TagCollector implements Function1 {
+public final class TagCollector implements app.compose.Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final DateList set;
@@ -19,7 +19,7 @@ public final class TagCollector implements Function1 {
         this.next = function1;
     }
 
-    @Override // app.function.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,6 @@ import app.coroutine2.MutableState;
 import coroutines.ChannelUtils;
 import coroutines.CoroutineScope2;
 
-import callbacks.ActionCallback;
 import callbacks.Function1;
 
 import core.Unit;
@@ -14,7 +13,7 @@ import core.Unit;
  * Launches a UriLoadContinuation on scope. $r8$classId 0 passes variant 0, and any other value
  * passes 1.
  */
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements app.function.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final Function1 block;
     public final MutableState state;

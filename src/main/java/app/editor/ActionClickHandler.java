@@ -4,7 +4,7 @@ import app.notes2.RefileViewModel;
 
 import java.util.Set;
 
-public final class ActionClickHandler implements y9.a_2 {
+public final class ActionClickHandler implements app.function.Function0 {
    public final int action;
    public final RefileViewModel viewModel;
    public final f1.e1_2 state;
@@ -13,6 +13,11 @@ public final class ActionClickHandler implements y9.a_2 {
       this.action = action;
       this.viewModel = viewModel;
       this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+       return a();
    }
 
    /**

@@ -19,7 +19,7 @@ import y9.p_2;
  * Two-argument handler. arg1 is the Integer passed to ChecklistToggleJob, and arg2 is a Boolean
  * that picks which DispatchFunction is used.
  */
-public final class VisibilityToggle implements app.functions.Function2 {
+public final class VisibilityToggle implements app.functions.BinaryCallback {
     public final RefileViewModel controller;
     public final int request;
 

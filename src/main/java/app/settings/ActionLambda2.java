@@ -83,7 +83,7 @@ import java.util.UUID;
  * casts arg0 to arg3 to fixed types. A constructor and label must be paired so that every slot
  * holds what that branch expects, or invoke() throws ClassCastException.
  */
-public final class ActionLambda2 implements ActionCallback {
+public final class ActionLambda2 implements app.function.Function0 {
     // Selects which action invoke() runs.
     public final int label;
     public final Object arg0;

@@ -20,7 +20,7 @@ import y9.Function3;
  * The seven Object fields are shared by three unrelated shapes. The constructor used fixes kind
  * and which type each field holds, and invoke casts them back by kind.
  */
-public final class ContentBuilderFunction1 implements Function1 {
+public final class ContentBuilderFunction1 implements app.compose.Function1 {
 
     public final Object primary;
 

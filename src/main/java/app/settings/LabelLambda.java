@@ -26,11 +26,16 @@ import fenleno.OrgEdits;
 import fenleno.DispatchPendingContinuation;
 
 /** Option labels, measure blocks and item content, selected by classId. */
-public final class LabelLambda implements y9.q_2 {
+public final class LabelLambda implements app.functions.TernaryCallback {
     public final int classId;
 
     public LabelLambda(int i) {
         this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
     }
 
     /**

@@ -669,7 +669,7 @@ public final class SettingsLambda implements Function2 {
                         boolean confirmChanged = composer.f(onConfirm) | composer.f(repository) | composer.f(textState);
                         Object confirmCallback = composer.Q();
                         if (confirmChanged || confirmCallback == empty) {
-                            ActionLambda lambda = new ActionLambda((Object) onConfirm, (Object) repository, (Object) textState,
+                            ActionLambda2 lambda = new ActionLambda2((Object) onConfirm, (Object) repository, (Object) textState,
                                     (Object) dialogState, 4);
                             composer.n0(lambda);
                             confirmCallback = lambda;
@@ -694,11 +694,11 @@ public final class SettingsLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // The check covers onConfirm, draft and onDone. dialogState is captured by
-                        // ActionLambda kind 3 but is not part of the check.
+                        // ActionLambda2 kind 3 but is not part of the check.
                         boolean confirmChanged = composer.f(onConfirm) | composer.f(draft) | composer.f(onDone);
                         Object confirmCallback = composer.Q();
                         if (confirmChanged || confirmCallback == empty) {
-                            confirmCallback = new ActionLambda(onConfirm, draft, onDone, dialogState, 3);
+                            confirmCallback = new ActionLambda2(onConfirm, draft, onDone, dialogState, 3);
                             composer.n0(confirmCallback);
                         }
                         a.a_2.H((Function0) confirmCallback, null, false, null, null, null,
@@ -820,11 +820,11 @@ public final class SettingsLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.T(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         // Uses composer.h for both viewModel and node. The two states captured by
-                        // ActionLambda kind 19 are not checked.
+                        // ActionLambda2 kind 19 are not checked.
                         boolean confirmChanged = composer.h(viewModel) | composer.h(node);
                         Object confirmCallback = composer.Q();
                         if (confirmChanged || confirmCallback == empty) {
-                            confirmCallback = new ActionLambda((Object) viewModel, (Object) node, (Object) firstState,
+                            confirmCallback = new ActionLambda2((Object) viewModel, (Object) node, (Object) firstState,
                                     (Object) secondState, 19);
                             composer.n0(confirmCallback);
                         }

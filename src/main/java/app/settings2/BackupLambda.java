@@ -22,11 +22,16 @@ import kotlin.jvm.functions.Function1;
  * One function object stands in for many small lambdas. id chooses the branch, and any id above 28
  * takes the last branch.
  */
-public final class BackupLambda implements y9.l_2 {
+public final class BackupLambda implements app.compose.Function1 {
     public final int id;
 
     public BackupLambda(int id) {
        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
     }
 
     @Override

@@ -18,7 +18,6 @@ import app.coroutine2.Diagnostics;
 import app.coroutine2.DynamicLocal;
 import app.coroutine2.StaticLocal;
 import app.errors.ProviderException;
-import app.function.ActionCallback;
 import app.lang.Unit;
 import app.measure.ModifierLocal;
 import app.palette.ColorPalettes;
@@ -43,7 +42,7 @@ import java.util.UUID;
  * One callback type serves many default providers, and providerIndex picks the value create
  * returns. Any index not listed, including a negative one, falls to the default branch.
  */
-public final class DefaultProviderFactory implements ActionCallback {
+public final class DefaultProviderFactory implements app.function.Function0 {
     public final int providerIndex;
 
     public DefaultProviderFactory(int providerIndex) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * A parameterless action whose behaviour is picked by variant. target and argument are cast to the
  * types each case expects, so a mismatched pairing throws ClassCastException when the action runs.
  */
-public final class DeferredAction implements y9.a_2 {
+public final class DeferredAction implements app.function.Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -26,6 +26,11 @@ public final class DeferredAction implements y9.a_2 {
         this.variant = 13;
         this.target = f_2Var;
         this.argument = notebook;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -9,13 +9,12 @@ import app.sync.SyncPull;
 import app.sync.SyncState;
 import com.jalrivex.grove.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a short toast about sync status. Kind 0 expects a SyncFailure and any other kind a
  * SyncPull; a different status type throws ClassCastException.
  */
-public final class SyncToastAction implements Function0 {
+public final class SyncToastAction implements app.function.Function0 {
     public final SyncState status;
     public final Resources resources;
     public final Context context;

@@ -7,7 +7,7 @@ package app.widget;
  * empty both: the template editor's heading picker and its pick mode when the picker closes (kind
  * 7), the month grid's hovered and focused dates when a drag is cancelled (kind 8).
  */
-public final class PairAdapter implements app.functions.ActionCallback {
+public final class PairAdapter implements app.function.Function0 {
     public final app.coroutine2.MutableState first;
     public final app.coroutine2.MutableState second;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Callback that hides the dialog and then saves the capture through SaveRoamAction (state 0), built
  * from the fields held here.
  */
-public final class SaveDraftAction implements y9.a_2 {
+public final class SaveDraftAction implements app.function.Function0 {
     public final f1.e1_2 dialogVisible;
     public final CaptureTemplate template;
     public final AttachmentViewModel viewModel;
@@ -40,6 +40,11 @@ public final class SaveDraftAction implements y9.a_2 {
         this.captureContext = captureContext;
         this.lastSavedState = lastSavedState;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

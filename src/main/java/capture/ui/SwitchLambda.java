@@ -33,12 +33,17 @@ import java.util.Map;
 /**
  * One-argument lambda adapter; {@link #j(Object)} dispatches on caseIndex.
  */
-public final class SwitchLambda implements y9.l_2 {
+public final class SwitchLambda implements app.compose.Function1 {
     private final int caseIndex;
 
     public SwitchLambda(int caseIndex) {
         super();
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
     }
 
     /**
