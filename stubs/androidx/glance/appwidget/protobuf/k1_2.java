@@ -260,8 +260,7 @@ public final class k1_2 {
                 return null;
             }
             for (Object item : moving) {
-                fenleno.AgendaItem moved = (fenleno.AgendaItem) item;
-                if (heading.line >= moved.line && heading.line < document.subtreeEnd(moved)) {
+                if (((kotlin.ranges.IntRange) item).contains(heading.index)) {
                     return null;
                 }
             }
@@ -274,18 +273,19 @@ public final class k1_2 {
     }
 
     /**
-     * The headings being moved: those of document at indices; none without a document (the settings'
-     * location pickers move nothing).
+     * The headings being moved, as spans of heading indices (the refile picker leaves out the
+     * headings inside them): each heading of document at indices with its subtree, from its index
+     * to its last descendant's; none without a document (the settings' location pickers move nothing).
      */
-    public static java.util.List<fenleno.AgendaItem> S(fenleno.OrgDocument document, Iterable indices) {
-        java.util.ArrayList<fenleno.AgendaItem> headings = new java.util.ArrayList<>();
+    public static java.util.List<kotlin.ranges.IntRange> S(fenleno.OrgDocument document, Iterable indices) {
+        java.util.ArrayList<kotlin.ranges.IntRange> spans = new java.util.ArrayList<>();
         for (Object index : document == null ? java.util.List.of() : indices) {
             fenleno.AgendaItem heading = fenleno.CursorUtils.headingAt(document, (Integer) index);
             if (heading != null) {
-                headings.add(heading);
+                spans.add(new kotlin.ranges.IntRange(heading.index, heading.index + document.subtreeNodes(heading).size()));
             }
         }
-        return headings;
+        return spans;
     }
 
     /**
