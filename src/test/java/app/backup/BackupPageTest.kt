@@ -96,4 +96,20 @@ class BackupPageTest {
         assertTrue(File(folder, "grove-settings.json").readText().contains("\"addIdToNewNotes\": true,"))
         assertTrue(Host.print(activity), Host.tree(activity).find("Back up now")!!.enabled)
     }
+
+    /** A backup imported through the document picker: its Roam features come on, and Dailies opens from the drawer. */
+    @Test
+    fun anImportedBackupTurnsRoamOnAndDailiesOpens() {
+        val file = File(Files.createTempDirectory("import").toFile(), "backup.json")
+        file.writeText("{\"version\": 19, \"roamFeaturesEnabled\": true}")
+        val activity = openBackupPage()
+        Host.tree(activity).find("Import backup")!!.click()
+        answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
+        assertTrue(runBlocking { app.settingsStore.loadSettings() }.roamFeaturesEnabled)
+        repeat(2) { Host.back(activity); settle() }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        Host.tree(activity).find("Dailies")!!.click()
+        repeat(10) { if (Host.tree(activity).find("dailies_today_button") == null) settle() }
+        assertTrue(Host.print(activity), Host.tree(activity).find("dailies_today_button") != null)
+    }
 }

@@ -235,6 +235,44 @@ class StartTest {
         assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
     }
 
+    /** Opens the Details sheet of [heading], long-pressed in garden.org's outline. */
+    private fun details(activity: MainActivity, heading: String) {
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find(heading)!!.longClick()
+        settle()
+        Host.tree(activity).find("Details")!!.click()
+        settle()
+    }
+
+    @Test
+    fun theDetailsSheetsTagFieldPicksAndCreatesTags() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* TODO Buy milk :home:\n* Plan :garden:\n")
+        details(activity, "Buy milk")
+        Host.tree(activity).find("Search or create tag")!!.type("gar")
+        settle()
+        Host.tree(activity).find("garden")!!.click()
+        settle()
+        Host.tree(activity).find("Search or create tag")!!.type("urgent")
+        settle()
+        Host.tree(activity).find(app.getString(R.string.metadata_tag_create, "urgent"))!!.click()
+        until(activity, "write") { File(folder, "garden.org").readText().startsWith("* TODO Buy milk  :home:garden:urgent:\n") }
+    }
+
+    @Test
+    fun aHeadingRefiledFromItsDetailsMovesWhereThePickerSays() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\n** Garden plan\n")
+        details(activity, "Garden plan")
+        Host.tree(activity).find("Refile")!!.click()
+        settle()
+        Host.tree(activity).find("garden")!!.click()
+        settle()
+        Host.tree(activity).find("Refile here")!!.click()
+        until(activity, "write") { File(folder, "garden.org").readLines() == listOf("* Project ideas", "* Garden plan") }
+    }
+
     /** The first node of [kind] under [node], depth-first (nodes that carry no text or tag, as an icon button). */
     private fun firstOf(node: compose.Node, kind: String): compose.Node? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { firstOf(it, kind) }

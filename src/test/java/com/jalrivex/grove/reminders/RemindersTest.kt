@@ -146,6 +146,11 @@ class RemindersTest {
         deliver(digest)
         waitFor { notifications().isNotEmpty() }
         assertEquals("1 reminder due", shadowOf(notifications().single()).contentTitle.toString())
+        // Its tap (bloom://agenda) opens the agenda.
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(com.jalrivex.grove.MainActivity::class.java, tap).setup().get()
+        waitFor { compose.Host.tree(activity).find("agenda_list") != null }
+        assertTrue(compose.Host.print(activity), compose.Host.tree(activity).find("agenda_list") != null)
         waitFor { alarmsFor(ReminderDigestReceiver::class.java).isNotEmpty() }
         val next = alarmsFor(ReminderDigestReceiver::class.java).single().triggerAtTime
         assertTrue(next > System.currentTimeMillis() && next <= System.currentTimeMillis() + 86_400_000L)
