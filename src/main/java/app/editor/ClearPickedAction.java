@@ -7,7 +7,7 @@ import y9.Function0;
  * Hides first, then always runs on the current state, without the needsReload check
  * ResetAndRunAction makes; variants behave alike.
  */
-public final class ClearPickedAction implements Function0 {
+public final class ClearPickedAction implements app.function.Function0 {
     public final int variant;
     public final Function0 action;
     public final f1.e1_2 visible;

@@ -5,12 +5,11 @@ import app.notes2.FolderState;
 import app.notes2.LoadedState2;
 import app.notes2.NotesListViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that toggles the selection of folderState's node within the loaded state.
  */
-public final class OutlineRefreshAction implements Function0 {
+public final class OutlineRefreshAction implements app.function.Function0 {
     public final int variant;
     public final FolderState folderState;
     public final LoadedState2 loadedState;

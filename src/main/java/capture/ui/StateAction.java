@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import java.util.Map;
 
 /** Small state updates and reads dispatched by {@link #action}. */
-public final class StateAction implements functions.Lambda0 {
+public final class StateAction implements app.function.Function0 {
     /**
      * Several codes share behaviour. 0, 2, 3, 5, 13, 14, 22, 27 and 28 set false, and 6, 9, 10,
      * 11, 12 and 21 set true. 7 and 15 to 18 toggle, and 1, 4 and 8 return the value. 19, 23 and
