@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +65,9 @@ class RemindersTest {
         synchronized(widget.WidgetManager.lock) { widget.WidgetManager.instance = null }
         app.appScope.cancel()
         app.notifier.scope.cancel()
+        // Work already running ends here, not in the next test: the cleared settings change the accent
+        // colour, whose re-tint posts this test's notifications again into Robolectric's one set a process.
+        waitFor { app.appScope.coroutineContext.job.isCompleted && app.notifier.scope.coroutineContext.job.isCompleted }
     }
 
     private fun waitFor(done: () -> Boolean) {
