@@ -1235,6 +1235,11 @@ public final class OrgEdits {
 		List lines = doc.lines;
 		ArrayList arrayList = new ArrayList(lines);
 		int subEnd = doc.subtreeEnd(heading);
+		// As in insertLines, a subtree that runs to the end of the file stops before a final
+		// empty line, so the file keeps its final newline.
+		if (subEnd == lines.size() && ((String) lines.get(subEnd - 1)).isEmpty()) {
+			subEnd--;
+		}
 		for (int i = 0; i < subEnd - heading.line; i++) {
 			// This removes lines from heading.line up to but not including subtreeEnd.
 			arrayList.remove(heading.line);

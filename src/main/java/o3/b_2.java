@@ -9,8 +9,8 @@ import fenleno.Timestamp;
 /**
  * A merged three-argument lambda. Kind 2: the outline's heading sheet's planning save (scheduled,
  * deadline, the active timestamps) for its heading, through RefileViewModel.updatePlanning. Kind 3:
- * the outline's export dialog confirmed (the file name first): the dialog closes and the name goes
- * to onNavigate.
+ * a hit of the outline's references sheet (NoteRowContent.ExportDialog) tapped, with its file, line
+ * and custom id: the sheet closes and onNavigate opens the heading (a NoteRef2, as ErrorHandler does).
  */
 public final class b_2 implements y9.q_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class b_2 implements y9.q_2 {
     public final Object e(Object scheduled, Object deadline, Object active) {
         if (this.kind == 3) {
             ((f1.e1_2) this.second).setValue(Boolean.FALSE);
-            return ((y9.l_2) this.first).j(scheduled);
+            return ((y9.l_2) this.first).j(new app.notes2.NoteRef2((Integer) deadline, (String) scheduled, (String) active));
         }
         List timestamps = (List) active;
         timestamps.getClass();

@@ -234,12 +234,12 @@ class HomeViewModel(
                 .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
                 .map { toUiModel(it, today) }
             searchResults.value = results
+            // The list shows the hits grouped under their file; the summary counts both.
+            val groups = (if (results == previousDays) previousDays else results).groupBy { it.fileName }
+                .map { (file, rows) -> SearchFileGroup(file, ka.a_2.X(rows.map { HeadingItem(it) }), null, false) }
             uiFlow.value = SearchUiState.copy(uiFlow.value, null,
-                filters,
-                // The list shows the hits grouped under their file.
-                ka.a_2.X((if (results == previousDays) previousDays else results).groupBy { it.fileName }
-                    .map { (file, rows) -> SearchFileGroup(file, ka.a_2.X(rows.map { HeadingItem(it) }), null, false) }), null, 0, 0,
-                false, null, null, null, null, 1977,
+                filters, ka.a_2.X(groups), null, results.size, groups.size,
+                false, null, null, null, null, 1929,
             )
         }
     }

@@ -44,33 +44,24 @@ public final class NoteRowContent {
     }
 
     /**
-     * The outline's export dialog for the file fileName: state's message once there is one; OK (not
-     * while the export runs) hands fileName to onConfirm (the other two arguments are null), Cancel
-     * runs onDismiss.
+     * The outline's sheet of the file's linked references (first commit's name ExportDialog; state
+     * is the RefsManager's LinkedReferencesResult), titled fileName: each file's hits, then the
+     * unlinked mentions; a hit's tap hands its file, line and custom id to onConfirm (which closes
+     * the sheet and opens the heading), a tap outside runs onDismiss.
      */
     public static final void ExportDialog(String fileName, app.outline.ExportState state, y9.q_2 onConfirm,
             y9.a_2 onDismiss, f1.l0_2 composer, int changed) {
-        String message = state != null && state.message != null ? fenleno.EncoderBase.asString(state.message, composer) : null;
-        String ok = ba.a_2.U(R.string.action_ok, composer);
-        String cancel = ba.a_2.U(R.string.action_cancel, composer);
-        compose.Ui.node(composer, "Dialog", null, node -> {
+        app.notes2.LinkedReferencesResult references = (app.notes2.LinkedReferencesResult) state;
+        compose.Ui.node(composer, "Sheet", null, node -> {
             node.text = fileName;
-            node.tag = "export";
             node.onClick = onDismiss;
         }, (y9.p_2) (c, ch) -> {
-            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
-            if (message != null) {
-                compose.Ui.node(inner, "Text", null, node -> node.text = message, null);
+            for (Object group : (java.util.List) references.linkedByFile) {
+                app.planning.NoteComposables.ReferenceItem((app.notes2.LinkedFileGroup) group, null, onConfirm, (runtime.ComposerImpl) c, 0);
             }
-            compose.Ui.node(inner, "Button", null, node -> {
-                node.text = ok;
-                node.enabled = state == null || !state.running;
-                node.onClick = (y9.a_2) () -> onConfirm.e(fileName, null, null);
-            }, null);
-            compose.Ui.node(inner, "Button", null, node -> {
-                node.text = cancel;
-                node.onClick = onDismiss;
-            }, null);
+            for (Object hit : (java.util.List) references.unlinked) {
+                app.planning.NoteComposables.PageReferenceHeader((app.notes2.UnlinkedMentionHit) hit, null, onConfirm, (runtime.ComposerImpl) c, 0);
+            }
             return i9.y_2.a;
         });
     }

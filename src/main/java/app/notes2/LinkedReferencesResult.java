@@ -7,7 +7,7 @@ import java.util.List;
  * Linked references grouped by file, plus unlinked mentions. The fields are typed Object but
  * always receive Lists from the constructor.
  */
-public final class LinkedReferencesResult {
+public final class LinkedReferencesResult implements app.outline.ExportState {
     public static final LinkedReferencesResult EMPTY;
     public final Object linkedByFile;
     public final Object unlinked;

@@ -155,8 +155,6 @@ class RefileViewModel(
     val _undoState = MutableStateFlow<app.outline.UndoState?>(null)
     @JvmField val undoState: StateFlow<app.outline.UndoState?> = _undoState
 
-    /** The export dialog's state; null while none runs (the dialog's route does the export, nothing here sets it yet). */
-    @JvmField val exportRequest: StateFlow<app.outline.ExportState?> = MutableStateFlow(null)
 
     var onEditContentChanged: (String) -> Unit = ArgumentDecoder(1) as (String) -> Unit
     var onEditClosed: () -> Unit = NoOpAction(12)
@@ -988,8 +986,8 @@ class RefileViewModel(
     private val _jumpIndex = MutableStateFlow<Int?>(null)
     @JvmField val indexState: StateFlow<Int?> = _jumpIndex
     @JvmField val conflictFlow: ta.d1_2 = ta.d1_2.from(_jumpIndex)
-    /** The day page's linked references (its backlinks chip and sheet); nothing loads them yet, so none. */
-    @JvmField val linkStatus: StateFlow<LinkedReferencesResult> = MutableStateFlow(LinkedReferencesResult.EMPTY)
+    /** The day page's linked references (its backlinks chip and sheet): the search controller's state. */
+    @JvmField val linkStatus = searchState
 
     /**
      * Adds the heading [build] makes ((IndexMapper, document, options) -> (the new text, the new

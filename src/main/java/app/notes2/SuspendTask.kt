@@ -4,17 +4,25 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import app.compat.NotificationHelper
 import app.scheduler.DigestScheduler
+import app.notes3.NoteEntity
 import app.notes3.ReminderEntity
 import com.jalrivex.grove.GroveApplication
+import com.jalrivex.grove.data.GroveDatabase
+import fenleno.Id
+import fenleno.InlineMarkup
+import fenleno.LinkResolver
+import fenleno.TokenType
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend bodies that the app launches on a scope, merged in one class: id picks the body, which
- * reads the values captured in a to d. 11: a reminder's alarm went off (a the application, b the
+ * reads the values captured in a to d. 2: the linked references of a document (a the RefsManager, b
+ * the document's id, c its title, d its file). 11: a reminder's alarm went off (a the application, b the
  * reminder's key, c the receiver's context, d the broadcast's pending result). 12: the daily digest
  * alarm went off (a the application, c the receiver's context, d the broadcast's pending result).
  * 13: the notes list renames a file (a the view model, b its registry, c the path, d the new path).
@@ -45,6 +53,12 @@ class SuspendTask(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (id) {
+            2 -> {
+                // The linked references of the document with id b and title c, open as file d
+                // (RefsManager.launchWrite): searched off the main thread, then published.
+                val refs = a as RefsManager
+                refs.state.i(withContext(refs.prefs.io) { references(refs.database, b as String?, c as String, d as String) })
+            }
             11 -> {
                 val app = a as GroveApplication
                 // The broadcast is finished whatever happens, so the system can let the process go.
@@ -118,5 +132,47 @@ class SuspendTask(
             else -> throw IllegalArgumentException("no task $id")
         }
         return Unit
+    }
+
+    /**
+     * The indexed notes whose links lead to id [targetId] (the first such link recorded), and those
+     * that name [title] without a link, as the text shows (links by their description, so the range
+     * indexes that text); a note already linked is no mention. Line -1 of [fileName] is the file
+     * itself. Each hit's crumb is its heading path ("A › B"); linked hits are grouped by file, in
+     * name order.
+     */
+    private suspend fun references(database: GroveDatabase, targetId: String?, title: String, fileName: String): LinkedReferencesResult {
+        val notes = database.notebookDao.observeNotes().first()
+        val crumbs = HashMap<Pair<String, Int>, String>()
+        for ((file, rows) in notes.filter { it.lineIndex >= 0 }.groupBy { it.fileName }) {
+            val path = ArrayDeque<NoteEntity>()
+            for (row in rows.sortedBy { it.lineIndex }) {
+                while (path.isNotEmpty() && path.last().level >= row.level) path.removeLast()
+                path.addLast(row)
+                crumbs[file to row.lineIndex] = path.joinToString(" \u203a ") { it.title }
+            }
+        }
+        val linked = ArrayList<LinkedHit>()
+        val unlinked = ArrayList<UnlinkedMentionHit>()
+        for (note in notes) {
+            if (note.fileName == fileName && note.lineIndex == -1) continue
+            val crumb = crumbs[note.fileName to note.lineIndex] ?: ""
+            val lines = note.body.split('\n').map { InlineMarkup.parse(it) }
+            val link = if (targetId == null) null else lines.flatten().firstOrNull { token ->
+                token.type == TokenType.LINK && token.target != null &&
+                    (LinkResolver.parse(token.target, note.fileName.substringBeforeLast('/', "")) as? Id)?.id == targetId
+            }
+            if (link != null) {
+                linked += LinkedHit(note.lineIndex, note.fileName, note.orgId, note.customId, crumb, note.body, link.target)
+                continue
+            }
+            if (title.isBlank()) continue
+            val index = lines.joinToString("\n") { line -> line.joinToString("") { it.text } }.indexOf(title, ignoreCase = true)
+            if (index >= 0) {
+                unlinked += UnlinkedMentionHit(note.fileName, note.lineIndex, note.orgId, note.customId, crumb, note.body,
+                    index until index + title.length)
+            }
+        }
+        return LinkedReferencesResult(linked.groupBy { it.fileName }.toSortedMap().map { (name, hits) -> LinkedFileGroup(name, hits) }, unlinked)
     }
 }

@@ -7,8 +7,8 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /**
- * Two effects of the dailies screen (written from their caller, UiHelpers.dayScreen). Kind 6: a
- * loaded document is shown in the outline view. Kind 7: after a save the selected day is evicted
+ * Two effects of the dailies screen (written from their caller, UiHelpers.dayScreen). Kind 6: the
+ * loaded page's linked references (StepSuspendLambda 6). Kind 7: after a save the selected day is evicted
  * and loaded again (StepSuspendLambda 7).
  */
 public final class SyncEffect implements y9.Func2 {
@@ -29,16 +29,14 @@ public final class SyncEffect implements y9.Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 6) {
-            LoadedResult loaded = (LoadedResult) this.first;
-            if (loaded != null) {
-                ((RefileViewModel) this.fourth).showDocument(loaded.document, loaded.fileName);
-            }
-        } else {
-            // Kind 7 is the program's StepSuspendLambda 7 under this name: it also has the refile
-            // view read the saved file again, which the day page shows.
-            return new StepSuspendLambda((ScheduleViewModel) this.first, (RefileViewModel) this.second, (f1.e1_2) this.third,
-                    (f1.e1_2) this.fourth, null, 7).invokeSuspend(Unit.INSTANCE);
+            // The program's StepSuspendLambda 6: the day page's linked references (the loaded
+            // document's id and title) are searched, or cleared when it has no id.
+            return new StepSuspendLambda((LoadedResult) this.first, (String) this.second, (String) this.third,
+                    (RefileViewModel) this.fourth, null, 6).invokeSuspend(Unit.INSTANCE);
         }
-        return Unit.INSTANCE;
+        // Kind 7 is the program's StepSuspendLambda 7 under this name: it also has the refile
+        // view read the saved file again, which the day page shows.
+        return new StepSuspendLambda((ScheduleViewModel) this.first, (RefileViewModel) this.second, (f1.e1_2) this.third,
+                (f1.e1_2) this.fourth, null, 7).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,15 +1,8 @@
 package app.outline;
 
 /**
- * The outline's export of its file (RefileViewModel.exportRequest), as the export dialog shows it:
- * running while it is written, then message (what came of it).
+ * What the outline's references sheet shows (OutlineScreenKt.exportState, NoteRowContent.ExportDialog,
+ * first commit's names): the file's linked references, app.notes2.LinkedReferencesResult.
  */
-public final class ExportState {
-    public final boolean running;
-    public final uitext.UiText message;
-
-    public ExportState(boolean running, uitext.UiText message) {
-        this.running = running;
-        this.message = message;
-    }
+public interface ExportState {
 }

@@ -71,22 +71,31 @@ public final class NoteComposables {
         compose.Ui.node(composer, "Text", null, node -> node.text = text, null);
     }
 
-    /** A file's linked references: the file name as a header, then each hit through content (hit, composer, changed). */
+    /**
+     * A file's linked references: the file name as a header, then a row for each hit (its heading
+     * crumb); a tap hands the hit's file, line and custom id to content, which opens it.
+     */
     public static final void ReferenceItem(app.notes2.LinkedFileGroup group, app.palette.GroveColors colors, y9.q_2 content,
             runtime.ComposerImpl composer, int changed) {
         compose.Ui.node(composer, "Group", null, node -> node.text = group.fileName, (y9.p_2) (c, ignored) -> {
             for (Object hit : group.hits) {
-                compose.Handlers.call(content, hit, c, 0);
+                app.notes2.LinkedHit linked = (app.notes2.LinkedHit) hit;
+                compose.Ui.node((runtime.ComposerImpl) c, "Row", null, node -> {
+                    node.text = linked.crumb.isEmpty() ? linked.fileName : linked.crumb;
+                    node.onClick = (y9.a_2) () -> content.e(linked.fileName, linked.lineIndex, linked.customId);
+                }, null);
             }
             return i9.y_2.a;
         });
     }
 
-    /** An unlinked mention: its file and heading crumb as a header, then the hit through content (hit, composer, changed). */
+    /** An unlinked mention: its file and heading crumb; a tap hands its file, line and custom id to content. */
     public static final void PageReferenceHeader(app.notes2.UnlinkedMentionHit hit, app.palette.GroveColors colors, y9.q_2 content,
             runtime.ComposerImpl composer, int changed) {
-        compose.Ui.node(composer, "Group", null, node -> node.text = hit.crumb.isEmpty() ? hit.fileName : hit.fileName + " / " + hit.crumb,
-                (y9.p_2) (c, ignored) -> compose.Handlers.call(content, hit, c, 0));
+        compose.Ui.node(composer, "Row", null, node -> {
+            node.text = hit.crumb.isEmpty() ? hit.fileName : hit.fileName + " / " + hit.crumb;
+            node.onClick = (y9.a_2) () -> content.e(hit.fileName, hit.lineIndex, hit.customId);
+        }, null);
     }
 
     private static void linkCounts(String kind, boolean selected, int backlinks, int unlinked, y9.a_2 onClick, v1.q_2 modifier,

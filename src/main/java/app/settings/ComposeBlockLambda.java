@@ -359,12 +359,12 @@ public final class ComposeBlockLambda implements y9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // Draws one chip for each entry in catalog.tags, in iteration order.
+                        // Draws one chip for each entry in catalog.states, in iteration order.
                         // Duplicates give duplicate chips that share one state string.
-                        for (String state : (Iterable<String>) (Iterable) catalog.tags) {
+                        for (String state : (Iterable<String>) (Iterable) catalog.states) {
                             String label;
-                            // The tag "-" is shown with the localized search_filters_no_state
-                            // label. Any other tag is shown as-is, inside an empty d0/p(false)
+                            // The state "-" is shown with the localized search_filters_no_state
+                            // label. Any other state is shown as-is, inside an empty d0/p(false)
                             // group with a different key.
                             if (z9.j_2.b(state, "-")) {
                                 label = CursorCloser.stringInGroup(composer, -1459389398,

@@ -1,12 +1,14 @@
 package app.ui5;
 
 import app.notes2.RefileViewModel;
+import app.notes2.StepSuspendLambda;
 import fenleno.OrgDocument;
 
 /**
- * The read screen's title effect (OutlineScreenKt, keyed on path, the document's title and
- * fileName): the file's own favourite (the entry at line -1 of path) takes fileName, the title the
- * screen shows. Nothing while no name is known.
+ * The outline's title effect (OutlineScreenKt, keyed on path, the document's title and fileName):
+ * the program's StepSuspendLambda 9, as the file view launches it with the same values, which
+ * searches the linked references of the file's id under its title (fileName), or clears them, for
+ * the outline's Backlinks row. Nothing while no title is known.
  */
 public final class LoadCoroutine implements y9.p_2 {
     public final String fileName;
@@ -23,9 +25,6 @@ public final class LoadCoroutine implements y9.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        if (fileName == null) {
-            return i9.y_2.a;
-        }
-        return model.getNoteStore().updateEntry(path, -1, fileName, null, (n9.c_2) completion);
+        return new StepSuspendLambda(fileName, document, model, path, null, 9).invokeSuspend(i9.y_2.a);
     }
 }

@@ -1568,7 +1568,8 @@ public abstract class OutlineScreenKt {
             }
             composer.d0(-36535921);
             composer.p(false);
-            f1.e1_2 exportRequest = ka.a_2.C(model.exportRequest, composer);
+            // The linked references of the file (RefsManager's state), as ArchiveActions reads them.
+            f1.e1_2 references = ka.a_2.C(model.searchResultsFlow, composer);
             Object rememberedFlag = composer.Q();
             if (rememberedFlag == empty) {
                 rememberedFlag = f1.t_2.z(Boolean.FALSE);
@@ -1861,7 +1862,7 @@ public abstract class OutlineScreenKt {
                             new NotebookScreen2(colors, model, scope, selectedIds, flagStateA, flagStateB,
                                     nullableStateG, nullableStateF, focused, onSearch, onBack, path, loadState,
                                     onSettings, headings, collapsed, lineLimit, onExport, rowStyle, onShare, readOnly,
-                                    exportRequest, propertiesExpanded, onOpenLink, showPreface, showProperties,
+                                    references, propertiesExpanded, onOpenLink, showPreface, showProperties,
                                     scrollIndex, savedStateC, listState, highlightAnim, noSelection, favorites,
                                     onRemoveFavorite, resources, onAddFavorite, onOpenFile, nullableStateB,
                                     nullableStateA, savedStateB, onEditPreface, savedStateA, onEditProperties,

@@ -120,4 +120,42 @@ class SavedSearchTest {
         val drawer = Host.tree(activity).find("SAVED SEARCHES")!!.parent
         assertNotNull(Host.print(activity), drawer.find("Sowing"))
     }
+
+    @Test
+    fun aSearchSavedOverASavedSearchsNameOverwritesIt() {
+        val activity = start()
+        Host.tree(activity).find("Search")!!.click()
+        settle()
+        Host.tree(activity).find("search_field")!!.type("seeds")
+        settle()
+        Host.tree(activity).find("\u2606")!!.click()
+        settle()
+        Host.tree(activity).find("Name this search")!!.parent.type("Sowing")
+        settle()
+        Host.tree(activity).find("Save as \u201cSowing\u201d")!!.click()
+        settle()
+        Host.tree(activity).find("search_field")!!.type("milk")
+        settle()
+        Host.tree(activity).find("\u2606")!!.click()
+        settle()
+        Host.tree(activity).find("Name this search")!!.parent.type("sowing")
+        settle()
+        Host.tree(activity).find("Sowing")!!.click() // the taken name's chip asks to overwrite it
+        settle()
+        Host.tree(activity).find("Overwrite")!!.click()
+        settle()
+        repeat(2) { // the first back clears the query, the second leaves the search
+            Host.tree(activity).find("\u2190")!!.click()
+            settle()
+        }
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        settle()
+        val drawer = Host.tree(activity).find("SAVED SEARCHES")!!.parent
+        assertTrue(drawer.texts().toString(), drawer.texts().count { it == "Sowing" } == 1)
+        drawer.find("Sowing")!!.click()
+        settle()
+        val results = Host.tree(activity).find("search_results_list")!!
+        assertNotNull(Host.print(activity), results.find("TODO Buy milk"))
+        assertNull(results.find("TODO Plant seeds"))
+    }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,14 +43,14 @@ class SearchScreenTest {
         Thread.sleep(25)
     }
 
-    @Test
-    fun searchFindsTheHeading() {
+    /** The app started by the launcher, its onboarding answered with a folder holding garden.org. */
+    private fun start(): MainActivity {
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
         val folder = Files.createTempDirectory("notes").toFile()
-        File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        File(folder, "garden.org").writeText("* TODO Buy milk :home:\n* Project ideas\n** Garden plan\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -57,8 +58,27 @@ class SearchScreenTest {
         settle()
         Host.tree(activity).find("Search")!!.click()
         settle()
+        return activity
+    }
+
+    @Test
+    fun searchFindsTheHeading() {
+        val activity = start()
         Host.tree(activity).find("search_field")!!.type("garden")
         settle()
         assertNotNull(Host.tree(activity).find("search_results_list")!!.find("Garden plan"))
+        assertNotNull(Host.print(activity), Host.tree(activity).find("2 results in 1 notebook")) // the file and its heading
+    }
+
+    @Test
+    fun theFiltersStateSectionListsTheTodoStates() {
+        val activity = start()
+        Host.tree(activity).find("search_field")!!.type("milk")
+        settle()
+        Host.tree(activity).find("Filters")!!.click()
+        settle()
+        val states = Host.tree(activity).find("STATE")!!.parent.parent
+        assertNotNull(Host.print(activity), states.find("TODO"))
+        assertNull(states.find("home"))
     }
 }

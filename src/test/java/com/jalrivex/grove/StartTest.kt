@@ -34,7 +34,13 @@ class StartTest {
 
     /** The settings store lives as long as the test process: each test starts as a first run and leaves no notes folder. */
     @After
-    fun forgetNotesFolder() = runBlocking { store.editSettings { it.remove(SettingsKeys.VAULT_TREE_URI) } }
+    fun forgetNotesFolder() = runBlocking {
+        store.editSettings {
+            it.remove(SettingsKeys.VAULT_TREE_URI)
+            it.remove(SettingsKeys.ROAM_FEATURES_ENABLED)
+            it.remove(SettingsKeys.ROAM_SHOW_BACKLINKS)
+        }
+    }
 
     private fun launch(): MainActivity {
         runBlocking { store.setOnboardingCompleted(false) }
@@ -354,7 +360,22 @@ class StartTest {
         Host.tree(activity).find("garden")!!.click()
         settle()
         Host.tree(activity).find("Refile here")!!.click()
-        until(activity, "write") { File(folder, "garden.org").readLines() == listOf("* Project ideas", "* Garden plan") }
+        until(activity, "write") { File(folder, "garden.org").readText() == "* Project ideas\n* Garden plan\n" }
+    }
+
+    /** With Roam's backlinks on, the outline of a file with an id counts the headings that link to it; its sheet opens one. */
+    @Test
+    fun anOutlinesBacklinksOpenTheHeadingThatLinksToIt() {
+        runBlocking { store.editSettings { it[SettingsKeys.ROAM_FEATURES_ENABLED] = true; it[SettingsKeys.ROAM_SHOW_BACKLINKS] = true } }
+        val activity = launch()
+        pickNotesFolder(activity, ":PROPERTIES:\n:ID: g1\n:END:\n#+TITLE: Garden\n* Plan\nSee [[id:g1][the garden]]\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "backlinks") { Host.tree(activity).find("Backlinks (1)") != null }
+        Host.tree(activity).find("Backlinks (1)")!!.click()
+        settle()
+        Host.tree(activity).find("Garden")!!.find("Plan")!!.click()
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("read_note_heading"))
     }
 
     /** The first node of [kind] under [node], depth-first (nodes that carry no text or tag, as an icon button). */
