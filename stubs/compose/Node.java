@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Plain UI node that the Compose stand-in builds in place of Compose UI's layout nodes: no
  * measuring or drawing, only what a reader or a test needs. A printer shows the tree as
- * indented text; code finds a node by text or test tag and clicks it or types into it.
+ * indented text; code finds a node by text or test tag and taps, long-taps or swipes it (Gestures)
+ * or types into it.
  */
 public final class Node {
     public String kind;
@@ -28,8 +29,10 @@ public final class Node {
     public final List<Object> onFocusChanged = new ArrayList<>();
     /** A text field's keyboard action for Done (KeyboardActions.onDone), if it has one. */
     public Object onDone;
-    /** What a horizontal swipe over the node runs: its draggable modifier or the drag detector of its pointer input. */
+    /** What a horizontal swipe over the node runs: its draggable modifier. */
     public Swipe onSwipe;
+    /** The scopes its pointerInput blocks run on, which the gestures' events reach. */
+    public final List<NodePointerScope> pointerScopes = new ArrayList<>();
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     /** The composition that built this node; clicks and typing recompose it. */
@@ -92,33 +95,61 @@ public final class Node {
         }
     }
 
-    /** Runs the click handler of this node or of the nearest clickable ancestor, then recomposes. */
+    /**
+     * A tap on this node (Gestures.tap): its events reach the pointer input of this node and of the
+     * nodes around it, and the click handler of the nearest clickable one runs; then recomposes.
+     */
     public void click() {
         Node n = this;
         while (n != null && (n.onClick == null || !n.enabled)) {
             n = n.parent;
         }
-        if (n == null) {
+        if (n == null && !pointed()) {
             throw new IllegalStateException("nothing clickable at " + this);
         }
-        if (!Focus.holds(n)) {
+        if (n == null || !Focus.holds(n)) {
             Focus.clear();
         }
-        Handlers.call(n.onClick);
+        Gestures.tap(this, n);
         Composition.flushAll();
     }
 
+    /** Two taps on this node, close together (Gestures.doubleTap); then recomposes. */
+    public void doubleClick() {
+        Node n = this;
+        while (n != null && (n.onClick == null || !n.enabled)) {
+            n = n.parent;
+        }
+        if (n == null && !pointed()) {
+            throw new IllegalStateException("nothing clickable at " + this);
+        }
+        Focus.clear();
+        Gestures.doubleTap(this, n);
+        Composition.flushAll();
+    }
+
+    /** A long tap on this node (Gestures.longTap): the nearest long-clickable node around it is long-clicked. */
     public void longClick() {
         Node n = this;
         while (n != null && n.onLongClick == null) {
             n = n.parent;
         }
-        if (n == null) {
+        if (n == null && !pointed()) {
             throw new IllegalStateException("nothing long-clickable at " + this);
         }
         Focus.clear();
-        Handlers.call(n.onLongClick);
+        Gestures.longTap(this, n);
         Composition.flushAll();
+    }
+
+    /** Whether this node or one around it has pointer input. */
+    private boolean pointed() {
+        for (Node n = this; n != null; n = n.parent) {
+            if (!n.pointerScopes.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -139,44 +170,20 @@ public final class Node {
     }
 
     /**
-     * A horizontal swipe across the screen over this node (or the nearest swipeable node around it), to
-     * the right or the left. As a finger's, its events come one per turn of the main looper, so that what
-     * one of them launches there runs before the next: the swipe is done once the main looper is idle.
+     * A horizontal swipe across the screen over this node (Gestures.swipe), to the right or the left:
+     * its events reach the pointer input of this node and of the nodes around it, and the nearest
+     * swipeable one runs its Swipe. The swipe is done once the main looper is idle.
      */
     public void swipe(boolean right) {
         Node n = this;
         while (n != null && n.onSwipe == null) {
             n = n.parent;
         }
-        if (n == null) {
+        if (n == null && !pointed()) {
             throw new IllegalStateException("nothing swipeable at " + this);
         }
         Focus.clear();
-        Swipe swipe = n.onSwipe;
-        qa.y_2 scope = qa.y_2.from(n.composition.scope());
-        float width = ((android.content.Context) n.composition.context()).getResources().getDisplayMetrics().widthPixels;
-        float step = (right ? width : -width) / SWIPE_STEPS;
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        main.post(() -> {
-            swipe.start(scope);
-            drag(main, swipe, scope, step, SWIPE_STEPS);
-        });
-    }
-
-    private static final int SWIPE_STEPS = 10;
-
-    private static void drag(android.os.Handler main, Swipe swipe, qa.y_2 scope, float step, int left) {
-        main.post(() -> {
-            Composition.flushAll();
-            if (left > 0) {
-                swipe.drag(step);
-                drag(main, swipe, scope, step, left - 1);
-            } else {
-                // one step a frame: the velocity in pixels a second
-                swipe.end(scope, step * 60);
-                Composition.flushAll();
-            }
-        });
+        Gestures.swipe(this, n, right);
     }
 
     /** The handlers a swipe runs: at its start, for each step's change of position (in pixels), at its end. */
@@ -241,6 +248,9 @@ public final class Node {
         }
         if (onSwipe != null) {
             sb.append(" [swipe]");
+        }
+        if (!pointerScopes.isEmpty()) {
+            sb.append(" [pointer]");
         }
         if (Focus.holds(this)) {
             sb.append(" [focused]");

@@ -2,8 +2,8 @@ package gestures;
 
 /**
  * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under another name:
- * detectDrag is detectHorizontalDragGestures (drag start, drag end, each horizontal drag). No pointer
- * events reach the node tree, so no drag ever begins: it returns at once without calling them.
+ * detectDrag is detectHorizontalDragGestures (drag start, drag end, each horizontal drag), handing on
+ * to its R8-named stand-in w.c1_2.
  */
 public final class DragGestures {
     private DragGestures() {
@@ -11,6 +11,6 @@ public final class DragGestures {
 
     public static Object detectDrag(input.PointerScope scope, Object onDragStart, Object onDragEnd, Object onHorizontalDrag,
             coroutines.Resumable continuation) {
-        return kotlin.Unit.INSTANCE;
+        return w.c1_2.h((p2.b0_2) scope, onDragStart, onDragEnd, onHorizontalDrag, (kotlin.coroutines.Continuation) continuation);
     }
 }

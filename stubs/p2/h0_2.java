@@ -2,8 +2,8 @@ package p2;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: b is
- * pointerInput(key1, block), c pointerInput(key1, key2, block). The node tree dispatches no pointer
- * events, so the block is kept on the modifier and never run. a is the empty PointerEvent
+ * pointerInput(key1, block), c pointerInput(key1, key2, block). The block runs on the node the
+ * modifier reaches (compose.NodePointerScope). a is the empty PointerEvent
  * (EmptyPointerEvent) the filter starts from.
  */
 public final class h0_2 {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under its R8 name; one type
-// with the stand-in under its own name, which it extends. No pointer events reach the node tree: b
-// (awaitPointerEvent) suspends until cancelled; e is viewConfiguration; g and j are withTimeout and
+// with the stand-in under its own name, which it extends: b is awaitPointerEvent (the events of the
+// stand-in's gestures are p2.o_2); e is viewConfiguration; g and j are withTimeout and
 // withTimeoutOrNull, handing on to the stand-in's own.
 package p2
 
 interface l0_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
-    suspend fun b(pass: p_2): o_2 = kotlinx.coroutines.awaitCancellation()
+    suspend fun b(pass: p_2): o_2 = awaitPointerEvent(pass) as o_2
 
     fun e(): v2.t2_2 = object : v2.t2_2 {}
 

@@ -40,8 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  *     -Dgrove.pick=FILE           (answers the app's requests to open or create a document with this file)
  *     -Dgrove.steps="tap:Notebooks;type:Search=todo;done;swipe:Pay rent=left;longtap:#tag;back"
  *
- * Without an action the manifest's launcher intent starts the app. Each step taps, long-taps, types
- * into or swipes the node with that visible text or test tag (or presses the keyboard's Done, or
+ * Without an action the manifest's launcher intent starts the app. Each step taps, long-taps,
+ * double-taps, types into or swipes the node with that visible text or test tag (or presses the keyboard's Done, or
  * back); after it the toasts and the activities that the app started are printed, and the screen.
  * The folder and the file are served by a documents provider (SafFileSystemTest's), so that the
  * app gets the content URIs that Android's pickers give.
@@ -172,6 +172,9 @@ public class StartApp {
             case "longtap":
                 node.getClass().getMethod("longClick").invoke(node);
                 break;
+            case "doubletap":
+                node.getClass().getMethod("doubleClick").invoke(node);
+                break;
             case "type":
                 node.getClass().getMethod("type", String.class).invoke(node, value);
                 break;
@@ -183,7 +186,7 @@ public class StartApp {
                 node.getClass().getMethod("swipe", boolean.class).invoke(node, value.equals("right"));
                 break;
             default:
-                System.out.println("!! unknown step " + step + " (tap:, longtap:, type:X=V, swipe:X=left|right, done, back)");
+                System.out.println("!! unknown step " + step + " (tap:, longtap:, doubletap:, type:X=V, swipe:X=left|right, done, back)");
         }
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.foundation.gestures.detectTapGestures, written after the library's loop
-// over each gesture with the press waits of TapGestures.kt: a pointer that goes down and comes up is a
-// tap. Long presses and double taps are not told apart from it (the node tree sends no pointer events);
-// on the stand-in's node scope, onTap and onLongPress become the node's click and long click.
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures, a loop over each gesture with
+// the press waits of TapGestures.kt: a pointer held past the long-press timeout is a long press; one
+// that goes down and comes up is a tap, or, when a double tap is looked for, the first half of one
+// if a second press follows within the double-tap timeout. The callbacks get the pointer's position.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.detectTapGestures(
@@ -12,16 +16,40 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
-    if (this is compose.NodePointerScope) {
-        onTap?.let { tap -> node.onClick = y9.a_2 { tap(Offset.Zero) } }
-        onLongPress?.let { press -> node.onLongClick = y9.a_2 { press(Offset.Zero) } }
-    }
     awaitEachGesture {
-        awaitFirstDown()
-        val up = waitForUpOrCancellation()
-        if (up != null) {
+        val down = awaitFirstDown()
+        down.consume()
+        val up = awaitUpOrLongPress(down, onLongPress) ?: return@awaitEachGesture
+        if (onDoubleTap == null) {
             onTap?.invoke(up.position)
+            return@awaitEachGesture
         }
+        val second = withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) { awaitFirstDown() }
+        if (second == null) {
+            onTap?.invoke(up.position)
+            return@awaitEachGesture
+        }
+        second.consume()
+        val secondUp = awaitUpOrLongPress(second, onLongPress)
+        if (secondUp != null) {
+            onDoubleTap(secondUp.position)
+        }
+    }
+}
+
+/** The up of a press (consumed), or null when it was held into a long press (reported) or taken by another handler. */
+private suspend fun AwaitPointerEventScope.awaitUpOrLongPress(down: PointerInputChange, onLongPress: ((Offset) -> Unit)?): PointerInputChange? {
+    val timeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
+    try {
+        return withTimeout(timeout) { waitForUpOrCancellation() }?.also { it.consume() }
+    } catch (e: PointerEventTimeoutCancellationException) {
+        onLongPress?.invoke(down.position)
+        // the rest of the press is the long press's
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            event.changes.forEach { it.consume() }
+        } while (event.changes.any { it.pressed })
+        return null
     }
 }
 

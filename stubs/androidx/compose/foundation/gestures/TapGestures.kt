@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' press waits, written after
-// the library's own loops over the pointer events of an AwaitPointerEventScope (which the node tree
-// never sends; see PointerInputScope).
+// the library's own loops over the pointer events of an AwaitPointerEventScope (the start command's
+// gestures send them: compose.Gestures).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

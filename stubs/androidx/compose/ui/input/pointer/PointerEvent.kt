@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer's event types: the pointer type, one
-// pointer's change (consume marks it used) and an event of changes. The node tree dispatches no
-// pointer events, so none of these is made by the stand-in itself.
+// pointer's change (consume marks it used) and an event of changes. The stand-in's gestures
+// (compose.Gestures) make them under their R8 names, p2.x_2 and p2.o_2, which extend these.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -20,7 +20,7 @@ value class PointerType private constructor(private val value: Int) {
 @JvmInline
 value class PointerId(val value: Long)
 
-class PointerInputChange(
+open class PointerInputChange(
     val id: PointerId,
     val uptimeMillis: Long,
     val position: Offset,
@@ -47,6 +47,6 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.pointerInput: kept by name on the stand-in's chain with
-// its block (no pointer events reach the node tree; see PointerInputScope).
+// its block (run on the node it reaches: compose.NodePointerScope).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier

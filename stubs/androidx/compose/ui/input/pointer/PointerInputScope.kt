@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name; one type with
-// p2.b0_2, the stand-in Java callers name (it extends this). No pointer events reach the node tree: its
-// awaitPointerEventScope runs block in an AwaitPointerEventScope whose awaitPointerEvent suspends until
-// the block is cancelled; the timeouts hand on to kotlinx.coroutines.
+// p2.b0_2, the stand-in Java callers name (it extends this). A node's (compose.NodePointerScope) hands
+// the gestures' events to its awaitPointerEventScope; elsewhere awaitPointerEvent suspends until the
+// block is cancelled. The timeouts hand on to kotlinx.coroutines.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.platform.ViewConfiguration
