@@ -85,6 +85,21 @@ class DayPageTest {
         assertNotNull(Host.tree(activity).find("No daily page for $tomorrow.org yet."))
     }
 
+    /** A swipe to the left across the day page turns to the next day (DailiesPointerHandler). */
+    @Test
+    fun theDayPageSwipedLeftShowsTheNextDay() {
+        val folder = Files.createTempDirectory("notes").toFile()
+        File(folder, "${LocalDate.now()}.org").writeText("#+title: Today\n* Morning review\n")
+        val activity = openDailies(folder)
+        Host.tree(activity).find("Morning review")!!.swipe(false)
+        val tomorrow = LocalDate.now().plusDays(1)
+        for (i in 0 until 20) {
+            if (Host.tree(activity).find("No daily page for $tomorrow.org yet.") != null) break
+            settle()
+        }
+        assertNotNull(Host.print(activity), Host.tree(activity).find("No daily page for $tomorrow.org yet."))
+    }
+
     @Test
     fun todaysPageEditedIsWritten() {
         val folder = Files.createTempDirectory("notes").toFile()
