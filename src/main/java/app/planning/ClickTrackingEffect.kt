@@ -32,7 +32,7 @@ suspend fun l0_2.clickTrackingEffect(
     val result = j(timeout, m1_2(gesture, down, null) as suspend l0_2.() -> Any?)
     // A null result means the timeout ran out first, which counts as a long press.
     if (result == null) {
-        onLongPress(link.target, down.c)
+        onLongPress(link.target, b_2(down.c))
         return
     }
 
