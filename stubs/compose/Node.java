@@ -100,13 +100,7 @@ public final class Node {
      * nodes around it, and the click handler of the nearest clickable one runs; then recomposes.
      */
     public void click() {
-        Node n = this;
-        while (n != null && (n.onClick == null || !n.enabled)) {
-            n = n.parent;
-        }
-        if (n == null && !pointed()) {
-            throw new IllegalStateException("nothing clickable at " + this);
-        }
+        Node n = clickable();
         if (n == null || !Focus.holds(n)) {
             Focus.clear();
         }
@@ -116,6 +110,14 @@ public final class Node {
 
     /** Two taps on this node, close together (Gestures.doubleTap); then recomposes. */
     public void doubleClick() {
+        Node n = clickable();
+        Focus.clear();
+        Gestures.doubleTap(this, n);
+        Composition.flushAll();
+    }
+
+    /** The nearest enabled clickable node from this one out, or null when only pointer input is there. */
+    private Node clickable() {
         Node n = this;
         while (n != null && (n.onClick == null || !n.enabled)) {
             n = n.parent;
@@ -123,9 +125,7 @@ public final class Node {
         if (n == null && !pointed()) {
             throw new IllegalStateException("nothing clickable at " + this);
         }
-        Focus.clear();
-        Gestures.doubleTap(this, n);
-        Composition.flushAll();
+        return n;
     }
 
     /** A long tap on this node (Gestures.longTap): the nearest long-clickable node around it is long-clicked. */
