@@ -6,7 +6,8 @@
 // pointer-input blocks of the node and of the nodes around it (NodePointerScope) pass by pass, as
 // Compose UI hands it down its hit path: Initial from the outermost node in, Main from the node out,
 // Final from the outermost in. The nearest handler of the gesture's kind (a clickable's click or long
-// click, a draggable's swipe) takes it at its node on the Main pass and consumes its changes.
+// click, a draggable's swipe) takes it at its node on the Main pass and consumes its changes, unless
+// a pointer input nearer the finger consumed them first (took the tap, or the drag's moves).
 package compose
 
 import android.content.res.Resources
@@ -74,9 +75,12 @@ object Gestures {
     }
 
     private fun press(target: Node, clicker: Node?) {
+        var taken = false
         val finger = Finger(target, clicker) { change ->
+            // a pointer input nearer the finger that consumed the press took the tap
+            taken = taken || change.isConsumed
             change.consume()
-            if (!change.pressed) {
+            if (!change.pressed && !taken) {
                 Handlers.call(clicker!!.onClick)
             }
         }
@@ -88,10 +92,14 @@ object Gestures {
     /** A long tap on target; clicker (the nearest long-clickable around it, or null) is long-clicked while it is held. */
     @JvmStatic
     fun longTap(target: Node, clicker: Node?) {
-        val finger = Finger(target, clicker) { it.consume() }
+        var taken = false
+        val finger = Finger(target, clicker) { change ->
+            taken = taken || change.isConsumed
+            change.consume()
+        }
         finger.send(centre(target), true)
         clock.advance(android.view.ViewConfiguration.getLongPressTimeout() + 100L)
-        if (clicker != null) {
+        if (clicker != null && !taken) {
             Handlers.call(clicker.onLongClick)
         }
         finger.send(centre(target), false)
@@ -113,10 +121,12 @@ object Gestures {
         val step = (if (right) width else -width) / SWIPE_STEPS
         val start = if (right) 0f else width
         val finger = Finger(target, clicker) { change ->
+            // a move that a pointer input nearer the finger consumed is its drag, not the draggable's
+            val taken = change.isConsumed
             change.consume()
             when {
                 !change.previousPressed -> swipe!!.start(scope)
-                change.pressed -> swipe!!.drag(change.positionChange().x)
+                change.pressed -> if (!taken) swipe!!.drag(change.positionChange().x)
                 else -> swipe!!.end(scope, step * 1000f / FRAME_MILLIS)
             }
         }
