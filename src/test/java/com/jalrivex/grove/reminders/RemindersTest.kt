@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +65,9 @@ class RemindersTest {
         synchronized(widget.WidgetManager.lock) { widget.WidgetManager.instance = null }
         app.appScope.cancel()
         app.notifier.scope.cancel()
+        // Work already running ends here, not in the next test: the cleared settings change the accent
+        // colour, whose re-tint posts this test's notifications again into Robolectric's one set a process.
+        waitFor { app.appScope.coroutineContext.job.isCompleted && app.notifier.scope.coroutineContext.job.isCompleted }
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -146,6 +150,11 @@ class RemindersTest {
         deliver(digest)
         waitFor { notifications().isNotEmpty() }
         assertEquals("1 reminder due", shadowOf(notifications().single()).contentTitle.toString())
+        // Its tap (bloom://agenda) opens the agenda.
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(com.jalrivex.grove.MainActivity::class.java, tap).setup().get()
+        waitFor { compose.Host.tree(activity).find("agenda_list") != null }
+        assertTrue(compose.Host.print(activity), compose.Host.tree(activity).find("agenda_list") != null)
         waitFor { alarmsFor(ReminderDigestReceiver::class.java).isNotEmpty() }
         val next = alarmsFor(ReminderDigestReceiver::class.java).single().triggerAtTime
         assertTrue(next > System.currentTimeMillis() && next <= System.currentTimeMillis() + 86_400_000L)
