@@ -97,9 +97,14 @@ public final class Node {
 
     /**
      * A tap on this node (Gestures.tap): its events reach the pointer input of this node and of the
-     * nodes around it, and the click handler of the nearest clickable one runs; then recomposes.
+     * nodes around it, and the click handler of the nearest clickable one runs; then recomposes. A tap
+     * on a text field (one with no click of its own) gives it the focus instead.
      */
     public void click() {
+        if ("TextField".equals(kind) && onValueChange != null && onClick == null && enabled) {
+            Focus.take(this);
+            return;
+        }
         Node n = clickable();
         if (n == null || !Focus.holds(n)) {
             Focus.clear();
