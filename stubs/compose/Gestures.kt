@@ -1,8 +1,12 @@
 // The pointer events of the start command's gestures, as a finger makes them over a node of the
 // Compose stand-in: a tap is a down and an up at the node, a long tap a down held past the long-press
 // timeout and an up, a double tap two taps close together, a swipe a down, moves across the window
-// and an up. Nothing is measured: each node counts as a box the size of the window at the same place,
-// so a tap lands at its centre and a swipe crosses it from edge to edge. Each event goes through the
+// and an up. Nothing is measured; when a finger comes down, the nodes on its path get boxes (box): the
+// root is the window, a Row's children share its width side by side, a Column's stand one under
+// another as tall as their height modifiers make them (tall), any other node's children take its
+// box. A tap lands at the centre of the node's box, a swipe crosses the window at its middle; each
+// node sees the positions from its box's corner, and its onSizeChanged callbacks hear its box's size
+// before the down. Each event goes through the
 // pointer-input blocks of the node and of the nodes around it (NodePointerScope) pass by pass, as
 // Compose UI hands it down its hit path: Initial from the outermost node in, Main from the node out,
 // Final from the outermost in. The nearest handler of the gesture's kind (a clickable's click or long
@@ -54,9 +58,43 @@ object Gestures {
         }
     }
 
+    /** The box of node in the window as a finger finds it: left, top, width and height in pixels (see above). */
+    @JvmStatic
+    fun box(node: Node): FloatArray {
+        val parent = node.parent
+        if (parent == null) {
+            val size = size(node)
+            return floatArrayOf(0f, 0f, (size shr 32).toFloat(), (size and 0xFFFFFFFFL).toFloat())
+        }
+        val outer = box(parent)
+        val index = parent.children.indexOf(node)
+        return when (parent.kind) {
+            "Row" -> {
+                val width = outer[2] / parent.children.size
+                floatArrayOf(outer[0] + index * width, outer[1], width, outer[3])
+            }
+            "Column" -> floatArrayOf(outer[0], outer[1] + parent.children.take(index).sumOf { tall(it).toDouble() }.toFloat(), outer[2], tall(node))
+            else -> outer
+        }
+    }
+
+    /** How tall node stands in a Column: its height modifier's, else its children's (a Column's one under another), else nothing. */
+    private fun tall(node: Node): Float {
+        val dp = when (val height = node.height) {
+            is Number -> height.toFloat()
+            is androidx.compose.ui.unit.Dp -> height.value
+            else -> null
+        }
+        if (dp != null) {
+            return dp * resources(node).displayMetrics.density
+        }
+        val heights = node.children.map { tall(it) }
+        return if (node.kind == "Column") heights.sum() else heights.maxOrNull() ?: 0f
+    }
+
     private fun centre(node: Node): Long {
-        val size = size(node)
-        return Offset((size shr 32) / 2f, (size and 0xFFFFFFFFL) / 2f).packedValue
+        val box = box(node)
+        return Offset(box[0] + box[2] / 2f, box[1] + box[3] / 2f).packedValue
     }
 
     /** A tap on target; clicker (the nearest clickable around it, or null) is clicked at the up. */
@@ -115,9 +153,8 @@ object Gestures {
     fun swipe(target: Node, clicker: Node?, right: Boolean) {
         val swipe = clicker?.onSwipe
         val scope = qa.y_2.from((clicker ?: target).composition.scope())
-        val size = size(target)
-        val width = (size shr 32).toFloat()
-        val y = (size and 0xFFFFFFFFL) / 2f
+        val width = (size(target) shr 32).toFloat()
+        val y = Offset(centre(target)).y
         val step = (if (right) width else -width) / SWIPE_STEPS
         val start = if (right) 0f else width
         val finger = Finger(target, clicker) { change ->
@@ -148,9 +185,18 @@ object Gestures {
         move(0)
     }
 
-    /** One finger over target: its path (target and the nodes around it) and their pointer-input blocks, as they stood at the down. */
+    /**
+     * One finger over target: its path (target and the nodes around it), where their boxes start and
+     * their pointer-input blocks, as they stood at the down; their onSizeChanged callbacks hear their sizes first.
+     */
     private class Finger(target: Node, private val clicker: Node?, private val atClicker: (p2.x_2) -> Unit) {
         private val path = generateSequence(target) { it.parent }.toList()
+        private val origins = path.map { node ->
+            val box = box(node)
+            val size = (box[2].toLong() shl 32) or box[3].toLong()
+            node.onSizeChanged.forEach { Handlers.call(it.value, (it.extra as java.util.function.LongFunction<*>).apply(size)) }
+            Offset(box[0], box[1]).packedValue
+        }
         private val scopes = path.map { it.pointerScopes.toList() }
         private val id = ++pointers
         private var position = 0L
@@ -160,13 +206,14 @@ object Gestures {
         fun send(at: Long, press: Boolean) {
             val now = clock.now()
             val change = p2.x_2(id, now, at, press, if (pressed) time else now, if (pressed) position else at, pressed)
-            val event = p2.o_2(listOf(change))
+            val changes = origins.map { change.at(it) }
+            val events = changes.map { p2.o_2(listOf(it)) }
             for (pass in PointerEventPass.entries) {
                 val order = if (pass == PointerEventPass.Main) path.indices else path.indices.reversed()
                 for (i in order) {
-                    scopes[i].forEach { it.offer(event, pass) }
+                    scopes[i].forEach { it.offer(events[i], pass) }
                     if (pass == PointerEventPass.Main && path[i] === clicker) {
-                        atClicker(change)
+                        atClicker(changes[i])
                     }
                 }
             }

@@ -3,8 +3,9 @@ package compose;
 /**
  * One modifier of the Compose stand-in, chained after outer (and, for then(), before inner):
  * kind says what it sets on a node (tag, click, long-click, selected, toggle, a pointerInput block's
- * tap callbacks, focus callbacks, what a swipe runs ...); the rest
- * (sizes, padding, colours) is kept by name only.
+ * tap callbacks, focus callbacks, what a swipe runs, a height for the gestures' layout, an
+ * onSizeChanged callback whose extra boxes the size for it ...); the rest (widths, padding, colours)
+ * is kept by name only.
  */
 public class Mod implements app.modifier.Modifier {
     public final Object outer;
@@ -46,6 +47,15 @@ public class Mod implements app.modifier.Modifier {
                 break;
             case "pointerInput":
                 NodePointerScope.run(value, node);
+                break;
+            case "height":
+            case "size":
+                node.height = value;
+                break;
+            case "onSizeChanged":
+                if (extra != null) {
+                    node.onSizeChanged.add(this);
+                }
                 break;
             case "onFocusChanged":
                 node.onFocusChanged.add(value);

@@ -31,6 +31,10 @@ public final class Node {
     public Object onDone;
     /** What a horizontal swipe over the node runs: its draggable modifier. */
     public Swipe onSwipe;
+    /** The height (in dp) its height or size modifier gives it, for the gestures' layout (Gestures.box). */
+    public Object height;
+    /** Its onSizeChanged modifiers, whose callbacks hear its size when a finger reaches it (Gestures). */
+    public final List<Mod> onSizeChanged = new ArrayList<>();
     /** The scopes its pointerInput blocks run on, which the gestures' events reach. */
     public final List<NodePointerScope> pointerScopes = new ArrayList<>();
     public Node parent;

@@ -1,8 +1,8 @@
 // The receiver the Compose stand-in runs a pointerInput block on: the node its modifier sits on. The
 // block runs when the modifier reaches the node, up to its first wait; the events of the start
 // command's gestures over the node (compose.Gestures: a tap, a long tap, a swipe) then reach each
-// awaitPointerEventScope of the block, pass by pass. Nothing is measured: the node counts as a box
-// the size of the window (Gestures.size), which is what size reports.
+// awaitPointerEventScope of the block, pass by pass, at the positions from the corner of the node's
+// box (Gestures.box). Nothing is measured: size reports the window's (Gestures.size).
 package compose
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

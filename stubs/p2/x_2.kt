@@ -17,4 +17,14 @@ class x_2(
     previousPressed: Boolean,
 ) : PointerInputChange(PointerId(a), b, Offset(c), d, previousUptimeMillis, Offset(previousPosition), previousPressed) {
     fun a() = consume()
+
+    /** This change as a node whose box starts at origin (a packed Offset) sees it: at its own positions, consumed with this one. */
+    fun at(origin: Long): x_2 = if (origin == 0L) this else
+        x_2(a, b, minus(c, origin), d, previousUptimeMillis, minus(previousPosition.packedValue, origin), previousPressed).also { it.consumed = consumed }
+
+    private fun minus(position: Long, origin: Long): Long {
+        val p = Offset(position)
+        val o = Offset(origin)
+        return Offset(p.x - o.x, p.y - o.y).packedValue
+    }
 }

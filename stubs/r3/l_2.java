@@ -1,7 +1,10 @@
 package r3;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize boxed under R8's name: a is the packed width (high 32 bits) and height (low 32 bits). */
-public final class l_2 {
+/**
+ * Stand-in for androidx.compose.ui.unit.IntSize boxed under R8's name: a is the packed width (high 32 bits) and height (low 32 bits).
+ * One type with its other boxed names (app.units.PackedValue, r3.Size, units.PackedSize), which extend it.
+ */
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

@@ -31,11 +31,15 @@ open class PointerInputChange(
     isInitiallyConsumed: Boolean = false,
     val type: PointerType = PointerType.Touch,
 ) {
-    var isConsumed: Boolean = isInitiallyConsumed
-        private set
+    /** The consumed mark, one for the copies of the change that nodes at other places see (p2.x_2.at). */
+    @JvmField
+    protected var consumed: BooleanArray = booleanArrayOf(isInitiallyConsumed)
+
+    val isConsumed: Boolean
+        get() = consumed[0]
 
     fun consume() {
-        isConsumed = true
+        consumed[0] = true
     }
 }
 
