@@ -357,6 +357,22 @@ class StartTest {
         until(activity, "write") { File(folder, "garden.org").readLines() == listOf("* Project ideas", "* Garden plan") }
     }
 
+    /** A day tapped in the calendar of the Details sheet's SCHEDULED date is written as the heading's new date. */
+    @Test
+    fun aDayPickedInTheDetailsCalendarIsScheduledInItsFile() {
+        val activity = launch()
+        val today = LocalDate.now()
+        val folder = pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <$today>\n")
+        details(activity, "Water the seedlings")
+        Host.tree(activity).find("SCHEDULED")!!.click()
+        settle()
+        val picked = today.withDayOfMonth(if (today.dayOfMonth == 15) 16 else 15)
+        Host.tree(activity).find(picked.dayOfMonth.toString())!!.click()
+        settle()
+        Host.tree(activity).find("Apply dates")!!.click()
+        until(activity, "write") { File(folder, "garden.org").readText().startsWith("* TODO Water the seedlings\nSCHEDULED: <$picked ") }
+    }
+
     /** The first node of [kind] under [node], depth-first (nodes that carry no text or tag, as an icon button). */
     private fun firstOf(node: compose.Node, kind: String): compose.Node? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { firstOf(it, kind) }
