@@ -1,9 +1,11 @@
 package compose;
 
 /**
- * The focus of the Compose stand-in. A text field takes it when it is typed into or tapped, and loses
- * it when another node is tapped, swiped or typed into, the keyboard's Done is pressed (done) or back
- * hides the keyboard, as on a phone; the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
+ * The focus of the Compose stand-in. A text field takes it when it is typed into or tapped, or when the
+ * FocusRequester of its modifier asks for it (request), and loses it when another field takes it, a node
+ * is swiped, a tap takes the field off the screen, the keyboard's Done is pressed (done) or back hides the
+ * keyboard, as on a phone (a tap on a button or a row leaves it where it is: Compose's clickables take no
+ * focus by touch); the onFocusChanged callbacks of the field's modifier hear of both. Nodes are built afresh on
  * each pass, so the field is kept by its composition and its place in the tree (at each level its kind
  * and how many nodes of that kind come before it, so that a placeholder going away moves nothing).
  * The soft keyboard shows while a text field holds the focus, as Android shows the IME for a focused
@@ -12,6 +14,8 @@ package compose;
 public final class Focus {
     private static Composition composition;
     private static String place;
+    /** The node that each FocusRequester's modifier went on last (Modifier.focusRequester). */
+    private static final java.util.Map<Object, Node> requested = new java.util.WeakHashMap<>();
 
     private Focus() {
     }
@@ -31,6 +35,40 @@ public final class Focus {
         tell(field, true);
         Node now = focused();
         return now != null ? now : field;
+    }
+
+    /** A node built with Modifier.focusRequester(requester). */
+    static void requester(Object requester, Node node) {
+        requested.put(requester, node);
+    }
+
+    /** FocusRequester.requestFocus: the text field at or under the node that holds requester takes the focus. */
+    public static void request(Object requester) {
+        Node node = requested.get(requester);
+        Node top = node;
+        while (top != null && top.parent != null) {
+            top = top.parent;
+        }
+        // a node of an earlier pass that no longer shows takes nothing
+        Node field = top == null || top != node.composition.root() ? null : Node.firstWith(node);
+        if (field != null) {
+            take(field);
+        }
+    }
+
+    /** The field that has the focus, as it stands in its tree now (null if none). */
+    static Node field() {
+        return focused();
+    }
+
+    /** After a tap: field (that had the focus) is gone from the screen, so it loses the focus, as a removed focus target does. */
+    static void left(Node field) {
+        if (field != null && focused() == null) {
+            composition = null;
+            place = null;
+            keyboard(false);
+            tell(field, false);
+        }
     }
 
     /** Moves the focus off the field that has it, if any. */

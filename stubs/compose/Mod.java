@@ -50,6 +50,9 @@ public class Mod implements app.modifier.Modifier {
             case "onFocusChanged":
                 node.onFocusChanged.add(value);
                 break;
+            case "focusRequester":
+                Focus.requester(value, node);
+                break;
             case "swipe":
                 node.onSwipe = (Node.Swipe) value;
                 break;

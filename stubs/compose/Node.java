@@ -94,7 +94,9 @@ public final class Node {
 
     /**
      * Runs the click handler of this node or of the nearest clickable ancestor, then recomposes. A tap
-     * on a text field (one with no click of its own) gives it the focus instead.
+     * on a text field (one with no click of its own) gives it the focus instead. A clickable (a button,
+     * a row) takes no focus by touch, as Compose's clickables (focusable only with a keyboard or d-pad):
+     * the field that has the focus keeps it, unless the tap takes it off the screen (Focus.left).
      */
     public void click() {
         if ("TextField".equals(kind) && onValueChange != null && onClick == null && enabled) {
@@ -108,11 +110,10 @@ public final class Node {
         if (n == null) {
             throw new IllegalStateException("nothing clickable at " + this);
         }
-        if (!Focus.holds(n)) {
-            Focus.clear();
-        }
+        Node field = Focus.field();
         Handlers.call(n.onClick);
         Composition.flushAll();
+        Focus.left(field);
     }
 
     public void longClick() {
@@ -123,9 +124,10 @@ public final class Node {
         if (n == null) {
             throw new IllegalStateException("nothing long-clickable at " + this);
         }
-        Focus.clear();
+        Node field = Focus.field();
         Handlers.call(n.onLongClick);
         Composition.flushAll();
+        Focus.left(field);
     }
 
     /**
@@ -195,7 +197,7 @@ public final class Node {
         void end(qa.y_2 scope, float velocity);
     }
 
-    private static Node firstWith(Node node) {
+    static Node firstWith(Node node) {
         if (node.onValueChange != null) {
             return node;
         }

@@ -1,22 +1,17 @@
 package app.focus;
 
 /**
- * Stand-in for the holder whose pending work a delayed effect flushes (300 ms after it was
- * scheduled): flush runs the pending action once and clears it; clear drops it unrun. It is the
- * FocusRequester (a2.y_2) that the editor's content and the date fields take.
+ * Stand-in for androidx.compose.ui.focus.FocusRequester (a2.y_2) under the name that the editor's
+ * content, the date fields and the search screens take: clear and flush are its requestFocus as
+ * their callers call it (the search screen's start with no query, the settings search's clear
+ * button, the 300 ms delayed request).
  */
 public class LinkStateHolder extends a2.y_2 {
-    public Runnable pending;
-
     public static void flush(LinkStateHolder holder) {
-        Runnable action = holder.pending;
-        holder.pending = null;
-        if (action != null) {
-            action.run();
-        }
+        holder.requestFocus();
     }
 
     public static void clear(LinkStateHolder holder) {
-        holder.pending = null;
+        holder.requestFocus();
     }
 }

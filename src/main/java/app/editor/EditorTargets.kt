@@ -12,6 +12,9 @@ typealias AttachmentState = suspend () -> String
 /** Key of the capture targets memoized in an index snapshot's derived map. */
 object CaptureTargetsKey
 
+/** Key of the link picker's search index memoized there. */
+object LinkIndexKey
+
 /** Lines [start] until [start] + [length] of a file, as [text]. */
 class EditSlice(val text: String, val start: Int, val length: Int)
 

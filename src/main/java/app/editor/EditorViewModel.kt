@@ -526,6 +526,10 @@ class EditorViewModel(
             val files = fileLocations.value?.listFiles()
             // If the picker was closed in the meantime, it stays closed.
             _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, files, null, null, null, null, null, 62) } }
+            // Then the search's index: the index snapshot's files and headings (ModelMapper 4), built once a snapshot.
+            val snapshot = database.dao.loadIndex()
+            val index = snapshot.cache.getOrPut(LinkIndexKey) { ModelMapper(4).j(snapshot) } as ImmutableList<*>
+            _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, null, null, index, 31) } }
         }
     }
 
@@ -711,17 +715,15 @@ class EditorViewModel(
     }
 
     /** Opens a search hit in the link picker: a file at its top, a heading with the path down to its line. */
-    suspend fun linkPickerSelectSearchResult(entry: PickableEntry) {
-        when (entry) {
-            is LinkFileHit -> resolveLink(FileLink(entry.fileName))
-            is LinkHeadingHit -> {
-                if (resolveLink(FileLink(entry.fileName)) != LinkOutcome.Picking) return
-                val doc = _linkPicker.value?.pickedDoc ?: return
-                val headline = doc.nodes.firstOrNull { it.line == entry.lineIndex } ?: return
-                val path = generateSequence(headline, doc::findParent).toList().asReversed().map { it.line }.toImmutableList()
-                _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, path, "", null, 39) } }
-            }
+    suspend fun linkPickerSelectSearchResult(entry: PickableEntry): LinkOutcome {
+        val outcome = resolveLink(FileLink(entry.fileName))
+        if (entry is LinkHeadingHit && outcome == LinkOutcome.Picking) {
+            val doc = _linkPicker.value?.pickedDoc ?: return outcome
+            val headline = doc.nodes.firstOrNull { it.line == entry.lineIndex } ?: return outcome
+            val path = generateSequence(headline, doc::findParent).toList().asReversed().map { it.line }.toImmutableList()
+            _linkPicker.update { it?.let { p -> LinkPickerUiState.`copy$default`(p, null, null, null, path, "", null, 39) } }
         }
+        return outcome
     }
 
     fun setLinkQuery(query: String) {
@@ -835,11 +837,6 @@ class EditorViewModel(
 
     fun closeLinkPicker() {
         _linkPicker.value = null
-    }
-
-    /** The link dialog's pick of a heading by file and line. */
-    fun linkPickerOpen(fileName: String, line: Int) {
-        viewModelScope.launch { linkPickerSelectSearchResult(LinkHeadingHit(line, fileName, "", "")) }
     }
 
     /** Notes the completion popup offers, from the search index. */

@@ -3,8 +3,8 @@ package app.editor
 import fenleno.AgendaItem
 import fenleno.OrgDocument
 
-/** How EditorViewModel.resolveLink ended. */
-sealed interface LinkOutcome {
+/** How EditorViewModel.resolveLink ended; also what the pick of a search hit gives (the EditResult GlanceBroadcastCoroutine 13 reads). */
+sealed interface LinkOutcome : viewmodel.EditResult {
     /** The file or the headline could not be read; a message was shown. */
     object Failed : LinkOutcome
 

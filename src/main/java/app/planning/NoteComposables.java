@@ -185,11 +185,13 @@ public final class NoteComposables {
     /**
      * A search field (the location picker's, FileDetailsForm; the editor's link search, EditorContentLambda):
      * query as its text, each edit handed to onQueryChange; focusRequester (mask bit 3: none) is the
-     * caller's focus requester; placeholder, what it asks for while empty, is not kept in the tree.
+     * caller's focus requester, on the field as Modifier.focusRequester puts it; placeholder, what it
+     * asks for while empty, is not kept in the tree.
      */
     public static final void SearchBar(String query, y9.l_2 onQueryChange, v1.q_2 modifier, Object focusRequester, String placeholder,
             f1.l0_2 composer, int changed, int defaults) {
-        compose.Ui.node(composer, "TextField", modifier, node -> {
+        Object withRequester = focusRequester == null ? modifier : new compose.Mod(modifier, "focusRequester", focusRequester);
+        compose.Ui.node(composer, "TextField", withRequester, node -> {
             node.text = query;
             node.tag = "search";
             node.onValueChange = onQueryChange;

@@ -154,6 +154,58 @@ class StartTest {
         assertEquals("* Project ideas\nSeeds in March[[*Reading][Reading]]\n* Reading\n", File(folder, "garden.org").readText())
     }
 
+    /** A toolbar button tapped while typing leaves the focus in the text (buttons take none by touch): the keyboard and the toolbar stay. */
+    @Test
+    fun theEditorsToolbarStaysWhileItsButtonsAreTapped() {
+        val activity = launch()
+        pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_field")!!.click()
+        settle()
+        Host.tree(activity).find("»")!!.click()
+        settle()
+        assertTrue(Host.print(activity), compose.Focus.keyboardShown() && Host.tree(activity).find("editor_toolbar") != null)
+    }
+
+    /** The link picker's search finds a heading by its title; the hit opens in the picker, and its link goes into the note. */
+    @Test
+    fun aHeadingFoundByTheLinkPickersSearchIsLinkedInTheNote() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        settle()
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("[[]]")!!.longClick()
+        settle()
+        Host.tree(activity).find("search")!!.type("read")
+        until(activity, "search result") { Host.tree(activity).find("Reading · garden") != null }
+        Host.tree(activity).find("Reading · garden")!!.click()
+        settle()
+        Host.tree(activity).find("Link to heading")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        until(activity, "write") { "[[*Reading][Reading]]" in File(folder, "garden.org").readText() }
+    }
+
+    /** Search opened from the drawer asks for the focus on its field: the keyboard shows for typing. */
+    @Test
+    fun theSearchScreenOpensWithTheKeyboardOnItsField() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        Host.tree(activity).find("Search")!!.click()
+        settle()
+        assertTrue(Host.print(activity), compose.Focus.keyboardShown() && "[focused]" in Host.tree(activity).find("search_field").toString())
+    }
+
     @Test
     fun aNotesEditorHoldsOnlyTheNoteAndEmptyingItLeavesTheRestOfTheFile() {
         val activity = launch()
