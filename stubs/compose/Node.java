@@ -102,7 +102,9 @@ public final class Node {
     /**
      * A tap on this node (Gestures.tap): its events reach the pointer input of this node and of the
      * nodes around it, and the click handler of the nearest clickable one runs; then recomposes. A tap
-     * on a text field (one with no click of its own) gives it the focus instead.
+     * on a text field (one with no click of its own) gives it the focus instead. A clickable (a button,
+     * a row) takes no focus by touch, as Compose's clickables (focusable only with a keyboard or d-pad):
+     * the field that has the focus keeps it, unless the tap takes it off the screen (Focus.left).
      */
     public void click() {
         if ("TextField".equals(kind) && onValueChange != null && onClick == null && enabled) {
@@ -110,19 +112,19 @@ public final class Node {
             return;
         }
         Node n = clickable();
-        if (n == null || !Focus.holds(n)) {
-            Focus.clear();
-        }
+        Node field = Focus.field();
         Gestures.tap(this, n);
         Composition.flushAll();
+        Focus.left(field);
     }
 
     /** Two taps on this node, close together (Gestures.doubleTap); then recomposes. */
     public void doubleClick() {
         Node n = clickable();
-        Focus.clear();
+        Node field = Focus.field();
         Gestures.doubleTap(this, n);
         Composition.flushAll();
+        Focus.left(field);
     }
 
     /** The nearest enabled clickable node from this one out, or null when only pointer input is there. */
@@ -146,9 +148,10 @@ public final class Node {
         if (n == null && !pointed()) {
             throw new IllegalStateException("nothing long-clickable at " + this);
         }
-        Focus.clear();
+        Node field = Focus.field();
         Gestures.longTap(this, n);
         Composition.flushAll();
+        Focus.left(field);
     }
 
     /** Whether this node or one around it has pointer input. */
@@ -204,7 +207,7 @@ public final class Node {
         void end(qa.y_2 scope, float velocity);
     }
 
-    private static Node firstWith(Node node) {
+    static Node firstWith(Node node) {
         if (node.onValueChange != null) {
             return node;
         }
