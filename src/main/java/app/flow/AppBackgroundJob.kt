@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.room.util.performInTransactionSuspending
 import app.notes2.NotesListViewModel
 import app.settings2.SettingsKeys
 import app.sync.ReindexSource
@@ -39,9 +40,12 @@ class BackgroundJob private constructor(
                 val scheduler = application.taskScheduler
                 // Reminders of files that are no longer indexed go; the alarms of those still ahead
                 // are set again (they do not outlive the process being replaced), and reminders
-                // held back for want of permission are tried again.
-                val files = application.database.notebookDao.loadNotebooks().mapTo(HashSet()) { it.fileName }
-                scheduler.removeExcluded(files)
+                // held back for want of permission are tried again. The index is read and the
+                // reminders removed in one transaction, so a notebook indexed meanwhile keeps its reminders.
+                performInTransactionSuspending(application.database) {
+                    val files = application.database.notebookDao.loadNotebooks().mapTo(HashSet()) { it.fileName }
+                    scheduler.removeExcluded(files)
+                }
                 scheduler.collectOverdue()
                 scheduler.dispatchPending()
             }
