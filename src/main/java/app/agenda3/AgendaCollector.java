@@ -70,10 +70,13 @@ public final class AgendaCollector extends SuspendableRunnable implements Functi
                 Preconditions.throwOnFailure(result);
                 AgendaViewModel agendaViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = agendaViewModel.agendaState;
-                AgendaUiState buildState = AgendaViewModel.buildState(agendaViewModel);
                 mutableStateFlow.getClass();
-                // The built state replaces the current one (the flow's update).
-                mutableStateFlow.setValue(buildState);
+                // The flow's update: built again when another build stored its state meanwhile, so a
+                // build from the items before that one's does not replace it.
+                Object current;
+                do {
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, AgendaViewModel.buildState(agendaViewModel)));
                 // Refreshing is cleared whether or not the new state was stored.
                 this.viewModel.refreshing = false;
                 return Unit.INSTANCE;
@@ -82,9 +85,11 @@ public final class AgendaCollector extends SuspendableRunnable implements Functi
                 Preconditions.throwOnFailure(result);
                 AgendaViewModel agendaViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = agendaViewModel.agendaState;
-                AgendaUiState buildState = AgendaViewModel.buildState(agendaViewModel);
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(buildState);
+                Object current;
+                do {
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, AgendaViewModel.buildState(agendaViewModel)));
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,6 @@ import app.compose.ComposeState;
 import app.coroutines3.DebounceState;
 import app.flow2.NodeList;
 import app.focus.LinkStateHolder;
-import app.agenda3.AgendaUiState;
 import app.agenda3.AgendaViewModel;
 import app.image2.ImageState;
 import app.settings2.SettingsStore;
@@ -95,10 +94,13 @@ public final class UiEventHandler implements FlowCollector
                 final AgendaViewModel vm = (AgendaViewModel)this.target;
                 vm.entries = items;
                 final MutableStateFlow flow = vm.agendaState;
-                final AgendaUiState state = AgendaViewModel.buildState(vm);
                 flow.getClass();
-                // Each emission's state replaces the current one (the flow's update).
-                flow.setValue(state);
+                // Each emission's state replaces the current one (the flow's update), built again
+                // when another build (AgendaCollector) stored its state meanwhile.
+                Object current;
+                do {
+                    current = flow.getValue();
+                } while (!flow.compareAndSet(current, AgendaViewModel.buildState(vm)));
                 return Unit.INSTANCE;
             }
             case 5: {
