@@ -9,7 +9,9 @@ import com.jalrivex.grove.GroveApplication
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +56,9 @@ class SyncWorkerTest {
         File(folder, "inbox.org").writeText("* TODO Buy milk\n* Ideas\n** Garden plan\n")
         File(folder, "readme.txt").writeText("Notes synced from the laptop")
         runBlocking {
+            // The app has read its settings once before the pick: DataStore's reader that starts while
+            // an edit is written can miss that edit, and the app would never see the folder.
+            withTimeout(30_000) { app.settingsStore.settings.first() }
             app.settingsStore.editSettings {
                 it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString()
                 it[SettingsKeys.SYNC_MODE] = "periodic"
