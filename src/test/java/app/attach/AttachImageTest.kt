@@ -95,6 +95,7 @@ class AttachImageTest {
         assertTrue(Host.tree(activity).texts().contains("Attached to Call the plumber"))
         // The sheet opened again (the toolbar shows again with a tap into the text) lists the heading's attachments, the image with its thumbnail.
         Host.tree(activity).find("Some text")!!.click()
+        until("toolbar") { Host.tree(activity).find("editor_attach") != null }
         Host.tree(activity).find("editor_attach")!!.click()
         until("thumbnail") { Host.tree(activity).find("attach_thumb_sketch.png")?.image != null }
         val row = Host.tree(activity).find("attach_row_data/${id.take(2)}/${id.drop(2)}/sketch.png")

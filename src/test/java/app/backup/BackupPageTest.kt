@@ -48,8 +48,9 @@ class BackupPageTest {
         settle()
         repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        repeat(10) { if (Host.tree(activity).find("Settings") == null) settle() }
         Host.tree(activity).find("Settings")!!.click()
-        settle()
+        repeat(10) { if (Host.tree(activity).find("Backup") == null) settle() }
         Host.tree(activity).find("Backup")!!.click()
         repeat(10) { if (Host.tree(activity).find("Back") == null) settle() }
         return activity
@@ -107,7 +108,9 @@ class BackupPageTest {
         answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
         assertTrue(runBlocking { app.settingsStore.loadSettings() }.roamFeaturesEnabled)
         repeat(2) { Host.back(activity); settle() }
+        repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        repeat(10) { if (Host.tree(activity).find("Dailies") == null) settle() }
         Host.tree(activity).find("Dailies")!!.click()
         repeat(10) { if (Host.tree(activity).find("dailies_today_button") == null) settle() }
         assertTrue(Host.print(activity), Host.tree(activity).find("dailies_today_button") != null)

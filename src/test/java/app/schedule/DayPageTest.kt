@@ -55,10 +55,14 @@ class DayPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         // The day is read through the folder's registry, which the app sets up from the settings.
         for (i in 0 until 20) {
-            if (app.registryState.value != null) break
+            if (app.registryState.value != null && Host.tree(activity).find("close") != null) break
             settle()
         }
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        for (i in 0 until 20) {
+            if (Host.tree(activity).find("Dailies") != null) break
+            settle()
+        }
         Host.tree(activity).find("Dailies")!!.click()
         for (i in 0 until 20) {
             if (Host.tree(activity).find("Morning review") != null) break

@@ -51,19 +51,28 @@ class SavedSearchTest {
         Thread.sleep(25)
     }
 
+    /** Settles until [text] shows, up to 30 s on a busy machine. */
+    private fun waitFor(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (Host.tree(activity).find(text) == null) {
+            check(System.currentTimeMillis() < end) { "no $text:\n" + Host.print(activity) }
+            settle()
+        }
+    }
+
     /** The app started by the launcher, its onboarding answered with a folder holding garden.org. */
     private fun start(): MainActivity {
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        settle()
+        waitFor(activity, "Choose your org folder") // onboarding shows once the settings are read
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText("* TODO Buy milk\nSCHEDULED: <${LocalDate.now()}>\n* TODO Plant seeds\n* Garden plan\n")
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
-        settle()
+        waitFor(activity, "garden.org") // the notebooks screen, once the folder is stored and read
         return activity
     }
 
@@ -71,8 +80,9 @@ class SavedSearchTest {
     fun aSavedSearchTappedListsTheHeadingsItsQueryMatches() {
         val activity = start()
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        waitFor(activity, "Scheduled Today")
         Host.tree(activity).find("Scheduled Today")!!.click()
-        settle()
+        waitFor(activity, "search_results_list")
         val results = Host.tree(activity).find("search_results_list")!!
         assertNotNull(Host.print(activity), results.find("TODO Buy milk"))
         assertNull(results.find("TODO Plant seeds"))
@@ -82,15 +92,16 @@ class SavedSearchTest {
     fun aSavedSearchsMenuDeletesAndRenamesIt() {
         val activity = start()
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        waitFor(activity, "All TODO")
         Host.tree(activity).find("All TODO")!!.longClick()
-        settle()
+        waitFor(activity, "Delete")
         Host.tree(activity).find("Delete")!!.click()
         settle()
         assertNull(Host.tree(activity).find("All TODO"))
         Host.tree(activity).find("This Week")!!.longClick()
-        settle()
+        waitFor(activity, "Rename")
         Host.tree(activity).find("Rename")!!.click()
-        settle()
+        waitFor(activity, "Rename search")
         Host.tree(activity).find("Rename search")!!.parent.type("Next days")
         Host.tree(activity).find("OK")!!.click()
         settle()
@@ -102,13 +113,13 @@ class SavedSearchTest {
     fun aSearchSavedOnTheSearchScreenShowsInTheDrawer() {
         val activity = start()
         Host.tree(activity).find("Search")!!.click()
-        settle()
+        waitFor(activity, "search_field")
         Host.tree(activity).find("search_field")!!.type("seeds")
-        settle()
+        waitFor(activity, "\u2606")
         Host.tree(activity).find("\u2606")!!.click()
-        settle()
+        waitFor(activity, "Name this search")
         Host.tree(activity).find("Name this search")!!.parent.type("Sowing")
-        settle()
+        waitFor(activity, "Save as \u201cSowing\u201d")
         Host.tree(activity).find("Save as \u201cSowing\u201d")!!.click()
         settle()
         repeat(2) { // the first back clears the query, the second leaves the search
@@ -116,7 +127,7 @@ class SavedSearchTest {
             settle()
         }
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        settle()
+        waitFor(activity, "SAVED SEARCHES")
         val drawer = Host.tree(activity).find("SAVED SEARCHES")!!.parent
         assertNotNull(Host.print(activity), drawer.find("Sowing"))
     }

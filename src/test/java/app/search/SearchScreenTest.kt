@@ -50,13 +50,14 @@ class SearchScreenTest {
         settle()
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText("* TODO Buy milk\n* Project ideas\n** Garden plan\n")
+        repeat(10) { if (Host.tree(activity).find("Choose your org folder") == null) settle() }
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
-        settle()
+        repeat(10) { if (Host.tree(activity).find("Search") == null) settle() }
         Host.tree(activity).find("Search")!!.click()
-        settle()
+        repeat(10) { if (Host.tree(activity).find("search_field") == null) settle() }
         Host.tree(activity).find("search_field")!!.type("garden")
         settle()
         assertNotNull(Host.tree(activity).find("search_results_list")!!.find("Garden plan"))

@@ -54,12 +54,12 @@ class SettingsToggleTest {
     private fun openSettingsPage(page: String?): android.app.Activity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        settle()
-        repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
+        waitFor(activity, "close") // the main screen shows once the settings are read
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        waitFor(activity, "Settings")
         Host.tree(activity).find("Settings")!!.click()
-        settle()
-        if (page == null) return activity // the settings list
+        waitFor(activity, page ?: "search") // the settings list
+        if (page == null) return activity
         Host.tree(activity).find(page)!!.click()
         // the page shows once the settings are read, which takes longer on a busy machine
         repeat(10) { if (Host.tree(activity).find("Back") == null) settle() }
@@ -139,7 +139,7 @@ class SettingsToggleTest {
         assertNotNull(Host.tree(activity).find("Auto-sync"))
         assertNull(Host.tree(activity).find("Theme"))
         Host.tree(activity).find("View sync log")!!.click()
-        settle()
+        waitFor(activity, "Sync log")
         assertNotNull(Host.tree(activity).find("Sync log"))
     }
 
@@ -149,7 +149,7 @@ class SettingsToggleTest {
         runBlocking { store.setOnboardingCompleted(true) }
         val activity = openSettingsPage(null)
         Host.tree(activity).find("search")!!.type("priority")
-        settle()
+        waitFor(activity, "Default priority")
         Host.tree(activity).find("Default priority")!!.click()
         repeat(10) { if (Host.tree(activity).find("TODO keywords") == null) settle() }
         assertNotNull(Host.tree(activity).find("TODO keywords"))
@@ -173,6 +173,7 @@ class SettingsToggleTest {
         runBlocking { store.setOnboardingCompleted(true) }
         val activity = openSettingsPage("Reminders")
         Host.tree(activity).find("Send at")!!.click()
+        waitFor(activity, "Hour")
         Host.tree(activity).find("Hour")!!.type("19")
         Host.tree(activity).find("Minute")!!.type("5")
         Host.tree(activity).find("Set")!!.click()

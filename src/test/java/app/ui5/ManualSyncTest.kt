@@ -55,6 +55,7 @@ class ManualSyncTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
         File(folder, "garden.org").writeText("* TODO Buy milk\n")
+        repeat(10) { if (Host.tree(activity).find("Choose your org folder") == null) settle() }
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult

@@ -57,10 +57,11 @@ class TemplateEditorTest {
         settle()
         repeat(10) { if (Host.tree(activity).find("close") == null) settle() }
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        repeat(10) { if (Host.tree(activity).find("Settings") == null) settle() }
         Host.tree(activity).find("Settings")!!.click()
-        settle()
+        repeat(10) { if (Host.tree(activity).find("Capture templates") == null) settle() }
         Host.tree(activity).find("Capture templates")!!.click()
-        settle()
+        repeat(10) { if (Host.tree(activity).find("New template") == null) settle() }
         Host.tree(activity).find("New template")!!.click()
         settle()
         val editor = Host.tree(activity)

@@ -74,12 +74,13 @@ class StartTest {
     private fun pickNotesFolder(activity: MainActivity, org: String = "* TODO Buy milk\n* Project ideas\n** Garden plan\n"): File {
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText(org)
+        until(activity, "onboarding") { Host.tree(activity).find("Choose your org folder") != null } // once the settings are read
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
-        settle()
+        until(activity, "notebooks") { Host.tree(activity).find("garden.org") != null } // once the folder is stored and read
         return folder
     }
 
@@ -105,7 +106,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\nSeeds in March\n** Garden plan\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         val texts = Host.tree(activity).texts()
@@ -117,7 +118,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         Host.tree(activity).find("edit")!!.click()
@@ -136,7 +137,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         Host.tree(activity).find("edit")!!.click()
@@ -160,7 +161,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         Host.tree(activity).find("edit")!!.click()
@@ -178,7 +179,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         Host.tree(activity).find("edit")!!.click()
@@ -201,6 +202,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity)
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Search")!!.click()
         settle()
         assertTrue(Host.print(activity), compose.Focus.keyboardShown() && "[focused]" in Host.tree(activity).find("search_field").toString())
@@ -211,7 +213,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Garden plan\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         Host.tree(activity).find("edit")!!.click()
@@ -232,7 +234,7 @@ class StartTest {
             android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Garden plan") != null }
         Host.tree(activity).find("Garden plan")!!.click()
         until(activity, "image") { Host.tree(activity).find("attachment_image")?.children?.isNotEmpty() == true }
         Host.tree(activity).find("attachment_image")!!.click()
@@ -244,7 +246,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk :home:\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("More") != null }
         Host.tree(activity).find("More")!!.click()
         settle()
         Host.tree(activity).find("Tags")!!.click()
@@ -259,7 +261,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\n:PROPERTIES:\n:ID: abc-123\n:END:\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
         Host.tree(activity).find("Project ideas")!!.longClick()
         settle()
         Host.tree(activity).find("Details")!!.click()
@@ -276,6 +278,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("Upcoming")!!.click()
@@ -288,6 +291,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("⇅")!!.click()
@@ -303,6 +307,7 @@ class StartTest {
         val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
         val folder = pickNotesFolder(activity, org)
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Agenda")!!.click()
         until(activity, "checkbox") { Host.tree(activity).find("agenda_checkbox") != null }
         Host.tree(activity).find("agenda_checkbox")!!.click()
@@ -324,7 +329,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Buy milk") != null }
         Host.tree(activity).find("Buy milk")!!.swipe(true)
         settle()
         Host.tree(activity).find("State")!!.click()
@@ -338,7 +343,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\n** Garden plan\n** Seeds\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("outline_toggle") != null }
         Host.tree(activity).find("outline_toggle")!!.click()
         settle()
         val texts = Host.tree(activity).texts()
@@ -351,6 +356,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Agenda")!!.click()
         until(activity, "row") { Host.tree(activity).find("Water the seedlings") != null }
         Host.tree(activity).find("Water the seedlings")!!.swipe(false)
@@ -362,6 +368,7 @@ class StartTest {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Pay rent\nSCHEDULED: <${LocalDate.now().minusDays(3)}>\nCall the landlord\n")
         Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
         Host.tree(activity).find("Agenda")!!.click()
         settle()
         Host.tree(activity).find("1 overdue")!!.click()
@@ -374,9 +381,9 @@ class StartTest {
     /** Opens the Details sheet of [heading], long-pressed in garden.org's outline. */
     private fun details(activity: MainActivity, heading: String) {
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find(heading) != null }
         Host.tree(activity).find(heading)!!.longClick()
-        settle()
+        until(activity, "menu") { Host.tree(activity).find("Details") != null }
         Host.tree(activity).find("Details")!!.click()
         settle()
     }
@@ -432,7 +439,7 @@ class StartTest {
     /** Opens garden.org's file view from its outline's More menu. */
     private fun viewFile(activity: MainActivity) {
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("More") != null }
         Host.tree(activity).find("More")!!.click()
         settle()
         Host.tree(activity).find("outline_view_file")!!.click()
@@ -466,7 +473,7 @@ class StartTest {
         val activity = launch()
         val folder = pickNotesFolder(activity, "#+TITLE: Garden\nSeeds in March\n* Plan\n")
         Host.tree(activity).find("garden.org")!!.click()
-        settle()
+        until(activity, "outline") { Host.tree(activity).find("Seeds in March") != null }
         Host.tree(activity).find("Seeds in March")!!.click()
         settle()
         editAndDone(activity) { it.trimEnd() + "\nWater daily\n" }
