@@ -205,7 +205,7 @@ public class StartApp {
     }
 
     /** Whether a thread of the app's background work (coroutine workers, executors' pools) is running a task. */
-    private static boolean busy() {
+    public static boolean busy() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE) {
                 continue;

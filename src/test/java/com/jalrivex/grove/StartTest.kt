@@ -56,9 +56,14 @@ class StartTest {
     }
 
     /** Background work (settings, the database, the folder scan) hands its results to the main looper. */
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+    /** Settles for a second, and on a busy machine on until the app's background work is done (up to 10 s more). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 10_000
+        var round = 0
+        while (round++ < 40 || start.StartApp.busy() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
     }
 
     /** Settles until [done] holds (the file written and shown by background work), up to 30 s on a busy machine. */
