@@ -30,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The editor's attach sheet: a photo picked for the heading at the cursor, and the sheet listing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,7 @@ class AttachImageTest {
 
     @Test
     fun aPickedPhotoIsCopiedIntoTheHeadingsFolderAndLinkedUnderIt() {
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
         val activity = Robolectric.buildActivity(b.ApplyChangesContinuation::class.java).setup().get()
         // The whole-file editor, as the block and file routes compose it.
@@ -107,6 +110,7 @@ class AttachImageTest {
     fun anImportNumbersCollidingNamesAndRollsBackWhenASourceFails() {
         // Nothing imports before a folder is picked; the picked one is where imports go.
         assertNull(app.attachWorker.value)
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
         until("folder") { app.fileStore.value != null }
         val importer = app.attachWorker.value!!.importer

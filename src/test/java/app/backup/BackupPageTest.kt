@@ -23,11 +23,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.Before
 
 /** Settings -> Backup: the export through the document picker, and a picked folder's backup restored. */
 @RunWith(RobolectricTestRunner::class)
 class BackupPageTest {
     private val app = RuntimeEnvironment.getApplication() as GroveApplication
+
+    /** The app has read its settings before a test edits them: a read that starts during an edit can miss it for good. */
+    @Before
+    fun settingsRead() {
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
+    }
 
     @After
     fun stopApp() {

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The attachment viewer (route attachment/view): the image at its path in the notes folder shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,7 @@ class AttachmentViewerImageTest {
     @Test
     fun imageShows() {
         File(folder, "data/bed.png").outputStream().use { Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
 
         // As the route's content (RouteContent) composes it, with the path and title of its arguments.

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The drawer's Dailies: today's page shows the headings of today's daily file; the next day, without a file, offers to create it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,7 @@ class DayPageTest {
     /** Starts the app on [folder] with the Roam features (and so Dailies) on and opens today's page from the drawer. */
     private fun openDailies(folder: File): MainActivity {
         runBlocking {
+            withTimeout(30_000) { app.settingsStore.settings.first() }
             store.setOnboardingCompleted(true)
             store.editSettings {
                 it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString()

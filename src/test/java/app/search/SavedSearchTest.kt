@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The drawer's saved searches: a tap runs the search's query over the notes folder; a long-click's menu deletes or renames it. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,7 @@ class SavedSearchTest {
 
     /** The app started by the launcher, its onboarding answered with a folder holding garden.org. */
     private fun start(): MainActivity {
+        runBlocking { withTimeout(30_000) { (app as GroveApplication).settingsStore.settings.first() } }
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The drawer's Search: a query typed into its field shows the matching heading. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,7 @@ class SearchScreenTest {
 
     /** The app started by the launcher, its onboarding answered with a folder holding garden.org. */
     private fun start(): MainActivity {
+        runBlocking { withTimeout(30_000) { (app as GroveApplication).settingsStore.settings.first() } }
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()

@@ -28,12 +28,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.Before
 
 /** Settings from the drawer: a switch flipped on the Notes page is stored and shown by a new activity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = SettingsStore(app, CoroutineScope(Dispatchers.IO))
+
+    /** The app has read its settings before a test edits them: a read that starts during an edit can miss it for good. */
+    @Before
+    fun settingsRead() {
+        runBlocking { withTimeout(30_000) { (app as GroveApplication).settingsStore.settings.first() } }
+    }
 
     @After
     fun stopApp() {

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The notebooks screen's rename dialog: the notebook's file moves and the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,7 @@ class NotebookDialogsTest {
 
     @Test
     fun renamedNotebookMovesAndItsDialogCloses() {
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
         Host.setContent(activity, y9.p_2 { composer, _ ->
             NotebooksScreenKt.NotebooksScreen({ Unit }, { Unit }, { Unit }, Fn1 { Unit }, Fn1 { Unit }, null, composer as f1.l0_2, 0)

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The outline of a notebook lists its headings with their keywords and tags. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,7 @@ class OutlineScreenTest {
 
     @Test
     fun headingsShowWithKeywordsAndTags() {
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
         val none1 = y9.l_2 { Unit }
         Host.setContent(activity, y9.p_2 { composer, _ ->

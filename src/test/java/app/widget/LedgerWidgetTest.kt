@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
+import kotlinx.coroutines.withTimeout
 
 /** The ledger widget, updated as the launcher updates it, lists the indexed notes by day; a tap opens the note or the view picker. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +116,7 @@ class LedgerWidgetTest {
     fun doneBoxMarksTheHeadingDone() {
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "inbox.org").writeText("* Notes\n* TODO Call the plumber\nSCHEDULED: <${LocalDate.now()}>\n")
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
         try {
             // the app reads the folder and indexes its headings

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /**
  * The capture link with no template: Manage → New template → Save; the new template then captures
@@ -55,6 +57,7 @@ class CaptureNewTemplateTest {
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "inbox.org").writeText("* Ideas\n")
         runBlocking {
+            withTimeout(30_000) { app.settingsStore.settings.first() }
             store.setOnboardingCompleted(true)
             store.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() }
             NoteCreatorDeps(app).replaceAll(emptyList())

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The capture link of a template opens its editor; the text typed there is saved into the template's file, which Visit file opens. A draft save after the save writes nothing more. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +103,7 @@ public class CaptureSaveTest {
 
     private AttachmentViewModel pickNotesFolderAndTemplate() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(30_000L, (s, c) -> FlowKt.first(app.getSettingsStore().getSettings(), c), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getSettingsStore().editSettings(prefs -> {
             prefs.set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
             return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** Settings → Capture templates → New template opens the template editor (name, target file, location); Save lists the template. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,7 @@ class TemplateEditorTest {
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "inbox.org").writeText("* Ideas\n")
         runBlocking {
+            withTimeout(30_000) { app.settingsStore.settings.first() }
             store.setOnboardingCompleted(true)
             store.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() }
         }

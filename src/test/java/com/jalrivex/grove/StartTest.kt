@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The app started by the launcher: onboarding, its folder pick, the notebooks list. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,7 @@ class StartTest {
     }
 
     private fun launch(): MainActivity {
+        runBlocking { withTimeout(30_000) { (app as GroveApplication).settingsStore.settings.first() } }
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { settle() }

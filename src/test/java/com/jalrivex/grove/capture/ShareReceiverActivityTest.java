@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Text shared into the app (ACTION_SEND text/plain) is saved as a heading in the share target file of the notes folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,7 @@ public class ShareReceiverActivityTest {
     @Before
     public void pickNotesFolder() throws Exception {
         app = (GroveApplication) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(30_000L, (s, c) -> FlowKt.first(app.getSettingsStore().getSettings(), c), cont));
         set(SettingsKeys.VAULT_TREE_URI, notes.getRoot().getPath());
         // The files are read through the registry of that folder, which follows the settings.
         for (int i = 0; i < 200 && !isRegistryOf(app.getRegistryState().getValue(), notes.getRoot()); i++) {

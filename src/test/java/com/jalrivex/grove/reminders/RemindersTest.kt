@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /**
  * Reminders as the app runs them: the notes folder's SCHEDULED items become alarms, an alarm
@@ -50,6 +52,7 @@ class RemindersTest {
         alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val folder = Files.createTempDirectory("notes").toFile()
         inbox = File(folder, "${folder.name}.org").apply { writeText(text) }
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
         runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
         waitFor { rows().size == reminders && reminderAlarms().size == alarmCount }
     }

@@ -22,6 +22,8 @@ import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** The widget's quick add, opened from the ledger widget, with a title typed and sent, writes the task (scheduled today) to the quick-add file of the notes folder and closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,7 @@ class WidgetQuickAddTest {
     fun quickAddSavesANote() {
         val app = RuntimeEnvironment.getApplication() as GroveApplication
         runBlocking {
+            withTimeout(30_000) { app.settingsStore.settings.first() }
             app.settingsStore.editSettings {
                 it[SettingsKeys.VAULT_TREE_URI] = notes.root.path
                 it[SettingsKeys.QUICK_ADD_TARGET_FILE] = "tasks.org"
