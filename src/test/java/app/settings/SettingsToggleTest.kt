@@ -221,12 +221,16 @@ class SettingsToggleTest {
         assertEquals("note1.org", runBlocking { store.loadSettings().shareTargetFile })
     }
 
-    /** The sync log lists the rows of the sync that ran at start, 50 at first; Load more shows the rest. */
+    /**
+     * The sync log lists the rows of the sync that ran when the folder was picked, 50 at first; Load more shows
+     * the rest. The folder is picked once the app shows, so the start's own requests (app foregrounded, keywords
+     * read) have found no folder and add no second sync.
+     */
     @Test
     fun syncLogListsItsRowsAndLoadsMore() {
         runBlocking { store.setOnboardingCompleted(true) }
-        notesFolder(49)
         val activity = openSettingsPage("Sync")
+        notesFolder(49)
         Host.tree(activity).find("View sync log")!!.click()
         // 51 rows: started, 49 pulled, done
         waitFor(activity, "Load 1 more entry")
