@@ -95,6 +95,11 @@ class StartTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         until(activity, "notebooks") { Host.tree(activity).find("garden.org") != null } // once the folder is stored and read
+        // Onboarding navigates at once and stores its end unawaited; once stored, the graph starts at
+        // the notebooks afresh (back stack reset), so a tap before that would be undone.
+        until(activity, "onboarding done") { runBlocking { (app as GroveApplication).settingsStore.settings.first().onboardingDone } }
+        settle()
+        until(activity, "notebooks") { Host.tree(activity).find("garden.org") != null }
         return folder
     }
 
