@@ -66,7 +66,7 @@ class TemplateEditorTest {
         Host.tree(activity).find("Capture templates")!!.click()
         repeat(10) { if (Host.tree(activity).find("New template") == null) settle() }
         Host.tree(activity).find("New template")!!.click()
-        settle()
+        repeat(10) { if (listOf("Template name", "inbox.org", "Under a heading").any { Host.tree(activity).find(it) == null }) settle() }
         val editor = Host.tree(activity)
         assertNotNull(editor.find("Template name"))
         assertNotNull(editor.find("inbox.org"))
@@ -74,7 +74,7 @@ class TemplateEditorTest {
         editor.find("Template name")!!.parent.type("Reading list")
         settle()
         Host.tree(activity).find("Save")!!.click()
-        settle()
+        repeat(10) { if (Host.tree(activity).find("Reading list") == null) settle() }
         assertNotNull(Host.tree(activity).find("Reading list"))
     }
 }
