@@ -49,7 +49,9 @@ class TaskScheduler(
                 scheduleNext(entity)
                 return
             }
-            store.upsert(entity.copy(pendingPermission = false))
+            // Not notified, it is stored as fired at once, so that a pass that looks for due reminders
+            // meanwhile (the start's dispatchPending) does not take it for a missed one and notify it.
+            store.upsert(entity.copy(pendingPermission = false, firedAt = if (notify) null else nowClock()))
             if (notify) notifier(entity)
             // The fired time is written only after the notifier runs, so if the notifier throws,
             // the reminder keeps a null fired time and a later pass notifies it again.
