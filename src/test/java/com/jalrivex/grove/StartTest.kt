@@ -296,9 +296,7 @@ class StartTest {
     fun theAgendaShowsAHeadingScheduledForTomorrow() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now().plusDays(1)}>\n")
-        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
-        Host.tree(activity).find("Agenda")!!.click()
+        openAgenda(activity)
         settle()
         Host.tree(activity).find("Upcoming")!!.click()
         settle()
@@ -309,9 +307,7 @@ class StartTest {
     fun theAgendaGroupsItsHeadingsByPriority() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
-        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
-        Host.tree(activity).find("Agenda")!!.click()
+        openAgenda(activity)
         settle()
         Host.tree(activity).find("⇅")!!.click()
         settle()
@@ -325,9 +321,7 @@ class StartTest {
         val activity = launch()
         val org = "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n"
         val folder = pickNotesFolder(activity, org)
-        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
-        Host.tree(activity).find("Agenda")!!.click()
+        openAgenda(activity)
         until(activity, "checkbox") { Host.tree(activity).find("agenda_checkbox") != null }
         Host.tree(activity).find("agenda_checkbox")!!.click()
         // The file is written in the background; the agenda and its Undo follow it.
@@ -374,9 +368,7 @@ class StartTest {
     fun aHeadingSwipedLeftInTheAgendaIsDoneInItsFile() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* TODO Water the seedlings\nSCHEDULED: <${LocalDate.now()}>\n")
-        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
-        Host.tree(activity).find("Agenda")!!.click()
+        openAgenda(activity)
         until(activity, "row") { Host.tree(activity).find("Water the seedlings") != null }
         Host.tree(activity).find("Water the seedlings")!!.swipe(false)
         until(activity, "write") { File(folder, "garden.org").readText().startsWith("* DONE Water the seedlings\n") }
@@ -386,15 +378,20 @@ class StartTest {
     fun anOverdueHeadingTappedInTheAgendaOpensItsNote() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Pay rent\nSCHEDULED: <${LocalDate.now().minusDays(3)}>\nCall the landlord\n")
-        Host.tree(activity).find("close")!!.click() // the menu button opens the drawer
-        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
-        Host.tree(activity).find("Agenda")!!.click()
+        openAgenda(activity)
         settle()
         Host.tree(activity).find("1 overdue")!!.click()
         settle()
         Host.tree(activity).find("Pay rent")!!.click()
         settle()
         assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
+    }
+
+    /** Opens the agenda from the drawer (the menu button opens it). */
+    private fun openAgenda(activity: MainActivity) {
+        Host.tree(activity).find("close")!!.click()
+        until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
+        Host.tree(activity).find("Agenda")!!.click()
     }
 
     /** Opens the Details sheet of [heading], long-pressed in garden.org's outline. */
