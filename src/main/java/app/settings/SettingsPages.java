@@ -697,8 +697,9 @@ public final class SettingsPages {
 
     /**
      * The attachments page: the photo size and image width card (SettingsLambda kind 0), and the
-     * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog that
-     * saves through TextChangeCallback (the folder normalized, the tag checked) to onFolder or onAutoTag.
+     * folder and auto-tag card (ScreenContentLambda kind 0), whose rows open a text dialog checked
+     * by NotePropertyGetter kind 3 (the folder) or 2 (the tag) that saves through TextChangeCallback
+     * (the folder normalized, the tag checked) to onFolder or onAutoTag.
      */
     public static final void AttachmentsPage(GroveSettings settings, y9.a_2 onBack, y9.l_2 onPhotoSize, y9.l_2 onWidthMode,
             y9.l_2 onFixedWidth, y9.l_2 onFolder, y9.l_2 onAutoTag, f1.l0_2 composer, int changed) {
@@ -712,9 +713,9 @@ public final class SettingsPages {
             return UNIT;
         }, composer, 0, 4);
         textDialog(composer, editingFolder, resolveLabel(SettingsCatalog.attachmentsFolder, composer), settings.attachFolder,
-                new TextChangeCallback(settings, onFolder, editingFolder, 0));
+                new NotePropertyGetter(3), new TextChangeCallback(settings, onFolder, editingFolder, 0));
         textDialog(composer, editingTag, resolveLabel(SettingsCatalog.attachmentsTag, composer), settings.attachAutoTag,
-                new TextChangeCallback(settings, onAutoTag, editingTag, 1));
+                new NotePropertyGetter(2), new TextChangeCallback(settings, onAutoTag, editingTag, 1));
         restart(composer, new FolderActionContent(settings, onBack::a, onPhotoSize::j, onWidthMode::j, onFixedWidth::j,
                 onFolder::j, onAutoTag::j, changed, 2));
     }
@@ -748,10 +749,12 @@ public final class SettingsPages {
     }
 
     /**
-     * While open holds true, a dialog titled title with a field holding value: Save passes the
+     * While open holds true, a dialog titled title with a field holding value and the validator's
+     * message for the text (null when it is fine): Save, enabled while there is none, passes the
      * text to onSave, Cancel only closes it.
      */
-    private static void textDialog(ComposerImpl composer, f1.e1_2 open, String title, String value, y9.l_2 onSave) {
+    private static void textDialog(ComposerImpl composer, f1.e1_2 open, String title, String value, y9.l_2 validator,
+            y9.l_2 onSave) {
         f1.e1_2 text = (f1.e1_2) remember(composer, () -> ComposerUtils.createState(value == null ? "" : value));
         if (!(Boolean) open.getValue()) {
             text.setValue(value == null ? "" : value);
@@ -765,10 +768,18 @@ public final class SettingsPages {
                     return UNIT;
                 };
             }, null);
-            button(c, c.resources().getString(R.string.action_save), () -> {
-                open.setValue(false);
-                return onSave.j(text.getValue());
-            });
+            Object error = validator.j(text.getValue());
+            if (error != null) {
+                Ui.node(c, "Text", null, node -> node.text = fenleno.EncoderBase.asString((uitext.UiText) error, c), null);
+            }
+            Ui.node(c, "Button", null, node -> {
+                node.text = c.resources().getString(R.string.action_save);
+                node.enabled = error == null;
+                node.onClick = (y9.a_2) () -> {
+                    open.setValue(false);
+                    return onSave.j(text.getValue());
+                };
+            }, null);
             button(c, c.resources().getString(R.string.action_cancel), () -> {
                 open.setValue(false);
                 return UNIT;

@@ -191,6 +191,20 @@ class SettingsToggleTest {
         assertNull(Host.tree(activity).find("Hour"))
     }
 
+    /** Attachments' folder dialog shows the folder's error for "../up" and keeps Save off, so the folder is not stored. */
+    @Test
+    fun badAttachmentFolderShowsItsError() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        val before = runBlocking { store.loadSettings().attachFolder }
+        val activity = openSettingsPage("Attachments")
+        Host.tree(activity).find("Attachment folder")!!.click()
+        waitFor(activity, "Cancel")
+        Host.tree(activity).find("Cancel")!!.type("../up")
+        waitFor(activity, "A folder name cannot be .. (going up).")
+        assertEquals(false, Host.tree(activity).find("Save")!!.enabled)
+        assertEquals(before, runBlocking { store.loadSettings().attachFolder })
+    }
+
     /** What's new (the settings' extras row, shown until this build's changelog is seen) lists the bundled changelog's entry for this build. */
     @Test
     fun whatsNewListsThisBuild() {
