@@ -18,45 +18,47 @@ import app.settings.SettingsPages;
 import app.settings2.GroveSettings;
 
 public final class SettingsSearchBody implements y9.q_2 {
-    public final runtime.MutableValue searchText;
-    public final List sections;
-    public final GroveSettings settingsRepository;
-    public final Map preferences;
-    public final FocusController viewModel;
-    public final y9.l_2 onNavigate;
-    public final ArrayList helpItems;
-    public final GroveColors aboutLinks;
-    public final y9.a_2 onRate;
-    public final y9.a_2 onShare;
-    public final boolean showAbout;
-    public final y9.a_2 onLicense;
+    public final runtime.MutableValue queryState;
+    public final List results;
+    public final GroveSettings settings;
+    public final Map settingValues;
+    public final FocusController focusController;
+    public final y9.l_2 onSettingChange;
+    public final ArrayList pages;
+    public final GroveColors colors;
+    public final y9.a_2 onHelp;
+    public final y9.a_2 onAbout;
+    public final boolean showExtras;
+    public final y9.a_2 onExtras;
+    public final y9.a_2 onResetHints;
 
     public SettingsSearchBody(
-                         runtime.MutableValue searchText,
-                         List sections,
-                         GroveSettings settingsRepository,
-                         Map preferences,
-                         FocusController viewModel,
-                         y9.l_2 onNavigate,
-                         ArrayList helpItems,
-                         GroveColors aboutLinks,
-                         y9.a_2 onRate,
-                         y9.a_2 onShare,
-                         boolean showAbout,
-                         y9.a_2 onLicense,
-                         y9.a_2 ignored) {
-        this.searchText = searchText;
-        this.sections = sections;
-        this.settingsRepository = settingsRepository;
-        this.preferences = preferences;
-        this.viewModel = viewModel;
-        this.onNavigate = onNavigate;
-        this.helpItems = helpItems;
-        this.aboutLinks = aboutLinks;
-        this.onRate = onRate;
-        this.onShare = onShare;
-        this.showAbout = showAbout;
-        this.onLicense = onLicense;
+                         runtime.MutableValue queryState,
+                         List results,
+                         GroveSettings settings,
+                         Map settingValues,
+                         FocusController focusController,
+                         y9.l_2 onSettingChange,
+                         ArrayList pages,
+                         GroveColors colors,
+                         y9.a_2 onHelp,
+                         y9.a_2 onAbout,
+                         boolean showExtras,
+                         y9.a_2 onExtras,
+                         y9.a_2 onResetHints) {
+        this.queryState = queryState;
+        this.results = results;
+        this.settings = settings;
+        this.settingValues = settingValues;
+        this.focusController = focusController;
+        this.onSettingChange = onSettingChange;
+        this.pages = pages;
+        this.colors = colors;
+        this.onHelp = onHelp;
+        this.onAbout = onAbout;
+        this.showExtras = showExtras;
+        this.onExtras = onExtras;
+        this.onResetHints = onResetHints;
     }
 
     @Override
@@ -100,12 +102,12 @@ public final class SettingsSearchBody implements y9.q_2 {
             f1.t_2.I(c, compositeKeyHash, u2.h_2.g);
             f1.t_2.E(c, u2.h_2.h);
             f1.t_2.I(c, update, u2.h_2.d);
-            runtime.MutableValue value = searchText;
+            runtime.MutableValue value = queryState;
             String value1 = (String) value.getValue();
             String title = ba.a_2.U(R.string.settings_search_placeholder, c);
 
             v1.q_2 modifier = v2.j0_2.t(v1.n_2.e, "settings_search_field");
-            // The SettingsLambda is keyed on the searchText holder, not on its current text, so
+            // The SettingsLambda is keyed on the queryState holder, not on its current text, so
             // typing a query does not rebuild it.
             boolean b = c.f(value);
             Object update2 = c.Q();
@@ -120,46 +122,46 @@ public final class SettingsSearchBody implements y9.q_2 {
             if (!ha.m_2.I0((String) value.getValue())) {
                 c.d0(177980850);
                 String title2 = (String) value.getValue();
-                FocusController viewModel = this.viewModel;
-                // viewModel is checked with c.h and onNavigate with c.f, joined by | so both
-                // checks run. SearchResultClick is rebuilt only when one of them changes, or on
-                // first use.
-                boolean b1 = c.h(viewModel);
-                y9.l_2 onNavigate = this.onNavigate;
-                b1 |= c.f(onNavigate);
+                FocusController focusController = this.focusController;
+                // focusController is checked with c.h and onSettingChange with c.f, joined by | so
+                // both checks run. SearchResultClick is rebuilt only when one of them changes, or
+                // on first use.
+                boolean b1 = c.h(focusController);
+                y9.l_2 onSettingChange = this.onSettingChange;
+                b1 |= c.f(onSettingChange);
                 Object update3 = c.Q();
                 if (b1 || update3 == f1.n_2.a) {
-                    update3 = new SearchResultClick(21, viewModel, onNavigate);
+                    update3 = new SearchResultClick(21, focusController, onSettingChange);
                     c.n0(update3);
                 }
                 y9.l_2 onClick = (y9.l_2) update3;
-                // Only this branch reads sections, settingsRepository and preferences. Only the
-                // other branch reads helpItems, onRate, onShare, showAbout and onLicense.
-                SettingsPages.B(title2, sections, settingsRepository, preferences, onClick, c, 0);
+                // Only this branch reads results, settings and settingValues. Only the other
+                // branch reads pages, onHelp, onAbout, showExtras and onExtras.
+                SettingsPages.B(title2, results, settings, settingValues, onClick, c, 0);
                 c.p(false);
             } else {
-                // The order here is the help-items block, then the Help heading and its rows, then
-                // the About heading and its rows, with 10-unit gaps between them.
+                // The pages card, the Help rows (onHelp, onAbout), the About rows (onExtras's What's
+                // new with its dot while showExtras), with 10-unit gaps between them.
                 c.d0(178585722);
                 SettingsPages.s(
-                        p1.j_2.d(-2017987136, new AttachmentListContent(helpItems, aboutLinks, 1), c),
+                        p1.j_2.d(-2017987136, new AttachmentListContent(pages, colors, 1), c),
                         c, 6);
                 a0.x1_2.e(c, a0.s2_2.g(v1.n_2.e, 10));
                 String title3 = ba.a_2.U(R.string.settings_section_help, c);
                 SettingsPages.n(title3, null, c, 0, 2);
                 SettingsPages.s(
                         p1.j_2.d(-1678331031,
-                                new HelpSectionContent(onRate, onShare, aboutLinks, 2), c),
+                                new HelpSectionContent(onHelp, onAbout, colors, 2), c),
                         c, 6);
                 a0.x1_2.e(c, a0.s2_2.g(v1.n_2.e, 10));
                 String title4 = ba.a_2.U(R.string.settings_section_about, c);
                 SettingsPages.n(title4, null, c, 0, 2);
                 SettingsPages.s(
                         p1.j_2.d(-1719286392,
-                                new SettingsDialogContent(showAbout, (functions.ActionCallback) onLicense, aboutLinks, 1), c),
+                                new SettingsDialogContent(showExtras, (functions.ActionCallback) onExtras, colors, 1), c),
                         c, 6);
-                // This d0 is closed by the first p(false). The second p(false) closes the d0
-                // opened at the start of this branch.
+                // The Developer row (onResetHints) stood here under a condition false in this build:
+                // only its else branch's empty group is left. The second p(false) closes this branch.
                 c.d0(169748397);
                 c.p(false);
                 c.p(false);
