@@ -877,9 +877,13 @@ class EditorViewModel(
     /** The note's heading with its document. */
     fun getSelectedHeading(): i9.j_2? = parsedFirstHeadline()?.let { i9.j_2(it.first, it.second) }
 
-    /** Drops the heading's planning line (SCHEDULED/DEADLINE/CLOSED). */
-    fun clearPlanning() = editFirstHeadline { doc, heading ->
-        doc.lines.filterIndexed { i, line -> i != heading.line + 1 || !PLANNING.containsMatchIn(line as String) }.joinToString("\n")
+    /** The metadata sheet's Add ID: gives the heading an `:ID:` property with a new id, then says so. */
+    fun generateId() {
+        viewModelScope.launch {
+            val id = attachmentFiles()
+            editFirstHeadline { doc, heading -> OrgEdits.setPropertyValue(doc, heading, "ID", id) }
+            showMessage(ResourceText(R.string.metadata_toast_org_id_generated))
+        }
     }
 
     fun bufferLines(): List<String> = _state.value.buffer.split("\n")
@@ -942,8 +946,6 @@ class EditorViewModel(
         updateText(lines.joinToString("\n"))
         save(closing = true, force = true, onDone = onDone)
     }
-
-    private val PLANNING = Regex("^\\s*(SCHEDULED|DEADLINE|CLOSED):")
 }
 
 /** A property line's key: `:KEY:` at the start of a drawer line. */

@@ -245,6 +245,24 @@ class StartTest {
         assertEquals("* Garden plan", File(folder, "garden.org").readText().trim())
     }
 
+    /** The editor's metadata sheet's Add ID writes an `:ID:` into the heading's drawer, keeping its date, and says so. */
+    @Test
+    fun anIdAddedFromTheEditorsMetadataSheetIsSavedToTheNote() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSCHEDULED: <2026-12-18 Fri>\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_metadata")!!.click()
+        until(activity, "sheet") { Host.tree(activity).find("metadata_action_org_id") != null }
+        Host.tree(activity).find("metadata_action_org_id")!!.click()
+        until(activity, "write") { Regex("SCHEDULED: <2026-12-18 Fri>\n:PROPERTIES:\n:ID: \\S+\n:END:").containsMatchIn(File(folder, "garden.org").readText()) }
+        assertNotNull(Host.print(activity), Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_generated)))
+    }
+
     @Test
     fun anImageLinkedInANoteShowsAndOpensInTheViewer() {
         val activity = launch()
