@@ -687,10 +687,9 @@ class EditorViewModel(
         return snapshot.cache.getOrPut(CaptureTargetsKey) { captureTargetsOf(snapshot) } as ImmutableList<CaptureTarget>
     }
 
-    /** Whether the first headline has no body text. */
+    /** Whether the first headline has no title. */
     fun isFirstHeadlineBlank(): Boolean {
-        val parsed = parsedFirstHeadline()
-        val body = parsed?.first?.sectionLines(parsed.second)?.joinToString("\n")
+        val body = parsedFirstHeadline()?.second?.title
         // No headline at all also counts as blank.
         return body == null || body.isBlank()
     }

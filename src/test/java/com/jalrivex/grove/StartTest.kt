@@ -263,6 +263,30 @@ class StartTest {
         assertNotNull(Host.print(activity), Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_generated)))
     }
 
+    /** A new heading given a title and no body leaves without the "Discard empty note?" dialog; one left without a title asks. */
+    @Test
+    fun aNewHeadingIsDiscardedOnlyWithoutATitle() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        Host.tree(activity).find("outline_fab")!!.click()
+        until(activity, "editor") { Host.tree(activity).find("edit_note_field") != null }
+        Host.tree(activity).find("edit_note_field")!!.type("* Buy stamps")
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        Host.back(activity)
+        until(activity, "outline") { Host.tree(activity).find("outline_fab") != null }
+        assertEquals("* Project ideas\n* Buy stamps", File(folder, "garden.org").readText().trim())
+        Host.tree(activity).find("outline_fab")!!.click()
+        until(activity, "editor") { Host.tree(activity).find("edit_note_done") != null }
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        Host.back(activity)
+        until(activity, "dialog") { Host.tree(activity).find(app.getString(R.string.editor_discard_blank_title)) != null }
+    }
+
     @Test
     fun anImageLinkedInANoteShowsAndOpensInTheViewer() {
         val activity = launch()
