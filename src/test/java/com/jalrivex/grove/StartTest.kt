@@ -245,6 +245,48 @@ class StartTest {
         assertEquals("* Garden plan", File(folder, "garden.org").readText().trim())
     }
 
+    /** The editor's metadata sheet's Add ID writes an `:ID:` into the heading's drawer, keeping its date, and says so. */
+    @Test
+    fun anIdAddedFromTheEditorsMetadataSheetIsSavedToTheNote() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\nSCHEDULED: <2026-12-18 Fri>\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+        Host.tree(activity).find("edit_note_metadata")!!.click()
+        until(activity, "sheet") { Host.tree(activity).find("metadata_action_org_id") != null }
+        Host.tree(activity).find("metadata_action_org_id")!!.click()
+        until(activity, "write") { Regex("SCHEDULED: <2026-12-18 Fri>\n:PROPERTIES:\n:ID: \\S+\n:END:").containsMatchIn(File(folder, "garden.org").readText()) }
+        assertNotNull(Host.print(activity), Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_generated)))
+    }
+
+    /** A new heading given a title and no body leaves without the "Discard empty note?" dialog; one left without a title asks. */
+    @Test
+    fun aNewHeadingIsDiscardedOnlyWithoutATitle() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "* Project ideas\n")
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        Host.tree(activity).find("outline_fab")!!.click()
+        until(activity, "editor") { Host.tree(activity).find("edit_note_field") != null }
+        Host.tree(activity).find("edit_note_field")!!.type("* Buy stamps")
+        settle()
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        Host.back(activity)
+        until(activity, "outline") { Host.tree(activity).find("outline_fab") != null }
+        assertEquals("* Project ideas\n* Buy stamps", File(folder, "garden.org").readText().trim())
+        Host.tree(activity).find("outline_fab")!!.click()
+        until(activity, "editor") { Host.tree(activity).find("edit_note_done") != null }
+        Host.tree(activity).find("edit_note_done")!!.click()
+        settle()
+        Host.back(activity)
+        until(activity, "dialog") { Host.tree(activity).find(app.getString(R.string.editor_discard_blank_title)) != null }
+    }
+
     @Test
     fun anImageLinkedInANoteShowsAndOpensInTheViewer() {
         val activity = launch()
