@@ -11,7 +11,8 @@
 // Compose UI hands it down its hit path: Initial from the outermost node in, Main from the node out,
 // Final from the outermost in. The nearest handler of the gesture's kind (a clickable's click or long
 // click, a draggable's swipe) takes it at its node on the Main pass and consumes its changes, unless
-// a pointer input nearer the finger consumed them first (took the tap, or the drag's moves).
+// a pointer input nearer the finger consumed them first (took the tap, or the drag's moves); a disabled
+// clickable takes the tap and runs nothing.
 package compose
 
 import android.content.res.Resources
@@ -118,8 +119,8 @@ object Gestures {
             // a pointer input nearer the finger that consumed the press took the tap
             taken = taken || change.isConsumed
             change.consume()
-            if (!change.pressed && !taken) {
-                Handlers.call(clicker!!.onClick)
+            if (!change.pressed && !taken && clicker!!.enabled) {
+                Handlers.call(clicker.onClick)
             }
         }
         finger.send(centre(target), true)

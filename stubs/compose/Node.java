@@ -58,10 +58,35 @@ public final class Node {
         Modifiers.applyTo(modifier, this);
     }
 
-    /** Depth-first: the first node whose text equals or contains text, or whose tag equals it. */
+    /** The kinds of node that open over the screen: dialogs, sheets, menus, popups, the open drawer. */
+    private static final java.util.Set<String> ON_TOP = java.util.Set.of("Dialog", "AlertDialog", "DatePickerDialog",
+            "Sheet", "BottomSheet", "Drawer", "DropdownMenu", "Popup");
+
+    /**
+     * The node a finger finds: in what opened on top first (the newest dialog, sheet or menu, last in
+     * the tree), then under it; in each, depth-first the first node whose text or tag equals text,
+     * else the first whose text contains it.
+     */
     public Node find(String textOrTag) {
-        Node exact = findWhere(textOrTag, true);
-        return exact != null ? exact : findWhere(textOrTag, false);
+        List<Node> layers = new ArrayList<>(List.of(this));
+        onTop(this, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Node exact = layers.get(i).findWhere(textOrTag, true);
+            Node found = exact != null ? exact : layers.get(i).findWhere(textOrTag, false);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void onTop(Node node, List<Node> out) {
+        for (Node child : node.offscreen ? List.<Node>of() : node.children) {
+            if (ON_TOP.contains(child.kind)) {
+                out.add(child);
+            }
+            onTop(child, out);
+        }
     }
 
     private Node findWhere(String s, boolean exact) {
@@ -127,10 +152,10 @@ public final class Node {
         Focus.left(field);
     }
 
-    /** The nearest enabled clickable node from this one out, or null when only pointer input is there. */
+    /** The nearest clickable node from this one out (a disabled one takes the tap: Gestures), or null when only pointer input is there. */
     private Node clickable() {
         Node n = this;
-        while (n != null && (n.onClick == null || !n.enabled)) {
+        while (n != null && n.onClick == null) {
             n = n.parent;
         }
         if (n == null && !pointed()) {
