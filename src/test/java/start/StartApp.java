@@ -79,7 +79,7 @@ public class StartApp {
                 continue;
             }
             try {
-                step(activity, step.trim());
+                step(activity, step);
             } catch (java.lang.reflect.InvocationTargetException e) {
                 System.out.println("!! " + e.getCause());
             }
@@ -140,7 +140,9 @@ public class StartApp {
         return intent;
     }
 
-    private static void step(Activity activity, String step) throws Exception {
+    /** Runs one step; a step is trimmed, but not the text that type:X=TEXT types (a file's final newline stays). */
+    public static void step(Activity activity, String step) throws Exception {
+        step = step.strip().startsWith("type:") ? step.stripLeading() : step.strip();
         if (step.equals("back")) {
             compose.Host.back(activity);
             return;

@@ -499,6 +499,36 @@ class StartTest {
             && Host.tree(activity).find("Seeds in April") != null }
     }
 
+    /** A whole file typed by the start command's type step keeps its final newline. */
+    @Test
+    fun aFileTypedByTheStartCommandKeepsItsFinalNewline() {
+        val activity = launch()
+        val folder = pickNotesFolder(activity, "Seeds in March\n")
+        viewFile(activity)
+        firstOf(Host.tree(activity), "IconButton")!!.click()
+        settle()
+        start.StartApp.step(activity, "type:Seeds in March=* Plan\nDig the beds\n")
+        settle()
+        start.StartApp.step(activity, "tap:Done")
+        until(activity, "write") { File(folder, "garden.org").readText() == "* Plan\nDig the beds\n" }
+    }
+
+    /** A template's Delete opens its dialog over the rows; the step's Delete is the dialog's, which deletes it. */
+    @Test
+    fun aTemplatesDeleteIsConfirmedInItsDialog() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        for (step in listOf("tap:#close", "tap:Settings", "tap:Capture templates")) {
+            start.StartApp.step(activity, step)
+            settle()
+        }
+        Host.tree(activity).find("Quick Note")!!.children.first { it.text == "Delete" }.click()
+        settle()
+        start.StartApp.step(activity, "tap:Delete")
+        until(activity, "delete") { Host.tree(activity).find("Quick Note") == null && Host.tree(activity).find("TODO") != null }
+        runBlocking { (app as GroveApplication).noteCreator.let { it.replaceAll(it.defaultTemplates.value) } }
+    }
+
     @Test
     fun thePrefaceTappedInTheOutlineIsSavedOnItsPage() {
         val activity = launch()
