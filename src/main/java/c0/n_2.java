@@ -1,9 +1,8 @@
 package c0;
 
 /**
- * Setter of one remembered state, chosen by kind: kind 7 opens a row's menu (true), kind 8 closes it
- * (false); the other kinds clear the state (null), which dismisses the dialog or menu its value drives
- * (the notebooks screen's dialog targets and open folder, the drawer's search menu).
+ * R8's name of app.layout.StateResetAction (the one merged lambda over a remembered state that the
+ * notebooks screen and the outline construct by kind): it hands each call on to that class.
  */
 public final class n_2 implements y9.a_2 {
     public final f1.e1_2 state;
@@ -16,17 +15,6 @@ public final class n_2 implements y9.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 7:
-                this.state.setValue(Boolean.TRUE);
-                break;
-            case 8:
-                this.state.setValue(Boolean.FALSE);
-                break;
-            default:
-                this.state.setValue(null);
-                break;
-        }
-        return i9.y_2.a;
+        return new app.layout.StateResetAction(this.state, this.kind).invoke();
     }
 }

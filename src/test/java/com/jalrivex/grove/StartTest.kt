@@ -420,6 +420,15 @@ class StartTest {
     }
 
     @Test
+    fun backClosesTheDetailsSheet() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        details(activity, "Garden plan")
+        Host.back(activity)
+        until(activity, "sheet closed") { Host.tree(activity).find("Refile") == null && Host.tree(activity).find("outline_list") != null }
+    }
+
+    @Test
     fun aHeadingRefiledFromItsDetailsMovesWhereThePickerSays() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\n** Garden plan\n")
