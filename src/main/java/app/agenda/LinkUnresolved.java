@@ -90,12 +90,11 @@ public final class LinkUnresolved implements y9.p_2 {
                     composer.n0(loadChangelog);
                 }
                 f1.t_2.f(composer, i9.y_2.a, loadChangelog);
+                // The nav graph's exit (the file view's Notebooks breadcrumb): the notebooks list, as
+                // ComposeHelpers.MainScreen hands it (NavCallback 3).
                 Object onBack = composer.Q();
                 if (onBack == empty) {
-                    onBack = (functions.ActionCallback) () -> {
-                        activity.finish();
-                        return i9.y_2.a;
-                    };
+                    onBack = new app.settings3.NavCallback((r5.q_2) navController, 3);
                     composer.n0(onBack);
                 }
                 qa.y_2 scope = f1.t_2.p(composer);

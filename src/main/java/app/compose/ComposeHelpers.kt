@@ -863,7 +863,7 @@ abstract class ComposeHelpers {
                 val navChanged = composer.h(navController)
                 var backObj = composer.Q()
                 if (navChanged || backObj === empty) {
-                    backObj = app.settings3.SettingsRouteAction(navController, 3)
+                    backObj = app.settings3.NavCallback(navController, 3)
                     composer.n0(backObj)
                 }
                 val navigateBack = backObj as () -> Unit

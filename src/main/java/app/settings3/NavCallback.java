@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks chosen by kind. Most return Unit, but the default case returns a new
  * r5.r_2.
  */
-public final class NavCallback implements y9.a_2 {
+public final class NavCallback implements functions.ActionCallback {
     public final int kind;
     public final r5.q_2 navController;
 
@@ -22,7 +22,7 @@ public final class NavCallback implements y9.a_2 {
         this.navController = navController;
     }
 
-    /** Its callers take it as y9.a_2, which is Function0. */
+    /** Its callers take it as y9.a_2, which is Function0; the nav graph's exit (kind 3) also as functions.ActionCallback (the note editor's). */
     @Override
     public final Object a() {
         return invoke();

@@ -509,6 +509,15 @@ class StartTest {
     }
 
     @Test
+    fun theFileViewsNotebooksBreadcrumbShowsTheNotebooks() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        viewFile(activity)
+        Host.tree(activity).find("breadcrumb_notebooks")!!.click()
+        until(activity, "notebooks") { Host.tree(activity).find("notebooks_list") != null && Host.tree(activity).find("read_file_screen") == null }
+    }
+
+    @Test
     fun thePrefaceTappedInTheOutlineIsSavedOnItsPage() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "#+TITLE: Garden\nSeeds in March\n* Plan\n")
