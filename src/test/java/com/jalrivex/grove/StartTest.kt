@@ -41,6 +41,7 @@ class StartTest {
             it.remove(SettingsKeys.VAULT_TREE_URI)
             it.remove(SettingsKeys.ROAM_FEATURES_ENABLED)
             it.remove(SettingsKeys.ROAM_SHOW_BACKLINKS)
+            it.remove(SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS)
         }
     }
 
@@ -109,6 +110,14 @@ class StartTest {
         pickNotesFolder(activity)
         val texts = Host.tree(activity).texts()
         assertTrue(texts.toString(), "garden.org" in texts && texts.any { it.startsWith("3 notes · ") })
+    }
+
+    @Test
+    fun theFlattenedNotebooksListShowsTheNotebooks() {
+        runBlocking { store.editSettings { it[SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS] = true } }
+        val activity = launch()
+        pickNotesFolder(activity)
+        assertNotNull(Host.print(activity), Host.tree(activity).find("notebooks_list")!!.find("garden.org"))
     }
 
     @Test
