@@ -41,6 +41,7 @@ class StartTest {
             it.remove(SettingsKeys.VAULT_TREE_URI)
             it.remove(SettingsKeys.ROAM_FEATURES_ENABLED)
             it.remove(SettingsKeys.ROAM_SHOW_BACKLINKS)
+            it.remove(SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS)
         }
     }
 
@@ -109,6 +110,14 @@ class StartTest {
         pickNotesFolder(activity)
         val texts = Host.tree(activity).texts()
         assertTrue(texts.toString(), "garden.org" in texts && texts.any { it.startsWith("3 notes · ") })
+    }
+
+    @Test
+    fun theFlattenedNotebooksListShowsTheNotebooks() {
+        runBlocking { store.editSettings { it[SettingsKeys.FLATTEN_NOTEBOOK_FOLDERS] = true } }
+        val activity = launch()
+        pickNotesFolder(activity)
+        assertNotNull(Host.print(activity), Host.tree(activity).find("notebooks_list")!!.find("garden.org"))
     }
 
     @Test
@@ -462,6 +471,15 @@ class StartTest {
     }
 
     @Test
+    fun backClosesTheDetailsSheet() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        details(activity, "Garden plan")
+        Host.back(activity)
+        until(activity, "sheet closed") { Host.tree(activity).find("Refile") == null && Host.tree(activity).find("outline_list") != null }
+    }
+
+    @Test
     fun aHeadingRefiledFromItsDetailsMovesWhereThePickerSays() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\n** Garden plan\n")
@@ -569,6 +587,15 @@ class StartTest {
         start.StartApp.step(activity, "tap:Delete")
         until(activity, "delete") { Host.tree(activity).find("Quick Note") == null && Host.tree(activity).find("TODO") != null }
         runBlocking { (app as GroveApplication).noteCreator.let { it.replaceAll(it.defaultTemplates.value) } }
+    }
+
+    @Test
+    fun theFileViewsNotebooksBreadcrumbShowsTheNotebooks() {
+        val activity = launch()
+        pickNotesFolder(activity)
+        viewFile(activity)
+        Host.tree(activity).find("breadcrumb_notebooks")!!.click()
+        until(activity, "notebooks") { Host.tree(activity).find("notebooks_list") != null && Host.tree(activity).find("read_file_screen") == null }
     }
 
     @Test
