@@ -118,12 +118,14 @@ public final class CaptureScreensKt {
     }
 
     /**
-     * The capture editor of the template templateId: a page tagged with it and titled with the
-     * template's name, a back button running onBack, the entry's text field, a field for each of the
-     * template's prompts (their answers go into the capture's context), the save status's error and
-     * the save button. Save hands the text to viewModel (by default the one of the current
-     * view model store owner, made by CaptureViewModelFactory 0), which writes it into the
-     * template's file; once the file is saved, onSaved gets its path.
+     * The capture editor of the template templateId (its id, or its name as its capture link gives
+     * it): a page tagged with it and titled with the template's name, a back button running onBack,
+     * the entry's text field, a field for each of the template's prompts (their answers go into the
+     * capture's context), the save status's error and the save button. Save hands the text to
+     * viewModel (by default the one of the current view model store owner, made by
+     * CaptureViewModelFactory 0), which writes it into the template's file; once the file is saved,
+     * onSaved gets its path. No such template once the templates are in: TemplateNotFoundEffect
+     * toasts and runs onBack.
      */
     public static final void TemplateEditor(String templateId, y9.a_2 onBack, y9.l_2 onSaved, app.settings2.DetailRequest fontSize,
             boolean capitalizeHeadings, boolean highlightCurrentLine, boolean roamSuggestions, y9.p_2 onOpenLink, AttachmentViewModel viewModel,
@@ -152,12 +154,17 @@ public final class CaptureScreensKt {
         }
         compose.StateCell answers = (compose.StateCell) rememberedAnswers;
         CaptureTemplate template = null;
-        for (CaptureTemplate each : (List<CaptureTemplate>) templates.getValue()) {
-            if (each.id.equals(templateId)) {
+        List<CaptureTemplate> loaded = (List<CaptureTemplate>) templates.getValue();
+        for (CaptureTemplate each : loaded) {
+            if (each.id.equals(templateId) || each.name.equals(templateId)) {
                 template = each;
             }
         }
         CaptureTemplate target = template;
+        // The effect judges the list that target was looked up in: one launched before the templates
+        // came in runs after the collector has set them, ahead of the pass that finds target.
+        f1.t_2.launched(outer, new Object[] {target, loaded}, new TemplateNotFoundEffect(target,
+                (android.content.Context) outer.consume(v2.l0_2.b), res, templateId, onBack, new compose.StateCell(loaded), null));
         if (status instanceof SavedFilePath saved) {
             f1.t_2.launched(outer, new Object[] {saved}, (y9.p_2) (scope, continuation) -> onSaved.j(saved.filePath));
         }

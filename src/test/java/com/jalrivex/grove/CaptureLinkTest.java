@@ -1,6 +1,9 @@
 package com.jalrivex.grove;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The capture link opens MainActivity on the capture screen, which lists the capture templates; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,8 @@ public class CaptureLinkTest {
     @Test
     public void aTemplatesCaptureLinkOpensItsCapture() throws Exception {
         GroveApplication app = (GroveApplication) RuntimeEnvironment.getApplication();
+        CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(Collections.singletonList(reading), cont));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink.LinkBuilder.captureUri("reading")));
         android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(link, 0);
         assertNotNull(target);
@@ -54,5 +60,35 @@ public class CaptureLinkTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(compose.Host.tree(activity).find("template:reading"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
+    }
+
+    /** The link that a template's editor shows names it by its name and opens it; a link to no template toasts and goes back. */
+    @Test
+    public void aCaptureLinkByNameOpensItsTemplateAndOneToNoTemplateGoesBack() throws Exception {
+        GroveApplication app = (GroveApplication) RuntimeEnvironment.getApplication();
+        CaptureTemplate reading = new CaptureTemplate("reading", "Reading list", null, "reading.org", BottomLocation.INSTANCE, "* %cursor", NoteMode.PLAIN, "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(Collections.singletonList(reading), cont));
+        MainActivity byName = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink.LinkBuilder.captureUri("Reading list")))).setup().get();
+        for (int i = 0; i < 40 && !"Reading list".equals(text(byName, "template:Reading list")); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Reading list", text(byName, "template:Reading list"));
+        assertTrue(compose.Host.tree(byName).find("Save").enabled);
+
+        MainActivity missing = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink.LinkBuilder.captureUri("Nope")))).setup().get();
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Template not found: Nope", ShadowToast.getTextOfLatestToast());
+        assertNull(compose.Host.tree(missing).find("template:Nope"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getNoteCreator().replaceAll(app.getNoteCreator().defaultTemplates.getValue(), cont));
+    }
+
+    private static String text(MainActivity activity, String tag) {
+        compose.Node node = compose.Host.tree(activity).find(tag);
+        return node == null ? null : node.text;
     }
 }
