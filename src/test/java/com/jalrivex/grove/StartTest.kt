@@ -387,6 +387,20 @@ class StartTest {
         assertNotNull(Host.print(activity), Host.tree(activity).find("Call the landlord"))
     }
 
+    /** Upcoming lists a deadline-only heading under its day, flagged plain "Due": the day is the heading above it. */
+    @Test
+    fun anUpcomingDeadlineIsFlaggedDueUnderItsDay() {
+        val activity = launch()
+        val day = LocalDate.now().plusDays(2)
+        pickNotesFolder(activity, "* TODO Call the plumber\nDEADLINE: <$day>\n")
+        openAgenda(activity)
+        settle()
+        Host.tree(activity).find("Upcoming")!!.click()
+        until(activity, "day") { Host.tree(activity).find(day.dayOfWeek.name) != null }
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "⚑ Due" in texts && texts.none { "today" in it })
+    }
+
     /** Opens the agenda from the drawer (the menu button opens it). */
     private fun openAgenda(activity: MainActivity) {
         Host.tree(activity).find("close")!!.click()
