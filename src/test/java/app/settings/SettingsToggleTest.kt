@@ -49,7 +49,7 @@ class SettingsToggleTest {
         val flipped = listOf(SettingsKeys.ADD_ID_TO_NEW_NOTES, SettingsKeys.THEME_MODE, SettingsKeys.DEFAULT_PRIORITY,
             SettingsKeys.SHARE_INSERT_PLACEMENT, SettingsKeys.ATTACH_IMAGE_WIDTH, SettingsKeys.NOTE_OPEN_MODE, SettingsKeys.AGENDA_WIDGET_DAYS_AHEAD,
             SettingsKeys.VAULT_TREE_URI, SettingsKeys.SHARE_TARGET_FILE, SettingsKeys.SHARE_TARGET_HEADING_PATH,
-            SettingsKeys.DEFAULT_REMINDER_TIME, SettingsKeys.LAST_SEEN_CHANGELOG_BUILD)
+            SettingsKeys.DEFAULT_REMINDER_TIME, SettingsKeys.LAST_SEEN_CHANGELOG_BUILD, SettingsKeys.AGENDA_WIDGET_TRANSPARENCY)
         runBlocking { store.editSettings { prefs -> flipped.forEach { prefs.remove(it) } } }
         (app as GroveApplication).appScope.cancel()
         app.notifier.scope.cancel()
@@ -174,6 +174,16 @@ class SettingsToggleTest {
         settle()
         assertEquals(5, runBlocking { store.loadSettings().agendaWidgetDaysAhead })
         assertEquals("5", Host.tree(openSettingsPage("Widgets")).find("Days ahead")!!.children.first { it.kind == "TextField" }.text)
+    }
+
+    /** The Widgets page's preview shows the widget as it draws at the stored transparency: 20% transparent is 80% opaque. */
+    @Test
+    fun widgetPreviewShowsTheOpacityOfTheTransparency() {
+        runBlocking { store.setOnboardingCompleted(true) }
+        runBlocking { store.editSettings { it[SettingsKeys.AGENDA_WIDGET_TRANSPARENCY] = 0.2f } }
+        val activity = openSettingsPage("Widgets")
+        waitFor(activity, "days, ")
+        assertEquals("14 days, 80% opaque", Host.tree(activity).find("days, ")!!.text)
     }
 
     /** Reminders' Send at opens the time picker; the hour and minute set there are stored as the default reminder time. */
