@@ -152,11 +152,15 @@ public final class Node {
         Focus.left(field);
     }
 
-    /** The nearest clickable node from this one out (a disabled one takes the tap: Gestures), or null when only pointer input is there. */
+    /**
+     * The nearest clickable node from this one out (a disabled one takes the tap: Gestures), or null
+     * when only pointer input is there; a tap inside what opened on top stops at it (its click is a
+     * tap outside it).
+     */
     private Node clickable() {
         Node n = this;
         while (n != null && n.onClick == null) {
-            n = n.parent;
+            n = n.parent != null && ON_TOP.contains(n.parent.kind) ? null : n.parent;
         }
         if (n == null && !pointed()) {
             throw new IllegalStateException("nothing clickable at " + this);

@@ -268,8 +268,9 @@ class StartTest {
         Host.tree(activity).find("edit_note_metadata")!!.click()
         until(activity, "sheet") { Host.tree(activity).find("metadata_action_org_id") != null }
         Host.tree(activity).find("metadata_action_org_id")!!.click()
+        // the message shows for 4 s; the autosave's write may come after it
+        until(activity, "message") { Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_generated)) != null }
         until(activity, "write") { Regex("SCHEDULED: <2026-12-18 Fri>\n:PROPERTIES:\n:ID: \\S+\n:END:").containsMatchIn(File(folder, "garden.org").readText()) }
-        assertNotNull(Host.print(activity), Host.tree(activity).find(app.getString(R.string.metadata_toast_org_id_generated)))
     }
 
     /** A new heading given a title and no body leaves without the "Discard empty note?" dialog; one left without a title asks. */
