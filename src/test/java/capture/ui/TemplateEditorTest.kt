@@ -64,7 +64,9 @@ class TemplateEditorTest {
         Host.tree(activity).find("Settings")!!.click()
         repeat(10) { if (Host.tree(activity).find("Capture templates") == null) settle() }
         Host.tree(activity).find("Capture templates")!!.click()
-        repeat(10) { if (Host.tree(activity).find("New template") == null) settle() }
+        // As a user sees the page's templates (the built-in ones) before tapping, its read of the templates store runs
+        // from here on: none starts while Save writes the store (DataStore 1.1.7's reader started in an edit misses it).
+        repeat(10) { if (listOf("Journal Entry", "New template").any { Host.tree(activity).find(it) == null }) settle() }
         Host.tree(activity).find("New template")!!.click()
         repeat(10) { if (listOf("Template name", "inbox.org", "Under a heading").any { Host.tree(activity).find(it) == null }) settle() }
         val editor = Host.tree(activity)
