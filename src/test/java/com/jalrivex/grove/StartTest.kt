@@ -133,8 +133,7 @@ class StartTest {
     fun aHeadingTappedInTheOutlineOpensItsNote() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\nSeeds in March\n** Garden plan\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        openOutline(activity, "Project ideas")
         Host.tree(activity).find("Project ideas")!!.click()
         settle()
         val texts = Host.tree(activity).texts()
@@ -145,12 +144,7 @@ class StartTest {
     fun aNoteEditedOnItsScreenIsSavedToItsFile() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         Host.tree(activity).find("edit_note_field")!!.type("* Project ideas\nSeeds in April\n")
         settle()
         Host.tree(activity).find("edit_note_done")!!.click()
@@ -164,12 +158,7 @@ class StartTest {
     fun aHeadingLinkedFromTheEditorsToolbarIsSavedToTheNote() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         Host.tree(activity).find("edit_note_field")!!.click()
         settle()
         Host.tree(activity).find("[[]]")!!.longClick()
@@ -188,12 +177,7 @@ class StartTest {
     fun theEditorsToolbarStaysWhileItsButtonsAreTapped() {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\nSeeds in March\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         Host.tree(activity).find("edit_note_field")!!.click()
         settle()
         Host.tree(activity).find("»")!!.click()
@@ -206,12 +190,7 @@ class StartTest {
     fun aHeadingFoundByTheLinkPickersSearchIsLinkedInTheNote() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Reading\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         Host.tree(activity).find("[[]]")!!.longClick()
         settle()
         Host.tree(activity).find("search")!!.type("read")
@@ -240,12 +219,7 @@ class StartTest {
     fun aNotesEditorHoldsOnlyTheNoteAndEmptyingItLeavesTheRestOfTheFile() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSeeds in March\n* Garden plan\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         assertEquals("* Project ideas\nSeeds in March", Host.tree(activity).find("edit_note_field")!!.text)
         Host.tree(activity).find("edit_note_field")!!.type("")
         settle()
@@ -259,12 +233,7 @@ class StartTest {
     fun anIdAddedFromTheEditorsMetadataSheetIsSavedToTheNote() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\nSCHEDULED: <2026-12-18 Fri>\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
-        Host.tree(activity).find("Project ideas")!!.click()
-        settle()
-        Host.tree(activity).find("edit")!!.click()
-        settle()
+        openEditor(activity)
         Host.tree(activity).find("edit_note_metadata")!!.click()
         until(activity, "sheet") { Host.tree(activity).find("metadata_action_org_id") != null }
         Host.tree(activity).find("metadata_action_org_id")!!.click()
@@ -278,8 +247,7 @@ class StartTest {
     fun aNewHeadingIsDiscardedOnlyWithoutATitle() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "* Project ideas\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        openOutline(activity, "Project ideas")
         Host.tree(activity).find("outline_fab")!!.click()
         until(activity, "editor") { Host.tree(activity).find("edit_note_field") != null }
         Host.tree(activity).find("edit_note_field")!!.type("* Buy stamps")
@@ -304,8 +272,7 @@ class StartTest {
         File(folder, "beds.png").outputStream().use {
             android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Garden plan") != null }
+        openOutline(activity, "Garden plan")
         Host.tree(activity).find("Garden plan")!!.click()
         until(activity, "image") { Host.tree(activity).find("attachment_image")?.children?.isNotEmpty() == true }
         Host.tree(activity).find("attachment_image")!!.click()
@@ -316,8 +283,7 @@ class StartTest {
     fun theOutlineMenuHidesTheTags() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk :home:\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("More") != null }
+        openOutline(activity, "More")
         Host.tree(activity).find("More")!!.click()
         settle()
         Host.tree(activity).find("Tags")!!.click()
@@ -331,8 +297,7 @@ class StartTest {
     fun aLongPressedHeadingsDetailsCopyItsId() {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\n:PROPERTIES:\n:ID: abc-123\n:END:\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Project ideas") != null }
+        openOutline(activity, "Project ideas")
         Host.tree(activity).find("Project ideas")!!.longClick()
         settle()
         Host.tree(activity).find("Details")!!.click()
@@ -393,8 +358,7 @@ class StartTest {
     fun anOutlineRowSwipedRightOffersItsStateAction() {
         val activity = launch()
         pickNotesFolder(activity, "* TODO Buy milk\n* Project ideas\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Buy milk") != null }
+        openOutline(activity, "Buy milk")
         Host.tree(activity).find("Buy milk")!!.swipe(true)
         settle()
         Host.tree(activity).find("State")!!.click()
@@ -407,8 +371,7 @@ class StartTest {
     fun aCollapsedHeadingHidesItsChildren() {
         val activity = launch()
         pickNotesFolder(activity, "* Project ideas\n** Garden plan\n** Seeds\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("outline_toggle") != null }
+        openOutline(activity, "outline_toggle")
         Host.tree(activity).find("outline_toggle")!!.click()
         settle()
         val texts = Host.tree(activity).texts()
@@ -454,6 +417,21 @@ class StartTest {
     }
 
     /** Opens the agenda from the drawer (the menu button opens it). */
+    /** Opens garden.org's outline and waits for [shown] there. */
+    private fun openOutline(activity: MainActivity, shown: String) {
+        Host.tree(activity).find("garden.org")!!.click()
+        until(activity, "outline") { Host.tree(activity).find(shown) != null }
+    }
+
+    /** Opens the note editor of garden.org's "Project ideas". */
+    private fun openEditor(activity: MainActivity) {
+        openOutline(activity, "Project ideas")
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        Host.tree(activity).find("edit")!!.click()
+        settle()
+    }
+
     private fun openAgenda(activity: MainActivity) {
         Host.tree(activity).find("close")!!.click()
         until(activity, "drawer") { Host.tree(activity).find("Agenda") != null }
@@ -462,8 +440,7 @@ class StartTest {
 
     /** Opens the Details sheet of [heading], long-pressed in garden.org's outline. */
     private fun details(activity: MainActivity, heading: String) {
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find(heading) != null }
+        openOutline(activity, heading)
         Host.tree(activity).find(heading)!!.longClick()
         until(activity, "menu") { Host.tree(activity).find("Details") != null }
         Host.tree(activity).find("Details")!!.click()
@@ -544,8 +521,7 @@ class StartTest {
 
     /** Opens garden.org's file view from its outline's More menu. */
     private fun viewFile(activity: MainActivity) {
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("More") != null }
+        openOutline(activity, "More")
         Host.tree(activity).find("More")!!.click()
         settle()
         Host.tree(activity).find("outline_view_file")!!.click()
@@ -617,8 +593,7 @@ class StartTest {
     fun thePrefaceTappedInTheOutlineIsSavedOnItsPage() {
         val activity = launch()
         val folder = pickNotesFolder(activity, "#+TITLE: Garden\nSeeds in March\n* Plan\n")
-        Host.tree(activity).find("garden.org")!!.click()
-        until(activity, "outline") { Host.tree(activity).find("Seeds in March") != null }
+        openOutline(activity, "Seeds in March")
         Host.tree(activity).find("Seeds in March")!!.click()
         settle()
         editAndDone(activity) { it.trimEnd() + "\nWater daily\n" }
