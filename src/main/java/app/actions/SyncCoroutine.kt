@@ -43,7 +43,7 @@ class SyncCoroutine(private val application: GroveApplication) {
         val raw = runCatching { vault.readText(".orgzlyignore") }.getOrNull()
         var lines: List<String> = emptyList()
         if (raw != null) {
-            lines = raw.lineSequence().map { line -> "$line/" }.filter { !it.startsWith("#") }.toList()
+            lines = raw.lineSequence().filter { it.isNotBlank() && !it.startsWith("#") }.map { line -> "$line/" }.toList()
         }
         val imported = lines.isNotEmpty()
         application.settingsStore.editSettings { it[SettingsKeys.IGNORE_LIST_IMPORTED_FROM_FILE] = imported }
