@@ -143,7 +143,7 @@ public final class TextTransformer implements TimestampInfo {
                         }
                         // Match ranges are inclusive, so end + 1 gives the exclusive span end. The
                         // same rule applies to every range().end + 1 below.
-                        MatchResult matchAt = OrgParseContext.TAG_PATTERN.matchAt(line, 0);
+                        MatchResult matchAt = OrgParseContext.TAG_PATTERN.find(line);
                         if (matchAt != null) {
                             spans.add(
                                     new StyledLineSpan(
