@@ -49,6 +49,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import fenleno.DateFormats
 import fenleno.OrgDocument
@@ -130,6 +132,8 @@ class HomeViewModel(
     var recentWrites: List<Pair<String, String>>? = null
     private var taskCount: Int = 0; private var doneCount: Int = 0
     private var lastQuery = ""
+    /** Runs one search at a time, in the order they were started. */
+    private val searchMutex = Mutex()
     /** The filter part last written into the typed query (QueryStateUpdater replaces it when the filters change). */
     @JvmField var query = ""
 
@@ -144,12 +148,12 @@ class HomeViewModel(
             combine(queryFlow, filterState) { text, selected -> text to selected as SearchFilters }
                 .collectLatest { (text, selected) ->
                     lastQuery = text
-                    runSearch(text, selected)
+                    searchMutex.withLock { runSearch(text, selected) }
                 }
         }
         viewModelScope.launch {
             // A repository change reruns the last query with the current filters.
-            filteredFlow.collectLatest { runSearch(lastQuery, filterState.value as SearchFilters) }
+            filteredFlow.collectLatest { searchMutex.withLock { runSearch(lastQuery, filterState.value as SearchFilters) } }
         }
     }
 
@@ -231,6 +235,7 @@ class HomeViewModel(
             val options = matchOptions()
             val today = LocalDate.now()
             val results = found
+                .filter { filters.notebooks.isEmpty() || it.fileName in filters.notebooks }
                 .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
                 .map { toUiModel(it, today) }
             searchResults.value = results
