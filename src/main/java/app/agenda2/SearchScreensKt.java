@@ -1296,13 +1296,13 @@ public abstract class SearchScreensKt {
                     16777180);
             SolidColor cursor = new SolidColor(accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(null, 119);
-            boolean suggestionsChanged = composer.changedInstance(suggestions);
+            boolean suggestionsChanged = composer.changedInstance(suggestions) | (dirty & 0x70000) == 131072;
             Object remembered7 = composer.rememberedValue();
             Object submit;
             List currentSuggestions;
             MutableComposeState currentInput;
-            // The submit action is rebuilt when the suggestion list instance changes, so the
-            // keyboard's Done acts on the current suggestions.
+            // The submit action is rebuilt when the suggestion list instance or onSubmit (field 5,
+            // 131072) changes, so the keyboard's Done acts on the current suggestions and callback.
             if (!suggestionsChanged && remembered7 != empty) {
                 submit = remembered7;
                 currentSuggestions = suggestions;
