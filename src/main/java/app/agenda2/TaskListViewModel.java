@@ -462,8 +462,8 @@ public final class TaskListViewModel extends ViewModel {
         String dateLabel = localDate.format(monthDayFormatter);
 
         // Counts today's timestamps plus today's scheduled tasks over the filtered list, whichever
-        // tab is selected. A task both scheduled and timestamped today adds to both terms.
-        int taskCount = timestampedToday.size() + scheduledToday.size();
+        // tab is selected. A task both scheduled and timestamped today is counted once.
+        int taskCount = filterOut(timestampedToday, scheduledToday).size() + scheduledToday.size();
 
         DateFilter selectedTab = viewModel.dateFilter;
         boolean showDone = viewModel.showCompleted;
