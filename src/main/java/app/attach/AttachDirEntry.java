@@ -27,7 +27,7 @@ public final class AttachDirEntry {
    public final int hashCode() {
       // The fields are folded with factor 31. bytes is mixed in as Long.hashCode does, and the
       // flags use the Boolean.hashCode values 1231 and 1237.
-      int result = (t.a_2.c(this.id.hashCode() * 31, 31, this.dir) + this.files) * 31;
+      int result = (t.a_2.c((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.dir) + this.files) * 31;
       long bytes = this.bytes;
       return ((result + (int)(bytes ^ bytes >>> 32)) * 31 + (this.shared ? 1231 : 1237)) * 31 + (this.central ? 1231 : 1237);
    }
