@@ -280,6 +280,7 @@ fun AttachmentViewerScreen(
         if (resolved == null) {
             notFound = true
         } else {
+            notFound = false
             uri = resolved.uri
             cacheKey = resolved.cacheKey
         }
@@ -416,6 +417,7 @@ internal fun ApplySystemBars(
         controller?.isAppearanceLightStatusBars = lightIcons
         onDispose {
             if (previous != null) controller.isAppearanceLightStatusBars = previous
+            controller?.show(WindowInsetsCompat.Type.statusBars())
         }
     }
 }
