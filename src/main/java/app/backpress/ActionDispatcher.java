@@ -421,7 +421,7 @@ public final class ActionDispatcher extends v8.i_2 implements Function1 {
                 // Text for which u0 is true is ignored and adds nothing.
                 if (!d9.p_2.u0(str)) {
                     LocalDateTime time = LocalDateTime.now();
-                    Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.e()),
+                    Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.toLocalDate()),
                             time.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                     orgEditorViewModel.update(new FilterLambda(str, timestamp, 1));
                 }
