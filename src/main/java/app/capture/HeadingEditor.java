@@ -400,7 +400,10 @@ public final class HeadingEditor {
         if (result == null) {
             String t = target.title;
             if (t == null) return null;
-            return doc.findNodeById(t);
+            for (AgendaItem n : doc.nodes) {
+                if (Intrinsics.areEqual(n.title, t)) return n;
+            }
+            return null;
         }
         return result;
     }
