@@ -54,9 +54,9 @@ public final class OrgIdInserter {
             }
          }
 
-         // Order: line at start, the new :ID: line, the kept lines, line at end, then lines from
-         // end + 1, joined with "\n".
-         return h8.n_2.z0(h8.n_2.F0(h8.n_2.G0(h8.n_2.F0(o6.v_2.K(new String[]{(String)lines.get(start), ":ID: ".concat(id)}), kept), lines.get(end)), h8.n_2.q0(end + 1, lines)), "\n", null, null, null, 62);
+         // Order: lines before start, line at start, the new :ID: line, the kept lines, line at
+         // end, then lines from end + 1, joined with "\n".
+         return h8.n_2.z0(h8.n_2.F0(h8.n_2.G0(h8.n_2.F0(h8.n_2.F0(lines.subList(0, start), o6.v_2.K(new String[]{(String)lines.get(start), ":ID: ".concat(id)})), kept), lines.get(end)), h8.n_2.q0(end + 1, lines)), "\n", null, null, null, 62);
       }
    }
 }
