@@ -66,7 +66,7 @@ object RoamNodeCreator {
         val id = newId()
         val expanded = TemplateUtils.expandTemplate(template.newFileTemplate, CaptureContext(now, "", "", "", emptyMap<String, String>(), id, emptyList<String>()))
         val cursor = expanded.cursorOffset.coerceIn(0, expanded.text.length)
-        var text = expanded.text.substring(0, cursor) + title + expanded.text.substring(cursor)
+        var text = expanded.text.substring(0, cursor) + content.trim() + expanded.text.substring(cursor)
         if (!text.contains(":ID:")) text = ":PROPERTIES:\n:ID: $id\n:END:\n$text"
         val base = FilePatterns.formatPath(template.filenamePattern, now, NoteSupport.slugify(title))
         val dir = template.roamDirectory.trim('/')
