@@ -59,7 +59,7 @@ public final class CaptureSaveButton implements u8.q_2 {
             s1.q_2 modifier3 = w1.f_2.b(x.w1_2.h(modifier, 36, 0.0F, 2), e0.e_2.a(10));
             GroveColors theme = this.colors;
             s1.q_2 draw = p.o_2.c(modifier3, theme.accentColor, z1.c0_2.b);
-            v2_2 mutableState = this.saveState;
+            c1.f1_2 mutableState = this.saveState;
             boolean saving = (TextState) mutableState.getValue() instanceof SavingState;
             c1.f1_2 mutableState2 = this.loadState;
             // The button cannot be clicked while a save is in progress or while loadState holds an
