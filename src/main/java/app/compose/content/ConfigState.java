@@ -17,8 +17,7 @@ public final class ConfigState {
         this.value = content;
         // Starts dirty, so the first reader treats the state as changed.
         this.dirtyFlag = f1.t_2.z(Boolean.TRUE);
-        // Computed only here. update$default never refreshes cacheKey, even when style or density
-        // change.
+        // Computed here, and recomputed by update$default whenever the configuration is replaced.
         this.cacheKey = TextMeasureUtils.measureLineHeight(this.style, this.density, this.resolver);
     }
 
@@ -49,6 +48,7 @@ public final class ConfigState {
         configState.density = density;
         configState.resolver = fontFamilyResolver;
         configState.style = style;
+        configState.cacheKey = TextMeasureUtils.measureLineHeight(configState.style, configState.density, configState.resolver);
         dirtyFlag.setValue(Boolean.TRUE);
     }
 }
