@@ -89,7 +89,9 @@ public final class GridSpanMeasure implements GridMeasureSource {
                     }
                 }
                 // Lines of 100 and 120 with spacing 8 give 220 / 2 + 8 = 118.
-                lineSize = lineSum / lineCount + lineLayout.spacing;
+                if (lineCount > 0) {
+                    lineSize = lineSum / lineCount + lineLayout.spacing;
+                }
             }
             if (lineSize != 0) {
                 // A 1000 viewport over 118 per line gives 8; anything below 1 is raised to 1.
