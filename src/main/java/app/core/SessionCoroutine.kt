@@ -157,7 +157,9 @@ class SessionCoroutine(val caseId: Int, val captured: Any?, completion: Continua
                         value.throwOnFailure()
                         val receiver = captured as b5.r_2
                         label = 1
-                        receiver.k(this)
+                        if (receiver.k(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
