@@ -442,9 +442,8 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                         Preconditions.throwOnFailure(result)
                         val executor = captured as SyncRunner
                         label = 1
-                        executor.run(this)
-                        // The run's result is not inspected. This state reports Unit even if run
-                        // suspended.
+                        // This state reports Unit once run has completed.
+                        if (executor.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {
