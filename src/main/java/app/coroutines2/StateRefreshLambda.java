@@ -44,8 +44,7 @@ public final class StateRefreshLambda extends p9.i_2 implements app.functions.Fu
     public final Object invoke(Object scope, Object continuation) {
         StateRefreshLambda effect = (StateRefreshLambda) s(scope, (n9.c_2) continuation);
         i9.y_2 unit = i9.y_2.a;
-        effect.v(unit);
-        return unit;
+        return effect.v(unit);
     }
 
     @Override
