@@ -310,7 +310,10 @@ class EditorViewModel(
      * Writes the buffer to disk. Without [force], a file changed elsewhere since it was
      * loaded flags the conflict instead of being overwritten.
      */
-    private suspend fun writeBuffer(force: Boolean, closing: Boolean): Boolean {
+    private suspend fun writeBuffer(force: Boolean, closing: Boolean): Boolean =
+        mutex.withLock { writeBufferLocked(force, closing) }
+
+    private suspend fun writeBufferLocked(force: Boolean, closing: Boolean): Boolean {
         val start = _state.value
         if (start.error != null) return false
         // A clean buffer counts as a successful save.
@@ -789,11 +792,12 @@ class EditorViewModel(
         _state.update { EditorUiState.`copy$default`(it, null, 0, null, null, null, null, false, false, 0L, null, 126974) }
         viewModelScope.launch {
             val folder = fileLocations.value ?: return@launch
+            val revision = folder.getFileLocation(request.fileName)
             val doc = folder.getFile(request.fileName) ?: return@launch
             rememberHeadlines(request.fileName, doc)
             _state.value = EditorUiState(
                 false, request.fileName, 0, null, request.scope, null, null, doc.source,
-                null, folder.getFileLocation(request.fileName), doc.settings, null, null, 20844,
+                null, revision, doc.settings, null, null, 20844,
             )
         }
     }
