@@ -109,7 +109,7 @@ public final class LoadTitleCoroutine extends ContinuationImpl2 implements Funct
                 String title;
                 // Without a #+TITLE: keyword the title is derived from the file name
                 if (pair == null || (title = (String) pair.e) == null) {
-                    title = StringUtils.withSuffix(path, ".org");
+                    title = StringUtils.stripSuffix(path, ".org");
                 }
                 String idValue = section.getIdValue();
                 Pair info = new Pair(idValue, title);
