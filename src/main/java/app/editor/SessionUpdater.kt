@@ -53,7 +53,7 @@ class SessionUpdater(private val viewModel: EditorViewModel, private val mode: I
                     state.copy(
                         generationError = null,
                         generatedText = result,
-                        hasPendingChanges = false
+                        hasPendingChanges = state.hasPendingChanges
                     )
                 }
             }
