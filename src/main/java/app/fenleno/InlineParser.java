@@ -114,7 +114,7 @@ public abstract class InlineParser {
         });
         applyMatches(raw, taken, tokens, backtickPattern, (res) -> {
             String text = res.specialCaptured(1).value();
-            return new InlineToken(res.range(), InlineType.CODE, text, null);
+            return new InlineToken(res.range(), InlineType.STRIKETHROUGH, text, null);
         });
         applyMatches(raw, taken, tokens, strikethroughPattern, (res) -> {
             String text = res.specialCaptured(1).value();
