@@ -1023,9 +1023,12 @@ public final class OrgEdits {
         if (priority != null) {
             sb.append(" [#").append(priority.charValue()).append(']');
         }
-        // An empty title is left out, so the line ends after the keyword or priority.
+        // An empty title is left out, so the line ends after the keyword or priority. Bare stars
+        // get a trailing space so the line is still read back as a heading.
         if (title.length() > 0) {
             sb.append(' ').append(title);
+        } else if (keyword == null && priority == null && tags.isEmpty()) {
+            sb.append(' ');
         }
         if (!tags.isEmpty()) {
             sb.append("  ").append(h8.n_2.z0(
@@ -1043,9 +1046,9 @@ public final class OrgEdits {
         String id = options.getId();
 
         String headingLine = buildHeading(level, null, null, title, h8.u_2.d);
-        // An empty title gets a trailing space, giving "* ". HEADING_STARS and HEADING_LINE need
-        // whitespace after the stars, so a bare "*" would not be read back as a heading.
-        headingLines.add(title.length() == 0 ? headingLine + " " : headingLine);
+        // An empty title gets a trailing space from buildHeading, giving "* ". HEADING_STARS and
+        // HEADING_LINE need whitespace after the stars, so a bare "*" would not be read back as a heading.
+        headingLines.add(headingLine);
         // The drawer is written only when there is an :ID: or :CREATED: value.
         if (id != null || createdAt != null) {
             headingLines.add(":PROPERTIES:");
