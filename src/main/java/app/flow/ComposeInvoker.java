@@ -50,7 +50,7 @@ public final class ComposeInvoker implements Function2 {
         // minHeight and maxHeight are passed as the renderer's two flag words, not as sizes; bit 0
         // is always set on the first before it is updated.
         int changedFlags = ComposerUtils.updateChangedFlags(minHeight | 1);
-        int defaultFlags = ComposerUtils.updateChangedFlags(maxHeight);
+        int defaultFlags = maxHeight;
         WidgetRenderer.render(style, modifier, fontFamily, onChange,
                 maxLines, enabled, keyboardType,
                 imeAction, tags,
