@@ -74,7 +74,7 @@ public final class SizedPainter extends Painter {
         // Read before scaling, so that restore in finally brings back the prior state even if
         // setSize throws.
         long transform = drawContext.e();
-        drawContext.d().flush();
+        drawContext.d().save();
 
         try {
             ((Wrapper) drawContext.c).scaleXYAtPivot(scaleX, scaleY, 0L);
