@@ -54,10 +54,10 @@ public final class ImageDrawLambda extends AbstractLambda implements Function1 {
                     try {
                         Wrapper wrapper = (Wrapper) drawContext.c;
                         Bounds bounds = headlineParser.bounds;
-                        // Uses the high and low 32 bits of the bounds size as ints. For example,
+                        // Uses the high and low 32 bits of the bounds offset as ints. For example,
                         // 0x0000000A00000014 gives translate(10, 20).
-                        wrapper.translate((int) (bounds.getSize() >> 32), (int) (bounds.getSize() & 4294967295L));
-                        painter.draw(drawScope, ComposeHelpers.copyRawFloatBits(bounds.getOffset()), f, null);
+                        wrapper.translate((int) (bounds.getOffset() >> 32), (int) (bounds.getOffset() & 4294967295L));
+                        painter.draw(drawScope, ComposeHelpers.copyRawFloatBits(bounds.getSize()), f, null);
                     } finally {
                         CursorCloser.release(drawContext, e);
                     }
