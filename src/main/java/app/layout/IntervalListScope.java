@@ -27,7 +27,7 @@ public class IntervalListScope extends app.lazylist.LazyScope {
         return this.intervals;
     }
 
-    public final void addItem(Object key, String str, Object content) {
+    public final void addItem(Object key, Object str, Object content) {
         ValueLambda keyScope = key != null ? new ValueLambda(3, key) : null;
         ValueLambda contentType = new ValueLambda(3, str);
         NoopSource noopSource = new NoopSource(content, 0);
@@ -40,7 +40,7 @@ public class IntervalListScope extends app.lazylist.LazyScope {
     /** item(key, contentType, content), the LazyListScope member. */
     @Override
     public final void p(Object key, Object contentType, Object content) {
-        addItem(key, (String) contentType, content);
+        addItem(key, contentType, content);
     }
 
     /** items(count, key, contentType, itemContent), the LazyListScope member. */
