@@ -593,6 +593,15 @@ public final class DocumentTreeSync extends SuspendLambda implements Function2 {
                         }
                     }
                     prefs.e(PrefKeys.CURSOR_POSITIONS, SettingsRepository.encodeMap(repository, keptCursorPositions));
+                    Map foldStates = SettingsRepository.decodeMap(repository, (String) prefs.c(PrefKeys.FOLD_STATES));
+                    AbstractMap keptFoldStates = new LinkedHashMap<>();
+                    for (Object item : foldStates.entrySet()) {
+                        Map.Entry entry = (Map.Entry) item;
+                        if (!isExcludedEntry(removedPath, removedPrefix, (String) entry.getKey())) {
+                            keptFoldStates.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    prefs.e(PrefKeys.FOLD_STATES, SettingsRepository.encodeMap(repository, keptFoldStates));
                     // Pins are filtered by the same rule as the position maps. A pin on the
                     // removed path or anything below it is dropped.
                     ArrayList pinned = SettingsRepository.readPinned(repository, prefs);
