@@ -181,10 +181,10 @@ class DocumentViewModel(
         if (headline.todo == keyword) return
         viewModelScope.launch {
             val text = OrgEdits.setTodoKeyword(loaded.document, headline, keyword)
-            // This writes through the session directly, so it does not go through saveDocument's
-            // pending-edit handling.
-            session.writeFile(loaded.path, text, null)
-            setDocument(OrgDocumentParser.parse(text, loaded.document.config), loaded.path)
+            // This goes through saveDocument, so a pending edit on the file still applies.
+            val document = OrgDocumentParser.parse(text, loaded.document.config)
+            setDocument(document, loaded.path)
+            saveDocument(loaded.path, text, null, document)
         }
     }
 
@@ -245,6 +245,7 @@ class DocumentViewModel(
         viewModelScope.launch {
             for ((path, text) in snapshot.files) {
                 session.writeFile(path, text, null)
+                storage.fileSaved(path, text, null)
             }
             // The shown document is re-parsed only if it is one of the restored files. Otherwise
             // the screen keeps what it has.
