@@ -40,7 +40,7 @@ public final class LinkedReferenceHit {
                     && this.lineIndex == ((LinkedReferenceHit)obj).lineIndex
                     && Intrinsics.areEqual(this.orgId, ((LinkedReferenceHit)obj).orgId)
                     && Intrinsics.areEqual(this.customId, ((LinkedReferenceHit)obj).customId)
-                    && this.crumb.equals(((LinkedReferenceHit)obj).crumb)
+                    && Intrinsics.areEqual(this.crumb, ((LinkedReferenceHit)obj).crumb)
                     && Intrinsics.areEqual(this.body, ((LinkedReferenceHit)obj).body)
                     && Intrinsics.areEqual(this.matchedTarget, ((LinkedReferenceHit)obj).matchedTarget)
                     ? true
@@ -57,7 +57,7 @@ public final class LinkedReferenceHit {
         String string = this.orgId;
         String string2 = this.customId;
         return ((((((this.fileName.hashCode() * 31 + this.lineIndex) * 31) + (string == null ? 0 : string.hashCode())) * 31 + (string2 == null ? 0 : string2.hashCode())) * 31
-                + this.crumb.hashCode()) * 31
+                + (this.crumb == null ? 0 : this.crumb.hashCode())) * 31
                 + this.body.hashCode()) * 31
                 + this.matchedTarget.hashCode();
     }
