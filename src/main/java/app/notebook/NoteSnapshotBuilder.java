@@ -3,6 +3,7 @@ package app.notebook;
 import app.sync.SyncResult;
 import app.sync.SyncState;
 import g8.ResultKt;
+import g8.Unit;
 import k8.Continuation;
 import m8.SuspendLambda;
 import u8.Function6;
@@ -24,6 +25,19 @@ implements Function6 {
     public NoteSnapshotBuilder(
                                Continuation continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+        int n = ((Number)object4).intValue();
+        int n2 = ((Number)object5).intValue();
+        NoteSnapshotBuilder builder = new NoteSnapshotBuilder((Continuation)object6);
+        builder.draft = (LoadedState)object;
+        builder.notebook = (SyncState)object2;
+        builder.stamp = (SyncResult)object3;
+        builder.first = n;
+        builder.second = n2;
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
