@@ -9,6 +9,8 @@ import app.startup.IndexedFlowAdapter
 import app.capture.PersistListCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ItemOrderEditor(val context: Context) {
 
@@ -20,9 +22,11 @@ class ItemOrderEditor(val context: Context) {
      * twice.
      */
     suspend fun reorderAll(favorite: FavoriteNote) {
-        val current = items.first()
-        if (current.any { matches(it, favorite.fileName, favorite.lineIndex, favorite.customId) }) return
-        FavoritesStore.getFavoritesDataStore(context).edit(DocumentTreeSync(current, favorite, 7))
+        editMutex.withLock {
+            val current = items.first()
+            if (current.any { matches(it, favorite.fileName, favorite.lineIndex, favorite.customId) }) return
+            FavoritesStore.getFavoritesDataStore(context).edit(DocumentTreeSync(current, favorite, 7))
+        }
     }
 
     /**
@@ -30,30 +34,37 @@ class ItemOrderEditor(val context: Context) {
      * leaving [B, C], then inserts at 1, giving [B, A, C].
      */
     suspend fun moveItem(fileName: String, lineIndex: Int, delta: Int, customId: String?) {
-        val list = items.first().toMutableList()
-        val i = list.indexOfFirst { matches(it, fileName, lineIndex, customId) }
-        val j = i + delta
-        // An unknown item or a target outside the list leaves the store untouched.
-        if (i < 0 || j < 0 || j >= list.size) return
-        list.add(j, list.removeAt(i))
-        FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 1))
+        editMutex.withLock {
+            val list = items.first().toMutableList()
+            val i = list.indexOfFirst { matches(it, fileName, lineIndex, customId) }
+            val j = i + delta
+            // An unknown item or a target outside the list leaves the store untouched.
+            if (i < 0 || j < 0 || j >= list.size) return
+            list.add(j, list.removeAt(i))
+            FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 1))
+        }
     }
 
     suspend fun removeItem(fileName: String, lineIndex: Int, customId: String?) {
-        // Every matching entry is dropped, and the list is written back even when nothing matched.
-        val list = items.first().filterNot { matches(it, fileName, lineIndex, customId) }
-        FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 2))
+        editMutex.withLock {
+            // Every matching entry is dropped, and the list is written back even when nothing matched.
+            val list = items.first().filterNot { matches(it, fileName, lineIndex, customId) }
+            FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 2))
+        }
     }
 
     suspend fun renameItem(fileName: String, lineIndex: Int, title: String, customId: String?) {
-        // Every matching entry gets the new title.
-        val list = items.first().map {
-            if (matches(it, fileName, lineIndex, customId)) it.copy(title = title) else it
+        editMutex.withLock {
+            // Every matching entry gets the new title.
+            val list = items.first().map {
+                if (matches(it, fileName, lineIndex, customId)) it.copy(title = title) else it
+            }
+            FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 3))
         }
-        FavoritesStore.getFavoritesDataStore(context).edit(PersistListCoroutine(list, 3))
     }
 
     companion object {
+        private val editMutex = Mutex()
         /** Matches by customId when both sides have one, else by lineIndex; fileName must always match. */
         @JvmStatic
         fun matches(item: FavoriteNote, fileName: String, lineIndex: Int, customId: String?): Boolean =
