@@ -82,7 +82,7 @@ public final class FolderNode {
     @Override public int hashCode() {
         final int hash = (this.dir.hashCode() * 31) + this.name.hashCode();
         final int hash1 = (hash * 31) + this.depth;
-        final int hash2 = (hash1 * 31) + this.colorKey.hashCode();
+        final int hash2 = (hash1 * 31) + (this.colorKey == null ? 0 : this.colorKey.hashCode());
         final int hash3 = (hash2 * 31) + this.recursiveOrgCount;
         final long lastModified = this.lastModified;
         // Folds the 64-bit timestamp into an int by XOR-ing its two halves, the same as
