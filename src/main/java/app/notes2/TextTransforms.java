@@ -65,6 +65,11 @@ public abstract class TextTransforms extends AppHelpersKt {
       }
 
       Integer minIndent = (Integer) ListOps.firstOrNull(indents);
+      for (Object value : indents) {
+         if ((Integer) value < minIndent) {
+            minIndent = (Integer) value;
+         }
+      }
       // With no non-blank lines, nothing is stripped.
       int minCommonIndent = minIndent != null ? minIndent.intValue() : 0;
       int length = text.length();
