@@ -3,7 +3,6 @@ package app.notes3
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.util.UUID
 
@@ -28,53 +27,63 @@ class EntryStore(private val context: Context) {
    * if there is none.
    */
   suspend fun upsertEntry(id: String, name: String, query: String) {
-    val current = entries.first()
-    // An existing entry keeps its name; the name argument is used only when a new entry is
-    // created.
-    val updated = if (current.any { it.id == id }) {
-      current.map { if (it.id == id) it.copy(query = query) else it }
-    } else {
-      // Appended at the end, so a new entry is listed last.
-      current + SavedEntry(id, name, query)
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs)
+      // An existing entry keeps its name; the name argument is used only when a new entry is
+      // created.
+      val updated = if (current.any { it.id == id }) {
+        current.map { if (it.id == id) it.copy(query = query) else it }
+      } else {
+        // Appended at the end, so a new entry is listed last.
+        current + SavedEntry(id, name, query)
+      }
+      encodeEntries(prefs, updated)
     }
-    saveEntries(updated)
   }
 
   /**
    * Adds a new entry under a random id.
    */
   suspend fun addEntry(name: String, query: String) {
-    val current = entries.first()
-    // No check against existing names or queries, so the same pair can be added twice.
-    saveEntries(current + SavedEntry(UUID.randomUUID().toString(), name, query))
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs)
+      // No check against existing names or queries, so the same pair can be added twice.
+      encodeEntries(prefs, current + SavedEntry(UUID.randomUUID().toString(), name, query))
+    }
   }
 
   /**
    * Updates only the query of an existing entry by id.
    */
   suspend fun updateEntry(id: String, newQuery: String) {
-    val current = entries.first()
-    saveEntries(current.map {
-      if (it.id == id) it.copy(query = newQuery) else it
-    })
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs)
+      encodeEntries(prefs, current.map {
+        if (it.id == id) it.copy(query = newQuery) else it
+      })
+    }
   }
 
   /**
    * Renames an existing entry — updates name only, preserving query.
    */
   suspend fun renameEntry(id: String, newName: String) {
-    val current = entries.first()
-    saveEntries(current.map {
-      if (it.id == id) it.copy(name = newName) else it
-    })
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs)
+      encodeEntries(prefs, current.map {
+        if (it.id == id) it.copy(name = newName) else it
+      })
+    }
   }
 
   /**
    * Deletes a single entry by id; the list is written back even if nothing matched.
    */
   suspend fun removeEntry(id: String) {
-    val current = entries.first()
-    saveEntries(current.filter { it.id != id })
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs)
+      encodeEntries(prefs, current.filter { it.id != id })
+    }
   }
 
   /**
@@ -82,15 +91,17 @@ class EntryStore(private val context: Context) {
    * Returns early if the entry is missing or the new position is out of range.
    */
   suspend fun moveEntry(id: String, direction: Int) {
-    val current = entries.first().toMutableList()
-    val idx = current.indexOfFirst { it.id == id }
-    if (idx < 0) return
-    val target = idx + direction
-    // A negative direction moves towards the front. Index 2 with -1 gives target 1, while index 2
-    // of 3 entries with +1 gives 3 and returns.
-    if (target < 0 || target >= current.size) return
-    // The target indexes the shortened list, which still fits because it is at most size - 1.
-    current.removeAt(idx).also { current.add(target, it) }
-    saveEntries(current)
+    context.entryDataStore.edit { prefs ->
+      val current = decodeEntries(prefs).toMutableList()
+      val idx = current.indexOfFirst { it.id == id }
+      if (idx < 0) return@edit
+      val target = idx + direction
+      // A negative direction moves towards the front. Index 2 with -1 gives target 1, while index 2
+      // of 3 entries with +1 gives 3 and returns.
+      if (target < 0 || target >= current.size) return@edit
+      // The target indexes the shortened list, which still fits because it is at most size - 1.
+      current.removeAt(idx).also { current.add(target, it) }
+      encodeEntries(prefs, current)
+    }
   }
 }
