@@ -172,7 +172,7 @@ public final class QueryParser {
         boolean isNot = Intrinsics.areEqual(token, NegateToken.INSTANCE);
         TodoStatus status = null;
         if (isNot) {
-            QueryNode operand = parseTerm();
+            QueryNode operand = this.position < tokens.size() ? parseTerm() : null;
             // If the operand yields nothing, NOT yields nothing too.
             if (operand != null) {
                 return AppUtils.negate(operand);
