@@ -20,17 +20,21 @@ class SearchStore(context: Context) {
     }
 
     suspend fun addIfMissing(entry: FavoriteNote) {
-        val current = store.first()
-        // Duplicates are judged by matchesEntry, so an entry with the same file and custom id
-        // counts as present even if its line moved.
-        if (current.any { matchesEntry(it, entry.fileName, entry.lineIndex, entry.customId) }) return
-        database.edit { prefs -> prefs.writeFavorites(current + entry) }
+        database.edit { prefs ->
+            val current = prefs.readFavorites()
+            // Duplicates are judged by matchesEntry, so an entry with the same file and custom id
+            // counts as present even if its line moved.
+            if (current.any { matchesEntry(it, entry.fileName, entry.lineIndex, entry.customId) }) return@edit
+            prefs.writeFavorites(current + entry)
+        }
     }
 
     suspend fun removeEntry(fileName: String, lineIndex: Int, customId: String?) {
-        val current = store.first()
-        val filtered = current.filter { !matchesEntry(it, fileName, lineIndex, customId) }
-        database.edit { prefs -> prefs.writeFavorites(filtered) }
+        database.edit { prefs ->
+            val current = prefs.readFavorites()
+            val filtered = current.filter { !matchesEntry(it, fileName, lineIndex, customId) }
+            prefs.writeFavorites(filtered)
+        }
     }
 
     suspend fun updateEntry(fileName: String, lineIndex: Int, newTitle: String, customId: String?) {
@@ -41,14 +45,16 @@ class SearchStore(context: Context) {
 
     /** Moves an entry by [delta] positions in the stored list. */
     suspend fun moveEntry(fileName: String, lineIndex: Int, delta: Int, customId: String?) {
-        val mutable = store.first().toMutableList()
-        val idx = mutable.indexOfFirst { matchesEntry(it, fileName, lineIndex, customId) }
-        if (idx < 0) return
-        val target = idx + delta
-        if (target < 0 || target >= mutable.size) return
-        val item = mutable.removeAt(idx)
-        mutable.add(target, item)
-        database.edit { prefs -> prefs.writeFavorites(mutable) }
+        database.edit { prefs ->
+            val mutable = prefs.readFavorites().toMutableList()
+            val idx = mutable.indexOfFirst { matchesEntry(it, fileName, lineIndex, customId) }
+            if (idx < 0) return@edit
+            val target = idx + delta
+            if (target < 0 || target >= mutable.size) return@edit
+            val item = mutable.removeAt(idx)
+            mutable.add(target, item)
+            prefs.writeFavorites(mutable)
+        }
     }
 
     suspend fun deleteEntries(keys: HashSet<String>, predicate: suspend (FavoriteNote) -> Boolean) {
