@@ -32,7 +32,7 @@ class DatePageRepository(
 
         // Prefix the file name with the dailies folder when one is configured
         val file = if (folder.isBlank()) raw
-        else folder.substringBeforeLast('/') + "/" + raw
+        else folder.trimEnd('/') + "/" + raw
 
         val page = try {
             withContext(client) {
