@@ -141,10 +141,10 @@ public final class EditorContentLambda implements y9.q_2 {
                         f1.t_2.E(composer, u2.h_2.h);
                         f1.t_2.I(composer, materialized, u2.h_2.d);
                         // When the selected date is today, the icon and day number use the accent
-                        // colour; otherwise they use the primary colour.
+                        // colour; otherwise they use the muted ink colour.
                         boolean isToday = z9.j_2.b((LocalDate) selectedDate.getValue(), LocalDate.now());
                         GroveColors palette = cache;
-                        long tint = isToday ? palette.accent : palette.accent;
+                        long tint = isToday ? palette.accent : palette.ink3;
                         i2.f_2 icon = s3.d_2.e;
                         // Builds the calendar icon once and caches it.
                         if (icon == null) {
