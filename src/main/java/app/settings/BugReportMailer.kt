@@ -31,16 +31,16 @@ object BugReportMailer {
         )
 
         val intent = Intent(Intent.ACTION_SEND).apply {
-            // The rfc822 MIME type limits the chooser to apps that handle email.
+            // The rfc822 MIME type limits the apps offered to those that handle email.
             type = "message/rfc822"
             putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
             putExtra(Intent.EXTRA_SUBJECT, subject)
             putExtra(Intent.EXTRA_TEXT, report)
         }
-        // Any exception thrown while starting the chooser is caught here, so failing to launch
-        // mail shows the no-mail toast instead of crashing.
+        // startActivity throws when no app handles email; that is caught here, so failing to
+        // launch mail shows the no-mail toast instead of crashing.
         val mailOpened = runCatching {
-            context.startActivity(Intent.createChooser(intent, resources.getString(R.string.bug_report_chooser_title)))
+            context.startActivity(intent)
         }.isSuccess
         Toast.makeText(
             context,
