@@ -174,9 +174,9 @@ fun NeverIncludedSection(items: List<BugPayloadRow>, modifier: Modifier) {
             if (start < 0) {
                 append(note)
             } else {
-                withStyle(emphasis) { append(note.substring(0, start)) }
-                append(highlight)
-                withStyle(emphasis) { append(note.substring(start + highlight.length)) }
+                append(note.substring(0, start))
+                withStyle(emphasis) { append(highlight) }
+                append(note.substring(start + highlight.length))
             }
         }
         Text(
