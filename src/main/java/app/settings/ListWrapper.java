@@ -237,9 +237,9 @@ public final class ListWrapper implements Function1
                 }
                 String sb2 = sb.toString();
                 String sbTrim = StringUtils.trimStart(sb2).toString();
-                // Counts the characters trimEnd would drop; for "ab  " this is 2. Only leading
+                // Counts the characters trimStart dropped; for "  ab" this is 2. Only leading
                 // whitespace is removed from the returned text.
-                int length2 = sb2.length() - StringUtils.trimEnd(sb2).toString().length();
+                int length2 = sb2.length() - sbTrim.length();
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                 Iterator it11 = arrayList.iterator();
                 while (it11.hasNext()) {
@@ -247,7 +247,7 @@ public final class ListWrapper implements Function1
                     Object empty = Match.EMPTY;
                     HeadingSpan range = previewChip.range;
                     // Every chip range is moved left by that count, so a range 4..13 becomes 2..11
-                    // when two trailing characters were counted.
+                    // when two leading characters were counted.
                     arrayList2.add(PreviewChip.withRange(previewChip, new Match(range.start - length2, range.end - length2, 1)));
                 }
                 // Keep only chips whose shifted range still lies inside the trimmed text.
