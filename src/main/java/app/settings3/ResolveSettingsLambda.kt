@@ -38,15 +38,13 @@ class ResolveSettingsLambda(
         // Read the old folder first, because the edit below replaces it.
         val oldFolder = repository.settings.first().attachFolder
         // Store the new attachment folder when it normalizes to a valid path
-        val normalized = SettingsKeys.normalizeFolderPath(key)
-        if (normalized != null) {
-            repository.store.edit { it[SettingsKeys.ATTACH_FOLDER] = normalized }
-        }
+        val normalized = SettingsKeys.normalizeFolderPath(key) ?: return
+        repository.store.edit { it[SettingsKeys.ATTACH_FOLDER] = normalized }
         val root = AttachConfig.DEFAULT
         // The setting is already saved at this point, so these returns skip only the move
         // planning. Planning continues only from a non-absolute folder to an absolute one.
         val from = CommonUtils.wrapString(oldFolder)
-        val to = CommonUtils.wrapString(key)
+        val to = CommonUtils.wrapString(normalized)
         if (from.isAbsoluteIdDir()) return
         if (!to.isAbsoluteIdDir()) return
 
@@ -55,6 +53,6 @@ class ResolveSettingsLambda(
         // With no plan or no roots there is nothing to move, so no move state is offered.
         if (result == null || result.roots.isEmpty()) return
 
-        viewModel.selectedLocation.value = AttachFolderMove(oldFolder, key, result, false)
+        viewModel.selectedLocation.value = AttachFolderMove(oldFolder, normalized, result, false)
     }
 }
