@@ -216,7 +216,9 @@ class SettingsViewModel(
         val backupUri = Uri.parse(resolved)
         val contents =
             withContext(this.fileAccess.io) {
-                app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
+                runCatching {
+                    app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
+                }.getOrNull()
             } ?: return true
         // This is an exact text comparison, so any difference in encoding or formatting from
         // buildSummary reports a change.
@@ -236,7 +238,9 @@ class SettingsViewModel(
         val backupUri = Uri.parse(resolved)
         val contents =
             withContext(this.fileAccess.io) {
-                app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
+                runCatching {
+                    app.contentResolver.openInputStream(backupUri)?.bufferedReader()?.use { it.readText() }
+                }.getOrNull()
             }
         // Null contents fall through to importSettings, which reports the read failure.
         return importSettings(contents)
