@@ -214,7 +214,7 @@ class ReminderTasks(
     suspend fun syncFolderItems(items: ReminderReconcileKeys) {
         val grants = items.enabled
         val defaultTime = items.defaultTime
-        val style = items.reminderStyle
+        val style = items.leadTime
         val reminders = items.notifyUntimed
         // When reminders are off, everything is cancelled and no file is parsed.
         if (!grants) {
