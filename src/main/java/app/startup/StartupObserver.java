@@ -58,6 +58,8 @@ public final class StartupObserver implements f_2 {
     @Override
     public final void b(u_2 owner) {
         switch (this.mode) {
+            case 0:
+                break;
             default:
                 // From API 28 the handler comes from b_2.a on the main looper; earlier releases
                 // build a plain Handler on that looper.
