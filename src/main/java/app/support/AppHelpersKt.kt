@@ -422,9 +422,13 @@ fun wrapDirectBootException(file: String?, exception: FileNotFoundException): Ex
                 // UserHandle writes its user id as the first int of the parcel, so reading one int
                 // back gives the id. If that fails, user 0 is assumed.
                 val parcel = Parcel.obtain()
-                Process.myUserHandle().writeToParcel(parcel, 0)
-                parcel.setDataPosition(0)
-                parcel.readInt()
+                try {
+                    Process.myUserHandle().writeToParcel(parcel, 0)
+                    parcel.setDataPosition(0)
+                    parcel.readInt()
+                } finally {
+                    parcel.recycle()
+                }
             } catch (e: Throwable) {
                 Log.d(
                     "DirectBootExceptionUtil",
