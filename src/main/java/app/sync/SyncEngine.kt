@@ -5,6 +5,7 @@ import app.capture.ServiceProvider
 import app.settings.MappingFunction
 import app.vault.VaultStore
 import com.jalrivex.grove.data.GroveDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -102,6 +103,10 @@ class SyncEngine(
             ).also {
                 mutableState.value = SyncDone(it)
             }
+        } catch (e: CancellationException) {
+            // A cancelled sync leaves no started state behind, and the cancellation goes on.
+            mutableState.value = SyncIdle
+            throw e
         } catch (e: Exception) {
             onProgress("sync failed: ${e.message}")
             mutableState.value = SyncError(e.message ?: "Sync failed")
