@@ -48,11 +48,11 @@ public final class ScopedJobLauncher
     }
 
     /**
-     * Does not cancel the job. It only registers a completion callback and then forgets the job,
-     * so the next launch will not cancel it.
+     * Cancels the job, registers a completion callback and then forgets the job.
      */
     @Override public final void cancel() {
         if (job != null) {
+            job.cancel(CoroutineLauncher.createCancellation("Job was cancelled", null));
             job.invokeOnCompletion(new CompletionCallback(1));
         }
         job = null;
@@ -63,6 +63,7 @@ public final class ScopedJobLauncher
      */
     @Override public final void dispose() {
         if (job != null) {
+            job.cancel(CoroutineLauncher.createCancellation("Job was cancelled", null));
             job.invokeOnCompletion(new CompletionCallback(1));
         }
         job = null;
