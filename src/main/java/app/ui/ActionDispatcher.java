@@ -451,8 +451,8 @@ public final class ActionDispatcher extends v8.i_2 implements Function0 {
                     ((EditorViewModel)this.e).dialog.setValue(null);
                     return instance;
                 }
-                // A null dialog stays null. A non-empty path is replaced by ListOps.takeLast(1,
-                // path) as a persistent list, and an empty path takes the other copy.
+                // A null dialog stays null. A non-empty path loses its last level and is kept as
+                // a persistent list, and an empty path takes the other copy.
                 case 5: {
                     final ChangeSet dialog2 = ((EditorViewModel)this.e).dialog;
                     final RefileState refileState2 = (RefileState)dialog2.getValue();
@@ -460,7 +460,7 @@ public final class ActionDispatcher extends v8.i_2 implements Function0 {
                     if (refileState2 != null) {
                         final List path2 = refileState2.path;
                         refileState3 = !path2.isEmpty()
-                                ? RefileState.copy$default(refileState2, null, null, null, AppHelpersKt.toPersistentList(ListOps.takeLast(1, path2)), null, null, 111)
+                                ? RefileState.copy$default(refileState2, null, null, null, AppHelpersKt.toPersistentList(path2.subList(0, path2.size() - 1)), null, null, 111)
                                 : RefileState.copy$default(refileState2, null, null, null, null, null, null, 115);
                     }
                     else {
