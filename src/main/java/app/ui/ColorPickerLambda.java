@@ -353,7 +353,7 @@ public final class ColorPickerLambda implements Function2 {
                             // leaves 3 units per side for the selection border. That border is 2
                             // units wide and reuses the 10-unit spacing as its corner radius.
                             Modifier swatchModifier = SizeModifiers.size(empty, 34).then(selected ? BorderModifiers.border(empty, 2, swatchColor, RoundedShapes.rounded(spacing)) : empty);
-                            MeasurePolicy swatchPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy swatchPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                             long swatchHash = composer.compoundKeyHash;
                             int swatchKeyHash = (int) (swatchHash ^ swatchHash >>> 32);
                             CompositionContext swatchLocalMap = composer.currentLocalMap();
