@@ -148,11 +148,11 @@ public final class ResourceDisposer implements Disposable {
                     break;
                 }
                case 11: {
-                    AutoCloseable closeable = (AutoCloseable)target;
+                    Object closeable = target;
                     // A null target is ignored.
                     if (closeable != null) {
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable)closeable).close();
                         } else if (closeable instanceof ExecutorService) {
                             ExecutorUtils.shutdownAndWait((ExecutorService)closeable);
                         } else if (closeable instanceof TypedArray) {
