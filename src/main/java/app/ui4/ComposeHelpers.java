@@ -37,6 +37,7 @@ import app.capture.TextLayoutUtils;
 import fenleno.EncoderBase;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 /**
@@ -121,7 +122,9 @@ public abstract class ComposeHelpers {
                 // A resource id of -1 means theme attribute i resolved to no resource. The id is
                 // remembered per i and context, so the attribute is looked up again only when
                 // either changes.
-                o3 = context.obtainStyledAttributes(new int[] { i }).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[] { i });
+                o3 = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composer.updateRememberedValue(o3);
             }
             int resourceId = ((Number) o3).intValue();
