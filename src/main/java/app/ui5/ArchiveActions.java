@@ -4204,7 +4204,7 @@ public abstract class ArchiveActions {
         }
         AgendaItem agendaItem = (AgendaItem) iterator.next();
         agendaItem.getClass();
-        Integer firstId = agendaItem.index;
+        String firstId = agendaItem.id;
         Set result;
         // A single match gets a singleton set without building a LinkedHashSet.
         if (!iterator.hasNext()) {
