@@ -160,7 +160,9 @@ public final class NotebookListContent3 implements y9.r_2 {
             } else {
                 isSelectedItem = false;
             }
-            boolean rightKeysChanged = composer.d(id) | composer.f(colors) | composer.g(isSelectedItem) | composer.f(labels);
+            boolean rightKeysChanged = composer.d(id) | composer.f(colors) | composer.g(isSelectedItem) | composer.f(labels)
+                    | composer.f(query) | composer.h(repository) | composer.h(item) | composer.f(this.onSelect)
+                    | composer.f(this.onOpen);
             Object rightValue = composer.Q();
             if (rightKeysChanged || rightValue == empty) {
                 SwipeAction refileAction;
