@@ -46,9 +46,9 @@ public final class ScrollToHeadingEffect implements y9.p_2 {
         List visible = OutlineScreenKt.visibleHeadings(headings, (Set) collapsed.getValue());
         for (int i = 0; i < visible.size(); i++) {
             if (((AgendaItem) visible.get(i)).index == scrollIndex.intValue()) {
-                listState.scrollTo(headerCount + i, (kotlin.coroutines.Continuation) continuation);
                 scrollDone.setValue(scrollIndex);
-                break;
+                highlighted.setValue(Boolean.TRUE);
+                return listState.scrollTo(headerCount + i, (kotlin.coroutines.Continuation) continuation);
             }
         }
         highlighted.setValue(Boolean.TRUE);
