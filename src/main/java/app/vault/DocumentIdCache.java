@@ -126,7 +126,8 @@ public final class DocumentIdCache implements Cache {
     public boolean fetchPrevious(long offset) {
         EditorState c = (EditorState) this.target;
         Snapshot state = c.state;
-        if (state != null && state.getLayout() != null && c.isEnabled()) {
+        if (state != null && state.getLayout() != null && c.isEnabled()
+                && c.getValue().content.text.length() != 0) {
             c.previousOffset = -1;
             LinkStateHolder linkState = c.linkState;
             if (linkState != null) {
