@@ -205,7 +205,8 @@ class FileRegistry(
         if (!hasEntry(fileName) && store.isDirectory2(fileName) as Boolean) app.notes2.RefileTarget(fileName, 0) else null
 
     /** Makes the notebook file [name]; false when one of that name exists or it could not be made. */
-    suspend fun createNotebook(name: String, content: String): Boolean = createFile(name) != null
+    suspend fun createNotebook(name: String, content: String): Boolean =
+        createFile(name) != null && run { saveDocument(name, content); true }
 
     suspend fun hasEntry(name: String): Boolean {
         val existing = store.refreshRoots()
