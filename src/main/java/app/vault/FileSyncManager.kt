@@ -287,4 +287,4 @@ class FileSyncManager(
 /**
  * Only the chosen lambda is evaluated.
  */
-private infix fun <T> Boolean.then(a: () -> T, b: () -> T): T = if (this) a() else b()
+private fun <T> Boolean.then(a: () -> T, b: () -> T): T = if (this) a() else b()
