@@ -106,7 +106,7 @@ public final class FileVault implements files.FileStore {
         File file = resolvePath(str);
         // Deletes the entry only when it is a regular file; a directory is left alone and gives
         // false.
-        return Boolean.valueOf(file.isFile() && file.delete());
+        return Boolean.valueOf(file != null && file.isFile() && file.delete());
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class FileVault implements files.FileStore {
         if (StringUtils.trimChars(str, '/').length() > 0) {
             File dir = resolveDir(str);
             // Deletes the whole subtree, and only when the target is a directory.
-            return dir.isDirectory() && FilesUtils.deleteRecursively(dir);
+            return dir != null && dir.isDirectory() && FilesUtils.deleteRecursively(dir);
         }
         Logger2.warn("Refusing to delete the vault root");
         return null;
@@ -365,7 +365,10 @@ public final class FileVault implements files.FileStore {
         if (trimmed.length() == 0) {
             return Unit.INSTANCE;
         }
-        File startDir = new File(this.root, trimmed);
+        File startDir = resolvePath(trimmed);
+        if (startDir == null) {
+            return Unit.INSTANCE;
+        }
         File maybeDir = startDir.isDirectory() ? startDir : null;
         if (maybeDir != null) {
             // Remove empty directories below the start directory, deepest first.
