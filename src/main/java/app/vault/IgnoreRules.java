@@ -155,7 +155,9 @@ public final class IgnoreRules {
 
             // Translate the glob into a regex: '*' and '?' never cross a '/'.
             StringBuilder result = new StringBuilder();
-            for (int index = 0; index < str.length(); index++) {
+            int start = str.startsWith("/") ? 1 : 0;
+            int end = (str.endsWith("/") && str.length() > start) ? str.length() - 1 : str.length();
+            for (int index = start; index < end; index++) {
                 char ch = str.charAt(index);
                 if (ch == '*') {
                     result.append("[^/]*");
@@ -171,9 +173,9 @@ public final class IgnoreRules {
             }
             String patternStr = result.toString();
             ElementKey regex = new ElementKey(patternStr);
-            // A rule containing '/' is tested against the vault-relative path. Other rules are
-            // tested against the bare name at any depth.
-            boolean matchesPath = StringUtils.contains(str, "/", false);
+            // A rule containing '/' other than a trailing one is tested against the vault-relative
+            // path. Other rules are tested against the bare name at any depth.
+            boolean matchesPath = StringUtils.contains(str.substring(0, end), "/", false);
             IgnorePattern ignorepattern = new IgnorePattern(regex, matchesPath);
             output2.add(ignorepattern);
         }
