@@ -54,7 +54,7 @@ public final class MoveDocument extends SuspendLambda implements Function2<Objec
         // An empty source path names the vault root, which is never moved.
         if (!(sourcePath.length() > 0)) {
             Logger2.error("Refusing to move the vault root");
-            return null;
+            return bool;
         }
         DocMeta sourceDoc = vault.getEntry(sourcePath);
         // Only folders are moved here, so a file entry is treated as if it were absent.
