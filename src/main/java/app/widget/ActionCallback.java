@@ -80,11 +80,11 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
                 agendaItem.getClass();
                 fenleno.OrgEdits orgEdits = fenleno.OrgEdits.INSTANCE;
                 String trim = ha.m_2.e1(this.route).toString();
-                // The provider is called twice. The first result fills the Timestamp's first
-                // argument, and the second supplies the time, truncated to whole minutes:
+                // The provider is called once. Its result fills the Timestamp's first
+                // argument and also supplies the time, truncated to whole minutes:
                 // 09:41:37.5 becomes 09:41.
                 LocalDateTime localDateTime = (LocalDateTime) actionCallback.invoke();
-                return fenleno.OrgEdits.addNoteToLogbook(orgDocument, agendaItem, trim, new fenleno.Timestamp(Objects.requireNonNull(localDateTime.toLocalDate()), ((LocalDateTime) actionCallback.invoke()).toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116));
+                return fenleno.OrgEdits.addNoteToLogbook(orgDocument, agendaItem, trim, new fenleno.Timestamp(Objects.requireNonNull(localDateTime.toLocalDate()), localDateTime.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116));
             case 9:
                 fenleno.OrgDocument orgDocument2 = (fenleno.OrgDocument) first;
                 fenleno.AgendaItem agendaItem2 = (fenleno.AgendaItem) second;
