@@ -1,5 +1,6 @@
 package app.widget
 
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -276,10 +277,12 @@ fun QuickAddSheet(onDismiss: () -> Unit) {
                             val chosenPriority = priority.value
                             val chosenTimestamp = timestamp
                             // This scope is not tied to the composition, so the save keeps running
-                            // after the sheet is dismissed and removed. The Boolean that
-                            // submitQuickAdd returns is not used here.
+                            // after the sheet is dismissed and removed. When submitQuickAdd
+                            // returns false, a short message tells the user the task was not added.
                             CoroutineScope(Dispatchers.Main).launch {
-                                submitQuickAdd(application, file, chosenKeyword, chosenPriority, title, chosenTimestamp)
+                                if (!submitQuickAdd(application, file, chosenKeyword, chosenPriority, title, chosenTimestamp)) {
+                                    Toast.makeText(application, R.string.widget_quick_add_heading_missing, Toast.LENGTH_LONG).show()
+                                }
                             }
                             onDismiss()
                         },
