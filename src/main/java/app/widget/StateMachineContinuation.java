@@ -22,8 +22,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // Sign bit marks this call as re-entering provideGlance through this frame.
-        this.stateMachine.provideGlance(null, null, this);
-        // Reports suspension to the caller whatever provideGlance returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on to the caller whatever provideGlance returned.
+        return this.stateMachine.provideGlance(null, null, this);
     }
 }
