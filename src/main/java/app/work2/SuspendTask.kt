@@ -164,7 +164,7 @@ internal class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
 						// constructor; Class.forName throws when the name cannot be resolved.
 						if (callbackClass.isAssignableFrom(actionClass)) {
 							val instance = actionClass.getDeclaredConstructor().newInstance()
-							val outcome = (instance as MarkDoneAction).onAction(context, params, this)
+							val outcome = (instance as WidgetActionCallback).onAction(context, params, this)
 							if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 						} else {
 							Errors.fail("Provided class must implement ActionCallback.")
