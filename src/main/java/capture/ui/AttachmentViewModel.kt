@@ -348,6 +348,10 @@ class AttachmentViewModel(
                 // This is the same rebasing as in updateAttachmentId. It runs and is logged only
                 // when the file text actually changed.
                 lastAttachmentInsertion = lastAttachmentInsertion?.let { insertionRebaser(oldText, newText)(it) }
+                attachmentFileState = attachmentFileState?.let { afs ->
+                    val insertion = afs.insertion
+                    if (afs.path == targetFile && insertion != null) afs.copy(insertion = insertionRebaser(oldText, newText)(insertion)) else afs
+                }
                 activityLog.record(targetFile, newText, "attach heading marks")
             }
             marks
