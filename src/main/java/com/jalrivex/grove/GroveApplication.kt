@@ -374,6 +374,7 @@ class GroveApplication : Application(), g7.u_2 {
                 if (!force && (hash == settings.autoBackupLastHash || hash == standing)) return@collect
                 force = false
                 val written = BackupHelper.write(contentResolver, treeUri, settings).isSuccess
+                if (written) standing = hash
                 settingsStore.editSettings {
                     it[SettingsKeys.AUTO_BACKUP_LAST_ERROR] = !written
                     if (written) {
