@@ -758,7 +758,7 @@ public abstract class EncoderBase implements encoding.Encoder, encoding.Composit
     public static final jvm.ClassReference capturedClass(descriptors.SerialDescriptor descriptor) {
         if (descriptor instanceof descriptors.ContextDescriptor) {
             descriptors.ContextDescriptor contextDescriptor = (descriptors.ContextDescriptor) descriptor;
-            return null;
+            return (jvm.ClassReference) contextDescriptor.kClass;
         }
         if (descriptor instanceof serialinternal.NullableDescriptor) {
             return capturedClass(((serialinternal.NullableDescriptor) descriptor).original);
