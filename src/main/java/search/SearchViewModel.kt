@@ -186,15 +186,15 @@ class SearchViewModel(
 				.filter { query == null || query.matches(it) }
 				.map { toUiModel(it, today) }
 				.toPersistentList()
-			uiState.value = uiState.value.copy(
+			uiState.update { it.copy(
 				filters = filters,
 				groups = results,
 				days = null,
-				resultCount = totalCount,
-				notebookCount = visibleCount,
+				resultCount = results.size,
+				notebookCount = results.map { r -> r.fileName }.distinct().size,
 				isBlank = query == null,
 				matchedTerms = currentSuggestions.toPersistentList()
-			)
+			) }
 		}
 	}
 
