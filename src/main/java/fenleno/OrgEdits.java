@@ -1459,6 +1459,9 @@ public final class OrgEdits {
 		if (title.length() > 0) {
 			result.append(' ');
 			result.append(title);
+		} else if (todoKeyword == null && priority == null && tags.isEmpty()) {
+			// Bare stars need whitespace after them (HEADING_LINE, HEADING_STARS) to stay a heading.
+			result.append(' ');
 		}
 		if (!tags.isEmpty()) {
 			result.append("  ");
@@ -1512,12 +1515,8 @@ public final class OrgEdits {
 		options.getClass();
 		LocalDateTime currentTimestamp = options.createdAt;
 		String id = options.id;
+		// With an empty title buildHeadingLine ends the stars with a space.
 		String head = buildHeadingLine(insertLevel, null, null, title, j9.v_2.e);
-		// With an empty title the line would be only stars, and HEADING_LINE and HEADING_STARS
-		// need whitespace after them, so a space is added.
-		if (title.length() == 0) {
-			head = head + " ";
-		}
 		parts.add(head);
 		if (id != null || currentTimestamp != null) {
 			parts.add(":PROPERTIES:");
