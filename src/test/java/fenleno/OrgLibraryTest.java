@@ -84,6 +84,14 @@ public class OrgLibraryTest {
     }
 
     @Test
+    public void anUntitledHeadingStaysAHeadingWhenItsPriorityIsCleared() {
+        OrgDocument doc = OrgParser.parse("* [#B]\nBuy soil\n* Weekly review", OrgKeywords.INSTANCE);
+        String text = OrgEdits.setPriority(doc, (AgendaItem) doc.nodes.get(0), null);
+        assertEquals("* \nBuy soil\n* Weekly review", text);
+        assertEquals(2, OrgParser.parse(text, OrgKeywords.INSTANCE).nodes.size());
+    }
+
+    @Test
     public void repeatersAdvanceByTheirMark() {
         LocalDateTime now = LocalDateTime.of(2024, 3, 20, 9, 0);
         assertEquals(LocalDate.of(2024, 3, 8),
