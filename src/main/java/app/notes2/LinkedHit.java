@@ -2,7 +2,7 @@ package app.notes2;
 
 /**
  * One reference match. fileName, body and matchedTarget must be non-null. orgId and customId may
- * be null. crumb is unchecked here, but equals and hashCode dereference it.
+ * be null. crumb is unchecked here; equals and hashCode treat a null crumb as a value.
  */
 public final class LinkedHit {
     public final String fileName;
@@ -35,7 +35,7 @@ public final class LinkedHit {
         if (this != obj) {
             if (obj instanceof LinkedHit) {
                 LinkedHit linkedHit = (LinkedHit) obj;
-                return z9.j_2.b(this.fileName, linkedHit.fileName) && this.lineIndex == linkedHit.lineIndex && z9.j_2.b(this.orgId, linkedHit.orgId) && z9.j_2.b(this.customId, linkedHit.customId) && this.crumb.equals(linkedHit.crumb) && z9.j_2.b(this.body, linkedHit.body) && z9.j_2.b(this.matchedTarget, linkedHit.matchedTarget);
+                return z9.j_2.b(this.fileName, linkedHit.fileName) && this.lineIndex == linkedHit.lineIndex && z9.j_2.b(this.orgId, linkedHit.orgId) && z9.j_2.b(this.customId, linkedHit.customId) && z9.j_2.b(this.crumb, linkedHit.crumb) && z9.j_2.b(this.body, linkedHit.body) && z9.j_2.b(this.matchedTarget, linkedHit.matchedTarget);
             }
             return false;
         }
@@ -49,7 +49,8 @@ public final class LinkedHit {
         String orgIdValue = this.orgId;
         int hashCode2 = (hashCode + (orgIdValue == null ? 0 : orgIdValue.hashCode())) * 31;
         String customIdValue = this.customId;
-        return this.matchedTarget.hashCode() + t.a_2.c(t.a_2.c((hashCode2 + (customIdValue == null ? 0 : customIdValue.hashCode())) * 31, 31, this.crumb), 31, this.body);
+        String crumbValue = this.crumb;
+        return this.matchedTarget.hashCode() + t.a_2.c(((hashCode2 + (customIdValue == null ? 0 : customIdValue.hashCode())) * 31 + (crumbValue == null ? 0 : crumbValue.hashCode())) * 31, 31, this.body);
     }
 
     public final String toString() {
