@@ -38,9 +38,11 @@ class SearchStore(context: Context) {
     }
 
     suspend fun updateEntry(fileName: String, lineIndex: Int, newTitle: String, customId: String?) {
-        val current = store.first()
-        val updated = current.map { if (matchesEntry(it, fileName, lineIndex, customId)) FavoriteNote.copy(it, null, 0, newTitle, 3) else it }
-        database.edit { prefs -> prefs.writeFavorites(updated) }
+        database.edit { prefs ->
+            val current = prefs.readFavorites()
+            val updated = current.map { if (matchesEntry(it, fileName, lineIndex, customId)) FavoriteNote.copy(it, null, 0, newTitle, 3) else it }
+            prefs.writeFavorites(updated)
+        }
     }
 
     /** Moves an entry by [delta] positions in the stored list. */
