@@ -1,5 +1,7 @@
 package app.notes3
 
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,5 +24,14 @@ class EntryStoreTest {
         val ids = store.entries.first().map { it.id }
         assertEquals(listOf("builtin-scheduled-today", "builtin-all-todo", "mine", "builtin-this-week"), ids)
         assertEquals(SavedSearch("mine", "Work", "t.work"), store.entries.first()[2])
+    }
+
+    @Test
+    fun twoSearchesAddedAtOnceAreBothKept() = runBlocking {
+        val store = EntryStore(RuntimeEnvironment.getApplication())
+        listOf(async { store.addEntry("Work", "t.work") }, async { store.addEntry("Home", "t.home") }).awaitAll()
+        val names = store.entries.first().map { it.name }
+        assertEquals(BuiltinSearches.builtins.size + 2, names.size)
+        assertEquals(setOf("Work", "Home"), names.takeLast(2).toSet())
     }
 }
