@@ -7,17 +7,22 @@ import app.notes2.DispatchFlow
 import app.notes3.SavedSearch as Item
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
 class ItemRepository(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     val store = DispatchFlow(2, context.itemsDataStore.data, this) as Flow<List<Item>>
 
+    /** Each change reads the list and writes it back whole; one at a time, so none is lost. */
+    private val changes = Mutex()
+
     /**
      * Every entry with a matching id is dropped, so duplicates all go; an unknown id still saves
      * the list unchanged.
      */
-    suspend fun removeItem(id: String) {
+    suspend fun removeItem(id: String): Unit = changes.withLock {
         val items = store.first()
         val collection = ArrayList<Item>()
         for (obj in items) {
@@ -28,7 +33,7 @@ class ItemRepository(val context: Context) {
         saveItems(collection)
     }
 
-    suspend fun moveItem(id: String, offset: Int) {
+    suspend fun moveItem(id: String, offset: Int): Unit = changes.withLock {
         val items = store.first().toMutableList()
         var index = -1
         var position = 0
@@ -55,7 +60,7 @@ class ItemRepository(val context: Context) {
         dataStore.edit(SaveBlock(items, null, 2))
     }
 
-    suspend fun renameItem(id: String, name: String) {
+    suspend fun renameItem(id: String, name: String): Unit = changes.withLock {
         val items = store.first() as Iterable<Item>
         val collection = items.map { item ->
             if (item.id == id) {
@@ -67,12 +72,12 @@ class ItemRepository(val context: Context) {
         saveItems(collection)
     }
 
-    suspend fun addItem(name: String, category: String) {
+    suspend fun addItem(name: String, category: String): Unit = changes.withLock {
         // A fresh random id is generated and the item goes to the end of the list.
         saveItems((store.first() as List<Item>) + Item(UUID.randomUUID().toString(), name, category))
     }
 
-    suspend fun addItemWithCategory(id: String, name: String, category: String) {
+    suspend fun addItemWithCategory(id: String, name: String, category: String): Unit = changes.withLock {
         val list = store.first() as List<Item>
         // An existing item only gets the new category; otherwise a new item is appended.
         val collection = if (list.any { it.id == id }) {
@@ -83,7 +88,7 @@ class ItemRepository(val context: Context) {
         saveItems(collection)
     }
 
-    suspend fun updateItemTitle(id: String, title: String) {
+    suspend fun updateItemTitle(id: String, title: String): Unit = changes.withLock {
         val items = store.first() as Iterable<Item>
         val collection = items.map { item ->
             if (item.id == id) {
