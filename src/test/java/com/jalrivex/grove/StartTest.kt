@@ -140,6 +140,19 @@ class StartTest {
         assertTrue(texts.toString(), "Project ideas" in texts && "Seeds in March" in texts && "Buy milk" !in texts)
     }
 
+    /** A long note (more than 60 headings under it) opens with its subheadings that have children collapsed. */
+    @Test
+    fun aLongNoteOpensWithItsParentHeadingsCollapsed() {
+        val activity = launch()
+        val items = (1..60).joinToString("") { "** Item $it\n" }
+        pickNotesFolder(activity, "* Project ideas\n** Garden plan\n:PROPERTIES:\n:ID: garden-plan\n:END:\n*** Seeds\n$items")
+        openOutline(activity, "Project ideas")
+        Host.tree(activity).find("Project ideas")!!.click()
+        settle()
+        val texts = Host.tree(activity).texts()
+        assertTrue(texts.toString(), "Garden plan" in texts && "Item 60" in texts && "Seeds" !in texts)
+    }
+
     @Test
     fun aNoteEditedOnItsScreenIsSavedToItsFile() {
         val activity = launch()
