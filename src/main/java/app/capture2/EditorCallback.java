@@ -56,7 +56,7 @@ public final class EditorCallback implements u8.l_2 {
                 text2.getClass();
                 // Seconds and nanoseconds are zeroed, so 09:41:27.5 becomes 09:41.
                 final LocalDateTime time = LocalDateTime.now();
-                final Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.e()),
+                final Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.toLocalDate()),
                         time.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                 CaptureScreenKt.bindEditor(state, holder, new HeadingTask(text2, timestamp, 0));
                 return unit;
