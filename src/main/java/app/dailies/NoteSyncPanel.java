@@ -732,7 +732,7 @@ public final class NoteSyncPanel implements u8.q_2 {
                             LocalDateTime time = LocalDateTime.now();
                             // Seconds and nanos are cleared, so 09:41:27.350 becomes 09:41:00. The
                             // value comes from LocalDateTime.now(), not from selectedDate.
-                            Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.e()),
+                            Timestamp timestamp = new Timestamp(Objects.requireNonNull(time.toLocalDate()),
                                     time.toLocalTime().withSecond(0).withNano(0), null, false, null, null, null, 116);
                             composer.n0(timestamp);
                             initial = timestamp;
