@@ -590,10 +590,10 @@ public AgendaViewModel(final SettingsStore prefs, final b1_2 queryFlow, final Gr
         final ArrayList allSections = j9.o_2.N0(list18, list19);
         final String literal = now.getDayOfWeek().getDisplayName(TextStyle.FULL, Preconditions.currentLocale());
         final String formattedDate = now.format(DateFormats.formatter("MMMMd", "MMMM d"));
-        // The header count is the sum of today's due notes, overdue copies and repeated entries;
-        // carry-over and due-soon items are not counted. For example, 3 due, 1 overdue and 2
-        // repeated give 6.
-        final int todayCount = dueToday.size() + overdueCopies.size() + buildRepeatedEntries.size();
+        // The header count is the sum of today's due notes, overdue copies and repeated entries
+        // that are neither; carry-over and due-soon items are not counted. For example, 3 due, 1
+        // overdue and 2 other repeated give 6.
+        final int todayCount = dueToday.size() + overdueCopies.size() + mergeRows(buildRepeatedEntries, j9.o_2.N0(dueToday, overdueCopies)).size();
         final ArrayList carryOverItems = new ArrayList<>(j9.p_2.h0(overdueCarryOverEntries, 10));
         for (final NoteMeta noteMeta : (Iterable<NoteMeta>)overdueCarryOverEntries) {
             // Carry-over items always show their date, since that date is not today.
