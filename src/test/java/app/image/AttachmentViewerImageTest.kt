@@ -63,4 +63,18 @@ class AttachmentViewerImageTest {
         val image = Host.tree(activity).find("attachment_viewer_image")!!.image as Bitmap
         assertEquals(listOf(8, 5), listOf(image.width, image.height))
     }
+
+    @Test
+    fun imageShowsWhenTheFolderIsSetAfterTheViewerOpens() {
+        File(folder, "data/bed.png").outputStream().use { Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
+
+        val screen: @Composable () -> Unit = { AttachmentViewerScreen("data/bed.png", "bed.png", colors) {} }
+        @Suppress("UNCHECKED_CAST") val compose = screen as (Composer, Int) -> Unit
+        Host.setContent(activity, y9.p_2 { composer, _ -> compose(composer as Composer, 0) })
+        // No folder yet: the viewer says the image is not found.
+        until("not found") { Host.tree(activity).find(app.getString(com.jalrivex.grove.R.string.attach_image_not_found, "bed.png")) != null }
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
+        until("image") { Host.tree(activity).find("attachment_viewer_image")?.image != null }
+    }
 }
