@@ -45,8 +45,8 @@ class SearchScreenTest {
         Thread.sleep(25)
     }
 
-    /** The app started by the launcher, its onboarding answered with a folder holding garden.org. */
-    private fun start(): MainActivity {
+    /** The app started by the launcher, its onboarding answered with a folder holding garden.org (and [more] files). */
+    private fun start(more: Map<String, String> = emptyMap()): MainActivity {
         runBlocking { withTimeout(30_000) { (app as GroveApplication).settingsStore.settings.first() } }
         runBlocking { store.setOnboardingCompleted(false) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -54,6 +54,7 @@ class SearchScreenTest {
         settle()
         val folder = Files.createTempDirectory("notes").toFile()
         File(folder, "garden.org").writeText("* TODO Buy milk :home:\n* Project ideas\n** Garden plan\n")
+        more.forEach { (name, text) -> File(folder, name).writeText(text) }
         repeat(10) { if (Host.tree(activity).find("Choose your org folder") == null) settle() }
         Host.tree(activity).find("Choose your org folder")!!.click()
         settle()
@@ -84,5 +85,22 @@ class SearchScreenTest {
         val states = Host.tree(activity).find("STATE")!!.parent.parent
         assertNotNull(Host.print(activity), states.find("TODO"))
         assertNull(states.find("home"))
+    }
+
+    @Test
+    fun twoNotebooksPickedInTheFiltersNarrowTheResultsToThem() {
+        val activity = start(mapOf("farm.org" to "* TODO Milk the cow\n", "work.org" to "* TODO Fix the milk pump\n"))
+        Host.tree(activity).find("search_field")!!.type("milk")
+        settle()
+        Host.tree(activity).find("Filters")!!.click()
+        settle()
+        Host.tree(activity).find("NOTEBOOK")!!.parent.parent.find("farm.org")!!.click()
+        settle()
+        Host.tree(activity).find("NOTEBOOK")!!.parent.parent.find("garden.org")!!.click()
+        settle()
+        val results = Host.tree(activity).find("search_results_list")!!
+        assertNotNull(Host.print(activity), results.find("Milk the cow"))
+        assertNotNull(Host.print(activity), results.find("Buy milk"))
+        assertNull(Host.print(activity), results.find("Fix the milk pump"))
     }
 }
