@@ -107,6 +107,29 @@ class BackupPageTest {
         assertTrue(Host.print(activity), Host.tree(activity).find("Back up now")!!.enabled)
     }
 
+    /** Auto backup started without a write at once: a setting changed and then changed back is backed up both times. */
+    @Test
+    fun aSettingChangedBackIsBackedUpAgain() {
+        val folder = Files.createTempDirectory("backups").toFile()
+        SafFileSystemTest().open(folder, null)
+        val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "root").toString()
+        runBlocking {
+            app.settingsStore.editSettings {
+                it[SettingsKeys.AUTO_BACKUP_ENABLED] = true
+                it[SettingsKeys.AUTO_BACKUP_TREE_URI] = tree
+            }
+        }
+        app.scheduleAutoBackup(false)
+        settle()
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.ADD_ID_TO_NEW_NOTES] = true } }
+        repeat(3) { settle() }
+        val backup = File(folder, "grove-settings.json")
+        assertTrue(backup.readText().contains("\"addIdToNewNotes\": true,"))
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.ADD_ID_TO_NEW_NOTES] = false } }
+        repeat(3) { settle() }
+        assertTrue(backup.readText(), backup.readText().contains("\"addIdToNewNotes\": false,"))
+    }
+
     /** A backup imported through the document picker: its Roam features come on, and Dailies opens from the drawer. */
     @Test
     fun anImportedBackupTurnsRoamOnAndDailiesOpens() {
