@@ -59,10 +59,13 @@ public final class DrawPath {
             String rule = (String) obj;
             // glob to regex: wildcards never cross a '/'
             StringBuilder builder = new StringBuilder();
-            int length = rule.length();
+            // A leading '/' (anchored at the folder) and a trailing '/' (a folder) are not part of
+            // the path that is matched.
+            int start = rule.startsWith("/") ? 1 : 0;
+            int length = (rule.endsWith("/") && rule.length() > start) ? rule.length() - 1 : rule.length();
             // Every other character is quoted. For example, "*.tmp" becomes [^/]* followed by
             // quoted characters, so "." matches only a literal dot.
-            for (int i = 0; i < length; i++) {
+            for (int i = start; i < length; i++) {
                 char charAt = rule.charAt(i);
                 if (charAt == '*') {
                     builder.append("[^/]*");
@@ -74,7 +77,7 @@ public final class DrawPath {
             }
             ha.k_2 regex = new ha.k_2(builder.toString());
             // patterns containing a '/' are matched against the relative path instead of the name
-            boolean matchesPath = ha.m_2.w0(rule, "/", false);
+            boolean matchesPath = ha.m_2.w0(rule.substring(0, length), "/", false);
             patterns.add(new GlobPattern(regex, matchesPath));
         }
         this.segments = patterns;
