@@ -42,6 +42,7 @@ import app.time.CommonUtils
 import app.notes3.NoteQuery
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -242,10 +243,10 @@ class HomeViewModel(
             // The list shows the hits grouped under their file; the summary counts both.
             val groups = (if (results == previousDays) previousDays else results).groupBy { it.fileName }
                 .map { (file, rows) -> SearchFileGroup(file, ka.a_2.X(rows.map { HeadingItem(it) }), null, false) }
-            uiFlow.value = SearchUiState.copy(uiFlow.value, null,
+            uiFlow.update { SearchUiState.copy(it, null,
                 filters, ka.a_2.X(groups), null, results.size, groups.size,
                 false, null, null, null, null, 1929,
-            )
+            ) }
         }
     }
 
