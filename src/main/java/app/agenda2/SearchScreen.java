@@ -485,7 +485,7 @@ public final class SearchScreen implements y9.q_2 {
             v1.q_2 mAlign = a0.x1_2.B(boxScope.a(companion2, v1.b_2.l), 0.0F, 0.0F, 0.0F, f6, 7);
             SnackbarComposables.undoSnackbar(snackState, onUndo, mAlign, composer, 0);
             composer.p(true);
-            // The banner receives only the count from indexStatus.
+            // The filters bar receives only the count of active filters.
             int iB = ((SearchUiState) mutableState2.getValue()).filters.activeFilterCount();
             Object objQ17 = composer.Q();
             if (objQ17 == emptyMarker) {

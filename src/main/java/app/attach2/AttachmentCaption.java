@@ -9,8 +9,8 @@ public final class AttachmentCaption implements y9.p_2 {
     public final v1.q_2 $modifier;
 
     /**
-     * changed is not stored; each call passes K(1) instead. Variant 0 draws imageError, and any
-     * other value draws imageMissing.
+     * changed is not stored; each call passes K(1) instead. Variant 0 draws AttachmentImageError, and any
+     * other value draws AttachmentImageMissing.
      */
     public AttachmentCaption(String text, v1.q_2 modifier, int changed, int variant) {
         this.variant = variant;

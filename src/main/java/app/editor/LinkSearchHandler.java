@@ -119,7 +119,7 @@ this.colors = mutableState4;
                     lazyScope.addIntervalBlock(size, keyLambda, indexedListGetter, new ComposableLambda(headingItemContent, true, 802480018));
                 } else {
                     // Only the first entry of path picks the parent. An empty path, or an id that
-                    // findAgendaItem cannot resolve, falls back to the top-level nodes.
+                    // CursorUtils.headingAt cannot resolve, falls back to the top-level nodes.
                     Number currentParent = (Integer) ListUtils.firstOrNull(uiState.path);
                     AgendaItem parentItem = null;
                     ArrayList<AgendaItem> resultNodes;

@@ -297,7 +297,7 @@ public final class TaskFilters {
                     .equalsIgnoreCase(ha.m_2.P0(((NotebookFilter) condition).name, ".org"));
         } else if (condition instanceof TagFilter) {
             TagFilter tagFilter = (TagFilter) condition;
-            // Inherited matching checks tags; otherwise only ownTags.
+            // Inherited matching checks tags; otherwise only its own tags.
             List tags = tagFilter.inherited ? item.inheritedTags : item.tags;
             matches = false;
             for (Object tag : tags) {

@@ -242,7 +242,7 @@ class FolderDeleteCoroutine private constructor(
                 while (iterator.hasNext()) {
                     val path = iterator.next() as String
                     val dao = owner.database.noteDao
-                    // Before each suspending deleteByPath, the owner and iterator are saved so a
+                    // Before each suspending deleteByFile, the owner and iterator are saved so a
                     // stage 3 resume continues with the next path.
                     sink = null
                     receiver = owner

@@ -83,7 +83,7 @@ public final class ApplyShorthandHandler
                 ErrorHandler.report();
                 return null;
             }
-            // getOrNull yields null when the holder index is outside the list. withDraftDates then
+            // getOrNull yields null when the holder index is outside the list. applyShorthand then
             // starts from no existing timestamp.
             Timestamp updated = PlanningUiKt.applyShorthand(shorthand, anchorDate, (Timestamp) ListUtils.getOrNull(
                     indexHolder.getIndex(), dateList));

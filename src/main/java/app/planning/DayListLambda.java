@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lists one label per pair from dateShortcuts. Each label joins labelText and the date formatted
+ * Lists one label per pair from PlanningUiKt.datePresets. Each label joins the pair's string and the date formatted
  * as "MMM d" with " · ".
  */
 public final class DayListLambda implements y9.q_2 {

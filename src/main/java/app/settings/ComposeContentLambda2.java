@@ -434,7 +434,7 @@ public final class ComposeContentLambda2 implements y9.q_2 {
                     if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         for (AgendaMeta agendaMeta : (Iterable<AgendaMeta>) agendaRow.meta) {
                             // Entries with Icon2.NONE are drawn as plain mono text coloured by
-                            // their tone, and all others go to metaWithIcon. Each branch passes
+                            // their tone, and all others go to MetaChip. Each branch passes
                             // its own constant to d0 and ends with p(false).
                             if (agendaMeta.icon == Icon2.NONE) {
                                 composer.d0(1451770752);

@@ -426,7 +426,7 @@ public final class SettingsJson {
         String attachAutoTag = decoded.attachAutoTag;
         String autoTag;
         // A missing tag becomes "ATTACH". So does a tag that classifies as a link target which
-        // rejectTagPlaceholder rejects.
+        // TagErrorsKt.toSectionHeader rejects.
         if (attachAutoTag != null) {
             TokenKind target;
             ResourceText rejected;

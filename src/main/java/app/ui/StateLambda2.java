@@ -460,7 +460,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                 int ordinal = direction.ordinal();
                                 i9.j_2 edit;
                                 // Direction is dispatched by ordinal. 0 and 1 swap with a sibling,
-                                // 2 calls shiftLevel with -1, 3 calls it with 1, and 4 removes the
+                                // 2 calls OrgEdits.adjustSubtreeStars with -1, 3 calls it with 1, and 4 removes the
                                 // subtree. Reordering the OutlineMove constants changes which
                                 // branch runs.
                                 if (ordinal != 0 && ordinal != 1) {
@@ -493,7 +493,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                             }
                                             Set movedSet = j9.o_2.d1(movedLines);
                                             // A heading whose previous sibling is also selected
-                                            // gets no shiftLevel edit in this direction.
+                                            // gets no adjustSubtreeStars edit in this direction.
                                             if (previousSibling != null && movedSet.contains(previousSibling.line)) {
                                                 edit = null;
                                             } else {
@@ -516,7 +516,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                                 String text;
                                                 // A position of 0 (first sibling) or -1 (not found
                                                 // among the siblings) gives no edit. Only a heading
-                                                // with an earlier sibling is passed to shiftLevel
+                                                // with an earlier sibling is passed to adjustSubtreeStars
                                                 // with 1.
                                                 if (currentPosition <= 0) {
                                                     text = null;
@@ -547,7 +547,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                                     } else {
                                         String text;
                                         // Level-1 headings get no edit in this direction. All
-                                        // others are passed to shiftLevel with -1.
+                                        // others are passed to adjustSubtreeStars with -1.
                                         if (item.level == 1) {
                                             text = null;
                                         } else {
@@ -968,7 +968,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                     prefs.e(SettingsKeys.IMAGE_MAX_WIDTH, new Integer(imageMaxWidth));
                     String attachmentDir = settings.attachmentDir;
                     String normalizedDir;
-                    // A null directory, or one for which normalizeDirectory returns null, is
+                    // A null directory, or one for which SettingsKeys.normalizeFolderPath returns null, is
                     // stored as "data/".
                     if (attachmentDir == null || (normalizedDir = SettingsKeys.normalizeFolderPath(attachmentDir)) == null) {
                         normalizedDir = "data/";
@@ -1320,7 +1320,7 @@ public final class StateLambda2 extends p9.i_2 implements y9.p_2 {
                         }
                         // The pending pair holds a file name and a line. It is cleared only once
                         // the loaded file matches that name, so it survives loads of other files
-                        // and is used at most once. If findItemNear finds no heading, nothing is
+                        // and is used at most once. If headingAtOrBefore finds no heading, nothing is
                         // selected, but the pair is already cleared.
                         if (loadedResult != null && z9.j_2.b(loadedResult.fileName, pending.e)) {
                             pendingState.setValue(null);
