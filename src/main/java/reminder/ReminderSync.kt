@@ -17,11 +17,8 @@ class ReminderSync(
                 NotificationsManager.INSTANCE.hasNotificationPermission(context)
     }
 
-    /**
-     * Despite the name, this is the current wall-clock time with no offset, so "due" means a
-     * trigger at or before now.
-     */
-    private val graceMillis: () -> Long = { System.currentTimeMillis() }
+    /** The current wall-clock time with no offset, so "due" means a trigger at or before now. */
+    private val nowMillis: () -> Long = { System.currentTimeMillis() }
 
     private val addSink: (ReminderEntity) -> Unit = {
         ReminderActionHandler.refreshWidget(context)
@@ -52,7 +49,7 @@ class ReminderSync(
             // Without notifications or permission, the reminder is only stored and flagged for a
             // later retry, whether its time has passed or not.
             repository.upsert(entity.copy(firedAt = null, pendingPermission = true))
-        } else if (entity.triggerAtMillis > graceMillis()) {
+        } else if (entity.triggerAtMillis > nowMillis()) {
             // still in the future
             repository.upsert(entity.copy(firedAt = null, pendingPermission = false))
             removeSink(entity)
@@ -70,14 +67,14 @@ class ReminderSync(
                 if (cancelExisting) addSink(entity)
                 // This must follow the upsert: the entity's firedAt is null on this branch, so
                 // upserting afterwards would clear the stored fire time again.
-                repository.setFiredAt(entity.key, graceMillis())
+                repository.setFiredAt(entity.key, nowMillis())
             }
         }
     }
 
     suspend fun refreshUpcoming() {
-        val grace = graceMillis()
-        val upcoming = repository.findUpcoming(grace)
+        val now = nowMillis()
+        val upcoming = repository.findUpcoming(now)
         upcoming.forEach { processItem(it, cancelExisting = true) }
     }
 
@@ -103,10 +100,10 @@ class ReminderSync(
     }
 
     suspend fun processUpcomingItems() {
-        val grace = graceMillis()
+        val now = nowMillis()
         // Flagged rows are left out, so only reminders that passed the notification check are
         // refreshed.
-        for (e in repository.readAll().filter { !it.pendingPermission && it.triggerAtMillis > grace }) {
+        for (e in repository.readAll().filter { !it.pendingPermission && it.triggerAtMillis > now }) {
             processItem(e, cancelExisting = true)
         }
     }
@@ -297,12 +294,12 @@ class ReminderSync(
     }
 
     suspend fun processDueItems() {
-        val grace = graceMillis()
+        val now = nowMillis()
         for (e in repository.findScheduled()) {
             // Due rows get firedAt set to now even if they fired before, with no alarm cancel and
             // no notification check.
-            if (e.triggerAtMillis <= grace) {
-                repository.upsert(e.copy(pendingPermission = false, firedAt = grace))
+            if (e.triggerAtMillis <= now) {
+                repository.upsert(e.copy(pendingPermission = false, firedAt = now))
             } else {
                 processItem(e, cancelExisting = true)
             }

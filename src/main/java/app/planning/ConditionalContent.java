@@ -70,12 +70,10 @@ public final class ConditionalContent implements Function2 {
                             id = doc.getId();
                         }
                     }
-                    // Despite the name, this is only a null check: it passes when a loaded
-                    // document has a non-null id.
-                    final boolean hasMinLength = id != null;
+                    final boolean hasId = id != null;
                     // Backlinks appear only when enabled is true, the document has an id, and the
                     // selection set is empty.
-                    if (this.enabled && hasMinLength && ((Set) selectedState.getValue()).isEmpty()) {
+                    if (this.enabled && hasId && ((Set) selectedState.getValue()).isEmpty()) {
                         // Both branches call d0 with their own key and are followed by the same
                         // p(false). Any new branch needs the same pairing.
                         composer2.d0(-1897521772);
