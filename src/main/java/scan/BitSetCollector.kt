@@ -1,8 +1,6 @@
 package scan
 
-import ga.o_2
-
-suspend fun o_2<Long>.invoke(source: OrgSettings) = with(source) {
+suspend fun SequenceScope<Long>.invoke(source: OrgSettings) = with(source) {
     val e = source.e
     val g = source.g
     val f = source.f
