@@ -9,8 +9,8 @@ import functions.BinaryFunction
 import intrinsics.SuspendSignal
 import lang.NoValue
 import lang.Results
+import kotlinx.coroutines.CoroutineScope
 import resumption.ResumeHandle
-import scope.WorkScope
 
 // Mode 0 runs the unsupported foreground step, any other mode runs the worker's own work.
 class CoroutineWorkerJob(
@@ -26,7 +26,7 @@ class CoroutineWorkerJob(
     var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as WorkScope
+        val scope = o as CoroutineScope
         val continuation = o1 as ResumeHandle
         when (mode) {
             0 -> {
