@@ -6,6 +6,8 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import attach.Absent
 import app.attach.SortComparator as AttachComparator
 import app.attach.AttachConfig
@@ -62,8 +64,6 @@ import painting.ImageConversion
 import painting.ImagePainter
 import painting.PainterState
 import ranges.IndexRange
-import runtime.States
-import runtime.ValueState
 import screen.ViewerState
 import segment.BoundaryIterator
 import segment.Segmenter
@@ -165,7 +165,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     constructor(node: TreeNode, policy: BoxMeasurePolicy) {
         kind = 19
         owner = node
-        store = States.stateOf(policy)
+        store = mutableStateOf(policy)
     }
 
     /**
@@ -188,7 +188,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     constructor(operation: UndoOperation?, history: UndoHistory) {
         kind = 16
         owner = history
-        store = States.stateOf(operation)
+        store = mutableStateOf(operation)
     }
 
     constructor(view: View) {
@@ -327,7 +327,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
      * edit.
      */
     fun mergeTextChange(operation: UndoOperation) {
-        val state = store as ValueState<UndoOperation?>
+        val state = store as MutableState<UndoOperation?>
         val postText = operation.postText
         // Reads the pending operation without recording a snapshot read.
         val snapshot = Snapshots.current()
@@ -458,7 +458,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     }
 
     fun setState(policy: BoxMeasurePolicy) {
-        (store as ValueState<BoxMeasurePolicy>).value = policy
+        (store as MutableState<BoxMeasurePolicy>).value = policy
     }
 
     /**
@@ -868,7 +868,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     }
 
     fun flushSnapshot() {
-        val state = store as ValueState<UndoOperation?>
+        val state = store as MutableState<UndoOperation?>
         // Reads the pending operation without recording a snapshot read.
         val snapshot = Snapshots.current()
         val observer = snapshot?.readObserver()
@@ -905,7 +905,7 @@ class Session : PathResolver, Segmenter, ImageCallback, ItemSource {
     }
 
     fun getCurrentState(): BoxMeasurePolicy {
-        return (store as ValueState<*>).value as BoxMeasurePolicy
+        return (store as MutableState<*>).value as BoxMeasurePolicy
     }
 
     fun getValueString(): String {
