@@ -1,19 +1,19 @@
 package app.settings
 
-import app.flow3.PreferenceMap
 import app.notes4.RouteDefinitions
 import app.tasks.ComposerUtils
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun setAgendaWidgetDaysAhead(prefs: PreferenceMap, days: Int) {
+suspend fun setAgendaWidgetDaysAhead(prefs: Preferences, days: Int) {
     val minDays = 2
     // Values below 2 are stored as 2, so 0 becomes 2.
     prefs.set(PrefKeys.agendaWidgetDaysAhead, Integer(if (days < minDays) minDays else days))
 }
 
-suspend fun setPeriodicSyncMinutes(prefs: PreferenceMap, minutes: Int) {
+suspend fun setPeriodicSyncMinutes(prefs: Preferences, minutes: Int) {
     prefs.set(PrefKeys.periodicSyncMinutes, Integer(minutes))
 }
 
