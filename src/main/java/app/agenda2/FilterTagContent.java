@@ -435,7 +435,7 @@ public final class FilterTagContent implements Function3 {
                 Function0 function02 = (Function0) obj7;
                 Function1 function14 = (Function1) obj4;
                 Function1 function15 = (Function1) obj6;
-                // Rendering is delegated entirely to AgendaOverdueSection with the four captured
+                // Rendering is delegated entirely to AgendaComposablesKt.OverdueSection with the four captured
                 // values.
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     AgendaComposablesKt.OverdueSection(agendaUiState, function02, function14, function15, (f1.l0_2) composer6, 0);

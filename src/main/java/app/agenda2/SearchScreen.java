@@ -366,7 +366,7 @@ public final class SearchScreen implements y9.q_2 {
                 objQ9 = new FunctionAdapter(5, viewModel);
                 composer.n0(objQ9);
             }
-            // Built anew on every pass. GroupedResults and ResultList both receive this same
+            // Built anew on every pass. dayGroupedResults and groupedResults both receive this same
             // handler set.
             BidiLayoutCache clockProvider = new BidiLayoutCache(this.onItemClick, this.onItemLongClick, function1,
                     function12, (y9.l_2) objQ9);
@@ -470,7 +470,7 @@ public final class SearchScreen implements y9.q_2 {
             }
             a0.y_2 boxScope = a0.y_2.a;
             // Scrollbar takes the same listState as the list, so it follows whichever of
-            // GroupedResults or ResultList was composed.
+            // dayGroupedResults or groupedResults was composed.
             ComposeHelpers.ScrollButtonsHost(this.listState, a0.x1_2.x(boxScope.a(companion2, v1.b_2.m), f6), composer, 0, 0);
             OutlineSnackResult snackState = (OutlineSnackResult) this.undoHistory.getValue();
             boolean zH10 = composer.h(viewModel);

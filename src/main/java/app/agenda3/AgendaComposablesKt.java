@@ -518,7 +518,7 @@ public abstract class AgendaComposablesKt {
     }
 
     /**
-     * Two-tab selector on a rounded track of radius 11. The selected tab uses surfaceStrong with
+     * Two-tab selector on a rounded track of radius 11. The selected tab uses surface3 with
      * ink text.
      */
     public static final void AgendaTabs(AgendaTab selectedTab, y9.l_2 onSelect, v1.q_2 modifier, f1.l0_2 composer, int changed) {
@@ -974,8 +974,8 @@ public abstract class AgendaComposablesKt {
             GroveColors colors = (GroveColors) composer.j(ColorPalettes.schemeCache);
             Icon2 kind = meta.icon;
             Tone tone = meta.tone;
-            // Colors depend on MetaKind ordinals. 0 uses toneColor, 1 uses inkSecondary for MUTED
-            // and info otherwise, and 2 uses highlight. Reordering the enum constants changes the
+            // Colors depend on MetaKind ordinals. 0 uses toneColor, 1 uses ink2 for MUTED
+            // and blue otherwise, and 2 uses accent. Reordering the enum constants changes the
             // mapping. Any other ordinal calls c2.c0_2.k() and returns before anything is laid out
             // or registered.
             int ordinal = kind.ordinal();
@@ -1250,10 +1250,10 @@ public abstract class AgendaComposablesKt {
     public static final long priorityColor(GroveColors colors, String priority) {
         colors.getClass();
         // Both arguments must be non-null. Any value other than A, B or C, after upper-casing,
-        // falls to inkTertiary.
+        // falls to ink3.
         priority.getClass();
         // Locale.ROOT keeps the upper-casing independent of the device locale. "a" and "A" both
-        // map to warn.
+        // map to red.
         String upper = priority.toUpperCase(Locale.ROOT);
         upper.getClass();
         switch (upper) {
@@ -1272,7 +1272,7 @@ public abstract class AgendaComposablesKt {
     public static final long toneColor(GroveColors colors, Tone tone) {
         colors.getClass();
         tone.getClass();
-        // By ordinal: 0 gives inkSecondary, 1 inkTertiary, 2 warn, 3 emphasis and 4 highlight. Any
+        // By ordinal: 0 gives ink2, 1 ink3, 2 red, 3 violet and 4 accent. Any
         // other ordinal calls c2.c0_2.k() and returns 0L.
         int ordinal = tone.ordinal();
         if (ordinal != 0) {

@@ -23,7 +23,7 @@ import functions.Function2;
 
 /**
  * Bundles four composable calls, with kind fixed by the constructor overload: 0 nodeResults, 1
- * attachmentPanel, 2 ThemeModeSection, 3 Card. Fields are cast back by kind, so each overload must
+ * AttachmentViewer, 2 ThemeModeSection, 3 Card. Fields are cast back by kind, so each overload must
  * store its values in the slots its branch reads.
  */
 public final class MultiContent implements Function2 {

@@ -1484,7 +1484,7 @@ public abstract class AttachSheetKt {
                 composer.n0(checkboxClick);
             }
             ToolbarIconButton(R.drawable.ic_check_box, checkboxTint, checkboxModifier, 0.0F, null, (y9.a_2) checkboxClick, composer, 0, 56);
-            // The compact layout uses WikiLinkButton where the wide one uses a "[[]]" text button.
+            // The compact layout draws its "[[]]" button through WeightedRow, weighted 1.0 as its other buttons.
             // The flags move the onWikiLink and long-click slots down next to a fixed 6.
             WeightedRow(onWikiLink, wikiLongClick, composer, 6 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
             ToolbarTextButton("\u25f7", colors.synTs, rowScope.a(modifierCompanion, 1.0F, true), false, j9.j0_2.M(27),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import y9.Function2;
 
 /**
- * Holds the NoteListSheet arguments so the sheet can be called again with a composer.
+ * Holds the AttachSheetKt.ScheduleContent arguments so the sheet can be called again with a composer.
  */
 public final class NoteListBlock implements Function2 {
     public final NoteRef2 noteList;
@@ -62,7 +62,7 @@ public final class NoteListBlock implements Function2 {
         // The value comes from the constant 1, not from any field, so every call passes the same
         // K(1).
         int changed = f1.t_2.K(1);
-        // Arguments go in NoteListSheet's parameter order; a new parameter must be added at the
+        // Arguments go in ScheduleContent's parameter order; a new parameter must be added at the
         // same position in the fields, constructor and this call.
         AttachSheetKt.ScheduleContent(noteList, onSelect, onDismiss, selectable,
                 selectedIndex, filter, sortOrder, expanded, showHeader,

@@ -59,7 +59,7 @@ public abstract class SyncSession {
         y9.s_2 handlerOrNull = (defaults & 256) != 0 ? null : handler;
         f1.w2 localContext = v2.l0_2.b;
 
-        // Only a GroveApplication supplies an AttachWorker. Under any other application context,
+        // Only a GroveApplication supplies an attachWorker. Under any other application context,
         // app and attachWorker both stay null and the capture gets a null worker.
         Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
         GroveApplication app;

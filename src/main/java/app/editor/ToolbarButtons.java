@@ -54,7 +54,7 @@ public final class ToolbarButtons implements y9.p_2 {
          return unit;
       }
       // Cases 1 and 3 draw the same move-up label, and cases 2 and 4 the same move-down label. A
-      // disabled button uses textDisabled.
+      // disabled button uses ink3.
       case 1: {
          f1.l0_2 composer = (f1.l0_2)arg1;
          int changed = (Integer)arg2;

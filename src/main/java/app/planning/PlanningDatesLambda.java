@@ -139,7 +139,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         View view = (View) composer.j(v2.l0_2.f);
                         // In the layout editor the view reports edit mode, and the
-                        // ViewEffectLambda is then never created or run. The surface below is
+                        // SystemBarsUpdater effect is then never created or run. The surface below is
                         // still drawn.
                         boolean inEditMode = view.isInEditMode();
                         GroveColors colors = this.colors;
@@ -716,7 +716,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                     0.0F, 0.0F, 13);
                             a0.i_2 horizontalSpacing = a0.l_2.g(gap6);
                             a0.i_2 verticalSpacing = a0.l_2.g(gap6);
-                            // SingleDateContentLambda is created fresh on every pass, unlike the
+                            // The DayListLambda is created fresh on every pass, unlike the
                             // cached callbacks, so it always sees the current today and
                             // mutedColor.
                             DayListLambda singleContent = new DayListLambda(today, mutedColor,
@@ -750,7 +750,7 @@ public final class PlanningDatesLambda implements y9.p_2 {
                                 composer.d0(-1132490788);
                                 a0.x1_2.e(composer, a0.s2_2.g(base, pad4));
                                 Object onEditedChange = composer.Q();
-                                // TimestampChangeLambda is created once and reused. It keeps the
+                                // The AgendaStep callback is created once and reused. It keeps the
                                 // today from the pass that created it.
                                 if (onEditedChange == empty) {
                                     onEditedChange = new AgendaStep(today, timestamps, dateTypeState,

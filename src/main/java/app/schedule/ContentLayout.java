@@ -26,7 +26,7 @@ import y9.p_2;
 import z9.i_2;
 
 /**
- * Composable body that passes the loaded document to attachmentContent. It also passes a submit
+ * Composable body that passes the loaded document to AttachmentContent.AttachmentImageProvider. It also passes a submit
  * callback, a toast callback and a nested ComposeContent as the content.
  */
 public final class ContentLayout implements p_2 {

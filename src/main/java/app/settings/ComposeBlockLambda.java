@@ -664,7 +664,7 @@ public final class ComposeBlockLambda implements y9.q_2 {
                                 v1.q_2 clipped = z1.g_2.b(fullWidth, h0.e_2.a(cornerRadius));
                                 long panelColor = colors.amberSoft;
                                 c2.q0_2 rectangle = c2.h0_2.b;
-                                // The panel is clipped to a 13 corner, filled with amberTint,
+                                // The panel is clipped to a 13 corner, filled with amberSoft,
                                 // given a 1 amber border on the same 13 shape, and padded by 13
                                 // inside.
                                 v1.q_2 panelModifier = a0.x1_2.x(

@@ -824,7 +824,7 @@ public final class SettingsPageContent implements y9.p_2, y9.q_2 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The dismiss action is rebuilt only when actionCallback changes or the slot
-                    // is empty. The same instance is then passed to ShowFileBody across passes.
+                    // is empty. The same instance is then passed to ArchiveActions.ShowItemContent across passes.
                     boolean actionChanged = composer.f(actionCallback);
                     Object rememberedDismiss = composer.Q();
                     if (actionChanged || rememberedDismiss == empty) {
@@ -870,7 +870,7 @@ public final class SettingsPageContent implements y9.p_2, y9.q_2 {
                 v1.q_2 modifier = (v1.q_2) extra;
                 f1.l0_2 composer = (f1.l0_2) first;
                 ((Integer) second).getClass();
-                // Unlike case 7, the callbacks go to ShowFileBody directly with no remembered
+                // Unlike case 7, the callbacks go to ShowItemContent directly with no remembered
                 // wrappers. Here onDismiss is passed where case 7 passes its dismiss action, and
                 // onAction and onValueChange fill the next two parameters.
                 ArchiveActions.ShowItemContent(orgDocument, listState, (app.functions.UnaryCallback) selectCallback, (app.functions.ActionCallback) dismissCallback, (app.functions.UnaryCallback) actionCallback, (app.functions.BinaryCallback) valueChangeCallback, (app.modifier.UiModifier) modifier, composer, f1.t_2.K(1572865));

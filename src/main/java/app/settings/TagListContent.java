@@ -94,7 +94,7 @@ public final class TagListContent implements Function2 {
     }
 
     /**
-     * Variant 3 forwards to AttachSheetKt.attachSheet.
+     * Variant 3 forwards to AttachSheetKt.LabelPicker.
      */
     public TagListContent(List list, String str, boolean z, Set set, Function1 function1, Function1 function12, Modifier modifier, int flags) {
         this.variant = 3;

@@ -30,7 +30,7 @@ import fenleno.DateFormats;
 
 /**
  * Draws the vault drawer. It turns the stored tree URI into a readable folder label, reads
- * notebook and list state, and passes remembered callbacks to VaultDrawer. The three arguments are
+ * notebook and list state, and passes remembered callbacks to OutlineScreenKt.NavDrawer. The three arguments are
  * the content scope, the composer and an int of flags.
  */
 public final class VaultRouteContent implements Function3 {
@@ -135,7 +135,7 @@ public final class VaultRouteContent implements Function3 {
             }
             Function1 navigate = (Function1) rememberedNavigate;
             // Each handler is rebuilt only when the view model check reports a change or the slot
-            // is empty. Otherwise the same instance is handed to VaultDrawer again.
+            // is empty. Otherwise the same instance is handed to NavDrawer again.
             boolean firstHandlerChanged = composer.h(viewModel);
             Object rememberedFirstHandler = composer.Q();
             if (firstHandlerChanged || rememberedFirstHandler == empty) {

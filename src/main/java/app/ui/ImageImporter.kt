@@ -199,7 +199,7 @@ class ImageImporter {
             if (!lostId) {
                 val resolved = outlineStore.resolveAsset(notePath, current)
                 if (resolved == null) {
-                    // Each directory yields at most one DirUnresolved, whichever target reaches it
+                    // Each directory yields at most one BrokenAttach, whichever target reaches it
                     // first.
                     if (reported.add(dir)) {
                         unresolved.add(Pair(position, BrokenAttach(current, notePath, dir)))

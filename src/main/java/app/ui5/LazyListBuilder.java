@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
       ActionLambda keyFactory = new ActionLambda(25, keys, entries);
       ItemRenderer contentType = new ItemRenderer(15, entries);
       OutlineItemContent row = new OutlineItemContent(entries, this.footer, this.tag, this.metadata, this.expandedIds, this.selectedIds, this.scrollState, this.style, this.enabled, this.onSelect, this.onSubmit, this.onToggle, this.onOpen, this.itemContent, this.onCancel);
-      // All rows share one NotebookItemRow, which receives the full entry list and looks up each
+      // All rows share one OutlineItemContent, which receives the full entry list and looks up each
       // item by index.
       scope.addIntervalBlock(size, keyFactory, contentType, new ComposableLambda(row, true, 802480018));
       // The spacer is always added last, after every entry.

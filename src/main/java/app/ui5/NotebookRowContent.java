@@ -9,7 +9,7 @@ import fenleno.AgendaItem;
 import fenleno.OrgDocument;
 
 /**
- * Restart body that replays OutlineHeadingRow with the captured arguments whenever this scope
+ * Restart body that replays OutlineScreenKt.HeadingRow with the captured arguments whenever this scope
  * recomposes.
  */
 public final class NotebookRowContent implements Function2 {

@@ -108,7 +108,7 @@ fun WidgetContent(
             initial = if (query == cachedView?.query) cachedResults else null
         )
         val results = resultsState.value
-        // Rows are rebuilt only when the results, the SettingsKey of the settings or the day
+        // Rows are rebuilt only when the results, the WidgetPrefs of the settings or the day
         // change.
         val resultRows = remember(results, WidgetPrefs(settingsState.value), today) {
             // Null results stay null rather than becoming an empty list.

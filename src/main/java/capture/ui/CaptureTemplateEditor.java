@@ -426,7 +426,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
                         datetreeTargetState);
                 // The org-capture :target form for the chosen placement.
                 String quotedFile = EncoderBase.quote(trimmedFile);
-                // With Q standing for OrgStrings.quote(trimmedFile), TopOfFile gives ":target
+                // With Q standing for EncoderBase.quote(trimmedFile), TopOfFile gives ":target
                 // (file Q) :prepend t" and BottomLocation gives ":target (file Q)". A target of
                 // any other class calls c2.c0_2.k() and leaves the directive null.
                 String targetDirective;
@@ -815,7 +815,7 @@ public final class CaptureTemplateEditor implements y9.q_2 {
 
     /**
      * The parameter order differs from the field order, and callers pass by position, so follow
-     * this list. filenameTemplate arrives as a FilenameErrorEvent and is kept in an UiText
+     * this list. filenameTemplate arrives as a ResourceText and is kept in an UiText
      * field.
      */
     public CaptureTemplateEditor(boolean showTypeChoice, f1.e1_2 typeState, f1.e1_2 targetFileState,
