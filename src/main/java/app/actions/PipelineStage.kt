@@ -273,7 +273,7 @@ class PipelineStage(
             CommonUtils.collectNestedEntries(byParent, sort, byFolder, folders.toSet(), expanded, this, "")
         }.toImmutableList()
 
-        // unlistedCollapsed is also true when there are no unlisted folders.
+        // allFoldersCollapsed is also true when there are no unlisted folders.
         return LoadedState2(
             all,
             starred,

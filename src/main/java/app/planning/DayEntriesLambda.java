@@ -9,7 +9,7 @@ import fenleno.Timestamp;
 import java.util.List;
 
 /**
- * One date chip per pair from DateOptionsKt.exampleInputs(date). Each chip is labelled with a
+ * One date chip per pair from PlanningUiKt.datePresets(date). Each chip is labelled with a
  * resource string, " · ", and the date formatted from skeleton "MMMd" with "MMM d" as the second
  * argument.
  */

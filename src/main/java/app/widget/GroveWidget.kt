@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  */
 class GroveWidget : GlanceAppWidget() {
     /**
-     * The selected view is read from this Preferences state under viewStateKey().
+     * The selected view is read from this Preferences state under AgendaWidgets.viewSavedSearchIdKey.
      */
     override val stateDefinition = PreferencesGlanceStateDefinition
 

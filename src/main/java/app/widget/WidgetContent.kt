@@ -51,7 +51,7 @@ fun WidgetContent(
     cachedResults: List<NoteMeta>?,
     cachedView: SearchItem?
 ) {
-    // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
+    // Kept across recompositions so the flow is built once; emissions whose WidgetPrefs is unchanged
     // are dropped, so other setting changes do not update this state.
     val settingsFlow = remember {
         application.settingsStore.settings.distinctUntilChangedBy { WidgetPrefs(it) }
