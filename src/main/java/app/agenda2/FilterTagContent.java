@@ -86,7 +86,7 @@ import app.ui.toggle.Toggles;
 import app.checks.PreconditionUtils;
 import app.validation.Preconditions;
 import app.strings.StringUtils;
-import app.objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.ColumnOrRowHelper;
 import app.util.Unit;
 
@@ -567,7 +567,7 @@ public final class FilterTagContent implements Function3 {
                     while (it3.hasNext()) {
                         String str6 = (String) it3.next();
                         boolean isDone = orgKeywords.isDone(str6);
-                        boolean matches = Equality.matches(str5, str6);
+                        boolean matches = Intrinsics.areEqual(str5, str6);
                         long j4 = isDone ? groveColors.greenSoft : groveColors.amberSoft;
                         long j5 = isDone ? groveColors.green : groveColors.synTodo;
                         boolean changed7 = composer8.changed(function17) | composer8.changed(str6);

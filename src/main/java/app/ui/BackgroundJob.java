@@ -52,7 +52,7 @@ import app.tasks.DateFormatter;
 import app.textfield.CachedSpan;
 import app.textinput.EditBatch;
 import app.textinput.EditorSession;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalrivex.grove.GroveApplication;
 import app.schedule.DailiesNavState;
 import java.time.LocalDate;
@@ -367,7 +367,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             // The editor is hydrated only once loading has finished without error and the loaded
             // file is the one being navigated to.
             if (!((EditorUiState) editorState.getValue()).loading && ((EditorUiState) editorState.getValue()).error == null
-                    && Equality.areEqual(((EditorUiState) editorState.getValue()).fileName, ((DailiesNavState) this.first).fileName)) {
+                    && Intrinsics.areEqual(((EditorUiState) editorState.getValue()).fileName, ((DailiesNavState) this.first).fileName)) {
                int cursor;
                // On the first hydration the cursor comes from the loaded state, falling back to
                // the end of the buffer. After that the session's current selection is kept.

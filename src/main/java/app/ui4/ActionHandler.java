@@ -26,7 +26,7 @@ import app.compose.DisplayRange;
 import app.compose.DownloadProgress;
 import app.compose.DrawScope;
 import app.compose.EditorState;
-import app.compose.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ErrorHandler;
 import app.compose.Function1;
 import app.compose.Function2;
@@ -254,7 +254,7 @@ public final class ActionHandler implements Function1 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         MimeType mimeType = (MimeType) it.next();
-                        if (Equality.areEqual(mimeType, MimeType.ANY) || !(clipDescription == null || !clipDescription.hasMimeType(mimeType.mimeType))) {
+                        if (Intrinsics.areEqual(mimeType, MimeType.ANY) || !(clipDescription == null || !clipDescription.hasMimeType(mimeType.mimeType))) {
                             return Boolean.TRUE;
                         }
                     }
