@@ -10,7 +10,7 @@ import app.agenda.Layouts;
 import app.agenda.SizeModifiers;
 import app.attach2.LabeledSpan;
 import app.attach2.StringFormatter;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.Compare;
 import app.convert.AnnotatedString;
 import app.convert.SpanStyle;
@@ -244,7 +244,7 @@ public final class SettingsItemContent implements Function2 {
                         // A location is built only when a file is set. Example: file "inbox.org"
                         // with path "/Projects//Home" gives "inbox › Projects › Home".
                         if (locationFile != null) {
-                            List fileName = Lists.of(StringUtils.removeSuffix(locationFile, ".org"));
+                            List fileName = CollectionsKt.listOf(StringUtils.removeSuffix(locationFile, ".org"));
                             Iterable segments = StringUtils.split(locationPath, new char[]{'/'}, 6);
                             ArrayList nonEmptySegments = new ArrayList<>();
                             for (Object segment : segments) {
