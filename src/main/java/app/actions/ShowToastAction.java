@@ -80,14 +80,14 @@ public final class ShowToastAction extends SuspendLambda implements Function2<Ob
                     String str = this.message;
                     // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper, so
                     // this lambda must run on such a thread, usually the main one.
-                    Toast.makeText(this.application, str, 0).show();
+                    Toast.makeText(this.application, str, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Preconditions.throwOnFailure(obj);
                     String str = this.message;
-                    Toast.makeText(this.application, str, 0).show();
+                    Toast.makeText(this.application, str, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

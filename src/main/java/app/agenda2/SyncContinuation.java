@@ -248,7 +248,7 @@ public final class SyncContinuation extends p9.i_2 implements y9.p_2 {
                     }
                 case 4:
                     v6.u_2.c0(o);
-                    Toast.makeText((Context) extra, (String) captured, 0).show();
+                    Toast.makeText((Context) extra, (String) captured, Toast.LENGTH_SHORT).show();
                     return i9.y_2.a;
                 case 5:
                     {

@@ -587,7 +587,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     string = resources.getString(R.string.reminders_rescheduled_to, when);
                 }
                 // 0 is Toast.LENGTH_SHORT. onDone runs after the toast is shown.
-                Toast.makeText(appContext, string, 0).show();
+                Toast.makeText(appContext, string, Toast.LENGTH_SHORT).show();
                 onDone.a();
                 break;
             }

@@ -233,10 +233,10 @@ public final class DeferredAction implements app.function.Function0 {
                 return i9.y_2.a;
             case 18:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.target, ((Resources) argument).getString(R.string.notebooks_sync_checking_detail), 0).show();
+                Toast.makeText((Context) this.target, ((Resources) argument).getString(R.string.notebooks_sync_checking_detail), Toast.LENGTH_SHORT).show();
                 return i9.y_2.a;
             case 19:
-                Toast.makeText((Context) this.target, (String) argument, 0).show();
+                Toast.makeText((Context) this.target, (String) argument, Toast.LENGTH_SHORT).show();
                 return i9.y_2.a;
             case 20:
                 app.notes2.RefileViewModel screenModel = (app.notes2.RefileViewModel) this.target;

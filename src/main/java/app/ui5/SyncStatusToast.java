@@ -28,7 +28,7 @@ public final class SyncStatusToast implements y9.a_2 {
         String text = kind == 18 ? ((Resources) second).getString(R.string.notebooks_sync_checking_detail)
                 : kind == 26 ? ((Resources) second).getString(R.string.metadata_toast_org_id_copied) : (String) second;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return i9.y_2.a;
     }
 }

@@ -41,13 +41,13 @@ public final class SyncToastAction implements app.function.Function0 {
                     message = str;
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_issue_detail, message), 0).show();
+                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_issue_detail, message), Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
                 String message2 = ((SyncPull) this.status).path;
                 String fileName = ha.m_2.Y0(message2, '/', message2);
-                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_pulling_detail, fileName), 0).show();
+                Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_pulling_detail, fileName), Toast.LENGTH_SHORT).show();
                 break;
             }
         }

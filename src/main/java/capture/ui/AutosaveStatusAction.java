@@ -77,7 +77,7 @@ public final class AutosaveStatusAction implements y9.a_2 {
                 timeFormat = localTime.format(TimeFormats.TIME_FORMAT);
             }
             // The literal 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, this.resources.getString(R.string.capture_autosaved_at, new Object[]{timeFormat}), 0).show();
+            Toast.makeText(this.context, this.resources.getString(R.string.capture_autosaved_at, new Object[]{timeFormat}), Toast.LENGTH_SHORT).show();
         }
         return i9.y_2.a;
     }
