@@ -290,7 +290,7 @@ public abstract class NotificationHelper {
             link.append(level);
             Uri parse = Uri.parse(link.toString());
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent activity = PendingIntent.getActivity(context, notificationId, new Intent("android.intent.action.VIEW", parse).setClass(context, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, notificationId, new Intent("android.intent.action.VIEW", parse).setClass(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             boolean isDue = !"ACTIVE".equals(reminder.planningType);
             x3.c_2 builder = new x3.c_2(context, "reminders");
             builder.o.icon = R.drawable.ic_notification;
@@ -313,11 +313,11 @@ public abstract class NotificationHelper {
             // but target different components, so they do not replace each other.
             if (isDue || reminder.isTask) {
                 String string = context.getString(R.string.reminders_action_complete);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, notificationId, new Intent(context, ReminderActionReceiver.class).setAction("com.jalrivex.grove.action.REMINDER_COMPLETE").putExtra("key", key), 201326592);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, notificationId, new Intent(context, ReminderActionReceiver.class).setAction("com.jalrivex.grove.action.REMINDER_COMPLETE").putExtra("key", key), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 actions.add(new x3.b_2(string, broadcast));
             }
             String rescheduleLabel = context.getString(R.string.reminders_action_reschedule);
-            PendingIntent rescheduleIntent = PendingIntent.getActivity(context, notificationId, new Intent(context, RescheduleActivity.class).putExtra("key", key), 201326592);
+            PendingIntent rescheduleIntent = PendingIntent.getActivity(context, notificationId, new Intent(context, RescheduleActivity.class).putExtra("key", key), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             actions.add(new x3.b_2(rescheduleLabel, rescheduleIntent));
             // Posting with the reminder's notificationId replaces any earlier notification for the
             // same reminder.
@@ -339,7 +339,7 @@ public abstract class NotificationHelper {
                 notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
             }
             List list = LinkBuilder.schemes;
-            PendingIntent activity = PendingIntent.getActivity(context, -1000, new Intent("android.intent.action.VIEW", Uri.parse("bloom://agenda")).setClass(context, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, -1000, new Intent("android.intent.action.VIEW", Uri.parse("bloom://agenda")).setClass(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             x3.c_2 builder = new x3.c_2(context, "reminders");
             builder.o.icon = R.drawable.ic_notification;
             Context applicationContext = context.getApplicationContext();

@@ -53,6 +53,6 @@ public abstract class AlarmScheduler {
         Intent putExtra = new Intent(context, (Class<?>) ReminderAlarmReceiver.class).putExtra("key", reminderEntity.key);
         putExtra.getClass();
         // FLAG_UPDATE_CURRENT when creating, FLAG_NO_CREATE otherwise; always FLAG_IMMUTABLE
-        return PendingIntent.getBroadcast(context, reminderEntity.notificationId, putExtra, (create ? 134217728 : 536870912) | 67108864);
+        return PendingIntent.getBroadcast(context, reminderEntity.notificationId, putExtra, (create ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_NO_CREATE) | PendingIntent.FLAG_IMMUTABLE);
     }
 }

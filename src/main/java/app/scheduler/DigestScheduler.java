@@ -25,7 +25,7 @@ public final class DigestScheduler {
         }
         // Fixed request code -1000 keeps one digest alarm, and FLAG_UPDATE_CURRENT makes each call
         // replace it. Ids from createRecord are masked non-negative, so they cannot match it.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, -1000, new Intent(context, (Class<?>) ReminderDigestReceiver.class), 67108864 | 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, -1000, new Intent(context, (Class<?>) ReminderDigestReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         if (broadcast == null) {
             return;
         }
