@@ -41,13 +41,13 @@ public final class DigestScheduler {
         // Type 0 is RTC_WAKEUP. Without exact-alarm permission the alarm is set inexact and may
         // fire late.
         if (!AlarmScheduler.canScheduleExact(context)) {
-            alarmManager.setAndAllowWhileIdle(0, jMilli, broadcast);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, jMilli, broadcast);
             return;
         }
         try {
-            alarmManager.setExactAndAllowWhileIdle(0, jMilli, broadcast);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, jMilli, broadcast);
         } catch (SecurityException unused) {
-            alarmManager.setAndAllowWhileIdle(0, jMilli, broadcast);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, jMilli, broadcast);
         }
     }
 }

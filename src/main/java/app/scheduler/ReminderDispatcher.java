@@ -57,12 +57,12 @@ public final class ReminderDispatcher implements y9.l_2 {
                         // Type 0 is RTC_WAKEUP. Without exact-alarm permission the alarm is
                         // inexact and may fire late.
                         if (!AlarmScheduler.canScheduleExact(context)) {
-                            alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pendingIntentBuildPendingIntent);
+                            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntentBuildPendingIntent);
                         } else {
                             try {
-                                alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, pendingIntentBuildPendingIntent);
+                                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntentBuildPendingIntent);
                             } catch (SecurityException unused) {
-                                alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pendingIntentBuildPendingIntent);
+                                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntentBuildPendingIntent);
                             }
                         }
                     }
