@@ -25,7 +25,7 @@ public final class ContextCallback implements functions.Function1 {
     public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         if (uri != null) {
-            this.context.getContentResolver().takePersistableUriPermission(uri, 3);
+            this.context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             compose.Handlers.call(this.onOpen, uri.toString());
             compose.Handlers.call(this.action);
         }

@@ -155,7 +155,7 @@ public final class TaggedEffect implements Function1 {
                 }
                 // Flag 3 requests read and write access together, and persisting the grant keeps
                 // the location readable after a restart.
-                context.getContentResolver().takePersistableUriPermission(uri, 3);
+                context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 String string = uri.toString();
                 string.getClass();
                 settingsViewModel.openLocation(string);

@@ -42,7 +42,7 @@ public final class UriPermissionCallback implements Function1 {
             // access.
             if (uri != null) {
                // Keep read and write access to the picked location
-               context.getContentResolver().takePersistableUriPermission(uri, 3);
+               context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                String location = uri.toString();
                NotesListViewModel viewModel = this.viewModel;
                // The load runs as a coroutine in the view model's scope, keyed by the Uri's string
