@@ -267,8 +267,7 @@ public abstract class NotificationHelper {
         String key = reminder.key;
         int notificationId = reminder.notificationId;
         if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-            Object systemService = context.getSystemService("notification");
-            NotificationManager notificationManager = (NotificationManager) systemService;
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
                 notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
@@ -332,8 +331,7 @@ public abstract class NotificationHelper {
      */
     public static void postDigestNotification(Context context, int count) {
         if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-            Object systemService = context.getSystemService("notification");
-            NotificationManager notificationManager = (NotificationManager) systemService;
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
                 notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
