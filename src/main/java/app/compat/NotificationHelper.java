@@ -266,11 +266,11 @@ public abstract class NotificationHelper {
     public static void postReminderNotification(Context context, ReminderEntity reminder) {
         String key = reminder.key;
         int notificationId = reminder.notificationId;
-        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
-                notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
+                notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), NotificationManager.IMPORTANCE_HIGH));
             }
             List list = LinkBuilder.schemes;
             String filePath = reminder.fileName;
@@ -330,11 +330,11 @@ public abstract class NotificationHelper {
      * overwrite the digest.
      */
     public static void postDigestNotification(Context context, int count) {
-        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
-                notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), 4));
+                notificationManager.createNotificationChannel(new NotificationChannel("reminders", context.getString(R.string.reminders_channel), NotificationManager.IMPORTANCE_HIGH));
             }
             List list = LinkBuilder.schemes;
             PendingIntent activity = PendingIntent.getActivity(context, -1000, new Intent("android.intent.action.VIEW", Uri.parse("bloom://agenda")).setClass(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
