@@ -73,7 +73,7 @@ public final class CaptureSupplier implements Function0 {
         }
         Context ctx = this.context;
         return Boolean.valueOf(
-            ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+            ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
       }
       default: {
         return ComposeHelpers.createNavController(this.context);

@@ -54,7 +54,7 @@ public final class PermissionAction implements y9.a_2 {
 					GroveApplication application = (GroveApplication) this.application;
 
 					// Notification permission first, then exact alarm access, then start the job
-					if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+					if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
 						if (!AlarmScheduler.canScheduleExact(context)) {
                             // Each call performs only one step. The job starts only when both
                             // checks pass. The URI is "package:" followed by this app's package

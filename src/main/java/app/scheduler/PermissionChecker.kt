@@ -12,6 +12,6 @@ class PermissionChecker(private val context: Context) : () -> Boolean {
     override fun invoke(): Boolean {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         return (manager == null || manager.areNotificationsEnabled()) &&
-            (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)
+            (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED)
     }
 }

@@ -87,14 +87,14 @@ public final class SwitchFunction implements y9.l_2 {
                 ArrayList allowed = new ArrayList(queryIntentActivities.size());
                 for (ResolveInfo resolveInfo : queryIntentActivities) {
                     // Activities of this app are kept unchecked. Others must be exported, and if
-                    // they declare a permission it must be granted (0 is PERMISSION_GRANTED).
+                    // they declare a permission it must be granted.
                     if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
                         if (!activityInfo.exported) {
                             continue;
                         }
                         String permission = activityInfo.permission;
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }
