@@ -685,11 +685,11 @@ public abstract class CommonUtils {
         String initials = t8.r0_2.c(str);
         Bitmap bitmap = Bitmap.createBitmap(108, 108, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(i);
         float f = 108 / 2.0f;
         canvas.drawCircle(f, f, f, paint);
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(i2);
         paint2.setTextSize(f);
         paint2.setTextAlign(Paint.Align.CENTER);

@@ -286,7 +286,7 @@ public abstract class AgendaWidgets {
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 FontMetrics titleMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 13.0F, Typeface.DEFAULT);
                 // Style 1 is Typeface.BOLD, so the badge is measured in bold monospace.
-                FontMetrics badgeMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 9.5F, Typeface.create(Typeface.MONOSPACE, 1));
+                FontMetrics badgeMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 9.5F, Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
                 float density = displayMetrics.density;
                 float badgeDescent = badgeMetrics.bottom;
                 float badgeAscent = badgeMetrics.top;
