@@ -51,7 +51,7 @@ fun WidgetContent(
     cachedResults: List<NoteMeta>?,
     cachedView: SearchItem?
 ) {
-    // Kept across recompositions so the flow is built once; emissions whose widgetKey is unchanged
+    // Kept across recompositions so the flow is built once; emissions whose WidgetPrefs is unchanged
     // are dropped, so other setting changes do not update this state.
     val settingsFlow = remember {
         application.settingsStore.settings.distinctUntilChangedBy { WidgetPrefs(it) }
@@ -108,7 +108,7 @@ fun WidgetContent(
             initial = if (query == cachedView?.query) cachedResults else null
         )
         val results = resultsState.value
-        // Rows are rebuilt only when the results, the SettingsKey of the settings or the day
+        // Rows are rebuilt only when the results, the WidgetPrefs of the settings or the day
         // change.
         val resultRows = remember(results, WidgetPrefs(settingsState.value), today) {
             // Null results stay null rather than becoming an empty list.
