@@ -220,7 +220,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun copyRawFloatBits(value: Long): Long = packFloats(
+        fun toSize(value: Long): Long = packFloats(
             value.shr(32).toInt().toFloat(),
             value.and(0xFFFFFFFFL).toInt().toFloat()
         )

@@ -57,7 +57,7 @@ public final class ImageDrawLambda extends AbstractLambda implements Function1 {
                         // Uses the high and low 32 bits of the bounds offset as ints. For example,
                         // 0x0000000A00000014 gives translate(10, 20).
                         wrapper.translate((int) (bounds.getOffset() >> 32), (int) (bounds.getOffset() & 4294967295L));
-                        painter.draw(drawScope, ComposeHelpers.copyRawFloatBits(bounds.getSize()), f, null);
+                        painter.draw(drawScope, ComposeHelpers.toSize(bounds.getSize()), f, null);
                     } finally {
                         CursorCloser.release(drawContext, e);
                     }

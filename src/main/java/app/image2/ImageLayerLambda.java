@@ -42,7 +42,7 @@ public final class ImageLayerLambda extends AbstractLambda implements Function1 
                 resultHolder.setValue(Boolean.FALSE);
                 return new StatusBarEffect(this.holder, booleanValue, 0);
             case 1:
-                long packed = ComposeHelpers.copyRawFloatBits(((Size) obj).packed);
+                long packed = ComposeHelpers.toSize(((Size) obj).packed);
                 this.holder.sizeState.setValue(new IntSize(packed));
                 return Unit.INSTANCE;
             default:

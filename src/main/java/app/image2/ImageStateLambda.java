@@ -32,7 +32,7 @@ public final class ImageStateLambda extends AbstractLambda implements Function1 
             default:
                 // The packed size is converted before storing, so the holder keeps an IntSize
                 // rather than a Size.
-                long packed = ComposeHelpers.copyRawFloatBits(((Size) obj).packed);
+                long packed = ComposeHelpers.toSize(((Size) obj).packed);
                 this.state.setValue(new IntSize(packed));
                 return Unit.INSTANCE;
         }
