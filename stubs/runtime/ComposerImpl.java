@@ -175,11 +175,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** shouldExecute under another name that named files use (true: the body runs). */
-    public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public boolean getSkipping() {
         return false;
     }

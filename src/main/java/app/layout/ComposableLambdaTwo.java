@@ -51,7 +51,7 @@ public final class ComposableLambdaTwo implements ChipContentFunction {
                     flags |= composer.changed(state) ? 4 : 2;
                 }
                 // Runs the content unless the composer allows skipping.
-                if (composer.shouldSkip(flags & 1, (flags & 131) != 130)) {
+                if (composer.shouldExecute(flags & 1, (flags & 131) != 130)) {
                     // Only bits 1 to 3 of the flags are passed to the content.
                     this.content.render(state, composer, flags & 14);
                 } else {

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                 int flags = (Integer) obj2;
                 // The body runs unless the composer reports it can skip, in which case the group
                 // is skipped whole.
-                if (composer3.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String tag = "topbar.menu";
                     // The menu content is the case 3 lambda, remembered under a fixed key.
                     AnalyticsLogger.log(tag, 0L, ComposableLambdas.rememberLambda(-1858498641, new ComposableLambda(3, this.content), composer3), composer3, 390, 2);
@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 // Draws the menu label, which invokes showMore when used.
-                if (composer4.shouldSkip(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer4.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     NotebooksScreenKt.SmallLabel("\u2630", showMore, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();

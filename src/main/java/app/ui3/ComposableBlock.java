@@ -152,7 +152,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             int intValue = (Integer) changedArg;
             // The content renders only when this returns true for the low bits of changed;
             // otherwise the rest of the group is skipped.
-            if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 block.render(scope, entry, composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             MutableState state = (MutableState) third;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             int intValue = (Integer) changedArg;
-            if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // Start and end bracket the title lookup, so the conditional resource read stays
                 // in its own group.
                 composer.startGroup(469947264);
@@ -204,7 +204,7 @@ public final class ComposableBlock implements app.functions.Function2 {
             GroveColors colors = (GroveColors) third;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             int intValue = (Integer) changedArg;
-            if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                 // The handler is keyed on the view model instance only.
                 boolean changedController = composer.changedInstance(refileViewModel);
                 Object rememberedValue = composer.rememberedValue();
