@@ -176,17 +176,4 @@ public final class CursorCloser {
     /** DrawScope.drawRect(color, topLeft, size, alpha) with its default-argument mask: nothing is drawn in the node tree. */
     public static void drawRect(app.draw.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }
-
-    public static void verticalSpace(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
-        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
-    }
-
-    public static void verticalSpaceEnd(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
-        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
-    }
-
-    /** The same outlined spacer end under the name SearchFiltersContent calls. */
-    public static void verticalSpacer(v1.q_2 modifier, float heightDp, runtime.ComposerImpl composer, boolean isNode) {
-        app.util.ComposeOutlines.verticalSpacerEnd(modifier, heightDp, composer, isNode);
-    }
 }

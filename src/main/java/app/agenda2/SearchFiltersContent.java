@@ -4,6 +4,7 @@ import app.agenda.l2_2;
 import app.agenda.n2_2;
 import app.agenda.s2_2;
 import app.glance.receiver.CursorCloser;
+import app.util.ComposeOutlines;
 import app.palette.AppFonts;
 import app.palette.GroveColors;
 import app.settings.ComposeBlockLambda;
@@ -277,7 +278,7 @@ public final class SearchFiltersContent implements y9.q_2 {
         app.lambda.ComposableLambda composableLambda6 = app.lambda.ComposableLambdas.remember(-1579145566, new ComposeContentLambda2(2, searchFilters, this.onPriorityChanged), composer);
         SearchScreensKt.filterChip(stringResource10, true, composableLambda6, composer, 432, 0);
         // The spacer separates the sections from the bottom row.
-        CursorCloser.verticalSpacer(modifierCompanion, smallSpacing, composer, true);
+        ComposeOutlines.verticalSpacerEnd(modifierCompanion, smallSpacing, composer, true);
         // Bottom row with the "show results" button
         v1.q_2 padding2 = a0.x1_2.y(s2_2.e(modifierCompanion, 1.0f), 14, 12);
         n2_2 rowMeasurePolicy2 = l2_2.a(arrangementStart, v1.b_2.n, composer, 0);

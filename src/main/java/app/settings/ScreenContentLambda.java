@@ -148,7 +148,7 @@ import app.agenda2.SearchScreensKt;
 
 import shape.BrushKt;
 
-import spacing.Spacers;
+import app.util.ComposeOutlines;
 
 import strings.StringUtils;
 
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                         // of the status toggle.
                         if (time == null && AgendaItemKt.statusOf(row) == null) {
                             composer.startReplaceGroup(-1501289502);
-                            Spacers.horizontalSpacer(rowModifier, 20, composer, false);
+                            ComposeOutlines.horizontalSpacerEnd(rowModifier, 20, composer, false);
                         } else {
                             composer.startReplaceGroup(-1501229269);
                             AgendaComposablesKt.AgendaCheckbox(0, (f1.l0_2) composer, priority, onToggle, done);
@@ -674,7 +674,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceGroup(1744902253);
                             AgendaComposablesKt.TodoKeywordChip(time, row.isDone,
                                     Layouts.paddingWithDefaults(rowModifier, 0.0F, 2, 0.0F, 0.0F, 13), (f1.l0_2) composer, 384);
-                            Spacers.horizontalSpacer(rowModifier, 7, composer, false);
+                            ComposeOutlines.horizontalSpacerEnd(rowModifier, 7, composer, false);
                         }
                         ResolvedTextStyle style = new ResolvedTextStyle(0L, 0L, null, null, null, 0L, null, 0, 3, 0L,
                                 null, null, 16711679);

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.editor.PreferenceSetterLambda;
-import app.glance.receiver.CursorCloser;
+import app.util.ComposeOutlines;
 import app.util.Preconditions;
 import app.notes2.RefileUiState;
 import app.palette.AppFonts;
@@ -153,7 +153,7 @@ public final class FileDetailsForm implements y9.q_2 {
                     ArchiveActions.formatCrumbTitle(
                         historyEntry, archiveTitle),
                     this.onPrimary, currentComposer, 0);
-                CursorCloser.verticalSpace(
+                ComposeOutlines.verticalSpacerEnd(
                     modifierCompanion, 10, currentComposer, false);
             }
             ArchiveTarget lastRefileTarget =
@@ -169,7 +169,7 @@ public final class FileDetailsForm implements y9.q_2 {
                     ArchiveActions.formatCrumbTitle(
                         lastRefileTarget, archiveTitle),
                     this.onSecondary, currentComposer, 0);
-                CursorCloser.verticalSpace(
+                ComposeOutlines.verticalSpacerEnd(
                     modifierCompanion, 10, currentComposer, false);
             }
             v1.h_2 alignmentCenterVertically = v1.b_2.o;
@@ -236,7 +236,7 @@ public final class FileDetailsForm implements y9.q_2 {
                     null, null, 0L, 0,
                     false, 0, 0, null, currentComposer, 12607488, 0, 261994);
                 currentComposer.p(true);
-                CursorCloser.verticalSpaceEnd(modifierCompanion,
+                ComposeOutlines.verticalSpacerEnd(modifierCompanion,
                     10, currentComposer, false);
             } else {
                 // Without the badge no space is added, so the hint column follows directly.
