@@ -25,7 +25,7 @@ public final class NotebookHeaderContent implements u8.q_2 {
     public final u8.a_2 $onSearchClick;
     public final c1.f1_2 $currentState;
     public final List $items;
-    public final c1.f1_2 $expandedIds;
+    public final c1.f1_2 $collapsedIds;
     public final GroveColors $colors;
     public final int $$changed;
     public final u8.l_2 $onItemClick;
@@ -37,7 +37,7 @@ public final class NotebookHeaderContent implements u8.q_2 {
         this.$onSearchClick = function0;
         this.$currentState = mutableState;
         this.$items = list;
-        this.$expandedIds = mutableState2;
+        this.$collapsedIds = mutableState2;
         this.$colors = groveColors;
         this.$$changed = i10;
         this.$onItemClick = function1;
@@ -96,9 +96,9 @@ public final class NotebookHeaderContent implements u8.q_2 {
                 } else {
                     // button that expands or collapses all foldable headings at once
                     composer.d0(-1432315494);
-                    c1.f1_2 mutableState = this.$expandedIds;
-                    // The flag is true only when every foldable id is already in expandedIds.
-                    // Extra ids in expandedIds do not matter. The flag picks the icon, the label
+                    c1.f1_2 mutableState = this.$collapsedIds;
+                    // The flag is true only when every foldable id is already in collapsedIds.
+                    // Extra ids in collapsedIds do not matter. The flag picks the icon, the label
                     // and the updater's behaviour.
                     boolean zContainsAll = ((Set) mutableState.getValue()).containsAll(set2);
                     s1.q_2 modifierBorder = w1.f_2.b(x.w1_2.l(s1.n_2.d, 44), e0.e_2.a(10));
