@@ -63,7 +63,7 @@ public final class OutlineContent implements Function3 {
     public final ActionCallback onBack;
     public final MutableState selection;
     public final List items;
-    public final MutableState expandedState;
+    public final MutableState collapsedState;
     public final GroveColors theme;
     public final int depth;
     public final Function1 onSelect;
@@ -71,11 +71,11 @@ public final class OutlineContent implements Function3 {
     public final OutlineDisplayFlags notebook;
     public final Function2 onAction;
 
-    public OutlineContent(ActionCallback onBack, MutableState selection, List items, MutableState expandedState, GroveColors theme, int depth, Function1 onSelect, String query, OutlineDisplayFlags notebook, Function2 onAction) {
+    public OutlineContent(ActionCallback onBack, MutableState selection, List items, MutableState collapsedState, GroveColors theme, int depth, Function1 onSelect, String query, OutlineDisplayFlags notebook, Function2 onAction) {
         this.onBack = onBack;
         this.selection = selection;
         this.items = items;
-        this.expandedState = expandedState;
+        this.collapsedState = collapsedState;
         this.theme = theme;
         this.depth = depth;
         this.onSelect = onSelect;
@@ -134,7 +134,7 @@ public final class OutlineContent implements Function3 {
                 // after this if-else closes a group on both paths.
                 if (!set.isEmpty()) {
                     composer.startReplaceGroup(-580226624);
-                    ComposeState state2 = (ComposeState) expandedState;
+                    ComposeState state2 = (ComposeState) collapsedState;
                     // True when every expandable id is already in the state. In that case the
                     // unfold-more icon and the expand-all label are shown.
                     boolean containsAll = ((Set) state2.getValue()).containsAll(set);
