@@ -37,7 +37,7 @@ public final class AttachConfig
     // An absolute idDir is used on its own; a relative one is joined to
     // the org file's dir. Falls back to idDir without trailing slashes.
     public final String idPathFor(String reverse) {
-        // reverse must be non-null. Only its AttachmentUtils.fileNameOf part is used, and only for
+        // reverse must be non-null. Only its folder (AttachmentUtils.parentFolderOf) is used, and only for
         // a relative idDir.
         reverse.getClass();
         String result;
@@ -53,8 +53,8 @@ public final class AttachConfig
             result = s;
         }
         else {
-            final String fileNameOf = AttachmentUtils.fileNameOf(reverse);
-            String s2 = Preconditions.joinPaths(fileNameOf, this.idDir);
+            final String parentFolder = AttachmentUtils.parentFolderOf(reverse);
+            String s2 = Preconditions.joinPaths(parentFolder, this.idDir);
             final String emptyToNull2 = Preconditions.emptyToNull(s2);
             if (emptyToNull2 == null) {
                 s2 = StringUtils.trimEnd(this.idDir, '/');

@@ -28,7 +28,7 @@ object AttachmentUtils {
         return null
     }
 
-    @JvmStatic fun fileNameOf(path: String): String = m_2.b1(m_2.f1(path, '/'), '/', "")
+    @JvmStatic fun parentFolderOf(path: String): String = m_2.b1(m_2.f1(path, '/'), '/', "")
 
     /** IDs from the `:ID:` property lines of an org source. */
     fun parseIds(source: String): LinkedHashSet<String> =

@@ -69,7 +69,7 @@ public final class DirPin
             if (dirBase2 != null && Equality.equal(ScopedAttachmentResolver.resolvePath(currentFile, dirBase2), resolvedPin)) {
                 return other;
             }
-            final String dirPart = AttachmentUtils.fileNameOf(currentFile);
+            final String dirPart = AttachmentUtils.parentFolderOf(currentFile);
             final Iterable currentSplit = StringUtils.splitChars(dirPart, new char[] { '/' }, 6);
             final ArrayList list = new ArrayList();
 

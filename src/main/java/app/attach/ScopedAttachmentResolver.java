@@ -26,7 +26,7 @@ public final class ScopedAttachmentResolver implements AttachmentCollector {
         if (trimmed.length() == 0 || ha.t_2.t0(trimmed, "~", false) || ha.t_2.t0(trimmed, "/", false)) {
             return null;
         }
-        return Preconditions.normalize(Preconditions.resolve(AttachmentUtils.fileNameOf(base), trimmed));
+        return Preconditions.normalize(Preconditions.resolve(AttachmentUtils.parentFolderOf(base), trimmed));
     }
 
     /**
