@@ -16,12 +16,13 @@ import kotlinx.coroutines.flow.first
 internal suspend fun pageLoader(
     pageId: Int?, section: Section, pageList: List<OrgHeadline>,
     offset: Int, cache: LazyListState, animation: Animatable<Float, AnimationVector1D>,
-    loadingFlag: MutableState<Boolean>, selectedSet: MutableState<Set<Int>>,
+    scrolledFlag: MutableState<Boolean>, selectedSet: MutableState<Set<Int>>,
     loadingState: MutableState<Int?>
 ) {
-    // Does nothing without an id or while a load is already running.
-    val id = pageId ?: return; if (loadingFlag.value) return
-    loadingFlag.value = true; val item = section.findEntryById(id) ?: return
+    // Does nothing without an id or once the flag is set: it marks the scroll to the target
+    // heading as done and stays set, so the scroll and the flash are made once.
+    val id = pageId ?: return; if (scrolledFlag.value) return
+    scrolledFlag.value = true; val item = section.findEntryById(id) ?: return
     val ancestors = generateSequence(section.findParent(item)) { section.findParent(it) }
         .map { it.lineIndex }.toSet()
     // Expand every ancestor first so the target row is present in the reordered list.
