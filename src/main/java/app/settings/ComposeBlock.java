@@ -282,7 +282,7 @@ public final class ComposeBlock implements y9.p_2 {
               ArrayList names = new ArrayList<>(j9.p_2.h0(unsupported, 10));
               int size = unsupported.size();
               int index = 0;
-              // Copies each placeholder's name in the order findUnsupported returns them. An empty
+              // Copies each placeholder's name in the order findVariableRanges returns them. An empty
               // result keeps hasUnsupported false and the warning hidden.
               while (index < size) {
                 Object placeholder = unsupported.get(index);
