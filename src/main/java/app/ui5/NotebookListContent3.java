@@ -23,7 +23,7 @@ public final class NotebookListContent3 implements y9.r_2 {
     public final AgendaItem selection;
     public final y9.l_2 onLoad;
     public final y9.q_2 onItemClick;
-    public final String query;
+    public final String path;
     public final y9.r_2 parentContent;
     public final SwipeLabels strings;
     public final f1.e1_2 searchState;
@@ -93,11 +93,11 @@ public final class NotebookListContent3 implements y9.r_2 {
             }
             boolean marked = (Boolean) markedValue;
             boolean itemsChanged = composer.h(this.items) | composer.f(this.onItemClick);
-            String query = this.query;
-            boolean queryChanged = itemsChanged | composer.f(query);
+            String path = this.path;
+            boolean pathChanged = itemsChanged | composer.f(path);
             RefileViewModel repository = this.repository;
             // marked is a key, so the mark action is rebuilt whenever it flips.
-            boolean markActionKeysChanged = queryChanged | composer.h(repository) | composer.h(this.resources)
+            boolean markActionKeysChanged = pathChanged | composer.h(repository) | composer.h(this.resources)
                     | composer.f(this.parentContent) | composer.h(item) | composer.g(marked);
             Object markActionValue = composer.Q();
             if (markActionKeysChanged || markActionValue == empty) {
@@ -105,7 +105,7 @@ public final class NotebookListContent3 implements y9.r_2 {
                 y9.r_2 parentContent = this.parentContent;
                 List items = this.items;
                 y9.q_2 onItemClick = this.onItemClick;
-                markActionValue = new ShowNotebookScreen(resources, repository, item, query, items, onItemClick,
+                markActionValue = new ShowNotebookScreen(resources, repository, item, path, items, onItemClick,
                         parentContent, marked);
                 composer.n0(markActionValue);
             }
@@ -161,7 +161,7 @@ public final class NotebookListContent3 implements y9.r_2 {
                 isSelectedItem = false;
             }
             boolean rightKeysChanged = composer.d(id) | composer.f(colors) | composer.g(isSelectedItem) | composer.f(labels)
-                    | composer.f(query) | composer.h(repository) | composer.h(item) | composer.f(this.onSelect)
+                    | composer.f(path) | composer.h(repository) | composer.h(item) | composer.f(this.onSelect)
                     | composer.f(this.onOpen);
             Object rightValue = composer.Q();
             if (rightKeysChanged || rightValue == empty) {
@@ -183,17 +183,17 @@ public final class NotebookListContent3 implements y9.r_2 {
                 long amberSoft = colors.amberSoft;
                 y9.l_2 onOpen = this.onOpen;
                 // Modes 0, 1 and 2 go with the above, below and child labels here.
-                OutlineActions insertAbove = new OutlineActions(repository, item, onOpen, query, 0);
+                OutlineActions insertAbove = new OutlineActions(repository, item, onOpen, path, 0);
                 SwipeAction aboveAction = new SwipeAction("\u2191+", aboveLabel, amber, amberSoft, null, insertAbove, 16);
                 String belowLabel = labels.below;
                 long blue = colors.blue;
                 long blueSoft = colors.blueSoft;
-                OutlineActions insertBelow = new OutlineActions(repository, item, onOpen, query, 1);
+                OutlineActions insertBelow = new OutlineActions(repository, item, onOpen, path, 1);
                 SwipeAction belowAction = new SwipeAction("\u2193+", belowLabel, blue, blueSoft, null, insertBelow, 16);
                 String childLabel = labels.sub;
                 long green = colors.green;
                 long greenSoft = colors.greenSoft;
-                OutlineActions insertChild = new OutlineActions(repository, item, onOpen, query, 2);
+                OutlineActions insertChild = new OutlineActions(repository, item, onOpen, path, 2);
                 SwipeAction childAction = new SwipeAction("\u21b3", childLabel, green, greenSoft, null, insertChild, 16);
                 String moveLabel = labels.narrow;
                 long accent = colors.accent;
@@ -236,11 +236,11 @@ public final class NotebookListContent3 implements y9.r_2 {
             }
             y9.l_2 onOpenChange = (y9.l_2) openChangeValue;
             boolean toggleKeysChanged = composer.f(searchState) | composer.h(repository) | composer.h(item)
-                    | composer.f(this.onLoad) | composer.f(query);
+                    | composer.f(this.onLoad) | composer.f(path);
             Object toggleValue = composer.Q();
             if (toggleKeysChanged || toggleValue == empty) {
                 y9.l_2 onLoad = this.onLoad;
-                toggleValue = new ToggleNotebookAction(repository, item, onLoad, query, searchState);
+                toggleValue = new ToggleNotebookAction(repository, item, onLoad, path, searchState);
                 composer.n0(toggleValue);
             }
             y9.a_2 onToggle = (y9.a_2) toggleValue;
@@ -264,7 +264,7 @@ public final class NotebookListContent3 implements y9.r_2 {
             f1.e1_2 dragState = this.dragState;
             ShelfLayoutKt.renderDualLists(leftActions, rightActions, selectionEmpty, open, onOpenChange, onToggle, onClick,
                     rowModifier, shape,
-                    p1.j_2.d(-197150767, new SelectableItemRow(item, modifier, toolbar, query, dragState, marked, listener,
+                    p1.j_2.d(-197150767, new SelectableItemRow(item, modifier, toolbar, path, dragState, marked, listener,
                             inSelection, scrollState), composer),
                     composer, 805306368);
             // Closes the group opened at the top of this branch.
@@ -276,7 +276,7 @@ public final class NotebookListContent3 implements y9.r_2 {
     }
 
     public NotebookListContent3(List notebooks, Set selectedIds, Set expandedIds, List items, y9.q_2 onItemClick,
-            String query, RefileViewModel repository, Resources resources, y9.r_2 parentContent, GroveColors colors,
+            String path, RefileViewModel repository, Resources resources, y9.r_2 parentContent, GroveColors colors,
             SwipeLabels strings, AgendaItem selection, f1.e1_2 searchState, y9.l_2 onLoad, i2.f_2 fontA, i2.f_2 fontB,
             i2.f_2 fontC, f1.e1_2 hoverState, f1.e1_2 pressState, f1.e1_2 focusState, y9.l_2 onSelect, y9.l_2 onOpen,
             f1.e1_2 menuState, q.d_2 modifier, OrgDocument toolbar, f1.e1_2 dragState, OutlineDisplayFlags listener,
@@ -286,7 +286,7 @@ public final class NotebookListContent3 implements y9.r_2 {
         this.expandedIds = expandedIds;
         this.items = items;
         this.onItemClick = onItemClick;
-        this.query = query;
+        this.path = path;
         this.repository = repository;
         this.resources = resources;
         this.parentContent = parentContent;
