@@ -1410,7 +1410,7 @@ public abstract class OutlineScreenKt {
             Integer focusIndex, Integer scrollIndex, y9.a_2 onSearch, y9.l_2 onHeadingSelected, y9.a_2 onSettings,
             y9.r_2 onAddFavorite, y9.q_2 onRemoveFavorite, List favorites, OutlineDisplayFlags rowStyle, y9.p_2 onShare,
             boolean showProperties, boolean showPreface, boolean readOnly, y9.l_2 onEditProperties,
-            y9.l_2 onEditPreface, y9.l_2 onExport, int lineLimit, boolean checkSize, y9.l_2 onLargeFile,
+            y9.l_2 onEditPreface, y9.l_2 onExport, int lineLimit, boolean checkSize, y9.l_2 onOpenWholeFile,
             RefileViewModel viewModel, f1.l0_2 composer, int changed) {
         onBack.getClass();
         onOpenFile.getClass();
@@ -1430,7 +1430,7 @@ public abstract class OutlineScreenKt {
                 | (composer.g(readOnly) ? 1048576 : 524288) | (composer.h(onEditProperties) ? 8388608 : 4194304)
                 | (composer.h(onEditPreface) ? 67108864 : 33554432) | (composer.h(onExport) ? 536870912 : 268435456);
         int dirty2 = (composer.d(lineLimit) ? 4 : 2) | (composer.g(checkSize) ? 32 : 16)
-                | (composer.h(onLargeFile) ? 256 : 128) | 0x400;
+                | (composer.h(onOpenWholeFile) ? 256 : 128) | 0x400;
         RefileViewModel model;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
@@ -1439,7 +1439,7 @@ public abstract class OutlineScreenKt {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 // viewModel's field (bits 10-12) is cleared in both branches. dirtyDefaults is
-                // read later only for onLargeFile's field.
+                // read later only for onOpenWholeFile's field.
                 dirtyDefaults = dirty2 & ~0x1c00;
                 model = viewModel;
             } else {
@@ -1504,27 +1504,27 @@ public abstract class OutlineScreenKt {
             } else {
                 shouldCheckSize = 0;
             }
-            int tooLarge;
-            // tooLarge stays 0 until a document with a non-null title is loaded and the size check
+            int opensWholeFile;
+            // opensWholeFile stays 0 until a document with a non-null title is loaded and the size check
             // is enabled. It is then set from comparing document.lines.size() with lineLimit.
             if (shouldCheckSize != 0 && document != null && document.getTitle() != null) {
                 int size = document.lines.size();
                 ta.d1_2 events = OutlineEvents.EVENTS;
                 if (size <= lineLimit) {
-                    tooLarge = 1;
+                    opensWholeFile = 1;
                 } else {
-                    tooLarge = 0;
+                    opensWholeFile = 0;
                 }
             } else {
-                tooLarge = 0;
+                opensWholeFile = 0;
             }
             // Early exit: while the size check is still pending on a load in progress, or once
-            // tooLarge is set, only a full-size background box is drawn and the rest of the screen
+            // opensWholeFile is set, only a full-size background box is drawn and the rest of the screen
             // is skipped. The restart lambda is registered here, with 0 as its last argument,
             // because the registration at the end of the function is never reached on this path.
-            if (tooLarge != 0 || shouldCheckSize != 0 && (LoadResult) loadState.getValue() instanceof DocumentLoading) {
+            if (opensWholeFile != 0 || shouldCheckSize != 0 && (LoadResult) loadState.getValue() instanceof DocumentLoading) {
                 composer.d0(-23341949);
-                if (tooLarge != 0) {
+                if (opensWholeFile != 0) {
                     composer.d0(-23310608);
                     boolean always = true;
                     Object[] keys = {path};
@@ -1535,16 +1535,16 @@ public abstract class OutlineScreenKt {
                     }
                     // handled is saved under the path key, so it starts again from the i0.c0_2
                     // initializer whenever a different path is shown. It is handed to the effect
-                    // along with onLargeFile and path.
+                    // along with onOpenWholeFile and path.
                     f1.e1_2 handled = (f1.e1_2) s1.j_2.f(keys, (y9.a_2) init, composer, 48);
-                    // The large-file effect is rebuilt when onLargeFile's field (bits 7-9 of
+                    // The whole-file effect is rebuilt when onOpenWholeFile's field (bits 7-9 of
                     // dirtyDefaults) holds 256, when handled changes, or when path's field holds
                     // 4. Otherwise the effect from the previous pass is reused.
                     boolean effectChanged = (dirtyDefaults & 0x380) == 256 | composer.f(handled)
                             | (pathBits != 4 ? false : always);
                     Object effect = composer.Q();
                     if (effectChanged || effect == empty) {
-                        effect = new StateLambda2(onLargeFile, path, handled, null, 25);
+                        effect = new StateLambda2(onOpenWholeFile, path, handled, null, 25);
                         composer.n0(effect);
                     }
                     // The effect is keyed on path, so it is launched once per path rather than on
@@ -1561,7 +1561,7 @@ public abstract class OutlineScreenKt {
                     scope.d = new FileRowContent(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex,
                             onSearch, onHeadingSelected, onSettings, onAddFavorite, onRemoveFavorite, favorites,
                             rowStyle, onShare, showProperties, showPreface, readOnly, onEditProperties, onEditPreface,
-                            onExport, lineLimit, checkSize, onLargeFile, model, changed, 0);
+                            onExport, lineLimit, checkSize, onOpenWholeFile, model, changed, 0);
                     return;
                 }
                 return;
@@ -1884,7 +1884,7 @@ public abstract class OutlineScreenKt {
             scope.d = new FileRowContent(path, onBack, onOpenFile, onOpenLink, focusIndex, scrollIndex, onSearch,
                     onHeadingSelected, onSettings, onAddFavorite, onRemoveFavorite, favorites, rowStyle, onShare,
                     showProperties, showPreface, readOnly, onEditProperties, onEditPreface, onExport, lineLimit,
-                    checkSize, onLargeFile, model, changed, 1);
+                    checkSize, onOpenWholeFile, model, changed, 1);
         }
     }
 
