@@ -236,12 +236,12 @@ public abstract class IntrinsicMeasures {
         throw new ClassCastException();
     }
 
-    public static void assertNotNull(Object value) {
+    public static void checkIsNull(Object value) {
         if (value == null) return;
         Logger2.report();
     }
 
-    public static void assertNotNullView(View value) {
+    public static void checkIsNullView(View value) {
         if (value == null) return;
         Logger2.report();
     }
