@@ -262,7 +262,8 @@ class StartTest {
         val folder = pickNotesFolder(activity, "* Project ideas\n")
         openOutline(activity, "Project ideas")
         Host.tree(activity).find("outline_fab")!!.click()
-        until(activity, "editor") { Host.tree(activity).find("edit_note_field") != null }
+        // the new heading's "* " is loaded into the field before typing, as a user sees it first
+        until(activity, "editor") { Host.tree(activity).find("edit_note_field")?.text?.startsWith("*") == true }
         Host.tree(activity).find("edit_note_field")!!.type("* Buy stamps")
         settle()
         Host.tree(activity).find("edit_note_done")!!.click()
