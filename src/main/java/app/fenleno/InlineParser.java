@@ -29,7 +29,7 @@ public abstract class InlineParser {
     public static final ElementKey strikethroughPattern = markerPattern('~');
     public static final ElementKey codePattern = markerPattern('`');
     public static final ElementKey verbatimPattern = markerPattern('=');
-    public static final ElementKey backtickPattern = markerPattern('+');
+    public static final ElementKey plusStrikethroughPattern = markerPattern('+');
 
     /**
      * The marker must sit at the start or after whitespace or opening punctuation, and be followed
@@ -112,7 +112,7 @@ public abstract class InlineParser {
             String text = res.specialCaptured(1).value();
             return new InlineToken(res.range(), InlineType.UNDERLINE, text, null);
         });
-        applyMatches(raw, taken, tokens, backtickPattern, (res) -> {
+        applyMatches(raw, taken, tokens, plusStrikethroughPattern, (res) -> {
             String text = res.specialCaptured(1).value();
             return new InlineToken(res.range(), InlineType.STRIKETHROUGH, text, null);
         });
