@@ -25,8 +25,7 @@ public final class PermissionTask implements u8.a_2 {
                 return l7.b0_2.l(this.context);
             }
             case 2: {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Checking for changes…", 0).show();
+                Toast.makeText(this.context, "Checking for changes…", Toast.LENGTH_SHORT).show();
                 return g8.z_2.a;
             }
             default: {

@@ -58,14 +58,14 @@ public final class ReminderActionHandler implements u8.l_2 {
                 // SecurityException, so the alarm is still set, possibly firing late.
                 if (ReminderAlarms.canScheduleExact(ctx)) {
                     try {
-                        // Type 0 is RTC_WAKEUP: trigger is wall-clock epoch millis and the alarm
+                        // RTC_WAKEUP: trigger is wall-clock epoch millis and the alarm
                         // wakes the device.
-                        am.setExactAndAllowWhileIdle(0, trigger, pi);
+                        am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pi);
                     } catch (SecurityException fallback) {
-                        am.setAndAllowWhileIdle(0, trigger, pi);
+                        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pi);
                     }
                 } else {
-                    am.setAndAllowWhileIdle(0, trigger, pi);
+                    am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pi);
                 }
                 return g8.z_2.a;
             }

@@ -158,12 +158,12 @@ public final class ReminderScheduler {
         long triggerAtMillis = target.atZone(zone).toInstant().toEpochMilli();
         if (ReminderAlarms.canScheduleExact(context)) {
             try {
-                alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, pending);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending);
             } catch (SecurityException unused) {
-                alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pending);
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending);
             }
         } else {
-            alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pending);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pending);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ShowToastAction extends SuspendLambda implements Function2<Ob
                 {
                     Preconditions.throwOnFailure(obj);
                     String str = this.message;
-                    // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper, so
+                    // Toast.makeText needs a thread with a Looper, so
                     // this lambda must run on such a thread, usually the main one.
                     Toast.makeText(this.application, str, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements app.functions.Callback1 {
                         Uri uri = (Uri) arg;
                         // A null uri takes no permission and does not call onPicked.
                         if (uri != null) {
-                            // Keep read (1) and write (2) access across restarts.
+                            // Keep read and write access across restarts.
                             context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             String uriText = uri.toString();
                             onPicked.invoke(uriText);

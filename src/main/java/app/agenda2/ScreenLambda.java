@@ -332,8 +332,7 @@ public final class ScreenLambda implements u8.q_2 {
                         }
                         message = "Task rescheduled to ".concat(date);
                     }
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     // onDone runs after the toast, whichever message was chosen.
                     onDone.a();
                     return g8.z_2.a;

@@ -128,7 +128,7 @@ class MultiCollector(
                         (items as MutableState<Any?>).value = null
                         (secondary as MutableState<Any?>).value = null
                     }
-                    is NameTaken.Failed -> Toast.makeText(target as Context, result.message, 0).show()
+                    is NameTaken.Failed -> Toast.makeText(target as Context, result.message, Toast.LENGTH_SHORT).show()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

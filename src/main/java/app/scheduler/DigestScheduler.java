@@ -38,7 +38,7 @@ public final class DigestScheduler {
             localDateTimeOf = localDateTimeOf.plusDays(1L);
         }
         long jMilli = localDateTimeOf.atZone(zoneIdSystemDefault).toInstant().toEpochMilli();
-        // Type 0 is RTC_WAKEUP. Without exact-alarm permission the alarm is set inexact and may
+        // Without exact-alarm permission the alarm is set inexact and may
         // fire late.
         if (!AlarmScheduler.canScheduleExact(context)) {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, jMilli, broadcast);

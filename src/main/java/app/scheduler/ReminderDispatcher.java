@@ -54,7 +54,7 @@ public final class ReminderDispatcher implements y9.l_2 {
                     // replaces the alarm with the same notificationId.
                     PendingIntent pendingIntentBuildPendingIntent = AlarmScheduler.buildPendingIntent(context, reminderEntity, true);
                     if (pendingIntentBuildPendingIntent != null) {
-                        // Type 0 is RTC_WAKEUP. Without exact-alarm permission the alarm is
+                        // Without exact-alarm permission the alarm is
                         // inexact and may fire late.
                         if (!AlarmScheduler.canScheduleExact(context)) {
                             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntentBuildPendingIntent);

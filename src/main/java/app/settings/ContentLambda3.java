@@ -586,7 +586,7 @@ public final class ContentLambda3 implements y9.q_2 {
                     }
                     string = resources.getString(R.string.reminders_rescheduled_to, when);
                 }
-                // 0 is Toast.LENGTH_SHORT. onDone runs after the toast is shown.
+                // onDone runs after the toast is shown.
                 Toast.makeText(appContext, string, Toast.LENGTH_SHORT).show();
                 onDone.a();
                 break;

@@ -25,7 +25,7 @@ public final class ContextActionFunction0 implements Function0 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // kind 0 calls AppHelper.j and kind 1 builds and returns an r7.c_2. Any other kind shows a
-        // short toast, since duration 0 is Toast.LENGTH_SHORT.
+        // short toast.
         switch (this.kind) {
             case 0:
                 AppHelper.j(context);
@@ -54,7 +54,7 @@ public final class ContextActionFunction0 implements Function0 {
                 );
                 return new r7.c_2(memoryCache, memoryUtils);
             default:
-                Toast.makeText(context, R.string.metadata_toast_org_id_copied, 0).show();
+                Toast.makeText(context, R.string.metadata_toast_org_id_copied, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

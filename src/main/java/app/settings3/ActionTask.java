@@ -406,7 +406,6 @@ public final class ActionTask implements y9.a_2, app.functions.ActionCallback, k
                 }
                 return unit;
             case 26:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) receiver, ((Resources) argument).getString(R.string.metadata_toast_org_id_copied), Toast.LENGTH_SHORT).show();
                 return unit;
             case 27:

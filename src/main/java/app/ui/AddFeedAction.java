@@ -43,7 +43,7 @@ public final class AddFeedAction implements u8.a_2 {
         // toast and onDone follow as soon as that call returns.
         m9.a0_2.y(groveApplication.appScope, null, null, new app.bugreport.TaskActionCoroutine(groveApplication, str2, str, ch, strTrim, this.feed, null, 6), 3);
         // The toast text derives from the url state through C0 with ".org".
-        Toast.makeText(this.context, "Added to " + d9.p_2.C0(str2, ".org"), 0).show();
+        Toast.makeText(this.context, "Added to " + d9.p_2.C0(str2, ".org"), Toast.LENGTH_SHORT).show();
         this.onDone.a();
         return g8.z_2.a;
     }

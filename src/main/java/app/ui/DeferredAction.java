@@ -232,7 +232,6 @@ public final class DeferredAction implements app.function.Function0 {
                 }
                 return i9.y_2.a;
             case 18:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.target, ((Resources) argument).getString(R.string.notebooks_sync_checking_detail), Toast.LENGTH_SHORT).show();
                 return i9.y_2.a;
             case 19:

@@ -43,7 +43,6 @@ public final class LinkCallbackFactory implements y9.a_2 {
             });
         } else if (this.savedAt != null) {
             String time = this.savedAt.format(DateTimeFormatter.ofPattern("HH:mm"));
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.resources.getString(R.string.editor_file_last_saved, time), Toast.LENGTH_SHORT).show();
         }
         return i9.y_2.a;

@@ -153,7 +153,7 @@ public final class TaggedEffect implements Function1 {
                 if (uri == null) {
                     return unit;
                 }
-                // Flag 3 requests read and write access together, and persisting the grant keeps
+                // Read and write access are requested together, and persisting the grant keeps
                 // the location readable after a restart.
                 context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 String string = uri.toString();

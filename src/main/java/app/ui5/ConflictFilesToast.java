@@ -26,7 +26,6 @@ public final class ConflictFilesToast implements y9.a_2 {
         builder.append(" \u00b7 ");
         builder.append(filesText);
         filesText = builder.toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, filesText, Toast.LENGTH_SHORT).show();
         return i9.y_2.a;
     }

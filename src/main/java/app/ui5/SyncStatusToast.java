@@ -27,7 +27,6 @@ public final class SyncStatusToast implements y9.a_2 {
     public final Object a() {
         String text = kind == 18 ? ((Resources) second).getString(R.string.notebooks_sync_checking_detail)
                 : kind == 26 ? ((Resources) second).getString(R.string.metadata_toast_org_id_copied) : (String) second;
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return i9.y_2.a;
     }

@@ -40,7 +40,6 @@ public final class SyncToastAction implements app.function.Function0 {
                     str.getClass();
                     message = str;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, this.resources.getString(R.string.notebooks_sync_issue_detail, message), Toast.LENGTH_SHORT).show();
                 break;
             }

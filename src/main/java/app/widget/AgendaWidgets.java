@@ -285,7 +285,7 @@ public abstract class AgendaWidgets {
                 // align the monospace badge with the baseline of the title text
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 FontMetrics titleMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 13.0F, Typeface.DEFAULT);
-                // Style 1 is Typeface.BOLD, so the badge is measured in bold monospace.
+                // The badge is measured in bold monospace.
                 FontMetrics badgeMetrics = WidgetContentKt.measureFont(f2, displayMetrics, 9.5F, Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
                 float density = displayMetrics.density;
                 float badgeDescent = badgeMetrics.bottom;

@@ -389,7 +389,6 @@ public abstract class WidgetContentKt {
 
     // Measures the font's top/bottom and the cap height of "H" at the scaled sp size.
     public static final FontMetrics measureFont(float scale, DisplayMetrics metrics, float textSize, Typeface typeface) {
-        // Flag 1 is ANTI_ALIAS_FLAG.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(typeface);
         // Unit 2 is COMPLEX_UNIT_SP. The scale is applied before conversion, so 14 sp at scale 1.2

@@ -76,7 +76,6 @@ public final class AutosaveStatusAction implements y9.a_2 {
             if (localTime != null) {
                 timeFormat = localTime.format(TimeFormats.TIME_FORMAT);
             }
-            // The literal 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.resources.getString(R.string.capture_autosaved_at, new Object[]{timeFormat}), Toast.LENGTH_SHORT).show();
         }
         return i9.y_2.a;

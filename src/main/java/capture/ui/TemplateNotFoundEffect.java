@@ -53,7 +53,7 @@ public final class TemplateNotFoundEffect extends p9.i_2 implements y9.p_2 {
         if (this.$document == null && !((List) this.$documents$delegate.getValue()).isEmpty()) {
             Object[] formatArgs = {this.$templateId};
             String string = this.$resources.getString(R.string.capture_template_not_found, formatArgs);
-            // The flag 1 is Toast.LENGTH_LONG. The toast is shown before navigating back so the
+            // The toast is shown before navigating back so the
             // message outlives the screen.
             Toast.makeText(this.$context, string, Toast.LENGTH_LONG).show();
             // Navigation back happens only in the missing-template case. An empty list or a found

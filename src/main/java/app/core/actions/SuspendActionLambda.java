@@ -578,8 +578,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 6:
                 {
                     ResultKt.throwOnFailure(result);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((GroveApplication) this.receiver, (String) this.capturedArg, 0).show();
+                    Toast.makeText((GroveApplication) this.receiver, (String) this.capturedArg, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             case 7:

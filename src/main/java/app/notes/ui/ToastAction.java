@@ -27,11 +27,10 @@ public final class ToastAction implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Sync issue: ".concat(((SyncError) this.status).message), 0).show();
+                Toast.makeText(this.context, "Sync issue: ".concat(((SyncError) this.status).message), Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.context, "Syncing " + p_2.L0('/', ((PullingProgress) this.status).fileName) + "…", 0).show();
+                Toast.makeText(this.context, "Syncing " + p_2.L0('/', ((PullingProgress) this.status).fileName) + "…", Toast.LENGTH_SHORT).show();
                 break;
         }
         return z_2.a;
