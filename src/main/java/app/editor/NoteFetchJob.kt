@@ -73,7 +73,7 @@ internal suspend fun OrgEditorViewModel.NoteFetchJob(
             pair = Pair(OrgEdits.getRangeText(entry, range), range)
         }
         BlockKind.BLOCK_BEGIN -> {
-            val range = OrgEdits.deleteSubtree(entry, lineNumber)
+            val range = OrgEdits.findElementRange(entry, lineNumber)
             if (range == null) {
                 updates.value = EditorUiState(false,  null, 0, null,  null, null, null, null, null, null, "This block is no longer here", null)
                 return
