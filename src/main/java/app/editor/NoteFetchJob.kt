@@ -29,7 +29,7 @@ internal suspend fun OrgEditorViewModel.NoteFetchJob(
     val pair: kotlin.Pair<String, ElementKey>
     when (kindArg) {
         BlockKind.HEADING_LINE -> {
-            val range = OrgEdits.findBodyStart(entry)
+            val range = OrgEdits.findPreamble(entry)
             if (range == null) {
                 updates.value = EditorUiState(false,  null, 0, null,  null, null, null, null, null, null, "This note is no longer here", null)
                 return
@@ -37,7 +37,7 @@ internal suspend fun OrgEditorViewModel.NoteFetchJob(
             pair = Pair(OrgEdits.getRangeText(entry, range), range)
         }
         BlockKind.HEADING_STARS -> {
-            val range = OrgEdits.findPreamble(entry)
+            val range = OrgEdits.findLastContentRange(entry)
             if (range == null) {
                 updates.value = EditorUiState(false,  null, 0, null,  null, null, null, null, null, null, "No preface here", null)
                 return
