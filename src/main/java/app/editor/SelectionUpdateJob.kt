@@ -51,7 +51,7 @@ internal suspend fun SelectionUpdateJob(
             if (gain <= 0) {
                 null
             } else {
-                val lines = text.split(*charArrayOf())
+                val lines = text.split('\n')
                 if (gain >= lines.size) {
                     null
                 } else {
