@@ -29,7 +29,7 @@ class NoteMapFlow(
                 val list = ArrayList<NoteFacets>(rows.size)
                 for (row in rows) {
                     val list1 =
-                        row.tags.split(*charArrayOf())
+                        row.tags.split(*charArrayOf(':'))
                             .filter { it.length > 0 }
                     val li = list1
                     val scheduled = row.scheduled

@@ -103,4 +103,12 @@ class SearchScreenTest {
         assertNotNull(Host.print(activity), results.find("Buy milk"))
         assertNull(Host.print(activity), results.find("Fix the milk pump"))
     }
+
+    @Test
+    fun aHeadingWithTwoTagsShowsEachTag() {
+        val activity = start(mapOf("bills.org" to "* TODO Pay rent :home:money:\n"))
+        Host.tree(activity).find("search_field")!!.type("rent")
+        settle()
+        assertNotNull(Host.print(activity), Host.tree(activity).find("search_results_list")!!.find("#home #money"))
+    }
 }
