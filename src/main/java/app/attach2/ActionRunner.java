@@ -308,7 +308,9 @@ public final class ActionRunner implements app.functions.Function0 {
     }
 
     /**
-     * Same slots as the general constructor, but valueD must be an i9.d_2.
+     * Arguments arrive as B, C, D, A, E: unlike the general constructor (B, C, D, E, A), the fourth
+     * argument is valueA and the fifth valueE, as its callers (cases 1 and 7) pass them. valueD
+     * must be an i9.d_2.
      */
     public ActionRunner(Object valueB, Object valueC, i9.d_2 valueD, e1_2 valueA, e1_2 valueE, int caseIndex) {
         this.caseIndex = caseIndex;
