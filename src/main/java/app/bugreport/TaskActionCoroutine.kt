@@ -323,20 +323,20 @@ class TaskActionCoroutine(
         val mutatorMutex = fifth as MutatorMutex
         // This requires a Job in the calling context and fails with a null-pointer exception
         // without one.
-        val mutator = Mutator(scope.coroutineContext[Job]!!)
+        val mutator = Mutator(MutatePriority.Default, scope.coroutineContext[Job]!!)
         val currentMutator = mutatorMutex.a
         while (true) {
             val previous = currentMutator.get()
             if (previous != null) {
                 val priority = MutatePriority.Default
-                if (priority.compareTo(priority) < 0) {
+                if (priority.compareTo(previous.priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }
             // The compare-and-set retries until this mutator replaces whichever one it read, and
             // only the one it replaced is interrupted.
             if (currentMutator.compareAndSet(previous, mutator)) {
-                previous?.a?.cancel(MutationInterruptedException("Mutation interrupted"))
+                previous?.job?.cancel(MutationInterruptedException("Mutation interrupted"))
                 break
             }
         }
