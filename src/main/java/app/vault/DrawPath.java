@@ -171,7 +171,7 @@ public final class DrawPath {
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.segments.add(new vector.PathCommand('S', new float[] {x1, y1, x2, y2}));
+        this.segments.add(new i2.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public void verticalLineTo(float y) {
