@@ -48,6 +48,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
                         break;
                     case ON_PAUSE: {
                         ScheduleJob previous = (ScheduleJob) tracker.value;
+                        if (previous != null) {
+                            previous.runPauseOrOnDisposeEffect();
+                        }
                         tracker.value = null;
                         break;
                     }
