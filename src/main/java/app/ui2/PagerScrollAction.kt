@@ -10,9 +10,9 @@ class PagerScrollAction(private val pager: FilterState, private val index: Int) 
 	 */
 	suspend fun scrollLastPage() = (pager.layoutInfo().pageCount - 1).takeIf { it >= 0 }?.let { pager.scrollToPage(it) }
 
-	suspend fun scrollNext() = pager.animateToPage(pager.pageCount() + 1)
+	suspend fun scrollNext() = pager.animateToPage(pager.currentPage() + 1)
 
-	suspend fun scrollPrevious() = pager.animateToPage(pager.pageCount() - 1)
+	suspend fun scrollPrevious() = pager.animateToPage(pager.currentPage() - 1)
 
 	suspend fun scrollToIndex() = pager.snapToPage(index)
 }
