@@ -168,9 +168,9 @@ public final class CapturePillScreen implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
             Layouts.Spacer(composer, SizeModifiers.height(companion, 8));
-            // When pillFound is true, the chip shows the capture_pill_not_found string in red.
+            // When pillFound is false, the chip shows the capture_pill_not_found string in red.
             // Otherwise it shows capture_pill_auto_created in green.
-            if (this.pillFound) {
+            if (!this.pillFound) {
                 composer.startReplaceableGroup(431899356);
                 ThemeSettingsKt.LabelChip(CommonUtils.getStringResource(R.string.capture_pill_not_found, composer), colors.red, colors.redSoft, null, false, null, 0, (f1.l0_2) composer, 0, 120);
                 composer.endGroup(false);
