@@ -2,6 +2,7 @@ package app.notes;
 
 import app.agenda.IndicationModifiers;
 import app.agenda.LayoutUtils;
+import app.agenda.PreferenceFunctionRef;
 
 import app.ui3.Indication;
 import app.ui3.ModifierDefaults;
@@ -30,10 +31,10 @@ public abstract class ToggleModifiers {
 		boolean enabled,
 		Function0 onClick) {
 		Modifier toggleModifier;
-		// A non-null indication is passed to the element as its shape.
-		if (indication != null) {
+		// An indication that is a node factory is passed to the element as its shape.
+		if (indication instanceof PreferenceFunctionRef) {
 			toggleModifier = new ToggleElement(
-				checked, interactionSource, indication, enabled, onClick);
+				checked, interactionSource, (PreferenceFunctionRef) indication, enabled, onClick);
 		} else if (indication == null) {
 			toggleModifier = new ToggleElement(
 				checked, interactionSource, null, enabled, onClick);
