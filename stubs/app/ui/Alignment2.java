@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.Alignment.Vertical under the name MessageListItems uses; app.modifier.VerticalAlignment implements it. */
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under another name; app.modifier.VerticalAlignment implements it. */
 public interface Alignment2 {
 }

@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.agenda.Arrangement;
-import app.agenda.ArrangementHorizontal;
 import app.agenda.BoxFactory;
 import app.agenda.BoxKt;
 import app.agenda.MeasurePolicy;
+import app.agenda.VerticalArrangement;
 import app.agenda2.TaskActionCallback;
 import app.animation.ModifierHelpers;
 import app.base.Unit;
@@ -22,6 +22,7 @@ import app.layout.AnchorState;
 import app.layout.AnimationSpecs;
 import app.logging.Logger2;
 import app.measure.BoxMeasurePolicy;
+import app.modifier.HorizontalAlignment;
 import app.motion.Easing;
 import app.motion.EasingSpec;
 import app.motion.MotionCurves;
@@ -41,7 +42,6 @@ import app.notes2.EntryMapper;
 import app.notes2.Subtree;
 import app.rows.ColumnOrRowHelper;
 import app.ui.Alignment;
-import app.ui.Alignment2;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.util.Compare;
@@ -116,11 +116,11 @@ public final class MessageListItems implements ChipContentFunction {
          EmptyValue empty = EmptyMarker.ComposerEmpty;
          if (entry instanceof Subtree) {
             composer.startReplaceableGroup(-2041665598);
-            // The header row and the child column both use the same start arrangement and vertical
-            // centring.
+            // The outer column (the header, then the child column) and the child column both use
+            // the same top arrangement and horizontal centring.
             Modifier itemModifier = AnimationSpecs.springSpecs(scope);
-            ArrangementHorizontal arrangement = Arrangement.Start;
-            Alignment2 alignment = Alignment.CenterVertically;
+            VerticalArrangement arrangement = Arrangement.Top;
+            HorizontalAlignment alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = BoxKt.boxPolicy(arrangement, alignment, composer, 0);
             long key = composer.compositionKey;
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,

@@ -61,4 +61,21 @@ class NotebookDialogsTest {
         assertEquals(listOf("calls.org"), folder.list()!!.toList())
         until("renamed notebook") { Host.tree(activity).find("calls.org") != null }
     }
+
+    @Test
+    fun anOpenedFolderStacksItsHeaderAndNotebooks() {
+        File(folder, "projects").mkdirs()
+        File(folder, "projects/alpha.org").writeText("* Alpha\n")
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
+        Host.setContent(activity, y9.p_2 { composer, _ ->
+            NotebooksScreenKt.NotebooksScreen({ Unit }, { Unit }, { Unit }, Fn1 { Unit }, Fn1 { Unit }, null, composer as f1.l0_2, 0)
+            Unit
+        })
+        until("folder") { Host.tree(activity).find("projects") != null }
+        Host.tree(activity).find("projects").click()
+        until("folder's notebook") { Host.tree(activity).find("alpha.org") != null }
+        val entry = Host.tree(activity).find("notebooks_list").children.first { it.find("alpha.org") != null }
+        assertEquals(listOf("Column", "Column"), listOf(entry.kind, entry.children.last().kind))
+    }
 }
