@@ -866,9 +866,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                     y0_2 layouts = (y0_2) this.capturedArg;
                     androidx.glance.appwidget.protobuf.v_2 configBuilder = (w4.r_2) builder;
-                    // nextIndex is read from the builder's copy of the config and written back
-                    // through p before the entries are rebuilt.
-                    int nextIndex = ((w4.s_2) configBuilder.e).s();
+                    // nextIndex is the layouts' own counter (fields: a context, b the map, c
+                    // nextIndex, d widget id, e the used indexes), not the stored one, so indexes
+                    // handed out since the load are not handed out again.
+                    int nextIndex = layouts.c;
                     configBuilder.c();
                     w4.s_2.p((w4.s_2) configBuilder.e, nextIndex);
                     configBuilder.c();
