@@ -28,8 +28,9 @@ class ReminderSync(
         AlarmManagerReminderScheduler(context).cancel(entity)
     }
 
-    private val removeSink: (ReminderEntity) -> Unit = {
-        ReminderActionHandler.refreshWidget(context)
+    /** Sets the reminder's alarm (ReminderActionHandler kind 1). */
+    private val removeSink: (ReminderEntity) -> Unit = { entity ->
+        ReminderActionHandler(context, 1).k(entity)
     }
 
     suspend fun applyDiff(plan: ReminderPlan) {
@@ -50,7 +51,7 @@ class ReminderSync(
             // later retry, whether its time has passed or not.
             repository.upsert(entity.copy(firedAt = null, pendingPermission = true))
         } else if (entity.triggerAtMillis > nowMillis()) {
-            // still in the future
+            // still in the future: stored, then its alarm is set
             repository.upsert(entity.copy(firedAt = null, pendingPermission = false))
             removeSink(entity)
         } else {
