@@ -20,8 +20,9 @@ class ReminderSync(
     /** The current wall-clock time with no offset, so "due" means a trigger at or before now. */
     private val nowMillis: () -> Long = { System.currentTimeMillis() }
 
-    private val addSink: (ReminderEntity) -> Unit = {
-        ReminderActionHandler.refreshWidget(context)
+    /** Posts the reminder's notification (ReminderActionHandler kind 0). */
+    private val addSink: (ReminderEntity) -> Unit = { entity ->
+        ReminderActionHandler(context, 0).k(entity)
     }
 
     private val cancelSink: (ReminderEntity) -> Unit = { entity ->
@@ -63,8 +64,8 @@ class ReminderSync(
                 repository.upsert(entity.copy(pendingPermission = false))
             } else {
                 repository.upsert(entity.copy(pendingPermission = false))
-                // The widget is refreshed here only on the re-processing paths; fresh diff entries
-                // skip it.
+                // The notification is posted here only on the re-processing paths; fresh diff
+                // entries skip it.
                 if (cancelExisting) addSink(entity)
                 // This must follow the upsert: the entity's firedAt is null on this branch, so
                 // upserting afterwards would clear the stored fire time again.
