@@ -20,16 +20,18 @@ class ReminderSync(
     /** The current wall-clock time with no offset, so "due" means a trigger at or before now. */
     private val nowMillis: () -> Long = { System.currentTimeMillis() }
 
-    private val addSink: (ReminderEntity) -> Unit = {
-        ReminderActionHandler.refreshWidget(context)
+    /** Posts the reminder's notification (ReminderActionHandler kind 0). */
+    private val addSink: (ReminderEntity) -> Unit = { entity ->
+        ReminderActionHandler(context, 0).k(entity)
     }
 
     private val cancelSink: (ReminderEntity) -> Unit = { entity ->
         AlarmManagerReminderScheduler(context).cancel(entity)
     }
 
-    private val removeSink: (ReminderEntity) -> Unit = {
-        ReminderActionHandler.refreshWidget(context)
+    /** Sets the reminder's alarm (ReminderActionHandler kind 1). */
+    private val removeSink: (ReminderEntity) -> Unit = { entity ->
+        ReminderActionHandler(context, 1).k(entity)
     }
 
     suspend fun applyDiff(plan: ReminderPlan) {
@@ -50,7 +52,7 @@ class ReminderSync(
             // later retry, whether its time has passed or not.
             repository.upsert(entity.copy(firedAt = null, pendingPermission = true))
         } else if (entity.triggerAtMillis > nowMillis()) {
-            // still in the future
+            // still in the future: stored, then its alarm is set
             repository.upsert(entity.copy(firedAt = null, pendingPermission = false))
             removeSink(entity)
         } else {
@@ -62,8 +64,8 @@ class ReminderSync(
                 repository.upsert(entity.copy(pendingPermission = false))
             } else {
                 repository.upsert(entity.copy(pendingPermission = false))
-                // The widget is refreshed here only on the re-processing paths; fresh diff entries
-                // skip it.
+                // The notification is posted here only on the re-processing paths; fresh diff
+                // entries skip it.
                 if (cancelExisting) addSink(entity)
                 // This must follow the upsert: the entity's firedAt is null on this branch, so
                 // upserting afterwards would clear the stored fire time again.
