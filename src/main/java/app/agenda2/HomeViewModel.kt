@@ -238,6 +238,16 @@ class HomeViewModel(
             val results = found
                 .filter { filters.notebooks.isEmpty() || it.fileName in filters.notebooks }
                 .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
+                // The database narrowed each date facet by presence only; its day, week, overdue
+                // or range is checked here (active timestamps by every day they span).
+                .filter {
+                    matchesFilter(it.scheduledDate, filters.scheduled, today, filters.scheduledRange, it.isDoneKeyword) &&
+                        matchesFilter(it.deadlineDate, filters.deadline, today, filters.deadlineRange, it.isDoneKeyword) &&
+                        matchesFilter(((it.closedTimestamp as Lazy<*>).value as Timestamp?)?.startDate, filters.closed, today, filters.closedRange, it.isDoneKeyword) &&
+                        matchesFilter(((it.createdTimestamp as Lazy<*>).value as Timestamp?)?.startDate, filters.created, today, filters.createdRange, it.isDoneKeyword) &&
+                        ((it.agendaDates as Lazy<*>).value as List<LocalDate?>).ifEmpty { listOf(null) }
+                            .any { day -> matchesFilter(day, filters.active, today, filters.activeRange, it.isDoneKeyword) }
+                }
                 .map { toUiModel(it, today) }
             searchResults.value = results
             // The list shows the hits grouped under their file; the summary counts both.

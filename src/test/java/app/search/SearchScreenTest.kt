@@ -103,4 +103,19 @@ class SearchScreenTest {
         assertNotNull(Host.print(activity), results.find("Buy milk"))
         assertNull(Host.print(activity), results.find("Fix the milk pump"))
     }
+
+    @Test
+    fun theScheduledTodayFilterLeavesOutTasksScheduledLater() {
+        val later = java.time.LocalDate.now().plusDays(20)
+        val activity = start(mapOf("farm.org" to "* TODO Milk today\n  SCHEDULED: <${java.time.LocalDate.now()}>\n* TODO Milk later\n  SCHEDULED: <$later>\n"))
+        Host.tree(activity).find("search_field")!!.type("milk")
+        settle()
+        Host.tree(activity).find("Filters")!!.click()
+        settle()
+        Host.tree(activity).find("SCHEDULED")!!.parent.parent.find("Today")!!.click()
+        settle()
+        val results = Host.tree(activity).find("search_results_list")!!
+        assertNotNull(Host.print(activity), results.find("Milk today"))
+        assertNull(Host.print(activity), results.find("Milk later"))
+    }
 }
