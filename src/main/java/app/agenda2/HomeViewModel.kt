@@ -237,6 +237,9 @@ class HomeViewModel(
             val today = LocalDate.now()
             val results = found
                 .filter { filters.notebooks.isEmpty() || it.fileName in filters.notebooks }
+                // Exclusions are not narrowed in the database; "-" stands for no state.
+                .filter { it.fileName !in filters.excludedNotebooks && (it.keyword ?: "-") !in filters.excludedStates &&
+                    it.priority !in filters.excludedPriorities && (it.inheritedTags as List<*>).none { tag -> tag in filters.excludedTags } }
                 .filter { cfg == null || TaskFilters.matches(it, cfg, today, options, LocalDateTime.now()) }
                 // The database narrowed each date facet by presence only; its day, week, overdue
                 // or range is checked here (active timestamps by every day they span).

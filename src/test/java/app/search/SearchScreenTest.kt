@@ -118,4 +118,17 @@ class SearchScreenTest {
         assertNotNull(Host.print(activity), results.find("Milk today"))
         assertNull(Host.print(activity), results.find("Milk later"))
     }
+
+    @Test
+    fun aNotebookTappedTwiceInTheFiltersIsLeftOut() {
+        val activity = start(mapOf("farm.org" to "* TODO Milk the cow\n"))
+        Host.tree(activity).find("search_field")!!.type("milk")
+        settle()
+        Host.tree(activity).find("Filters")!!.click()
+        settle()
+        repeat(2) { Host.tree(activity).find("NOTEBOOK")!!.parent.parent.find("farm.org")!!.click(); settle() }
+        val results = Host.tree(activity).find("search_results_list")!!
+        assertNotNull(Host.print(activity), results.find("Buy milk"))
+        assertNull(Host.print(activity), results.find("Milk the cow"))
+    }
 }
