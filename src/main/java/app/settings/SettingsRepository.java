@@ -42,7 +42,7 @@ public final class SettingsRepository {
 
     public static final Map parseStringMap(SettingsRepository repository, String raw) {
         if (raw != null) {
-            Iterable parts = d9.p_2.H0(raw, new char[]{}, 6);
+            Iterable parts = d9.p_2.H0(raw, new char[]{';'}, 6);
             ArrayList list = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 // Entries without a key before '=' are skipped
@@ -67,7 +67,7 @@ public final class SettingsRepository {
 
     public static final Set parseStringSet(SettingsRepository repository, String raw) {
         if (raw != null) {
-            Iterable parts = d9.p_2.H0(raw, new char[]{}, 6);
+            Iterable parts = d9.p_2.H0(raw, new char[]{';'}, 6);
             ArrayList list = new ArrayList<>();
             for (Object element : parts) {
                 if (((String) element).length() > 0) {
@@ -116,7 +116,7 @@ public final class SettingsRepository {
     public static final ArrayList readPinnedItems(SettingsRepository repository, o4.a_2 preferences) {
         String raw = (String) preferences.c(PrefKeys.PINNED_ITEMS);
         if (raw != null) {
-            Iterable parts = d9.p_2.H0(raw, new char[]{}, 6);
+            Iterable parts = d9.p_2.H0(raw, new char[]{';'}, 6);
             ArrayList list = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 int length = part.length();
@@ -157,7 +157,7 @@ public final class SettingsRepository {
 
     public static List splitNonEmpty(String raw) {
         if (raw != null) {
-            Iterable parts = d9.p_2.H0(raw, new char[]{}, 6);
+            Iterable parts = d9.p_2.H0(raw, new char[]{';'}, 6);
             ArrayList list = new ArrayList<>();
             for (Object element : parts) {
                 if (((String) element).length() > 0) {
