@@ -184,6 +184,22 @@ class SearchViewModel(
 			val today = LocalDate.now()
 			val results = candidates
 				.filter { query == null || query.matches(it) }
+				// The SQL checks dates by presence only, passes several notebooks and the exclusions
+				// over, and the full scan after a failed query narrows nothing, so the filters are
+				// checked here ("-" stands for no state; active timestamps count by their start).
+				.filter { entity ->
+					val done = entity.isDoneKeyword
+					(filters.notebooks.isEmpty() || entity.fileName in filters.notebooks) && entity.fileName !in filters.excludedNotebooks &&
+						(filters.states.isEmpty() || (entity.keyword ?: "-") in filters.states) && (entity.keyword ?: "-") !in filters.excludedStates &&
+						(filters.priorities.isEmpty() || entity.priority in filters.priorities) && entity.priority !in filters.excludedPriorities &&
+						(filters.tags.isEmpty() || entity.inheritedTags.any { it in filters.tags }) && entity.inheritedTags.none { it in filters.excludedTags } &&
+						matchesDateFilter(entity.scheduledDate?.startDate, filters.scheduled, today, filters.scheduledRange, done) &&
+						matchesDateFilter(entity.deadlineDate?.startDate, filters.deadline, today, filters.deadlineRange, done) &&
+						matchesDateFilter(entity.closedDate?.startDate, filters.closed, today, filters.closedRange, done) &&
+						matchesDateFilter(entity.createdDate?.startDate, filters.created, today, filters.createdRange, done) &&
+						entity.agendaItems().map { it.startDate }.ifEmpty { listOf(null) }
+							.any { matchesDateFilter(it, filters.active, today, filters.activeRange, done) }
+				}
 				.map { toUiModel(it, today) }
 				.toPersistentList()
 			uiState.update { it.copy(
