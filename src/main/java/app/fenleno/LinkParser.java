@@ -62,7 +62,7 @@ public abstract class LinkParser {
          h8.l_2 pathSegments = new h8.l_2();
          // Relative paths start from the directory of the current file
          if (!isAbsolute) {
-            Iterable directoryParts = d9.p_2.H0(d9.p_2.N0(currentPath, '/', ""), new char[]{}, 6);
+            Iterable directoryParts = d9.p_2.H0(d9.p_2.N0(currentPath, '/', ""), new char[]{'/'}, 6);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : directoryParts) {
                if (((String)part).length() > 0) {
@@ -76,7 +76,7 @@ public abstract class LinkParser {
             }
          }
 
-         for (String segment : (List<String>)d9.p_2.H0(d9.p_2.A0("/", trimmedPath), new char[]{}, 6)) {
+         for (String segment : (List<String>)d9.p_2.H0(d9.p_2.A0("/", trimmedPath), new char[]{'/'}, 6)) {
             if (segment.equals("") || segment.equals(".")) {
                continue;
             }

@@ -62,7 +62,7 @@ public final class OrgDocumentParser {
                 String trimmedLine = d9.p_2.P0(line).toString();
                 d9.l_2 fileTagsMatch = fileTagsPattern.e(trimmedLine);
                 if (fileTagsMatch != null) {
-                    Iterable tagParts = d9.p_2.H0((String) fileTagsMatch.a().get(1), new char[]{}, 6);
+                    Iterable tagParts = d9.p_2.H0((String) fileTagsMatch.a().get(1), new char[]{':'}, 6);
                     ArrayList<String> arrayList = new ArrayList<>(h8.o_2.i0(tagParts, 10));
                     for (Object part : tagParts) {
                         arrayList.add(d9.p_2.P0((String) part).toString());
@@ -105,7 +105,7 @@ public final class OrgDocumentParser {
 
             d9.l_2 tagsMatch = tagsPattern.b(rawTitle, 0);
             if (tagsMatch != null) {
-                Iterable tagParts = d9.p_2.H0(d9.p_2.Q0((String) tagsMatch.a().get(1), ':'), new char[]{}, 6);
+                Iterable tagParts = d9.p_2.H0(d9.p_2.Q0((String) tagsMatch.a().get(1), ':'), new char[]{':'}, 6);
                 ArrayList<String> tagList = new ArrayList<>();
                 for (Object element : tagParts) {
                     if (((String) element).length() > 0) {
