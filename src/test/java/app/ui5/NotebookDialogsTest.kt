@@ -67,7 +67,9 @@ class NotebookDialogsTest {
         File(folder, "projects").mkdirs()
         File(folder, "projects/alpha.org").writeText("* Alpha\n")
         runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
-        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path } }
+        // The folders' first-run opening is taken as done, so the folder starts closed and only the
+        // tap opens it (else that opening, racing the indexing, could open it first or close it after).
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = folder.path; it[SettingsKeys.NOTEBOOKS_TREE_DEFAULTS_APPLIED] = true } }
         Host.setContent(activity, y9.p_2 { composer, _ ->
             NotebooksScreenKt.NotebooksScreen({ Unit }, { Unit }, { Unit }, Fn1 { Unit }, Fn1 { Unit }, null, composer as f1.l0_2, 0)
             Unit
