@@ -4,7 +4,6 @@ package app.ui;
 public final class Alignment {
     public static final app.modifier.VerticalAlignment CenterVertically = app.modifier.Alignment.centerVertically;
     public static final app.modifier.BoxAlignment Center = app.modifier.Alignment.center;
-    public static final app.modifier.HorizontalAlignment CenterHorizontally = app.modifier.Alignment.centerHorizontally;
 
     private Alignment() {
     }

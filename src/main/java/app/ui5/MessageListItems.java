@@ -22,6 +22,7 @@ import app.layout.AnchorState;
 import app.layout.AnimationSpecs;
 import app.logging.Logger2;
 import app.measure.BoxMeasurePolicy;
+import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
 import app.motion.Easing;
 import app.motion.EasingSpec;
@@ -120,7 +121,7 @@ public final class MessageListItems implements ChipContentFunction {
             // the same top arrangement and horizontal centring.
             Modifier itemModifier = AnimationSpecs.springSpecs(scope);
             VerticalArrangement arrangement = Arrangement.Top;
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = BoxKt.boxPolicy(arrangement, alignment, composer, 0);
             long key = composer.compositionKey;
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
