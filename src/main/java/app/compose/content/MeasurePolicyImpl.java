@@ -48,7 +48,7 @@ public final class MeasurePolicyImpl implements BoxMeasurePolicy {
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i10) {
         int i11 = this.variant;
-        return IntrinsicMeasures.maxIntrinsicHeightList(this, scope, list, i10);
+        return IntrinsicMeasures.minIntrinsicWidthList(this, scope, list, i10);
     }
 
     @Override
@@ -132,13 +132,13 @@ public final class MeasurePolicyImpl implements BoxMeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i10) {
         int i11 = this.variant;
-        return IntrinsicMeasures.minIntrinsicHeightList(this, scope, list, i10);
+        return IntrinsicMeasures.maxIntrinsicHeightList(this, scope, list, i10);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i10) {
         int i11 = this.variant;
-        return IntrinsicMeasures.minIntrinsicWidthList(this, scope, list, i10);
+        return IntrinsicMeasures.minIntrinsicHeightList(this, scope, list, i10);
     }
 
 }
