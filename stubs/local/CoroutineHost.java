@@ -4,10 +4,10 @@ package local;
 public interface CoroutineHost {
     ProvidedValues getProvidedValues();
 
-    /** Stand-in for androidx.compose.ui.modifier.ModifierLocalMap: isPresent whether it holds a value, get the value. */
+    /** Stand-in for androidx.compose.ui.modifier.ModifierLocalMap: contains whether it provides a value for the key, get that value. */
     interface ProvidedValues {
-        boolean isPresent();
+        boolean contains(app.coroutines2.ChannelManager key);
 
-        Object get();
+        Object get(app.coroutines2.ChannelManager key);
     }
 }

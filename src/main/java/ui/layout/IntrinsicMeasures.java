@@ -384,9 +384,8 @@ public abstract class IntrinsicMeasures {
                         while (delegatableNode != null) {
                             if (delegatableNode instanceof CoroutineHost) {
                                 CoroutineHost modLocal = (CoroutineHost) delegatableNode;
-                                if (modLocal.getProvidedValues().isPresent()) {
-                                    modLocal.getProvidedValues().get();
-                                    throw null;
+                                if (modLocal.getProvidedValues().contains(key)) {
+                                    return modLocal.getProvidedValues().get(key);
                                 }
                             } else if (((delegatableNode.kindSet & 32) != 0) && (delegatableNode instanceof ApplyChangesContinuation)) {
                                 // For a delegating node, its delegates carrying bit 32 are
