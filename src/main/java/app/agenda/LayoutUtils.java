@@ -205,10 +205,9 @@ public abstract class LayoutUtils
                             {
                                 ModifierLocalConsumer modifierLocalConsumer2 =
 				    (ModifierLocalConsumer)modifierLocalConsumer;
-                                if (modifierLocalConsumer2.localMap().isNotEmpty())
+                                if (modifierLocalConsumer2.localMap().contains(scope))
                                 {
-                                    modifierLocalConsumer2.localMap().reset();
-				    throw null; } }
+                                    return modifierLocalConsumer2.localMap().get(scope); } }
                             else if ((modifierLocalConsumer.kindSet & 32) != 0 &&
 				     modifierLocalConsumer instanceof ChildContainer)
                             {
