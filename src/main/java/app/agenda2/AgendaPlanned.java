@@ -2,7 +2,7 @@ package app.agenda2;
 
 import app.agenda.LayoutUtils;
 import app.notes3.NoteMeta;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /** A planned agenda entry. */
 public final class AgendaPlanned implements AgendaItem {
