@@ -3,7 +3,7 @@ package app.notes.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps updateFavorite's state across a suspension. L$0 holds the favorite and label holds the
+ * Keeps reorderAll's state across a suspension. L$0 holds the favorite and label holds the
  * resume point.
  */
 public final class FavoriteSuspendContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FavoriteSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. The null argument is a placeholder, and state comes
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateFavorite(null, this);
+        return this.owner.reorderAll(null, this);
     }
 }
