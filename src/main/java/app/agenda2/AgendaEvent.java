@@ -3,7 +3,7 @@ package app.agenda2;
 import app.agenda.LayoutUtils;
 import app.notes3.NoteMeta;
 import app.fenleno.Timestamp;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /** An agenda event with its timestamp. */
 public final class AgendaEvent implements AgendaItem {
