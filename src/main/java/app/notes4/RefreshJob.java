@@ -20,9 +20,9 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
     public final EditorViewModel viewModel;
 
     public RefreshJob(EditorViewModel editorViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.viewModel = editorViewModel;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
