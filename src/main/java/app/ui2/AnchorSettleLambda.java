@@ -45,8 +45,7 @@ public final class AnchorSettleLambda extends SuspendLambda implements Function3
         // and 0 otherwise. With settle 0.2 and offset 100, progress 0.3 gives 100, -0.25 gives
         // -100, and 0.1 gives 0.
         float f3 = (((Number) animationState.d()).floatValue() >= f ? 0 : 1) != 0 ? ((Number) animationState.d()).floatValue() <= (-f) ? -f2 : 0.0f : f2;
-        // The final argument is 1 here, while SwipeAnchorLambda passes 0 for the same lambda type.
-        m9.a0_2.y(coroutineScope, null, null, new AnimatedFlagLambda(f3, function1, animationState, null, 1), 3);
+        m9.a0_2.y(coroutineScope, null, null, new AnimatedFlagLambda(f3, function1, animationState), 3);
         return Unit.INSTANCE;
     }
 }
