@@ -15,11 +15,11 @@ public final class FileComparator implements Comparator {
     @Override public int compare(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return AppHelpersKt.compareNullable(((FileEntry)o1).path, ((FileEntry)o2).path);
+                return AppHelpersKt.compareNullable(((FileEntry)o1).name, ((FileEntry)o2).name);
             case 1:
-                return AppHelpersKt.compareNullable(((FileEntry)o1).path, ((FileEntry)o2).path);
+                return AppHelpersKt.compareNullable(((FileEntry)o1).name, ((FileEntry)o2).name);
             case 2:
-                return AppHelpersKt.compareNullable(((FileEntry)o1).path, ((FileEntry)o2).path);
+                return AppHelpersKt.compareNullable(((FileEntry)o1).name, ((FileEntry)o2).name);
         }
         // Deepest paths first: compare the slash counts in reverse order.
         CharSequence second = (String) o2;
