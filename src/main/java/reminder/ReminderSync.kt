@@ -181,20 +181,20 @@ class ReminderSync(
                     headline.planning.scheduled?.let { ts ->
                         add(
                             ReminderScheduler.buildReminder(
-                                fileName = fileName,
-                                headingPath = headingPath,
-                                headingTitle = headline.title,
-                                headingLevel = headline.level,
-                                status = ReminderStatus.SCHEDULED,
-                                timestamp = ts,
-                                time = time,
-                                settings = settings,
-                                firesOwnNotification = firesOwnNotification,
-                                zone = zone,
-                                prefix = null,
-                                isTask = isTask,
-                                hasRepeater = ts.repeater != null,
-                                sourceId = null,
+                                fileName,
+                                headingPath,
+                                headline.title,
+                                headline.level,
+                                ReminderStatus.SCHEDULED,
+                                ts,
+                                time,
+                                settings,
+                                firesOwnNotification,
+                                zone,
+                                null,
+                                isTask,
+                                ts.repeater != null,
+                                null,
                             )
                         )
                     }
@@ -205,20 +205,20 @@ class ReminderSync(
                     headline.planning.deadline?.let { ts ->
                         add(
                             ReminderScheduler.buildReminder(
-                                fileName = fileName,
-                                headingPath = headingPath,
-                                headingTitle = headline.title,
-                                headingLevel = headline.level,
-                                status = ReminderStatus.DEADLINE,
-                                timestamp = ts,
-                                time = time,
-                                settings = settings,
-                                firesOwnNotification = firesOwnNotification,
-                                zone = zone,
-                                prefix = null,
-                                isTask = isTask,
-                                hasRepeater = ts.repeater != null,
-                                sourceId = null,
+                                fileName,
+                                headingPath,
+                                headline.title,
+                                headline.level,
+                                ReminderStatus.DEADLINE,
+                                ts,
+                                time,
+                                settings,
+                                firesOwnNotification,
+                                zone,
+                                null,
+                                isTask,
+                                ts.repeater != null,
+                                null,
                             )
                         )
                     }
@@ -236,20 +236,20 @@ class ReminderSync(
                     // different dates carry different values.
                     val sourceId = ts.startDate.toString()
                     ReminderScheduler.buildReminder(
-                        fileName = fileName,
-                        headingPath = headingPath,
-                        headingTitle = headline.title,
-                        headingLevel = headline.level,
-                        status = ReminderStatus.ACTIVE,
-                        timestamp = ts,
-                        time = time,
-                        settings = settings,
-                        firesOwnNotification = firesOwnNotification,
-                        zone = zone,
-                        prefix = sourceId,
-                        isTask = isTask,
-                        hasRepeater = hasRepeater,
-                        sourceId = sourceId,
+                        fileName,
+                        headingPath,
+                        headline.title,
+                        headline.level,
+                        ReminderStatus.ACTIVE,
+                        ts,
+                        time,
+                        settings,
+                        firesOwnNotification,
+                        zone,
+                        sourceId,
+                        isTask,
+                        hasRepeater,
+                        sourceId,
                     )
                 }
 
@@ -288,9 +288,9 @@ class ReminderSync(
         // 4. Apply diff
         applyDiff(
             ReminderPlan(
-                toCancel = toCancel,
-                toSchedule = toSchedule,
-                unchanged = unchanged,
+                toCancel,
+                toSchedule,
+                unchanged,
             )
         )
     }
