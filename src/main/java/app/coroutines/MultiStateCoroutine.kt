@@ -702,12 +702,13 @@ class MultiStateCoroutine(val stateId: Int, val captured: Any?,
                     }
                 }
                 // Alternates between awaiting a frame while work is pending and awaiting the channel;
-                // it only leaves by suspending.
+                // it only leaves by suspending. With no deferred block to await it awaits a frame
+                // each pass instead, so the loop never turns without suspending.
                 while (true) {
                     // Pending work is released only after the first frame from collectLatest
                     // arrives. If that wait completes without suspending, release happens on the
                     // same pass.
-                    if (current.pending != null) {
+                    if (current.pending != null || current.deferred == null) {
                         val lambda = BackupLambda(19)
                         label = 2
                         val ctx = context
