@@ -470,7 +470,8 @@ public final class TextTransformer implements TimestampInfo {
                 ex.toString();
                 return;
             }
-            final Object o = ((InputContentHolder) taggedHolder.value).getLinkUri();
+            // The framework's content info itself goes into the extras (the link URI is optional).
+            final Object o = ((InputContentHolder) taggedHolder.value).unwrap();
             o.getClass();
             final Parcelable parcelable = (Parcelable) o;
             // The caller's bundle is copied rather than modified.
@@ -485,8 +486,8 @@ public final class TextTransformer implements TimestampInfo {
         final ClipData clipData = new ClipData(holder.getDescription(),
                 new ClipData.Item(holder.getContentUri()));
         holder.getDescription();
-        // Called after the ClipData has taken the content URI.
-        holder.releasePermission();
+        // The link URI goes with the extras; the granted permission is kept for the receiver.
+        holder.getLinkUri();
         if (bundle == null) {
             bundle = Bundle.EMPTY;
         }
