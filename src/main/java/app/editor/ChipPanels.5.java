@@ -36,7 +36,7 @@ import app.ui3.k5_2;
  * Composables for the block editor screen, which renders one block of a file.
  */
 public abstract class ChipPanels {
-    public static final m1.e_2 composableContent;
+    public static m1.e_2 composableContent;
 
     /**
      * Composes a single block with its top bar, content, dialog and reference sheet. Bits in

@@ -64,7 +64,7 @@ import util.Preconditions;
 
 public abstract class ChipPanels {
 
-    public static final ComposableLambda EmptyBlockContent;
+    public static ComposableLambda EmptyBlockContent;
 
     // Formatting toolbar: bold, italic, underline, code and checkbox icons,
     // a separator, then the timestamp, star and indent buttons.

@@ -26,7 +26,7 @@ import app.ui3.v5_2;
  * above bit 0: parameter 0 uses bits 1–3, parameter 1 bits 4–6, and so on.
  */
 public abstract class ChipPanels {
-    public static final m1.e_2 composableSingleton;
+    public static m1.e_2 composableSingleton;
 
     // Bottom sheet for choosing a link target: a notebook, then a file, then a heading.
     public static final void EditorRoute(LinkPickerUiState state, u8.l_2 onSelectNotebook, u8.l_2 onSelectFile,
