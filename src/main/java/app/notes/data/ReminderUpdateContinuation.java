@@ -3,7 +3,7 @@ package app.notes.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ItemOrderEditor.updateReminder between resumptions.
+ * Holds the suspended state of ItemOrderEditor.renameItem between resumptions.
  */
 public final class ReminderUpdateContinuation extends ContinuationImpl {
    public String firstText;
@@ -22,8 +22,8 @@ public final class ReminderUpdateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells updateReminder this is a resumption, not a fresh call.
+      // Setting the sign bit tells renameItem this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.editor.updateReminder(null, 0, null, null, this);
+      return this.editor.renameItem(null, 0, null, null, this);
    }
 }

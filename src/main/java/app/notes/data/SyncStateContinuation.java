@@ -3,7 +3,7 @@ package app.notes.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ItemOrderEditor.updateSyncState between resumptions.
+ * Holds the suspended state of ItemOrderEditor.removeItem between resumptions.
  */
 public final class SyncStateContinuation extends ContinuationImpl {
    public String firstText;
@@ -21,8 +21,8 @@ public final class SyncStateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells updateSyncState this is a resumption, not a fresh call.
+      // Setting the sign bit tells removeItem this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.editor.updateSyncState(null, 0, null, this);
+      return this.editor.removeItem(null, 0, null, this);
    }
 }
