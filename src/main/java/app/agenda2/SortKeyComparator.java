@@ -380,11 +380,11 @@ public final class SortKeyComparator implements Comparator {
                     // and the two orders differ for characters between 'Z' and 'a'. For example,
                     // "a" becomes "A" (0x41) and sorts before "_x" (0x5F), whereas lower-cased "a"
                     // (0x61) would sort after it.
-                    String label = (String) ((Pair) left).first;
+                    String label = (String) ((i9.j_2) left).e;
                     Locale locale = Locale.ROOT;
                     String leftKey = label.toUpperCase(locale);
                     leftKey.getClass();
-                    String rightKey = ((String) ((Pair) right).first).toUpperCase(locale);
+                    String rightKey = ((String) ((i9.j_2) right).e).toUpperCase(locale);
                     rightKey.getClass();
                     result = Compare.compareValues(leftKey, rightKey);
                     break;

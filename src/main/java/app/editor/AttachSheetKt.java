@@ -2059,7 +2059,7 @@ public abstract class AttachSheetKt {
             boolean changed = $composer.h(keys) | (($dirty & 0x70) == 32);
             Object rememberedValue = $composer.Q();
             if (changed || rememberedValue == f1.n_2.a) {
-                rememberedValue = new IndexedListCallback(keys, (app.functions.Function1) onItemClick, 3);
+                rememberedValue = new IndexedListCallback(keys, onItemClick, 3);
                 $composer.n0(rememberedValue);
             }
             y5.y_2.f(attachedPaneModifier, null, rowPadding, horizontalOrVerticalG, horizontal, null, false, null, (y9.l_2) rememberedValue, $composer, 221568);

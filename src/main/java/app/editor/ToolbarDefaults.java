@@ -163,7 +163,7 @@ public abstract class ToolbarDefaults {
         if (updateScope != null) {
             // The stored EditorComposable gets the resolved modifier, colors and icon, but the
             // original changed and defaults.
-            updateScope.d = new EditorComposable(str, (app.functions.ActionCallback) actionCallback, (app.modifier.Modifier) modifierBorder, borderColor, textColor, (app.functions.Function2) function22, changed, defaults);
+            updateScope.d = new EditorComposable(str, (app.functions.ActionCallback) actionCallback::a, (app.modifier.Modifier) modifierBorder, borderColor, textColor, (app.functions.Function2) function22, changed, defaults);
         }
     }
 

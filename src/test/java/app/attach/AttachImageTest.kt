@@ -129,4 +129,27 @@ class AttachImageTest {
         assertEquals(AttachFailure.SourceUnavailable, failed.failure)
         assertFalse(File(folder, "data/cd").exists())
     }
+
+    /** Typing a property key in a heading's drawer: the editor offers the standard keys that start with it, by name where their counts tie. */
+    @Test
+    fun aPropertyKeyBeingTypedIsCompletedFromTheStandardKeys() {
+        runBlocking { withTimeout(30_000) { app.settingsStore.settings.first() } }
+        runBlocking { app.settingsStore.editSettings { it[SettingsKeys.VAULT_TREE_URI] = Uri.fromFile(folder).toString() } }
+        File(folder, "inbox.org").writeText("* Call the plumber\n:PROPERTIES:\n")
+        val activity = Robolectric.buildActivity(b.ApplyChangesContinuation::class.java).setup().get()
+        Host.setContent(activity, y9.p_2 { composer, _ ->
+            AttachSheetKt.EditBlock("inbox.org", ViewScope.WHOLE_FILE, null, Function0 { Unit }, 0, DetailRequest.MEDIUM,
+                false, false, false, null, false, false, null, null, composer as Composer, 432, 0, 15872)
+            Unit
+        })
+        settle()
+        // The user taps into the text and types a property key on the drawer's next line.
+        Host.tree(activity).find("Call the plumber")!!.click()
+        settle()
+        Host.tree(activity).find("Call the plumber")!!.type("* Call the plumber\n:PROPERTIES:\n:C")
+        settle()
+        // The standard keys that start with C (and the C being typed), all with count 0: by name, not in the standard list's order.
+        val chips = Host.tree(activity).find("property_key_strip")?.children?.map { it.tag }
+        assertEquals(Host.print(activity), listOf("C", "CATEGORY", "COOKIE_DATA", "CREATED", "CUSTOM_ID").map { "property_key_chip_$it" }, chips)
+    }
 }
